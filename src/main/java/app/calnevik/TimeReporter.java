@@ -1,0 +1,321 @@
+package app.calnevik;
+
+import welsarel.StringBuilderHelper;
+import welsarel.ReportHelpers;
+import welsarel.MethodFormatter;
+
+import java.io.File;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class TimeReporter {
+
+	/**
+	 * Only the equal-readings branch builds a date: MONTH 3 is April and DATE 1 the first day,
+	 * with the time of day taken from now.
+	 */
+	public String checkClockCalendarString(String[] strings) {
+		long clockValue=System.currentTimeMillis();
+		if (System.currentTimeMillis()<clockValue) {
+			System.out.println("Ok, time still moving forward");
+		}
+		else if (System.currentTimeMillis()==clockValue) {
+			Calendar cal1=StringBuilderHelper.calendarWithFields(Calendar.YEAR,2007,Calendar.MONTH,3);
+			cal1.set(Calendar.DATE,1);
+			System.out.println(cal1.getTimeInMillis());
+		}
+		else {
+			new RuntimeException("Runntime failed!!");
+		}
+
+		String dateString=new String();
+		return dateString;
+	}
+
+	/**
+	 * The thread is started before the throw, so it keeps running while the catch builds the
+	 * result.
+	 */
+	public Thread catchThreadDate(int number) {
+		try {
+			Thread thread2=new Thread(){
+				public void run() {
+					super.run();
+					System.out.println("Now dateTime name is a_35276024");
+				}}
+			;
+			thread2.start();
+			throw new Exception("throw exception");
+		}
+		catch (Exception e) {
+			return StringBuilderHelper.logDateToThread(new Date(), System.out);
+		}
+
+	}
+
+	public HashMap loopTravelCalendar(long time, System system) {
+		int i = 0;
+		// g grows by one each pass, so i must gain more than one per pass through the helper or
+		// the loop never ends.
+		for (int g = 9; i < g; g++, i = StringBuilderHelper.advanceCounter("Failed!!", i, 1)) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+
+		HashMap result=new HashMap();
+		return result;
+	}
+
+	public Exception threadFailureException(URL url, Process process) {
+		Thread thread1=new Thread(new Runnable(){
+				public void run() {
+					Date date1=ReportHelpers.dateFor("Failed!!");
+					System.out.println(date1.getTime());
+				}});
+		Exception e3=StringBuilderHelper.runToException(thread1);
+		return e3;
+	}
+
+	public ArrayList loopTravelStill(Map map, Map otherMap, byte[] bytes) {
+		int c3 = 9;
+		while (c3 > 0) {
+			System.out.println("Time travelling, woo hoo!");
+			c3--;
+			System.out.println("Time stood still!");
+		}
+
+		ArrayList result=new ArrayList();
+		return result;
+	}
+
+	public Date loopDateStep(Map map, System system, String text) {
+		int q = 9;
+		while (q > 0) {
+			// The loop exits only once the helper returns zero or less.
+			q = StringBuilderHelper.logDateAndStep(new Date(),System.out,q,-1);
+			System.out.println("Ok, time still moving forward");
+		}
+
+		Date date=new Date();
+		return date;
+	}
+
+	public ArrayList loopStillStep(String[] strings, List list, String text) {
+		int a2 = 9;
+		for (int j = 0; j < a2; j++) {
+			// a2 is reassigned each pass while j rises by one, so the pass count depends on the
+			// helper.
+			a2 = StringBuilderHelper.stepCounter("Runntime failed!!", a2, 1);
+			System.out.println("Ok, time still moving forward");
+		}
+
+		ArrayList result=new ArrayList();
+		return result;
+	}
+
+	public Exception catchStillMessage(String text) {
+		try {
+			System.out.println("Time stood still!");
+			throw new Exception("throw exception");
+		}
+		catch (Exception e) {
+			Exception e2=ReportHelpers.printToException(System.out,"Ok, time still moving forward");
+			return e2;
+		}
+
+	}
+
+	public ArrayList loopFileNestedThread() {
+		int limit = 9;
+		// limit grows by one as j does, so the j < limit test alone never turns false.
+		for (int j = 0; j < limit; j++) {
+			File file1=new File("\\sdcard\\1718101248127.txt");
+			if (file1.exists()) {
+				StringBuilderHelper.logFileStatus(file1,new StringBuilder(),"File is exists!!",System.out);
+			}
+			else {
+				StringBuilderHelper.logFileStatus(file1,new StringBuilder(),"File Not exists!!",System.out);
+			}
+			limit++;
+			new Thread(){
+				public void run() {
+					super.run();
+					System.out.println("Now dateTime name is a_27505095");
+				}}
+			.start();
+		}
+
+		ArrayList result=new ArrayList();
+		return result;
+	}
+
+	public Date threadCalendarStill(char c, List list, File file) {
+		Thread thread=new Thread(new Runnable(){
+				public void run() {
+					Calendar d3=MethodFormatter.printAndCalendar(System.out,"Time stood still!",1,1992);
+					d3.set(Calendar.MONTH,1);
+					System.out.println(d3.getTimeInMillis());
+				}});
+		Date date=StringBuilderHelper.runToDate(thread);
+		return date;
+	}
+
+	public Thread loopCalendarSetup() {
+		int s=0;
+		// ccc is assigned in the body before the update clause first reads it, which satisfies
+		// Java's definite-assignment rule.
+		Calendar ccc;
+		for (int limit = 9; s < limit; limit = StringBuilderHelper.logCalendarAndStep(ccc, System.out, limit, 1), s = StringBuilderHelper.stepCounter("Runntime failed!!", s, 1)) {
+			ccc=StringBuilderHelper.calendarWithFields(Calendar.YEAR,1994,Calendar.MONTH,1);
+			ccc.set(Calendar.DATE,1);
+			// HOUR is the 12-hour field, so 7 means 7 AM or PM depending on the calendar's AM_PM
+			// field.
+			ccc.set(Calendar.HOUR,7);
+		}
+
+		Thread thread2=new Thread();
+		return thread2;
+	}
+
+	public ArrayList loopThreadStep() {
+		int m = 9;
+		while (m > 0) {
+			m=StringBuilderHelper.stepCounter("Runntime failed!!",m,-1);
+			new Thread(){
+				public void run() {
+					super.run();
+					System.out.println("Now dateTime name is a_4590210");
+				}}
+			.start();
+		}
+
+		ArrayList result=new ArrayList();
+		return result;
+	}
+
+	public Thread threadCalendarTravel(List list, List otherList) {
+		Thread thread1=new Thread(new Runnable(){
+				public void run() {
+					// MONTH 11 is December; DATE 27 then sets the day.
+					Calendar c=StringBuilderHelper.calendarWithFields(Calendar.YEAR,1996,Calendar.MONTH,11);
+					c.set(Calendar.DATE,27);
+					System.out.println(c.getTimeInMillis());
+					System.out.println("Time travelling, woo hoo!");
+				}});
+		Thread thread2=StringBuilderHelper.runToThread(thread1);
+		return thread2;
+	}
+
+	public String catchFileString(System system, Map map, Thread thread) {
+		try {
+			System.out.println("Time travelling, woo hoo!");
+			throw new Exception("throw exception");
+		}
+		catch (Exception e) {
+			File file1=new File("\\sdcard\\1718101248125.txt");
+			if (file1.exists()) {
+				StringBuilderHelper.logFileStatus(file1, new StringBuilder(), "File is exists!!", System.out);
+			}
+			else {
+				StringBuilderHelper.logFileStatus(file1, new StringBuilder(), "File Not exists!!", System.out);
+			}
+
+			String dateString6=new String();
+			return dateString6;
+		}
+
+	}
+
+	/**
+	 * The RuntimeException inside run is never thrown, so run only prints.
+	 */
+	public String threadRuntimeString(char c, List list) {
+		String dateString=ReportHelpers.runToString(new Thread(new Runnable(){
+					public void run() {
+						new RuntimeException("Runntime failed!!");
+						System.out.println("Ok, time still moving forward");
+					}}));
+		return dateString;
+	}
+
+	public String threadFileStill(char c, URL url) {
+		Thread thread2=new Thread(new Runnable(){
+				public void run() {
+					File file1=new File("\\sdcard\\1718101248127.txt");
+					if (file1.exists()) {
+						StringBuilderHelper.logFileStatus(file1,new StringBuilder(),"File is exists!!",System.out);
+					}
+					else {
+						StringBuilderHelper.logFileStatus(file1,new StringBuilder(),"File Not exists!!",System.out);
+					}
+
+					System.out.println("Time stood still!");
+				}});
+		String dateString1=ReportHelpers.runToString(thread2);
+		return dateString1;
+	}
+
+	public HashMap dateFileCheck() {
+		File file1=new File("\\sdcard\\1718101248126.txt");
+		Date date1=new Date();
+		System.out.println(date1.getTime());
+		if (file1.exists()) {
+			Date date3=new Date();
+			System.out.println(date3.getTime());
+		}
+		else {
+			new Exception("Failed!!");
+		}
+
+		HashMap result=new HashMap();
+		return result;
+	}
+
+	public ArrayList loopCalendarStill(Process process) {
+		int limit = 9;
+		Calendar cal1;
+		// limit grows by one each pass, so ending the loop depends on the helper stepping b4 by
+		// more than one.
+		for (int b4 = 0; b4 < limit; b4 = StringBuilderHelper.logCalendarAndStep(cal1, System.out, b4, 1)) {
+			System.out.println("Time stood still!");
+			limit++;
+			cal1=StringBuilderHelper.calendarWithFields(Calendar.YEAR,2009,Calendar.MONTH,1);
+			cal1.set(Calendar.DATE,18);
+		}
+
+		ArrayList result=new ArrayList();
+		return result;
+	}
+
+	public ArrayList loopCalendarDates(URL url, int number) {
+		int i = 0;
+		Calendar cal1;
+		for (int c8 = 9; i < c8; c8 = StringBuilderHelper.logCalendarAndStep(cal1, System.out, c8, 1), i = StringBuilderHelper.logDateAndStep(new Date(), System.out, i, 1)) {
+			// MONTH 5 is June; cal1 is assigned before the update clause reads it.
+			cal1=StringBuilderHelper.calendarWithFields(Calendar.YEAR,2022,Calendar.MONTH,5);
+			cal1.set(Calendar.DATE,20);
+		}
+
+		ArrayList result=new ArrayList();
+		return result;
+	}
+
+	public Exception checkCalendarFileOnce() {
+		File file1=new File("\\sdcard\\1718101248125.txt");
+		// MONTH 8 is September; the helper's boolean result picks the branch.
+		if (MethodFormatter.logCalendarAndCheckFile(StringBuilderHelper.calendarWithFields(Calendar.YEAR,2019,Calendar.MONTH,8), System.out, file1)) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else {
+			new RuntimeException("Runntime failed!!");
+		}
+
+		Exception e2=new Exception();
+		return e2;
+	}
+
+}

@@ -1,0 +1,437 @@
+package app.clock10;
+
+import welsarel.StringBuilderHelper;
+import welsarel.ReportHelpers;
+import welsarel.MethodFormatter;
+
+import java.io.File;
+import java.io.PrintStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ClockFileChecker {
+    public String failureMessage(String[] errorTexts) {
+        return MethodFormatter.format("Runntime failed!!");
+    }
+
+    public ArrayList probeSdcardFile() {
+        try {
+            // Backslashes are not separators on Unix-like systems, so there this is one relative
+            // file name resolved against the working directory rather than a path under a
+            // directory.
+            File file = new File("\\sdcard\\1718101255839.txt");
+            // exists() is checked once, so the printed state is only a snapshot. The file may
+            // appear or vanish right after.
+            if (file.exists()) {
+                PrintStream out = System.out;
+                out.println(file.getAbsolutePath() + "File is exists!!");
+            } else {
+                PrintStream out = System.out;
+                out.println(file.getAbsolutePath() + "File Not exists!!");
+            }
+            // This throw is always caught just below. The method therefore always returns the list
+            // built by the helper in the catch block.
+            throw new Exception("throw exception");
+
+        } catch (Exception e) {
+            return StringBuilderHelper.printAndCreateList(System.out, "Ok, time still moving forward");
+        }
+    }
+
+    public Date checkClockAndDate(Date when) {
+        // currentTimeMillis follows the wall clock. A later read can be smaller than an earlier
+        // one only if the system time is set back between the two reads.
+        long baseTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
+            PrintStream out = System.out;
+            out.println("Ok, time still moving forward");
+        } else {
+            // A third read equal to baseTime means all three reads fell in the same millisecond.
+            if (System.currentTimeMillis() == baseTime) {
+                Exception failure = new Exception("Failed!!");
+            } else {
+                RuntimeException failure = new RuntimeException("Runntime failed!!");
+            }
+        }
+        // Every branch falls through to here, so the caller always gets a fresh Date for the
+        // current time.
+        Date current = new Date();
+        return current;
+    }
+
+    public ArrayList checkClockWithThread() {
+        // Same two-read clock comparison as in checkClockAndDate. The first branch runs only when
+        // the clock moved backwards between the reads.
+        long nowTime = System.currentTimeMillis();
+        long afterTime = System.currentTimeMillis();
+        if (afterTime < nowTime) {
+            Calendar calendar = Calendar.getInstance();
+            PrintStream out = System.out;
+            out.println(calendar.getTimeInMillis());
+        } else {
+            long currentTime = System.currentTimeMillis();
+            if (currentTime == nowTime) {
+                // The thread is started but never joined. The method returns before or while it
+                // prints, so its line may interleave with later output.
+                Thread t = new Thread() {
+                    @Override
+                    public void run() {
+                        super.run();
+                        String name = "Now dateTime name is a_66486392";
+                        PrintStream out = System.out;
+                        out.println(name);
+
+                    }
+                };
+                t.start();
+            } else {
+                Calendar calendar2 = StringBuilderHelper.calendarOf(1, 1999, 2, 6);
+                // Calendar field 5 is DAY_OF_MONTH, so this sets the day to 18 on the calendar
+                // from calendarOf.
+                calendar2.set(5, 18);
+                PrintStream out = System.out;
+                out.println(calendar2.getTimeInMillis());
+            }
+        }
+        // All branches return a new empty list. Nothing printed above goes into it.
+        ArrayList list = new ArrayList();
+        return list;
+    }
+
+    public Exception travelTimeLoop(Process result, char letter) {
+        // count is handed to printDateAndAdd with a step of -1. The loop ends only once the
+        // helper's returned value reaches zero or less.
+        int count = 9;
+        while (count > 0) {
+            Date time = new Date();
+            count = StringBuilderHelper.printDateAndAdd(time, System.out, count, -1);
+            System.out.println("Time travelling, woo hoo!");
+        }
+        // The Exception is returned, not thrown, so callers get it as an ordinary value.
+        return new Exception();
+    }
+
+    public ArrayList reportFileState() {
+        File file = new File("\\sdcard\\1718101255839.txt");
+        String result = "Ok, time still moving forward";
+        PrintStream out = System.out;
+        out.println(result);
+        // The message on the previous line is printed whether or not the file exists.
+        if (file.exists()) {
+            Date date = new Date();
+            PrintStream console = System.out;
+            console.println(date.getTime());
+        } else {
+            RuntimeException failure = new RuntimeException("Runntime failed!!");
+        }
+        ArrayList list = new ArrayList();
+        return list;
+    }
+
+    public HashMap startThreadAndReturnMap() {
+        try {
+            Thread thread = new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    String name = "Now dateTime name is a_54744976";
+                    PrintStream out = System.out;
+                    out.println(name);
+
+                }
+            };
+            thread.start();
+            // Always caught right away, so the started thread keeps running while the helper's map
+            // is returned.
+            throw new Exception("throw exception");
+        } catch (Exception e) {
+            return ReportHelpers.printAndCreateMap(System.out, "Time travelling, woo hoo!");
+        }
+    }
+
+    public HashMap checkSdcardFile() {
+        File file = new File("\\sdcard\\1718101255839.txt");
+        // Both branches make the same helper call and differ only in the message text.
+        if (file.exists()) {
+            String message = "File is exists!!";
+            PrintStream out = System.out;
+            StringBuilderHelper.printFileState(file, new StringBuilder(), message, out);
+        } else {
+            String message = "File Not exists!!";
+            PrintStream out = System.out;
+            StringBuilderHelper.printFileState(file, new StringBuilder(), message, out);
+        }
+        HashMap sbExists = new HashMap();
+        return sbExists;
+    }
+
+    public ArrayList checkTimeAndFile(Map map) {
+        // This is assigned only in the else branch. The first branch returns its own list early,
+        // so the final return never sees it unassigned.
+        ArrayList arrayList;
+        long nowTime = System.currentTimeMillis();
+        long afterTime = System.currentTimeMillis();
+        if (afterTime < nowTime) {
+            Date date = new Date();
+            PrintStream out = System.out;
+            out.println(date.getTime());
+            ArrayList list = new ArrayList();
+            return list;
+        } else {
+            long currentTime = System.currentTimeMillis();
+            // Equal readings mean no millisecond passed since nowTime. The file check runs only
+            // when the clock has moved forward.
+            if (currentTime == nowTime) {
+                System.out.println("Time stood still!");
+            } else {
+                File file = new File("\\sdcard\\1718101255839.txt");
+                if (file.exists()) {
+                    String message = "File is exists!!";
+                    PrintStream out = System.out;
+                    StringBuilderHelper.printFileState(file, new StringBuilder(), message, out);
+                } else {
+                    String message = "File Not exists!!";
+                    PrintStream out = System.out;
+                    StringBuilderHelper.printFileState(file, new StringBuilder(), message, out);
+                }
+            }
+            arrayList = new ArrayList();
+        }
+        return arrayList;
+    }
+
+    public Date checkFilesInLoop(long time, List stringArrayList, Runnable runnable) {
+        int limit = 9;
+        int index = 0;
+        while (index < limit) {
+            // This path differs from the other methods' path only in its last digit before the
+            // extension, so it names a separate file.
+            File file = new File("\\sdcard\\1718101255838.txt");
+            if (file.exists()) {
+                String message = "File is exists!!";
+                PrintStream out = System.out;
+                StringBuilderHelper.printFileState(file, new StringBuilder(), message, out);
+            } else {
+                String message = "File Not exists!!";
+                PrintStream out = System.out;
+                StringBuilderHelper.printFileState(file, new StringBuilder(), message, out);
+            }
+            int nextLimit = limit + 1;
+            File secondFile = new File("\\sdcard\\1718101255838.txt");
+            if (secondFile.exists()) {
+                String message = "File is exists!!";
+                PrintStream out = System.out;
+                StringBuilderHelper.printFileState(secondFile, new StringBuilder(), message, out);
+            } else {
+                String message = "File Not exists!!";
+                PrintStream out = System.out;
+                StringBuilderHelper.printFileState(secondFile, new StringBuilder(), message, out);
+            }
+            index++;
+            limit = nextLimit;
+        }
+        Date result = new Date();
+        return result;
+    }
+
+    public Thread createFileCheckThread(byte[] bytes) {
+        // The thread is built but not started here. Whatever wrapThread returns decides when it
+        // runs.
+        Thread thread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // The file comes from createFile, not from a File constructor, so its exists()
+                // result depends on what that helper does.
+                File file = StringBuilderHelper.createFile("Runntime failed!!", "\\sdcard\\1718101255839.txt");
+                if (file.exists()) {
+                    PrintStream out = System.out;
+                    StringBuilderHelper.printFileState(file, new StringBuilder(), "File is exists!!", out);
+                } else {
+                    PrintStream out = System.out;
+                    StringBuilderHelper.printFileState(file, new StringBuilder(), "File Not exists!!", out);
+                }
+            }
+        });
+        return StringBuilderHelper.wrapThread(thread);
+    }
+
+    public Exception startNamedThread(List stringArrayList) {
+        Thread thread = new Thread() {
+            @Override
+            public void run() {
+                super.run();
+                String name = "Now dateTime name is a_1902369";
+                PrintStream out = System.out;
+                out.println(name);
+
+            }
+        };
+        thread.start();
+        return new Exception();
+    }
+
+    public HashMap startPrintThreads(String[] args, int count) {
+        int limit = 9;
+        int index = 0;
+        while (index < limit) {
+            File file = new File("\\sdcard\\1718101255838.txt");
+            if (file.exists()) {
+                String message = "File is exists!!";
+                PrintStream out = System.out;
+                StringBuilderHelper.printFileState(file, new StringBuilder(), message, out);
+            } else {
+                String message = "File Not exists!!";
+                PrintStream out = System.out;
+                StringBuilderHelper.printFileState(file, new StringBuilder(), message, out);
+            }
+            limit++;
+            // A new anonymous thread is started on every pass. None is joined.
+            Thread thread = new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    String name = "Now dateTime name is a_112184285";
+                    PrintStream out = System.out;
+                    out.println(name);
+
+                }
+            };
+            thread.start();
+            index++;
+        }
+        HashMap objectObjectHashMap = new HashMap();
+        return objectObjectHashMap;
+    }
+
+    public Date loopDateCalendar() {
+        int limit = 9;
+        int index = 0;
+        while (index < limit) {
+            Date time = new Date();
+            // Both loop bounds come from helper return values. limit uses printDateAndAdd and
+            // index uses printCalendarAndAdd, so termination depends on those two.
+            limit = StringBuilderHelper.printDateAndAdd(time, System.out, limit, 1);
+            Calendar date = Calendar.getInstance();
+            index = StringBuilderHelper.printCalendarAndAdd(date, System.out, index, 1);
+        }
+        Date result = new Date();
+        return result;
+    }
+
+    public Date checkTimeAndFileState(URL url, int value) {
+        long nowTime = System.currentTimeMillis();
+        long afterTime = System.currentTimeMillis();
+        // A file is checked only when the clock was set back between the two reads.
+        if (afterTime < nowTime) {
+            File file = new File("\\sdcard\\1718101255838.txt");
+            if (file.exists()) {
+                String message = "File is exists!!";
+                PrintStream out = System.out;
+                StringBuilderHelper.printFileState(file, new StringBuilder(), message, out);
+            } else {
+                String message = "File Not exists!!";
+                PrintStream out = System.out;
+                StringBuilderHelper.printFileState(file, new StringBuilder(), message, out);
+            }
+        } else {
+            long currentTime = System.currentTimeMillis();
+            if (currentTime == nowTime) {
+                Date date = new Date();
+                PrintStream out = System.out;
+                out.println(date.getTime());
+            } else {
+                RuntimeException failure = new RuntimeException("Runntime failed!!");
+            }
+        }
+        Date result = new Date();
+        return result;
+    }
+
+    public Date printThreadLoop() {
+        int limit = 9;
+        int index = 0;
+        while (index < limit) {
+            String message = "Time stood still!";
+            System.out.println(message);
+            int nextLimit = limit + 1;
+            Thread thread = new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    String name = "Now dateTime name is a_69643342";
+                    System.out.println(name);
+                }
+            };
+            thread.start();
+            index++;
+            limit = nextLimit;
+        }
+        Date result = new Date();
+        return result;
+    }
+
+    /**
+     * new Thread() with no Runnable does nothing when started. The date argument is not used.
+     */
+    public Thread newIdleThread(long date) {
+        Thread thread = new Thread();
+        return thread;
+    }
+
+    public Thread createCalendarThread(byte[] bytes, URL url) {
+        Thread thread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // The inner thread is started from inside the outer thread's run(). It does not
+                // exist until the returned thread actually runs.
+                Thread innerThread = new Thread() {
+                    @Override
+                    public void run() {
+                        super.run();
+                        String name = "Now dateTime name is a_59150644";
+                        PrintStream out = System.out;
+                        out.println(name);
+
+                    }
+                };
+                innerThread.start();
+                Calendar calendar = Calendar.getInstance();
+                // Field 1 is YEAR and field 2 is MONTH, which counts from zero, so 8 means
+                // September. Day and time of day keep their current values.
+                calendar.set(1, 2004);
+                calendar.set(2, 8);
+                PrintStream out = System.out;
+                out.println(calendar.getTimeInMillis());
+
+            }
+        });
+        return StringBuilderHelper.wrapThread(thread);
+    }
+
+    public HashMap emptyMap(String errorText) {
+        return new HashMap();
+    }
+
+    public Thread createFileThread(Map data) {
+        // The current time is printed before the existence check, so it appears on both paths.
+        File file = new File("\\sdcard\\1718101255839.txt");
+        Date date = new Date();
+        System.out.println(date.getTime());
+        if (file.exists()) {
+            Date current = new Date();
+            System.out.println(current.getTime());
+        } else {
+            String message = "Time travelling, woo hoo!";
+            System.out.println(message);
+        }
+        // The returned thread has no task and is not started.
+        Thread thread = new Thread();
+        return thread;
+    }
+}

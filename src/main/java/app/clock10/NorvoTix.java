@@ -1,0 +1,360 @@
+package app.clock10;
+
+import welsarel.StringBuilderHelper;
+import welsarel.CalendarUtils;
+import welsarel.ReportHelpers;
+import welsarel.MethodFormatter;
+
+import java.io.File;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Each method prints fixed messages, dates or file checks to System.out and returns a newly built
+ * value of its declared type; no method reads its parameters.
+ */
+public class NorvoTix{
+
+	public Thread countdownThread(Process file2,Process pattern2)
+	{
+		// The loop stops once the value returned by StringBuilderHelper.printDateAndStep reaches
+		// the bound, and the bound also rises by one on every pass.
+		int pos=0;
+		for(int temp0=9;pos<temp0;temp0++,pos=StringBuilderHelper.printDateAndStep(new Date(),System.out,pos,1))
+		{
+			System.out.println("Time stood still!");
+		}
+		// The returned Thread is never started.
+		return new Thread();
+	}
+
+	public Date calendarStep(List a,List file4)
+	{
+		int from=0;
+		// The count is advanced only through StringBuilderHelper.stepWithMessage, so how many
+		// passes run depends on what that helper returns.
+		for(int temp18=9;from<temp18;temp18++,from=StringBuilderHelper.stepWithMessage("Failed!!",from,1))
+		{
+			System.out.println("Time stood still!");
+		}
+		return new Date();
+	}
+
+	public Date reportStill()
+	{
+		// The exception is always thrown, so the catch branch always supplies the return value.
+		try
+		{
+			System.out.println("Time travelling, woo hoo!");
+			throw new Exception("throw exception");
+		}
+		catch(Exception result1)
+		{
+			return ReportHelpers.printForDate(System.out,"Time stood still!");
+		}
+	}
+
+	public HashMap checkSdcardFile(Date file3)
+	{
+		int my_const_value=9;
+		// The bound is reassigned from the helper inside the loop, so the number of passes is not
+		// fixed at nine.
+		for(int temp19=0;temp19<my_const_value;temp19++)
+		{
+			my_const_value=StringBuilderHelper.stepWithMessage("Failed!!",my_const_value,1);
+			// On Unix-like systems a backslash is an ordinary file name character, so this path
+			// names a single file in the working directory, not a file under an sdcard folder.
+			File inputFile = new File("\\sdcard\\1718101256035.txt");
+			if(inputFile.exists()){
+				PrintStream out=System.out;
+				StringBuilderHelper.printFileStatus(inputFile,new StringBuilder(),"File is exists!!",out);
+			}else{
+				PrintStream out=System.out;
+				StringBuilderHelper.printFileStatus(inputFile,new StringBuilder(),"File Not exists!!",out);
+			}
+		}
+		return new HashMap();
+	}
+
+	public String threadMessage(Map file5)
+	{
+		// The printing happens on the new thread, so it may appear after this method has returned.
+		final Thread dateTimeA = new Thread(new Runnable(){
+			@Override
+			public void run(){
+				ReportHelpers.printWithDate(new Date(),System.out,"Failed!!");
+			}
+		});
+		return ReportHelpers.startForString(dateTimeA);
+	}
+
+	public Thread compareClockThreads(System file10,byte[] text2)
+	{
+		// A later read of the clock is only smaller if the system clock is set back between the
+		// two reads, and only equal if both reads fall in the same millisecond.
+		long file6=System.currentTimeMillis ();
+		if(System.currentTimeMillis ()<file6)
+		{
+			new RuntimeException("Runntime failed!!");
+		}
+		else if(System.currentTimeMillis ()==file6)
+		{
+			final Thread dateTimeA = new Thread(){
+				@Override
+				public void run(){
+					// Thread.run with no Runnable does nothing, so only the println runs.
+					super.run();
+					System.out.println("Now dateTime name is a_3699610");
+				}
+			};
+			dateTimeA.start();
+		}
+		else
+		{
+			final Thread dateTimeA = new Thread(){
+				@Override
+				public void run(){
+					super.run();
+					System.out.println("Now dateTime name is a_105347412");
+				}
+			};
+			dateTimeA.start();
+		}
+		return new Thread();
+	}
+
+	public Date runForwardThread(System file6)
+	{
+		Thread dateTimeA = new Thread(new Runnable(){
+			@Override
+			public void run(){
+				// The Date comes from ReportHelpers.printForDate, and its epoch milliseconds are
+				// printed on the new thread.
+				Date file=ReportHelpers.printForDate(System.out,"Ok, time still moving forward");
+				System.out.println(file.getTime());
+			}
+		});
+		return StringBuilderHelper.startForDate(dateTimeA);
+	}
+
+	public Date fileCountLoop(Map file7,File file)
+	{
+		int file4=9;
+		// Runs exactly nine times, counting down from 9 to 0.
+		while(file4>0)
+		{
+			System.out.println("Time stood still!");
+			file4=file4-1;
+			File my_const_value = new File("\\sdcard\\1718101256034.txt");
+			if(my_const_value.exists()){
+				PrintStream out=System.out;
+				StringBuilderHelper.printFileStatus(my_const_value,new StringBuilder(),"File is exists!!",out);
+			}else{
+				PrintStream out=System.out;
+				StringBuilderHelper.printFileStatus(my_const_value,new StringBuilder(),"File Not exists!!",out);
+			}
+		}
+		return new Date();
+	}
+
+	public HashMap checkFileOnce(int to)
+	{
+		File dateTimeA = new File("\\sdcard\\1718101256036.txt");
+		System.out.println("Time stood still!");
+		if(dateTimeA.exists()){
+			// The second File names the same path as the first, so this branch prints the "exists"
+			// status unless the file is removed between the two checks.
+			File dateTimeB = new File("\\sdcard\\1718101256036.txt");
+			if(dateTimeB.exists()){
+				PrintStream out=System.out;
+				StringBuilderHelper.printFileStatus(dateTimeB,new StringBuilder(),"File is exists!!",out);
+			}else{
+				PrintStream out=System.out;
+				StringBuilderHelper.printFileStatus(dateTimeB,new StringBuilder(),"File Not exists!!",out);
+			}
+		}
+		else
+		{
+			System.out.println("Time stood still!");
+		}
+		return new HashMap();
+	}
+
+	public ArrayList printLoopList(List p)
+	{
+		int text2=9;
+		// Runs exactly nine times and prints two lines on each pass.
+		while(text2>0)
+		{
+			System.out.println("Time stood still!");
+			text2=text2-1;
+			System.out.println("Time travelling, woo hoo!");
+		}
+		return new ArrayList();
+	}
+
+	public Exception calendarThread(Date file9,long for_a)
+	{
+		final Thread dateTimeA = new Thread(new Runnable(){
+			@Override
+			public void run(){
+				Calendar file8=MethodFormatter.printForCalendar(System.out,"Ok, time still moving forward",1,1993);
+				// MONTH is zero-based, so 12 is one past December; a lenient Calendar rolls it
+				// over to January of the following year.
+				file8.set(Calendar.MONTH, 12);
+				System.out.println(file8.getTimeInMillis());
+			}
+		});
+		return StringBuilderHelper.startForException(dateTimeA);
+	}
+
+	public Date startThreadAndCheck(byte[] file12,String[] to_a,List d)
+	{
+		File dateTimeA = new File("\\sdcard\\1718101256035.txt");
+		final Thread dateTimeB = new Thread(){
+			@Override
+			public void run(){
+				super.run();
+				System.out.println("Now dateTime name is a_56019485");
+			}
+		};
+		// The thread is started before the file check, so its output may come before or after the
+		// check's output.
+		dateTimeB.start();
+		if(dateTimeA.exists()){
+			System.out.println("Time stood still!");
+		}
+		else
+		{
+			new RuntimeException("Runntime failed!!");
+		}
+		return new Date();
+	}
+
+	public Exception catchThreadException(Process file3,List file2)
+	{
+		try
+		{
+			new Exception("Failed!!");
+			throw new Exception("throw exception");
+		}
+		catch(Exception result1)
+		{
+			// A thread is started on every call, because the try block always throws.
+			final Thread dateTimeA = new Thread(){
+				@Override
+				public void run(){
+					super.run();
+					System.out.println("Now dateTime name is a_48770621");
+				}
+			};
+			dateTimeA.start();
+			return new Exception();
+		}
+	}
+
+	public Exception printThreadException(int q)
+	{
+		System.out.println("Time stood still!");
+		final Thread dateTimeA = new Thread(){
+			@Override
+			public void run(){
+				super.run();
+				System.out.println("Now dateTime name is a_23849253");
+			}
+		};
+		dateTimeA.start();
+		return new Exception();
+	}
+
+	public HashMap exceptionLoop(Thread temp1)
+	{
+		int temp28=9;
+		// The loop ends only when the helper's result, stepped by -1 from 9, is no longer
+		// positive.
+		while(temp28>0)
+		{
+			temp28=StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!",temp28,-1);
+			new Exception("Failed!!");
+		}
+		return new HashMap();
+	}
+
+	public Exception calendarLoop(List pattern,List for_a)
+	{
+		int temp21=0;
+		Calendar dateTimeA=null;
+		// StringBuilderHelper.printCalendarAndStep gets null on the first update only if no pass
+		// has run yet; the body assigns the Calendar before each update.
+		for(int temp22=9;temp21<temp22;temp22=StringBuilderHelper.printCalendarAndStep(dateTimeA,System.out,temp22,1),temp21=StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!",temp21,1))
+		{
+			dateTimeA=StringBuilderHelper.calendarWith(1,2016,2,5);
+			// Setting DAY_OF_MONTH after StringBuilderHelper.calendarWith overrides whatever day
+			// that helper set.
+			dateTimeA.set(Calendar.DAY_OF_MONTH, 4);
+		}
+		return new Exception();
+	}
+
+	public Thread calendarFallback()
+	{
+		try
+		{
+			Calendar dateTimeA=Calendar.getInstance();
+			dateTimeA.set(Calendar.YEAR, 1991);
+			// MONTH is zero-based, so 4 is May; HOUR is the 12-hour field, and AM or PM is kept
+			// from the current time.
+			dateTimeA.set(Calendar.MONTH, 4);
+			dateTimeA.set(Calendar.DAY_OF_MONTH, 21);
+			dateTimeA.set(Calendar.HOUR, 3);
+			// Fields not set here, such as minutes and seconds, keep the current time, so the
+			// printed value differs from one run to the next.
+			System.out.println(dateTimeA.getTimeInMillis());
+			throw new Exception("throw exception");
+		}
+		catch(Exception result0)
+		{
+			return CalendarUtils.threadAfterError("Runntime failed!!");
+		}
+	}
+
+	public ArrayList printAndList(Map pattern,List q,Date e)
+	{
+		System.out.println("Ok, time still moving forward");
+		return StringBuilderHelper.printForList(System.out,"Time stood still!");
+	}
+
+	public Date timeFileCheck(int from,String text,System pat)
+	{
+		File file3 = new File("\\sdcard\\1718101256035.txt");
+		Date dateTimeA=new Date();
+		//dateTimeAのミリ秒を表示
+		System.out.println(dateTimeA.getTime());
+		if(file3.exists()){
+			System.out.println("Time stood still!");
+		}
+		else
+		{
+			new Exception("Failed!!");
+		}
+		return new Date();
+	}
+
+	public ArrayList decrementLoop(List q)
+	{
+		int temp26=9;
+		// The loop ends only when the helper's result, stepped by -1 from 9, is no longer
+		// positive.
+		while(temp26>0)
+		{
+			temp26=StringBuilderHelper.stepWithMessage("Failed!!",temp26,-1);
+			System.out.println("Time travelling, woo hoo!");
+		}
+		return new ArrayList();
+	}
+}

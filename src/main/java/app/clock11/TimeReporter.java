@@ -1,0 +1,339 @@
+package app.clock11;
+
+import welsarel.StringBuilderHelper;
+import welsarel.ReportHelpers;
+
+import java.io.File;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class TimeReporter {
+    /**
+     * maxCount rises by one each pass, so the loop ends only once the helper's step lets count
+     * catch up.
+     */
+    public Date countTimeLoop(Date date1, Thread messageThread, long nowTimeForChecking, List textTriples) {
+        int count = 0;
+        int maxCount = 9;
+        while (count < maxCount) {
+            System.out.println("Ok, time still moving forward");
+            maxCount++;
+            count = StringBuilderHelper.stepWithError("Failed!!", count, 1);
+        }
+        return new Date();
+    }
+
+    /**
+     * Both later reads are compared with the first. Only the equal branch and the less-than branch
+     * depend on clock behaviour; otherwise the last branch runs.
+     */
+    public ArrayList checkTimeBranches(System system, String provided) {
+        long nowTimeForChecking = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTimeForChecking) {
+            System.out.println("Ok, time still moving forward");
+        } else if (System.currentTimeMillis() == nowTimeForChecking) {
+            new Exception("Failed!!");
+        } else {
+            new RuntimeException("Runntime failed!!");
+        }
+        return new ArrayList();
+    }
+
+    public Thread checkTimeThread(Date date1, String provided) {
+        long nowTimeForChecking = System.currentTimeMillis();
+        // Reached only if the clock moved backwards between the two reads.
+        if (System.currentTimeMillis() < nowTimeForChecking) {
+            new Thread() {
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_114182734");
+                }
+            }.start();
+        } else if (System.currentTimeMillis() == nowTimeForChecking) {
+            new Exception("Failed!!");
+        } else {
+            // Reached when at least one millisecond passed between the reads.
+            System.out.println("Time travelling, woo hoo!");
+        }
+        return new Thread();
+    }
+
+    public ArrayList setCalendarAndCheck() {
+        long nowTimeForChecking = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTimeForChecking) {
+            System.out.println("Time stood still!");
+        } else if (System.currentTimeMillis() == nowTimeForChecking) {
+            // DAY_OF_MONTH is the same field as DATE, so the set below replaces the day the helper
+            // produced.
+            Calendar canlendar = StringBuilderHelper.calendarOf(1, 2016, 2, 12);
+            canlendar.set(Calendar.DAY_OF_MONTH, 23);
+            long checkingTime = canlendar.getTimeInMillis();
+            System.out.println(checkingTime);
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+        return new ArrayList();
+    }
+
+    public ArrayList runCalendarDateThread(Map messageBeans, byte[] startedTimeForTest, Process other, char checkedChar) {
+        Thread sendNotificationsThread = new Thread(new Runnable() {
+            public void run() {
+                Calendar canlendar = Calendar.getInstance();
+                // Only the year is set; the rest keep the current date and time. Conversion to a
+                // Date goes through the helper.
+                canlendar.set(Calendar.YEAR, 2001);
+                Date createdCalendarDate = StringBuilderHelper.dateOf(canlendar, System.out);
+                long checkingTime = createdCalendarDate.getTime();
+                System.out.println(checkingTime);
+            }
+        });
+        return ReportHelpers.startForList(sendNotificationsThread);
+    }
+
+    public ArrayList createEmptyList() {
+        return new ArrayList();
+    }
+
+    public HashMap checkFileAndCalendar(List files, String[] flags) {
+        // The thread is started before the existence check, so its output and the check are not
+        // ordered with each other.
+        File f = new File("\\sdcard\\1718101245347.txt");
+        new Thread() {
+            public void run() {
+                super.run();
+                System.out.println("Now dateTime name is a_56144388");
+            }
+        }.start();
+        if (f.exists()) {
+            Calendar canlendar = Calendar.getInstance();
+            // Only the year becomes 2010; month, day and time come from now.
+            canlendar.set(Calendar.YEAR, 2010);
+            long now = canlendar.getTimeInMillis();
+            System.out.println(now);
+        } else {
+            new Exception("Failed!!");
+        }
+        return new HashMap();
+    }
+
+    public HashMap checkFileFromBuilder() {
+        Calendar canlendar = StringBuilderHelper.calendarOf(1, 2006, 2, 10);
+        long now = canlendar.getTimeInMillis();
+        System.out.println(now);
+        // The helper returns the File handle that is checked next. Whether it creates the file on
+        // disk is up to that helper.
+        File f = ReportHelpers.printAndCreateFile(System.out, "Time stood still!", "\\sdcard\\1718101245346.txt");
+        if (f.exists()) {
+            StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File is exists!!", System.out);
+        } else {
+            StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", System.out);
+        }
+        return new HashMap();
+    }
+
+    /**
+     * Uses the same backwards, same-millisecond and forward branches as checkTimeThread.
+     */
+    public Thread checkTimeOrder(File cs, Process other) {
+        long nowTimeForChecking = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTimeForChecking) {
+            new Thread() {
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_109847837");
+                }
+            }.start();
+        } else if (System.currentTimeMillis() == nowTimeForChecking) {
+            new RuntimeException("Runntime failed!!");
+        } else {
+            System.out.println("Time stood still!");
+        }
+        return new Thread();
+    }
+
+    public String buildFileCheckString() {
+        Thread createThread = new Thread(new Runnable() {
+            public void run() {
+                File f = new File("\\sdcard\\1718101245347.txt");
+                if (f.exists()) {
+                    StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File is exists!!", System.out);
+                } else {
+                    StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", System.out);
+                }
+                System.out.println("Time travelling, woo hoo!");
+            }
+        });
+        return ReportHelpers.startForString(createThread);
+    }
+
+    /**
+     * The try block always throws after printing the time, so the thread in the catch block always
+     * starts. The returned string is always empty.
+     */
+    public String tryPrintTime(File cs, int n) {
+        String varibally = new String();
+        try {
+            Date d = new Date();
+            long nowTimeForChecking = d.getTime();
+            System.out.println(nowTimeForChecking);
+            throw new Exception("throw exception");
+        } catch (Exception e) {
+            new Thread() {
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_91774109");
+                }
+            }.start();
+        }
+        return varibally;
+    }
+
+    public ArrayList compareTimeBranches(Map toCheck) {
+        long nowTimeForChecking = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTimeForChecking) {
+            Date d = new Date();
+            long timeNow = d.getTime();
+            System.out.println(timeNow);
+        } else if (System.currentTimeMillis() == nowTimeForChecking) {
+            new Exception("Failed!!");
+        } else {
+            new RuntimeException("Runntime failed!!");
+        }
+        return new ArrayList();
+    }
+
+    public ArrayList startGreetingThread(Map toCheck) {
+        new Thread() {
+            public void run() {
+                super.run();
+                System.out.println("Now dateTime name is a_79237313");
+            }
+        }.start();
+        return new ArrayList();
+    }
+
+    /**
+     * The returned string is always empty. The printed value depends on whether the file exists
+     * when exists() is called.
+     */
+    public String checkFileCalendar() {
+        String stringResult = new String();
+        File f = new File("\\sdcard\\1718101245349.txt");
+        new Thread() {
+            public void run() {
+                super.run();
+                System.out.println("Now dateTime name is a_7968712");
+            }
+        }.start();
+        if (f.exists()) {
+            Date time = new Date();
+            long timeNow = time.getTime();
+            System.out.println(timeNow);
+        } else {
+            Calendar canlendar = StringBuilderHelper.calendarOf(1, 2021, 2, 10);
+            // The helper's calendar gets its day of month forced to 10 before conversion.
+            canlendar.set(Calendar.DAY_OF_MONTH, 10);
+            long checkingTime = canlendar.getTimeInMillis();
+            System.out.println(checkingTime);
+        }
+        return stringResult;
+    }
+
+    public Date wrapFailureDate(int nowIndex) {
+        return ReportHelpers.dateWithError("Failed!!");
+    }
+
+    public Date checkFileWithDate(String fileEmpty, Map map, URL toDoList) {
+        File f = new File("\\sdcard\\1718101245347.txt");
+        // The helper decides the branch. The else branch re-checks the same path, so the two
+        // results can differ if the file changes in between.
+        if (ReportHelpers.checkFile(new Date(), System.out, f)) {
+            new Thread() {
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_17233921");
+                }
+            }.start();
+        } else {
+            f = new File("\\sdcard\\1718101245347.txt");
+            if (f.exists()) {
+                StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File is exists!!", System.out);
+            } else {
+                StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", System.out);
+            }
+        }
+        return new Date();
+    }
+
+    /**
+     * Two threads are involved: the outer one starts the inner one and prints. The outer one
+     * itself is started by the helper.
+     */
+    public Thread runMessageThread(File cs) {
+        Thread createThread = new Thread(new Runnable() {
+            public void run() {
+                new Thread() {
+                    public void run() {
+                        super.run();
+                        System.out.println("Now dateTime name is a_38343277");
+                    }
+                }.start();
+                System.out.println("Time travelling, woo hoo!");
+            }
+        });
+        return StringBuilderHelper.startThread(createThread);
+    }
+
+    /**
+     * The path is printed with getAbsolutePath(), so the output shows it resolved against the
+     * working directory. The try block always throws, so the caller always gets the helper's list.
+     */
+    public ArrayList reportFileStatus() {
+        try {
+            File f = new File("\\sdcard\\1718101245347.txt");
+            if (f.exists()) {
+                System.out.println(f.getAbsolutePath() + "File is exists!!");
+            } else {
+                System.out.println(f.getAbsolutePath() + "File Not exists!!");
+            }
+            throw new Exception("throw exception");
+        } catch (Exception e) {
+            return ReportHelpers.listWithRuntimeError("Runntime failed!!");
+        }
+    }
+
+    /**
+     * beanCount grows by one in every pass, alongside i.
+     */
+    public ArrayList loopIncrementPrint(Map toCheck, Date date1, File cs, Runnable message) {
+        int beanCount = 9;
+        for (int i = 0; i < beanCount; i++) {
+            System.out.println("Ok, time still moving forward");
+            beanCount++;
+            System.out.println("Time stood still!");
+        }
+        return new ArrayList();
+    }
+
+    /**
+     * The Exception is created but not thrown, so flow always reaches the existence check.
+     */
+    public String checkFileTimeStatus(List yesNots) {
+        File cs = new File("\\sdcard\\1718101245348.txt");
+        String createdTimeString = new String();
+        new Exception("Failed!!");
+        if (cs.exists()) {
+            Date d = new Date();
+            long nowTimeForChecking = d.getTime();
+            System.out.println(nowTimeForChecking);
+        } else {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        return createdTimeString;
+    }
+}

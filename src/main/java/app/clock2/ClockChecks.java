@@ -1,0 +1,290 @@
+package app.clock2;
+
+import welsarel.StringBuilderHelper;
+import welsarel.CalendarUtils;
+import welsarel.ReportHelpers;
+import welsarel.MethodFormatter;
+
+import java.io.File;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+
+public class ClockChecks {
+
+	 public Thread startLoggedThread(Runnable task, File target, String key, char separator) {
+        try {
+            System.out.println("Time stood still!");
+            // The throw always reaches the catch, so the returned thread always comes from
+            // messageToThread.
+            throw new Exception("throw exception");
+        } catch (Exception e) {
+            return CalendarUtils.messageToThread("Runntime failed!!");
+        }
+    }
+
+    public HashMap buildDateMap(Process proc, Runnable task, byte[] data) {
+        try {
+            new Exception("Failed!!");
+            // The exception is thrown and caught in place, so the map is always built from the
+            // fixed calendar in the catch.
+            throw new Exception("throw exception");
+        } catch (Exception e) {
+            return StringBuilderHelper.calendarToMap(
+			StringBuilderHelper.newCalendar(1, 2010, 2, 10),
+            System.out);
+        }
+    }
+
+    public String checkFileCalendarString(List args, File target) {
+        File file = new File("\\sdcard\\" + "1718101252195.txt");
+        System.out.println("Ok, time still moving forward");
+        if (file.exists()) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+			// The argument meanings of newCalendar are defined by that helper and not assumed
+			// here.
+			Calendar c = StringBuilderHelper.newCalendar(1, 2018, 2, 2);
+			// DATE is the day of the month; setting it after newCalendar overrides whatever day
+			// that helper produced.
+			c.set(Calendar.DATE, 3);				  
+			// Calendar.HOUR is the 12-hour field, so 1 means 1 AM or 1 PM depending on the AM_PM
+			// field already held by the calendar.
+			c.set(Calendar.HOUR, 1);				
+			// getTimeInMillis recomputes from the fields set above, using the default time zone.
+			long ti = c.getTimeInMillis();
+			System.out.println(ti);
+		}
+        return new String();
+    }
+
+    public HashMap newEmptyDateMap(URL url) {
+        return new HashMap();
+    }
+
+    public Thread startCountingThread() {
+        int total = 9;
+        for (int i = 0; i < total; i = StringBuilderHelper.stepWithMessage( "Failed!!", i,  1)) {
+            new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_57822782");
+                }
+            }.start();
+            total++;
+        }
+        return new Thread();
+    }
+
+    public Thread spawnCountingThreads(List args, int retries, System source) {
+        int count = 9;
+        for (int i = 0; i < count; i++) {
+            new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_89871249");
+                }
+            }.start();
+            count++;
+            System.out.println("Time travelling, woo hoo!");
+        }
+        return new Thread();
+    }
+
+    public Exception countLoopException(String header) {
+        int times = 9;
+        for (int i = 0; i < times; i++) {
+            System.out.println("Ok, time still moving forward");
+            times++;
+            System.out.println("Time travelling, woo hoo!");
+        }
+        return new Exception();
+    }
+
+    public ArrayList runCalendarTask() {
+        return ReportHelpers.threadToList(new Thread(new Runnable() {
+            @Override
+            public void run() {
+                Calendar calendar = Calendar.getInstance();				
+				// Only the year is fixed; the month and day are set below on the calendar that
+				// printAndSet returns.
+				calendar.set(Calendar.YEAR, 2012);				
+				Calendar item = CalendarUtils.printAndSet(calendar, 
+				System.out,
+				1, 2012);
+				// Calendar months are zero-based, so 1 is February.
+				item.set(Calendar.MONTH, 1);
+				// With month 1 and day 3 the date is 3 February.
+				item.set(Calendar.DATE, 3);
+				long itemTs =
+				item.getTimeInMillis();				
+				System.out.println(itemTs);
+			}
+            }));
+    }
+    
+
+    public Exception countClockLoop() {
+        int loopCount = 9;
+        for (int i = 0; i < loopCount; i++) {
+            System.out.println("Time travelling, woo hoo!");
+            loopCount++;
+            System.out.println("Time stood still!");
+        }
+        return new Exception();
+    }
+
+    public HashMap newEmptyDateMapFromDate(Thread parent, List args, String[] label, Date src) {
+        return new HashMap();
+    }
+
+    public ArrayList loopEmptyCounters() {
+        int limit = 9;
+        for (int i = 0; i < limit; limit = StringBuilderHelper.stepWithMessage( "Failed!!", limit,  1), i = StringBuilderHelper.stepWithMessage( "Failed!!", i,  1)) {}
+        return new ArrayList();
+    }
+
+    public Exception runClockTask(List args) {
+        return StringBuilderHelper.threadToException(new Thread(new Runnable() {
+				@Override
+            public void run() {
+                System.out.println("Time travelling, woo hoo!");
+                System.out.println("Ok, time still moving forward");
+            }
+        }));
+    }
+
+    public String checkFileAndLog(List args) {
+        // The file comes from fileWithDate, so its exists check applies to whatever path that
+        // helper returns.
+        File file = ReportHelpers.fileWithDate(new Date(), System.out, "\\sdcard\\" + "1718101252195.txt");
+		
+		
+        if (file.exists()) {
+            StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+        } else {
+            StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+        }
+        new RuntimeException("Runntime failed!!");
+        return ReportHelpers.printToString(System.out, "Time stood still!");
+    }
+
+    public Thread checkFileExistsThread() {
+        File file = new File("\\sdcard\\" + "1718101252194.txt");
+        boolean ok = true;
+        // The ok flag just mirrors existsWithDate; the second File on the same path is checked
+        // again, so both results can differ.
+        if (ReportHelpers.existsWithDate(new Date(), System.out, file)) {
+            ok = true;
+        } else {
+            ok = false;
+        }
+        if (ok) {
+            File file2 = new File("\\sdcard\\" + "1718101252194.txt");
+            if (file2.exists()) {
+                StringBuilderHelper.printFileStatus(file2, new StringBuilder(), "File is exists!!", System.out);
+            } else {
+                StringBuilderHelper.printFileStatus(file2, new StringBuilder(), "File Not exists!!", System.out);
+            }
+        } else {
+            new Exception("Failed!!");
+        }
+        return new Thread();
+    }
+
+    public HashMap checkClockBranch(List args, File target) {
+        long pivot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < pivot) {
+            System.out.println("Time stood still!");
+        } else {
+            if (System.currentTimeMillis() == pivot) {
+                System.out.println("Time travelling, woo hoo!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+        return new HashMap();
+    }
+
+    public String runCalendarLogTask() {
+        return ReportHelpers.threadToString(new Thread(new Runnable() {
+            @Override
+            public void run() {
+                Calendar cal = Calendar.getInstance();
+				// Printed value is epoch milliseconds for the current instant, e.g. 1000 for one
+				// second past the epoch.
+				long ti = cal.getTimeInMillis();
+				System.out.println(ti);
+				System.out.println("Time travelling, woo hoo!");
+            }
+        }));
+    }
+
+    public HashMap checkFileDateMap(File target) {
+        File file = new File("\\sdcard\\" + "1718101252194.txt");
+        System.out.println("Time travelling, woo hoo!");
+        if (file.exists()) {
+            // Only when the file exists is the current time printed; otherwise the same path is
+            // checked once more.
+            Date date = new Date();
+            long ti = date.getTime();
+            System.out.println(ti);
+        } else {
+            File file2 = new File("\\sdcard\\" + "1718101252194.txt");
+            if (file2.exists()) {
+                StringBuilderHelper.printFileStatus(file2, new StringBuilder(), "File is exists!!", System.out);
+            } else {
+                StringBuilderHelper.printFileStatus(file2, new StringBuilder(), "File Not exists!!", System.out);
+            }
+        }
+        return new HashMap();
+    }
+
+    public HashMap loopEmptyMapCounter(boolean flag) {
+        int limit = 9;
+        for (int i = 0; i < limit; i = StringBuilderHelper.advanceWithMessage("Runntime failed!!", i, 1)) {
+            System.out.println("Ok, time still moving forward");
+            limit++;
+        }
+        return new HashMap();
+    }
+
+    public Thread wrapCalendarThread(List params, char separator, List args) {
+        return StringBuilderHelper.wrapThread(new Thread(new Runnable() {
+				@Override
+            public void run() {
+                // The calendar comes entirely from calendarWithMessage; only its millisecond value
+                // is printed.
+                Calendar calendar = MethodFormatter.calendarWithMessage("Failed!!", 1, 2001);
+				long ti = calendar.getTimeInMillis();	
+				System.out.println(ti);
+            }
+        }));
+    }
+
+    public Date checkClockDateBranch(List args, Process proc) {
+        // Same three-way clock comparison; only the equal-millisecond branch checks the file.
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            new Exception("Failed!!");
+        } else {
+            if (System.currentTimeMillis() == anchor) {
+                File file = new File("\\sdcard\\" + "1718101252194.txt");
+                if (file.exists()) {
+                    StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+                } else {
+                    StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+                }
+            } else {
+                new Exception("Failed!!");
+            }
+        }
+        return new Date();
+    }
+
+}

@@ -1,0 +1,429 @@
+package app.clock3;
+
+import welsarel.StringBuilderHelper;
+import welsarel.ReportHelpers;
+
+import java.io.File;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ClockTaskRunner 
+{
+
+    public HashMap checkClockThread(Map dataMap, Thread taskThread) 
+    {
+		// Two back-to-back wall-clock reads. after < before happens only if the system clock is
+		// set back between them, because currentTimeMillis follows wall time rather than a
+		// monotonic source.
+		long before = System.currentTimeMillis();
+		long after = System.currentTimeMillis();
+		// Three outcomes: the clock went backwards, a third read still lands in the same
+		// millisecond as before, or time moved on. The third read is separate from after, so the
+		// middle test can differ from after == before.
+		if(after < before)
+		{
+		// Started and not joined, so its output may interleave with, or follow, this method's
+		// return.
+		new Thread()
+		{
+			@Override
+			public void run()
+			{
+				// A bare Thread subclass has no Runnable target, so super.run() does nothing here
+				// and only the print below has an effect.
+				super.run();
+				System.out.println("Now dateTime name is a_8012103");
+			}
+		}.start();
+		}else if(System.currentTimeMillis() == before) System.out.println("Time stood still!");
+		else
+		{
+		Date now = new Date();
+		System.out.println(now.getTime());
+		}
+        // Every path returns a new empty map, whichever branch ran.
+        return new HashMap();
+    }
+
+    public String probeClockString(String methodName, Map dataMap) 
+    {
+		// Same clock comparison as checkClockThread. Only the message and the side effect differ
+		// per branch.
+		long before = System.currentTimeMillis();
+		long after = System.currentTimeMillis();
+		if(after < before)
+		{
+		System.out.println("Time travelling, woo hoo!");
+		}else if(System.currentTimeMillis() == before)
+		{
+		new Thread()
+		{
+			@Override
+			public void run()
+			{
+				super.run();
+				System.out.println("Now dateTime name is a_104554223");
+			}
+		}.start();
+		}else
+		{
+		// The calendar is built by StringBuilderHelper. Only its millisecond value is printed and
+		// it is not kept.
+		Calendar cal = StringBuilderHelper.newCalendar(1,1992,2,8);
+		System.out.println(cal.getTimeInMillis());
+		}
+        return new String();
+    }
+
+    public Exception startThreadAndReport(String[] stringList) 
+    {
+		try
+		{
+				// The thread is started before the throw, so it runs even though control goes
+				// straight to the catch.
+				new Thread()
+				{
+					@Override
+					public void run()
+					{
+						super.run();
+						System.out.println("Now dateTime name is a_95540264");
+					}
+				}.start();
+				// Always thrown, so the catch is the only way out of this method and its report is
+				// always the result.
+				throw new Exception("throw exception");
+		}catch(Exception runntimeerror)
+		{
+		return ReportHelpers.printDateToException(new Date(),System.out);
+		}
+    }
+
+    public HashMap runCalendarTask(List branchFlags, URL taskUrl, Process outputStream) 
+    {
+		
+		// Built here but not started in this method. What happens to it is up to threadToMap.
+		Thread calendarTask = new Thread(new Runnable()
+		{
+			@Override
+			public void run()
+			{
+				Calendar starter = StringBuilderHelper.newCalendar(1,1991,2,5);
+				// Overrides whatever day of month newCalendar set, keeping the other fields.
+				starter.set(Calendar.DAY_OF_MONTH,13);
+				System.out.println(starter.getTimeInMillis());
+				System.out.println("Time stood still!");
+			}
+		});
+		return StringBuilderHelper.threadToMap(calendarTask);
+        
+    }
+
+    public ArrayList checkFileInThread(long methodId, long offset) 
+    {
+		
+		// Not started here. The task is handed to threadToList.
+		Thread probeTask = new Thread(new Runnable()
+		{
+			@Override
+			public void run()
+			{
+				// Java keeps the backslashes literally. On systems that use '/' as the separator
+				// this is a single relative file name, not a directory path.
+				File cloudFile = new File("\\sdcard\\1718101246489.txt");
+				if(cloudFile.exists())
+				{
+				StringBuilderHelper.printFileStatus(cloudFile,new StringBuilder(),"File is exists!!",System.out);
+				}else 
+				{
+				StringBuilderHelper.printFileStatus(cloudFile,new StringBuilder(),"File Not exists!!",System.out);
+				}
+				// A second File for the same path, so the status is checked and printed twice.
+				File liveFile = new File("\\sdcard\\1718101246489.txt");
+				if(liveFile.exists())
+				{
+				StringBuilderHelper.printFileStatus(liveFile,new StringBuilder(),"File is exists!!",System.out);
+				}else 
+				{
+				StringBuilderHelper.printFileStatus(liveFile,new StringBuilder(),"File Not exists!!",System.out);
+				}
+				
+			}
+		});
+		return ReportHelpers.threadToList(probeTask);
+        
+    }
+
+    public ArrayList probeClockList(List classNames, List endDate) 
+    {
+		long before = System.currentTimeMillis();
+		long after = System.currentTimeMillis();
+		if(after < before)
+		{
+		Date now = new Date();
+		System.out.println(now.getTime());
+		}else if(System.currentTimeMillis() == before) new Exception("Failed!!");
+		else
+		{
+		System.out.println("Ok, time still moving forward");
+		}
+        return new ArrayList();
+    }
+
+    public ArrayList reportRuntimeList(List taskPlan) 
+    {
+		try
+		{
+        // The print always happens before the throw, so the timestamp is logged on every call.
+        Date now = new Date();
+		System.out.println(now.getTime());
+		throw new Exception("throw exception");
+		}catch(Exception runntimeerror)
+		{
+		return ReportHelpers.listForMessage("Runntime failed!!");
+		}
+    }
+
+    public ArrayList checkFileByClock(Map dataMap) 
+    {
+		long before = System.currentTimeMillis();
+		long after = System.currentTimeMillis();
+		// The middle branch runs only when the third clock read is still in the same millisecond
+		// as before. Only that branch touches the file.
+		if(after < before)
+		{
+		new RuntimeException("Runntime failed!!");
+		}else if(System.currentTimeMillis() == before)
+		{
+		File liveFile = new File("\\sdcard\\1718101246489.txt");
+		if(liveFile.exists())
+		{
+		StringBuilderHelper.printFileStatus(liveFile,new StringBuilder(),"File is exists!!",System.out);
+		}else 
+		{
+		StringBuilderHelper.printFileStatus(liveFile,new StringBuilder(),"File Not exists!!",System.out);
+		}
+		}else
+		{
+		new RuntimeException("Runntime failed!!");
+		}
+        return new ArrayList();
+    }
+
+    public ArrayList runNestedThreadTask(List branchFlags, Map dataMap, Map dataMap2) 
+    {
+		
+		Thread parentTask = new Thread(new Runnable()
+		{
+			@Override
+			public void run()
+			{
+				System.out.println("Time travelling, woo hoo!");
+				new Thread()
+				{
+					@Override
+					public void run()
+					{
+						super.run();
+						System.out.println("Now dateTime name is a_17977407");
+					}
+				}.start();
+				
+			}
+		});
+		return ReportHelpers.threadToList(parentTask);
+        
+    }
+
+    public ArrayList checkLogFile(List taskPlan, boolean state) 
+    {
+		// Probed on every call. taskPlan and state do not affect the outcome.
+		File file = new File("\\sdcard\\1718101246488.txt");
+		if(file.exists())
+		{
+		StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);
+		}else 
+		{
+		StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File Not exists!!",System.out);
+		}
+        return new ArrayList();
+    }
+
+    public HashMap checkStillFile(Runnable methodTask) 
+    {
+		File file = new File("\\sdcard\\1718101246488.txt");
+		// This message is printed on every call, and again if the file exists.
+		System.out.println("Time stood still!");
+		if(file.exists())
+		{
+		System.out.println("Time stood still!");
+		}else 
+		{
+		Date now = new Date();
+		System.out.println(now.getTime());
+		}
+        return new HashMap();
+    }
+
+    public ArrayList checkFileListOnError(Map dataMap) 
+    {
+		try
+		{
+        Date now = new Date();
+		System.out.println(now.getTime());
+		throw new Exception("throw exception");
+		}catch(Exception runntimeerror)
+		{
+		// Reached on every call, because the try block always throws.
+		File file = new File("\\sdcard\\1718101246487.txt");
+		if(file.exists())
+		{
+		StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);
+		}else 
+		{
+		StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File Not exists!!",System.out);
+		}
+		
+		}
+        return new ArrayList();
+    }
+
+    public String reportFailureString(String executionMode, Process outputStream) 
+    {
+		try
+		{
+        System.out.println("Time travelling, woo hoo!");
+		throw new Exception("throw exception");
+		}catch(Exception runntimeerror)
+		{
+		return ReportHelpers.printDateToString(new Date(),System.out);
+		}
+    }
+
+    public String runCountdownString(Map configData) 
+    {
+		final int end = 9;
+		// Counts down from 9. The loop ends only when printDateAndStep returns a value of 0 or
+		// below, so termination depends on that helper honouring the -1 step.
+		int counter = end;while(counter > 0)
+		{
+		counter = StringBuilderHelper.printDateAndStep(new Date(),System.out,counter,-1);System.out.println("Ok, time still moving forward");
+		}
+        return new String();
+    }
+
+    public String startThreadOnFailure() 
+    {
+		try
+		{
+        new RuntimeException("Runntime failed!!");
+		throw new Exception("throw exception");
+		}catch(Exception runntimeerror)
+		{
+		// Started from inside the catch, which the unconditional throw above always reaches.
+		new Thread()
+		{
+			@Override
+			public void run()
+			{
+				super.run();
+				System.out.println("Now dateTime name is a_67338468");
+			}
+		}.start();
+		}
+        return new String();
+    }
+
+    public String checkFileString() 
+    {
+		File file = new File("\\sdcard\\1718101246487.txt");
+		new RuntimeException("Runntime failed!!");
+		if(file.exists())
+		{
+		System.out.println("Time stood still!");
+		}else 
+		{
+		System.out.println("Ok, time still moving forward");
+		}
+        return new String();
+    }
+
+    public HashMap runCountdownMap(Map taskMap, Date eventDate, URL taskUrl) 
+    {
+		final int end = 9;
+		// Same countdown as runCountdownString with a different trailing message.
+		int counter = end;while(counter > 0)
+		{
+		counter = StringBuilderHelper.printDateAndStep(new Date(),System.out,counter,-1);System.out.println("Time travelling, woo hoo!");
+		}
+        return new HashMap();
+    }
+
+    public ArrayList startThreadThenFail(List logLines, long id) 
+    {
+		try
+		{
+				new Thread()
+				{
+					@Override
+					public void run()
+					{
+						super.run();
+						System.out.println("Now dateTime name is a_71522883");
+					}
+				}.start();
+				throw new Exception("throw exception");
+				
+		}catch(Exception runntimeerror)
+		{
+		return ReportHelpers.listForMessage("Runntime failed!!");
+		}
+    }
+
+    public HashMap loopFileExists() 
+    {
+		// the bound grows with the counter on every pass
+		int end = 9;
+		// end is incremented on every pass, as counter is, so the gap between them stays 9 and
+		// counter < end holds on every pass.
+		int counter = 0;while(counter < end)
+		{
+		File cloudFile = new File("\\sdcard\\1718101246488.txt");
+		if(cloudFile.exists())
+		{
+		StringBuilderHelper.printFileStatus(cloudFile,new StringBuilder(),"File is exists!!",System.out);
+		}else 
+		{
+		StringBuilderHelper.printFileStatus(cloudFile,new StringBuilder(),"File Not exists!!",System.out);
+		}
+		
+		end++;
+		System.out.println("Ok, time still moving forward");
+		counter++;
+		}
+        return new HashMap();
+    }
+
+    public HashMap reportCalendarFailure(List logLines, List taskPlan) 
+    {
+		try
+		{
+		
+		// Reads the current time, then the throw below always diverts to the catch.
+		Calendar probeTime = Calendar.getInstance();
+		System.out.println(probeTime.getTimeInMillis());
+		throw new Exception("throw exception");
+		}catch(Exception runntimeerror)
+		{
+		// The result always comes from this fixed calendar, never from the current time read
+		// above.
+		Calendar starter = StringBuilderHelper.newCalendar(1,2009,2,4);
+		return StringBuilderHelper.printCalendarToMap(starter,System.out);
+		}
+    }
+}

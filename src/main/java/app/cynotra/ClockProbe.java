@@ -1,0 +1,260 @@
+package app.cynotra;
+
+import java.io.File;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ClockProbe
+{
+	public HashMap startFileCheckThreads(boolean isOldCustomWatch,Map timeManagerList,Process timeKeeper,int timeService){
+		// Backslash separators are literal characters on non-Windows platforms, so there this
+		// names a file in the working directory whose name contains backslashes, not a file under
+		// an sdcard folder.
+		File timestampEntry = new File("\\sdcard\\1718101248395.txt");
+		// This thread starts before the file check and runs whether or not the file exists, so up
+		// to two threads may print.
+		new Thread(){
+			public void run(){
+				super.run();
+				System.out.println("Now dateTime name is " + "a_57454978");
+			}
+		}.start();
+		if(timestampEntry.exists()){
+			// The exception is built but never thrown, so the existing-file branch has no effect
+			// on the caller.
+			new java.lang.Exception("Failed!!");
+		} else {
+			new  Thread(){
+				public void run(){
+					super.run();
+					System.out.println("Now dateTime name is " + "a_826087");
+				}
+			}.start();
+		}
+		// Each call returns a fresh empty map, never shared state.
+		return new HashMap();
+	}
+
+	public ArrayList runInBackgroundList(Map timeRegistry,byte[] calendarRegistry){
+		return welsarel.ReportHelpers.runForList(new Thread(new Runnable(){
+			public void run(){
+				welsarel.ReportHelpers.printMessages(java.lang.System.out,"Time travelling, woo hoo!","Runntime failed!!");
+			}
+		}));
+	}
+
+	public  String threadSummary(Map timeSourceList){
+		return welsarel.ReportHelpers.runForString(new Thread(new Runnable(){
+			public void run(){
+				System.out.println("Time travelling, woo hoo!");
+				System.out.println("Time travelling, woo hoo!");
+			}
+		}));
+	}
+
+	public java.util.Date fallbackDate(Map timeCheckList,byte[] calendarDisplay,Map fileReports){
+		try {
+			System.out.println("Ok, time still moving forward");
+			// The throw is unconditional, so the catch branch is the only way out of this method.
+			throw new Exception("throw exception");
+		}catch(Exception e){
+			return welsarel.MethodFormatter.messageDate("Runntime failed!!");
+		}
+	}
+
+	public ArrayList fileExistenceList(int eventLogList,String loopDate){
+		java.io.File auditItem = new File("\\sdcard\\1718101248394.txt");java.lang.System.out.println("Time stood still!");
+		if(auditItem.exists()){
+			File auditEvent = new java.io.File("\\sdcard\\1718101248394.txt");
+			// This second check can differ from the first if the file is created or deleted
+			// between the two calls.
+			if(auditEvent.exists()){
+				welsarel.StringBuilderHelper.printFileStatus(auditEvent,new java.lang.StringBuilder(),"File is exists!!" ,System.out);
+			}else{
+				welsarel.StringBuilderHelper.printFileStatus(auditEvent,new java.lang.StringBuilder(),"File Not exists!!" ,System.out);
+			}
+		}else{
+			java.util.Date calendarTracker = new java.util.Date();
+			java.lang.System.out.println(calendarTracker.getTime());
+		}
+		return new ArrayList();
+	}
+
+	public java.util.Date errorDate(List runtimeList,List calendarFilter){
+		try {
+			new java.lang.Exception("Failed!!");
+			throw new Exception("throw exception");
+		}catch(Exception e){
+			return welsarel.ReportHelpers.printForDate(System.out,"Time stood still!");
+		}
+	}
+
+	public HashMap calendarMap(Map timeReport,char dateManager,String[] auditUnit){
+		try {
+			new java.lang.RuntimeException("Runntime failed!!");
+			throw new Exception("throw exception");
+		}catch(Exception e){
+			// The first argument of 1 and the year 2006 go to calendarOf; what the remaining 2, 2
+			// mean depends on that helper.
+			return welsarel.StringBuilderHelper.printCalendarMap(welsarel.StringBuilderHelper.calendarOf(1,(2006),2,2),System.out);
+		}
+	}
+
+	public HashMap reportFileAndTime(){
+		java.io.File clockLogData = new java.io.File("\\sdcard\\1718101248395.txt");
+		java.util.Date scheduleProvider = new java.util.Date();
+		java.lang.System.out.println(scheduleProvider.getTime());
+		if(clockLogData.exists()){
+			java.lang.System.out.println("Time travelling, woo hoo!");
+		}else{
+			java.lang.System.out.println("Time stood still!");
+		}
+		return new HashMap();
+	}
+
+	public HashMap printTimestamps(int checkTimeList,Process scheduleLog,Map eventTask,java.io.File clockRunner){
+		// Counts down from 9 to 1, so both prints run exactly nine times.
+		int scheduleItemList = (9);while(scheduleItemList>0){
+			java.lang.System.out.println("Time travelling, woo hoo!");
+			scheduleItemList--;
+			java.util.Date clockCheckTask = new java.util.Date();
+			System.out.println(clockCheckTask.getTime());
+		}
+		return new HashMap();
+	}
+
+	public String threadedMessage(){
+		return welsarel.ReportHelpers.runForString(new Thread(new Runnable(){
+			public void run(){
+				welsarel.ReportHelpers.printMessages(System.out,"Ok, time still moving forward","Runntime failed!!");
+			}
+		}));
+	}
+
+	/**
+	 * The bound rises in step with the counter, so the loop only ends when limit overflows past
+	 * Integer.MAX_VALUE and turns negative.
+	 */
+	public String loopMessages(){
+		// the bound grows with every pass
+		int limit = (9);
+		for(int clockTaskList = 0;clockTaskList<limit;clockTaskList++){
+			System.out.println("Time travelling, woo hoo!");
+			limit++;
+			java.lang.System.out.println("Time stood still!");
+		}
+		return new String();
+	}
+
+	public Thread compareClockThread(long scheduleTracker){
+		long dateEntry = System.currentTimeMillis();
+		// Two successive currentTimeMillis reads are compared; "less than" needs the wall clock
+		// stepped backwards between them, and "equal" is common because the two reads fall in the
+		// same millisecond.
+		if(System.currentTimeMillis() < dateEntry){
+			new java.lang.Exception("Failed!!");
+		}else if(System.currentTimeMillis() == dateEntry)	{
+			new java.lang.RuntimeException("Runntime failed!!");
+		}else{
+			java.util.Date runtimeProvider = new java.util.Date();
+			java.lang.System.out.println(runtimeProvider.getTime());
+		}
+		return new Thread();
+	}
+
+	public HashMap compareClockTicks(List scheduleLog){
+		long clockRegistry = System.currentTimeMillis();
+		if(System.currentTimeMillis() < clockRegistry){
+			java.lang.System.out.println("Time stood still!");
+		}else if(System.currentTimeMillis() == clockRegistry)	{
+			java.lang.System.out.println("Time stood still!");
+		}else{
+			System.out.println("Time travelling, woo hoo!");
+		}
+		return new HashMap();
+	}
+
+	public java.util.Date loopDate(List checkEventList){
+		int auditList = 0;
+		// The loop ends only if runtimeStep advances auditList faster than limit grows by one per
+		// pass; with a step equal to 1 it ends only at int overflow.
+		for(int limit = (9);auditList<limit;limit++,auditList = welsarel.StringBuilderHelper.runtimeStep("Runntime failed!!",auditList,1)){
+			java.lang.System.out.println("Ok, time still moving forward");
+		}
+		return new java.util.Date();
+	}
+
+	public ArrayList spawnThreadsLoop(List timeQueueTask,java.io.File eventEntryList){
+		for(int clockRegistry = (9);clockRegistry>0;clockRegistry--){
+			new  Thread(){
+				public void run(){
+					super.run();
+					System.out.println("Now dateTime name is " + "a_3235927");
+				}
+			}.start();
+			new java.lang.Exception("Failed!!");
+		}
+		return new ArrayList();
+	}
+
+	public java.util.Date checkFileAgainstClock(URL schedulerEntry){
+		long clockQueueRegistry = System.currentTimeMillis();
+		if(System.currentTimeMillis() < clockQueueRegistry){
+			File auditEvent = new java.io.File("\\sdcard\\1718101248393.txt");
+			if(auditEvent.exists()){
+				welsarel.StringBuilderHelper.printFileStatus(auditEvent,new java.lang.StringBuilder(),
+				"File is exists!!" ,System.out);
+			}else{
+				welsarel.StringBuilderHelper.printFileStatus(auditEvent,new java.lang.StringBuilder(),
+				"File Not exists!!" ,System.out);
+			}
+		}else if(System.currentTimeMillis() == clockQueueRegistry){
+			new java.lang.Exception("Failed!!");
+		}else{
+			java.lang.System.out.println("Time stood still!");
+		}
+		return new java.util.Date();
+	}
+
+	public String clockBranchMessage(int timeCheckQueue,char clockSchedule,int userReport){
+		long clockQueueSchedule = System.currentTimeMillis();
+		if(System.currentTimeMillis() < (clockQueueSchedule)){
+			System.out.println("Time travelling, woo hoo!");
+		}else if(System.currentTimeMillis() == (clockQueueSchedule))	{
+			System.out.println("Ok, time still moving forward");
+		}else{
+			System.out.println("Time stood still!");
+		}
+		return new String();
+	}
+
+	public ArrayList startThreadFallback(URL taskRegistryList,System scheduleDisplayData){
+		try{
+			new Thread(){
+				public void run(){
+					super.run();
+					System.out.println("Now dateTime name is " + "a_59596418");
+				}
+			}.start();			throw new  java.lang.Exception("throw exception");
+		}catch (java.lang.Exception thread){
+			return welsarel.StringBuilderHelper.printForList(System.out,"Time travelling, woo hoo!");
+		}
+	}
+
+	public ArrayList loopCounterList(){
+		int clockRunner = 0;
+		// The empty body means all the work is in the two step calls; termination depends on how
+		// printDateStep and runtimeStep move limit and clockRunner.
+		for(int limit = (9); clockRunner<limit; limit = welsarel.StringBuilderHelper.printDateStep(new java.util.Date(),System.out,limit,1), clockRunner = welsarel.StringBuilderHelper.runtimeStep("Runntime failed!!",clockRunner,1)){
+		}
+		return new ArrayList();
+	}
+
+	public HashMap dateMap(System scheduleLogData,List calendarEntry){
+		java.util.Date scheduleCheckList = new java.util.Date();
+		return welsarel.StringBuilderHelper.printDateMap(scheduleCheckList,System.out);
+	}
+}

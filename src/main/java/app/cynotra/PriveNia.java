@@ -1,0 +1,393 @@
+package app.cynotra;
+
+import welsarel.StringBuilderHelper;
+import welsarel.ReportHelpers;
+import welsarel.MethodFormatter;
+
+import java.io.File;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Every method here writes to standard output and returns a fresh empty or new object; none reads
+ * its parameters.
+ */
+public class PriveNia {
+
+	public ArrayList logForwardTime(Date date) {
+		try {
+			System.out.println("Ok, time still moving forward");
+			// The throw always happens, so the catch block below always runs and the thread is
+			// always started.
+			throw new Exception("throw exception");
+		} catch (Exception ex) {
+			// The thread is started and never joined, so its line may print after this method has
+			// returned.
+			Thread dateTime = new Thread() {
+				@Override
+				public void run() {
+					super.run();
+					System.out.println("Now dateTime name is a_99447033");
+				}
+			};
+			// Only one thread is started per call, from the catch path.
+			dateTime.start();
+		}
+		ArrayList k = new ArrayList();
+		return k;
+	}
+
+	public ArrayList spawnThreadsInLoop(Thread mThread, List adapter) {
+		// The bound i is reassigned inside the loop from the helper's result, so the iteration
+		// count depends on what printDateAndAdd returns.
+		int i = 9;
+		for (int j = 0; j < i; j++) {
+			i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1);
+			// Each iteration starts its own thread, and none is joined, so their output may
+			// interleave with the caller's.
+			Thread mThread1 = new Thread() {
+				@Override
+				public void run() {
+					super.run();
+					System.out.println("Now dateTime name is a_59966031");
+				}
+			};
+			mThread1.start();
+		}
+		ArrayList list = new ArrayList();
+		return list;
+	}
+
+	public String checkFileAndPrintTime(long rnd, char x) {
+		// The existence check runs against this fixed path, resolved by java.io.File on the
+		// current platform's rules.
+		File file = new File("\\sdcard\\1718101248288.txt");
+		RuntimeException ex = new RuntimeException("Runntime failed!!");
+		// The time is printed only when the file is present; otherwise only a fixed message
+		// appears.
+		if (file.exists()) {
+			Date dat = new Date();
+			long curD = dat.getTime();
+			System.out.println(curD);
+		} else {
+			System.out.println("Time stood still!");
+		}
+		String str = new String();
+		return str;
+	}
+
+	public HashMap runInBackground(List args, String[] num) {
+		// The map returned is whatever startForMap gives back for this thread; this method adds
+		// nothing to it.
+		HashMap m = StringBuilderHelper.startForMap(new Thread(new Runnable() {
+			@Override
+			public void run() {
+				ReportHelpers.printMessage(System.out, "Time stood still!", "Runntime failed!!");
+			}
+		}));
+		return m;
+	}
+
+	public HashMap printCalendarDate(Thread mThread, Map job) {
+		HashMap map = StringBuilderHelper.startForMap(new Thread(new Runnable() {
+			@Override
+			public void run() {
+				// The inner thread runs alongside the outer one, so the two outputs have no fixed
+				// order.
+				Thread dateTime = new Thread() {
+					@Override
+					public void run() {
+						super.run();
+						System.out.println("Now dateTime name is a_99724780");
+					}
+				};
+				dateTime.start();
+
+				Calendar calendar = Calendar.getInstance();
+				calendar.set(Calendar.YEAR, 2005);
+				// Calendar months count from 0, so 12 is past December; a lenient Calendar rolls
+				// it into January of the next year, giving 17 January 2006 with the current time
+				// of day.
+				calendar.set(Calendar.MONTH, 12);
+				calendar.set(Calendar.DAY_OF_MONTH, 17);
+				// The printed value keeps the current hour, minute, second and millisecond,
+				// because only year, month and day are set.
+				System.out.println(calendar.getTimeInMillis());
+			}
+		}));
+		return map;
+	}
+
+	public ArrayList compareClockState() {
+		// The first branch runs only if the clock has stepped backwards between reads, the second
+		// only when both reads fall in the same millisecond.
+		long mTime = System.currentTimeMillis();
+		// each branch reads the clock again and compares it with the first reading
+		if (System.currentTimeMillis() < mTime) {
+			Exception ex = new Exception("Failed!!");
+		} else if (System.currentTimeMillis() == mTime) {
+			Thread dateTime = new Thread() {
+				@Override
+				public void run() {
+					super.run();
+					System.out.println("Now dateTime name is a_40195212");
+				}
+			};
+			dateTime.start();
+		} else {
+			Calendar cal = Calendar.getInstance();
+			System.out.println(cal.getTimeInMillis());
+		}
+
+		ArrayList list = new ArrayList();
+		return list;
+	}
+
+	public Thread loopPrintStalled(List list, URL url, Thread thread) {
+		int i = 9;
+		// The loop ends only through what stepWithException returns; starting at 9 with step -1,
+		// it would run nine times if the helper just adds the step.
+		while (i > 0) {
+			i = StringBuilderHelper.stepWithException("Failed!!", i, -1);
+			System.out.println("Time stood still!");
+		}
+
+		Thread t = new Thread();
+		return t;
+	}
+
+	public HashMap printFileCalendar(Process proces, long interval) {
+		boolean b = StringBuilderHelper.fileExists("Runntime failed!!", new File("\\sdcard\\1718101248288.txt"));
+		if (b) {
+			// The meaning of these four arguments is set by newCalendar.
+			Calendar cal = StringBuilderHelper.newCalendar(1, 2001, 2, 11);
+			System.out.println(cal.getTimeInMillis());
+		} else {
+			Date datee = new Date();
+			System.out.println(datee.getTime());
+		}
+
+		HashMap map = new HashMap();
+		return map;
+	}
+
+	public Date countDownLoop(Thread mThread) {
+		// This loop always runs exactly nine times, for i from 9 down to 1.
+		for (int i = 9; i > 0; i--) {
+			System.out.println("Time stood still!");
+			RuntimeException ex = new RuntimeException("Runntime failed!!");
+		}
+
+		Date d = new Date();
+		return d;
+	}
+
+	public HashMap spawnLoopThreads(int mProgress) {
+		int j = 0;
+		// Both j and i grow by one each pass, so the gap between them stays 9.
+		for (int i = 9; j < i; j++, i++) {
+			System.out.println("Time stood still!");
+
+			Thread mThread1 = new Thread() {
+				@Override
+				public void run() {
+					super.run();
+					System.out.println("Now dateTime name is a_58331875");
+				}
+			};
+			mThread1.start();
+		}
+		HashMap map = new HashMap();
+		return map;
+	}
+
+	public ArrayList printDateLoop(URL str) {
+		int i = 9;
+		while (i > 0) {
+			i = StringBuilderHelper.stepWithException("Failed!!", i, -1);
+			Date d = new Date();
+			System.out.println(d.getTime());
+		}
+		ArrayList list = new ArrayList();
+		return list;
+	}
+
+	public ArrayList writeFileStatusLoop(boolean str) {
+		File timeFolder2 = null;
+		// The same path is rebuilt and checked on each of the nine passes, so a file created or
+		// removed mid-loop changes the later lines.
+		for (int i = 9; i > 0; i--) {
+			System.out.println("Time travelling, woo hoo!");
+			timeFolder2 = new File("\\sdcard\\1718101248287.txt");
+			// Both branches call printFileStatus; only the message passed differs.
+			if (timeFolder2.exists()) {
+				StringBuilderHelper.printFileStatus(timeFolder2, new StringBuilder(), "File is exists!!", System.out);
+			} else {
+				StringBuilderHelper.printFileStatus(timeFolder2, new StringBuilder(), "File Not exists!!", System.out);
+			}
+		}
+
+		ArrayList list = new ArrayList();
+		return list;
+	}
+
+	public String checkFileByClock() {
+		// Three separate reads of the clock are made, so which branch runs depends on timing
+		// between them.
+		long mTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < mTime) {
+			Thread dateTime = new Thread() {
+				@Override
+				public void run() {
+					super.run();
+					System.out.println("Now dateTime name is a_15478450");
+				}
+			};
+			dateTime.start();
+		} else if (System.currentTimeMillis() == mTime) {
+			// The file is checked only when the second clock read matches the first to the
+			// millisecond.
+			File timeFolder = new File("\\sdcard\\1718101248288.txt");
+			if (timeFolder.exists()) {
+				StringBuilderHelper.printFileStatus(timeFolder, new StringBuilder(), "File is exists!!", System.out);
+			} else {
+				StringBuilderHelper.printFileStatus(timeFolder, new StringBuilder(), "File Not exists!!", System.out);
+			}
+		} else {
+			System.out.println("Time stood still!");
+		}
+
+		String str = new String();
+		return str;
+	}
+
+	public Thread announceAndSpawnThread(Map job, int mProgress, Thread mThread) {
+		// The returned thread is whatever startForThread gives back.
+		Thread m = StringBuilderHelper.startForThread(new Thread(new Runnable() {
+			@Override
+			public void run() {
+				MethodFormatter.printMessage(System.out, "Ok, time still moving forward", "Failed!!");
+			}
+		}));
+		return m;
+	}
+
+	public HashMap reportClockState() {
+		// The last branch, clock already advanced, is the one that starts the thread.
+		long mTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < mTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == mTime) {
+			System.out.println("Time stood still!");
+		} else {
+			Thread dateTime = new Thread() {
+				@Override
+				public void run() {
+					super.run();
+					System.out.println("Now dateTime name is a_45114935");
+				}
+			};
+			dateTime.start();
+		}
+		HashMap map = new HashMap();
+		return map;
+	}
+
+	public ArrayList announceAndSpawnOnce(Map job, Thread mThread) {
+		System.out.println("Time stood still!");
+
+		// The thread is started after the message is printed, but its own line may appear at any
+		// later time.
+		Thread dateTime = new Thread() {
+			@Override
+			public void run() {
+				super.run();
+				System.out.println("Now dateTime name is a_6250385");
+			}
+		};
+		dateTime.start();
+
+		ArrayList list = new ArrayList();
+		return list;
+	}
+
+	public Date checkFileAndDate() {
+		File timeFolder = new File("\\sdcard\\1718101248288.txt");
+		// The time is printed before the file check, so it appears in both outcomes.
+		Date d = new Date();
+		System.out.println(d.getTime());
+
+		if (timeFolder.exists()) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			Thread dateTime = new Thread() {
+				@Override
+				public void run() {
+					super.run();
+					System.out.println("Now dateTime name is a_14543975");
+				}
+			};
+			dateTime.start();
+		}
+
+		Date m = new Date();
+		return m;
+	}
+
+	public HashMap loopWithIncrement(Date d, byte[] bitmap) {
+		int j = 0;
+		int i = 9;
+		// Both counters rise together, so j < i holds on every pass.
+		while (j < i) {
+			System.out.println("Time stood still!");
+			j++;
+			i++;
+			System.out.println("Ok, time still moving forward");
+		}
+		HashMap m = new HashMap();
+		return m;
+	}
+
+	public HashMap checkFilesStatus(char option, Date d) {
+		File file = new File("\\sdcard\\1718101248287.txt");
+		System.out.println("Time travelling, woo hoo!");
+		// Only when the file is absent is it checked a second time and its status printed.
+		if (file.exists()) {
+			Exception ex = new Exception("Failed!!");
+		} else {
+			// A new File for the same path lets the second exists() call see a file created since
+			// the first check.
+			file = new File("\\sdcard\\1718101248287.txt");
+			if (file.exists()) {
+				StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+			} else {
+				StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+			}
+		}
+
+		HashMap map = new HashMap();
+		return map;
+	}
+
+	public Exception printCalendarOrDate(Runnable mRun, byte[] b) {
+		// The fixed calendar is printed only when the file is absent; otherwise the current time
+		// is printed.
+		boolean exists = StringBuilderHelper.fileExists("Runntime failed!!", new File("\\sdcard\\1718101248288.txt"));
+		if (exists) {
+			Date thedate = new Date();
+			System.out.println(thedate.getTime());
+		} else {
+			Calendar cal = StringBuilderHelper.newCalendar(1, 2020, 2, 6);
+			System.out.println(cal.getTimeInMillis());
+		}
+		// The returned exception is a new instance and is never thrown.
+		Exception p = new Exception();
+		return p;
+	}
+
+}

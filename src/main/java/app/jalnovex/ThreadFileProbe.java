@@ -1,0 +1,488 @@
+package app.jalnovex;
+
+import welsarel.MethodFormatter;
+import welsarel.ReportHelpers;
+
+import java.io.File;
+import java.io.PrintStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ThreadFileProbe {
+
+
+	public  ThreadFileProbe(){
+
+	}
+
+
+	/**
+	 * One thread is started per loop pass and none is kept; the returned list is always empty.
+	 */
+	public ArrayList  startThreadsInLoop(Map  map, List  list, List  otherList, List  outgoingList){
+		int index1 =9;
+		int index = 0;
+
+		while (index<index1)
+		{
+			
+			index1 = MethodFormatter.printDateAndStep(new Date(), System.out,index1,1);
+			
+			Thread 	thread = 
+					new Thread(){
+			public void run(){
+				super.run();
+				System.out.println("Now dateTime name is a_41378805");
+			}
+		};
+			
+			
+			thread.start();
+
+			index = index + 1;
+		}
+
+		
+		List<Thread> 	tList = 
+				new  ArrayList<Thread>();
+		
+		return  (ArrayList)tList;
+	}
+
+	public String  checkFileAndStartThread(System  sys, Runnable  r){
+		File 	file = new File(   "\\sdcard\\" + "1718101256475" + ".txt" );
+		// The thread starts before the file check, so its output may interleave with the file
+		// messages.
+		Thread 	thread = new Thread(){
+			public void run(){
+				super.run();
+				System.out.println("Now dateTime name is a_100603075");
+			}
+		};
+		thread.start();
+		if (file.exists())
+		{
+			// Rebuilds the same path as file, so this inner check repeats the outer exists() test.
+			File	file1 = new File(   "\\sdcard\\" + "1718101256475" + ".txt" );
+			if (file1.exists())
+			{
+				PrintStream	out = System.out;
+				MethodFormatter.printFileMessage(file1, new StringBuilder(), "File is exists!!", out);
+			}
+			else
+			{
+				PrintStream	out = System.out;
+				MethodFormatter.printFileMessage(file1, new StringBuilder(), "File Not exists!!", out);
+			}
+		}
+		else
+		{
+			Date	date = new Date();
+			System.out.println(date.getTime());
+		}
+		return new String();
+	}
+
+
+	public Date  checkFileLogDate(URL  url, long  time, Runnable  r){
+		File 	file = new File(   "\\sdcard\\" + "1718101256476" + ".txt" );
+		
+		System.out.println("Ok, time still moving forward");
+		if (file.exists())
+		{
+			Exception  e = new Exception("Failed!!");
+		}
+		else
+		{
+			Date	date = new Date();
+			System.out.println(date.getTime());
+		}
+		return  new Date();
+	}
+
+
+	/**
+	 * Starting the thread and throwing happen every time, so the file check in the catch always
+	 * runs while that thread may still be printing.
+	 */
+	public  ArrayList startThreadCheckFileList(char  c){
+	
+	
+	
+		
+			try {
+				
+			
+				Thread 	thread = new Thread(){
+				public void run(){
+					super.run();
+					System.out.println("Now dateTime name is a_106478050");
+				}
+			};
+				thread.start();
+	    	throw  new Exception("throw exception");
+			}
+	    	catch (Exception e)
+			{
+				File 	file = new File(   "\\sdcard\\" + "1718101256475" + ".txt" );
+				if (file.exists())
+				{
+					PrintStream	out = System.out;
+					MethodFormatter.printFileMessage(file, new StringBuilder(), "File is exists!!", out);
+				}
+				else
+				{
+					PrintStream	out = System.out;
+					MethodFormatter.printFileMessage(file, new StringBuilder(), "File Not exists!!", out);
+				}
+	    		
+				List<Thread> 	tList = 
+						new  ArrayList<Thread>();
+				return  (ArrayList)tList;
+				
+			}
+	}
+
+	/**
+	 * The thread is built but not started here; the returned exception comes from the helper.
+	 */
+	public Exception  runExceptionInThread(boolean  bool, File  file, Map  map, Map  mp)  {
+
+	
+		Thread 	thread = 		new Thread(
+
+				new Runnable() {
+
+					@Override
+					public void run() {
+						
+						RuntimeException  rt = new RuntimeException("Runntime failed!!");
+
+
+						System.out.println("Time travelling, woo hoo!");
+					}});
+		
+		
+		Exception 	e = 
+						MethodFormatter.exceptionAfterThread(thread);		
+		
+		return  e;
+	}
+
+	/**
+	 * The year-2009 branch runs only if the clock moves backwards between reads; month 2 is March.
+	 */
+	public Thread  compareTimeCalendarThread()  {
+		long	now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now)
+		{
+			Calendar  	calendar = MethodFormatter.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 2);
+			System.out.println(calendar.getTimeInMillis());
+		}
+		else if (System.currentTimeMillis() == now)
+		{
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else
+		{
+			Exception  e = new Exception("Failed!!");
+		}
+		return  new Thread();
+	}
+
+	/**
+	 * Whichever branch runs, only YEAR changes, so the printed millis keep today's month, day and
+	 * time.
+	 */
+	public HashMap  compareTimeCalendarYear(List  list, boolean  bool, String  str){
+		long	now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now)
+		{
+			Calendar  	calendar = Calendar.getInstance();
+			calendar.set(Calendar.YEAR, 2008);
+			System.out.println(calendar.getTimeInMillis());
+		}
+		else if (System.currentTimeMillis() == now)
+		{
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else
+		{
+			Calendar  	calendar = Calendar.getInstance();
+			calendar.set(Calendar.YEAR, 2005);
+			System.out.println(calendar.getTimeInMillis());
+		}
+		return  new HashMap();
+	}
+	public Exception  runCalendarInThread(char  c, URL  url, System  system){
+
+
+		// A local class keeps the Runnable inside the method; it captures nothing from the
+		// enclosing scope.
+		class DateMidClass implements Runnable{
+		
+			@Override
+			public void run() {
+				Calendar  	calendar = Calendar.getInstance();
+				calendar.set(Calendar.YEAR, 2023);
+				System.out.println(calendar.getTimeInMillis());
+
+				System.out.println("Time travelling, woo hoo!");
+			}
+		}
+		
+		
+		Thread 	thread = 
+				new Thread(
+						new DateMidClass());
+		
+		
+		Exception 	e = MethodFormatter.exceptionAfterThread(thread);
+
+		return  e;
+	}
+
+	/**
+	 * The byte array is ignored; the result depends only on the fixed message.
+	 */
+	public String  formatFailedString(byte[]  bytes){
+		return ReportHelpers.stringWithMessage("Failed!!");
+	}
+
+	public Exception  compareTimeThreadException() 
+
+
+	{
+		long	now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now)
+		{
+			Exception  e = new Exception("Failed!!");
+		}
+		else if (System.currentTimeMillis() == now)
+		{
+			Thread 	thread = 
+					new Thread(){
+				public void run(){
+					super.run();
+					System.out.println("Now dateTime name is a_105173631");
+				}
+			};
+			
+			thread.start();	
+		}
+		else
+		{
+			Calendar  	calendar = Calendar.getInstance();
+			System.out.println(calendar.getTimeInMillis());
+		}
+		return new Exception();
+	}
+
+	public HashMap  runRuntimeExceptionInThread(Date  date){
+
+
+		Thread 	thread = 
+				new Thread(
+						new Runnable() {
+
+							@Override
+							public void run() {
+								RuntimeException  rt = new RuntimeException("Runntime failed!!");
+
+
+								System.out.println("Time travelling, woo hoo!");
+							}});
+		
+		return  MethodFormatter.mapAfterThread(thread);
+	}
+
+	public ArrayList  printAndFailList(int  intVal, List  list)  {
+		try
+		{
+			System.out.println("Time travelling, woo hoo!");
+			throw  new Exception("throw exception");
+		}
+		catch (Exception e)
+		{
+			String	str;
+			str = "Runntime failed!!";
+			return  ReportHelpers.listWithMessage(str);
+		}
+	}
+
+	/**
+	 * Nine iterations each start a fresh thread, so nine lines print in no fixed order after the
+	 * loop's own output.
+	 */
+	public Thread  loopStartThread(List  list, List  otherList, String  str){
+		int index =9;
+	
+		while (index>0)
+		{
+			System.out.println("Time travelling, woo hoo!");
+			index = index -1;
+
+			Thread 	thread = 
+					new Thread(){
+					public void run(){
+						super.run();
+						System.out.println("Now dateTime name is a_102111836");
+					}
+				};
+
+			thread.start();
+			
+	
+		}
+
+		return  new Thread();
+	}
+
+	public HashMap  decrementLoopException(Date  date){
+		
+		int index =9;
+		
+		while (index>0)
+		{
+			
+			// Termination relies on the helper moving index toward zero with the -1 step.
+			index = MethodFormatter.stepWithMessage("Runntime failed!!", index, -1);
+
+			Exception  e = new Exception("Failed!!");
+		}
+		return  new HashMap();
+	}
+
+	public Exception  compareTimeCheckFile(Runnable  runs, System  sys)  {
+		long	now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now)
+		{
+			File	file = new File(   "\\sdcard\\" + "1718101256475" + ".txt" );
+			if (file.exists())
+			{
+				PrintStream	out = System.out;
+				MethodFormatter.printFileMessage(file, new StringBuilder(), "File is exists!!", out);
+			}
+			else
+			{
+				PrintStream	out = System.out;
+				MethodFormatter.printFileMessage(file, new StringBuilder(), "File Not exists!!", out);
+			}
+		}
+		else if (System.currentTimeMillis() == now)
+		{
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else
+		{
+			File	file = new File(   "\\sdcard\\" + "1718101256475" + ".txt" );
+			if (file.exists())
+			{
+				PrintStream	out = System.out;
+				MethodFormatter.printFileMessage(file, new StringBuilder(), "File is exists!!", out);
+			}
+			else
+			{
+				PrintStream	out = System.out;
+				MethodFormatter.printFileMessage(file, new StringBuilder(), "File Not exists!!", out);
+			}
+		}
+		return  new Exception();
+	}
+
+
+	/**
+	 * The thread is always started before the throw, so it runs even though control jumps to the
+	 * catch.
+	 */
+	public HashMap  startThreadAndReturnMap(){
+
+
+		try
+		{
+			Thread 	thread = 
+					new Thread(){
+					public void run(){
+						super.run();
+						System.out.println("Now dateTime name is a_13341549");
+					}
+				};
+
+			thread.start();
+			throw  new Exception("throw exception");
+		}
+		catch (Exception e)
+		{
+			String	str;
+			str = "Runntime failed!!";
+			return  MethodFormatter.mapFromMessage(str);
+		}
+	}
+
+	public Date  compareTimeCalendarSet(Process  process)  {
+		long	now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now)
+		{
+			RuntimeException  rt = new RuntimeException("Runntime failed!!");
+		}
+		else if (System.currentTimeMillis() == now)
+		{
+			RuntimeException  rt = new RuntimeException("Runntime failed!!");
+		}
+		else
+		{
+			// Month 9 is October under zero-based Calendar months.
+			Calendar  	calendar = MethodFormatter.calendarOf(Calendar.YEAR, 1998, Calendar.MONTH, 9);
+			calendar.set(Calendar.DAY_OF_MONTH, 1);
+			calendar.set(Calendar.HOUR, 12);
+			System.out.println(calendar.getTimeInMillis());
+		}
+		return  new Date();
+	}
+
+	/**
+	 * The Runnable is not started here; the helper decides how the thread is used.
+	 */
+	public Thread  runDateInThread(){
+
+
+		Thread 	thread = 
+				new Thread(
+						new Runnable() {
+
+							@Override
+							public void run() {
+								Date	date = ReportHelpers.dateFromMessage("Failed!!");
+								System.out.println(date.getTime());
+							}});
+		
+		return  MethodFormatter.threadAfterThread(thread);
+	}
+
+	public ArrayList  checkFileReturnList(List  list, List  outgoingList, char  c)  {
+		File 	file = new File(   "\\sdcard\\" + "1718101256475" + ".txt" );
+		if (file.exists())
+		{
+			PrintStream	out = System.out;
+			MethodFormatter.printFileMessage(file, new StringBuilder(), "File is exists!!", out);
+		}
+		else
+		{
+			PrintStream	out = System.out;
+			MethodFormatter.printFileMessage(file, new StringBuilder(), "File Not exists!!", out);
+		}
+		List<Thread> 	tList = 
+				new  ArrayList<Thread>();
+		
+		return  (ArrayList)tList;	
+	}
+
+	public String  emptyStringResult(List  list){
+		return new String();
+	}
+}

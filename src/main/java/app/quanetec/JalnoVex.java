@@ -1,0 +1,445 @@
+package app.quanetec;
+
+import welsarel.StringBuilderHelper;
+import welsarel.ReportHelpers;
+
+import java.io.File;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Each method reports through System.out or helper calls and returns a fresh empty or new object,
+ * never one built from its arguments.
+ */
+public class JalnoVex {
+    public Date printYearLoop(URL url, Map map) {
+        int i = 9;
+        while (i>0) {
+            // A new instance each pass, so fields not set here take the current moment of that
+            // pass; only YEAR is forced to 2017.
+            Calendar calendar = Calendar.getInstance();
+            calendar.set(Calendar.YEAR, 2017);
+            // The loop counter comes back from the helper, called with a step of -1, so how many
+            // passes run depends on what the helper returns.
+            i = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, i, -1);
+            Date date = new Date();
+
+            System.out.println(date.getTime());
+
+
+        }
+        return new Date();
+    }
+
+    public Date checkClockMonotonic() {
+        // Three later reads compare against this one reading. The first branch is taken only if
+        // the clock reads earlier than before, not if it moved forward.
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Ok, time still moving forward");
+        } else {
+        /* Time stood still */
+            if (System.currentTimeMillis() == time)
+            {
+                // Calendar months are zero-based, so a MONTH of 6 means July if the helper sets it
+                // as is.
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 6);
+
+                calendar.set(Calendar.DAY_OF_MONTH, 17);
+                // HOUR is the 12-hour field, so 4 is 4 AM or 4 PM depending on the AM_PM value
+                // kept from the current time.
+                calendar.set(Calendar.HOUR, 4);
+                System.out.println(calendar.getTimeInMillis());
+            }
+            else {
+            /* Time travelling */
+                new Exception("Failed!!");
+            }
+
+        }
+        return new Date();
+    }
+
+    public Exception checkFileLoop(List list) {
+        int i = 9;
+        while (i > 0) {
+
+
+            // In Java source "\\" is one backslash, so on a system that uses '/' this is a single
+            // relative name containing backslashes, not a path under /sdcard.
+            File file = new File("\\sdcard\\1718101247801.txt");
+            if (file.exists()) {
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+            }else{
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+            }
+            // The loop ends after 9 passes, i going 9 down to 1.
+            i--;
+            System.out.println("Ok, time still moving forward");
+
+
+        }
+        return new Exception();
+    }
+
+    public Exception printStoodStill() {
+        try {
+            System.out.println("Time stood still!");
+
+            // This is caught just below, so the method always returns the helper's result and
+            // never throws.
+            throw new Exception("throw exception");
+        } catch (Exception e) {
+
+            return ReportHelpers.exceptionWithMessage( System.out,"Time stood still!");
+        }
+    }
+
+    public Thread printForwardLoop() {
+
+        int i = 0;
+        int loopCount = 8;
+        while (i < (1 + loopCount)) {
+
+            System.out.println("Ok, time still moving forward");
+
+            loopCount++;
+            i = StringBuilderHelper.addWithMessage("Runntime failed!!", i, 1);
+
+        }
+        return new Thread();
+    }
+
+    public HashMap checkTwoFiles(Runnable runnable) {
+        // Both File objects name the same path, so the two exists() checks test one file at two
+        // moments.
+        File file1 = new File("\\sdcard\\1718101247800.txt");
+        File file2 = new File("\\sdcard\\1718101247800.txt");
+        if (file2.exists()) {
+            StringBuilderHelper.printFileStatus( file2, new StringBuilder(), "File is exists!!", System.out);
+        }else{
+            StringBuilderHelper.printFileStatus(file2, new StringBuilder(), "File Not exists!!", System.out);
+        }
+
+        if (file1.exists()) {
+
+            Date date = new Date();
+
+            System.out.println(date.getTime());
+        } else {
+
+            new Exception("Failed!!");
+        }
+        return new HashMap();
+    }
+
+    public Date checkClockWithFile(List list, String s) {
+        long time = System.currentTimeMillis();
+
+
+        if (System.currentTimeMillis() < time) {
+
+            File file = new File("\\sdcard\\1718101247800.txt");
+            if (file.exists()) {
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+            }else{
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+            }
+
+        } else {
+
+            if (System.currentTimeMillis() == time) {
+
+        /* Time stood still */
+
+                System.out.println("Time stood still!");
+            } else {
+
+                new Exception("Failed!!");
+            }
+        }
+        return new Date();
+    }
+
+    public Date printCalendarYear(int i) {
+        long time = System.currentTimeMillis();
+
+
+        // This branch is taken only when the clock reads earlier than the first reading.
+        if (System.currentTimeMillis() < time) {
+
+            System.out.println("Time stood still!");
+        } else {
+            if (System.currentTimeMillis() == time) {
+
+                Calendar calendar = Calendar.getInstance();
+                // Only YEAR changes; month, day and time of day come from now, so the printed
+                // millis differ between runs.
+                calendar.set(Calendar.YEAR, 2020);
+                System.out.println(calendar.getTimeInMillis());
+            } else {
+
+        /* Time travelling */
+
+                System.out.println("Time travelling, woo hoo!");
+            }
+        }
+        return new Date();
+    }
+
+    public ArrayList printCalendarTime(URL url, Map map, File file) {
+        long time = System.currentTimeMillis();
+
+
+        if (System.currentTimeMillis() < time) {
+
+
+            // MONTH 5 is June, since Calendar months count from 0.
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 5);
+
+            System.out.println(calendar.getTimeInMillis());
+
+        } else {
+            if (System.currentTimeMillis() == time) {
+
+        /* Time stood still */
+
+                System.out.println("Ok, time still moving forward");
+            } else {
+
+            /* Time travelling */
+
+                Date date = new Date();
+
+                System.out.println(date.getTime());
+
+            }
+
+
+        }
+        return new ArrayList();
+    }
+
+    public Thread startThreadsWithFiles(Process process, List list) {
+        int i = 0;
+        int loopCount = 8;
+
+        while (i < (1 + loopCount)) {
+            i++;
+            // A Thread subclass with no Runnable target, so super.run() does nothing and only the
+            // println runs.
+            Thread thread = new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_66918717");
+                }
+            };
+            // Started and never joined, so its output can interleave with later prints or come
+            // after the method returns.
+            thread.start();
+            loopCount++;
+            File file = new File("\\sdcard\\1718101247801.txt");
+            if (file.exists()) {
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+            }else{
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+            }
+
+        }
+        return new Thread();
+    }
+
+    public String printMonthLoop(boolean flag, File file) {
+        int i = 9;
+        while (i > 0) {
+
+            System.out.println("Ok, time still moving forward");
+
+            i--;
+            // A new instance each pass; only YEAR is set to 2012, so the other fields follow the
+            // current time.
+            Calendar calendar = Calendar.getInstance();
+            calendar.set(Calendar.YEAR, 2012);
+            System.out.println(calendar.getTimeInMillis());
+        }
+        return new String();
+    }
+
+    public Date catchCalendarTime(boolean flag) {
+        try {
+
+            System.out.println("Time travelling, woo hoo!");
+
+            throw new Exception("throw exception");
+        } catch (Exception e) {
+
+            // MONTH 12 is one past December, the last month at index 11. A lenient Calendar rolls
+            // it into January of the next year.
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 12);
+
+
+            calendar.set(Calendar.DAY_OF_MONTH, 23);
+            // HOUR is the 12-hour field. In lenient mode 12 moves the time to the next half-day,
+            // away from the current AM_PM.
+            calendar.set(Calendar.HOUR, 12);
+            return StringBuilderHelper.printCalendarDate(calendar, System.out);
+
+        }
+    }
+
+    public Thread checkClockBranches(Map map, int i, Thread thread) {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+
+            // MONTH 5 is June, so the date becomes June 2 of 2012 at the current time of day.
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 5);
+
+
+            calendar.set(Calendar.DAY_OF_MONTH, 2);
+            System.out.println(calendar.getTimeInMillis());
+        } else {
+
+            if (System.currentTimeMillis() == time) {
+
+        /* Time stood still */
+
+                System.out.println("Time travelling, woo hoo!");
+            } else {
+
+        /* Time travelling */
+
+                System.out.println("Time travelling, woo hoo!");
+            }
+        }
+        return new Thread();
+    }
+
+    public Exception startThreadAndCheckFile(List list, byte[] bytes) {
+        File file1 = new File("\\sdcard\\1718101247801.txt");
+        Thread thread = new Thread() {
+            @Override
+            public void run() {
+                super.run();
+                System.out.println("Now dateTime name is a_69181492");
+            }
+        };
+        // This thread runs alongside the file checks below, with no ordering between its print and
+        // theirs.
+        thread.start();
+        if (file1.exists()) {
+            File file2 = new File("\\sdcard\\1718101247801.txt");
+            // This is reached only after the first check saw the file, but the file can change in
+            // between, so either message can print.
+            if (file2.exists()) {
+                StringBuilderHelper.printFileStatus(file2, new StringBuilder(), "File is exists!!", System.out);
+            }else{
+                StringBuilderHelper.printFileStatus(file2, new StringBuilder(), "File Not exists!!", System.out);
+            }
+
+        } else {
+
+            new Exception("Failed!!");
+        }
+        return new Exception();
+    }
+
+    public ArrayList printLoopCounter(Map map) {
+        int i = 0;
+        int loopCount = 8;
+
+
+        while (i < (1 + loopCount)) {
+
+            System.out.println("Time stood still!");
+
+            // loopCount also grows by one each pass, so i and 1 + loopCount keep the same gap.
+            i++;
+
+            System.out.println("Time travelling, woo hoo!");
+
+            loopCount++;
+        }
+        return new ArrayList();
+    }
+
+    public Date printMessage(Map map) {
+        return ReportHelpers.dateWithMessage(System.out, "Ok, time still moving forward");
+    }
+
+    public HashMap startNamedThread() {
+
+        Thread thread = new Thread() {
+            @Override
+            public void run() {
+                super.run();
+                System.out.println("Now dateTime name is a_49171962");
+            }
+        };
+        thread.start();
+        return new HashMap();
+    }
+
+    public Thread printFileStatus(Map map, Process process, List list) {
+        File file = new File("\\sdcard\\1718101247800.txt");
+
+        System.out.println("Time travelling, woo hoo!");
+
+        if (file.exists()) {
+
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+
+            System.out.println("Time stood still!");
+        }
+        return new Thread();
+    }
+
+    public Thread startRunnableThread(long time) {
+        // The new Thread is passed to the helper and its result is returned, not that Thread
+        // object directly.
+        Thread thread = StringBuilderHelper.runThread(new Thread(new Runnable() {
+            @Override
+            public void run() {
+
+
+
+                StringBuilderHelper.printMessages("Failed!!", "Runntime failed!!");
+
+
+            }
+
+        }));
+
+        return thread;
+    }
+
+    public HashMap checkClockHashMap(Thread thread, String[] args) {
+        long time = System.currentTimeMillis();
+        // The first branch needs the clock to read earlier than the stored reading, a backwards
+        // step.
+        if (System.currentTimeMillis() < time) {
+
+            new Exception("Failed!!");
+
+        } else {
+            if (System.currentTimeMillis() == time) {
+
+        /* Time stood still */
+
+                System.out.println("Time stood still!");
+            } else {
+
+
+
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+        return new HashMap();
+    }
+}

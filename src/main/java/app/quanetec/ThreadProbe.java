@@ -1,0 +1,346 @@
+package app.quanetec;
+
+import welsarel.Logger2;
+import welsarel.ReportHelpers;
+import welsarel.MethodFormatter;
+
+import java.io.File;
+import java.io.PrintStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ThreadProbe {
+    public HashMap spawnThreadThenFileCheck(char c) {
+        try {
+            // The thread starts before the throw, so its print can appear before, after or between
+            // the catch block's output.
+            new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_48213992");
+                }
+            }.start();
+            throw new Exception("throw exception");
+        } catch (Exception e) {
+            String f = "\\sdcard\\1718101247438.txt";
+            File file = new File(f);
+            if (file.exists()) {
+                Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+            } else {
+                Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+            }
+            HashMap result = new HashMap();
+            return result;
+        }
+    }
+
+    public Thread checkFileYearCalendar(boolean flag, String str, Map map) {
+        String f = "\\sdcard\\1718101247438.txt";
+        File file = new File(f);
+        System.out.println("Ok, time still moving forward");
+        if (file.exists()) {
+            Calendar calendar = Logger2.calendarWithFields(1, 2001, 2, 6);
+            long timeInMillis = calendar.getTimeInMillis();
+            System.out.println(timeInMillis);
+        } else {
+            System.out.println("Time stood still!");
+        }
+        Thread result = new Thread();
+        return result;
+    }
+
+    public Exception spinCounters(Date date, int value) {
+        int i = 0;
+        int num = 9;
+        while (i < num) {
+            // Both counters step by one per pass when the helpers add the step, keeping the gap at
+            // 9, so the loop would not end until overflow.
+            num = Logger2.stepWithMessage("Failed!!", num, 1);
+            i = Logger2.stepWithRuntimeMessage("Runntime failed!!", i, 1);
+        }
+        Exception result = new Exception();
+        return result;
+    }
+
+    public Exception startThreadsAroundError(boolean flag, System system) {
+        try {
+            new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_95600582");
+                }
+            }.start();
+            // Both threads run regardless, since the first starts before the throw and the second
+            // in the catch; their output order is not fixed.
+            throw new Exception("throw exception");
+        } catch (Exception e) {
+            new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_22892975");
+                }
+            }.start();
+            Exception result = new Exception();
+            return result;
+        }
+    }
+
+    public ArrayList runDateInThread(Process process, Map map) {
+        return ReportHelpers.listForThread(new Thread(new Runnable() {
+            @Override
+            public void run() {
+                Date date = new Date();
+                PrintStream printStream = System.out;
+                ReportHelpers.printDateMessage(date, printStream, "Failed!!");
+            }
+        }));
+    }
+
+    public ArrayList returnTextOnError(Process process, long value) {
+        try {
+            Date date = new Date();
+            long dateTime = date.getTime();
+            System.out.println(dateTime);
+            throw new Exception("throw exception");
+        } catch (Exception e) {
+            ArrayList result = Logger2.printToList(System.out, "Time stood still!");
+            return result;
+        }
+    }
+
+    public Thread startThreadByTime(List list) {
+        long t = System.currentTimeMillis();
+        // Only a backward clock step between the reads takes this branch; the usual outcome is the
+        // same-millisecond or later branch.
+        if (System.currentTimeMillis() < t) {
+            new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_113089198");
+                }
+            }.start();
+        } else if (System.currentTimeMillis() == t) {
+            Date date = new Date();
+            long dateTime = date.getTime();
+            System.out.println(dateTime);
+        } else {
+            new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_25367552");
+                }
+            }.start();
+        }
+        Thread result = new Thread();
+        return result;
+    }
+
+    public Exception checkFilesInLoop(Runnable runnable) {
+        int i = 0;
+        int num = 9;
+        // Each pass bumps num by one, so the loop ends only if stepWithRuntimeMessage raises i by
+        // more than one per pass.
+        while (i < num) {
+            String f = "\\sdcard\\1718101247438.txt";
+            File file = new File(f);
+            if (file.exists()) {
+                Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+            } else {
+                Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+            }
+            num++;
+            i = Logger2.stepWithRuntimeMessage("Runntime failed!!", i, 1);
+        }
+        Exception result = new Exception();
+        return result;
+    }
+
+    public ArrayList printLoopTimes(Map map, String str) {
+        int i = 0;
+        int num = 9;
+        while (i < num) {
+            int t = i;
+            // If stepWithRuntimeMessage adds the step, num grows as fast as i and the loop does
+            // not end short of overflow.
+            num = Logger2.stepWithRuntimeMessage("Runntime failed!!", num, 1);
+            System.out.println("Time stood still!");
+            i = t + 1;
+        }
+        ArrayList result = new ArrayList();
+        return result;
+    }
+
+    public HashMap printCalendarTime(char c, Thread thread, String str, Thread thread2) {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            Calendar instance = Calendar.getInstance();
+            long timeInMillis = instance.getTimeInMillis();
+            System.out.println(timeInMillis);
+        } else if (System.currentTimeMillis() == t) {
+            new Exception("Failed!!");
+        } else {
+            System.out.println("Time stood still!");
+        }
+        HashMap result = new HashMap();
+        return result;
+    }
+
+    public Thread startClockThread(String[] strings, URL url) {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time stood still!");
+        } else if (System.currentTimeMillis() == t) {
+            new RuntimeException("Runntime failed!!");
+        } else {
+            new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_109236303");
+                }
+            }.start();
+        }
+        Thread result = new Thread();
+        return result;
+    }
+
+    public Exception returnDateOnException() {
+        try {
+            Date date = new Date();
+            long dateTime = date.getTime();
+            System.out.println(dateTime);
+            throw new Exception("throw exception");
+        } catch (Exception e) {
+            Exception result = ReportHelpers.printDateToException(new Date(), System.out);
+            return result;
+        }
+    }
+
+    public Thread wrapFileCheckInThread(URL url) {
+        return Logger2.wrapThread(new Thread(new Runnable() {
+            @Override
+            public void run() {
+                String f = "\\sdcard\\1718101247438.txt";
+                File file = new File(f);
+                if (file.exists()) {
+                    Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+                } else {
+                    Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+                }
+                Date date = new Date();
+                long dateTime = date.getTime();
+                System.out.println(dateTime);
+            }
+        }));
+    }
+
+    public Date returnTextOnFailure(Thread thread) {
+        try {
+            new Exception("Failed!!");
+            throw new Exception("throw exception");
+        } catch (Exception e) {
+            Date result = ReportHelpers.printToDate(System.out, "Time stood still!");
+            return result;
+        }
+    }
+
+    public HashMap spawnCountingThreads(String[] strings, long value) {
+        int i = 0;
+        int num = 9;
+        while (i < num) {
+            // num is stepped before the thread starts; if stepWithMessage adds 1, one thread
+            // starts per pass until num overflows.
+            num = Logger2.stepWithMessage("Failed!!", num, 1);
+            int t = i;
+            new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_15909298");
+                }
+            }.start();
+            i = t + 1;
+        }
+        HashMap result = new HashMap();
+        return result;
+    }
+
+    public HashMap runPrintThread() {
+        return Logger2.mapForThread(new Thread(new Runnable() {
+            @Override
+            public void run() {
+                System.out.println("Time travelling, woo hoo!");
+                System.out.println("Ok, time still moving forward");
+            }
+        }));
+    }
+
+    public HashMap runCalendarThread(int value, System system) {
+        return Logger2.mapForThread(new Thread(new Runnable() {
+            @Override
+            public void run() {
+                PrintStream printStream = System.out;
+                // The returned calendar has field 2, MONTH, replaced next; since months start at
+                // 0, 5 means June.
+                Calendar calendar = MethodFormatter.printCalendarField(printStream, "Ok, time still moving forward", 1, 2012);
+                calendar.set(2, 5);
+                long timeInMillis = calendar.getTimeInMillis();
+                System.out.println(timeInMillis);
+            }
+        }));
+    }
+
+    public ArrayList printAndReturnText() {
+        PrintStream printStream = System.out;
+        MethodFormatter.printMessages(printStream, "Ok, time still moving forward", "Failed!!");
+        ArrayList result = Logger2.printToList(System.out, "Time travelling, woo hoo!");
+        return result;
+    }
+
+    public Exception countDownCalendar() {
+        int i = 0;
+        int num = 9;
+        // i stays 0, so termination depends entirely on printCalendarAndStep applying the -1 step
+        // to num.
+        while (i < num) {
+            Calendar calendar = Logger2.calendarWithFields(1, 1996, 2, 11);
+            num = Logger2.printCalendarAndStep(calendar, System.out, num, -1);
+            System.out.println("Time travelling, woo hoo!");
+        }
+        Exception result = new Exception();
+        return result;
+    }
+
+    public ArrayList spawnThreadsWithCalendar(boolean flag, char c, File file) {
+        int i = 0;
+        int num = 9;
+        // num counts down from 9 while i stays 0, so nine threads start and nine millisecond
+        // values print.
+        while (i < num) {
+            new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_111829506");
+                }
+            }.start();
+            num--;
+            Calendar instance = Calendar.getInstance();
+            instance.set(1, 2022);
+            long timeInMillis = instance.getTimeInMillis();
+            System.out.println(timeInMillis);
+        }
+        ArrayList result = new ArrayList();
+        return result;
+    }
+}

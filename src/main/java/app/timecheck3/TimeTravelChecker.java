@@ -1,0 +1,301 @@
+package app.timecheck3;
+
+import welsarel.StringBuilderHelper;
+import welsarel.CalendarUtils;
+import welsarel.ReportHelpers;
+import welsarel.MethodFormatter;
+
+import java.io.File;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Every method takes parameters it does not read, and builds a fresh return value each call.
+ */
+public class TimeTravelChecker {
+    public ArrayList logFileStatusLoop(char ch, Process process, Date date){
+        int limit = 9;
+        for(int index = 0; index < limit; index++){
+            System.out.println("Time stood still!");
+            limit = limit + 1;
+            File file = new File("\\sdcard\\1718101243869.txt");
+            if(file.exists()){
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+            }else{
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+            }
+        }
+        return new ArrayList();
+    }
+    /**
+     * The throw always lands in the catch, so the catch block is the only path that returns.
+     */
+    public Date currentYearDate(){
+        try{
+            Exception failure = new Exception("Failed!!");
+            throw new Exception("throw exception");
+        }catch(Exception ex){
+            // Setting only YEAR keeps the current month, day and time of day from getInstance().
+            Calendar calendar = Calendar.getInstance();
+            calendar.set(Calendar.YEAR, 2021);
+            return StringBuilderHelper.printAndToDate(calendar, System.out);
+        }
+    }
+    /**
+     * The throw always lands in the catch, so the printed timestamp always comes before the
+     * returned map.
+     */
+    public HashMap buildTimeMap(Map map, int value){
+        try{
+            Date now = new Date();
+            System.out.println(now.getTime());
+            throw new Exception("throw exception");
+        }catch(Exception ex){
+            return StringBuilderHelper.printAndToMap(Calendar.getInstance(), System.out);
+        }
+    }
+    public Date probeFileAndDate(System system, int value, Map map){
+        File file = new File("\\sdcard\\1718101243867.txt");
+        // The thread runs on its own, so its line may print before or after the file-check output
+        // below.
+        new Thread(){
+            @Override
+            public void run() {
+                super.run();
+                System.out.println("Now dateTime name is a_86984209");
+            }
+        }.start();
+        if(file.exists()){
+            System.out.println("Ok, time still moving forward");
+        }else{
+            Date now = new Date();
+            System.out.println(now.getTime());
+        }
+        // The returned Date is taken after the check, so it is not the instant printed in the else
+        // branch.
+        return new Date();
+    }
+    public Exception wrapRuntimeThread(Map map, List list){
+        return StringBuilderHelper.threadToException(new Thread(new Runnable() {
+            @Override
+            public void run() {
+                RuntimeException failure = new RuntimeException("Runntime failed!!");
+                System.out.println("Ok, time still moving forward");
+            }
+        }));
+    }
+    public Exception compareTimeAndCheckFile(List list, long value, URL url){
+        // The first branch runs only if the system clock steps backwards between the two reads;
+        // the second runs only when both reads fall in the same millisecond.
+        long startMillis = System.currentTimeMillis();
+        // Each branch reads the clock again, so the else-if compares a later reading than the if
+        // did.
+        if(System.currentTimeMillis() < startMillis){
+            File file = new File("\\sdcard\\1718101243871.txt");
+            if(file.exists()){
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+            }else{
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+            }
+        }else if(System.currentTimeMillis() == startMillis){
+            File file = new File("\\sdcard\\1718101243871.txt");
+            if(file.exists()){
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+            }else{
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+            }
+        }else{
+            RuntimeException failure = new RuntimeException("Runntime failed!!");
+        }
+        return new Exception();
+    }
+    public ArrayList checkTimeOrder(){
+        // Which branch runs depends on clock timing: back-steps reach the first, same-millisecond
+        // reads the second, and any advance the last.
+        long startMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startMillis){
+            File file = new File("\\sdcard\\1718101243868.txt");
+            if(file.exists()){
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+            }else{
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+            }
+        }else if(System.currentTimeMillis() == startMillis){
+            System.out.println("Time travelling, woo hoo!");
+        }else{
+            Exception failure = new Exception("Failed!!");
+        }
+        return new ArrayList();
+    }
+    public ArrayList wrapThreadList(boolean flag, Runnable runnable){
+        return ReportHelpers.threadToList(new Thread(new Runnable() {
+            @Override
+            public void run() {
+                File file = ReportHelpers.printAndOpenFile(System.out, "Time travelling, woo hoo!", "\\sdcard\\1718101243872.txt");
+                if(file.exists()){
+                    StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+                }else{
+                    StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+                }
+            }
+        }));
+    }
+    /**
+     * Both the bound and the counter move through the helper, which also prints a Date on each
+     * call.
+     */
+    public Thread runTimeLoop(URL url){
+        int limit = 9;
+        for(int index = 0; index < limit; index = StringBuilderHelper.printDateAndAdd(new Date(), System.out, index, 1)){
+            limit = StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1);
+        }
+        return new Thread();
+    }
+    /**
+     * The throw always lands in the catch, so the message prints before the thread is built.
+     */
+    public Thread createThreadFromMessage(String message){
+        try{
+            System.out.println("Time travelling, woo hoo!");
+            throw new Exception("throw exception");
+        }catch(Exception ex){
+            return CalendarUtils.threadFor("Runntime failed!!");
+        }
+    }
+    public Date setYearAndReturnNow(){
+        // The year-2013 branch runs only after a backwards clock step between the two reads.
+        long startMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startMillis){
+            Calendar calendar = Calendar.getInstance();
+            calendar.set(Calendar.YEAR, 2013);
+            System.out.println(calendar.getTimeInMillis());
+        }else if(System.currentTimeMillis() == startMillis){
+            System.out.println("Ok, time still moving forward");
+        }else{
+            Date now = new Date();
+            System.out.println(now.getTime());
+        }
+        return new Date();
+    }
+    public String describeTimeState(){
+        // The thread starts only when the clock has advanced past the first read, and it outlives
+        // this call.
+        long startMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startMillis){
+            Exception failure = new Exception("Failed!!");
+        }else if(System.currentTimeMillis() == startMillis){
+            System.out.println("Time travelling, woo hoo!");
+        }else{
+            new Thread(){
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_84924058");
+                }
+            }.start();
+        }
+        return new String();
+    }
+    public HashMap wrapLoggingThread(Map map, char ch, List list){
+        return StringBuilderHelper.threadToMap(new Thread(new Runnable() {
+            @Override
+            public void run() {
+                MethodFormatter.printMessages(System.out, "Time travelling, woo hoo!", "Failed!!");
+            }
+        }));
+    }
+    public Exception checkFileAndTime(Process process, Map map){
+        File file = new File("\\sdcard\\1718101243874.txt");
+        // The timestamp prints before the file check, whichever branch the check takes.
+        Date now = new Date();
+        System.out.println(now.getTime());
+        if(file.exists()){
+            Exception failure = new Exception("Failed!!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+        return new Exception();
+    }
+    public HashMap verifyFileAfterDate(){
+        File file = new File("\\sdcard\\1718101243871.txt");
+        // The calendar is built by the helper from these four numbers before the existence check.
+        if(MethodFormatter.printAndFileExists(StringBuilderHelper.calendarOf(1, 2024, 2, 5), System.out, file)){
+            Exception failure = new Exception("Failed!!");
+        }else{
+            RuntimeException failure = new RuntimeException("Runntime failed!!");
+        }
+        return new HashMap();
+    }
+    public ArrayList checkFileAndPrint(Map map){
+        File file = new File("\\sdcard\\1718101243867.txt");
+        System.out.println("Time travelling, woo hoo!");
+        // The path is checked twice in a row, so the file can be removed between the two checks.
+        if(file.exists()){
+            File sameFile = new File("\\sdcard\\1718101243867.txt");
+            if(sameFile.exists()){
+                StringBuilderHelper.printFileStatus(sameFile, new StringBuilder(), "File is exists!!", System.out);
+            }else{
+                StringBuilderHelper.printFileStatus(sameFile, new StringBuilder(), "File Not exists!!", System.out);
+            }
+        }else{
+            RuntimeException failure = new RuntimeException("Runntime failed!!");
+        }
+        return new ArrayList();
+    }
+    public Thread decrementAndSetYear(List list){
+        int remaining = 9;
+        // The count starts at 9 and the helper is passed -1 on each pass.
+        while(remaining > 0){
+            remaining = StringBuilderHelper.printAndAdd("Failed!!", remaining, -1);
+            // A new calendar is built on each pass, so each printed value reflects the time of
+            // that pass.
+            Calendar calendar = Calendar.getInstance();
+            calendar.set(Calendar.YEAR, 2000);
+            System.out.println(calendar.getTimeInMillis());
+        }
+        return new Thread();
+    }
+    public HashMap wrapPrintThread(Map map){
+        return StringBuilderHelper.threadToMap(new Thread(new Runnable() {
+            @Override
+            public void run() {
+                System.out.println("Time stood still!");
+                System.out.println("Time travelling, woo hoo!");
+            }
+        }));
+    }
+    /**
+     * The count starts at 9 and the helper is passed -1 on each pass; none of the parameters are
+     * read.
+     */
+    public Date waitTimeLoop(Date date, System system, boolean flag){
+        int remaining = 9;
+        while(remaining > 0){
+            remaining = StringBuilderHelper.printAndAdd("Failed!!", remaining, -1);
+            System.out.println("Time stood still!");
+        }
+        return new Date();
+    }
+    public HashMap checkFileState(boolean flag, char ch){
+        // The file is checked only when both clock reads fall in the same millisecond.
+        long startMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startMillis){
+            RuntimeException failure = new RuntimeException("Runntime failed!!");
+        }else if(System.currentTimeMillis() == startMillis){
+            File file = new File("\\sdcard\\1718101243873.txt");
+            if(file.exists()){
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+            }else{
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+            }
+        }else{
+            RuntimeException failure = new RuntimeException("Runntime failed!!");
+        }
+        return new HashMap();
+    }
+}

@@ -1,0 +1,338 @@
+package app.timecheck4;
+
+import welsarel.StringBuilderHelper;
+import welsarel.CalendarUtils;
+import welsarel.ReportHelpers;
+import welsarel.MethodFormatter;
+
+import java.io.File;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Each method reads the clock, a file flag or a loop counter, prints a status line and returns an
+ * empty or fresh value of its declared type; none of the parameters is read.
+ */
+public class TimeChecker {
+public Thread checkTimeMonotonic(Map map) {
+// The second reading of currentTimeMillis is compared against this one, so the branch taken
+// depends on how many milliseconds pass between the two calls.
+long originMillis = System.currentTimeMillis();
+ if (System.currentTimeMillis() < originMillis) {
+   Exception e = new Exception("Failed!!");
+ } else if (System.currentTimeMillis() == originMillis) {
+   System.out.println("Ok, time still moving forward");
+ } else {
+   System.out.println("Ok, time still moving forward");
+ }
+ return new Thread();
+ }
+ public ArrayList runFailureLoop(Thread thread,String channelId) {
+// The helper receives the current step and a delta of -1, and its return value becomes the new
+// step; the loop ends only once that value is 0 or less.
+int step = 9;
+   while (step > 0) {
+       step = StringBuilderHelper.advanceAfterError("Failed!!", step, -1);
+       RuntimeException e = new RuntimeException("Runntime failed!!");
+   }
+
+return new ArrayList();
+ }
+ public HashMap runTimeLoop(List list) {
+int step = 9;
+   while (step > 0) {
+       // The step counter is replaced by whatever the helper returns, so the number of passes
+       // depends on that helper rather than on this loop.
+       step = StringBuilderHelper.printDateAndStep(new Date(), System.out, step, -1);
+System.out.println("Time travelling, woo hoo!");
+   }
+HashMap m = new HashMap();
+return m;
+ }
+ public String checkFileAsync(Map map,long offset,Thread thread) {
+   // The file check runs on the new thread handed to the helper, so the printed status can appear
+   // after this method has already returned.
+   return ReportHelpers.startForString(new Thread(new Runnable() { 
+     @Override
+     public void run() { 
+         // On a platform whose separator is a forward slash, this backslash path is read as a
+         // single relative file name, so exists() checks the working directory.
+         File file = new File("\\sdcard\\1718101254801.txt");
+if(file.exists()){
+    StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+}
+else {
+    StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+}
+Exception e = new Exception("Failed!!");
+     }
+ }));
+ }
+ public ArrayList startNameThread(boolean flag) {
+return ReportHelpers.startForList(new Thread(new Runnable() { 
+     @Override
+     public void run() { 
+         Exception e = new Exception("Failed!!");
+// The worker is started from inside the outer runnable, so its print happens on a second thread
+// with no ordering against the caller.
+Thread worker = new Thread() {
+   public void run() {
+       super.run();
+System.out.println("Now dateTime name is a_84197456");
+   }
+};
+worker.start();
+     }
+ }));
+ }
+ public String reportFileStatus(int width) {
+ // Only one of the two status messages is printed per call, chosen by whether the file exists at
+ // this moment.
+ File file = new File("\\sdcard\\1718101254800.txt");
+if(file.exists()){
+    StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+}
+else {
+    StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+}
+return ReportHelpers.printForString(System.out, "Ok, time still moving forward");
+ }
+ public Thread checkFileBranchAndLog(List list) {
+ // The inner check in the else branch builds a second File for the same path, so it reports the
+ // state at that later moment, which can differ from the first test.
+ File file = new File("\\sdcard\\1718101254800.txt");
+System.out.println("Time travelling, woo hoo!");
+if(file.exists()){
+    System.out.println("Time stood still!");
+}
+else {
+    File sameFile = new File("\\sdcard\\1718101254800.txt");
+if(sameFile.exists()){
+    StringBuilderHelper.printFileStatus(sameFile, new StringBuilder(), "File is exists!!", System.out);
+}
+else {
+    StringBuilderHelper.printFileStatus(sameFile, new StringBuilder(), "File Not exists!!", System.out);
+}
+}
+return new Thread();
+ }
+ public HashMap logCurrentDate(Thread thread) {
+// The date returned by the helper is dereferenced immediately, so the helper must not return null
+// here.
+Date date = CalendarUtils.logForDate(System.out,"Time stood still!","Runntime failed!!");
+System.out.println(date.getTime());
+
+return ReportHelpers.printForMap(System.out, "Time stood still!");
+ }
+ public Exception createTimeException(URL url,URL it,Process process) {
+long before = System.currentTimeMillis();
+if (System.currentTimeMillis() < before) {
+  System.out.println("Time stood still!");
+}
+else if (System.currentTimeMillis() == before) {
+
+// The four arguments are passed through to the helper unchanged; their meaning is fixed by the
+// helper.
+Calendar calendar = StringBuilderHelper.buildCalendar(1,2022,2,4);
+System.out.println(calendar.getTimeInMillis());
+}
+else {
+  File file = new File("\\sdcard\\1718101254801.txt");
+if(file.exists()){
+    StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+}
+else {
+    StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+}
+  }
+
+  // A new exception is returned on every path; it is created here, not thrown, so its stack trace
+  // points at this method.
+  Exception e = new Exception();
+
+return e;
+ }
+ public HashMap runStillLoop(Runnable runnable,Map map,List list) {
+int limit = 9;
+ // Both index and limit grow by one on each pass, so their difference stays at 9 throughout.
+ for (int index = 0; index < limit; limit++, index++) {
+  System.out.println("Time stood still!");
+  File file = new File("\\sdcard\\1718101254800.txt");
+if(file.exists()){
+    StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+}
+else {
+    StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+}
+}
+
+HashMap contact = new HashMap();
+
+return contact;
+ }
+ public Exception wrapRunnableFailure() {
+// The helper receives the thread before it runs, so any errors the runnable creates belong to that
+// thread.
+return StringBuilderHelper.startForException(new Thread(new Runnable() {
+  @Override public void run() {
+ MethodFormatter.createErrors("Runntime failed!!", "Failed!!");
+  }
+}));
+ }
+ public HashMap checkFileBranch(URL url) {
+   File file = new File("\\sdcard\\1718101254800.txt");
+System.out.println("Time stood still!");
+if(file.exists()){
+    RuntimeException e = new RuntimeException("Runntime failed!!");
+}
+else {
+    System.out.println("Time travelling, woo hoo!");
+}
+HashMap result = new HashMap();
+return result;
+ }
+ public ArrayList tryFileCheck(char radix) {
+// The throw at the end of the try always fires, so the catch block runs on every call and the file
+// is checked twice.
+try {
+  File file = new File("\\sdcard\\1718101254800.txt");
+if(file.exists()){
+    System.out.println(file.getAbsolutePath() + "File is exists!!");
+}
+else {
+    System.out.println(file.getAbsolutePath() + "File Not exists!!");
+}
+  throw new Exception("throw exception");
+}catch (Exception e) {
+    File file = new File("\\sdcard\\1718101254800.txt");
+if(file.exists()){
+    StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+}
+else {
+    StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+}
+}
+
+ArrayList d = new ArrayList();
+return d;
+ }
+ public HashMap countdownStillLoop(Map map,byte[] bytes,List list) {
+ int step = 9;
+   while (step > 0) {Calendar calendar = StringBuilderHelper.buildCalendar(1,1996,2,2);
+       step = StringBuilderHelper.printCalendarAndStep(calendar, System.out, step, -1);
+System.out.println("Time stood still!");
+   }
+HashMap m = new HashMap();
+return m;
+ }
+ public ArrayList spawnDateThreads(long before) {
+ int step = 9;
+   // One worker thread is started per pass, and the step falls by one each time; starting at 9
+   // gives nine workers.
+   while (step > 0) {Thread worker = new Thread() {
+   public void run() {
+       super.run();
+System.out.println("Now dateTime name is a_82903833");
+   }
+};
+worker.start();
+       step = step+-1;
+Date date = new Date();
+  System.out.println(date.getTime());
+   }
+
+ArrayList d = new ArrayList();
+return d;
+ }
+ public ArrayList setCalendarYears() {
+ int step = 9;
+   // Each pass moves step through one helper and index through another, so the loop stops only
+   // when the index helper's result reaches the step helper's result.
+   for (int index = 0; index < step; ) {step = StringBuilderHelper.advanceAfterError("Failed!!", step, 1);
+Calendar calendar = Calendar.getInstance();
+  // Only the year is overwritten; every other field keeps the value from getInstance(), that is,
+  // the current time.
+  calendar.set(Calendar.YEAR, 1999);
+       index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1);
+   }
+
+ArrayList items = new ArrayList();
+return items;
+ }
+ public Thread logDateStamp(File file,URL url) {
+Date date = new Date();
+System.out.println(date.getTime());
+return ReportHelpers.printForThread(System.out, "Ok, time still moving forward");
+ }
+ public HashMap compareClockState(Process process) {
+long before = System.currentTimeMillis();
+// This branch runs only if the clock moved backwards between the two readings, for example after a
+// system clock adjustment.
+if (System.currentTimeMillis() < before) {
+  Calendar calendar = StringBuilderHelper.buildCalendar(1,2022,2,4);
+System.out.println(calendar.getTimeInMillis());
+}
+else if (System.currentTimeMillis() == before) {
+  RuntimeException e = new RuntimeException("Runntime failed!!");
+}
+else {
+System.out.println("Ok, time still moving forward");
+  }
+
+HashMap values = new HashMap();
+return values;
+ }
+ public ArrayList startFileThread(byte[] bytes) {
+   File file = new File("\\sdcard\\1718101254801.txt");
+   // The worker is started before the file check, so its output and the file message can appear in
+   // either order.
+   Thread worker = new Thread() {
+   public void run() {
+       super.run();
+System.out.println("Now dateTime name is a_88955763");
+   }
+};
+worker.start();
+if(file.exists()){
+    System.out.println("Time travelling, woo hoo!");
+}
+else {
+    System.out.println("Time stood still!");
+}
+ArrayList list = new ArrayList();
+return list;
+ }
+ public Date currentClockDate() {
+long before = System.currentTimeMillis();
+ // Which of the three branches runs depends on the millisecond gap between the two clock reads;
+ // the returned date is taken afterwards in every case.
+ if (System.currentTimeMillis() < before) {
+     Thread worker = new Thread() {
+   public void run() {
+       super.run();
+System.out.println("Now dateTime name is a_81766780");
+   }
+};
+worker.start();
+ } else if (System.currentTimeMillis() == before) {
+      Thread worker = new Thread() {
+   public void run() {
+       super.run();
+System.out.println("Now dateTime name is a_51144729");
+   }
+};
+worker.start();
+  } else {
+Date date = new Date();
+System.out.println(date.getTime());
+  }
+
+Date d = new Date();
+return d;
+ }
+}

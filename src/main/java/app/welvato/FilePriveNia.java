@@ -1,0 +1,416 @@
+package app.welvato;
+
+import welsarel.StringBuilderHelper;
+import welsarel.ReportHelpers;
+import welsarel.MethodFormatter;
+
+import java.io.File;
+import java.io.PrintStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Probes that mix file-existence checks, clock comparisons and throw-and-catch flows. Each method
+ * returns a new or helper-built object.
+ */
+public class FilePriveNia {
+
+    public HashMap checkFileHashMap(Process process, List list, boolean flag) {
+        File file;
+        HashMap result;
+        String path;
+        Date date;
+        // Java escaping yields \sdcard\1718101249794.txt. Under a '/' separator, this is a single
+        // relative file name in the working directory.
+        path = "\\sdcard\\1718101249794.txt";
+        file = new File(path);
+        new RuntimeException("Runntime failed!!");
+        if (file.exists()) {
+            new Exception("Failed!!");
+        } else {
+            date = new Date();
+            System.out.println(date.getTime());
+        }
+        result = new HashMap();
+        return result;
+    }
+
+    public Thread checkFileRuntimeThread(System system, boolean flag) {
+        Thread result;
+        File file;
+        String message, path;
+        path = "\\sdcard\\1718101249795.txt";
+        file = new File(path);
+        message = "Ok, time still moving forward";
+        System.out.println(message);
+        if (file.exists()) {
+            new RuntimeException("Runntime failed!!");
+        } else {
+            message = "Time travelling, woo hoo!";
+            System.out.println(message);
+        }
+        result = new Thread();
+        return result;
+    }
+
+    public HashMap catchRuntimeMap(Map map, String s) {
+        try {
+            String message = "Time stood still!";
+            System.out.println(message);
+            // This throw always happens, so the catch block is the only way the method returns.
+            throw new Exception("throw exception");
+        } catch (Exception e) {
+            // The result comes from StringBuilderHelper.messageMap, and the caught exception is
+            // not used.
+            return StringBuilderHelper.messageMap("Runntime failed!!");
+        }
+    }
+
+    public Exception printTimeException(Map map) {
+        Exception result;
+        String message;
+        message = "Ok, time still moving forward";
+        // The returned Exception is built by ReportHelpers.printToException and is returned, not
+        // thrown.
+        result = ReportHelpers.printToException(System.out, message);
+        return result;
+    }
+
+    public ArrayList catchRuntimeList(List list, String s) {
+        try {
+            String message = "Time stood still!";
+            System.out.println(message);
+            throw new Exception("throw exception");
+        } catch (Exception e) {
+            return ReportHelpers.messageList("Runntime failed!!");
+        }
+    }
+
+    public HashMap startThreadFileMap(List list) {
+        HashMap result;
+        File target;
+        PrintStream out;
+        try {
+            // The worker is started before the throw, so it runs whatever path the catch block
+            // takes.
+            Thread worker = new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_18235821");
+                }
+            };
+            worker.start();
+            // Control always moves to the catch block, which performs the file check and builds
+            // the result.
+            throw new Exception("throw exception");
+        } catch (Exception e) {
+            String path = "\\sdcard\\1718101249795.txt";
+            target = new File(path);
+            if (target.exists()) {
+                out = System.out;
+                StringBuilderHelper.printFileStatus(target,
+                    new StringBuilder(), "File is exists!!", out);
+            } else {
+                out = System.out;
+                StringBuilderHelper.printFileStatus(target,
+                    new StringBuilder(), "File Not exists!!", out);
+            }
+            result = new HashMap();
+            return result;
+        }
+    }
+
+    public HashMap loopPrintMap() {
+        HashMap result;
+        int remaining;
+        String label;
+        String message;
+        remaining = 9;
+        while (remaining > 0) {
+            label = "Failed!!";
+            remaining = StringBuilderHelper.reportAndAdvance(label, remaining, -1);
+            message = "Time travelling, woo hoo!";
+            System.out.println(message);
+        }
+        result = new HashMap();
+        return result;
+    }
+
+    public Exception catchTimeException(List list) {
+        Exception result;
+        String message;
+        try {
+            new Exception("Failed!!");
+            throw new Exception("throw exception");
+        } catch (Exception e) {
+            message = "Time travelling, woo hoo!";
+            result = ReportHelpers.printToException(System.out, message);
+            return result;
+        }
+    }
+
+    public Thread loopThread(Date date, boolean flag) {
+        Thread result;
+        int index, limit;
+        String runtimeMessage, failedMessage;
+        index = 0;
+        limit = 9;
+        while (index < limit) {
+            runtimeMessage = "Runntime failed!!";
+            // limit and index each advance through separate helpers, so the number of passes
+            // depends on both return values.
+            limit = StringBuilderHelper.printAndAdvance(runtimeMessage, limit, 1);
+            failedMessage = "Failed!!";
+            index = StringBuilderHelper.reportAndAdvance(failedMessage, index, 1);
+        }
+        result = new Thread();
+        return result;
+    }
+
+    public HashMap loopFileMap(Map map, int count) {
+        HashMap result;
+        String message, path;
+        File target;
+        PrintStream out;
+        int remaining;
+        remaining = 9;
+        while (remaining > 0) {
+            message = "Time stood still!";
+            System.out.println(message);
+            // One decrement per pass, so 9 passes with one file check each. The File is recreated
+            // on each pass, so every exists() call sees the current filesystem state.
+            remaining = --remaining;
+            path = "\\sdcard\\1718101249794.txt";
+            target = new File(path);
+            if (target.exists()) {
+                out = System.out;
+                StringBuilderHelper.printFileStatus(target,
+                        new StringBuilder(), "File is exists!!", out);
+            } else {
+                out = System.out;
+                StringBuilderHelper.printFileStatus(target,
+                        new StringBuilder(), "File Not exists!!", out);
+            }
+        }
+        result = new HashMap();
+        return result;
+    }
+
+    public HashMap loopDateMap(File file) {
+        HashMap result;
+        String message;
+        int index, limit;
+        limit = 9;
+        for (index = 0; index < limit; index++) {
+            message = "Time travelling, woo hoo!";
+            System.out.println(message);
+            // limit rises by 1 on every pass, in step with index++, so the gap between them stays
+            // at 9 after each pass.
+            ++limit;
+            Thread worker = new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_41156224");
+                }
+            };
+            worker.start();
+        }
+        result = new HashMap();
+        return result;
+    }
+
+    public HashMap runRuntimeThreadMap() {
+        HashMap result;
+        result = StringBuilderHelper.startForMap(new Thread(new Runnable() {
+            @Override
+            public void run() {
+                String message;
+                new RuntimeException("Runntime failed!!");
+                message = "Time stood still!";
+                System.out.println(message);
+            }
+        }));
+        return result;
+    }
+
+    public ArrayList checkFileMapUrl(Map map, URL url) {
+        long startTime;
+        File target;
+        String path, message;
+        ArrayList result;
+        startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            message = "Time travelling, woo hoo!";
+            System.out.println(message);
+        } else if (System.currentTimeMillis() == startTime) {
+            message = "Ok, time still moving forward";
+            System.out.println(message);
+        } else {
+            path = "\\sdcard\\1718101249795.txt";
+            target = new File(path);
+            if (target.exists()) {
+                PrintStream out = System.out;
+                StringBuilderHelper.printFileStatus(target, new StringBuilder(),
+                        "File is exists!!", out);
+            } else {
+                PrintStream out = System.out;
+                StringBuilderHelper.printFileStatus(target,
+                        new StringBuilder(), "File Not exists!!", out);
+            }
+        }
+        result = new ArrayList();
+        return result;
+    }
+
+    public Thread loopCalendarThread(Process process, System system, List list) {
+        Calendar calendar;
+        Thread result;
+        int index, limit;
+        limit = 9;
+        // The update clause runs after each body. On the first test, calendar has not been read
+        // yet, and it is assigned inside the body before the first update uses it.
+        for (index = 0; index < limit; index = StringBuilderHelper.printCalendarAndAdvance(calendar, System.out, index, 1)) {
+            limit = StringBuilderHelper.printAndAdvance("Runntime failed!!", limit, 1);
+            // In Calendar, field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour clock hour.
+            // The result is 18 March 1993 with hour 3 in the existing AM/PM half.
+            calendar = StringBuilderHelper.calendarOf(1, 1993, 2, 5);
+            calendar.set(5, 18);
+            calendar.set(10, 3);
+        }
+        result = new Thread();
+        return result;
+    }
+
+    public HashMap printCalendarMap() {
+        long startTime;
+        String message;
+        HashMap result;
+        Calendar calendar;
+        startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            Thread worker = new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_25746854");
+                }
+            };
+            worker.start();
+        } else if (System.currentTimeMillis() == startTime) {
+            calendar = StringBuilderHelper.calendarOf(1, 1999, 2, 9);
+            System.out.println(calendar.getTimeInMillis());
+        } else {
+            message = "Ok, time still moving forward";
+            System.out.println(message);
+        }
+        result = new HashMap();
+        return result;
+    }
+
+    public ArrayList tryPrintArrayList(int value) {
+        ArrayList result;
+        Exception failure;
+        Date date;
+        String message;
+        try {
+            date = new Date();
+            System.out.println(date.getTime());
+            // The exception is thrown straight away, so the catch block always builds the returned
+            // list.
+            failure = new Exception("throw exception");
+            throw failure;
+        } catch (Exception e) {
+            message = "Time travelling, woo hoo!";
+            result = StringBuilderHelper.printToList(System.out, message);
+            return result;
+        }
+    }
+
+    public Thread emptyThread(Date date, Map map, URL url) {
+        Thread result;
+        result = new Thread();
+        return result;
+    }
+
+    public Thread buildCalendarThread(Runnable runnable, List list, Thread thread) {
+        Thread result;
+        Calendar calendar;
+        String message = "Time travelling, woo hoo!";
+        // The returned calendar's YEAR is set to 2023 by the helper. MONTH 6 is July, giving 11
+        // July of that year, with the time of day from the helper.
+        calendar = MethodFormatter.printAndGetCalendar(System.out, message, 1, 2023);
+        calendar.set(2, 6);
+        calendar.set(5, 11);
+        // The returned Thread comes from the helper, and whether it has been started is decided
+        // there.
+        result = ReportHelpers.printCalendarToThread(calendar, System.out);
+        return result;
+    }
+
+    public ArrayList loopThreadsArrayList(Runnable runnable, int value) {
+        ArrayList result;
+        Date date;
+        int index, limit;
+        limit = 9;
+        for (index = 0; index < limit; index++) {
+            date = new Date();
+            // The helper's return replaces limit on every pass, and each pass also starts one
+            // unjoined worker.
+            limit = StringBuilderHelper.printDateAndAdvance(date, System.out, limit, 1);
+            Thread worker = new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_79313839");
+                }
+            };
+            worker.start();
+        }
+        result = new ArrayList();
+        return result;
+    }
+
+    public HashMap spawnTimeMap(List list) {
+        File file;
+        HashMap result;
+        long startTime;
+        String message, path;
+        startTime = System.currentTimeMillis();
+        // The file is checked only when neither clock test matches, that is, when the clock has
+        // moved forward by at least one millisecond.
+        if (System.currentTimeMillis() < startTime) {
+            Thread worker = new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_87863854");
+                }
+            };
+            worker.start();
+        } else if (System.currentTimeMillis() == startTime) {
+            message = "Time travelling, woo hoo!";
+            System.out.println(message);
+        } else {
+            path = "\\sdcard\\1718101249795.txt";
+            file = new File(path);
+            if (file.exists()) {
+                PrintStream out = System.out;
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(),
+                        "File is exists!!", out);
+            } else {
+                PrintStream out = System.out;
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(),
+                        "File Not exists!!", out);
+            }
+        }
+        result = new HashMap();
+        return result;
+    }
+}

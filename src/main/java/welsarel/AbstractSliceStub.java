@@ -1,0 +1,134 @@
+package welsarel;
+
+/**
+ * Meta class, don't use this directly
+ */
+public abstract class AbstractSliceStub extends ProxyService {
+	/**
+	 * StubP00 through StubP119 add no behavior. They give 120 distinct class names that share
+	 * ProxyService behavior, so each can be referred to on its own.
+	 */
+	public static class StubP00 extends AbstractSliceStub {}
+	/**
+	 * This set has the same count and naming as the binder stubs, 00 to 119.
+	 */
+	public static class StubP01 extends AbstractSliceStub {}
+	public static class StubP02 extends AbstractSliceStub {}
+	public static class StubP03 extends AbstractSliceStub {}
+	public static class StubP04 extends AbstractSliceStub {}
+	public static class StubP05 extends AbstractSliceStub {}
+	public static class StubP06 extends AbstractSliceStub {}
+	public static class StubP07 extends AbstractSliceStub {}
+	public static class StubP08 extends AbstractSliceStub {}
+	public static class StubP09 extends AbstractSliceStub {}
+	public static class StubP10 extends AbstractSliceStub {}
+	public static class StubP11 extends AbstractSliceStub {}
+	public static class StubP12 extends AbstractSliceStub {}
+	public static class StubP13 extends AbstractSliceStub {}
+	public static class StubP14 extends AbstractSliceStub {}
+	public static class StubP15 extends AbstractSliceStub {}
+	public static class StubP16 extends AbstractSliceStub {}
+	public static class StubP17 extends AbstractSliceStub {}
+	public static class StubP18 extends AbstractSliceStub {}
+	public static class StubP19 extends AbstractSliceStub {}
+	public static class StubP20 extends AbstractSliceStub {}
+	public static class StubP21 extends AbstractSliceStub {}
+	public static class StubP22 extends AbstractSliceStub {}
+	public static class StubP23 extends AbstractSliceStub {}
+	public static class StubP24 extends AbstractSliceStub {}
+	public static class StubP25 extends AbstractSliceStub {}
+	public static class StubP26 extends AbstractSliceStub {}
+	public static class StubP27 extends AbstractSliceStub {}
+	public static class StubP28 extends AbstractSliceStub {}
+	public static class StubP29 extends AbstractSliceStub {}
+	public static class StubP30 extends AbstractSliceStub {}
+	public static class StubP31 extends AbstractSliceStub {}
+	public static class StubP32 extends AbstractSliceStub {}
+	public static class StubP33 extends AbstractSliceStub {}
+	public static class StubP34 extends AbstractSliceStub {}
+	public static class StubP35 extends AbstractSliceStub {}
+	public static class StubP36 extends AbstractSliceStub {}
+	public static class StubP37 extends AbstractSliceStub {}
+	public static class StubP38 extends AbstractSliceStub {}
+	public static class StubP39 extends AbstractSliceStub {}
+	public static class StubP40 extends AbstractSliceStub {}
+	public static class StubP41 extends AbstractSliceStub {}
+	public static class StubP42 extends AbstractSliceStub {}
+	public static class StubP43 extends AbstractSliceStub {}
+	public static class StubP44 extends AbstractSliceStub {}
+	public static class StubP45 extends AbstractSliceStub {}
+	public static class StubP46 extends AbstractSliceStub {}
+	public static class StubP47 extends AbstractSliceStub {}
+	public static class StubP48 extends AbstractSliceStub {}
+	public static class StubP49 extends AbstractSliceStub {}
+	public static class StubP50 extends AbstractSliceStub {}
+	public static class StubP51 extends AbstractSliceStub {}
+	public static class StubP52 extends AbstractSliceStub {}
+	public static class StubP53 extends AbstractSliceStub {}
+	public static class StubP54 extends AbstractSliceStub {}
+	public static class StubP55 extends AbstractSliceStub {}
+	public static class StubP56 extends AbstractSliceStub {}
+	public static class StubP57 extends AbstractSliceStub {}
+	public static class StubP58 extends AbstractSliceStub {}
+	public static class StubP59 extends AbstractSliceStub {}
+	public static class StubP60 extends AbstractSliceStub {}
+	public static class StubP61 extends AbstractSliceStub {}
+	public static class StubP62 extends AbstractSliceStub {}
+	public static class StubP63 extends AbstractSliceStub {}
+	public static class StubP64 extends AbstractSliceStub {}
+	public static class StubP65 extends AbstractSliceStub {}
+	public static class StubP66 extends AbstractSliceStub {}
+	public static class StubP67 extends AbstractSliceStub {}
+	public static class StubP68 extends AbstractSliceStub {}
+	public static class StubP69 extends AbstractSliceStub {}
+	public static class StubP70 extends AbstractSliceStub {}
+	public static class StubP71 extends AbstractSliceStub {}
+	public static class StubP72 extends AbstractSliceStub {}
+	public static class StubP73 extends AbstractSliceStub {}
+	public static class StubP74 extends AbstractSliceStub {}
+	public static class StubP75 extends AbstractSliceStub {}
+	public static class StubP76 extends AbstractSliceStub {}
+	public static class StubP77 extends AbstractSliceStub {}
+	public static class StubP78 extends AbstractSliceStub {}
+	public static class StubP79 extends AbstractSliceStub {}
+	public static class StubP80 extends AbstractSliceStub {}
+	public static class StubP81 extends AbstractSliceStub {}
+	public static class StubP82 extends AbstractSliceStub {}
+	public static class StubP83 extends AbstractSliceStub {}
+	public static class StubP84 extends AbstractSliceStub {}
+	public static class StubP85 extends AbstractSliceStub {}
+	public static class StubP86 extends AbstractSliceStub {}
+	public static class StubP87 extends AbstractSliceStub {}
+	public static class StubP88 extends AbstractSliceStub {}
+	public static class StubP89 extends AbstractSliceStub {}
+	public static class StubP90 extends AbstractSliceStub {}
+	public static class StubP91 extends AbstractSliceStub {}
+	public static class StubP92 extends AbstractSliceStub {}
+	public static class StubP93 extends AbstractSliceStub {}
+	public static class StubP94 extends AbstractSliceStub {}
+	public static class StubP95 extends AbstractSliceStub {}
+	public static class StubP96 extends AbstractSliceStub {}
+	public static class StubP97 extends AbstractSliceStub {}
+	public static class StubP98 extends AbstractSliceStub {}
+	public static class StubP99 extends AbstractSliceStub {}
+	public static class StubP100 extends AbstractSliceStub {}
+	public static class StubP101 extends AbstractSliceStub {}
+	public static class StubP102 extends AbstractSliceStub {}
+	public static class StubP103 extends AbstractSliceStub {}
+	public static class StubP104 extends AbstractSliceStub {}
+	public static class StubP105 extends AbstractSliceStub {}
+	public static class StubP106 extends AbstractSliceStub {}
+	public static class StubP107 extends AbstractSliceStub {}
+	public static class StubP108 extends AbstractSliceStub {}
+	public static class StubP109 extends AbstractSliceStub {}
+	public static class StubP110 extends AbstractSliceStub {}
+	public static class StubP111 extends AbstractSliceStub {}
+	public static class StubP112 extends AbstractSliceStub {}
+	public static class StubP113 extends AbstractSliceStub {}
+	public static class StubP114 extends AbstractSliceStub {}
+	public static class StubP115 extends AbstractSliceStub {}
+	public static class StubP116 extends AbstractSliceStub {}
+	public static class StubP117 extends AbstractSliceStub {}
+	public static class StubP118 extends AbstractSliceStub {}
+	public static class StubP119 extends AbstractSliceStub {}
+}

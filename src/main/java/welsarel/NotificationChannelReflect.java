@@ -1,0 +1,39 @@
+package welsarel;
+
+import android.app.NotificationManager;
+
+/**
+ * Each public field is named after a NotificationManager method, and its annotation gives that
+ * method's parameter types.
+ */
+public class NotificationChannelReflect {
+    public static Class Class = ReflectUtil.init(NotificationChannelReflect.class, NotificationManager.class);
+
+    public static ReflectCacheRef<Integer> IMPORTANCE_HIGH;
+
+    @MethodParams(String.class)
+    public static HookResult deleteNotificationChannel;
+
+    @MethodParams({})
+    public static HookResult getNotificationChannels;
+
+    @MethodParams(String.class)
+    public static HookResult getNotificationChannel;
+
+    /**
+     * The parameter type is given by name, so it is resolved at run time rather than referenced
+     * directly.
+     */
+    @MethodParamClassNames("android.app.NotificationChannel")
+    public static HookResult createNotificationChannel;
+
+    @MethodParamClassNames("android.app.NotificationChannelGroup")
+    public static HookResult createNotificationChannelGroup;
+
+    @MethodParams({})
+    public static HookResult getNotificationChannelGroups;
+
+    @MethodParams(String.class)
+    public static HookResult deleteNotificationChannelGroup;
+
+}
