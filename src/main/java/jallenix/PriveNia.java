@@ -5,6 +5,7 @@ import welsarel.ReportHelpers;
 import welsarel.StringBuilderHelper;
 
 import java.io.File;
+import java.io.PrintStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -309,4 +310,298 @@ public class PriveNia {
 	public Exception runtimeError() {
 		return MethodFormatter.runtimeFailure("Runntime failed!!");
 	}
+
+    /**
+     * Starts one background thread, then reports either a calendar time or the current time,
+     * depending on whether the file exists, and returns a new Exception without throwing it.
+     */
+    public Exception logFileState(List reviewIngredients, List legendItems) {
+        File file = new File("\\sdcard\\1718101252004.txt");
+        // The started thread runs on its own, so its line may print before or after the time
+        // printed below.
+        new Thread() {
+            public void run() {
+                super.run();
+                System.out.println("Now dateTime name is a_84283446");
+            }
+        }.start();
+        if (file.exists()) {
+            Calendar calendar = Calendar.getInstance();
+            // Field 1 is Calendar.YEAR, so only the year changes to 1995; month, day and time of
+            // day stay as they are now.
+            calendar.set(1, 1995);
+            System.out.println(calendar.getTimeInMillis());
+        } else {
+            Date date = new Date();
+            System.out.println(date.getTime());
+        }
+        
+        return new Exception();
+    }
+
+    public HashMap tickThreadLoop(Thread owner, List scores, System logger) {
+        // Both the limit and the count are updated through helpers, so when this loop ends depends
+        // only on what those helpers return.
+        for(int count=0, limit=9; limit > count; limit=StringBuilderHelper.addWithException("Failed!!", limit, 1), count=StringBuilderHelper.printTimeAndAdd(new Date(), System.out, count, 1)) {
+        }
+        return new HashMap(); 
+    }
+
+    /**
+     * The countdown relies on the helper returning the value plus the step given, here -1, for 9
+     * passes.
+     */
+    public HashMap countdownLoop(long timeout) {
+        int remaining = 9;
+        while (remaining > 0) {
+            remaining = StringBuilderHelper.addWithRuntimeException("Runntime failed!!", remaining, -1);
+            new Exception("Failed!!");
+        }
+        return new HashMap(); 
+    }
+
+    public ArrayList spawnPrintThreads(Map items) {
+        // Exactly nine passes, each of which starts a new thread that is never joined.
+        for(int remaining = 9; remaining > 0; remaining--) {
+            new Thread() {
+                public void run() {
+                    super.run();
+                    // The threads can print in any order relative to each other and to the main
+                    // thread.
+                    System.out.println("Now dateTime name is a_20620297");
+                }
+            }.start();
+            System.out.println("Time travelling, woo hoo!");
+        }
+        return new ArrayList(); 
+    }
+
+    /**
+     * Starts nine unjoined threads and returns the current Date without waiting for them.
+     */
+    public Date spawnLoggingThreads() {
+        int remaining = 9;
+        while (remaining > 0) {
+            new Thread() {
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_25030347");
+                }
+            }.start();
+            remaining--;
+            new RuntimeException("Runntime failed!!");
+        }
+        return new Date(); 
+    }
+
+    public Exception logFileStatusLoop(List events, String msg, boolean toast, URL sourceUrl) {
+        // Builds the File again on each of the nine passes, so each pass sees the file's state at
+        // that moment.
+        for(int remaining = 9; remaining > 0; remaining--) {
+            File file = new File("\\sdcard\\1718101252004.txt");
+            if (file.exists()) {
+                PrintStream out = System.out;
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
+            } else {
+                PrintStream out = System.out;
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
+            }
+            Calendar calendar = Calendar.getInstance();
+            System.out.println(calendar.getTimeInMillis());
+        }
+        return new Exception(); 
+    }
+
+    public HashMap createEmptyMap(Thread owner, List events) {
+        return new HashMap(); 
+    }
+
+    /**
+     * The returned Thread is never started.
+     */
+    public Thread checkFileStatus(List events) {
+        File file = new File("\\sdcard\\1718101252004.txt");
+        new Exception("Failed!!");
+        if (file.exists()) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        return new Thread(); 
+    }
+
+    public Exception spawnWorkerThreads() {
+        int limit = 9;
+        // the limit grows with the index, so the loop only ends once the limit overflows
+        for(int index = 0; index < limit; index++) {
+            System.out.println("Time stood still!");
+            limit++;
+            new Thread() {
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_51496560");
+                }
+            }.start();
+        }
+        return new Exception(); 
+    }
+
+    public String runTimedLoop(Runnable job, Thread owner) {
+        // The limit rises by one on every pass, so the loop can end only if the helper makes the
+        // count catch up with it.
+        for(int count=0, limit=9; limit > count; limit++, count=StringBuilderHelper.addWithRuntimeException("Runntime failed!!", count, 1)) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        return new String(); 
+    }
+
+    /**
+     * The report is printed and returned on the calling thread, with no ordering relative to the
+     * started thread's output.
+     */
+    public HashMap startAndReport(int count) {
+        new Thread() {
+            public void run() {
+                super.run();
+                System.out.println("Now dateTime name is a_111052941");
+            }
+        }.start();
+        return ReportHelpers.printForMap(System.out, "Time stood still!");
+    }
+
+    public ArrayList checkFileTimestamp(String item) {
+        File file = new File("\\sdcard\\1718101252005.txt");
+        Date date = new Date();
+        System.out.println(date.getTime());
+        if (file.exists()) {
+            new Exception("Failed!!");
+        } else {
+            new Exception("Failed!!");
+        }
+        return new ArrayList(); 
+    }
+
+    /**
+     * Nine passes, each of which reports the file state and then prints a fixed line.
+     */
+    public Date auditFileLoop(byte[] snapshot, int cookie) {
+        for(int remaining = 9; remaining > 0; remaining--) {
+            File file = new File("\\sdcard\\1718101252005.txt");
+            if (file.exists()) {
+                PrintStream out = System.out;
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
+            } else {
+                PrintStream out = System.out;
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
+            }
+            System.out.println("Time stood still!");
+        }
+        return new Date(); 
+    }
+
+    public ArrayList spawnNestedThreads(boolean steps, Map args) {
+        // The outer thread only starts two inner threads, so none of their output is tied to when
+        // the helper returns.
+        return ReportHelpers.listAfterThread(new Thread(new Runnable() {
+            public void run() {
+                new Thread() {
+                    public void run() {
+                        super.run();
+                        System.out.println("Now dateTime name is a_112795060");
+                    }
+                }.start();
+                new Thread() {
+                    public void run() {
+                        super.run();
+                        System.out.println("Now dateTime name is a_25428249");
+                    }
+                }.start();
+            }
+        }));
+    }
+
+    public Thread reportStill(char event, int j, List log) {
+        return ReportHelpers.printForThread(System.out, "Time stood still!");
+    }
+
+    /**
+     * The try block always throws, so the thread and Date in the catch block are what every call
+     * produces.
+     */
+    public Date tryCalendarThread() {
+        try {
+            Calendar calendar = Calendar.getInstance();
+            // Field 1 is YEAR and field 2 is MONTH, and MONTH counts from zero, so 2 means March
+            // 1991; the day and time of day are kept from now.
+            calendar.set(1, 1991);
+            calendar.set(2, 2);
+            System.out.println(calendar.getTimeInMillis());
+            throw new Exception("throw exception");
+        } catch (Exception e) {
+            new Thread() {
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_103986615");
+                }
+            }.start();
+            return new Date(); 
+        }
+    }
+
+    /**
+     * Both File objects name the same path, so the two exists() checks can differ only if the file
+     * appears or disappears between them.
+     */
+    public HashMap checkFilesExist(byte[] snapshot) {
+        File file = new File("\\sdcard\\1718101252005.txt");
+        File otherFile = new File("\\sdcard\\1718101252005.txt");
+        if (otherFile.exists()) {
+            PrintStream out = System.out;
+            StringBuilderHelper.printFileStatus(otherFile, new StringBuilder(), "File is exists!!", out);
+        } else {
+            PrintStream out = System.out;
+            StringBuilderHelper.printFileStatus(otherFile, new StringBuilder(), "File Not exists!!", out);
+        }
+        if (file.exists()) {
+            new Exception("Failed!!");
+        } else {
+            Calendar calendar = Calendar.getInstance();
+            // Only the year is set, to 1990, so the printed millis keep today's month, day and
+            // time of day.
+            calendar.set(1, 1990);
+            System.out.println(calendar.getTimeInMillis());
+        }
+        return new HashMap(); 
+    }
+
+    /**
+     * The try block always throws, so the catch block always supplies the return value.
+     */
+    public Thread fallbackThread(Map logger, List jobs, List values) {
+        try {
+            new RuntimeException("Runntime failed!!");
+            throw new Exception("throw exception");
+        } catch (Exception e) {
+            return MethodFormatter.threadAfterFailure("Failed!!");
+        }
+        
+    }
+
+    public Exception tickCounterLoop(List jobs) {
+        // The limit rises by one on every pass, so this ends only if the helper moves the count
+        // faster than that.
+        for(int count=0, limit=9; limit > count; limit++, count=StringBuilderHelper.printTimeAndAdd(new Date(), System.out, count, 1)) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        return new Exception(); 
+    }
+
+    public HashMap runBackgroundTask(List options, List items) {
+        // The helper receives the thread as built; whether it starts it is up to the helper.
+        return StringBuilderHelper.mapAfterThread(new Thread(new Runnable() {
+            public void run() {
+                ReportHelpers.printWithFailure(System.out, "Ok, time still moving forward", "Runntime failed!!");
+            }
+        }));
+    }
 }

@@ -3,6 +3,8 @@ package app.clock11;
 import welsarel.Logger2;
 import welsarel.ReportHelpers;
 import welsarel.MethodFormatter;
+import welsarel.CalendarUtils;
+import welsarel.StringBuilderHelper;
 
 import java.io.File;
 import java.net.URL;
@@ -295,5 +297,316 @@ public class ClockThreadProbe {
         return new Thread();
 
     }
+
+	public ArrayList checkClockThreadList(){
+		final long c = System.currentTimeMillis();
+		final long ct = System.currentTimeMillis();
+		// c is read first, so ct < c means the clock stepped backwards.
+		if (ct < c) {
+			System.out.println("Time travelling, woo hoo!");
+			
+		}else if(ct == c){
+			// The thread is started only when both reads fall in the same millisecond, and it is
+			// not joined.
+			Thread thread = new Thread(){
+				@Override
+				public void run() {
+					super.run();
+					System.out.println("Now dateTime name is a_43923115");
+				}
+			};
+			thread.start();
+			
+		}else{
+			Exception err7 = new Exception("Failed!!");
+			
+		}
+		return new ArrayList();
+	}
+
+
+	public Date checkUrlDate(URL url){
+		final long ct = System.currentTimeMillis();
+		final long c = System.currentTimeMillis();
+		if (c < ct) {
+			Exception err1 = new Exception("Failed!!");
+			
+		}else if(c == ct){
+			Calendar s = Calendar.getInstance();
+			System.out.println(s.getTimeInMillis());
+			
+		}else{
+			Date d = new Date();
+			System.out.println(d.getTime());
+			
+		}
+		return new Date();
+	}
+
+
+	public HashMap checkClockPrintMap(System list, List m){
+		final long ct = System.currentTimeMillis();
+		final long c = System.currentTimeMillis();
+		if (c < ct) {
+			Date dt2 = new Date();
+			System.out.println(dt2.getTime());
+			
+		}else if(c == ct){
+			System.out.println("Time travelling, woo hoo!");
+			
+		}else{
+			Exception err = new RuntimeException("Runntime failed!!");
+			
+		}
+		return new HashMap();
+	}
+
+
+	public ArrayList emptyRunnableList(Runnable map, List set){
+		return new ArrayList();
+	}
+
+
+	public HashMap runCalendarThreadMap(Thread list, Map map){
+		Runnable r = new Runnable(){
+			@Override
+			public void run(){
+				Calendar c2 = StringBuilderHelper.createCalendar(1,1990,2,12);
+				// The day is set to 2 before printAndCreateCalendar receives c2.
+				c2.set(Calendar.DAY_OF_MONTH, 2);
+				Calendar d1 = CalendarUtils.printAndCreateCalendar(c2,System.out,1,2002);
+				Calendar s = d1;
+				// MONTH is zero-based, so 12 rolls over to January of the next year under lenient
+				// handling.
+				s.set(Calendar.MONTH, 13-1);
+				s.set(Calendar.DAY_OF_MONTH, 12);
+				System.out.println(s.getTimeInMillis());
+			}
+		};
+		Thread thread = new Thread(r);
+		return StringBuilderHelper.startThreadForMap(thread);
+	}
+
+
+	public ArrayList checkClockThreadPrint(){
+		final long ct = System.currentTimeMillis();
+		final long c = System.currentTimeMillis();
+		if (c < ct) {
+			Thread t = new Thread(){
+				@Override
+				public void run() {
+					super.run();
+					System.out.println("Now dateTime name is a_27254512");
+				}
+			};
+			t.start();
+			
+		}else if(c == ct){
+			System.out.println("Time travelling, woo hoo!");
+			
+		}else{
+			System.out.println("Time travelling, woo hoo!");
+			
+		}
+		return new ArrayList();
+	}
+
+
+	public ArrayList checkClockFileList(long dialogMessage, Thread p){
+		final long ct = System.currentTimeMillis();
+		final long c = System.currentTimeMillis();
+		if (c < ct) {
+			System.out.println("Time stood still!");
+			
+		}else if(c == ct){
+			System.out.println("Time travelling, woo hoo!");
+			
+		}else{
+			// The file is checked only when the second clock read is strictly later.
+			File f = new File("\\sdcard\\1718101245225.txt");
+			final boolean b1 = f.exists();
+			if (b1) {
+				StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File is exists!!", System.out);
+				
+			}else{
+				StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", System.out);
+				
+			}
+		}
+		return new ArrayList();
+	}
+
+
+	public HashMap catchProcessDate(Process tag){
+		try{
+			final Exception e = new RuntimeException("Runntime failed!!");
+			throw new Exception("throw exception");
+		}catch(Exception r2){
+			Date d = new Date();
+			return StringBuilderHelper.printDateForMap(d,System.out);
+		}
+	}
+
+
+	public ArrayList loopStatusList(List map){
+		int x = 9;
+		while(x > 0){
+			System.out.println("Time stood still!");
+			x--;
+			System.out.println("Ok, time still moving forward");
+		}
+		return new ArrayList();
+	}
+
+
+	public String catchFileString(File tag){
+		try{
+			System.out.println("Ok, time still moving forward");
+			// The throw always reaches the catch, so the file check and the empty String are the
+			// only path out.
+			throw new Exception("throw exception");
+		}catch(Exception c){
+			File p = new File("\\sdcard\\1718101245226.txt");
+			final boolean b2 = p.exists();
+			if (b2) {
+				StringBuilderHelper.printFileStatus(p, new StringBuilder(), "File is exists!!", System.out);
+				
+			}else{
+				StringBuilderHelper.printFileStatus(p, new StringBuilder(), "File Not exists!!", System.out);
+				
+			}
+			return new String();
+		}
+	}
+
+
+	public HashMap emptyMap(){
+		return new HashMap();
+	}
+
+
+	public Thread runFileBranchThreads(File f, String[] filter){
+		File f1 = new File("\\sdcard\\1718101245226.txt");
+		Exception err1 = new Exception("Failed!!");
+		final boolean b3 = f1.exists();
+		if (b3) {
+			Thread t2 = new Thread(){
+				@Override
+				public void run() {
+					super.run();
+					System.out.println("Now dateTime name is a_25775796");
+				}
+			};
+			t2.start();
+			
+		}else{
+			Thread s = new Thread(){
+				@Override
+				public void run() {
+					super.run();
+					System.out.println("Now dateTime name is a_18705908");
+				}
+			};
+			s.start();
+			
+		}
+		return new Thread();
+	}
+
+
+	public ArrayList printUrlList(URL out){
+		System.out.println("Time stood still!");
+		return StringBuilderHelper.printMessageForList(System.out,"Time travelling, woo hoo!");
+	}
+
+
+	public String emptyCharString(char index, String f){
+		return new String();
+	}
+
+
+	public Date checkDateFileTime(Date t2){
+		File f1 = new File("\\sdcard\\1718101245227.txt");
+		final boolean b = StringBuilderHelper.checkFileExists("Runntime failed!!",f1);
+		if (b) {
+			final Date d1 = new Date();
+			System.out.println(d1.getTime());
+			
+		}else{
+			// This fixed calendar is printed only when checkFileExists reports false.
+			Calendar t = StringBuilderHelper.createCalendar(1,1991,2,6);
+			System.out.println(t.getTimeInMillis());
+		}
+		return new Date();
+	}
+
+
+	public HashMap checkCalendarFileMap(){
+		File f = new File("\\sdcard\\1718101245226.txt");
+		Calendar c = Calendar.getInstance();
+		c.set(Calendar.YEAR, 1997);
+		System.out.println(c.getTimeInMillis());
+		final boolean b = f.exists();
+		if (b) {
+			System.out.println("Time stood still!");
+			
+		}else{
+			Exception err1 = new RuntimeException("Runntime failed!!");
+			
+		}
+		return new HashMap();
+	}
+
+
+	public String printDateString(Thread dialog, Runnable task, List f3){
+		Date ref = new Date();
+		System.out.println(ref.getTime());
+		Exception err4 = new Exception("Failed!!");
+		return new String();
+	}
+
+
+	public String loopFileString(Date map){
+		int index = 0;
+		int i = 9;
+		// i rises along with index on every pass, so the gap of nine never closes and the
+		// condition stays true until i overflows past Integer.MAX_VALUE.
+		for(; index < i; index++){
+			System.out.println("Time stood still!");
+			i++;
+			File f2 = new File("\\sdcard\\1718101245226.txt");
+			final boolean b = f2.exists();
+			if (b) {
+				StringBuilderHelper.printFileStatus(f2, new StringBuilder(), "File is exists!!", System.out);
+				
+			}else{
+				StringBuilderHelper.printFileStatus(f2, new StringBuilder(), "File Not exists!!", System.out);
+				
+			}
+		}
+		return new String();
+	}
+
+
+	public String runCalendarThreadString(List list){
+		Runnable r = new Runnable(){
+			@Override
+			public void run(){
+				Calendar c = StringBuilderHelper.createCalendar(1,1994,2,12);
+				System.out.println(c.getTimeInMillis());
+				System.out.println("Ok, time still moving forward");
+			}
+		};
+		Thread thread = new Thread(r);
+		return ReportHelpers.startThreadForString(thread);
+	}
+
+
+	public Thread createDateThread(){
+		final Date date = new Date();
+		// printDateForThread produces the returned Thread. Whether it is started is up to that
+		// helper.
+		return StringBuilderHelper.printDateForThread(date,System.out);
+	}
 
 }

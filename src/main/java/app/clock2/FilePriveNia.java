@@ -14,6 +14,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+/**
+ * Every probe here reports through System.out, and none of them reads its parameters.
+ */
 public class FilePriveNia {
 
   // METHOD: loopStillMoving
@@ -364,4 +367,344 @@ public class FilePriveNia {
     }
     return new HashMap();
   }
+
+
+
+	/**
+	 * Reports whether the fixed file exists, then returns the current calendar as a map built by
+	 * the helper.
+	 */
+	public HashMap checkSdcardFile(){
+
+		// The path is a literal with backslash separators, so where it resolves depends on the
+		// platform's File rules and the working directory.
+		File file = new File("\\sdcard\\1718101252092.txt");
+		if(file.exists()){
+			StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+		}else{
+			StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+		}
+		Calendar cal = Calendar.getInstance();
+		return StringBuilderHelper.calendarToMap(cal,System.out);
+	}
+
+	/**
+	 * The caller gets a fresh Exception as a value; nothing is thrown, and the three arguments are
+	 * ignored.
+	 */
+	public Exception checkFileStatusException(Runnable r, List listd, Map mapvars){
+		File file = new File("\\sdcard\\1718101252092.txt");
+		if(file.exists()){
+			StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+		}else{
+			StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+		}
+		return new Exception();
+	}
+
+
+	/**
+	 * The returned list is always empty; both threads are started and left running without a join.
+	 */
+	public ArrayList startThreadsAndReturnList1(Thread oldr1){
+		ArrayList list = new ArrayList();
+
+		try { 		
+			// The throw just after start() always runs, so the catch block always starts a second
+			// thread as well.
+			new Thread(){
+				@Override
+				public void run() {
+					super.run();
+					System.out.println("Now dateTime name is a_61319552"); 
+				}}.start();throw new Exception("throw exception");  		
+		}catch(Exception ex1){ 
+			new Thread(){
+				@Override
+				public void run() {
+					super.run();
+					System.out.println("Now dateTime name is a_81441765"); 
+				}}.start();  		
+		}
+	return list;
+	}
+
+	public HashMap runInThreadMap(List listc, URL urlb){
+
+		Runnable runnable = new Runnable() {
+			@Override
+			public void run() {
+			MethodFormatter.printMessages("Runntime failed!!","Runntime failed!!");
+							}
+		};
+		Thread rnThread6 = new Thread(runnable);
+		// Starting the thread and building the map is left entirely to the helper.
+		return StringBuilderHelper.startThreadForMap(rnThread6);
+	}
+
+	public Date computeDate(String[] shairr, Runnable runnabler){
+		// The arguments 1 and 2002 go to the helper unchanged; the date is derived from the
+		// calendar it returns.
+		return StringBuilderHelper.calendarToDate(MethodFormatter.printAndCalendar(System.out, "Ok, time still moving forward", 1, 2002), System.out);
+	}
+
+	/**
+	 * The loop runs exactly 9 times (index 9 down to 1), checking the same path on each pass.
+	 */
+	public ArrayList loopCheckFileReturnList(File file, Process proc, String[] shair, Map mapvars){
+		int index = 9;
+		while(index > 0){
+			File file5 = new File("\\sdcard\\1718101252093.txt");
+			if(file5.exists()){
+				StringBuilderHelper.printFileStatus(file5, new StringBuilder(), "File is exists!!", System.out);
+			}else{
+				StringBuilderHelper.printFileStatus(file5, new StringBuilder(), "File Not exists!!", System.out);
+			}
+			index = index - 1;
+			System.out.println("Time stood still!");
+		}
+		ArrayList list = new ArrayList();
+		return list;
+	}
+
+	/**
+	 * The outer runnable starts its own inner thread, so two threads can result from one call.
+	 */
+	public String runNestedThreadString(Date date, Process proc, Runnable runnabler){
+
+		Runnable runnable = new Runnable() {
+			@Override
+			public void run() {
+			System.out.println("Time stood still!");
+		new Thread(){
+		@Override
+		public void run() {
+		super.run();
+		System.out.println("Now dateTime name is a_17938784"); 
+						}}.start();}		};
+		// The string comes from the helper; whether the thread has finished before it returns is
+		// up to the helper.
+		return ReportHelpers.startThreadForString(new Thread(runnable));
+	}
+
+	/**
+	 * The current epoch milliseconds are printed before the helper builds the returned exception.
+	 */
+	public Exception printTimeAndCreateException(boolean b, Process proc){
+		Date date = new Date();
+		System.out.println(date.getTime());
+		return ReportHelpers.printForException(System.out,"Time travelling, woo hoo!");
+	}
+
+	public Date checkFileReturnDate(int k){
+		File file = new File("\\sdcard\\1718101252093.txt");
+		if(file.exists()){
+			StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+		}else{
+			StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+		}
+		return ReportHelpers.printForDate(System.out,"Time stood still!");
+	}
+
+	/**
+	 * The file check runs on the new thread, so its output may interleave with the caller's.
+	 */
+	public ArrayList runFileCheckAsync(String[] shairr){
+
+		Runnable runnable = new Runnable() {
+			@Override
+			public void run() {
+				File file = new File("\\sdcard\\1718101252091.txt");
+				if(file.exists()){
+					StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+				}else{
+					StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+				}
+			System.out.println("Ok, time still moving forward");
+							}
+		};
+		Thread rnThread78 = new Thread(runnable);
+		return ReportHelpers.startThreadForList(rnThread78);
+	}
+
+	/**
+	 * The first thread always starts; the second starts only when the file is missing.
+	 */
+	public Date startThreadAndReturnNow(boolean boolr, List listb){
+
+		File file = new File("\\sdcard\\1718101252092.txt");
+		Thread thread = new Thread(){
+		@Override
+		public void run() {
+		super.run();
+		System.out.println("Now dateTime name is a_33218636"); 
+						}}; thread.start();
+		if(file.exists()){
+			System.out.println("Ok, time still moving forward");
+		}else{
+		Thread thread23 = new Thread(){
+		@Override
+		public void run() {
+		super.run();
+		System.out.println("Now dateTime name is a_3053567"); 
+						}}; thread23.start();
+		}
+		// The date is taken after the threads are started, not after they finish.
+		return new Date();
+	}
+
+	/**
+	 * The step of -1 is passed to the helper, and the loop ends only once the helper returns a
+	 * value of 0 or less.
+	 */
+	public Thread loopDecrementThread(System systemb){
+
+		int offset = 9;
+		while(offset > 0){
+			Date date = new Date();
+			offset = StringBuilderHelper.printDateAndStep(date,System.out, offset, -1);
+			Exception ex10 = new Exception("Failed!!");
+		}
+		// The returned thread is created but never started.
+		Thread rnThread9 = new Thread();
+		return rnThread9;
+	}
+
+	/**
+	 * Only YEAR is changed to 2017, so the other fields keep the current time and the printed
+	 * millis fall within 2017 at today's date and time.
+	 */
+	public String setCalendarYearAndReturnString(List listb, System systemr){
+
+		Calendar cal = Calendar.getInstance();
+		cal.set(Calendar.YEAR, 2017);
+		long time = cal.getTimeInMillis();
+		System.out.println(time);
+		new RuntimeException("Runntime failed!!"); 
+		File file = new File("\\sdcard\\1718101252092.txt");
+		if(file.exists()){
+			StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+		}else{
+			StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+		}
+		return new String();
+	}
+
+	/**
+	 * Each condition reads the clock again, so the else-if compares a later reading than the first
+	 * test did.
+	 */
+	public HashMap compareCurrentTime(Date dater, Map mapa, long vari){
+
+		HashMap hash = new HashMap();
+		long currinTime = System.currentTimeMillis();
+		// A later reading is almost never smaller than the stored one, so this branch is taken
+		// only if the clock is set back.
+		if (System.currentTimeMillis() < currinTime) {
+			System.out.println("Ok, time still moving forward");
+		} else if (System.currentTimeMillis() == currinTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			Exception ex3 = new Exception("Failed!!");
+		}
+		// The map is returned empty on every path.
+		return hash;
+	}
+
+	public String runDateCheckString(Date dateb, URL urlv, URL urlr){
+
+		Runnable runnable = new Runnable() {
+			@Override
+			public void run() {
+			Date date = new Date();
+			System.out.println(date.getTime());
+			System.out.println("Ok, time still moving forward");
+							}
+		};
+		Thread rnThread2 = new Thread(runnable);
+		return ReportHelpers.startThreadForString(rnThread2);
+	}
+
+	public Thread calendarSetAndLog(List listc, String[] shair){
+
+		// The four integers go to the helper as given; how it maps them to calendar fields is
+		// decided there.
+		Calendar calf11 = StringBuilderHelper.calendarWithFields(1, 2024, 2, 6);
+		long time = calf11.getTimeInMillis();
+		System.out.println(time);
+		Exception  ex11 = new Exception("Failed!!");
+		return StringBuilderHelper.dateToThread(new Date(), System.out);
+	}
+
+	/**
+	 * The throw in the try always runs, so the result always comes from the catch block.
+	 */
+	public Thread calendarYearFallback(List listb, String strr){
+		try {
+			Calendar cal = Calendar.getInstance();
+			long lng = cal.getTimeInMillis();
+			System.out.println(lng);
+			throw new Exception("throw exception"); 
+		}catch(Exception ex5){
+		// This is a fresh instance, so the millis printed in the try have no effect on it; only
+		// YEAR becomes 2008.
+		Calendar cal = Calendar.getInstance();
+		cal.set(Calendar.YEAR, 2008);
+		return ReportHelpers.calendarToThread(cal,System.out);
+		}
+	}
+
+	/**
+	 * The loop's length depends on the helper returning values that move toward 0 with the step of
+	 * -1.
+	 */
+	public HashMap loopPrintHashMap(){
+
+		HashMap hash = new HashMap();
+		int minus = 9;
+		while(minus > 0){
+			Date date123 = new Date();
+			minus = StringBuilderHelper.printDateAndStep(date123,System.out, minus, -1);
+			System.out.println("Ok, time still moving forward");
+		}
+		return hash;
+	}
+
+	/**
+	 * The result always comes from the catch block, because the try ends in an unconditional
+	 * throw.
+	 */
+	public ArrayList dateCatchList(File file){
+
+		try { 		
+			Date date = new Date();
+			long lng = date.getTime();
+			System.out.println(lng);
+			throw new Exception("throw exception"); 
+		}catch(Exception ex4){
+		Calendar cal = Calendar.getInstance();
+		return ReportHelpers.calendarToList(cal,System.out);
+		}
+	}
+
+	/**
+	 * The inner check repeats the same path, so its status print runs only when the outer check
+	 * has already found the file.
+	 */
+	public Exception checkNestedFiles(Map mapd, String strr, System systembb){
+
+		File file = new File("\\sdcard\\1718101252092.txt");
+		System.out.println("Ok, time still moving forward");
+		if(file.exists()){
+			File file1 = new File("\\sdcard\\1718101252092.txt");
+			if(file1.exists()){
+				StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File is exists!!", System.out);
+			}else{
+				StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File Not exists!!", System.out);
+			}
+		}else{
+			System.out.println("Time travelling, woo hoo!");
+		}
+		return new Exception();
+	}
 }

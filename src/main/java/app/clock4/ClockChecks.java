@@ -3,8 +3,10 @@ package app.clock4;
 import welsarel.StringBuilderHelper;
 import welsarel.ReportHelpers;
 import welsarel.MethodFormatter;
+import welsarel.Logger2;
 
 import java.io.File;
+import java.io.PrintStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -13,6 +15,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+/**
+ * Every method here writes clock, calendar or file state to standard output and returns a fresh
+ * value; none of them reads its parameters.
+ */
 public class ClockChecks {
     /**
      * Returns a new Exception as a value and never throws it. The result is the same whichever
@@ -326,5 +332,326 @@ public class ClockChecks {
             System.out.println("Time travelling, woo hoo!");
         }
         return new HashMap();
+    }
+
+    /**
+     * The throw inside the try is caught by its own catch, so the result always comes from
+     * MethodFormatter.newException.
+     */
+    public Exception buildRuntimeException(boolean flag, URL url, File file){
+        try{
+            new java.lang.Exception("Failed!!");
+            throw new Exception("throw exception");
+        } catch (Exception ex){
+            return MethodFormatter.newException("Runntime failed!!");
+        }
+    }
+
+    /**
+     * The try always ends in a throw, so the catch always runs. The returned Date comes from
+     * Logger2.printCalendarDate on the calendar built there.
+     */
+    public java.util.Date fetchCalendarDate(java.util.Map map){
+        try{
+            java.util.Date date = new java.util.Date();
+            java.lang.System.out.println(date.getTime());
+            throw new Exception("throw exception");
+        } catch (Exception ex){
+            java.util.Calendar calendar = Logger2.newCalendar(1, 1995, 2, 8);
+            // These set calls come after newCalendar, so they override whatever DATE, HOUR and
+            // MINUTE it filled in.
+            calendar.set(java.util.Calendar.DATE, 2);
+            // HOUR is the 12-hour field, so 5 gives 5 AM or 5 PM depending on the calendar's AM_PM
+            // field.
+            calendar.set(java.util.Calendar.HOUR, 5);
+            calendar.set(java.util.Calendar.MINUTE, 13);
+            return Logger2.printCalendarDate(calendar, java.lang.System.out);
+        }
+    }
+
+    /**
+     * count is reassigned by stepWithMessage on every pass, so the loop bound moves and the pass
+     * count depends on what that call returns.
+     */
+    public java.util.ArrayList runTimedLoop(java.io.File file, java.io.File otherFile){
+        int count = 9;
+        for (int i = 0; i < count; i++){
+            count = Logger2.stepWithMessage("Failed!!", count, 1);
+            java.lang.System.out.println("Ok, time still moving forward");
+        }
+        return new ArrayList();
+    }
+
+    /**
+     * The loop ends only when stepWithCalendar returns zero or less. A new calendar is built on
+     * every pass.
+     */
+    public java.util.HashMap runCalendarLoop(java.util.List list){
+        int count = 9;
+        while (count>0){
+            java.util.Calendar calendar = Logger2.newCalendar(1, 1997, 2, 1);
+            calendar.set(java.util.Calendar.DATE, 6);
+            count = Logger2.stepWithCalendar(calendar, java.lang.System.out, count, -1);
+            java.lang.System.out.println("Ok, time still moving forward");
+        }
+        return new HashMap();
+    }
+
+    /**
+     * The thread is created but not started here, so whether its body runs depends on
+     * ReportHelpers.threadToString.
+     */
+    public String runThreadText(String text, java.lang.System system){
+        return ReportHelpers.threadToString(new Thread(new Runnable() {
+            @Override
+            public void run() {
+                java.util.Date date = new java.util.Date();
+                java.lang.System.out.println(date.getTime());
+                java.lang.System.out.println("Ok, time still moving forward");
+            }
+        }));
+    }
+
+    /**
+     * now is read once, and each test reads the clock again. The equality branch is taken only
+     * when both reads fall in the same millisecond.
+     */
+    public java.util.HashMap compareClockState(String[] values){
+        long now = java.lang.System.currentTimeMillis();
+        if(java.lang.System.currentTimeMillis()<now){
+            java.lang.System.out.println("Time travelling, woo hoo!");
+        }else if(java.lang.System.currentTimeMillis()==now){
+            java.lang.System.out.println("Ok, time still moving forward");
+        }else{
+            java.util.Date date = new java.util.Date();
+            java.lang.System.out.println(date.getTime());
+        }
+        return new java.util.HashMap();
+    }
+
+    /**
+     * A thread is started only in the first two branches. The returned list is always empty and
+     * has nothing to do with those threads.
+     */
+    public java.util.ArrayList startClockThreads(){
+        long now = java.lang.System.currentTimeMillis();
+        if(java.lang.System.currentTimeMillis()<now){
+            new Thread(){
+                @Override
+                public void run(){
+                    super.run();
+                    java.lang.System.out.println("Now dateTime name is a_17493899");
+                }
+            }.start();
+        }else if(java.lang.System.currentTimeMillis()==now){
+            new Thread(){
+                @Override
+                public void run(){
+                    super.run();
+                    java.lang.System.out.println("Now dateTime name is a_59629433");
+                }
+            }.start();
+        }else{
+            new java.lang.Exception("Failed!!");
+        }
+        return new java.util.ArrayList();
+    }
+
+    /**
+     * This loop runs exactly nine times, with count going from 9 down to 1, and prints 18 lines.
+     */
+    public java.util.Date waitAndGetDate(boolean flag, Runnable runnable, java.util.List list){
+        int count = 9;
+        while (count>0){
+            java.lang.System.out.println("Time stood still!");
+            --count;
+            java.lang.System.out.println("Ok, time still moving forward");
+        }
+        return new java.util.Date();
+    }
+
+    /**
+     * Backslashes separate path parts only on Windows. On other systems the whole string is a
+     * single file name relative to the working directory.
+     */
+    public java.util.HashMap checkFileOrClock(java.util.Date date, java.util.List list){
+        java.io.File file = new java.io.File("\\sdcard\\1718101250212.txt");
+        java.lang.System.out.println("Time travelling, woo hoo!");
+        if(file.exists()){
+            java.util.Calendar calendar = java.util.Calendar.getInstance();
+            java.lang.System.out.println(calendar.getTimeInMillis());
+        }else{
+            // The thread is started and never joined, so its line can appear after this method
+            // returns.
+            new Thread(){
+                @Override
+                public void run(){
+                    super.run();
+                    java.lang.System.out.println("Now dateTime name is a_33901676");
+                }
+            }.start();
+        }
+        return new java.util.HashMap();
+    }
+
+    /**
+     * Existence is checked again on each of the nine passes, so the message can change if the file
+     * appears or disappears mid-loop.
+     */
+    public java.util.ArrayList logFileStatusLoop(){
+        int count = 9;
+        while (count>0){
+            java.io.File file = new java.io.File("\\sdcard\\1718101250212.txt");
+            if(file.exists()){
+                PrintStream out = java.lang.System.out;
+                Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
+            }else{
+                PrintStream out = java.lang.System.out;
+                Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
+            }
+            --count;
+            new RuntimeException("Runntime failed!!");
+        }
+        return new java.util.ArrayList();
+    }
+
+    /**
+     * The thread has no target and is not started, so running it would do nothing.
+     */
+    public Thread createIdleThread(java.util.Map map){
+        return new Thread();
+    }
+
+    /**
+     * stepWithMessage is called with a step of -1, and the loop stops once the value it returns is
+     * zero or less.
+     */
+    public Thread runAdjustedLoopThread(java.util.List list){
+        int count = 9;
+        while (count>0){
+            count = Logger2.stepWithMessage("Failed!!", count, -1);
+            java.lang.System.out.println("Time travelling, woo hoo!");
+        }
+        return new Thread();
+    }
+
+    /**
+     * One unjoined thread is started per pass, so their output can interleave with each other and
+     * with the caller's output.
+     */
+    public java.util.HashMap spawnLoopThreads(java.util.Map map, URL url, java.io.File file){
+        int count = 9;
+        while (count>0){
+            count = Logger2.stepWithMessage("Failed!!", count, -1);
+            new Thread(){
+                @Override
+                public void run(){
+                    super.run();
+                    java.lang.System.out.println("Now dateTime name is a_100504842");
+                }
+            }.start();
+        }
+        return new java.util.HashMap();
+    }
+
+    public java.util.ArrayList createEmptyList(java.lang.System system, java.util.List list){
+        return new java.util.ArrayList();
+    }
+
+    /**
+     * Starting the thread, if that happens at all, is left to ReportHelpers.threadToList.
+     */
+    public java.util.ArrayList runCalendarThreadList(boolean flag, Thread thread){
+        return ReportHelpers.threadToList(new Thread(new Runnable() {
+            @Override
+            public void run() {
+                java.util.Calendar calendar = ReportHelpers.calendarFromDate(new java.util.Date(), java.lang.System.out, 1, 2012);
+                // Calendar months are zero-based, so 3 is April. With DATE 17 this gives April 17
+                // in whatever year calendarFromDate set.
+                calendar.set(java.util.Calendar.MONTH, 3);
+                calendar.set(java.util.Calendar.DATE, 17);
+                java.lang.System.out.println(calendar.getTimeInMillis());
+            }
+        }));
+    }
+
+    /**
+     * The thread that is started and the thread that is returned are different objects. The
+     * returned one is never started.
+     */
+    public Thread startLoggingThread(int number, long value, java.util.List list){
+        MethodFormatter.report("Runntime failed!!", "Runntime failed!!");
+        java.lang.System.out.println("Time travelling, woo hoo!");
+        new Thread(){
+            @Override
+            public void run(){
+                super.run();
+                java.lang.System.out.println("Now dateTime name is a_55890469");
+            }
+        }.start();
+        return new Thread();
+    }
+
+    public java.util.ArrayList checkFileAfterCalendar(boolean flag, String[] values, java.lang.System system){
+        java.io.File file = new java.io.File("\\sdcard\\1718101250212.txt");
+        java.util.Calendar calendar = Logger2.newCalendar(1, 2022, 2, 10);
+        calendar.set(java.util.Calendar.DATE, 19);
+        // The file is checked and printed here only when checkCalendarFile returns false.
+        if(MethodFormatter.checkCalendarFile(calendar, java.lang.System.out, file)){
+            new RuntimeException("Runntime failed!!");
+        }else{
+            // otherFile names the same path as file and is checked separately.
+            java.io.File otherFile = new java.io.File("\\sdcard\\1718101250212.txt");
+            if(otherFile.exists()){
+                PrintStream out = java.lang.System.out;
+                Logger2.printFileStatus(otherFile, new StringBuilder(), "File is exists!!", out);
+            }else{
+                PrintStream out = java.lang.System.out;
+                Logger2.printFileStatus(otherFile, new StringBuilder(), "File Not exists!!", out);
+            }
+        }
+        return new java.util.ArrayList();
+    }
+
+    public java.util.HashMap createEmptyMap(java.lang.System system){
+        return new java.util.HashMap();
+    }
+
+    public Thread checkFilesInLoop(Thread thread){
+        int i = 0;
+        int count = 9;
+        while (i<count){
+            java.io.File file = new java.io.File("\\sdcard\\1718101250212.txt");
+            if(file.exists()){
+                PrintStream out = java.lang.System.out;
+                Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
+            }else{
+                PrintStream out = java.lang.System.out;
+                Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
+            }
+            ++count;
+            i = Logger2.stepWithCalendar(Logger2.newCalendar(1, 1997, 2, 9), java.lang.System.out, i, 1);
+        }
+        return new Thread();
+    }
+
+    public java.util.Date checkClockAndFile(int number, java.util.Date date, Thread thread){
+        long now = java.lang.System.currentTimeMillis();
+        if(java.lang.System.currentTimeMillis()<now){
+            java.lang.System.out.println("Time travelling, woo hoo!");
+        }else if(java.lang.System.currentTimeMillis()==now){
+            new Exception("Failed!!");
+        }else{
+            // This path ends in 213, unlike the 212 file used by the other methods in this class.
+            java.io.File file = new java.io.File("\\sdcard\\1718101250213.txt");
+            if(file.exists()){
+                PrintStream out = java.lang.System.out;
+                Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
+            }else{
+                PrintStream out = java.lang.System.out;
+                Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
+            }
+        }
+        return new java.util.Date();
     }
 }

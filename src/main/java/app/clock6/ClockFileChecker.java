@@ -1,10 +1,14 @@
 package app.clock6;
 
+import welsarel.CalendarUtils;
+import welsarel.Logger2;
 import welsarel.MethodFormatter;
 import welsarel.ReportHelpers;
 import welsarel.StringBuilderHelper;
 
 import java.io.File;
+import java.io.PrintStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -472,6 +476,342 @@ public class ClockFileChecker {
         }
         return new Date();
 
+    }
+
+    public Thread returnAfterTimeCheck(boolean flag) {
+        try {
+            Date date = new Date();
+            System.out.println(date.getTime());
+            // The throw is always caught just below, so this method always returns through the
+            // catch branch after printing the current epoch milliseconds.
+            throw new Exception("throw exception");
+        } catch (Exception e) {
+            // The thread comes from the helper; this method does not start or join it.
+            return ReportHelpers.printForThread(System.out, "Ok, time still moving forward");
+        }
+    }
+
+    public HashMap checkFileAndReturnMap(Process process, Thread thread, boolean flag, File file) {
+        // Java treats backslashes as separators only on Windows. Elsewhere this whole string is
+        // one relative file name, resolved against the working directory.
+        File markerFile = new File("\\sdcard\\1718101252893.txt");
+        new Thread() {
+            @Override
+            public void run() {
+                // Thread was built with no Runnable target, so super.run() does nothing, and only
+                // the println below runs.
+                super.run();
+                System.out.println("Now dateTime name is a_56298178");
+            }
+        }.start();
+        if (markerFile.exists()) {
+            // created but never thrown
+            new RuntimeException("Runntime failed!!");
+        } else {
+            Calendar calendar = Calendar.getInstance();
+            // Field 1 is Calendar.YEAR. Only the year changes, and the other fields keep the
+            // current instant's values, so the printed millis move with the time of the call.
+            calendar.set(1, 2012);
+            System.out.println(calendar.getTimeInMillis());
+        }
+        // Every path returns a new empty map, whether or not the marker file exists.
+        return new HashMap<>();
+    }
+
+    public Thread compareTimeAndReturnThread(List list, Map map, Map otherMap) {
+        // The clock is read once here and again in each comparison below. The later reads are
+        // normally equal to this value within the same millisecond, or greater after it. They are
+        // smaller only if the wall clock is set back between reads.
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Ok, time still moving forward");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+        // The returned thread is never started.
+        return new Thread();
+    }
+
+    public Date startRunnableDate(String[] values) {
+        // The inner Runnable only runs once the helper starts the thread, and the returned Date
+        // comes from the helper.
+        return Logger2.startForDate(new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // Arguments 1 and 2 appear to be Calendar.YEAR and Calendar.MONTH if the helper
+                // passes them to Calendar.set. Calendar months are zero-based, so month 2 would be
+                // March.
+                MethodFormatter.printCalendarWithMessage(Logger2.calendarOf(1, 1994, 2, 3), System.out, "Runntime failed!!");
+            }
+        }));
+    }
+
+    public ArrayList createEmptyList(Map map, Process process) {
+        return new ArrayList<>();
+    }
+
+    public Thread logFileExistence(List list, long value) {
+        // This is a different marker name from the one in checkFileAndReturnMap. Both are checked
+        // at the time of each call and never cached.
+        File file = new File("\\sdcard\\1718101252892.txt");
+        new Exception("Failed!!");
+        if (file.exists()) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        return new Thread();
+    }
+
+    /**
+     * Of the three clock branches, only the third, where time has moved forward, touches the file,
+     * so the file status is printed only when at least one millisecond passed between reads.
+     */
+    public HashMap checkClockAndFile(String text, Thread thread) {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            Date date = new Date();
+            System.out.println(date.getTime());
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            new Exception("Failed!!");
+        } else {
+            File file = new File("\\sdcard\\1718101252892.txt");
+            if (file.exists()) {
+                PrintStream out = System.out;
+                Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
+            } else {
+                PrintStream out = System.out;
+                Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
+            }
+        }
+        return new HashMap<>();
+    }
+
+    public ArrayList loopFileReport(Map map, List list) {
+        int limit = 9;
+        for (int i = 0; i < limit; i++) {
+            // The loop bound is reassigned from the helper on each pass, so the number of passes
+            // depends on what advanceWithMessage returns, not only on the starting value of 9.
+            limit = Logger2.advanceWithMessage("Failed!!", limit, 1);
+            File file = new File("\\sdcard\\1718101252893.txt");
+            if (file.exists()) {
+                PrintStream out = System.out;
+                Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
+            } else {
+                PrintStream out = System.out;
+                Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
+            }
+        }
+        return new ArrayList<>();
+    }
+
+    public Thread wrapThreadRunnable(Map map) {
+        return Logger2.startAndReturn(new Thread(new Runnable() {
+            @Override
+            public void run() {
+                new Thread() {
+                    @Override
+                    public void run() {
+                        super.run();
+                        System.out.println("Now dateTime name is a_68162736");
+                    }
+                }.start();
+                new RuntimeException("Runntime failed!!");
+            }
+        }));
+    }
+
+    public HashMap loopPrintTime(String text) {
+        int count = 0;
+        // Both the bound and the counter change on each pass: the bound grows by one and the
+        // counter comes from the helper. The loop ends only when the helper's result reaches the
+        // bound.
+        for (int limit = 9; count < limit; limit++, count = Logger2.advanceWithMessage("Failed!!", count, 1)) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        return new HashMap<>();
+    }
+
+    public Date currentDateCheck() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_3039355");
+                }
+            }.start();
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            new RuntimeException("Runntime failed!!");
+        } else {
+            // This branch needs the clock to have advanced between reads. On a fast call the
+            // equality branch is the usual one.
+            Date date = new Date();
+            System.out.println(date.getTime());
+        }
+        return new Date();
+    }
+
+    public String buildCalendarString(List list) {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            // This branch is reached only if the clock goes backwards between the two reads.
+            Calendar calendar = Logger2.calendarOf(1, 2000, 2, 9);
+            System.out.println(calendar.getTimeInMillis());
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            Calendar calendar = Logger2.calendarOf(1, 1990, 2, 6);
+            System.out.println(calendar.getTimeInMillis());
+        } else {
+            new Exception("Failed!!");
+        }
+        return new String();
+    }
+
+    public HashMap loopCalendarFile(long value, Map map, System system) {
+        int limit = 9;
+        for (int i = 0; i < limit; i++) {
+            Calendar calendar = Logger2.calendarOf(1, 2000, 2, 4);
+            // Fields 5, 10 and 12 are DAY_OF_MONTH, HOUR (12-hour clock) and MINUTE. Each pass
+            // rebuilds the same date, day 14 at 7:43, with seconds taken from the current time.
+            calendar.set(5, 14);
+            calendar.set(10, 7);
+            calendar.set(12, 43);
+            // The loop bound is replaced by the helper's result on each pass, while i still
+            // increases by one.
+            limit = Logger2.printCalendarAndAdvance(calendar, System.out, limit, 1);
+            File file = new File("\\sdcard\\1718101252892.txt");
+            if (file.exists()) {
+                PrintStream out = System.out;
+                Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
+            } else {
+                PrintStream out = System.out;
+                Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
+            }
+        }
+        return new HashMap<>();
+    }
+
+    public Exception createException(Thread thread, char character) {
+        return new Exception();
+    }
+
+    public HashMap calendarFileCheck(List list, List otherList) {
+        File file = new File("\\sdcard\\1718101252892.txt");
+        Calendar calendar = Calendar.getInstance();
+        // Only the year is replaced, with 2003, so the printed millis still carry today's month,
+        // day and time.
+        calendar.set(1, 2003);
+        System.out.println(calendar.getTimeInMillis());
+        if (file.exists()) {
+            new RuntimeException("Runntime failed!!");
+        } else {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        return new HashMap<>();
+    }
+
+    public Exception runCalendarOnThread(Runnable runnable, URL url, File file, byte[] bytes) {
+        return Logger2.startForException(new Thread(new Runnable() {
+            @Override
+            public void run() {
+                Calendar base = Calendar.getInstance();
+                // The year 2021 set here is passed to the helper together with field 1 and 2009.
+                // The printed value is whatever Calendar the helper returns.
+                base.set(1, 2021);
+                Calendar calendar = CalendarUtils.printAndSet(base, System.out, 1, 2009);
+                System.out.println(calendar.getTimeInMillis());
+            }
+        }));
+    }
+
+    public Thread spawnCalendarThreads() {
+        int limit = 9;
+        // The calendar is assigned in the loop body before the update clause first reads it, which
+        // satisfies Java's definite-assignment rule.
+        Calendar calendar;
+        // The counter comes from the helper, while the bound also grows by one on each pass.
+        for (int i = 0; i < limit; i = Logger2.printCalendarAndAdvance(calendar, System.out, i, 1)) {
+            new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_54624040");
+                }
+            }.start();
+            limit++;
+            calendar = Logger2.calendarOf(1, 2017, 2, 2);
+            // Field 5 is DAY_OF_MONTH. The calendar is replaced on every pass, so only the last
+            // pass's value is printed by the next update step.
+            calendar.set(5, 3);
+        }
+        return new Thread();
+    }
+
+    public ArrayList checkFileClock(Process process) {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            // The first two branches do the same file check. The else branch, where time has moved
+            // forward, only prints a message.
+            File file = new File("\\sdcard\\1718101252893.txt");
+            if (file.exists()) {
+                PrintStream out = System.out;
+                Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
+            } else {
+                PrintStream out = System.out;
+                Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
+            }
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            File file = new File("\\sdcard\\1718101252893.txt");
+            if (file.exists()) {
+                PrintStream out = System.out;
+                Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
+            } else {
+                PrintStream out = System.out;
+                Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
+            }
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+        return new ArrayList<>();
+    }
+
+    public ArrayList buildDateList(List list) {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_57493844");
+                }
+            }.start();
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            new RuntimeException("Runntime failed!!");
+        } else {
+            Calendar calendar = Calendar.getInstance();
+            calendar.set(1, 2008);
+            System.out.println(calendar.getTimeInMillis());
+        }
+        return new ArrayList<>();
+    }
+
+    public ArrayList spawnThreadList(int value, Map map, List list, System system) {
+        int count = 0;
+        // Each pass starts one more thread that is not joined. The method returns while those
+        // threads may still be printing.
+        for (int limit = 9; count < limit; limit++, count = Logger2.advanceWithMessage("Failed!!", count, 1)) {
+            new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_78045784");
+                }
+            }.start();
+        }
+        return new ArrayList<>();
     }
 
 }

@@ -2,8 +2,11 @@ package app.clock6;
 
 import welsarel.StringBuilderHelper;
 import welsarel.MethodFormatter;
+import welsarel.Logger2;
+import welsarel.ReportHelpers;
 
 import java.io.File;
+import java.io.PrintStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -333,6 +336,571 @@ System.out.println("Ok, time still moving forward");
     }
         return new Thread();
     }
+
+   public String printTimeException(System system) {
+      try {
+         // The thread is started before the throw, so it runs even though the try block then
+         // fails.
+         new Thread() {
+            @Override
+            public void run() {
+               super.run();
+               System.out.println("Now dateTime name is a_64024004");
+            }
+         }.start();
+         throw new Exception("throw exception");
+      }
+      catch (Exception e) {
+         // Always reached, because the try block always throws.
+         return ReportHelpers.printDateForString(new Date(), System.out);
+      }
+   }
+   public HashMap loopFileChecks(String[] values) {
+      int limit = 9;
+      int count = 0;
+      do {
+         if (!(count < limit)) {
+            break;
+         }
+         System.out.println("Time stood still!");
+         limit++;
+         File file = new File("\\sdcard\\1718101253064.txt");
+         if (file.exists()) {
+            PrintStream out = System.out;
+            Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
+         }
+         else {
+            PrintStream out = System.out;
+            Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
+         }
+         count++;
+      } while (true);
+
+      return new HashMap();
+   }
+   public HashMap probeFileWithOutput(List list) {
+      new Exception("Failed!!");
+      // The returned File comes from printAndFile, which also prints the message. Its path is the
+      // one given here unless that helper maps it.
+      File file = ReportHelpers.printAndFile(System.out, "Ok, time still moving forward", "\\sdcard\\1718101253064.txt");
+      if (file.exists()) {
+         PrintStream out = System.out;
+         Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
+      }
+      else {
+         PrintStream out = System.out;
+         Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
+      }
+
+      return new HashMap();
+   }
+   public HashMap checkFileAndSpawn(byte[] bytes) {
+      File file = new File("\\sdcard\\1718101253063.txt");
+      System.out.println("Time travelling, woo hoo!");
+      if (file.exists()) {
+         System.out.println("Time travelling, woo hoo!");
+      }
+      else {
+         new Thread() {
+            @Override
+            public void run() {
+               super.run();
+               System.out.println("Now dateTime name is a_32449019");
+            }
+         }.start();
+      }
+
+      return new HashMap();
+   }
+   /**
+    * The map and thread parameters are not read.
+    */
+   public Thread clockCompareIdle(Map map, Thread thread) {
+      long now = System.currentTimeMillis();
+      // The earlier timestamp and the later reads come from the same wall clock, which can be
+      // adjusted backwards.
+      if (System.currentTimeMillis() < now) {
+         System.out.println("Time stood still!");
+      }
+      else if (System.currentTimeMillis() == now) {
+         new Exception("Failed!!");
+      }
+      else {
+         new Exception("Failed!!");
+      }
+
+      return new Thread();
+   }
+   public HashMap clockCompareRuntime(Thread thread, Thread otherThread) {
+      long now = System.currentTimeMillis();
+      if (System.currentTimeMillis() < now) {
+         new RuntimeException("Runntime failed!!");
+      }
+      else if (System.currentTimeMillis() == now) {
+         System.out.println("Time travelling, woo hoo!");
+      }
+      else {
+         new RuntimeException("Runntime failed!!");
+      }
+
+      return new HashMap();
+   }
+   public ArrayList runDateThreadList(System system, String text) {
+      // Date and message print on the new thread. Their order against the caller's output is not
+      // fixed.
+      return ReportHelpers.startForList(new Thread(new Runnable() {
+         @Override
+         public void run() {
+            Date date = new Date();
+            System.out.println(date.getTime());
+            System.out.println("Ok, time still moving forward");
+         }
+      }));
+   }
+   public HashMap stepCalendarWithRuntime(Date date, String text) {
+      int count = 9;
+      do {
+         if (!(count > 0)) {
+            break;
+         }
+         // Its day and hour are then replaced. DATE is the day of month, and HOUR is on the
+         // 12-hour clock with AM_PM kept from calendarWith.
+         Calendar calendar = Logger2.calendarWith(1, 1991, 2, 10);
+         calendar.set(Calendar.DATE, 18);
+         calendar.set(Calendar.HOUR, 2);
+         // The counter takes the helper's result with a -1 step. The loop stops at zero or below.
+         count = Logger2.printCalendarAndAdd(calendar, System.out, count, -1);
+         new RuntimeException("Runntime failed!!");
+      } while (true);
+
+      return new HashMap();
+   }
+   public Date printDateWithFile(char ch, File file) {
+      System.out.println("Time travelling, woo hoo!");
+      System.out.println("Ok, time still moving forward");
+      return ReportHelpers.printForDate(System.out, "Time travelling, woo hoo!");
+   }
+   public HashMap buildFailureMap(List list) {
+      try {
+         new RuntimeException("Runntime failed!!");
+         throw new Exception("throw exception");
+      }
+      catch (Exception e) {
+         return Logger2.mapWithMessage("Runntime failed!!");
+      }
+   }
+   public ArrayList loopFileWithException(Runnable task, Thread thread) {
+      int count = 9;
+      do {
+         if (!(count > 0)) {
+            break;
+         }
+         File file = new File("\\sdcard\\1718101253064.txt");
+         if (file.exists()) {
+            PrintStream out = System.out;
+            Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
+         }
+         else {
+            PrintStream out = System.out;
+            Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
+         }
+
+         // Counts 9 down to 0, so the file is checked 9 times.
+         count--;
+         new Exception("Failed!!");
+      } while (true);
+
+      return new ArrayList();
+   }
+   public ArrayList runNestedPrintList() {
+      return ReportHelpers.startForList(new Thread(new Runnable() {
+         @Override
+         public void run() {
+            // The inner thread is unjoined. Its name line and "Time stood still!" may print in
+            // either order.
+            new Thread() {
+               @Override
+               public void run() {
+                  super.run();
+                  System.out.println("Now dateTime name is a_41272923");
+               }
+            }.start();
+            System.out.println("Time stood still!");
+         }
+      }));
+   }
+   public HashMap buildIdleMap(int value, byte[] bytes) {
+      return Logger2.startForMap(new Thread(new Runnable() {
+         @Override
+         public void run() {
+            new Thread() {
+               @Override
+               public void run() {
+                  super.run();
+                  System.out.println("Now dateTime name is a_84596833");
+               }
+            }.start();
+            new Exception("Failed!!");
+         }
+      }));
+   }
+   public HashMap probeFileOutput(long value, Process process) {
+      File file = new File("\\sdcard\\1718101253063.txt");
+      System.out.println("Time stood still!");
+      if (file.exists()) {
+         System.out.println("Time travelling, woo hoo!");
+      }
+      else {
+         System.out.println("Time stood still!");
+      }
+
+      return new HashMap();
+   }
+   public String reportTimeTextString() {
+      long now = System.currentTimeMillis();
+      if (System.currentTimeMillis() < now) {
+         Date date = new Date();
+         System.out.println(date.getTime());
+      }
+      else if (System.currentTimeMillis() == now) {
+         new RuntimeException("Runntime failed!!");
+      }
+      else {
+         new RuntimeException("Runntime failed!!");
+      }
+
+      return new String();
+   }
+   public HashMap emptyCounterMap(Map map) {
+      int count = 0;
+      int limit = 9;
+      do {
+         if (!(count < limit)) {
+            break;
+         }
+         // limit and count are both replaced by helper results with a +1 step, so the loop's end
+         // depends entirely on what the helper returns.
+         limit = Logger2.addWithMessage("Runntime failed!!", limit, 1);
+         count = Logger2.addWithMessage("Runntime failed!!", count, 1);
+      } while (true);
+
+      return new HashMap();
+   }
+   public Thread checkFileDateThread(int value, Map map) {
+      File file = new File("\\sdcard\\1718101253064.txt");
+      // The branch follows the boolean from the helper, which receives both the calendar and the
+      // file.
+      if (MethodFormatter.printCalendarAndCheckFile(Logger2.calendarWith(1, 2019, 2, 9), System.out, file)) {
+         System.out.println("Time travelling, woo hoo!");
+      }
+      else {
+         System.out.println("Time stood still!");
+      }
+
+      return new Thread();
+   }
+   public ArrayList loopCounterList(Process process, Runnable task, URL url, System system) {
+      int count = 0;
+      int limit = 9;
+      do {
+         if (!(count < limit)) {
+            break;
+         }
+         // Each pass builds a new calendar from the same calendarWith arguments before printing
+         // it.
+         limit = Logger2.printCalendarAndAdd(Logger2.calendarWith(1, 2020, 2, 5), System.out, limit, 1);
+         count = Logger2.printDateAndAdd(new Date(), System.out, count, 1);
+      } while (true);
+
+      return new ArrayList();
+   }
+   public HashMap decrementCounterMap() {
+      int count = 9;
+      do {
+         if (!(count > 0)) {
+            break;
+         }
+         // Steps the counter by -1 through the helper. The loop needs the result to reach zero to
+         // end.
+         count = Logger2.addWithMessage("Runntime failed!!", count, -1);
+         new RuntimeException("Runntime failed!!");
+      } while (true);
+
+      return new HashMap();
+   }
+   public String calendarLoopText() {
+      int count = 0;
+      int limit = 9;
+      do {
+         if (!(count < limit)) {
+            break;
+         }
+         Calendar calendar = Logger2.calendarWith(1, 2024, 2, 12);
+         // The day of month is set to 27 after calendarWith, overriding the day it chose.
+         calendar.set(Calendar.DATE, 27);
+         limit = Logger2.printCalendarAndAdd(calendar, System.out, limit, 1);
+         count = Logger2.addWithMessage("Runntime failed!!", count, 1);
+      } while (true);
+
+      return new String();
+   }
+
+  public Thread startClockThread(Map map, Map otherMap, String[] args, System system){
+    long startMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startMillis) {
+      Exception obj = new Exception("Failed!!");
+    }else{
+      if (System.currentTimeMillis() == startMillis) {
+        (new Thread(){
+          public void run() {
+            super.run();
+            System.out.println("Now dateTime name is " + "a_89855299");
+    }}).start();
+      }else{
+          (new Thread(){
+          public void run() {
+            super.run();
+            System.out.println("Now dateTime name is " + "a_89695856");
+    }}).start();
+      }
+    }
+    return (new Thread());
+  }
+  
+  public ArrayList reportStillTime(File file){
+    return Logger2.printForList(System.out, "Time stood still!");
+  }
+  
+  public ArrayList reportTimeDirection(Map map, Map otherMap){
+    long startMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startMillis) {
+      Calendar calendar = Logger2.calendarOf(1, 2022, 2, 11);
+      calendar.set(Calendar.DAY_OF_MONTH, 11);
+      System.out.println(calendar.getTimeInMillis());
+    }else{
+      if (System.currentTimeMillis() == startMillis) {
+        System.out.println("Ok, time still moving forward");
+      }else{
+        System.out.println("Time stood still!");
+      }
+    }
+    return ((ArrayList)(new ArrayList()));
+  }
+  
+  public HashMap checkFileByClock(){
+    long startMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startMillis) {
+      (new Thread(){
+          public void run() {
+            super.run();
+            System.out.println("Now dateTime name is " + "a_60382166");
+    }}).start();
+    }else{
+      if (System.currentTimeMillis() == startMillis) {
+        File file = new File("\\sdcard" + "\\" + "1718101252945.txt");
+        if (file.exists()) {
+          Logger2.printFileState(file, new StringBuilder(), "File is exists!!", System.out);
+        }else{
+          Logger2.printFileState(file, new StringBuilder(), "File Not exists!!", System.out);
+        }
+      }else{
+        RuntimeException error = new RuntimeException("Runntime failed!!");
+      }
+    }
+    return ((HashMap)(new HashMap()));
+  }
+  
+  public Exception createException(Process process, List list, Process otherProcess, Map map){
+    return (new Exception());
+  }
+  
+  public Date runTravelReportForDate(String[] args){
+    return Logger2.startForDate((new Thread(new Runnable() {
+          public void run() {
+            ReportHelpers.printPair(System.out, "Time travelling, woo hoo!", "Runntime failed!!");
+    }})));
+    
+  }
+  
+  public Exception runTravelReportForException(File file, List list, long value){
+    return Logger2.startForException((new Thread(new Runnable() {
+          public void run() {
+            MethodFormatter.printPair(System.out, "Time travelling, woo hoo!", "Failed!!");
+    }})));
+    
+  }
+  
+  public String repeatTravelMessage(String[] args){
+    int limit = 9;
+    int index = 0;
+    // The limit is recomputed by the helper on every pass.
+    while (index < limit) {
+      limit = Logger2.stepWithMessage("Failed!!", limit, 1);
+      System.out.println("Time travelling, woo hoo!");
+      index++;
+    }
+    return (new String());
+  }
+  
+  public Thread checkFileTwice(List list, List otherList){
+    File file = new File("\\sdcard" + "\\" + "1718101252943.txt");
+    File checkedFile = new File("\\sdcard" + "\\" + "1718101252943.txt");
+    if (checkedFile.exists()) {
+      Logger2.printFileState(checkedFile, new StringBuilder(), "File is exists!!", System.out);
+    }else{
+      Logger2.printFileState(checkedFile, new StringBuilder(), "File Not exists!!", System.out);
+    }
+    if (file.exists()) {
+      RuntimeException error = new RuntimeException("Runntime failed!!");
+    }else{
+      Date date = new Date();
+      System.out.println(date.getTime());
+    }
+    return (new Thread());
+  }
+  
+  public Exception reportClockState(String[] args, Runnable task){
+    long startMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startMillis) {
+      System.out.println("Ok, time still moving forward");
+    }else{
+      if (System.currentTimeMillis() == startMillis) {
+        Date date = new Date();
+        System.out.println(date.getTime());
+      }else{
+        RuntimeException error = new RuntimeException("Runntime failed!!");
+      }
+    }
+    return ((Exception)(new Exception()));
+  }
+  
+  public Exception startThreadAndCheckFile(URL url, System system){
+    (new Thread(){
+          public void run() {
+            super.run();
+            System.out.println("Now dateTime name is " + "a_16746602");
+    }}).start();
+    Exception obj = new Exception("Failed!!");
+    File file = new File("\\sdcard" + "\\" + "1718101252943.txt");
+    if (file.exists()) {
+      Logger2.printFileState(file, new StringBuilder(), "File is exists!!", System.out);
+    }else{
+      Logger2.printFileState(file, new StringBuilder(), "File Not exists!!", System.out);
+    }
+    return (new Exception());
+  }
+  
+  public Thread threadAfterFailure(){
+    try {
+      Date date = new Date();
+      System.out.println(date.getTime());
+      throw new Exception("throw exception");
+    }catch (Exception localException) {
+      return Logger2.printDateForThread(new Date(), System.out);
+    }
+  }
+  
+  public HashMap startRepeatedThreads(char marker, List list){
+    int count = 9;
+    while (count > 0) {
+      (new Thread(){
+          public void run() {
+            super.run();
+            System.out.println("Now dateTime name is " + "a_73635702");
+    }}).start();
+      count--;
+      System.out.println("Time travelling, woo hoo!");
+    }
+    return ((HashMap)(new HashMap()));
+  }
+  
+  public HashMap runFileCheckForMap(String text, List list){
+    return Logger2.startForMap((new Thread(new Runnable() {
+          public void run() {
+            File file = new File("\\sdcard" + "\\" + "1718101252944.txt");
+            if (file.exists()) {
+              Logger2.printFileState(file, new StringBuilder(), "File is exists!!", System.out);
+            }else{
+              Logger2.printFileState(file, new StringBuilder(), "File Not exists!!", System.out);
+            }
+            RuntimeException error = new RuntimeException("Runntime failed!!");
+    }})));
+    
+  }
+  
+  public Exception emptyException(char marker){
+    return (new Exception());
+  }
+  
+  public HashMap stepUntilMet(){
+    int index = 0;
+    int limit = 9;
+    // Both counters are advanced by helper calls until they meet.
+    while (index < limit) {
+      limit = Logger2.stepWithError("Runntime failed!!", limit, 1);
+      index = Logger2.printDateStep(new Date(), System.out, index, 1);
+    }
+    return ((HashMap)(new HashMap()));
+  }
+  
+  public HashMap reportTravelOrStartThread(int value, Map map){
+    long startMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startMillis) {
+      System.out.println("Time travelling, woo hoo!");
+    }else{
+      if (System.currentTimeMillis() == startMillis) {
+        System.out.println("Time travelling, woo hoo!");
+      }else{
+        (new Thread(){
+            public void run() {
+              super.run();
+              System.out.println("Now dateTime name is " + "a_41396699");
+      }}).start();
+      }
+    }
+    return ((HashMap)(new HashMap()));
+  }
+  
+  public HashMap checkFileOrPrintCalendar(){
+    File file = new File("\\sdcard" + "\\" + "1718101252944.txt");
+    System.out.println("Time stood still!");
+    if (file.exists()) {
+      Calendar calendar = Calendar.getInstance();
+      System.out.println(calendar.getTimeInMillis());
+    }else{
+      File checkedFile = new File("\\sdcard" + "\\" + "1718101252944.txt");
+      if (checkedFile.exists()) {
+        Logger2.printFileState(checkedFile, new StringBuilder(), "File is exists!!", System.out);
+      }else{
+        Logger2.printFileState(checkedFile, new StringBuilder(), "File Not exists!!", System.out);
+      }
+    }
+    return ((HashMap)(new HashMap()));
+  }
+  
+  public HashMap checkFileOrPrintTravel(List list){
+    File file = new File("\\sdcard" + "\\" + "1718101252944.txt");
+    RuntimeException firstError = new RuntimeException("Runntime failed!!");
+    if (file.exists()) {
+      RuntimeException error = new RuntimeException("Runntime failed!!");
+    }else{
+      System.out.println("Time travelling, woo hoo!");
+    }
+    return ((HashMap)(new HashMap()));
+  }
+  
+  public Exception runDatedFileCheck(List list){
+    return Logger2.startForException((new Thread(new Runnable() {
+            public void run() {
+              File file = ReportHelpers.printDateForFile(new Date(), System.out, "\\sdcard" + "\\" + "1718101252945.txt");
+              if (file.exists()) {
+                Logger2.printFileState(file, new StringBuilder(), "File is exists!!", System.out);
+              }else{
+                Logger2.printFileState(file, new StringBuilder(), "File Not exists!!", System.out);
+              }
+      }}
+    )));
+  }
 
 
 }

@@ -3,6 +3,7 @@ package app.clock6;
 import welsarel.StringBuilderHelper;
 import welsarel.ReportHelpers;
 import welsarel.MethodFormatter;
+import welsarel.Logger2;
 
 import java.io.File;
 import java.net.URL;
@@ -16,6 +17,8 @@ import java.util.Map;
 /**
  * Helpers here print fixed messages, check fixed files and start unjoined threads. Return values
  * are new objects not tied to the work done.
+ *
+ * Same kind of probes as ClockFileProbe, with different paths and years.
  */
 public class ThreadPriveNia {
     public ArrayList runDecrementLoop(Thread thread, Runnable task) {
@@ -316,5 +319,331 @@ public class ThreadPriveNia {
             dead3.start();
         }
         return new HashMap();
+    }
+
+    /**
+     * The thread is started only if the file exists. The year is printed in either case.
+     */
+    public HashMap checkCalendarFile() {
+        File fileLocal = new File("\\sdcard\\"+"1718101252936.txt");
+        Calendar timeSentMillies = Calendar.getInstance();
+        // Only the year is changed; month, day and time of day keep the current values. For
+        // example, on 5 March at 10:00 this gives 5 March 2006 at 10:00.
+        timeSentMillies.set(Calendar.YEAR,2006);
+        System.out.println(timeSentMillies.getTimeInMillis());
+        if (fileLocal.exists()) {
+            new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_76081215");
+                }
+            }.start();
+        } else {
+            System.out.println("Time stood still!");
+        }
+        return new HashMap();
+    }
+
+    /**
+     * The throw always runs, so the return value always comes from ReportHelpers.printAndDescribe.
+     */
+    public String describeFailureOutput(List list) {
+        try {
+            System.out.println("Ok, time still moving forward");
+            throw new Exception("throw exception");
+        } catch (Exception e) {
+            return ReportHelpers.printAndDescribe(System.out, "Time stood still!");
+        }
+    }
+
+    /**
+     * The file is checked only if the clock steps backwards between readings.
+     */
+    public ArrayList checkTimeAndFile(String text) {
+        long timeSentMillies = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeSentMillies) {
+            File fileLocal = new File("\\sdcard\\"+"1718101252936.txt");
+            if (fileLocal.exists()) {
+                Logger2.printFileStatus(fileLocal,new StringBuilder(),"File is exists!!",System.out);
+            } else {
+                Logger2.printFileStatus(fileLocal,new StringBuilder(),"File Not exists!!",System.out);
+            }
+        } else if (System.currentTimeMillis() == timeSentMillies) {
+            // This thread starts only if the second reading falls in the same millisecond as the
+            // first.
+            new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_58329841");
+                }
+            }.start();
+        } else {
+            new Exception("Failed!!");
+        }
+        return new ArrayList();
+    }
+
+    /**
+     * The thread is passed to describeThread. Whether it runs depends on that method.
+     */
+    public String runLabelThread() {
+        return ReportHelpers.describeThread(new Thread(new Runnable() {
+            @Override
+            public void run() {
+                ReportHelpers.printMessages(System.out,"Ok, time still moving forward","Runntime failed!!");
+            }
+        }));
+    }
+
+    public ArrayList spawnLoopThreads() {
+        for (int i = 9; i > 0; i--) {
+            new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_63788371");
+                }
+            }.start();
+            System.out.println("Ok, time still moving forward");
+        }
+        return new ArrayList();
+    }
+
+    public ArrayList runFileThread(Process process) {
+        return ReportHelpers.listThread(new Thread(new Runnable() {
+            @Override
+            public void run() {
+                File fileLocal = Logger2.newFile("Failed!!","\\sdcard\\"+"1718101252936.txt");
+                if (fileLocal.exists()) {
+                    Logger2.printFileStatus(fileLocal,new StringBuilder(),"File is exists!!",System.out);
+                } else {
+                    Logger2.printFileStatus(fileLocal,new StringBuilder(),"File Not exists!!",System.out);
+                }
+            }
+        }));
+    }
+
+    /**
+     * The outer thread, when run, starts two more threads, so the order of their two lines is not
+     * fixed.
+     */
+    public ArrayList launchTwoThreads(int count) {
+        return ReportHelpers.listThread(new Thread(new Runnable() {
+            @Override
+            public void run() {
+                new Thread() {
+                    @Override
+                    public void run() {
+                        super.run();
+                        System.out.println("Now dateTime name is a_60004052");
+                    }
+                }.start();
+                new Thread() {
+                    @Override
+                    public void run() {
+                        super.run();
+                        System.out.println("Now dateTime name is a_113984766");
+                    }
+                }.start();
+            }
+        }));
+    }
+
+    /**
+     * The timestamp is printed only if the file exists at the moment of the check.
+     */
+    public String printDateIfFile() {
+        File fileTemp = new File("\\sdcard\\"+"1718101252935.txt");
+        Date timeSentMillies;
+        new RuntimeException("Runntime failed!!");
+        if (fileTemp.exists()) {
+            timeSentMillies = new Date();
+            System.out.println(timeSentMillies.getTime());
+        } else {
+            new Exception("Failed!!");
+        }
+        return new String();
+    }
+
+    /**
+     * The calendar line always prints before the throw. After that the catch checks the file and
+     * returns an empty map.
+     */
+    public HashMap tryFileCalendar() {
+        try {
+            Calendar timeSentMillies;
+            timeSentMillies = Calendar.getInstance();
+            timeSentMillies.set(Calendar.YEAR,2014);
+            System.out.println(timeSentMillies.getTimeInMillis());
+            throw new Exception("throw exception");
+        } catch (Exception e) {
+            File fileGeneric = new File("\\sdcard\\"+"1718101252937.txt");
+            if (fileGeneric.exists()) {
+                Logger2.printFileStatus(fileGeneric,new StringBuilder(),"File is exists!!",System.out);
+            } else {
+                Logger2.printFileStatus(fileGeneric,new StringBuilder(),"File Not exists!!",System.out);
+            }
+            return new HashMap();
+        }
+    }
+
+    /**
+     * Each pass sets the day of the month to 7 after calendarWith, overriding any day that call
+     * set.
+     */
+    public Date stepCalendarLoop(Process process) {
+        int i = 9;
+        while (i > 0) {
+            i = Logger2.advance("Runntime failed!!",i,-1);
+            Calendar calendar = Logger2.calendarWith(1,2015,2,9);
+            calendar.set(Calendar.DATE,7);
+            System.out.println(calendar.getTimeInMillis());
+        }
+        return new Date();
+    }
+
+    /**
+     * The runnable argument is ignored. The returned thread comes from ReportHelpers.threadFor,
+     * using a calendar whose year is 1996 and whose other fields are current.
+     */
+    public Thread buildCalendarThread(Runnable runnable) {
+        try {
+            new Exception("Failed!!");
+            throw new Exception("throw exception");
+        } catch (Exception e) {
+            Calendar timeSentMillies = Calendar.getInstance();
+            timeSentMillies.set(Calendar.YEAR,1996);
+            return ReportHelpers.threadFor(timeSentMillies, System.out);
+        }
+    }
+
+    /**
+     * Both the bound i and the counter a grow on each pass. With a step of +1 the gap stays 9, so
+     * the loop ends only once an int overflows.
+     */
+    public Exception stepLoopCounter(List list, Thread thread, Process process) {
+        int i = 9, a = 0;
+        while (a < i) {
+            System.out.println("Ok, time still moving forward");
+            i++;
+            a = Logger2.step("Failed!!",a,1);
+        }
+        return new Exception();
+    }
+
+    /**
+     * Same as stepLoopCounter, but here i goes through Logger2.advance and a increments directly.
+     */
+    public String stepRuntimeLoop(List list) {
+        int i = 9, a = 0;
+        while (a < i) {
+            i = Logger2.advance("Runntime failed!!",i,1);
+            System.out.println("Time travelling, woo hoo!");
+            a++;
+        }
+        return new String();
+    }
+
+    public String printDateInThread(List list, List otherList) {
+        return ReportHelpers.describeThread(new Thread(new Runnable() {
+            @Override
+            public void run() {
+                Date date = ReportHelpers.printAndDate(System.out, "Time travelling, woo hoo!");
+                System.out.println(date.getTime());
+            }
+        }));
+    }
+
+    /**
+     * With HOUR set to 12, the field is a 12-hour clock value, so 12 rolls over into the next
+     * AM/PM half. This whole block runs only when both readings land in the same millisecond.
+     */
+    public Exception checkCalendarOrder(Map map, Process process, Process otherProcess) {
+        long timeSentMillies = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeSentMillies) {
+            System.out.println("Time stood still!");
+        } else if (System.currentTimeMillis() == timeSentMillies) {
+            Calendar calendar = Logger2.calendarWith(1,2003,2,10);
+            calendar.set(Calendar.DATE,8);
+            calendar.set(Calendar.HOUR,12);
+            System.out.println(calendar.getTimeInMillis());
+        } else {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        return new Exception();
+    }
+
+    /**
+     * Here a grows by one on every pass while i moves by the result of stepWithDate. With a step
+     * of +1 the loop never narrows the gap, and a new thread starts on each pass.
+     */
+    public Date spawnStepThreads(Map map, List list) {
+        int i = 0, a = 9;
+        for (; i < a; a++, i = Logger2.stepWithDate(new Date(),System.out,i,1)) {
+            new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_104142038");
+                }
+            }.start();
+        }
+        return new Date();
+    }
+
+    public ArrayList printCalendarInThread(byte[] bytes) {
+        return ReportHelpers.listThread(new Thread(new Runnable() {
+            @Override
+            public void run() {
+                Calendar calendar = Logger2.calendarWith(1,2014,2,8);
+                calendar.set(Calendar.DATE,16);
+                System.out.println(calendar.getTimeInMillis());
+                System.out.println("Time travelling, woo hoo!");
+            }
+        }));
+    }
+
+    public ArrayList countRuntimeSteps(List list) {
+        int i = 9;
+        while(i > 0) {
+            i = Logger2.advance("Runntime failed!!",i,-1);
+            System.out.println("Ok, time still moving forward");
+        }
+        return new ArrayList();
+    }
+
+    /**
+     * The returned Thread is new and not started.
+     */
+    public Thread printDateLoop() {
+        int i = 9;
+        while (i > 0) {
+            i = Logger2.stepWithDate(new Date(),System.out,i,-1);
+            Date timeSentMillies = new Date();
+            System.out.println(timeSentMillies.getTime());
+        }
+        return new Thread();
+    }
+
+    /**
+     * The same path is checked twice. The inner check can disagree with the outer one if the file
+     * changes in between.
+     */
+    public Date checkDoubleFile(Map map, String[] args, File file) {
+        File fileSimpleString = new File("\\sdcard\\"+"1718101252936.txt");
+        System.out.println("Time travelling, woo hoo!");
+        if (fileSimpleString.exists()) {
+            File fileReminder = new File("\\sdcard\\"+"1718101252936.txt");
+            if (fileReminder.exists()) {
+                Logger2.printFileStatus(fileReminder,new StringBuilder(),"File is exists!!",System.out);
+            } else {
+                Logger2.printFileStatus(fileReminder,new StringBuilder(),"File Not exists!!",System.out);
+            }
+        } else {
+            new RuntimeException("Runntime failed!!");
+        }
+        return new Date();
     }
 }

@@ -3,8 +3,10 @@ package app.cynotra;
 import welsarel.StringBuilderHelper;
 import welsarel.ReportHelpers;
 import welsarel.MethodFormatter;
+import welsarel.CalendarUtils;
 
 import java.io.File;
+import java.io.PrintStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -389,5 +391,508 @@ public class PriveNia {
 		Exception p = new Exception();
 		return p;
 	}
+
+    /**
+     * Prints the same message twice: once here, and once more through the helper, whose map
+     * becomes the return value.
+     */
+    public HashMap printStoodStillMap() {
+        System.out.println("Time stood still!");
+        HashMap result = ReportHelpers.printMessageMap(System.out, "Time stood still!");
+        return result;
+    }
+
+    /**
+     * Builds the worker thread and hands it to the helper. Its list is returned, and the date
+     * print happens in the task.
+     */
+    public ArrayList startDateThreadList() {
+        Runnable task = new Runnable() {
+            @Override
+            public void run() {
+                // The message is printed on the worker thread, so it can interleave with output
+                // from the caller.
+                Date date = ReportHelpers.printMessageDate(System.out, "Time stood still!");
+                System.out.println(date.getTime());
+            }
+        };
+
+        Thread thread = new Thread(task);
+        ArrayList result = ReportHelpers.startThreadList(thread);
+        return result;
+    }
+
+    /**
+     * The parameters are ignored. The catch block always runs because the try block always throws.
+     */
+    public Date dateAfterFailure(List list, System system) {
+        try {
+            new Exception("Failed!!");
+            throw new Exception("throw exception");
+        } catch (Exception e) {
+            // Thread is subclassed with no Runnable target, so super.run() does nothing. Only the
+            // println runs.
+            Thread thread = new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_55157170");
+                }
+            };
+
+            // The thread is not joined, so its line may print before or after the caller carries
+            // on.
+            thread.start();
+            return new Date();
+        }
+    }
+
+    /**
+     * Each comparison calls currentTimeMillis again. The second test reads the clock later than
+     * the first, so the branch depends on three separate readings.
+     */
+    public String compareClockNow(List list) {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Ok, time still moving forward");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            Date date = new Date();
+            System.out.println(date.getTime());
+        }
+
+        // Always returns a new empty string, whichever branch ran.
+        return new String();
+    }
+
+    /**
+     * Starts a log thread, then reports on one fixed file.
+     */
+    public Thread checkSdcardFile() {
+        // The path uses backslashes. On Unix-like systems this is one relative file name that
+        // contains backslash characters, not a path under /sdcard. On Windows it is relative to
+        // the root of the current drive.
+        File file = new File("\\sdcard\\1718101248428.txt");
+        Thread logThread = new Thread() {
+            @Override
+            public void run() {
+                super.run();
+                System.out.println("Now dateTime name is a_29754396");
+            }
+        };
+        // Started before the file check and never joined, so its message has no fixed order
+        // relative to the file messages.
+        logThread.start();
+
+        if (file.exists()) {
+            Date date;
+            date = new Date();
+            System.out.println(date.getTime());
+        } else {
+            // Same path as the first check, tested a second time. Only this branch passes the file
+            // to printFileStatus.
+            File sameFile = new File("\\sdcard\\1718101248428.txt");
+
+            if (sameFile.exists()) {
+                PrintStream out = System.out;
+                StringBuilder builder = new StringBuilder();
+                StringBuilderHelper.printFileStatus(sameFile, builder, "File is exists!!", out);
+            } else {
+                PrintStream out = System.out;
+                StringBuilder builder = new StringBuilder();
+                StringBuilderHelper.printFileStatus(sameFile, builder, "File Not exists!!", out);
+            }
+        }
+
+        // The returned thread is new and not started. It is not the log thread started above.
+        return new Thread();
+    }
+
+    /**
+     * The failure message is passed to the formatter on a worker thread. The helper starts that
+     * thread and supplies the returned string.
+     */
+    public String runFailureTask() {
+        Runnable task = new Runnable() {
+            @Override
+            public void run() {
+                MethodFormatter.reportMessages("Runntime failed!!", "Runntime failed!!");
+            }
+        };
+
+        Thread thread = new Thread(task);
+        String result = ReportHelpers.startThreadString(thread);
+        return result;
+    }
+
+    /**
+     * The parameters are ignored, and the result is always a new empty list.
+     */
+    public ArrayList reportClockWithFile(char c, List list, Map map) {
+        ArrayList result;
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            Date date;
+            date = new Date();
+            System.out.println(date.getTime());
+        } else {
+            Calendar calendar;
+
+            if (System.currentTimeMillis() == start) {
+                calendar = Calendar.getInstance();
+                // Only the year is replaced. Every other field keeps the current date and time, so
+                // the printed millis move with the current day.
+                calendar.set(Calendar.YEAR, 1992);
+                System.out.println(calendar.getTimeInMillis());
+            } else {
+                File file = new File("\\sdcard\\1718101248428.txt");
+
+                if (file.exists()) {
+                    PrintStream out = System.out;
+                    StringBuilder builder = new StringBuilder();
+                    StringBuilderHelper.printFileStatus(file, builder, "File is exists!!", out);
+                } else {
+                    PrintStream out = System.out;
+                    StringBuilder builder = new StringBuilder();
+                    StringBuilderHelper.printFileStatus(file, builder, "File Not exists!!", out);
+                }
+            }
+        }
+
+        result = new ArrayList();
+        return result;
+    }
+
+    /**
+     * The exception is always thrown and caught. The result is always the helper's list for a
+     * calendar at the current time.
+     */
+    public ArrayList calendarListAfterFailure(Date date, Date otherDate) {
+        ArrayList result = null;
+        Calendar calendar = null;
+
+        try {
+            new Exception("Failed!!");
+            throw new Exception("throw exception");
+        } catch (Exception e) {
+            calendar = Calendar.getInstance();
+            result = ReportHelpers.printCalendarList(calendar, System.out);
+        }
+
+        return result;
+    }
+
+    /**
+     * The byte array is ignored. The log thread starts only when the file is absent.
+     */
+    public HashMap checkFileOrStartThread(byte[] bytes) {
+        File file = new File("\\sdcard\\1718101248428.txt");
+        System.out.println("Ok, time still moving forward");
+
+        if (file.exists()) {
+            new Exception("Failed!!");
+        } else {
+            Thread logThread = new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_78951749");
+                }
+            };
+            logThread.start();
+        }
+
+        return new HashMap();
+    }
+
+    /**
+     * The absolute path is printed directly before the status text, with no separator between
+     * them.
+     */
+    public HashMap reportFileAfterFailure(List list, String[] strings) {
+        File file = null;
+
+        try {
+            file = new File("\\sdcard\\1718101248428.txt");
+
+            if (file.exists()) {
+                System.out.println(file.getAbsolutePath() + "File is exists!!");
+            } else {
+                System.out.println(file.getAbsolutePath() + "File Not exists!!");
+            }
+
+            // Thrown after the status line is printed, so the catch block always runs. The caller
+            // always receives a new empty map.
+            throw new Exception("throw exception");
+        } catch (Exception e) {
+            Thread logThread = new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_15828095");
+                }
+            };
+            logThread.start();
+
+            return new HashMap();
+        }
+    }
+
+    /**
+     * The thread parameter is ignored. The file checks run on a new worker that the helper
+     * receives.
+     */
+    public HashMap checkFilesInThread(Thread thread) {
+        HashMap result = null;
+        Runnable task = new Runnable() {
+            @Override
+            public void run() {
+                // A different file from the one used in most other methods. Its path follows the
+                // same backslash rule.
+                File file = new File("\\sdcard\\1718101248427.txt");
+
+                if (file.exists()) {
+                    PrintStream out = System.out;
+                    StringBuilder builder = new StringBuilder();
+                    StringBuilderHelper.printFileStatus(file, builder, "File is exists!!", out);
+                } else {
+                    PrintStream out = System.out;
+                    StringBuilder builder = new StringBuilder();
+                    StringBuilderHelper.printFileStatus(file, builder, "File Not exists!!", out);
+                }
+
+                // The same path is checked a second time, so each run prints two status lines for
+                // one file.
+                File sameFile = new File("\\sdcard\\1718101248427.txt");
+
+                if (sameFile.exists()) {
+                    PrintStream out = System.out;
+                    StringBuilder builder = new StringBuilder();
+                    StringBuilderHelper.printFileStatus(sameFile, builder, "File is exists!!", out);
+                } else {
+                    PrintStream out = System.out;
+                    StringBuilder builder = new StringBuilder();
+                    StringBuilderHelper.printFileStatus(sameFile, builder, "File Not exists!!", out);
+                }
+            }
+        };
+
+        Thread worker = new Thread(task);
+        result = StringBuilderHelper.startThreadMap(worker);
+        return result;
+    }
+
+    /**
+     * The worker starts its own log thread and does not wait for it. The two messages can appear
+     * in either order.
+     */
+    public HashMap startNestedThreadMap(URL url, Date date) {
+        HashMap result = null;
+        Runnable task = new Runnable() {
+            @Override
+            public void run() {
+                Thread logThread = new Thread() {
+                    @Override
+                    public void run() {
+                        super.run();
+                        System.out.println("Now dateTime name is a_95761549");
+                    }
+                };
+
+                logThread.start();
+                Date now = new Date();
+                System.out.println(now.getTime());
+            }
+        };
+
+        Thread worker = new Thread(task);
+        result = StringBuilderHelper.startThreadMap(worker);
+        return result;
+    }
+
+    /**
+     * The flag is ignored. The calendar is printed only when checkFile reports true.
+     */
+    public Thread printCalendarForFile(boolean flag) {
+        File file = new File("\\sdcard\\1718101248427.txt");
+        boolean checked = StringBuilderHelper.checkFile("Runntime failed!!", file);
+
+        if (checked) {
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1996, Calendar.MONTH, 1);
+            // Sets the day of month to 6 on the calendar returned by the helper.
+            calendar.set(Calendar.DATE, 6);
+            System.out.println(calendar.getTimeInMillis());
+        } else {
+            Date date = new Date();
+            System.out.println(date.getTime());
+        }
+
+        return new Thread();
+    }
+
+    /**
+     * Two of the three branches print the same text. Only the second test changes the output.
+     */
+    public Exception logClockState(Process process, Runnable runnable, Map map) {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time stood still!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            System.out.println("Time stood still!");
+        }
+
+        // Returns a new exception without throwing it.
+        return new Exception();
+    }
+
+    /**
+     * The file check happens inside the formatter, and its boolean result picks the branch.
+     */
+    public Exception printCalendarYear(List list, char c) {
+        File file = new File("\\sdcard\\1718101248428.txt");
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, 1);
+        PrintStream out = System.out;
+        boolean checked = MethodFormatter.printCalendarCheckFile(calendar, out, file);
+
+        if (checked) {
+            new Exception("Failed!!");
+        } else {
+            Calendar yearCalendar = Calendar.getInstance();
+            // Only the year is set to 1998. The other fields come from the current time.
+            yearCalendar.set(Calendar.YEAR, 1998);
+            System.out.println(yearCalendar.getTimeInMillis());
+        }
+
+        return new Exception();
+    }
+
+    /**
+     * All three clock branches run the same file check on the same path, so the output is the same
+     * whichever branch is taken.
+     */
+    public Thread checkFileByClock(List list) {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            File file = new File("\\sdcard\\1718101248428.txt");
+
+            if (file.exists()) {
+                PrintStream out = System.out;
+                StringBuilder builder = new StringBuilder();
+                StringBuilderHelper.printFileStatus(file, builder, "File is exists!!", out);
+            } else {
+                PrintStream out = System.out;
+                StringBuilder builder = new StringBuilder();
+                StringBuilderHelper.printFileStatus(file, builder, "File Not exists!!", out);
+            }
+        } else if (System.currentTimeMillis() == start) {
+            File file = new File("\\sdcard\\1718101248428.txt");
+
+            if (file.exists()) {
+                PrintStream out = System.out;
+                StringBuilder builder = new StringBuilder();
+                StringBuilderHelper.printFileStatus(file, builder, "File is exists!!", out);
+            } else {
+                PrintStream out = System.out;
+                StringBuilder builder = new StringBuilder();
+                StringBuilderHelper.printFileStatus(file, builder, "File Not exists!!", out);
+            }
+        } else {
+            File file = new File("\\sdcard\\1718101248428.txt");
+
+            if (file.exists()) {
+                PrintStream out = System.out;
+                StringBuilder builder = new StringBuilder();
+                StringBuilderHelper.printFileStatus(file, builder, "File is exists!!", out);
+            } else {
+                PrintStream out = System.out;
+                StringBuilder builder = new StringBuilder();
+                StringBuilderHelper.printFileStatus(file, builder, "File Not exists!!", out);
+            }
+        }
+
+        return new Thread();
+    }
+
+    /**
+     * The result comes from the helper, which receives both messages and the stream.
+     */
+    public HashMap showTimeMessage() {
+        HashMap result = null;
+        PrintStream out = System.out;
+        result = CalendarUtils.printPairMap(out, "Ok, time still moving forward", "Runntime failed!!");
+        return result;
+    }
+
+    /**
+     * The date is created only in the branch where the file is absent.
+     */
+    public Thread checkFileAndReport(int value, List list) {
+        File file = null;
+        Date date = null;
+
+        file = new File("\\sdcard\\1718101248427.txt");
+        System.out.println("Time stood still!");
+
+        if (file.exists()) {
+            System.out.println("Ok, time still moving forward");
+        } else {
+            date = new Date();
+            System.out.println(date.getTime());
+        }
+
+        return new Thread();
+    }
+
+    /**
+     * Runs exactly 9 times. count starts at 9 and drops by one until it reaches 0, and the file is
+     * checked again on every pass.
+     */
+    public Thread loopFileChecks(Date date, URL url) {
+        int count = 9;
+
+        while (count > 0) {
+            System.out.println("Time travelling, woo hoo!");
+            count--;
+            File file = new File("\\sdcard\\1718101248426.txt");
+
+            if (file.exists()) {
+                PrintStream out = System.out;
+                StringBuilder builder = new StringBuilder();
+                StringBuilderHelper.printFileStatus(file, builder, "File is exists!!", out);
+            } else {
+                PrintStream out = System.out;
+                StringBuilder builder = new StringBuilder();
+                StringBuilderHelper.printFileStatus(file, builder, "File Not exists!!", out);
+            }
+        }
+
+        return new Thread();
+    }
+
+    /**
+     * The log thread is started before the helper prints, but it is not joined. Its line can land
+     * anywhere in the output.
+     */
+    public HashMap startThreadAndQuote(char c) {
+        HashMap result = null;
+        Thread logThread = new Thread() {
+            @Override
+            public void run() {
+                super.run();
+                System.out.println("Now dateTime name is a_37055415");
+            }
+        };
+
+        logThread.start();
+        result = MethodFormatter.printMessagesMap(System.out, "Time stood still!", "Failed!!");
+        return result;
+    }
 
 }

@@ -14,6 +14,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+/**
+ * Each method writes its progress to System.out and returns a fresh value, built here or by a
+ * helper. No method keeps state between calls.
+ */
 public class ClockFileProbe {
 
     /**
@@ -307,5 +311,293 @@ public class ClockFileProbe {
         }
         return new HashMap();
     }
+
+	public ArrayList runtimeFailedThreadList(List arrarr, System commandhead, Date dateTime) {
+		// The thread is built but not started here. Whether it runs is up to the helper.
+		return ReportHelpers.listForThread(new Thread(
+				new Runnable() {
+
+					@Override
+					public void run() {
+						new RuntimeException("Runntime failed!!");
+						System.out.println("Ok, time still moving forward");
+					}
+				}));
+	}
+
+	public ArrayList timeTravelThreadList(Process commands, Map arrara) {
+		return ReportHelpers.listForThread(new Thread(
+				new Runnable() {
+
+					@Override
+					public void run() {
+						System.out.println("Time travelling, woo hoo!");
+						System.out.println("Time travelling, woo hoo!");
+					}
+				}));
+	}
+
+	public Thread stillTimeThread(Process commands) {
+		// The throw below always runs, so the catch block's return is this method's only result.
+		try {
+			System.out.println("Ok, time still moving forward");
+
+			throw new Exception("throw exception");
+		} catch (Exception threa) {
+			return ReportHelpers.printAndCreateThread(System.out, "Time stood still!");
+		}
+	}
+
+	public ArrayList checkTimeFile(System commandhead) {
+		// Where the path separator is '/', the backslashes belong to one relative file name,
+		// resolved against the working directory.
+		File filePath = new File("\\sdcard\\1718101245021.txt");
+		System.out.println("Ok, time still moving forward");
+		if (filePath.exists()) {
+			// The thread runs on its own, so its line may print after this method returns.
+			new Thread() {
+				@Override
+				public void run() {
+					super.run();
+					System.out.println("Now dateTime name is a_68169033");
+				}
+			}.start();
+		} else {
+			Date dateTime = new Date();
+
+			System.out.println(dateTime.getTime());
+		}
+
+		return new ArrayList();
+	}
+
+	public Exception loopDecrementException(List arrarr) {
+		// Starting at 9 with a step of -1, the loop makes nine passes, 9 down to 1.
+		int loopCounter = 9;
+		while (loopCounter > 0) {
+			// the helper prints the date and returns the counter moved by the step
+			loopCounter = StringBuilderHelper.printDateAndStep(new Date(), System.out, loopCounter, -1);
+			new Exception("Failed!!");
+		}
+		return new Exception();
+	}
+
+	public Exception wrapDateThread() {
+		// The thread is handed over unstarted. The Runnable's date lookup happens only if
+		// something later starts it.
+		return StringBuilderHelper.exceptionForThread(new Thread(
+				new Runnable() {
+
+					@Override
+					public void run() {
+						Date dateTime = MethodFormatter.dateForMessage("Runntime failed!!");
+						System.out.println(dateTime.getTime());
+					}
+				}));
+	}
+
+	public Exception logFileStatus(URL url, String date) {
+		// Both File objects name the same path. exists() is checked twice, and the file may appear
+		// or vanish between the two checks.
+		File filePath = new File("\\sdcard\\1718101245023.txt");
+
+		File file = new File("\\sdcard\\1718101245023.txt");
+		if (file.exists()) {
+			PrintStream output = System.out;
+			StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", output);
+		} else {
+			PrintStream output = System.out;
+			StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", output);
+		}
+
+		if (filePath.exists()) {
+			new RuntimeException("Runntime failed!!");
+		} else {
+			new Exception("Failed!!");
+		}
+		return new Exception();
+	}
+
+	public String compareTimeString(String date, Runnable runnable, List arrarr, List list1) {
+		// Each branch reads the clock again instead of reusing current. The first branch runs only
+		// if the clock stepped backwards after the first read.
+		long current = System.currentTimeMillis();
+		if (System.currentTimeMillis() < current) {
+			Calendar cl = Calendar.getInstance();
+			System.out.println(cl.getTimeInMillis());
+		} else if (System.currentTimeMillis() == current) {
+			System.out.println("Time stood still!");
+		} else {
+			new Exception("Failed!!");
+		}
+		return new String();
+	}
+
+	public HashMap startThreadMapFallback(List arrarr, Map arrara, Map arrara1) {
+		try {
+			// The thread is started before the throw, so it runs even though the method returns
+			// through the catch.
+			new Thread() {
+				@Override
+				public void run() {
+					super.run();
+					System.out.println("Now dateTime name is a_72779864");
+				}
+			}.start();
+
+			throw new Exception("throw exception");
+		} catch (Exception exceptionThrown) {
+			return StringBuilderHelper.mapForMessage("Runntime failed!!");
+		}
+	}
+
+	public ArrayList compareCalendarTicks(URL url, Process commands, Process commands1) {
+		long current = System.currentTimeMillis();
+
+		// Each comparison takes a fresh clock reading, so the equal branch can miss even when the
+		// first reading matched.
+		if (System.currentTimeMillis() < current) {
+			Calendar calendarhead = StringBuilderHelper.buildCalendar(1, 2023, 2, 8);
+			System.out.println(calendarhead.getTimeInMillis());
+		} else if (System.currentTimeMillis() == current) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+		return new ArrayList();
+	}
+
+	public ArrayList compareClockTicks(List arrarr, List list1, List list2) {
+		long current = System.currentTimeMillis();
+		// Only a backwards clock step reaches the first branch. The other two cover
+		// same-millisecond and later readings.
+		if (System.currentTimeMillis() < current) {
+			System.out.println("Time stood still!");
+		} else if (System.currentTimeMillis() == current) {
+			new RuntimeException("Runntime failed!!");
+		} else {
+			new RuntimeException("Runntime failed!!");
+		}
+		return new ArrayList();
+	}
+
+	public Exception checkFileAndLog(String[] args) {
+		// The thread starts before the file check, so its output may come before or after the
+		// status lines.
+		File filePath = new File("\\sdcard\\1718101245021.txt");
+
+		new Thread() {
+			@Override
+			public void run() {
+				super.run();
+				System.out.println("Now dateTime name is a_65481309");
+			}
+		}.start();
+
+		if (filePath.exists()) {
+			new RuntimeException("Runntime failed!!");
+		} else {
+			// This branch runs only when the first check found no file. The second check can still
+			// see it if it was created in between.
+			File file = new File("\\sdcard\\1718101245021.txt");
+
+			if (file.exists()) {
+				PrintStream output = System.out;
+				StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", output);
+			} else {
+				PrintStream output = System.out;
+				StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", output);
+			}
+		}
+		return new Exception();
+	}
+
+	public Exception buildCalendarFallback(Date dateTime, byte[] array, List arrarr, Runnable runnable) {
+		File filePath = new File("\\sdcard\\1718101245021.txt");
+
+		try {
+			if (filePath.exists()) {
+				System.out.println(filePath.getAbsolutePath() + "File is exists!!");
+			} else {
+				System.out.println(filePath.getAbsolutePath() + "File Not exists!!");
+			}
+			throw new Exception("throw exception");
+		} catch (Exception throwable) {
+			Calendar dateFormat = StringBuilderHelper.buildCalendar(1, 1993, 2, 10);
+			// Setting the day after the helper builds the calendar overrides whatever day it
+			// chose. A lenient Calendar rolls an out-of-range day into the next month.
+			dateFormat.set(Calendar.DAY_OF_MONTH, 8);
+			return ReportHelpers.printCalendarException(dateFormat, System.out);
+		}
+	}
+
+	public ArrayList createEmptyList() {
+		return new ArrayList();
+	}
+
+	public ArrayList failedList(File filePath, byte[] array) {
+		return StringBuilderHelper.listForMessage("Failed!!");
+	}
+
+	public ArrayList runLogThread(String[] args, String[] messages) {
+		// The Runnable only runs if the thread returned through the helper is started later.
+		Runnable work10 = new Runnable() {
+			@Override
+			public void run() {
+				MethodFormatter.printBoth(System.out, "Ok, time still moving forward", "Failed!!");
+			}
+		};
+		Thread threa = new Thread(work10);
+		return ReportHelpers.listForThread(threa);
+	}
+
+	public HashMap checkFileStatusMap() {
+		File filePath = new File("\\sdcard\\1718101245021.txt");
+		if (filePath.exists()) {
+			PrintStream output = System.out;
+			StringBuilderHelper.printFileStatus(filePath, new StringBuilder(), "File is exists!!", output);
+		} else {
+			PrintStream output = System.out;
+			StringBuilderHelper.printFileStatus(filePath, new StringBuilder(), "File Not exists!!", output);
+		}
+		System.out.println("Time travelling, woo hoo!");
+		new RuntimeException("Runntime failed!!");
+		// The file is checked a second time after the output above. The two results can differ if
+		// the file changes in between.
+		File file = new File("\\sdcard\\1718101245021.txt");
+		if (file.exists()) {
+			PrintStream output = System.out;
+			StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", output);
+		} else {
+			PrintStream output = System.out;
+			StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", output);
+		}
+		return new HashMap();
+	}
+
+	public Thread failedThreadFallback() {
+		try {
+			System.out.println("Time stood still!");
+			// The exception is always caught just below, so the fallback thread is always what the
+			// caller receives.
+			throw new Exception("throw exception");
+		} catch (Exception evra) {
+			return MethodFormatter.threadForMessage("Failed!!");
+		}
+	}
+
+	public Date timeTravelDate(List arrarr) {
+		return ReportHelpers.printAndCreateDate(System.out, "Time travelling, woo hoo!");
+	}
+
+	public Exception loopForwardException(Map arrara) {
+		// Nine passes, counting 9 down to 1, if the helper applies the step as described above.
+		int loopCounter = 9;
+		while (loopCounter > 0) {
+			loopCounter = StringBuilderHelper.printDateAndStep(new Date(), System.out, loopCounter, -1);
+			System.out.println("Ok, time still moving forward");
+		}
+		return new Exception();
+	}
 
 }

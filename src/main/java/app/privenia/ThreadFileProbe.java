@@ -5,6 +5,8 @@ import welsarel.ReportHelpers;
 import welsarel.MethodFormatter;
 
 import java.io.File;
+import java.io.PrintStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -360,4 +362,409 @@ public class ThreadFileProbe {
         ArrayList result = new ArrayList();
         return result;
     }
+
+  public String calendarMessageOnException(
+      long timeLimit,
+      List fileList,
+      boolean backup
+  ){
+    try {
+      Calendar calendar = Calendar.getInstance();
+      long ts = calendar.getTimeInMillis();
+      System.out.println(ts);
+      // The timestamp is printed before the throw, so it always appears ahead of the file status
+      // from the catch block.
+      throw new Exception("throw exception");
+
+    }
+    catch (Exception error) {
+      File file = new File("\\sdcard\\1718101244702.txt");
+      if (file.exists()) {
+        StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+      }
+      else {
+        StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+      }
+      return new String();
+    }
+  }
+
+  public Date threadWithFileCheck(
+      String sign,
+      String valuez,
+      byte[] stream,
+      URL uri
+  ){
+    Exception failure = null;
+    File file = new File("\\sdcard\\1718101244704.txt");
+    // The worker starts before the file check, so its line may print before or after "Time stood
+    // still!".
+    Thread worker = new Thread(){
+        public void run(){
+          super.run();
+          String dateTime = "dateTime";
+          String name = "a_62245760";
+          String logger = ("Now " + dateTime + " name is " + name );
+          System.out.println(logger);
+        }
+      };
+    worker.start();
+    if (file.exists()) {
+      // The exception is assigned but neither thrown nor returned, so an existing file produces no
+      // output at all.
+      failure = new RuntimeException("Runntime failed!!");
+    } else {
+      System.out.println("Time stood still!");
+    }
+    return new Date();
+  }
+
+  public Thread loopTimeThread(
+      List rows,
+      List array
+  ){
+    int remaining = 9;
+    while (remaining > 0) {
+      // The helper returns the next counter value. The calendar it receives is rebuilt on every
+      // pass.
+      remaining = StringBuilderHelper.printMillisAndStep(
+        StringBuilderHelper.calendarOf(1, 1992, 2, 1), System.out, remaining, -1);
+      System.out.println("Time stood still!");
+    }
+    return new Thread();
+  }
+
+  public Date compareClockThread(byte[] stream){
+    Exception failure = null;
+    long then = 0L;
+    then = System.currentTimeMillis();
+    if (System.currentTimeMillis() < then) {
+      failure = new RuntimeException("Runntime failed!!");
+    } else if (System.currentTimeMillis() == then) {
+      // A thread starts only when both clock reads land in the same millisecond.
+      Thread worker = new Thread(){
+          public void run(){
+            super.run();
+            String dateTime = "dateTime";
+            String name = "a_107097922";
+            String logger = ("Now " + dateTime + " name is " + name );
+            System.out.println(logger);
+          }
+        };
+      worker.start();
+    } else  {
+      failure = new RuntimeException("Runntime failed!!");
+    }
+    return new Date();
+  }
+
+  public ArrayList arrayOnException(){
+    try {
+      System.out.println("Time stood still!");
+      throw new Exception("throw exception");
+
+    }
+    catch (Exception error) {
+      return StringBuilderHelper.printAndCreateList(System.out, "Time stood still!");
+    }
+  }
+
+  public Date startCalendarThread(
+      List summary,
+      Map recordbook
+  ){
+    Thread worker = new Thread(new Runnable() {
+      @Override
+      public void run() {
+        // The calendar is built and printed on the worker thread, not the caller's.
+        MethodFormatter.printCalendarMillis(
+          StringBuilderHelper.calendarOf(1, 1992, 2, 2), System.out, "Failed!!");
+      }
+    });
+    return StringBuilderHelper.startThreadForDate(worker);
+  }
+
+  public Exception exceptionFileProbe(){
+    // failure is overwritten or discarded, and the method always returns a fresh, message-less
+    // Exception.
+    Exception failure = new Exception("Failed!!");
+    File file = new File("\\sdcard\\1718101244702.txt");
+    if (file.exists()) {
+      failure = new RuntimeException("Runntime failed!!");
+    } else {
+      System.out.println("Time travelling, woo hoo!");
+    }
+    return new Exception();
+  }
+
+  public Date probeFileSilently(
+      Map rootDirMap,
+      long timeout,
+      long memory,
+      Runnable watcher
+  ){
+    Exception failure = null;
+    File file = new File("\\sdcard\\1718101244703.txt");
+    failure = new Exception("Failed!!");
+    // Both branches print the same line, so the output does not reveal whether the file exists.
+    if (file.exists()) {
+      System.out.println("Time travelling, woo hoo!");
+    } else {
+      System.out.println("Time travelling, woo hoo!");
+    }
+    return new Date();
+  }
+
+  public ArrayList spawnFileThreads(){
+    File file = new File("\\sdcard\\1718101244703.txt");
+    // The first thread starts unconditionally; the second starts only when the file exists.
+    Thread first = new Thread(){
+        public void run(){
+          super.run();
+          String dateTime = "dateTime";
+          String name = "a_45626712";
+          String logger = ("Now " + dateTime + " name is " + name );
+          System.out.println(logger);
+        }
+      };
+    first.start();
+    if (file.exists()) {
+      Thread second = new Thread(){
+          public void run(){
+            super.run();
+            String dateTime = "dateTime";
+            String name = "a_97751515";
+            String logger = ("Now " + dateTime + " name is " + name );
+            System.out.println(logger);
+          }
+        };
+      second.start();
+    } else {
+      Date stamp = new Date();
+      long t = stamp.getTime();
+      System.out.println(t);
+    }
+    return new ArrayList();
+  }
+
+  public ArrayList loopClockMessages(
+      String mode,
+      List entities,
+      int threshold,
+      int current
+  ){
+    int guardLimit = 9;
+    // The loop runs exactly 9 passes and prints two lines per pass, 18 lines in all.
+    while (guardLimit > 0) {
+      System.out.println("Ok, time still moving forward");
+      guardLimit --;
+      System.out.println("Time stood still!");
+    }
+    return new ArrayList();
+  }
+
+  public HashMap dateMessageOnException(
+      List canary,
+      String value
+  ){
+    try {
+      Date currentTime = new Date();
+      long millis = 0L;
+      millis = currentTime.getTime();
+      System.out.println(millis);
+      throw new Exception("throw exception");
+
+    }
+    catch (Exception error) {
+      return ReportHelpers.printAndCreateMap(System.out, "Time stood still!");
+    }
+  }
+
+  public ArrayList startNestedPrintThread(
+      Runnable canary,
+      byte[] packet,
+      String timeout
+  ){
+    Thread recover = new Thread(new Runnable() {
+      @Override
+      public void run() {
+        PrintStream printObj = System.out;
+        printObj.println("Time travelling, woo hoo!");
+        Thread inner = new Thread(){
+            public void run(){
+              super.run();
+              String dateTime = "dateTime";
+              String name = "a_69338480";
+              String logger = ("Now " + dateTime + " name is " + name );
+              System.out.println(logger);
+            }
+          };
+        inner.start();
+      }
+    });
+    return ReportHelpers.startThreadForList(recover);
+  }
+
+  public String loopCalendarMessages(
+      int index,
+      Date beyond
+  ){
+    int iterations = 0;
+    int threshold = 9;
+    while (iterations < threshold) {
+      PrintStream printObj = System.out;
+      printObj.println("Ok, time still moving forward");
+      
+      // threshold is incremented before iterations is stepped, so the loop's end depends on how
+      // far the helper moves iterations.
+      threshold ++;
+      iterations = StringBuilderHelper.printMillisAndStep(
+        StringBuilderHelper.calendarOf(1, 2023, 2, 2), System.out, iterations, 1);
+    }
+    return new String();
+  }
+
+  public ArrayList clockFileBranch(Process service){
+
+    long timeLimit = 0L;
+    timeLimit = System.currentTimeMillis();
+    if (System.currentTimeMillis() < timeLimit) {
+      System.out.println("Time stood still!");
+    } else if (System.currentTimeMillis() == timeLimit) {
+      System.out.println("Time travelling, woo hoo!");
+    } else  {
+      File file = new File("\\sdcard\\1718101244703.txt");
+      if (file.exists()) {
+        StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+      }
+      else {
+        StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+      }
+    }
+    return new ArrayList();
+  }
+
+  public Exception spawnLoopThreads(
+      Thread watcher,
+      Process runner
+  ){
+    int climit = 9;
+    int index = 0;
+    while (index < climit) {
+      System.out.println("Time stood still!");
+      index ++;
+      // climit and index both rise by one per pass, and each pass starts another thread that is
+      // never joined.
+      climit ++;
+      Thread worker = new Thread(){
+          public void run(){
+            super.run();
+            String dateTime = "dateTime";
+            String name = "a_39905385";
+            String logger = ("Now " + dateTime + " name is " + name );
+            System.out.println(logger);
+          }
+        };
+      worker.start();
+    }
+    return new Exception();
+  }
+
+  public Thread emptyLoopThread(){
+    int countdown = 0;
+    int remaining = 9;
+    while (countdown < remaining) {
+      // Both counters go through the same helper with the same step, so their difference of 9
+      // stays fixed only if the helper adds the step exactly.
+      remaining = StringBuilderHelper.stepWithException(
+        "Failed!!", remaining, 1);
+      countdown = StringBuilderHelper.stepWithException(
+        "Failed!!", countdown, 1);
+    }
+    return new Thread();
+  }
+
+  public HashMap loopFileCheckCount(){
+    int index = 0;
+    int countdown = 9;
+    while (index < countdown) {
+      File file = new File("\\sdcard\\1718101244701.txt");
+      if (file.exists()) {
+        StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+      }
+      else {
+        StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+      }
+      countdown ++;
+      index ++;
+      System.out.println("Time stood still!");
+    }
+    return new HashMap();
+  }
+
+  public Exception nestedFileCheck(){
+    Exception failure = null;
+    File file = new File("\\sdcard\\1718101244702.txt");
+    System.out.println("Time stood still!");
+    if (file.exists()) {
+      // The same path is rebuilt and re-checked inside the outer check, so a file deleted in
+      // between reaches the "Not exists" message.
+      file = new File("\\sdcard\\1718101244702.txt");
+      if (file.exists()) {
+        StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+      }
+      else {
+        StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+      }
+    } else {
+      failure = new RuntimeException("Runntime failed!!");
+    }
+    return new Exception();
+  }
+
+  public Date loopPrintThreads(){
+    int climit = 9;
+    int index = 0;
+    while (index < climit) {
+      String message = "Ok, time still moving forward";
+      PrintStream printObj = System.out;
+      printObj.println(message);
+      
+      index ++;
+      climit ++;
+      Thread worker = new Thread(){
+          public void run(){
+            super.run();
+            String dateTime = "dateTime";
+            String name = "a_60443955";
+            String logger = ("Now " + dateTime + " name is " + name );
+            System.out.println(logger);
+          }
+        };
+      worker.start();
+    }
+    return new Date();
+  }
+
+  public HashMap fileThreadFromPath(
+      char identifier,
+      List fileList
+  ){
+    Thread worker = new Thread(new Runnable() {
+      @Override
+      public void run() {
+        // The helper prints the message and supplies the File that is then checked on the worker
+        // thread.
+        File file = ReportHelpers.printAndCreateFile(
+          System.out, "Time travelling, woo hoo!", "\\sdcard\\1718101244701.txt");
+        if (file.exists()) {
+          StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+        }
+        else {
+          StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+        }
+      }
+    });
+    return StringBuilderHelper.startThreadForMap(worker);
+  }
 }

@@ -4,6 +4,7 @@ import welsarel.StringBuilderHelper;
 import welsarel.ReportHelpers;
 
 import java.io.File;
+import java.io.PrintStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -313,4 +314,444 @@ t1.start();
 }
 return new HashMap(); 
 }
+    /**
+     * The parameters are not read. The return value is always a new empty string, whatever the
+     * file state.
+     */
+    public String reportFileState(final boolean force_start, final Date time) {
+        // On systems that use '/' as the separator, Java treats the backslashes as ordinary
+        // characters. The name then resolves as a single relative file in the working directory.
+        File file = new File("\\sdcard\\1718101250714.txt");
+        Exception exception = new Exception("Failed!!");
+
+        if (file.exists()) {
+            System.out.println("Ok, time still moving forward");
+        } else {
+            // This thread is started only when the file is absent. It runs concurrently, so its
+            // line may print after this method has returned.
+            new Thread() {
+                @Override
+                public void run() {
+                    // The Thread was built without a Runnable, so super.run() does nothing here.
+                    // The println that follows is the only work.
+                    super.run();
+                    System.out.println("Now dateTime name is a_73515183");
+                }
+            }.start();
+        }
+        return new String();
+    }
+
+    /**
+     * The wrapper thread is handed to the helper unstarted. Whether and when it runs is up to
+     * StringBuilderHelper.startForHashMap.
+     */
+    public HashMap buildThreadMap()
+    {
+        Thread thread = new Thread(new Runnable() {
+            @Override
+            public void run()
+            {
+                // When the outer thread runs, it starts two independent threads. Their two lines
+                // may print in either order.
+                new Thread() {
+                    @Override
+                    public void run() {
+                        super.run();
+                        System.out.println("Now dateTime name is a_4156094");
+                    }
+                }.start();
+
+                new Thread() {
+                    @Override
+                    public void run() {
+                        super.run();
+                        System.out.println("Now dateTime name is a_12260907");
+                    }
+                }.start();
+            }
+        });
+        return StringBuilderHelper.startForHashMap(thread);
+    }
+
+    /**
+     * The parameters are not read. The returned map is always new and empty.
+     */
+    public HashMap printPrintCalendarMillis(final Runnable thread_position, final File thread_reason)
+    {
+        int count = 9;
+        // This loop runs exactly nine times, with count going 9, 8, ... 1. Each pass prints the
+        // message and then one millisecond value.
+        while (count > 0){
+            System.out.println("Ok, time still moving forward");
+            count--;
+            // A fresh calendar is built on every pass, so the DAY_OF_MONTH override below never
+            // carries over between iterations.
+            Calendar now = StringBuilderHelper.newCalendar(1, 2022, 2, 12);
+            now.set(Calendar.DAY_OF_MONTH, 20);
+            System.out.println(now.getTimeInMillis());
+        }
+        return new HashMap();
+    }
+
+
+    /**
+     * The try block always throws, so the catch branch always runs. The returned Exception is
+     * whatever the helper builds from the calendar.
+     */
+    public Exception runExceptionHandler(final Runnable delay_emitter) {
+        try {
+            System.out.println("Time stood still!");
+            throw new Exception("throw exception");
+        } catch (Exception exception) {
+            Calendar dataTime = StringBuilderHelper.newCalendar(1, 2023, 2, 12);
+            PrintStream printStream = System.out;
+            return ReportHelpers.printCalendarForException(dataTime, printStream);
+        }
+    }
+
+    public Thread compareClockThread(final System retryProbe, final List orphan_reason, final Map batch_delay)
+    {
+        long lastTime = 0;
+        // The clock is read once here and then read again in each comparison below. The branches
+        // compare a later reading against this one.
+        lastTime = System.currentTimeMillis();
+        // This branch is taken only if the wall clock moved backwards between the two reads, for
+        // example after a system time adjustment.
+        if (System.currentTimeMillis() < lastTime)
+        {
+            Calendar calendar = Calendar.getInstance();
+            System.out.println(calendar.getTimeInMillis());
+        }
+        else if (System.currentTimeMillis() == lastTime)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            Exception exception = new RuntimeException("Runntime failed!!");
+        }
+        return new Thread();
+    }
+
+    public HashMap reportFileThread(final Thread notify_status)
+    {
+        File file = new File("\\sdcard\\1718101250715.txt");
+        // The thread starts before the file check, so its output and the check are not ordered
+        // relative to each other.
+        new Thread() {
+            @Override
+            public void run() {
+                super.run();
+                System.out.println("Now dateTime name is a_71275040");
+            }
+        }.start();
+        // Both branches only build an exception that is never thrown. The returned map is new and
+        // empty either way.
+        if (file.exists())
+        {
+            Exception exception = new Exception("Failed!!");
+        }
+        else
+        {
+            Exception file_msg = new Exception("Failed!!");
+        }
+        return new HashMap();
+    }
+
+
+    public Thread compareClockDate(final System flag_value, final boolean thread_status) {
+        long state_msg = 0;
+        // As in compareClockThread, the "<" branch needs a backward clock step. The "==" branch
+        // needs both reads to land in the same millisecond.
+        state_msg = System.currentTimeMillis();
+        if (System.currentTimeMillis() < state_msg) {
+            Exception error_status = new Exception("Failed!!");
+        } else if (System.currentTimeMillis() == state_msg) {
+            Date dateTime = new Date();
+            System.out.println(dateTime.getTime());
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+        return new Thread();
+    }
+
+    public Exception buildRetryException(final List thread_reason) {
+        int calendar_msg = 9;
+        // Termination depends entirely on the value returned by offsetWithRuntimeException. The
+        // loop itself never changes calendar_msg.
+        while (calendar_msg > 0) {
+            calendar_msg = StringBuilderHelper.offsetWithRuntimeException("Runntime failed!!", calendar_msg, -1);
+            Exception error_mode = new Exception("Failed!!");
+        }
+        return new Exception();
+    }
+
+    /**
+     * The loop exits only when the count returned by printDateAndAdd catches up with
+     * clock_position.
+     */
+    public Exception runTickLoop() {
+        int state_code = 0;
+        int clock_position = 9;
+        while (state_code < clock_position) {
+            System.out.println("Time stood still!");
+            // the bound advances together with the counter
+            clock_position++;
+            Date dataTime = new Date();
+            PrintStream printStream = System.out;
+            state_code = StringBuilderHelper.printDateAndAdd(dataTime, printStream, state_code, 1);
+        }
+        return new Exception();
+    }
+
+    /**
+     * 读取文件状态
+     */
+    public ArrayList writeFileStatusLoop()
+    {
+        int calendar_item = 0;
+        int probe_key = 9;
+        // probe_key grows by one each pass. The loop therefore ends only if printDateAndAdd
+        // advances calendar_item faster than that.
+        while (calendar_item < probe_key)
+        {
+            StringBuilder stringBuilder = new StringBuilder();
+            // The same path is checked again on every pass, so each iteration reports the file's
+            // current existence at that moment.
+            File dataTime = new File("\\sdcard\\1718101250713.txt");
+            if (dataTime.exists())
+            {
+                PrintStream printStream = System.out;
+                StringBuilderHelper.printFileStatus(dataTime, stringBuilder, "File is exists!!", printStream);
+            }
+            else
+            {
+                PrintStream maxRetries = System.out;
+                StringBuilderHelper.printFileStatus(dataTime, stringBuilder, "File Not exists!!", maxRetries);
+            }
+            probe_key++;
+            Date maxRetries = new Date();
+            PrintStream printStream = System.out;
+            calendar_item = StringBuilderHelper.printDateAndAdd(maxRetries, printStream, calendar_item, 1);
+        }
+        return new ArrayList();
+    }
+
+    /**
+     * The byte array is not read. Which line is printed depends only on whether the file exists.
+     */
+    public HashMap printYearCalendar(final byte[] state_mode)
+    {
+        File probe_key = new File("\\sdcard\\1718101250714.txt");
+        System.out.println("Ok, time still moving forward");
+        if (probe_key.exists())
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            Calendar calendar = StringBuilderHelper.newCalendar(1, 2014, 2, 5);
+            System.out.println(calendar.getTimeInMillis());
+        }
+        return new HashMap();
+    }
+
+    public Exception reportNestedFileStatus(final long error_message)
+    {
+        // The inner check uses a new File for the same path. It is reached only after the outer
+        // check found the file missing, so it normally reports "File Not exists!!" unless the file
+        // appears in between.
+        File error_code = new File("\\sdcard\\1718101250715.txt");
+        System.out.println("Ok, time still moving forward");
+        if (error_code.exists())
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            File probe_key = new File("\\sdcard\\1718101250715.txt");
+            if (probe_key.exists())
+            {
+                PrintStream printStream = System.out;
+                StringBuilderHelper.printFileStatus(probe_key, new StringBuilder(), "File is exists!!", printStream);
+            }
+            else
+            {
+                PrintStream notify_reason = System.out;
+                StringBuilderHelper.printFileStatus(probe_key, new StringBuilder(), "File Not exists!!", notify_reason);
+            }
+        }
+        return new Exception();
+    }
+
+    /**
+     * The parameters are not read. The returned Exception is never thrown.
+     */
+    public Exception printDayCalendar(final System old_position, final URL log_path)
+    {
+        Calendar dataTime = StringBuilderHelper.newCalendar(1, 2018, 2, 7);
+        // This resets the day to the 1st of whatever month the helper produced. Year, month and
+        // time of day are left unchanged.
+        dataTime.set(Calendar.DAY_OF_MONTH, 1);
+        System.out.println(dataTime.getTimeInMillis());
+        new Thread() {
+            @Override
+            public void run() {
+                super.run();
+                System.out.println("Now dateTime name is a_87372734");
+            }
+        }.start();
+        return new Exception();
+    }
+
+    /**
+     * Both branches print the current time in milliseconds. The file's existence changes nothing
+     * in the output.
+     */
+    public String printFileDate(final Date thread_reason, final Thread retry_count)
+    {
+        File flag_value = new File("\\sdcard\\1718101250714.txt");
+        Exception notify_status = new Exception("Failed!!");
+        if (flag_value.exists())
+        {
+            Date dataTime = new Date();
+            System.out.println(dataTime.getTime());
+        }
+        else
+        {
+            Date jobLimit = new Date();
+            System.out.println(jobLimit.getTime());
+        }
+        return new String();
+    }
+
+    public HashMap printConditionalCalendar(final URL file_path, final char error_mode, final Date error_mode_value)
+    {
+        // The calendar is printed only when the helper reports the file as existing. Otherwise an
+        // exception is built and then dropped.
+        if (StringBuilderHelper.checkFileExists("Runntime failed!!", new File("\\sdcard\\1718101250714.txt")))
+        {
+            Calendar error_mode_value_file = StringBuilderHelper.newCalendar(1, 2021, 2, 10);
+            System.out.println(error_mode_value_file.getTimeInMillis());
+        }
+        else
+        {
+            Exception file_path_reason = new RuntimeException("Runntime failed!!");
+        }
+        return new HashMap();
+    }
+
+    /**
+     * 记录文件分支记录
+     */
+    public ArrayList reportFileBranches()
+    {
+        File jobLimit = new File("\\sdcard\\1718101250714.txt");
+        System.out.println("Ok, time still moving forward");
+        // Each branch re-checks the same path with a new File object. The outer branch therefore
+        // does not decide which message is printed; the inner exists() call does.
+        if (jobLimit.exists())
+        {
+            File file = new File("\\sdcard\\1718101250714.txt");
+            if (file.exists())
+            {
+                PrintStream arrayList = System.out;
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", arrayList);
+            }
+            else
+            {
+                PrintStream calendarMsg = System.out;
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", calendarMsg);
+            }
+        }
+        else
+        {
+            File calendarMsg = new File("\\sdcard\\1718101250714.txt");
+            if (calendarMsg.exists())
+            {
+                PrintStream file_item = System.out;
+                StringBuilderHelper.printFileStatus(calendarMsg, new StringBuilder(), "File is exists!!", file_item);
+            }
+            else
+            {
+                PrintStream batch_delay = System.out;
+                StringBuilderHelper.printFileStatus(calendarMsg, new StringBuilder(), "File Not exists!!", batch_delay);
+            }
+        }
+        return new ArrayList();
+    }
+
+    public Exception buildFailedException()
+    {
+        try
+        {
+            // This exception is never thrown. The thrown one is always caught at once, and the
+            // method returns the helper's exception.
+            Exception calendar_value = new RuntimeException("Runntime failed!!");
+            throw new Exception("throw exception");
+        }
+        catch (Exception thread_position)
+        {
+            return ReportHelpers.newException("Failed!!");
+        }
+    }
+
+    public HashMap printTravelMessage(final List old_name, final long execution_id)
+    {
+        String value = "Time travelling, woo hoo!";
+        PrintStream error_mode_value = System.out;
+        return ReportHelpers.printForHashMap(error_mode_value, value);
+    }
+
+    public HashMap reportFileAndCalendar(final String[] thread_position)
+    {
+        // time_msg and batch_delay name the same path. They are checked at different moments, so
+        // the two checks can disagree if the file changes in between.
+        File time_msg = new File("\\sdcard\\1718101250715.txt");
+        File batch_delay = new File("\\sdcard\\1718101250715.txt");
+        if (batch_delay.exists())
+        {
+            PrintStream error_mode_value = System.out;
+            StringBuilderHelper.printFileStatus(batch_delay, new StringBuilder(), "File is exists!!", error_mode_value);
+        } else {
+            PrintStream error_mode_value = System.out;
+            StringBuilderHelper.printFileStatus(batch_delay, new StringBuilder(), "File Not exists!!", error_mode_value);
+        }
+
+        if (time_msg.exists())
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            Calendar calendar_item = StringBuilderHelper.newCalendar(1, 2001, 2, 11);
+            calendar_item.set(Calendar.DAY_OF_MONTH, 15);
+            // Calendar.HOUR is the 12-hour field. Setting 7 gives 7 AM or 7 PM depending on the
+            // calendar's current AM_PM value.
+            calendar_item.set(Calendar.HOUR, 7);
+            System.out.println(calendar_item.getTimeInMillis());
+        }
+        return new HashMap();
+    }
+
+    public ArrayList startThreadLoop(final Thread clock_thread)
+    {
+        int thread_position = 9;
+        // Nine threads are started, one per pass. None is joined, so all may still be running
+        // after the method returns.
+        while (thread_position > 0)
+        {
+            new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_96031300");
+                }
+            }.start();
+            --thread_position;
+            Exception thread_id = new Exception("Failed!!");
+        }
+        return new ArrayList();
+    }
 }

@@ -17,6 +17,9 @@ import java.util.Map;
 /**
  * Each method reads the clock, a file flag or a loop counter, prints a status line and returns an
  * empty or fresh value of its declared type; none of the parameters is read.
+ *
+ * Each method prints to standard output, may start short-lived threads, and returns a fresh empty
+ * or default object; no method reads its parameters.
  */
 public class TimeChecker {
 public Thread checkTimeMonotonic(Map map) {
@@ -335,4 +338,355 @@ System.out.println(date.getTime());
 Date d = new Date();
 return d;
  }
+/**
+ * The byte array is ignored, and every call returns a new, empty, mutable map.
+ */
+public HashMap buildEmptyHashMap(byte[] bytes) {
+        return new HashMap<String, String>();
+    }
+    /**
+     * Runs while x stays positive; each round hands the current step value to the helper and keeps
+     * whatever it returns.
+     */
+    public String runCalendarLoop(boolean flag, Map map) {
+        int x = 9;
+        while (x > 0) {
+            Calendar cal = Calendar.getInstance();
+            // Only the year is replaced, so month, day and time of day still come from the current
+            // moment.
+            cal.set(Calendar.YEAR, 2023);
+            x = StringBuilderHelper.printCalendarAndStep(cal, System.out, x, -1);
+            new Exception("Failed!!");
+        }
+        return new String();
+    }
+    public String checkSdcardFile() {
+        try {
+            // The name uses backslashes, so only Windows treats them as separators; elsewhere this
+            // is a single relative name resolved against the working directory.
+            File file = new File("\\sdcard\\1718101254731.txt");
+            if (!file.exists()){
+                System.out.println(file.getAbsolutePath() + "File Not exists!!");
+            }else {
+                System.out.println(file.getAbsolutePath() + "File is exists!!");
+            }
+
+            // The try block always throws, so the method always ends in the catch branch.
+            throw new Exception("throw exception");
+        }catch (Exception e){
+            // The thread is started and not joined, so its output may appear after this method has
+            // returned.
+            Thread thread = new Thread(){
+                @Override
+                public void run() {
+                    // Thread.run without a Runnable target does nothing, so the printed line is
+                    // the thread's only effect.
+                    super.run();
+                    System.out.println("Now dateTime name is a_97430335");
+                }
+            };
+            thread.start();
+            return new String();
+        }
+    }
+    /**
+     * Neither parameter is read; the returned date comes entirely from the helper, given the
+     * message text.
+     */
+    public Date spawnThreadReturnDate(byte[] bytes, List list) {
+        String error_message = "Runntime failed!!";
+        try {
+            Thread thread = new Thread(){
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_32242150");
+                }
+            };
+            thread.start();
+
+
+            // The worker thread has already been started before this throw, so it runs whichever
+            // path follows.
+            throw new Exception("throw exception");
+        }
+        catch (Exception error){
+            return MethodFormatter.dateAfterRuntimeFailure(error_message);
+        }
+
+    }
+    public ArrayList printDateLoop(char c, URL url) {
+        int x = 9;
+        while (x > 0) {
+            Date date = new Date();
+            // A step of -1 is passed, so the loop relies on the returned value moving x toward
+            // zero.
+            x = StringBuilderHelper.printDateAndStep(date, System.out, x, -1);
+
+            // This takes a second clock reading, separate from the date passed to the helper just
+            // above.
+            Date now = new Date();
+            long time = now.getTime();
+            System.out.println(time);
+
+        }
+        return new ArrayList<Integer>();
+    }
+    /**
+     * Runs exactly 9 rounds, and each round prints the stood-still line before the travelling
+     * line.
+     */
+    public HashMap printTimeTravelLoop(String text) {
+        String msg = "Time travelling, woo hoo!";
+        String msg1 = "Time stood still!";
+        int x = 9;
+        while (x > 0) {
+            System.out.println(msg1);
+            x--;
+            System.out.println(msg);
+        }
+
+        return new HashMap<Integer, String>();
+    }
+    public ArrayList spawnThreadsInLoop(Process process, Map map) {
+        int x = 9;
+        // the bound grows together with the counter
+        for (int i = 0; i < x; i++) {
+            Thread first = new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_102323067");
+                }
+            };
+            first.start();
+            x = x + 1;
+            Thread second = new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_47565829");
+                }
+            };
+            second.start();
+        }
+        return new ArrayList<Integer>();
+    }
+    public Exception checkStoodStillException(Map map) {
+        try {
+            Calendar cal = Calendar.getInstance();
+            // Calendar.MONTH is zero-based, so 6 is July; the day and time of day stay those of
+            // the current moment.
+            cal.set(Calendar.YEAR, 2004);
+            cal.set(Calendar.MONTH, 6);
+            long millis = cal.getTimeInMillis();
+            System.out.println(millis);
+            throw new Exception("throw exception");
+        } catch (Exception exception) {
+            String message = "Time stood still!";
+            // The try block always throws, so the returned exception always comes from the helper,
+            // built with this message.
+            return ReportHelpers.printForException(System.out, message);
+        }
+    }
+    public HashMap checkFileClockHashMap(byte[] bytes) {
+        // System.currentTimeMillis follows the wall clock, so a later reading is lower only if the
+        // system clock was set back.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            File file = new File("\\sdcard\\1718101254731.txt");
+            if (file.exists()) {
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+            } else {
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+            }
+        } else if (System.currentTimeMillis() == start) {
+            Calendar cal = StringBuilderHelper.calendarOf(1, 2009, 2, 2);
+            long millis = cal.getTimeInMillis();
+            System.out.println(millis);
+        } else {
+            Thread thread = new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_71197620");
+                }
+            };
+            thread.start();
+        }
+        return new HashMap<Integer, String>();
+    }
+    public Thread checkCalendarFile(List list, List otherList){
+        File file = new File("\\sdcard\\1718101254732.txt");
+        String msg = "Time travelling, woo hoo!";
+        Calendar cal = StringBuilderHelper.calendarOf(1, 2019, 2, 8);
+        // The day of month set here overrides whatever day calendarOf produced.
+        cal.set(Calendar.DAY_OF_MONTH, 7);
+        boolean checked = MethodFormatter.printCalendarAndCheckFile(cal, System.out, file);
+        if (checked){
+            new RuntimeException("Runntime failed!!");
+        }else {
+            System.out.println(msg);
+        }
+        // The returned thread is never started.
+        return new Thread();
+    }
+    /**
+     * The three branches depend only on how the clock moves between two readings; the byte array
+     * is ignored.
+     */
+    public ArrayList compareTimeReturnList(byte[] bytes) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            Thread thread = new Thread(){
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_87050585");
+                }
+            };
+            thread.start();
+        }else if (System.currentTimeMillis() == start) {
+            RuntimeException err = new RuntimeException("Runntime failed!!");
+        }else {
+            Exception err2 = new Exception("Failed!!");
+        }
+        return new ArrayList<Integer>();
+    }
+    public HashMap printStoodStill() {
+        String msg = "Time stood still!";
+        return ReportHelpers.printForMap(System.out, msg);
+    }
+    /**
+     * Each round re-checks the same path, so the printed status can change if the file appears or
+     * disappears between rounds.
+     */
+    public HashMap loopFileCheckHashMap(int value, Process process, Map map) {
+        int x = 9;
+        int i = 0;
+        while (i < x) {
+            File file = new File("\\sdcard\\1718101254731.txt");
+            if (file.exists()) {
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+            } else {
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+            }
+            // x and i each grow by one per round, so their difference stays at 9.
+            x++;
+            System.out.println("Ok, time still moving forward");
+            i++;
+        }
+        return new HashMap<Integer, String>();
+    }
+    /**
+     * The runnable reads the time only when the thread runs, not when this method is called.
+     */
+    public Thread runTimeThread(List list) {
+        Runnable runnable = new Runnable() {
+            @Override
+            public void run() {
+                Calendar cal = Calendar.getInstance();
+                long millis = cal.getTimeInMillis();
+                System.out.println(millis);
+                String msg = "Time travelling, woo hoo!";
+                System.out.println(msg);
+            }
+        };
+        Thread thread = new Thread(runnable);
+        // Starting the thread and choosing the return value are both left to the helper.
+        return StringBuilderHelper.startForThread(thread);
+    }
+    public Exception printCalendarYearIfLater(List list) {
+        long start = System.currentTimeMillis();
+            // Any branch can run, and the method always returns a new, empty exception.
+            if (System.currentTimeMillis() < start) {
+                Calendar cal = Calendar.getInstance();
+                cal.set(Calendar.YEAR, 2007);
+                long millis = cal.getTimeInMillis();
+                System.out.println(millis);
+            } else if (System.currentTimeMillis() == start) {
+                Exception err = new Exception("Failed!!");
+            } else {
+                Exception otherErr = new Exception("Failed!!");
+            }
+        return new Exception();
+    }
+    /**
+     * None of the parameters is read; only the relation between the two clock readings picks the
+     * branch.
+     */
+    public Exception checkFileByClock(Map map, long value, Thread thread) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            File file = new File("\\sdcard\\1718101254732.txt");
+            if (file.exists()) {
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+            } else {
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+            }
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            Exception err = new Exception("Failed!!");
+        }
+        return new Exception();
+    }
+    /**
+     * calendarOf is called again each round, so every round starts from a fresh calendar.
+     */
+    public ArrayList runCalendarCountdown(Thread thread, String text) {
+        int x = 9;
+        while (x > 0) {
+            Calendar cal = StringBuilderHelper.calendarOf(1, 1993, 2, 11);
+            x = StringBuilderHelper.printCalendarAndStep(cal, System.out, x, -1);
+            System.out.println("Ok, time still moving forward");
+        }
+        return new ArrayList<Integer>();
+    }
+    /**
+     * The try always throws, so the first printout is always the current epoch milliseconds,
+     * followed by the helper output for year 2010.
+     */
+    public HashMap catchCalendarYear(File file) {
+        try {
+            Date date = new Date();
+            long time = date.getTime();
+            System.out.println(time);
+            throw new Exception("throw exception");
+        }
+        catch (Exception err){
+            Calendar cal = Calendar.getInstance();
+            // Only the year changes; month and day still come from the current date.
+            cal.set(Calendar.YEAR, 2010);
+            return StringBuilderHelper.printCalendarForMap(cal, System.out);
+        }
+    }
+    public ArrayList checkTravelFile(Date date) {
+        String msg = "Time travelling, woo hoo!";
+        String fileName = "\\sdcard\\1718101254732.txt";
+        // The helper prints the message and supplies the File; the existence check below uses the
+        // object it returns.
+        File file = ReportHelpers.printAndOpenFile(System.out, msg, fileName);
+        if (!file.exists()){
+            StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+        }else {
+            StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+        }
+        return new ArrayList<Integer>();
+    }
+    /**
+     * Runs exactly 9 rounds, printing the stood-still and travelling lines alternately, 18 lines
+     * in all.
+     */
+    public ArrayList printTimeStoodStillLoop(List list, String[] values) {
+        int x = 9;
+        while (x > 0) {
+            String stoodStill = "Time stood still!";
+            System.out.println(stoodStill);
+            x--;
+            String travelling = "Time travelling, woo hoo!";
+            System.out.println(travelling);
+        }
+        return new ArrayList<Integer>();
+    }
 }

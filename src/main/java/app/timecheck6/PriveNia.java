@@ -1,11 +1,16 @@
 package app.timecheck6;
 
 import welsarel.ConsoleHelpers;
+import welsarel.Logger2;
 import welsarel.MessageHelpers;
+import welsarel.MethodFormatter;
+import welsarel.ReportHelpers;
 import welsarel.ResultHelpers;
+import welsarel.StringBuilderHelper;
 
 import java.io.File;
 import java.io.PrintStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -17,6 +22,9 @@ import java.util.Map;
  * Console probes that sample the wall clock, test fixed file paths, build calendars and start
  * threads, printing results to standard output. Each method returns a fresh value built locally or
  * by a helper, never one of its arguments.
+ *
+ * Probes of clock, calendar and file behaviour. Each method prints fixed messages to standard
+ * output and returns a value built here or by the helper classes.
  */
 public class PriveNia {
 
@@ -348,6 +356,729 @@ public class PriveNia {
     public ArrayList emptyList() {
         ArrayList result = new ArrayList();
         return result;
+    }
+
+    /**
+     * The thread is only constructed here and handed to ReportHelpers.listFromThread. Whether and
+     * when it starts is up to that helper. The parameters are not read.
+     */
+    public ArrayList spawnFailureThread(List items, long value, String[] args) {
+        Thread task = new Thread(new Runnable() {
+
+                    @Override
+                    public void run() {
+                        new RuntimeException("Runntime failed!!");
+                        System.out.println("Time stood still!");
+                    }
+                });
+        return ReportHelpers.listFromThread(task);
+    }
+    public Exception spawnProgressThread(List items) {
+        Thread task = new Thread(new Runnable() {
+
+                    @Override
+                    public void run() {
+                        System.out.println("Ok, time still moving forward");
+                        System.out.println("Ok, time still moving forward");
+                    }
+                });
+        // The returned Exception comes from Logger2.exceptionFromThread, not from anything the
+        // thread's body does.
+        return Logger2.exceptionFromThread(task);
+    }
+    public ArrayList spawnDateThread(String text, char symbol) {
+        Thread task = new Thread(new Runnable() {
+
+                    @Override
+                    public void run() {
+                        // The Date printed on the next line is whatever printForDate returns after
+                        // writing the message to System.out.
+                        Date date = ReportHelpers.printForDate(System.out, "Time travelling, woo hoo!");
+                        System.out.println(date.getTime());
+                    }
+                });
+        return ReportHelpers.listFromThread(task);
+    }
+    /**
+     * The parameter is not read. The result is always a fresh message-less Exception, whichever
+     * branch runs.
+     */
+    public Exception checkFileException(Date date) {
+        File file = new File("\\sdcard\\1718101251264.txt");
+        new Exception("Failed!!");
+        if(file.exists()) {
+            new Exception("Failed!!");
+        }
+        else {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        return new Exception();
+    }
+    /**
+     * The try block always throws, so the catch always runs and the returned thread always comes
+     * from printForThread. The timestamp is printed before the throw, so it appears first in the
+     * output.
+     */
+    public Thread printDateThenFail() {
+        Thread th = null;
+        try {
+            Date date = new Date();
+            System.out.println(date.getTime());
+            throw new Exception("throw exception");
+        } catch(Exception e) {
+            th = ReportHelpers.printForThread(
+                System.out,
+                "Time stood still!");
+        }
+        return th;
+    }
+    /**
+     * Termination depends on Logger2.stepAfterException moving i from 9 towards zero with step -1.
+     * The file check runs once per returned value while i stays above zero.
+     */
+    public HashMap loopFileWriteLog(String text, int count) {
+        int i = 9;
+        while(i>0) {
+            i = Logger2.stepAfterException("Failed!!", i, -1);
+            File file = new File("\\sdcard\\1718101251265.txt");
+            if(file.exists()) {
+                PrintStream out = System.out;
+                Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
+            }
+            else {
+                PrintStream out = System.out;
+                Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
+            }
+        }
+        return new HashMap();
+    }
+    /**
+     * Both comparisons read the clock again, after delta was taken. A later read below delta means
+     * the wall clock moved backwards between reads. Equality means both reads fell in the same
+     * millisecond. Otherwise time advanced, which is the usual case.
+     */
+    public ArrayList compareClockTimes(Map values) {
+        long delta = System.currentTimeMillis();
+        // Reached only if the system clock was set back between the two reads.
+        if(System.currentTimeMillis()<delta) {
+            File file = new File("\\sdcard\\1718101251264.txt");
+            if(file.exists()) {
+                PrintStream out = System.out;
+                Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
+            }
+            else {
+                PrintStream out = System.out;
+                Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
+            }
+        }
+        else if(System.currentTimeMillis() == delta) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            Date date = new Date();
+            System.out.println(date.getTime());
+        }
+        ArrayList states = new ArrayList();
+        return states;
+    }
+    /**
+     * The throw in the try is unconditional, so record is always the map returned by
+     * ReportHelpers.printForMap. It stays non-null as long as that helper returns non-null.
+     */
+    public HashMap failWithMessage() {
+        HashMap record = null;
+        try {
+            new Exception("Failed!!");
+            throw new Exception("throw exception");
+        } catch(Exception e) {
+            record = ReportHelpers.printForMap(
+                System.out,
+                "Ok, time still moving forward");
+        }
+        return record;
+    }
+    public ArrayList spawnReportThread(URL url) {
+        Thread task = new Thread(new Runnable() {
+
+                    @Override
+                    public void run() {
+                        PrintStream out = System.out;
+                        MethodFormatter.printMessages(
+                            out,
+                            "Ok, time still moving forward",
+                            "Failed!!");
+                    }
+                });
+        return ReportHelpers.listFromThread(task);
+    }
+    /**
+     * The branch taken depends on how the clock reads relate to delta. The returned Exception is
+     * always a new empty one.
+     */
+    public Exception compareClockAndSpawn(List first, List second, Map values) {
+        long delta = System.currentTimeMillis();
+        if(System.currentTimeMillis()<delta) {
+            Date date = new Date();
+            System.out.println(date.getTime());
+        }
+        else if(System.currentTimeMillis() == delta) {
+            // This thread is started directly, unlike the Runnable tasks that are passed to
+            // helpers. Its print can interleave with output from the caller.
+            new Thread() {
+
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_83037873");
+                }
+            }.start();
+        }
+        else {
+            new Exception("Failed!!");
+        }
+        return new Exception();
+    }
+    /**
+     * Same three-way clock comparison as above. The method always returns an empty String.
+     */
+    public String compareClockSpawnString(Runnable runnable, Date date, Map values) {
+        long delta = System.currentTimeMillis();
+        if(System.currentTimeMillis()<delta) {
+            new Thread() {
+
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_10085490");
+                }
+            }.start();
+        }
+        else if(System.currentTimeMillis() == delta) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            new Exception("Failed!!");
+        }
+        return new String();
+    }
+    /**
+     * Counts i from 9 down by one per pass, so the file check and status print run exactly nine
+     * times.
+     */
+    public ArrayList loopWriteFiles() {
+        int i = 9;
+        while(i>0) {
+            File file = new File("\\sdcard\\1718101251263.txt");
+            if(file.exists()) {
+                PrintStream out = System.out;
+                Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
+            }
+            else {
+                PrintStream out = System.out;
+                Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
+            }
+            i--;
+            new RuntimeException("Runntime failed!!");
+        }
+        return new ArrayList();
+    }
+    public HashMap failThenSpawnThread() {
+        new Exception("Failed!!");
+        new Thread() {
+
+            @Override
+            public void run() {
+                super.run();
+                System.out.println("Now dateTime name is a_210377");
+            }
+        }.start();
+        return new HashMap();
+    }
+    /**
+     * Starts nine threads, one per pass from i = 9 down to 1. Their prints may appear in any order
+     * relative to each other and to the caller.
+     */
+    public Date spawnLoopThreads() {
+        int i = 9;
+        while(i>0) {
+            new Thread() {
+
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_61130904");
+                }
+            }.start();
+            i--;
+            new Exception("Failed!!");
+        }
+        return new Date();
+    }
+    /**
+     * Both branches print the current time. Only the moment of the print differs with the file's
+     * existence.
+     */
+    public HashMap checkFileAndLogDate() {
+        File file = new File("\\sdcard\\1718101251264.txt");
+        System.out.println("Time travelling, woo hoo!");
+        if(file.exists()) {
+            Date date = new Date();
+            System.out.println(date.getTime());
+        }
+        else {
+            Date date = new Date();
+            System.out.println(date.getTime());
+        }
+        return new HashMap();
+    }
+    public ArrayList spawnDateReportThread() {
+        Thread task = new Thread(
+                    new Runnable() {
+
+                        @Override
+                        public void run() {
+                            Date date = ReportHelpers.printForDate(System.out, "Ok, time still moving forward");
+                            System.out.println(date.getTime());
+                        }
+                    });
+        return ReportHelpers.listFromThread(task);
+    }
+    /**
+     * The file check and the timestamp run inside the task, so they happen only if
+     * Logger2.mapFromThread runs the thread. The flag is not read.
+     */
+    public HashMap runFileDateThread(boolean flag) {
+        Thread task = new Thread(new Runnable() {
+
+                    @Override
+                    public void run() {
+                        File file = new File("\\sdcard\\1718101251265.txt");
+                        if(file.exists()) {
+                            PrintStream out = System.out;
+                            Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
+                        }
+                        else {
+                            PrintStream out = System.out;
+                            Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
+                        }
+                        Date date = new Date();
+                        System.out.println(date.getTime());
+                    }
+                });
+        return Logger2.mapFromThread(task);
+    }
+    /**
+     * When time advances, the usual case, this starts a background thread. When the wall clock has
+     * been stepped back, it checks the file instead.
+     */
+    public HashMap compareClockWithFile(List items) {
+        long delta = System.currentTimeMillis();
+        if(System.currentTimeMillis()<delta) {
+            File file = new File("\\sdcard\\1718101251264.txt");
+            if(file.exists()) {
+                PrintStream out = System.out;
+                Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
+            }
+            else {
+                PrintStream out = System.out;
+                Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
+            }
+        }
+        else if(System.currentTimeMillis() == delta) {
+            Date date = new Date();
+            System.out.println(date.getTime());
+        }
+        else {
+            new Thread() {
+
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_108080362");
+                }
+            }.start();
+        }
+        return new HashMap();
+    }
+    public HashMap loopPrintAndWrite(Map values, byte[] data) {
+        int i = 9;
+        for(int j = 0;j<i;j++) {
+            System.out.println("Time travelling, woo hoo!");
+            i++;
+            File file = new File("\\sdcard\\1718101251264.txt");
+            if(file.exists()) {
+                PrintStream out = System.out;
+                Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
+            }
+            else {
+                PrintStream out2 = System.out;
+                Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", out2);
+            }
+        }
+        return new HashMap();
+    }
+    /**
+     * Prints the message nine times, for i = 9 down to 1.
+     */
+    public String loopPrintMessage(Map values, List items) {
+        int i = 9;
+        while(i>0) {
+            System.out.println("Ok, time still moving forward");
+            i--;
+            new RuntimeException("Runntime failed!!");
+        }
+        return new String();
+    }
+
+    public HashMap printCalendarLoop(byte[] mode, Process worker) {
+        // Runs nine times; each pass builds a fresh calendar, so nothing carries between passes.
+        int repeatCount = 9;
+        while (repeatCount > 0) {
+            System.out.println("Ok, time still moving forward");
+            repeatCount = repeatCount - 1;
+            Calendar calendar = StringBuilderHelper.calendarOf(1, 2002, 2, 8);
+            // Sets the day on the calendar from the helper before printing its millisecond value.
+            calendar.set(Calendar.DAY_OF_MONTH, 23);
+            System.out.println(calendar.getTimeInMillis());
+        }
+        java.util.HashMap mapping = new java.util.HashMap<>();
+        return mapping;
+    }
+
+    public ArrayList checkTimeAndFile(Process worker, Process backup, boolean flag) {
+        // Two clock reads pick the branch, so which message or file check runs can change between
+        // calls.
+        long baseMarker = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseMarker) {
+            Thread ticker = new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    String dateTime = "Now dateTime name is a_40569844";
+                    System.out.println(dateTime);
+                }
+            };
+            ticker.start();
+        } else if (System.currentTimeMillis() == baseMarker) {
+            // This file name differs from the ones the other methods check.
+            String path = "\\sdcard\\1718101251295.txt";
+            File file = new File(path);
+            if (file.exists()) {
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+            } else {
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+            }
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+        java.util.ArrayList markerCollection = new java.util.ArrayList<>();
+        return markerCollection;
+    }
+
+    public ArrayList checkFileWithThread(long baseline) {
+        String path = "\\sdcard\\1718101251296.txt";
+        File file = new File(path);
+        // Prints before the file check, so this line comes first whatever the file state.
+        System.out.println("Time stood still!");
+        if (file.exists()) {
+            System.out.println("Ok, time still moving forward");
+        } else {
+            // Runs only when the file is missing; the thread is started and not joined.
+            Thread ticker = new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    String dateTime = "Now dateTime name is a_36865519";
+                    System.out.println(dateTime);
+                }
+            };
+            ticker.start();
+        }
+        java.util.ArrayList collected = new java.util.ArrayList<>();
+        return collected;
+    }
+
+    public HashMap loopCalendarUpdates(System source) {
+        int repeatCount = 9;
+        // Assigned at the end of each body before the update clause reads it, which is what lets
+        // the loop compile.
+        Calendar calendar;
+        for (int index = 0; index < repeatCount; index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1)) {
+            String path = "\\sdcard\\1718101251297.txt";
+            File file = new File(path);
+            if (file.exists()) {
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+            } else {
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+            }
+            // repeatCount grows on each pass, so the end of the loop rests on how far the helper
+            // steps index.
+            repeatCount = repeatCount + 1;
+            calendar = StringBuilderHelper.calendarOf(1, 1991, 2, 8);
+            calendar.set(Calendar.DAY_OF_MONTH, 15);
+            calendar.set(Calendar.HOUR, 5);
+        }
+        java.util.HashMap resultMap = new java.util.HashMap<>();
+        return resultMap;
+    }
+
+    public String runThreadAndGetString(URL destination) {
+        Thread worker = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // Built in the worker thread and never thrown.
+                RuntimeException failure = new RuntimeException("Runntime failed!!");
+                Thread ticker = new Thread() {
+                    @Override
+                    public void run() {
+                        super.run();
+                        String dateTime = "Now dateTime name is a_74322762";
+                        System.out.println(dateTime);
+                    }
+                };
+                ticker.start();
+            }
+        });
+        // The worker is passed unstarted; the helper decides when it runs and what string returns.
+        return ReportHelpers.stringAfterThread(worker);
+    }
+
+    public HashMap buildHashCalendar(List samples) {
+        Calendar calendar = null;
+        // The try block always throws, so the December 2011 calendar is only printed; the map
+        // comes from a 1990 calendar.
+        try {
+            calendar = Calendar.getInstance();
+            calendar.set(Calendar.YEAR, 2011);
+            calendar.set(Calendar.MONTH, Calendar.DECEMBER);
+            calendar.set(Calendar.DAY_OF_MONTH, 20);
+            System.out.println(calendar.getTimeInMillis());
+            throw new Exception("throw exception");
+        } catch (Exception ex) {
+            calendar = Calendar.getInstance();
+            calendar.set(Calendar.YEAR, 1990);
+            return StringBuilderHelper.printCalendarMap(calendar, System.out);
+        }
+    }
+
+    public HashMap printTimeLoop() {
+        int repeatCount = 9;
+        // Nine passes, each printing the two lines in order.
+        while (repeatCount > 0) {
+            System.out.println("Ok, time still moving forward");
+            repeatCount = repeatCount - 1;
+            System.out.println("Time travelling, woo hoo!");
+        }
+        java.util.HashMap resultMap = new java.util.HashMap<>();
+        return resultMap;
+    }
+
+    public ArrayList compareTimeMessages(int offset) {
+        long baseMarker = System.currentTimeMillis();
+        // Only the equal branch prints when both reads land in the same millisecond; a forward
+        // move prints nothing.
+        if (System.currentTimeMillis() < baseMarker) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == baseMarker) {
+            System.out.println("Time stood still!");
+        } else {
+            Exception failure = new Exception("Failed!!");
+        }
+        java.util.ArrayList markerCollection = new java.util.ArrayList<>();
+        return markerCollection;
+    }
+
+    public Exception checkTimeThread(URL destination, Map mapping) {
+        long baseMarker = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseMarker) {
+            Thread ticker = new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    String dateTime = "Now dateTime name is a_101421627";
+                    System.out.println(dateTime);
+                }
+            };
+            ticker.start();
+        } else if (System.currentTimeMillis() == baseMarker) {
+            // Neither exception in these branches is thrown; every path returns the same
+            // message-less exception.
+            RuntimeException failure = new RuntimeException("Runntime failed!!");
+        } else {
+            Exception alert = new Exception("Failed!!");
+        }
+        Exception outcome = new Exception();
+        return outcome;
+    }
+
+    public ArrayList fallbackMessage(List samples) {
+        // The try block always throws, so the list is always built from the failure text.
+        String text = "";
+        try {
+            System.out.println("Time stood still!");
+            throw new Exception("throw exception");
+        } catch (Exception ex) {
+            text = "Runntime failed!!";
+            return ReportHelpers.failureList(text);
+        }
+    }
+
+    public Date resolveLogFile(char separator) {
+        PrintStream writer = System.out;
+        String note = "Time stood still!";
+        // The helper's returned stream, not writer, is passed on to fileAt.
+        PrintStream outputStream = ReportHelpers.printMessage(writer, note);
+        String path = "\\sdcard\\1718101251296.txt";
+        File file = ReportHelpers.fileAt(outputStream, System.out, path);
+        if (file.exists()) {
+            StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
+        } else {
+            StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
+        }
+        Date date = new Date();
+        return date;
+    }
+
+    public Thread createMessageThread(List samples, Date input) {
+        String value = "";
+        try {
+            System.out.println("Time stood still!");
+            throw new Exception("throw exception");
+        } catch (Exception ex) {
+            value = "Time stood still!";
+            // The helper gets the message; whether the returned thread has been started is up to
+            // it.
+            Thread worker = ReportHelpers.threadWithMessage(System.out, value);
+            return worker;
+        }
+    }
+
+    public HashMap runDecrementLoop(int offset, int iterations, Thread worker) {
+        int repeatCount = 9;
+        while (repeatCount > 0) {
+            // The helper returns the next count, stepped by -1; the loop stops once it is zero or
+            // less.
+            repeatCount = StringBuilderHelper.stepAfterFailure("Runntime failed!!", repeatCount, -1);
+            System.out.println("Ok, time still moving forward");
+        }
+        java.util.HashMap resultMap = new java.util.HashMap<>();
+        return resultMap;
+    }
+
+    public Date fallbackDate(int iterations) {
+        Date date = null;
+        // The try block always throws, so the date is always the current time when the catch runs.
+        try {
+            System.out.println("Time stood still!");
+            throw new Exception("throw exception");
+        } catch (Exception ex) {
+            date = new Date();
+            return StringBuilderHelper.printDate(date, System.out);
+        }
+    }
+
+    public ArrayList checkFileCalendar(Process worker, boolean flag, char separator) {
+        String path = "\\sdcard\\1718101251297.txt";
+        File file = new File(path);
+        Date date = new Date();
+        // The helper's answer picks the branch; the method parameters are not read.
+        boolean active = ReportHelpers.printDateAndExists(date, System.out, file);
+        if (active) {
+            Calendar calendar = StringBuilderHelper.calendarOf(1, 2022, 2, 5);
+            System.out.println(calendar.getTimeInMillis());
+        } else {
+            Exception failure = new Exception("Failed!!");
+        }
+        java.util.ArrayList values = new java.util.ArrayList<>();
+        return values;
+    }
+
+    public Exception runExceptionThread(Thread worker, Process backup, char separator) {
+        Thread ticker = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                MethodFormatter.printCalendarWithMessage(StringBuilderHelper.calendarOf(1, 2010, 2, 9), System.out, "Runntime failed!!");
+            }
+        });
+        // The thread is handed over unstarted, and the helper supplies the returned exception.
+        Exception outcome = StringBuilderHelper.exceptionAfterThread(ticker);
+        return outcome;
+    }
+
+    public String runCalendarThread(long baseline, System source, List accumulator) {
+        Thread ticker = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                String note = "Failed!!";
+                // Built on the ticker thread, so this print shows only once that thread runs.
+                Calendar calendar = MethodFormatter.calendarWithMessage(note, 1, 2021, 2, 7);
+                System.out.println(calendar.getTimeInMillis());
+            }
+        });
+        String value = ReportHelpers.stringAfterThread(ticker);
+        return value;
+    }
+
+    public Date checkFileThread() {
+        String path = "\\sdcard\\1718101251296.txt";
+        File file = new File(path);
+        // Built and dropped; the file check alone picks the branch.
+        RuntimeException alert = new RuntimeException("Runntime failed!!");
+        if (file.exists()) {
+            Date currentDate = new Date();
+            System.out.println(currentDate.getTime());
+        } else {
+            Thread ticker = new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    String dateTime = "Now dateTime name is a_23318043";
+                    System.out.println(dateTime);
+                }
+            };
+            ticker.start();
+        }
+        Date date = new Date();
+        return date;
+    }
+
+    public String runPrintThread(Thread worker, File target, URL destination) {
+        Thread frame = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                String dateStr = "Ok, time still moving forward";
+                System.out.println(dateStr);
+                System.out.println("Time stood still!");
+            }
+        });
+        // Both lines print on the frame thread in a fixed order once it runs.
+        String text = ReportHelpers.stringAfterThread(frame);
+        return text;
+    }
+
+    public HashMap checkFileCalendarThread(List samples, char separator) {
+        String path = "\\sdcard\\1718101251296.txt";
+        File file = new File(path);
+        // Always printed before the file check.
+        System.out.println("Time travelling, woo hoo!");
+        if (file.exists()) {
+            Calendar calendar = StringBuilderHelper.calendarOf(1, 2001, 2, 11);
+            System.out.println(calendar.getTimeInMillis());
+        } else {
+            // Only when the file is missing; the started thread is not joined before the empty map
+            // returns.
+            Thread ticker = new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    String dateTime = "Now dateTime name is a_89454213";
+                    System.out.println(dateTime);
+                }
+            };
+            ticker.start();
+        }
+        java.util.HashMap resultMap = new java.util.HashMap<>();
+        return resultMap;
     }
 
 }

@@ -404,4 +404,354 @@ public class TimeLogger3 {
 
         return new Thread();
     }
+
+    /**
+     * Prints a fixed message and the current epoch milliseconds nine times, then returns a new
+     * empty map. Both parameters are ignored.
+     */
+    public HashMap printTimestamps ( java.net.URL urlObj , String stringVal ) {
+        // The counter starts at 9 and drops by one per pass, so the body runs exactly nine times.
+        int counter = 9;
+        while ( counter > 0 ) {
+            java.lang.System.out.println ( "Time stood still!" );
+            counter -- ;
+            // A fresh Date is taken on every pass, so consecutive printed values can differ by
+            // however long each print takes.
+            java.util.Date dateObj = new java.util.Date ( ) ;
+            java.lang.System.out.println ( dateObj.getTime ( ) ) ;
+        }
+        return new java.util.HashMap ( ) ;
+    }
+
+    /**
+     * Builds the result from the current instant in the default time zone and locale, as
+     * Calendar.getInstance gives it.
+     */
+    public ArrayList buildCalendarList ( ) {
+        java.util.Calendar calObj = java.util.Calendar.getInstance ( ) ;
+        return welsarel.ReportHelpers. printCalendarForList ( calObj , java.lang.System.out ) ;
+    }
+
+    /**
+     * Only probes whether the file exists. The returned list is always a new empty one, whatever
+     * the probe finds.
+     */
+    public ArrayList checkSdcardFile ( ) {
+        // On a platform whose separator is '/', the backslashes are ordinary name characters. The
+        // path then names one file in the working directory, not a file in a folder.
+        java.io.File fileObj = new java.io.File ( "\\sdcard\\1718101249188.txt" ) ;
+        java.lang.System.out.println ( "Ok, time still moving forward" ) ;
+        // The exception made in this branch is never thrown, so the method returns normally on
+        // both branches.
+        if ( fileObj.exists ( ) ) {
+            new java.lang.RuntimeException ( "Runntime failed!!" ) ;
+        } else {
+            java.lang.System.out.println ( "Time stood still!" ) ;
+        }
+        return new java.util.ArrayList ( ) ;
+    }
+
+    /**
+     * Returns the current instant. The existence check only changes which line is printed.
+     */
+    public Date createDateLog ( ) {
+        java.io.File fileObj = new java.io.File ( "\\sdcard\\1718101249189.txt" ) ;
+        java.lang.System.out.println ( "Time stood still!" ) ;
+        if ( fileObj.exists ( ) ) {
+            java.lang.System.out.println ( "Time stood still!" ) ;
+        } else {
+        // The exception is created and dropped, so a missing file does not stop the method.
+        new java.lang.Exception ( "Failed!!" ) ;
+        }
+        return new java.util.Date ( ) ;
+    }
+
+    /**
+     * Reads the clock three separate times. The branch depends on how those readings compare, so
+     * which branch runs can differ from call to call.
+     */
+    public HashMap compareClockFile ( java.net.URL urlObj ) {
+        long startTime = java.lang.System.currentTimeMillis ( ) ;
+        // Only true if the system clock is set backwards between the two reads. currentTimeMillis
+        // is wall-clock time and is not monotonic.
+        if ( java.lang.System.currentTimeMillis ( ) < startTime ) {
+            java.lang.System.out.println ( "Ok, time still moving forward" ) ;
+        } else if ( java.lang.System.currentTimeMillis ( ) == startTime ) {
+            new java.lang.RuntimeException ( "Runntime failed!!" ) ;
+        } else {
+            // Reached only when the clock moved forward between reads. Only this branch touches
+            // the file system.
+            java.io.File fileObj = new java.io.File ( "\\sdcard\\1718101249189.txt" ) ;
+            if ( fileObj.exists ( ) ) {
+                welsarel.StringBuilderHelper. printFileStatus ( fileObj , new java.lang.StringBuilder ( ) , "File is exists!!" , java.lang.System.out ) ;
+            } else {
+                welsarel.StringBuilderHelper. printFileStatus ( fileObj , new java.lang.StringBuilder ( ) , "File Not exists!!" , java.lang.System.out ) ;
+            }
+        }
+        return new java.util.HashMap ( ) ;
+    }
+
+    /**
+     * Ignores both arguments and always returns the current instant.
+     */
+    public Date makeDateFromMap ( Map mapObj , java.net.URL urlObj ) {
+        return new java.util.Date ( ) ;
+    }
+
+    /**
+     * Same three-read clock comparison as compareClockFile. The list and eventTime arguments do
+     * not take part.
+     */
+    public HashMap scheduleClockEvent ( List listObj , long eventTime ) {
+        long startTime = java.lang.System.currentTimeMillis ( ) ;
+        // A backward clock step starts a thread that is not joined. The method returns without
+        // waiting for its output.
+        if ( java.lang.System.currentTimeMillis ( ) < startTime ) {
+            new java.lang.Thread ( ) {
+                @Override
+                public void run() {
+                    super.run ( ) ;
+                    java.lang.System.out.println ( "Now dateTime name is a_21874908" ) ;
+                }
+            }.start ( ) ;
+        } else if ( java.lang.System.currentTimeMillis ( ) == startTime ) {
+            // The arguments go to a helper whose field mapping is not visible here. Only its
+            // resulting millisecond value is printed.
+            java.util.Calendar cal = welsarel.StringBuilderHelper. newCalendar ( 1 , 2001 , 2 , 12 ) ;
+            java.lang.System.out.println ( cal.getTimeInMillis ( ) ) ;
+        } else {
+            java.lang.System.out.println ( "Time travelling, woo hoo!" ) ;
+        }
+        return new java.util.HashMap ( ) ;
+    }
+
+    /**
+     * The throw always happens, so control always reaches the catch block. The map returned is
+     * whatever the helper builds.
+     */
+    public HashMap fetchTimeMessage ( String [ ] stringArray ) {
+        try {
+            new java.lang.RuntimeException ( "Runntime failed!!" ) ;
+            throw new java.lang.Exception ( "throw exception" ) ;
+        } catch ( java.lang.Exception exception ) {
+            return welsarel.ReportHelpers. printMessageForMap ( java.lang.System.out , "Time stood still!" ) ;
+        }
+    }
+
+    /**
+     * The loop bound is replaced each pass by the helper's return value. How many passes run
+     * depends on what printDateAndStep returns for (count, 1).
+     */
+    public Date advanceTimeLoop ( List listObj , List listObj2 ) {
+        int count = 9;
+        for ( int index = 0 ; index < count ; index ++ ) {
+            // The file is checked again on every pass, so a file created or deleted mid-loop shows
+            // up in later passes.
+            count = welsarel.StringBuilderHelper. printDateAndStep ( new java.util.Date ( ) , java.lang.System.out , count , 1 ) ;
+            java.io.File fObj = new java.io.File ( "\\sdcard\\1718101249188.txt" ) ;
+            if ( fObj.exists ( ) ) {
+                welsarel.StringBuilderHelper. printFileStatus ( fObj , new java.lang.StringBuilder ( ) , "File is exists!!" , java.lang.System.out ) ;
+            } else {
+                welsarel.StringBuilderHelper. printFileStatus ( fObj , new java.lang.StringBuilder ( ) , "File Not exists!!" , java.lang.System.out ) ;
+            }
+        }
+        return new java.util.Date ( ) ;
+    }
+
+    /**
+     * Each pass starts a thread and raises the bound by one, while the helper decides how far the
+     * index moves.
+     */
+    public HashMap spawnThreadsLoop ( ) {
+        int counter2 = 9;
+        int index = 0;
+        while ( index < counter2 ) {
+            // Threads are started and never joined. Their output can interleave with, or come
+            // after, this method's return.
+            new java.lang.Thread ( ) {
+                @Override
+                public void run() {
+                    super.run ( ) ;
+                    java.lang.System.out.println ( "Now dateTime name is a_36559284" ) ;
+                }
+            }.start ( ) ;
+            counter2 ++ ;
+            index = welsarel.StringBuilderHelper. stepWithMessage ( "Failed!!" , index , 1 ) ;
+        }
+        return new java.util.HashMap ( ) ;
+    }
+
+    /**
+     * The file check runs on the new thread, not the caller's. Whether that thread is started, and
+     * what list comes back, depends on startThreadForList.
+     */
+    public ArrayList runInThread ( List listObj ) {
+        return welsarel.ReportHelpers. startThreadForList ( new java.lang.Thread ( new java.lang.Runnable ( ) {
+            @Override
+            public void run ( ) {
+                java.io.File fileObj2 = new java.io.File ( "\\sdcard\\1718101249188.txt" ) ;
+                if ( fileObj2.exists ( ) ) {
+                    welsarel.StringBuilderHelper. printFileStatus ( fileObj2 , new java.lang.StringBuilder ( ) , "File is exists!!" , java.lang.System.out ) ;
+                } else {
+                    welsarel.StringBuilderHelper. printFileStatus ( fileObj2 , new java.lang.StringBuilder ( ) , "File Not exists!!" , java.lang.System.out ) ;
+                }
+                new java.lang.Exception ( "Failed!!" ) ;
+            }
+        }) ) ;
+    }
+
+    public HashMap logForwardTime ( ) {
+        java.lang.System.out.println ( "Ok, time still moving forward" ) ;
+        new java.lang.RuntimeException ( "Runntime failed!!" ) ;
+        new java.lang.RuntimeException ( "Runntime failed!!" ) ;
+        return new java.util.HashMap ( ) ;
+    }
+
+    /**
+     * Three-read clock comparison. eventTime is not used.
+     */
+    public ArrayList adjustCalendar ( long eventTime ) {
+        long startTime = java.lang.System.currentTimeMillis ( ) ;
+        if ( java.lang.System.currentTimeMillis ( ) < startTime ) {
+            java.util.Calendar cal = welsarel.StringBuilderHelper. newCalendar ( 1 , 1994 , 2 , 7 ) ;
+            // Calendar field 5 is DAY_OF_MONTH and field 10 is HOUR (12-hour clock). This sets the
+            // 20th, hour 7, on the helper-built calendar.
+            cal.set ( 5 , 20 ) ;
+            cal.set ( 10 , 7 ) ;
+            java.lang.System.out.println ( cal.getTimeInMillis ( ) ) ;
+        } else if ( java.lang.System.currentTimeMillis ( ) == startTime ) {
+            new java.lang.RuntimeException ( "Runntime failed!!" ) ;
+        } else {
+            java.util.Date dateObj = new java.util.Date ( ) ;
+            java.lang.System.out.println ( dateObj.getTime ( ) ) ;
+        }
+        return new java.util.ArrayList ( ) ;
+    }
+
+    /**
+     * The throw always lands in the catch, so the file status is always printed. The result is
+     * always a new message-less Exception.
+     */
+    public Exception recordTimeFallback ( ) {
+        try {
+            java.lang.System.out.println ( "Ok, time still moving forward" ) ;
+            throw new java.lang.Exception ( "throw exception" ) ;
+        } catch ( java.lang.Exception exception ) {
+            java.io.File fileObj = new java.io.File ( "\\sdcard\\1718101249190.txt" ) ;
+            if ( fileObj.exists ( ) ) {
+                welsarel.StringBuilderHelper. printFileStatus ( fileObj , new java.lang.StringBuilder ( ) , "File is exists!!" , java.lang.System.out ) ;
+            } else {
+                welsarel.StringBuilderHelper. printFileStatus ( fileObj , new java.lang.StringBuilder ( ) , "File Not exists!!" , java.lang.System.out ) ;
+            }
+            return new java.lang.Exception ( ) ;
+        }
+    }
+
+    /**
+     * Both the index and the bound grow by one per pass, so the gap between them stays at 9 and
+     * the loop condition stays true.
+     */
+    public ArrayList spawnTimeThreads ( Map mapObj , long eventTime ) {
+        int counter2 = 9;
+        for ( int index = 0 ; index < counter2 ; index ++ ) {
+            java.lang.System.out.println ( "Time stood still!" ) ;
+            counter2 ++ ;
+            new java.lang.Thread ( ) {
+                @Override
+                public void run() {
+                    super.run ( ) ;
+                    java.lang.System.out.println ( "Now dateTime name is a_50998359" ) ;
+                }
+            }.start ( ) ;
+        }
+        return new java.util.ArrayList ( ) ;
+    }
+
+    /**
+     * The loop only moves index2, through the helper. index3 starts at 9 and grows by one per
+     * pass, so the exit depends on printDateAndStep.
+     */
+    public String buildFileStatusLog ( System sysObj ) {
+        int index2 = 0;
+        for ( int index3 = 9 ; index2 < index3 ; index3 ++ ) {
+            java.io.File fileObj = new java.io.File ( "\\sdcard\\1718101249189.txt" ) ;
+            if ( fileObj.exists ( ) ) {
+                welsarel.StringBuilderHelper. printFileStatus ( fileObj , new java.lang.StringBuilder ( ) , "File is exists!!" , java.lang.System.out ) ;
+            } else {
+                welsarel.StringBuilderHelper. printFileStatus ( fileObj , new java.lang.StringBuilder ( ) , "File Not exists!!" , java.lang.System.out ) ;
+            }
+            index2 = welsarel.StringBuilderHelper. printDateAndStep ( new java.util.Date ( ) , java.lang.System.out , index2 , 1 ) ;
+        }
+        return new java.lang.String ( ) ;
+    }
+
+    /**
+     * Starts two threads per pass. Neither is joined, and the arguments are unused.
+     */
+    public String spawnPairedThreads ( Process processObj , Date dateObj ) {
+        int counter2 = 9;
+        for ( int index = 0 ; index < counter2 ; index ++ ) {
+            new java.lang.Thread ( ) {
+                @Override
+                public void run() {
+                    super.run ( ) ;
+                    java.lang.System.out.println ( "Now dateTime name is a_3313005" ) ;
+                }
+            }.start ( ) ;
+            counter2 ++ ;
+            new java.lang.Thread ( ) {
+                @Override
+                public void run() {
+                    super.run ( ) ;
+                    java.lang.System.out.println ( "Now dateTime name is a_39646360" ) ;
+                }
+            }.start ( ) ;
+        }
+        return new java.lang.String ( ) ;
+    }
+
+    /**
+     * Prints the current Calendar millis before the helper call, so that value comes before the
+     * date the helper returns.
+     */
+    public Date currentTimeTravelMessage ( ) {
+        java.lang.System.out.println ( "Ok, time still moving forward" ) ;
+        new java.lang.RuntimeException ( "Runntime failed!!" ) ;
+        java.util.Calendar cal = java.util.Calendar.getInstance ( ) ;
+        java.lang.System.out.println ( cal.getTimeInMillis ( ) ) ;
+        return welsarel.ReportHelpers. printMessageForDate ( java.lang.System.out , "Time travelling, woo hoo!" ) ;
+    }
+
+    /**
+     * The catch is always taken. The Process argument is unused.
+     */
+    public HashMap fallbackMessage ( Process processObj ) {
+        try {
+            new java.lang.RuntimeException ( "Runntime failed!!" ) ;
+            throw new java.lang.Exception ( "throw exception" ) ;
+        } catch ( java.lang.Exception ex ) {
+            return welsarel.ReportHelpers. printMessageForMap ( java.lang.System.out , "Ok, time still moving forward" ) ;
+        }
+    }
+
+    /**
+     * Three-read clock comparison. isValid and listObj do not affect any branch.
+     */
+    public HashMap checkClockDirection ( boolean isValid , List listObj ) {
+        long startTime = java.lang.System.currentTimeMillis ( ) ;
+        if ( java.lang.System.currentTimeMillis ( ) < startTime ) {
+            new java.lang.Thread ( ) {
+                @Override
+                public void run() {
+                    super.run ( ) ;
+                    java.lang.System.out.println ( "Now dateTime name is a_39961481" ) ;
+                }
+            }.start ( ) ;
+        } else if ( java.lang.System.currentTimeMillis ( ) == startTime ) {
+            new java.lang.RuntimeException ( "Runntime failed!!" ) ;
+        } else {
+            java.lang.System.out.println ( "Time travelling, woo hoo!" ) ;
+        }
+        return new java.util.HashMap ( ) ;
+    }
 }

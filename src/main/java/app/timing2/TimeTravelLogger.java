@@ -4,6 +4,7 @@ import welsarel.ReportHelpers;
 import welsarel.StringBuilderHelper;
 
 import java.io.File;
+import java.io.PrintStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -12,6 +13,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+/**
+ * Every public method returns a fresh, empty or default object; callers get nothing back from the
+ * work done inside.
+ */
 public class TimeTravelLogger
 {
 
@@ -389,5 +394,291 @@ public class TimeTravelLogger
 
         }
         return new Exception();
+    }
+
+    public ArrayList startTravelThread() {
+        return ReportHelpers.startAndNewList(new Thread(new Runnable() {
+            @Override
+            public void run() {
+                new Exception("Failed!!");
+                System.out.println("Time travelling, woo hoo!");
+            }
+        }));
+    }
+
+    public String checkSdcardFile(List arr1, System sys1, Date date1) {
+        // The same path is built twice; the second File is the one whose exists() picks the
+        // message.
+        if (StringBuilderHelper.checkExists("Failed!!", new File("\\sdcard\\1718101248854.txt"))) {
+            // Backslashes are not separators on Unix-like systems, so there this names one file in
+            // the working directory, not a folder.
+            File file = new File("\\sdcard\\1718101248854.txt");
+            if (file.exists()) {
+                PrintStream out = System.out;
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
+            } else {
+                PrintStream out = System.out;
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
+            }
+        } else {
+            // The thread is started and not kept, so the caller cannot join it and the print may
+            // appear after this method returns.
+            new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_23187989");
+                }
+            }.start();
+        }
+        return new String();
+    }
+
+    public Thread newTravelThread(URL url2) {
+        return ReportHelpers.printAndNewThread(System.out, "Time travelling, woo hoo!");
+    }
+
+    /**
+     * Output order is not fixed: the background thread's line can come before or after the
+     * timestamp printed here.
+     */
+    public Thread logTimestampAndStart(Process proc) {
+        System.out.println("Time stood still!");
+        new Thread() {
+            @Override
+            public void run() {
+                super.run();
+                System.out.println("Now dateTime name is a_55938029");
+            }
+        }.start();
+        Date date = new Date();
+        System.out.println(date.getTime());
+        return ReportHelpers.printAndNewThread(System.out, "Time stood still!");
+    }
+
+    public String formatTravelMessage(List arr, File fil) {
+        return ReportHelpers.printAndNewString(System.out, "Time travelling, woo hoo!");
+    }
+
+    public ArrayList advanceClockLoop(Map map) {
+        // The bound is replaced on every pass by the helper's result, so the number of passes
+        // depends on what that helper returns.
+        int c = 9;
+        for (int i = 0; i < c; i++) {
+            c = StringBuilderHelper.printDateAndAdd(new Date(), System.out, c, 1);
+            System.out.println("Ok, time still moving forward");
+        }
+        return new ArrayList<>();
+    }
+
+    public ArrayList runDelayedThread(int itr) {
+        return ReportHelpers.startAndNewList(new Thread(new Runnable() {
+            @Override
+            public void run() {
+                new Thread() {
+                    @Override
+                    public void run() {
+                        super.run();
+                        System.out.println("Now dateTime name is a_82439452");
+                    }
+                }.start();
+                new RuntimeException("Runntime failed!!");
+            }
+        }));
+    }
+
+    public ArrayList loadFallbackList() {
+        // The throw always happens, so this method always returns the catch block's list.
+        try {
+            long mils = new Date().getTime();
+            System.out.println(mils);
+            throw new Exception("throw exception");
+        } catch (Exception ex) {
+            return StringBuilderHelper.printAndNewList(System.out, "Time stood still!");
+        }
+    }
+
+    public HashMap scanFilesLoop(List arr1, Process proc1, char ch1) {
+        // Both i and c grow by one each pass, so the gap stays 9. The loop ends only when c
+        // overflows past Integer.MAX_VALUE and wraps negative, which takes about two billion
+        // passes.
+        int c = 9;
+        for (int i = 0; i < c; i++) {
+            System.out.println("Time travelling, woo hoo!");
+            c++;
+            File file = new File("\\sdcard\\1718101248853.txt");
+            if (file.exists()) {
+                PrintStream out = System.out;
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
+            } else {
+                PrintStream out = System.out;
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
+            }
+        }
+        return new HashMap<>();
+    }
+
+    public HashMap makeFailureMap(boolean bol5) {
+        new RuntimeException("Runntime failed!!");
+        new Exception("Failed!!");
+        return new HashMap<>();
+    }
+
+    public ArrayList printTravelLoop(Map map, long longVal) {
+        // count grows with i, so the loop ends only after count wraps negative at int overflow,
+        // which takes about two billion passes and twice as many prints.
+        int count = 9;
+        for (int i = 0; i < count; i++) {
+            System.out.println("Time travelling, woo hoo!");
+            count++;
+            System.out.println("Time travelling, woo hoo!");
+        }
+        return new ArrayList<>();
+    }
+
+    public HashMap countdownPrint(int num) {
+        // The countdown runs exactly nine times, printing two lines per pass.
+        int cnt = 9;
+        while (cnt > 0) {
+            System.out.println("Time stood still!");
+            cnt--;
+            System.out.println("Time stood still!");
+        }
+        return new HashMap<>();
+    }
+
+    public ArrayList stepCalendarYears() {
+        int count = 9;
+        // c has no value before the loop. The update clause can still read it because the body
+        // always assigns it first.
+        Calendar c;
+        for (int i = 0; i < count; i = StringBuilderHelper.printCalendarAndAdd(c, System.out, i, 1)) {
+            new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_55633014");
+                }
+            }.start();
+            // count rises with i, so the loop ends only when count overflows. Each pass starts
+            // another detached thread.
+            count++;
+            c = Calendar.getInstance();
+            c.set(Calendar.YEAR, 2019);
+        }
+        return new ArrayList<>();
+    }
+
+    public HashMap compareSystemTime(String name2, Date date3) {
+        // A later reading can be lower if the system clock is set back. It can be equal if both
+        // calls fall in the same millisecond. Otherwise the else branch runs.
+        long timeZero = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeZero) {
+            new Exception("Failed!!");
+        } else if (System.currentTimeMillis() == timeZero) {
+            new RuntimeException("Runntime failed!!");
+        } else {
+            Calendar calendar = Calendar.getInstance();
+            System.out.println(calendar.getTimeInMillis());
+        }
+        return new HashMap<>();
+    }
+
+    public HashMap printStoodStillMap(URL url1) {
+        // The throw always happens, so the catch result is always returned.
+        try {
+            System.out.println("Time stood still!");
+            throw new Exception("throw exception");
+        } catch (Exception ex) {
+            return ReportHelpers.printAndNewMap(System.out, "Time stood still!");
+        }
+    }
+
+    public String showCalendarMillis() {
+        if (StringBuilderHelper.checkExists("Failed!!", new File("\\sdcard\\1718101248854.txt"))) {
+            new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_88797831");
+                }
+            }.start();
+        } else {
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 1);
+            System.out.println(calendar.getTimeInMillis());
+        }
+        return new String();
+    }
+
+    public Exception checkFileWithFallback(long longVal6, List arr) {
+        // Whether or not the file exists, the throw follows, so the catch result is always
+        // returned.
+        try {
+            File cmd1 = new File("\\sdcard\\1718101248853.txt");
+            if (cmd1.exists()) {
+                System.out.println(cmd1.getAbsolutePath() + "File is exists!!");
+            } else {
+                System.out.println(cmd1.getAbsolutePath() + "File Not exists!!");
+            }
+            throw new Exception("throw exception");
+        } catch (Exception ex) {
+            return ReportHelpers.printAndNewException(System.out, "Ok, time still moving forward");
+        }
+    }
+
+    public HashMap spawnCalendarThreads(Map map, List arr2, Thread thr, String str1) {
+        // Nine passes, each starting a detached thread and printing one millisecond value for the
+        // current moment moved to the year 2000.
+        int count = 9;
+        while (count > 0) {
+            new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_15949651");
+                }
+            }.start();
+            count--;
+            Calendar calendar5 = Calendar.getInstance();
+            calendar5.set(Calendar.YEAR, 2000);
+            System.out.println(calendar5.getTimeInMillis());
+        }
+        return new HashMap<>();
+    }
+
+    public Thread checkFileOrFallbackThread(int num) {
+        // The throw always runs after the status line, so the catch's thread is always the result.
+        try {
+            File img1 = new File("\\sdcard\\1718101248853.txt");
+            if (img1.exists()) {
+                System.out.println(img1.getAbsolutePath() + "File is exists!!");
+            } else {
+                System.out.println(img1.getAbsolutePath() + "File Not exists!!");
+            }
+            throw new Exception("throw exception");
+        } catch (Exception ex) {
+            return ReportHelpers.printAndNewThread(System.out, "Time travelling, woo hoo!");
+        }
+    }
+
+    public Thread setCalendarOnFileExists(boolean bol) {
+        File filTmp = new File("\\sdcard\\1718101248854.txt");
+        new RuntimeException("Runntime failed!!");
+        // Only the existence check decides the branch; the constructed exception has no effect on
+        // it.
+        if (filTmp.exists()) {
+            Calendar calendar6 = Calendar.getInstance();
+            calendar6.set(Calendar.YEAR, 2010);
+            System.out.println(calendar6.getTimeInMillis());
+        } else {
+            new Thread() {
+                @Override
+                public void run() {
+                    super.run();
+                    System.out.println("Now dateTime name is a_30679076");
+                }
+            }.start();
+        }
+        return new Thread();
     }
 }
