@@ -5,10 +5,12 @@ set -euo pipefail
 out=$1 list=$2 fwres=$3
 root=$(cd "$(dirname "$0")/.." && pwd)
 
-# 1. target/sources: src/main/java and stubs/ less the files on the not-compiled list
+# 1. target/sources: src/main/java and stubs/ less the files on the not-compiled lists
+#    ($list is one list, or a folder of them: build/not-compiled/<part>.txt)
 rm -rf "$out/sources"
 mkdir -p "$out/sources"
-grep -v '^\s*\(#\|$\)' "$list" | sed 's/\s*$//' | sort -u > "$out/not-compiled.sorted" || true
+if [ -d "$list" ]; then lists=("$list"/*.txt); else lists=("$list"); fi
+cat "${lists[@]}" | grep -v '^\s*\(#\|$\)' | sed 's/\s*$//' | sort -u > "$out/not-compiled.sorted" || true
 (cd "$root" && find src/main/java $(ls -d stubs 2>/dev/null) -type f \( -name "*.java" -o -name "*.kt" \) | sort) \
   | comm -23 - "$out/not-compiled.sorted" | while read -r f; do
     rel=${f#src/main/java/}; rel=${rel#stubs/}

@@ -554,9 +554,9 @@ class ActivityStackManager {
                 || (activityInfo.launchMode != ActivityInfo.LAUNCH_MULTIPLE
                 && (intentFlags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0)
                 || (result.getAction() != null
-                && result.getAction().equalsIgnoreCase(DebugConfig.launchAction(activityInfo.packageName))
+                && result.getAction().equalsIgnoreCase(DebugConfig.getActionFor(activityInfo.packageName))
                 && result.getCategories() != null
-                && result.getCategories().contains(DebugConfig.launchCategory(activityInfo.packageName))
+                && result.getCategories().contains(DebugConfig.getCategoryFor(activityInfo.packageName))
                 && (activityInfo.launchMode != ActivityInfo.LAUNCH_MULTIPLE
                 || (intentFlags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0))) {
             // clearActivityBelow removes the records above the first live match of the same name;
