@@ -3,10 +3,10 @@ package welsarel;
 import androidx.recyclerview.widget.RecyclerView;
 
 public interface ViewHolderCallback {
-    void onItemSelected(RecyclerView.a0 viewHolder, int position);
+    void onItemSelected(RecyclerView.ViewHolder viewHolder, int position);
 
-    void onItemMoved(RecyclerView.a0 viewHolder, int src, RecyclerView.a0 dest, int destPos);
+    void onItemMoved(RecyclerView.ViewHolder viewHolder, int src, RecyclerView.ViewHolder dest, int destPos);
 
-    void onItemClear(RecyclerView.a0 viewHolder, int position);
+    void onItemClear(RecyclerView.ViewHolder viewHolder, int position);
 
 }
