@@ -1,0 +1,7 @@
+package welsarel;
+
+public final class StringBuilders {
+    public static StringBuilder of(String text) {
+        return StringBuilderHelper.of(text);
+    }
+}
