@@ -398,7 +398,7 @@ public class AppFileUtils {
      */
     public static int getInstallType(Context context, String packageName, int vuid) {
         InstallInfo installInfo;
-        String path = PluginPaths.getInstallInfoPath(context, vuid, packageName);
+        String path = PluginPaths.getAppInfoPath(context, vuid, packageName);
         File file = new File(path);
         int installType = 0;
         if ((installInfo = AppFileUtils.readInstallInfo(file)) != null) {
@@ -412,7 +412,7 @@ public class AppFileUtils {
      */
     public static int getInstalledUid(Context context, String packageName, int vuid) {
         PackageInfo installInfo;
-        String path = PluginPaths.getInstallInfoPath(context, vuid, packageName);
+        String path = PluginPaths.getAppInfoPath(context, vuid, packageName);
         File file = new File(path);
         int uid = -1;
         if ((installInfo = AppFileUtils.readInstallInfo(file)) != null) {

@@ -365,7 +365,7 @@ public class IntentResolver {
 
 						// An intent carrying nothing that matches only through the empty-category
 						// rule is dropped, so bare intents do not hit every filter.
-						boolean empty = IntentUtils.isEmptyIntent(intent) && match == (IntentFilter.MATCH_CATEGORY_EMPTY | IntentFilter.MATCH_ADJUSTMENT_NORMAL);
+						boolean empty = ApkUtils.isEmptyIntent(intent) && match == (IntentFilter.MATCH_CATEGORY_EMPTY | IntentFilter.MATCH_ADJUSTMENT_NORMAL);
 
 						if (match >= 0 && !empty) {
 							ServiceInfo rsi = session.getServiceInfo(new ComponentName(service.packageName, service.name), flags);
@@ -472,7 +472,7 @@ public class IntentResolver {
 					ContentResolver resolver = context.getContentResolver();
 					int match = filter.match(resolver, intent, true, "");
 
-					boolean empty = IntentUtils.isEmptyIntent(intent) && match == (IntentFilter.MATCH_CATEGORY_EMPTY | IntentFilter.MATCH_ADJUSTMENT_NORMAL);
+					boolean empty = ApkUtils.isEmptyIntent(intent) && match == (IntentFilter.MATCH_CATEGORY_EMPTY | IntentFilter.MATCH_ADJUSTMENT_NORMAL);
 
 					if (match >= 0 && !empty) {
 						ActivityInfo rai = session.getActivityInfo(new ComponentName(activity.packageName, activity.name), flags);
@@ -542,7 +542,7 @@ public class IntentResolver {
 						ContentResolver resolver = context.getContentResolver();
 						int match = filter.match(resolver, intent, true, "");
 
-						boolean empty = IntentUtils.isEmptyIntent(intent) && match == (IntentFilter.MATCH_CATEGORY_EMPTY | IntentFilter.MATCH_ADJUSTMENT_NORMAL);
+						boolean empty = ApkUtils.isEmptyIntent(intent) && match == (IntentFilter.MATCH_CATEGORY_EMPTY | IntentFilter.MATCH_ADJUSTMENT_NORMAL);
 
 						if (match >= 0 && !empty) {
 							ServiceInfo rsi = session.getServiceInfo(new ComponentName(service.packageName, service.name), flags);
@@ -593,7 +593,7 @@ public class IntentResolver {
 						ContentResolver resolver = context.getContentResolver();
 						int match = filter.match(resolver, intent, true, "");
 
-						boolean empty = IntentUtils.isEmptyIntent(intent) && match == (IntentFilter.MATCH_CATEGORY_EMPTY | IntentFilter.MATCH_ADJUSTMENT_NORMAL);
+						boolean empty = ApkUtils.isEmptyIntent(intent) && match == (IntentFilter.MATCH_CATEGORY_EMPTY | IntentFilter.MATCH_ADJUSTMENT_NORMAL);
 
 						if (match >= 0 && !empty) {
 							ActivityInfo ai = session.getReceiverInfo(new ComponentName(receiver.packageName, receiver.name), flags);
@@ -642,7 +642,7 @@ public class IntentResolver {
 						ContentResolver resolver = context.getContentResolver();
 						int match = filter.match(resolver, intent, true, "");
 
-						boolean empty = IntentUtils.isEmptyIntent(intent) && match == (IntentFilter.MATCH_CATEGORY_EMPTY | IntentFilter.MATCH_ADJUSTMENT_NORMAL);
+						boolean empty = ApkUtils.isEmptyIntent(intent) && match == (IntentFilter.MATCH_CATEGORY_EMPTY | IntentFilter.MATCH_ADJUSTMENT_NORMAL);
 
 						if (match >= 0 && !empty) {
 							ProviderInfo rpi = session.getProviderInfo(new ComponentName(provider.packageName, provider.name), flags);
@@ -702,7 +702,7 @@ public class IntentResolver {
 						ContentResolver resolver = context.getContentResolver();
 						int match = filter.match(resolver, intent, true, "");
 
-						boolean empty = IntentUtils.isEmptyIntent(intent) && match == (IntentFilter.MATCH_CATEGORY_EMPTY | IntentFilter.MATCH_ADJUSTMENT_NORMAL);
+						boolean empty = ApkUtils.isEmptyIntent(intent) && match == (IntentFilter.MATCH_CATEGORY_EMPTY | IntentFilter.MATCH_ADJUSTMENT_NORMAL);
 
 						if (match >= 0 && !empty) {
 							ActivityInfo ai = session.getReceiverInfo(new ComponentName(receiver.packageName, receiver.name), flags);
@@ -773,7 +773,7 @@ public class IntentResolver {
 						ContentResolver resolver = context.getContentResolver();
 						int match = filter.match(resolver, intent, true, "");
 
-						boolean empty = IntentUtils.isEmptyIntent(intent) && match == (IntentFilter.MATCH_CATEGORY_EMPTY | IntentFilter.MATCH_ADJUSTMENT_NORMAL);
+						boolean empty = ApkUtils.isEmptyIntent(intent) && match == (IntentFilter.MATCH_CATEGORY_EMPTY | IntentFilter.MATCH_ADJUSTMENT_NORMAL);
 
 						if (match >= 0 && !empty) {
 							ActivityInfo rai = session.getActivityInfo(new ComponentName(activity.packageName, activity.name), flags);
@@ -839,7 +839,7 @@ public class IntentResolver {
 						ContentResolver resolver = context.getContentResolver();
 						int match = filter.match(resolver, intent, true, "");
 
-						boolean empty = IntentUtils.isEmptyIntent(intent) && match == (IntentFilter.MATCH_CATEGORY_EMPTY | IntentFilter.MATCH_ADJUSTMENT_NORMAL);
+						boolean empty = ApkUtils.isEmptyIntent(intent) && match == (IntentFilter.MATCH_CATEGORY_EMPTY | IntentFilter.MATCH_ADJUSTMENT_NORMAL);
 
 						if (match >= 0 && !empty) {
 							ProviderInfo rpi = session.getProviderInfo(new ComponentName(provider.packageName, provider.name), flags);

@@ -87,18 +87,18 @@ public class PluginManager {
             PluginInfo info = plugins.get(i);
             Log.i("Ili1lIl", "init " + info.pluginName);
             boolean needUpdate = false;
-            File jarDir = new File(PluginPaths.getAppsDir(context), info.packageName);
+            File jarDir = new File(PluginPaths.getRootDir(context), info.packageName);
             if (jarDir.exists()) {
-                File descFile = new File(PluginPaths.getInstallInfoPath(context, 0, info.packageName));
+                File descFile = new File(PluginPaths.getAppInfoPath(context, 0, info.packageName));
                 if (descFile.exists()) {
-                    InstalledPackageInfo installedInfo = AppFileUtils.readInstallInfo(descFile);
+                    InstallInfo installedInfo = AppFileUtils.readInstallInfo(descFile);
                     // An existing install with a type other than 3 is dropped from the list rather
                     // than reinstalled; installPlugin always installs with type 3.
                     if (installedInfo.installType != 3) {
                         plugins.remove(i);
                         continue;
                     }
-                    File apkp = new File(PluginPaths.getApkPath(context, 0, info.packageName));
+                    File apkp = new File(PluginPaths.getBaseApkPath(context, 0, info.packageName));
                     if (apkp.exists()) {
                         PluginInfo apkInfo = PluginInfo.fromApkPath(apkp.getAbsolutePath());
                         // A reinstall happens when the installed apk is unreadable or the bundled

@@ -1,0 +1,6 @@
+package welsarel;
+
+/** Receives progress ticks, such as the percent of a file copied. */
+public interface TimeCallback {
+    void onTick(long value);
+}
