@@ -31,7 +31,7 @@ class BroadcastDispatcher {
     private final Context context;
     private final AppPackageService packageManager;
     private final int mUserId;
-    private final HostService receiverResolver;
+    private final ServiceDelegate receiverResolver;
 
     private final HandlerThread broadcastThread;
     private final Handler dispatchHandler;
@@ -45,7 +45,7 @@ class BroadcastDispatcher {
 
     public BroadcastDispatcher(Context context,
                                AppPackageService packageManager,
-                               HostService receiverResolver,
+                               ServiceDelegate receiverResolver,
                                int userId) {
         this.context = context;
         this.mUserId = userId;
@@ -349,7 +349,7 @@ class BroadcastDispatcher {
         synchronized (this.registeredReceivers) {
             for (RegisteredReceiver info : registeredReceivers) {
                 if (info.getReceiverName().equalsIgnoreCase(receiverName)
-                        && binder.hashCode() == info.hashCode()
+                        && binder.hashCode() == info.getBinder().hashCode()
                 ) {
                     return ReceiverRegistrar.createIntent(this.context, null, intentFilter, 2);
                 }
@@ -474,7 +474,7 @@ class BroadcastDispatcher {
         if (resolveInfos != null) {
             for (ResolveInfo ri : resolveInfos) {
                 // Keeps only packages whose isAbiCompatible result equals DebugConfig.expected.
-                if (DebugConfig.expected != IntentUtilsHelper.isAbiCompatible(context, ri.activityInfo.packageName)) {
+                if (DebugConfig.expected != ApkUtils.isAbiCompatible(context, ri.activityInfo.packageName)) {
                     continue;
                 }
                 // The cleaner flag excludes a package only for ordered broadcasts. The boot
@@ -517,7 +517,7 @@ class BroadcastDispatcher {
                 componentName.processName = targetRegisteredReceiver.getProcessName();
                 // Maps the target package and process to the receiver class that is actually
                 // broadcast to. Its name and process go into the outgoing intent.
-                ActivityInfo activityInfo = this.receiverResolver.resolveReceiver(componentName, mUserId);
+                ActivityInfo activityInfo = this.receiverResolver.resolveReceiverInfo(componentName, mUserId);
 
 
                 Intent receiverIntent = new Intent();

@@ -50,7 +50,7 @@ public class PluginManagerService extends ServiceDelegate {
   private final HashMap<Integer, ProcessStubManager> perUserProcessRecords = new HashMap<>();
   private final HashMap<Integer, ProcessCache> perUserProcessCaches = new HashMap<>();
   private final HashMap<Integer, ActivityStackManager> perUserActivityManagers = new HashMap<>();
-  private final HashMap<Integer, IntentManager> perUserReceiverManagers = new HashMap<>();
+  private final HashMap<Integer, BroadcastDispatcher> perUserReceiverManagers = new HashMap<>();
   private final HashMap<Integer, Map<String, IBinder>> callbacksByUser = new HashMap<>();
   private final HashMap<Integer, NotificationRecordManager> perUserNotificationManagers = new HashMap<>();
   private final HashMap<Integer, List<StartActivityRecord>> recentStartRecords = new HashMap<>();
@@ -144,10 +144,10 @@ public class PluginManagerService extends ServiceDelegate {
     return manager;
   }
 
-  private IntentManager getIntentManager(int userId) {
-    IntentManager manager = perUserReceiverManagers.get(userId);
+  private BroadcastDispatcher getIntentManager(int userId) {
+    BroadcastDispatcher manager = perUserReceiverManagers.get(userId);
     if (manager == null) {
-      manager = new IntentManager(mHostContext, packageService, this, userId);
+      manager = new BroadcastDispatcher(mHostContext, packageService, this, userId);
       perUserReceiverManagers.put(userId, manager);
     }
     return manager;
@@ -664,7 +664,7 @@ public class PluginManagerService extends ServiceDelegate {
       getProcessRecords(deathInfo.userId).markLastActive(item.stubIndex, item.packageName);
     }
 
-    getIntentManager(deathInfo.userId).removePid(deathInfo.pid);
+    getIntentManager(deathInfo.userId).removeReceiversByPid(deathInfo.pid);
 
     if (item != null) {
       synchronized (callbacksByUser) {
@@ -1320,12 +1320,12 @@ public class PluginManagerService extends ServiceDelegate {
     if (processItem.packageName == null)
       DebugLog.warn(TAG, "addRegisterReceiver callingPid=%d  targetProcessName=null", callingPid);
 
-    return getIntentManager(userId).addRegisterReceiver(callingPid, ownerPackage, processItem.packageName, filter, token, nonData, tag);
+    return getIntentManager(userId).registerReceiver(callingPid, ownerPackage, processItem.packageName, filter, token, nonData, tag);
   }
 
   @Override
   public void setTokenFor(String packageName, String componentName, IBinder token, int userId) {
-    getIntentManager(userId).setTokenFor(packageName, componentName, token);
+    getIntentManager(userId).unregisterReceiver(packageName, componentName, token);
   }
 
   @Override
@@ -1335,12 +1335,12 @@ public class PluginManagerService extends ServiceDelegate {
     if (userId == -1) {
       Iterator<Integer> iterator = perUserReceiverManagers.keySet().iterator();
       while (iterator.hasNext()) {
-        getIntentManager(iterator.next()).queryReceivers(callingPid, intent, token, callingPackage, resolveList, bundle, errorList, empty);
+        getIntentManager(iterator.next()).sendBroadcast(callingPid, intent, token, callingPackage, resolveList, bundle, errorList, empty);
       }
       return 0;
     } else {
-      IntentManager intentManager = getIntentManager(userId);
-      return intentManager.queryReceivers(callingPid, intent, token, callingPackage, resolveList, bundle, errorList, empty);
+      BroadcastDispatcher intentManager = getIntentManager(userId);
+      return intentManager.sendBroadcast(callingPid, intent, token, callingPackage, resolveList, bundle, errorList, empty);
     }
   }
 
