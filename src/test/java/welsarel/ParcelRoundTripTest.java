@@ -1,9 +1,14 @@
 package welsarel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.ActivityManager;
 import android.content.ComponentName;
+import android.content.ContentResolver;
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.window.IWindowContainerToken;
@@ -58,5 +63,41 @@ public class ParcelRoundTripTest {
         assertEquals(first.baseActivity, back.get().get(0).baseActivity);
         assertEquals(second.topActivity, back.get().get(1).topActivity);
         assertEquals(0, roundTrip(new ConfigRecord(null), ConfigRecord.CREATOR).get().size());
+    }
+
+    @Test
+    public void periodicSyncKeyKeepsItsExtrasAndIgnoresSyncSettings() {
+        Bundle extras = new Bundle();
+        extras.putString("folder", "inbox");
+        extras.putBoolean(ContentResolver.SYNC_EXTRAS_EXPEDITED, true);
+        PeriodicSyncKey key = new PeriodicSyncKey(extras);
+        PeriodicSyncKey back = roundTrip(key, PeriodicSyncKey.CREATOR);
+        assertEquals(key, back);
+        Bundle plain = new Bundle();
+        plain.putString("folder", "inbox");
+        assertEquals(key, new PeriodicSyncKey(plain));
+        Bundle other = new Bundle();
+        other.putString("folder", "sent");
+        assertFalse(key.equals(new PeriodicSyncKey(other)));
+        assertFalse(new PeriodicSyncKey(new Bundle()).equals(new PeriodicSyncKey(plain)));
+    }
+
+    @Test
+    public void channelSpecKeepsTheResultState() {
+        ChannelSpec spec = new ChannelSpec();
+        spec.mResultCode = 3;
+        spec.mResultData = "data";
+        spec.mResultExtras = new Bundle();
+        spec.mResultExtras.putInt("n", 9);
+        spec.mOrderedHint = true;
+        spec.mSendingUser = 10;
+        ChannelSpec back = roundTrip(spec, ChannelSpec.CREATOR);
+        assertEquals(3, back.mResultCode);
+        assertEquals("data", back.mResultData);
+        assertEquals(9, back.mResultExtras.getInt("n"));
+        assertTrue(back.mOrderedHint);
+        assertFalse(back.mInitialStickyHint);
+        assertEquals(10, back.mSendingUser);
+        assertNull(roundTrip(new ChannelSpec(), ChannelSpec.CREATOR).mResultExtras);
     }
 }
