@@ -36,4 +36,19 @@ public class NotificationChannelReflect {
     @MethodParams(String.class)
     public static HookResult deleteNotificationChannelGroup;
 
+    /**
+     * Members of android.app.NotificationChannel itself. NotificationManager has none of these
+     * names, so the first init leaves them null and the init below fills them.
+     */
+    public static HookResult getId;
+    public static HookResult getName;
+    public static HookResult getGroup;
+    public static HookResult setName;
+    public static HookResult setGroup;
+    public static FieldHolder<String> mId;
+
+    static {
+        ReflectUtil.init(NotificationChannelReflect.class, "android.app.NotificationChannel");
+    }
+
 }

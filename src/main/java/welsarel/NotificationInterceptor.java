@@ -52,13 +52,13 @@ final class NotificationInterceptor extends BinderInterceptor {
         try {
             // The name is read twice and converted with toString, so it may be any CharSequence; a
             // null name is skipped.
-            String name = NotificationGroupReflect.mName.get(notificationObj) != null ? NotificationGroupReflect.mName.get(notificationObj).toString() : null;
-            String groupId = NotificationGroupReflect.mId.get(notificationObj);
+            String name = NotificationChannelGroupReflect.mName.get(notificationObj) != null ? NotificationChannelGroupReflect.mName.get(notificationObj).toString() : null;
+            String groupId = NotificationChannelGroupReflect.mId.get(notificationObj);
             if (!TextUtils.isEmpty(name)) {
                 int index = name.indexOf(label + "_");
                 if (index != -1) {
                     name = name.substring(index + label.length() + 1);
-                    NotificationGroupReflect.mName.set(notificationObj, name);
+                    NotificationChannelGroupReflect.mName.set(notificationObj, name);
                 }
             }
 
@@ -66,7 +66,7 @@ final class NotificationInterceptor extends BinderInterceptor {
                 int index = groupId.indexOf(pkg + "_");
                 if (index != -1) {
                     groupId = groupId.substring(index + pkg.length() + 1);
-                    NotificationGroupReflect.mId.set(notificationObj, groupId);
+                    NotificationChannelGroupReflect.mId.set(notificationObj, groupId);
                 }
             }
 
@@ -86,13 +86,13 @@ final class NotificationInterceptor extends BinderInterceptor {
         }
 
         try {
-            String name = NotificationGroupReflect.mName.get(notificationObj) != null ? NotificationGroupReflect.mName.get(notificationObj).toString() : null;
-            String groupId = NotificationGroupReflect.mId.get(notificationObj);
+            String name = NotificationChannelGroupReflect.mName.get(notificationObj) != null ? NotificationChannelGroupReflect.mName.get(notificationObj).toString() : null;
+            String groupId = NotificationChannelGroupReflect.mId.get(notificationObj);
             if (skipGroup) {
                 if (!TextUtils.isEmpty(name)) {
                     if (!name.startsWith(label + "_")) {
                         name = label + "_" + name;
-                        NotificationGroupReflect.mName.set(notificationObj, name);
+                        NotificationChannelGroupReflect.mName.set(notificationObj, name);
                     }
                 }
                 return;
@@ -101,14 +101,14 @@ final class NotificationInterceptor extends BinderInterceptor {
             if (!TextUtils.isEmpty(name)) {
                 if (!name.startsWith(label + "_")) {
                     name = label + "_" + name;
-                    NotificationGroupReflect.mName.set(notificationObj, name);
+                    NotificationChannelGroupReflect.mName.set(notificationObj, name);
                 }
             }
 
             if (!TextUtils.isEmpty(groupId)) {
                 if (!groupId.startsWith(pkg + "_")) {
                     groupId = pkg + "_" + groupId;
-                    NotificationGroupReflect.mId.set(notificationObj, groupId);
+                    NotificationChannelGroupReflect.mId.set(notificationObj, groupId);
                 }
             }
 
@@ -125,7 +125,7 @@ final class NotificationInterceptor extends BinderInterceptor {
     private void filterForeignChannels(Object ret, Context hostContext) {
         try {
             String pkg = DockerProcessHost.getPackageName();
-            List itemList = ParceledListSliceReflect.getList.invoke(ret);
+            List itemList = ParceledListSliceRef.getList.invoke(ret);
             if (itemList == null || TextUtils.isEmpty(pkg)) {
                 return;
             }
@@ -1012,7 +1012,7 @@ final class NotificationInterceptor extends BinderInterceptor {
                 JSONException {
             try {
                 if (args != null && args.length > 1) {
-                    List itemList = ParceledListSliceReflect.getList.invoke(args[1]);
+                    List itemList = ParceledListSliceRef.getList.invoke(args[1]);
                     if (itemList != null) {
                         String label = getAppLabel(DockerProcessHost.getPackageName());
                         for (int i = 0; i < itemList.size(); i++) {
@@ -1122,7 +1122,7 @@ final class NotificationInterceptor extends BinderInterceptor {
             try {
                 if (args != null && args.length > 1 && args[1] != null) {
                     String packageName = DockerProcessHost.getPackageName();
-                    List itemList = ParceledListSliceReflect.getList.invoke(args[1]);
+                    List itemList = ParceledListSliceRef.getList.invoke(args[1]);
                     if (itemList != null && !TextUtils.isEmpty(packageName)) {
                         String label = getAppLabel(packageName);
                         for (int i = 0; i < itemList.size(); i++) {
@@ -1131,7 +1131,7 @@ final class NotificationInterceptor extends BinderInterceptor {
                                 continue;
                             }
 
-                            String groupId = NotificationGroupReflect.mId.get(item);
+                            String groupId = NotificationChannelGroupReflect.mId.get(item);
                             boolean isPackageAllowed = isPackageAllowed(groupId, true);
                             if (!isPackageAllowed) {
                                 addFieldPrefix(item, packageName, label, false);
@@ -1541,7 +1541,7 @@ final class NotificationInterceptor extends BinderInterceptor {
                 JSONException {
             if (result != null) {
                 try {
-                    List itemList = ParceledListSliceReflect.getList.invoke(result);
+                    List itemList = ParceledListSliceRef.getList.invoke(result);
                     if (itemList != null) {
                         String label = getAppLabel(DockerProcessHost.getPackageName());
                         // Iterates backwards for the same reason as in filterForeignChannels:
@@ -1552,13 +1552,13 @@ final class NotificationInterceptor extends BinderInterceptor {
                                 continue;
                             }
 
-                            String groupId = NotificationGroupReflect.mId.get(group);
+                            String groupId = NotificationChannelGroupReflect.mId.get(group);
                             if (!TextUtils.isEmpty(groupId)) {
                                 if (groupId.startsWith(DockerProcessHost.getPackageName() + "_")) {
                                     stripFieldPrefix(group, DockerProcessHost.getPackageName(), label);
                                     // Channels nested in an owned group are unprefixed too,
                                     // because they were stored with the same prefixes.
-                                    List channels = NotificationGroupReflect.mChannels.get(group);
+                                    List channels = NotificationChannelGroupReflect.mChannels.get(group);
                                     if (channels != null) {
                                         for (int j = 0; j < channels.size(); j++) {
                                             Object channel = channels.get(j);
@@ -1579,7 +1579,7 @@ final class NotificationInterceptor extends BinderInterceptor {
                                         itemList.remove(i);
                                     } else {
                                         stripFieldPrefix(group, DockerProcessHost.getPackageName(), label);
-                                        List channels = NotificationGroupReflect.mChannels.get(group);
+                                        List channels = NotificationChannelGroupReflect.mChannels.get(group);
                                         if (channels != null) {
                                             for (int j = 0; j < channels.size(); j++) {
                                                 Object ch = channels.get(j);

@@ -52,7 +52,7 @@ public class PackageInfoBuilder2 extends PackageParserBase {
         this.packageParser = PackageParserReflect.ctor.newInstance(this.apkFile.getAbsolutePath());
         this.parsedPackage = PackageParserReflect.parsePackage.invoke(this.packageParser, this.apkFile, null, new DisplayMetrics(), n);
         // userId is the caller's user, so it is not tied to the apk file.
-        this.userId = UserHandleReflect.myUserId.invoke();
+        this.userId = ProcessUserRef.myUserId.invoke();
         super.parsePackage(n);
     }
 

@@ -1,5 +1,7 @@
 package welsarel;
 
+import java.util.List;
+
 /**
  * Reflection handles for the platform class android.content.pm.ParceledListSlice, found by its
  * class name.
@@ -17,4 +19,6 @@ public class ParceledListSliceRef {
     public static HookResult populateList;
 
     public static HookResult setLastSlice;
+
+    public static HookResult<List> getList;
 }

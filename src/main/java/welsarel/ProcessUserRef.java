@@ -14,4 +14,7 @@ public class ProcessUserRef {
 
     @ParamTypes({})
     public static AidlInterface<Integer> getCallingUserId;
+
+    @ParamTypes({})
+    public static AidlInterface<Integer> myUserId;
 }

@@ -30,9 +30,9 @@ public class ProviderClients {
     public static boolean isProviderRegistered(final String s) {
         try {
             final int intValue = (int) ProcessUserRef.getUserId.invoke(android.os.Process.myUid());
-            final Object proxy = ActivityThreadReflect.ProviderKeyReflect.ctor.newInstance(s, intValue);
-            final Object invoke = ActivityThreadReflect.currentActivityThread.invoke();
-            Map mProviderMap = ActivityThreadReflect.mProviderMap.get(invoke);
+            final Object proxy = ActivityThreadRef.ProviderKeyReflect.ctor.newInstance(s, intValue);
+            final Object invoke = ActivityThreadRef.currentActivityThread.invoke();
+            Map mProviderMap = ActivityThreadRef.mProviderMap.get(invoke);
             if (mProviderMap != null && mProviderMap.get(proxy) != null) {
                 return true;
             }
