@@ -41,7 +41,7 @@ public class ReflectInvoker {
         return invoke(target, name, types, args);
     }
 
-    private static boolean accepts(Class<?>[] types, Object[] args) {
+    static boolean accepts(Class<?>[] types, Object[] args) {
         if (types.length != args.length) {
             return false;
         }
