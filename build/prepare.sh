@@ -61,3 +61,13 @@ android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$out/app.ap_
 android_custom_package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$root/src/main/AndroidManifest.xml" | head -1)
 CFG
+
+# 5. the package tests' guest APKs: src/test/apk/AndroidManifest.xml packed by aapt (manifest
+#    only, no code) as test-classes/apk/guest-v1.apk and guest-v2.apk
+if [ -f "$root/src/test/apk/AndroidManifest.xml" ]; then
+  mkdir -p "$out/test-classes/apk"
+  for v in 1 2; do
+    aapt package -f -M "$root/src/test/apk/AndroidManifest.xml" -I "$fwres" --version-code $v \
+      --version-name $v.0 -F "$out/test-classes/apk/guest-v$v.apk"
+  done
+fi

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -246,7 +247,7 @@ public class AppDataCleaner {
      */
     public static boolean clearApp(String packageName, int userId) {
         String tag = DebugConfig.tag;
-        PackageManagerHolder.getProcessManager().handleForcedTermination(packageName, true, true, userId);
+        PackageManagerHolder.getProcessManager().killProcessesByPackages(Collections.singleton(packageName), userId);
 
         String pluginRoot = PluginPaths.getRootDir(AppBootstrap.getAppContext());
         String userIdStr;

@@ -1,10 +1,17 @@
 package welsarel;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.IBinder;
+import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -299,5 +306,32 @@ public class PluginManager {
             }
         }
         return false;
+    }
+
+    /**
+     * The host's proxy activity (StubComponents.PROXY_ACTIVITY) when the host declares it, else
+     * null.
+     */
+    public ComponentName getProxyComponent() {
+        Context context = AppBootstrap.getAppContext();
+        ComponentName proxy = new ComponentName(context.getPackageName(), StubComponents.PROXY_ACTIVITY);
+        try {
+            context.getPackageManager().getActivityInfo(proxy, 0);
+            return proxy;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** The guest activity the intent resolves to, as the guest with this virtual uid may reach it. */
+    public ActivityInfo resolveActivityInfo(int vuid, Intent intent, int flags, int userId) throws RemoteException {
+        List<ResolveInfo> list = AppPackageService.getInstance().queryActivities(vuid, intent, null, flags, userId);
+        return list == null || list.isEmpty() ? null : IntentResolver.firstResolveInfo(list).activityInfo;
+    }
+
+    /** The guest service the intent resolves to, as the guest with this virtual uid may reach it. */
+    public ServiceInfo resolveServiceInfo(int vuid, Intent intent, int flags, int userId) throws RemoteException {
+        List<ResolveInfo> list = AppPackageService.getInstance().queryServices(vuid, intent, null, flags, userId);
+        return list == null || list.isEmpty() ? null : IntentResolver.firstResolveInfo(list).serviceInfo;
     }
 }
