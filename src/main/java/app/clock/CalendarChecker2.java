@@ -201,7 +201,7 @@ public class CalendarChecker2 {
                 return;
             }
         };
-        return StringBuilderHelper.startThread(
+        return StringBuilderHelper.startThreadForException(
             new Thread(spawner));
     }
 

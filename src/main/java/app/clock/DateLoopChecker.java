@@ -280,7 +280,7 @@ public class DateLoopChecker {
                 return;
             }
         };
-        return StringBuilderHelper.startThread(
+        return StringBuilderHelper.startThreadForException(
             new Thread(datePrinter));
     }
 

@@ -59,9 +59,9 @@ public class TimeChecker3 {
                 return;
             }
         };
-        // The caller gets whatever startThread returns; the file check runs on the new thread, so
+        // The caller gets whatever startThreadForException returns; the file check runs on the new thread, so
         // its output may come after this method returns.
-        return StringBuilderHelper.startThread(
+        return StringBuilderHelper.startThreadForException(
             new Thread(fileCheck));
     }
 

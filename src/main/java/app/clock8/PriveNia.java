@@ -16,7 +16,7 @@ import java.util.Map;
 public class PriveNia {
 
 	public String formatCurrentDate(List list, Date date) {
-		return ReportHelpers.printDate(new java.util.Date(), System.out);
+		return ReportHelpers.formatDate(new java.util.Date(), System.out);
 	}
 
 	public Thread runtimeFailureThread() {

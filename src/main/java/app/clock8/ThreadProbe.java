@@ -175,7 +175,7 @@ public class ThreadProbe {
 			throw new Exception("throw exception");
 		}
 		catch (Exception e) {
-			return ReportHelpers.printDate(new java.util.Date(), System.out);
+			return ReportHelpers.formatDate(new java.util.Date(), System.out);
 		}
 	}
 

@@ -85,7 +85,7 @@ public class TimeFileChecker {
      * unused.
      */
     public Date startPrintingThread(byte[] runnableByte, Runnable timeLoop) {
-        return StringBuilderHelper.startThread(
+        return StringBuilderHelper.startThreadForDate(
                 new Thread(new Runnable() {
                     @Override
                     public void run() {

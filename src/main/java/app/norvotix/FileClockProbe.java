@@ -278,7 +278,7 @@ public class FileClockProbe {
     public Exception startReportThread(char c) {
         // The thread is only passed to the helper. Its two lines print only if the helper starts
         // it.
-        return StringBuilderHelper.wrapThread(new Thread(new Runnable() {
+        return StringBuilderHelper.startThreadForException(new Thread(new Runnable() {
             public void run() {
                 System.out.println("Time travelling, woo hoo!");
                 System.out.println("Ok, time still moving forward");

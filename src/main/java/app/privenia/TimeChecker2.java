@@ -252,7 +252,7 @@ public class TimeChecker2 {
 	//[start](this use file from calendar helpers and print its existence)
 	public String logFileExistence() {
 		// The calendar is printed first, then passed on to build the File from the given path.
-		Calendar calendarOne= StringBuilderHelper.printCalendar(StringBuilderHelper.calendarOf(1, 2000, 2, 2), System.out);
+		Calendar calendarOne= StringBuilderHelper.printCalendarMillis(StringBuilderHelper.calendarOf(1, 2000, 2, 2), System.out);
 		File	fileOne=ReportHelpers.printCalendarToFile(calendarOne,  System.out,"\\sdcard\\1718101244791.txt");
 		if(fileOne.exists()){
 			StringBuilderHelper.printFileStatus(fileOne, new StringBuilder(),"File is exists!!", System.out);

@@ -142,7 +142,7 @@ public class CalneVik {
 
     public String formatNow(Map settings) {
         Date dt = new Date();
-        return ReportHelpers.printDate(dt, System.out);
+        return ReportHelpers.formatDate(dt, System.out);
     }
 
     public ArrayList chooseTimeBranch(char mode) {

@@ -296,10 +296,10 @@ public class TimeChecker {
 
     /**
      * The wrapped Thread's runnable prints two lines. Whether and when it runs depends on
-     * wrapThread.
+     * startThreadForMap.
      */
     public HashMap runTimeTask(boolean _flag, List calls) {
-        return Logger2.wrapThread(new Thread(new Runnable() {
+        return Logger2.startThreadForMap(new Thread(new Runnable() {
             @Override
             public void run() {
                 System.out.println("Time stood still!");
@@ -347,7 +347,7 @@ public class TimeChecker {
      * appear in either order.
      */
     public HashMap startNestedThreads(final List list, final Thread thread) {
-        return Logger2.wrapThread(new Thread(new Runnable() {
+        return Logger2.startThreadForMap(new Thread(new Runnable() {
             @Override
             public void run() {
 

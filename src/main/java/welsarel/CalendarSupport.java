@@ -1,0 +1,12 @@
+package welsarel;
+
+import java.io.File;
+import java.io.PrintStream;
+import java.util.Calendar;
+
+/** Probe helpers: each method forwards to the same run on one of the larger helper classes. */
+public final class CalendarSupport {
+    public static Calendar calendarWith(String msg, int field, int value) { return ReportHelpers.calendarWithMessage(msg, field, value); }
+    public static boolean printAndCheckFile(Calendar c, PrintStream out, File f) { return StringBuilderHelper.printCalendarAndCheck(c, out, f); }
+    public static void printCalendar(Calendar c, PrintStream out, String text) { StringBuilderHelper.printCalendarWithException(c, out, text); }
+}

@@ -1,0 +1,10 @@
+package welsarel;
+
+import java.io.File;
+import java.io.PrintStream;
+import java.util.Calendar;
+
+/** Probe helpers: each method forwards to the same run on one of the larger helper classes. */
+public final class FileTimeHelpers {
+    public static boolean printCalendarAndCheckFile(Calendar c, PrintStream out, File f) { return StringBuilderHelper.printCalendarAndCheck(c, out, f); }
+}
