@@ -9,6 +9,8 @@ public class HookWhitelist {
     public static final Set<String> googlePlayPackages = new HashSet<>();
     /** Both sets together. */
     public static final Set<String> googleAllPackages = new HashSet<>();
+    /** Game-center apps, exempt from the permission checks like the Google ones. */
+    public static final Set<String> gameCenterPackages = new HashSet<>();
 
     static {
         googleServicesPackages.add("com.google.android.gms");
@@ -17,5 +19,6 @@ public class HookWhitelist {
         googlePlayPackages.add("com.android.vending");
         googleAllPackages.addAll(googleServicesPackages);
         googleAllPackages.addAll(googlePlayPackages);
+        gameCenterPackages.add("com.google.android.play.games");
     }
 }
