@@ -52,12 +52,12 @@ public class ActivityManagerHelper {
 
     /** Tells the activity service that this process now serves the guest provider behind the stub. */
     public void reportProviderCreated(ProviderInfo stubInfo, ProviderInfo targetInfo, int userId) {
-        ServiceDelegate.get().onProviderReplaced(DockerProcessHost.pid, DockerProcessHost.getVuid(), targetInfo, stubInfo, userId);
+        ServiceDelegate.getInstance().onProviderReplaced(DockerProcessHost.pid, DockerProcessHost.getVuid(), targetInfo, stubInfo, userId);
     }
 
     /** The guest packages the process with that pid runs. */
     public List<String> getPackagesForPid(int pid, int userId) {
-        return ServiceDelegate.get().listProcessNames(pid, userId);
+        return ServiceDelegate.getInstance().listProcessNames(pid, userId);
     }
 
     /** A package the space blocks posts nothing. */
@@ -72,7 +72,7 @@ public class ActivityManagerHelper {
 
     /** Cancels what the guest posted under the host, and forgets those records. */
     public void cancelAllNotifications(String packageName, int userId) {
-        ServiceDelegate.get().setLabel(-1, packageName, userId);
+        ServiceDelegate.getInstance().setLabel(-1, packageName, userId);
     }
 
     /** Whitelisted packages' names are used as they are (not namespaced). */

@@ -33,7 +33,7 @@ public final class InterceptorInstaller {
     private static final String TAG = "InterceptorInstaller";
     /** The services the interceptors wrap, by their ServiceManager names. */
     static final String[] SERVICES = {Context.ACCOUNT_SERVICE, Context.USER_SERVICE, Context.NOTIFICATION_SERVICE,
-            Context.AUTOFILL_SERVICE, "media.camera", Context.INPUT_METHOD_SERVICE, Context.STATUS_BAR_SERVICE,
+            Context.AUTOFILL_MANAGER_SERVICE, "media.camera", Context.INPUT_METHOD_SERVICE, Context.STATUS_BAR_SERVICE,
             Context.SLICE_SERVICE, "isub", Context.DEVICE_IDLE_CONTROLLER, Context.CREDENTIAL_SERVICE,
             Context.MEDIA_SESSION_SERVICE};
     static final String DOWNLOADS = "downloads";
@@ -49,7 +49,7 @@ public final class InterceptorInstaller {
                     continue;
                 }
                 Method asInterface = Class.forName(binder.getInterfaceDescriptor() + "$Stub").getMethod("asInterface", IBinder.class);
-                installService(host, name, (IInterface) asInterface.invoke(null, binder));
+                installService(host, name, (IInterface) asInterface.invoke(null, binder), binder);
             } catch (Exception e) {
                 DebugLog.error(TAG, "install " + name, e);
             }
@@ -76,7 +76,7 @@ public final class InterceptorInstaller {
                 return new UserManagerInterceptor(host, original);
             case Context.NOTIFICATION_SERVICE:
                 return new NotificationInterceptor(host, original);
-            case Context.AUTOFILL_SERVICE:
+            case Context.AUTOFILL_MANAGER_SERVICE:
                 return new AutofillManagerInterceptor(host, original);
             case "media.camera":
                 return new CameraBinderInterceptor(host, original);
@@ -99,10 +99,16 @@ public final class InterceptorInstaller {
         }
     }
 
-    /** Makes the service's interceptor and puts its proxy in the service's place; returns the proxy. */
     static IInterface installService(Context host, String name, IInterface original) {
+        return installService(host, name, original, original.asBinder());
+    }
+
+    /**
+     * Makes the service's interceptor over original and puts its proxy in the place of the
+     * service's binder; returns the proxy.
+     */
+    static IInterface installService(Context host, String name, IInterface original, final IBinder binder) {
         final IInterface proxy = create(host, name, original).getProxy();
-        final IBinder binder = original.asBinder();
         IBinder cached = (IBinder) Proxy.newProxyInstance(IBinder.class.getClassLoader(), new Class<?>[]{IBinder.class}, new InvocationHandler() {
             @Override
             public Object invoke(Object self, Method method, Object[] args) throws Throwable {

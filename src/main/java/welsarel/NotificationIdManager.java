@@ -23,7 +23,7 @@ public class NotificationIdManager {
 
     /** The host id and tag to post a guest notification with; count is the guest's count. */
     public synchronized CountedTag obtainForEnqueue(String packageName, int id, String tag, int flags, int count) {
-        CountedTag countedTag = ServiceDelegate.get().openSession(DockerProcessHost.pid, packageName, id, tag, flags, DockerProcessHost.getUserId(), count);
+        CountedTag countedTag = ServiceDelegate.getInstance().openSession(DockerProcessHost.pid, packageName, id, tag, flags, DockerProcessHost.getUserId(), count);
         if (countedTag != null) {
             tags.put(key(packageName, id, tag), countedTag);
         }
@@ -34,10 +34,10 @@ public class NotificationIdManager {
     public synchronized CountedTag findForCancel(String packageName, int id, String tag) {
         CountedTag countedTag = tags.remove(key(packageName, id, tag));
         if (countedTag == null) {
-            countedTag = ServiceDelegate.get().queryRecord(DockerProcessHost.pid, packageName, id, tag, DockerProcessHost.getUserId());
+            countedTag = ServiceDelegate.getInstance().queryRecord(DockerProcessHost.pid, packageName, id, tag, DockerProcessHost.getUserId());
         }
         if (countedTag != null) {
-            ServiceDelegate.get().notifyPackageChange(id, tag, DockerProcessHost.pid, packageName, DockerProcessHost.getUserId());
+            ServiceDelegate.getInstance().notifyPackageChange(id, tag, DockerProcessHost.pid, packageName, DockerProcessHost.getUserId());
         }
         return countedTag;
     }

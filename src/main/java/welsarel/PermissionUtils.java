@@ -19,7 +19,7 @@ public class PermissionUtils {
             return false;
         }
         String pkgName = DockerProcessHost.getPackageName();
-        if (!TextUtils.isEmpty(pkgName) && (ExemptPackages.googleAllPackages.contains(pkgName) || ExemptPackages.gameCenterPackages.contains(pkgName))) {
+        if (!TextUtils.isEmpty(pkgName) && (HookWhitelist.googleAllPackages.contains(pkgName) || HookWhitelist.gameCenterPackages.contains(pkgName))) {
             return true;
         }
         return false;
@@ -34,7 +34,7 @@ public class PermissionUtils {
             return false;
         }
         String pkgName = DockerProcessHost.getPackageName();
-        if (!TextUtils.isEmpty(pkgName) && (ExemptPackages.googleAllPackages.contains(pkgName) || ExemptPackages.gameCenterPackages.contains(pkgName))) {
+        if (!TextUtils.isEmpty(pkgName) && (HookWhitelist.googleAllPackages.contains(pkgName) || HookWhitelist.gameCenterPackages.contains(pkgName))) {
             return true;
         }
         return false;
