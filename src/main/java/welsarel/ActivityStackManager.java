@@ -144,7 +144,7 @@ class ActivityStackManager {
      * Drops the result mapping for a destroyed token and clears the stored forward-result override
      * when it belonged to that token.
      */
-    private void cleanupToken(IBinder token) {
+    void cleanupToken(IBinder token) {
         if (tokenRecords.containsKey(token)) {
             tokenRecords.remove(token);
         }

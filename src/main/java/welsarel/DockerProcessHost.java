@@ -48,6 +48,13 @@ public class DockerProcessHost {
         return sUserId;
     }
 
+    /** Sets the guest's user, before the process is started. */
+    static void initUser(int userId) {
+        if (sProcessName == null) {
+            sUserId = userId;
+        }
+    }
+
     /**
      * Binds this stub process to a guest process. The first call takes the identity; later calls
      * only check it. Returns true when this process runs processName (or the guest's default
@@ -85,9 +92,7 @@ public class DockerProcessHost {
         ComponentInfo info = extras.getParcelable("target_info");
         String packageName = info != null ? info.packageName : arg;
         String processName = info != null ? info.processName : null;
-        if (sProcessName == null) {
-            sUserId = extras.getInt("userId", 0);
-        }
+        initUser(extras.getInt("userId", 0));
         if (!getInstance().initProcess(context, extras.getInt("target_vuid", -1), packageName, processName)) {
             DebugLog.error(TAG, "process %s can not run %s/%s", sProcessName, packageName, processName);
             return null;

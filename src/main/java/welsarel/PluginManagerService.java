@@ -18,7 +18,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Message;
 import android.os.RemoteException;
-import android.os.special.Binder;
+import android.os.Binder;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -178,7 +178,7 @@ public class PluginManagerService extends ServiceDelegate {
     ActivityStackManager.TokenRecord token = activityManager.getTokenRecord(request.token);
     final IComponentManager clientStub = IComponentManager.Stub.asInterface(client);
     try {
-      clientStub.checkIntentPermission(token.binder, token.callingUid, request.callingPid, request.intent);
+      clientStub.checkIntentPermission(token.token, token.requestCode, request.callingPid, request.intent);
     } catch (RemoteException e) {
       e.printStackTrace();
     }
@@ -350,7 +350,7 @@ public class PluginManagerService extends ServiceDelegate {
    * list.
    */
   @Override
-  public List<TaskRecord> getTasksForPackage(String packageName, int userId) {
+  public List<TaskSnapshot> getTasksForPackage(String packageName, int userId) {
     ActivityStackManager activityManager = perUserActivityManagers.get(userId);
     if (activityManager != null) {
       return activityManager.getTasksForPackage(packageName);
@@ -671,7 +671,7 @@ public class PluginManagerService extends ServiceDelegate {
         Map<String, IBinder> map = callbacksByUser.get(deathInfo.userId);
         if (map != null) {
           for (IBinder binder : map.values()) {
-            ResultReceiverHolder clientStub = ResultReceiverHolder.Stub.asInterface(binder);
+            IActivityTracker clientStub = IActivityTracker.Stub.asInterface(binder);
             String basePackageName = null;
             try {
               // Listeners receive the process's first package name, or null when it hosts none,
@@ -770,7 +770,7 @@ public class PluginManagerService extends ServiceDelegate {
 
   @Override
   public void releaseActivityToken(IBinder token, int userId) {
-    getActivityManager(userId).releaseToken(token);
+    getActivityManager(userId).cleanupToken(token);
   }
 
   /**
@@ -828,7 +828,7 @@ public class PluginManagerService extends ServiceDelegate {
   }
 
   @Override
-  public void removeActivityCallback(int callingPid, int callingUid, ResultReceiverHolder holder, int userId) {
+  public void removeActivityCallback(int callingPid, int callingUid, IActivityTracker holder, int userId) {
     if (holder != null) {
       try {
         synchronized (callbacksByUser) {
@@ -848,7 +848,7 @@ public class PluginManagerService extends ServiceDelegate {
   }
 
   @Override
-  public void registerActivityCallback(String activity, ResultReceiverHolder holder, int userId) {
+  public void registerActivityCallback(String activity, IActivityTracker holder, int userId) {
     if (holder != null) {
       synchronized (callbacksByUser) {
         Map<String, IBinder> map = callbacksByUser.get(userId);
@@ -924,7 +924,7 @@ public class PluginManagerService extends ServiceDelegate {
       Map<String, IBinder> map = callbacksByUser.get(userId);
       if (map != null) {
         for (IBinder binder : map.values()) {
-          ResultReceiverHolder clientStub = ResultReceiverHolder.Stub.asInterface(binder);
+          IActivityTracker clientStub = IActivityTracker.Stub.asInterface(binder);
           try {
             DebugLog.error(TAG, "onApplicationCreate  callback " + processName + ", " + packageName + ", " + clientStub);
             clientStub.onPackageEvent(processName, packageName);
@@ -944,7 +944,7 @@ public class PluginManagerService extends ServiceDelegate {
       Map<String, IBinder> map = callbacksByUser.get(userId);
       if (map != null) {
         for (IBinder binder : map.values()) {
-          ResultReceiverHolder clientStub = ResultReceiverHolder.Stub.asInterface(binder);
+          IActivityTracker clientStub = IActivityTracker.Stub.asInterface(binder);
           try {
             clientStub.onTrackingReset();
           } catch (RemoteException e) {
@@ -964,7 +964,7 @@ public class PluginManagerService extends ServiceDelegate {
       Map<String, IBinder> map = callbacksByUser.get(targetUserId);
       if (map != null) {
         for (IBinder binder : map.values()) {
-          ResultReceiverHolder clientStub = ResultReceiverHolder.Stub.asInterface(binder);
+          IActivityTracker clientStub = IActivityTracker.Stub.asInterface(binder);
           try {
             clientStub.onTrackingDelayed();
           } catch (RemoteException e) {
@@ -981,7 +981,7 @@ public class PluginManagerService extends ServiceDelegate {
       Map<String, IBinder> map = callbacksByUser.get(userId);
       if (map != null) {
         for (IBinder binder : map.values()) {
-          ResultReceiverHolder clientStub = ResultReceiverHolder.Stub.asInterface(binder);
+          IActivityTracker clientStub = IActivityTracker.Stub.asInterface(binder);
           try {
             clientStub.onActivityFinished();
           } catch (RemoteException e) {
@@ -1005,7 +1005,7 @@ public class PluginManagerService extends ServiceDelegate {
         Iterator<Map.Entry<String, IBinder>> iterator = map.entrySet().iterator();
         while (iterator.hasNext()) {
           IBinder binder = iterator.next().getValue();
-          ResultReceiverHolder clientStub = ResultReceiverHolder.Stub.asInterface(binder);
+          IActivityTracker clientStub = IActivityTracker.Stub.asInterface(binder);
           try {
             if (clientStub.shouldTrack(info)) iterator.remove();
           } catch (RemoteException e) {
@@ -1027,7 +1027,7 @@ public class PluginManagerService extends ServiceDelegate {
         Iterator<Map.Entry<String, IBinder>> iterator = map.entrySet().iterator();
         while (iterator.hasNext()) {
           IBinder binder = iterator.next().getValue();
-          ResultReceiverHolder clientStub = ResultReceiverHolder.Stub.asInterface(binder);
+          IActivityTracker clientStub = IActivityTracker.Stub.asInterface(binder);
           try {
             if (clientStub.isEnabled()) iterator.remove();
           } catch (RemoteException e) {
@@ -1117,13 +1117,13 @@ public class PluginManagerService extends ServiceDelegate {
         ProcessCache processCache = getProcessCache(targetUserId);
 
         // processStarted is true when the stub process is already known to the cache;
-        // resolveLaunchMode receives this so it can tell a cold start from reuse.
+        // resolveLaunchFlags receives this so it can tell a cold start from reuse.
         boolean processStarted = false;
         if (!processCache.hasStub(stub.name)) {
           processCache.addActivity(replacedInfo, new ComponentInfoParcel(originalInfo));
         } else processStarted = true;
 
-        int launchMode = activityManager.resolveLaunchMode(newIntent, originalInfo, replacedInfo, targetBinder, sourceUserId, targetUserId, processStarted);
+        int launchMode = activityManager.resolveLaunchFlags(newIntent, originalInfo, replacedInfo, targetBinder, sourceUserId, targetUserId, processStarted);
         // The launch mode is set on a copy, so the ActivityInfo owned by the stub is never mutated
         // between launches.
         ActivityInfo changedInfo = new ActivityInfo(replacedInfo);
@@ -1148,7 +1148,7 @@ public class PluginManagerService extends ServiceDelegate {
     record.setActivityInfo(info);
     ActivityStackManager.ActivityRecord token = activityManager.getActivityRecordByToken(binder);
     if (token != null && token.isFinishing()) {
-      record.setResultTo(token.getResultTo());
+      record.setResultTo(token.getResultToken());
     }
     return record;
   }
@@ -1361,7 +1361,7 @@ public class PluginManagerService extends ServiceDelegate {
    * returns 0 before the activity actually starts.
    */
   @Override
-  public int startPluginActivity(Intent intent, ActivityInfo activityInfo, IBinder binder, int callingUid, Bundle extras, ResultReceiverHolder finishCallbackHolder, int userId) {
+  public int startPluginActivity(Intent intent, ActivityInfo activityInfo, IBinder binder, int callingUid, Bundle extras, IActivityTracker finishCallbackHolder, int userId) {
     String action = intent.getAction();
     Set<String> categories = intent.getCategories();
     if (DebugConfig.getActionFor(activityInfo.packageName).equalsIgnoreCase(action) && categories != null && categories.contains(DebugConfig.getCategoryFor(activityInfo.packageName))) {
@@ -1445,13 +1445,13 @@ public class PluginManagerService extends ServiceDelegate {
    * Returns true only for an "activity_ad" launch whose host process is already known. The caller
    * then skips the real launch, and the callback receives the host process's alive flag.
    */
-  private boolean handleAdActivity(Intent intent, ActivityInfo activityInfo, Bundle extras, ResultReceiverHolder finishCallbackHolder, int userId) {
+  private boolean handleAdActivity(Intent intent, ActivityInfo activityInfo, Bundle extras, IActivityTracker finishCallbackHolder, int userId) {
     boolean isAd = extras != null && extras.getBoolean("activity_ad", false);
     if (isAd) {
       try {
         ActivityStackManager activityManager = getActivityManager(userId);
         if (activityManager != null && activityInfo != null) {
-          ProcessCache.ProcessItem hostProcess = activityManager.getHostProcess(activityInfo);
+          ProcessCache.ProcessItem hostProcess = (ProcessCache.ProcessItem) activityManager.getHostTokenRecord(activityInfo);
           if (hostProcess != null) {
             if (finishCallbackHolder != null) {
               try {
