@@ -447,7 +447,7 @@ public class PluginManagerService extends ServiceDelegate {
         newIntent.addFlags(targetActivityInfo.launchMode);
         String requestPackageName = AesStringDecoder.decode("DSpp6WoUfKpJfIe1Fvo2U6BJQhixtJQi0/XgROtlL1w=");
         if (!TextUtils.isEmpty(requestPackageName) && requestPackageName.equals(request.activityInfo.packageName)) {
-          intent.putExtra("android.intent.extra.REFERRER", Uri.parse("android-app://" + IntentUtils.getLauncherPackage(mHostContext)));
+          intent.putExtra("android.intent.extra.REFERRER", Uri.parse("android-app://" + ApkUtils.getLauncherPackage(mHostContext)));
         }
 
         mHostContext.startActivity(newIntent);
@@ -1086,7 +1086,7 @@ public class PluginManagerService extends ServiceDelegate {
    * orientations selects a landscape stub.
    */
   @Override
-  synchronized public ActivityRecordParcel createActivityRecord(int callingPid, int callingUid, ActivityInfo originalInfo, Intent newIntent, IBinder targetBinder, int sourceUserId, int targetUserId) {
+  synchronized public ActivityRecordParcel createActivityRecord(int callingPid, int callingUid, ActivityInfo originalInfo, Intent newIntent, IBinder targetBinder, int sourceUserId, int targetUserId) throws RemoteException {
     try {
       int targetMode = AppPackageService.getInstance().getPackageMode(originalInfo.packageName, targetUserId);
       int flags = originalInfo.theme;

@@ -38,7 +38,7 @@ public abstract class ServiceDelegate {
     }
 
     /** The service started by onPluginInit, or null before the space has started. */
-    public static ServiceDelegate get() {
+    public static ServiceDelegate getInstance() {
         return sInstance;
     }
 
@@ -177,7 +177,7 @@ public abstract class ServiceDelegate {
     public abstract void unbindAllForIntent(Intent intent, String packageName, int userId);
     public abstract void unbindService(IComponentManager client, ComponentInfoParcel serviceInfo, IBinder binder, int userId);
     public abstract ActivityInfo resolveReceiverInfo(ComponentInfoParcel originalInfo, int userId) throws RemoteException;
-    public abstract ActivityRecordParcel createActivityRecord(int callingPid, int callingUid, ActivityInfo originalInfo, Intent newIntent, IBinder targetBinder, int sourceUserId, int targetUserId);
+    public abstract ActivityRecordParcel createActivityRecord(int callingPid, int callingUid, ActivityInfo originalInfo, Intent newIntent, IBinder targetBinder, int sourceUserId, int targetUserId) throws RemoteException;
     public abstract ComponentName[] listComponents(String processName, int userId);
     public abstract ProviderInfo resolveProviderInfo(int callingPid, int callingUid, ComponentInfoParcel originalInfo, int userId);
     public abstract ServiceInfo resolveServiceProcess(int callingPid, int callingUid, ComponentInfoParcel originalInfo, int userId);

@@ -11,8 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Reads window attributes of a guest's theme from the guest's own resources: those of the device's
- * installed package for a guest taken from the system, else those of its APK in the space.
+ * Reads window attributes of a guest's theme from the guest's own resources.
  */
 public class ThemeResolver {
     private static final String TAG = "ThemeResolver";
@@ -32,8 +31,12 @@ public class ThemeResolver {
         return sInstance;
     }
 
-    /** The theme's values of attrs, or null when the guest's resources can not be read. */
-    public synchronized ThemeResult resolveTheme(boolean fromSystem, String packageName, int theme, int[] attrs, int userId) {
+    /**
+     * The theme's values of attrs, or null when the guest's resources can not be read. A guest
+     * installed from an APK file (fromFile) is read from its APK in the space; any other from the
+     * device's package of that name, or its APK in the space when the device has none.
+     */
+    public synchronized ThemeResult resolveTheme(boolean fromFile, String packageName, int theme, int[] attrs, int userId) {
         String key = userId + "/" + packageName + "/" + theme;
         ThemeResult result = results.get(key);
         if (result != null) {
@@ -41,10 +44,15 @@ public class ThemeResolver {
         }
         try {
             PackageManager pm = context.getPackageManager();
-            Resources resources;
-            if (fromSystem) {
-                resources = pm.getResourcesForApplication(packageName);
-            } else {
+            Resources resources = null;
+            if (!fromFile) {
+                try {
+                    resources = pm.getResourcesForApplication(packageName);
+                } catch (PackageManager.NameNotFoundException e) {
+                    resources = null;
+                }
+            }
+            if (resources == null) {
                 String apk = PluginPaths.getBaseApkPath(context, userId, packageName);
                 PackageInfo info = pm.getPackageArchiveInfo(apk, 0);
                 if (info == null) {
