@@ -75,7 +75,7 @@ public class ProcessStubManager {
 
     /** The stub process for this guest process, or null when every slot is taken. */
     public ProcessStub acquireStub(String processName, String packageName) {
-        int index = StubStore.acquire(userId, processName != null ? processName : packageName, packageName);
+        int index = StubStore.acquire(userId, processName != null ? processName : packageName);
         if (index < 0) {
             return null;
         }
@@ -92,9 +92,9 @@ public class ProcessStubManager {
         StubStore.bind(stubIndex, userId, processName);
     }
 
-    /** The slot's stub process has died: the slot is free again and remembers the package. */
-    public void markLastActive(int stubIndex, String packageName) {
-        StubStore.release(stubIndex, packageName);
+    /** The slot's stub process has died: the slot is free again and remembers the guest process. */
+    public void markLastActive(int stubIndex, String processName) {
+        StubStore.release(stubIndex, processName);
     }
 
     /** One stub process and the stub components declared in it. */

@@ -2,28 +2,28 @@ package welsarel;
 
 /**
  * The pool of the host's 120 stub processes, shared by all users: which guest process (user and
- * process name) holds each slot, and which guest package used a free slot last.
+ * process name) holds each slot, and which guest process used a free slot last.
  */
 public final class StubStore {
     public static final int COUNT = 120;
     private static final String[] owners = new String[COUNT];
-    private static final String[] lastPackages = new String[COUNT];
+    private static final String[] lastProcesses = new String[COUNT];
 
     private StubStore() {
     }
 
     /**
      * The slot of this guest process: the one it holds already, else a free one (preferring one
-     * the same package used last). -1 when all slots are taken.
+     * the same guest process used last). -1 when all slots are taken.
      */
-    static synchronized int acquire(int userId, String processName, String packageName) {
+    static synchronized int acquire(int userId, String processName) {
         String key = userId + "/" + processName;
         int free = -1;
         for (int i = 0; i < COUNT; i++) {
             if (key.equals(owners[i])) {
                 return i;
             }
-            if (owners[i] == null && (free == -1 || (!packageName.equals(lastPackages[free]) && packageName.equals(lastPackages[i])))) {
+            if (owners[i] == null && (free == -1 || (!processName.equals(lastProcesses[free]) && processName.equals(lastProcesses[i])))) {
                 free = i;
             }
         }
@@ -40,11 +40,11 @@ public final class StubStore {
         }
     }
 
-    /** Frees the slot, remembering the package that used it. */
-    static synchronized void release(int index, String lastPackage) {
+    /** Frees the slot, remembering the guest process that used it. */
+    static synchronized void release(int index, String lastProcess) {
         if (ProcessIndex.isValidStubIndex(index)) {
             owners[index] = null;
-            lastPackages[index] = lastPackage;
+            lastProcesses[index] = lastProcess;
         }
     }
 
