@@ -1,0 +1,110 @@
+package welsarel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.accounts.Account;
+import android.database.IContentObserver;
+import android.net.Uri;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A guest's sync and observer calls reach the host's sync service with the guest's user. */
+@RunWith(RobolectricTestRunner.class)
+public class SyncForwardingTest {
+
+    /** The host's service as a guest process sees it: a binder that is not local, so calls are marshalled. */
+    static IBinder remote(final IBinder host) {
+        return new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+                return host.transact(code, data, reply, flags);
+            }
+        };
+    }
+
+    static class RecordingObserver extends IContentObserver.Stub {
+        final List<Uri> changes = new ArrayList<>();
+
+        @Override
+        public void onChange(boolean selfChange, Uri uri, int userId) {
+            changes.add(uri);
+        }
+
+        @Override
+        public void onChangeEtc(boolean selfChange, Uri[] uris, int flags, int userId) {
+        }
+    }
+
+    SyncManagerProxy proxy;
+    int user;
+
+    @Before
+    public void startGuest() {
+        SyncManagerProxy.init(ISyncService.Stub.asInterface(remote(SyncManagerService.get())));
+        proxy = SyncManagerProxy.getInstance();
+        user = CallerIdentity.getUserId();
+    }
+
+    @Test
+    public void syncSettingsAreKeptForTheGuestsUser() {
+        Account account = new Account("me", "guest.account");
+        proxy.setSyncAutomatically(account, "guest.auth", true);
+        proxy.setIsSyncable(account, "guest.auth", 1);
+        proxy.setMasterSyncAutomatically(false);
+        Bundle extras = new Bundle();
+        extras.putString("folder", "inbox");
+        proxy.addPeriodicSync(account, "guest.auth", extras, 3600);
+        proxy.addPeriodicSync(account, "guest.auth", extras, 600);
+
+        assertTrue(proxy.getSyncAutomatically(account, "guest.auth"));
+        assertEquals(1, proxy.getIsSyncable(account, "guest.auth"));
+        assertFalse(proxy.getMasterSyncAutomatically());
+        assertEquals(1, proxy.getPeriodicSyncs(account, "guest.auth", null).size());
+        assertEquals(600, proxy.getPeriodicSyncs(account, "guest.auth", null).get(0).period);
+
+        SyncManagerService host = SyncManagerService.get();
+        assertTrue(host.isSyncEnabled(account, "guest.auth", user));
+        assertFalse(host.isSyncEnabled(account, "guest.auth", user + 1));
+        assertEquals(-1, host.getIsSyncable(account, "guest.auth", user + 1));
+        assertTrue(host.isSyncEnabledForUser(user + 1));
+
+        proxy.removePeriodicSync(account, "guest.auth", extras);
+        assertEquals(0, proxy.getPeriodicSyncs(account, "guest.auth", null).size());
+    }
+
+    @Test
+    public void aChangeReachesTheObserversOfItsUriAndUserOnly() {
+        RecordingObserver tree = new RecordingObserver();
+        RecordingObserver item = new RecordingObserver();
+        RecordingObserver otherUser = new RecordingObserver();
+        proxy.registerContentObserver(Uri.parse("content://guest.auth/notes"), true, tree, 0);
+        proxy.registerContentObserver(Uri.parse("content://guest.auth/notes/1"), false, item, 0);
+        SyncManagerService.get().registerContentObserver(Uri.parse("content://guest.auth/notes"), true, otherUser, -1, 0, user + 1);
+
+        Uri changed = Uri.parse("content://guest.auth/notes/2");
+        proxy.notifyChange(changed, null, false, 0, 0);
+        proxy.notifyChange(Uri.parse("content://guest.auth/notes/1"), item, false, 0, 0);
+
+        assertEquals(2, tree.changes.size());
+        assertEquals(changed, tree.changes.get(0));
+        assertEquals(0, item.changes.size());
+        assertEquals(0, otherUser.changes.size());
+
+        proxy.unregisterContentObserver(tree);
+        proxy.notifyChange(changed, null, false, 0, 0);
+        assertEquals(2, tree.changes.size());
+    }
+}
