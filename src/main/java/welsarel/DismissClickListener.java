@@ -26,7 +26,7 @@ public final class DismissClickListener implements View.OnClickListener {
         // Start the dialog's background task in a new coroutine.
         CoroutineLauncher.launch(AttrsHolder.createScope(DispatcherHolder.dispatcher), null, 0, new PolicyDialogTask(null), 3, null);
         if (listener != null) {
-            listener.onDismiss();
+            listener.onAgree();
         }
     }
 }

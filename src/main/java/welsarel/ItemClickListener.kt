@@ -54,7 +54,7 @@ class ItemClickListener(
                     LocalDbManager.getInstance().updateOpenByPkg(row)
                     // Passing row as the payload rebinds just this one item after its open record
                     // is updated.
-                    owner.observers.notifyRangeChanged(position, 1, row)
+                    owner.notifyItemRangeChanged(position, 1, row)
                 }
             }
         }

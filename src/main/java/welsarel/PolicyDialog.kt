@@ -85,7 +85,7 @@ class PolicyDialog(activity: Activity, listener: Listener) : Dialog(activity) {
         setCanceledOnTouchOutside(false)
         setCancelable(false)
         setContentView(R.layout.es)
-        findViewById<TextView>(R.id.r0).run {
+        findViewById<TextView>(R.id.r0)!!.run {
             val spannableBuilder = SpannableStringBuilder(activity.getString(R.string.ae))
             // Span offsets are the builder length before and after each append, so each span
             // covers exactly its link text. For example, if ae is 10 chars and al is 6, the policy
@@ -113,12 +113,12 @@ class PolicyDialog(activity: Activity, listener: Listener) : Dialog(activity) {
         }
 
         // Declining closes the host activity as well as the dialog.
-        findViewById<View>(R.id.c5).setOnClickListener {
+        findViewById<View>(R.id.c5)!!.setOnClickListener {
             dismiss()
             activity.finish()
         }
 
-        findViewById<View>(R.id.c6).setOnClickListener {
+        findViewById<View>(R.id.c6)!!.setOnClickListener {
             dismiss()
             listener.onAgree()
         }

@@ -22,6 +22,7 @@ import android.view.ViewGroup
 import android.webkit.CookieSyncManager
 import android.webkit.WebSettings
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 
@@ -54,7 +55,7 @@ class WebViewActivity : BaseActivity() {
     private var toolbar: Toolbar? = null
     private var webView: WebView? = null
     private var progressBar: ProgressBar? = null
-    private val handler: Handler = object : Handler() {
+    val handler: Handler = object : Handler() {
         override fun handleMessage(msg: Message) {
             if (isFinishing) {
                 return
@@ -80,7 +81,7 @@ class WebViewActivity : BaseActivity() {
                     } else {
                         title = getString(R.string.a_)
                         val supportActionBar = getSupportActionBar()
-                        supportActionBar!!.p(title)
+                        supportActionBar!!.setTitle(title)
                     }
                 } catch (e: Exception) {
                     ExceptionLogger.log(e, TAG)
@@ -92,7 +93,7 @@ class WebViewActivity : BaseActivity() {
                     } else if (!TextUtils.isEmpty(titleName)) {
                         title = titleName
                         val x = getSupportActionBar()
-                        x!!.p(title)
+                        x!!.setTitle(title)
                     }
                 } catch (e: Exception) {
                     ExceptionLogger.log(e, TAG)
@@ -136,8 +137,6 @@ class WebViewActivity : BaseActivity() {
             settings.setSupportMultipleWindows(false)
             settings.javaScriptCanOpenWindowsAutomatically = true
             settings.setGeolocationEnabled(true)
-            settings.setAppCacheMaxSize(Long.MAX_VALUE)
-            settings.setAppCachePath(getDir("appcache", 0).path)
             settings.setDatabasePath(getDir("databases", 0).path)
             settings.setGeolocationDatabasePath(getDir("geolocation", 0).path)
             settings.setPluginState(WebSettings.PluginState.ON_DEMAND)
@@ -188,9 +187,9 @@ class WebViewActivity : BaseActivity() {
         toolbar = findViewById(R.id.mg)
         setSupportActionBar(toolbar)
         var x = getSupportActionBar()
-        x!!.m(true)
+        x!!.setDisplayHomeAsUpEnabled(true)
         x = getSupportActionBar()
-        x!!.n(true)
+        x!!.setHomeButtonEnabled(true)
         toolbar?.setNavigationOnClickListener { finish() }
         val intent = intent
         if (intent != null) {
@@ -207,7 +206,7 @@ class WebViewActivity : BaseActivity() {
             if (!TextUtils.isEmpty(titleName)) {
                 title = titleName
                 x = getSupportActionBar()
-                x!!.p(titleName)
+                x!!.setTitle(titleName)
             }
         }
 
@@ -256,9 +255,8 @@ class WebViewActivity : BaseActivity() {
                             webView!!.removeAllViews()
                             webView!!.clearCache(true)
                             webView!!.removeAllViewsInLayout()
-                            webView!!.webViewClient = null
+                            webView!!.webViewClient = WebViewClient()
                             webView!!.webChromeClient = null
-                            webView!!.settings.setAppCacheEnabled(false)
                             webView!!.settings.javaScriptEnabled = false
                             webView!!.destroy()
                             webView = null
@@ -377,9 +375,9 @@ class WebViewActivity : BaseActivity() {
     companion object {
         private val TAG = "H"
         private val MSG_INIT = 1
-        private val MSG_PROGRESS = 2
-        private val MSG_COMPLETED = 3
-        private val MSG_TITLE = 4
+        const val MSG_PROGRESS = 2
+        const val MSG_COMPLETED = 3
+        const val MSG_TITLE = 4
         private val MSG_ICON = 5
         private val MSG_REQUEST_SHARE = 6
         private val FILE_SELECTED = 0
