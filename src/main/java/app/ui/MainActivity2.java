@@ -88,7 +88,8 @@ public class MainActivity2 extends BaseActivity implements LocalAppAdapter.OnIns
     private void install(final LocalDbBean row) {
         row.installState = 1;
         row.installProgress = 0;
-        adapter.notifyItemChanged(rows.indexOf(row), row);
+        // A full rebind shows the progress bar; rebinds with the row as payload only move it.
+        adapter.notifyItemChanged(rows.indexOf(row));
         InstallListener listener = new InstallListener() {
             @Override
             public void onStarted(String packageName) {
