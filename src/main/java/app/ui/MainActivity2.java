@@ -116,6 +116,10 @@ public class MainActivity2 extends BaseActivity implements LocalAppAdapter.OnIns
     }
 
     private void onInstalled(LocalDbBean row, int errorCode) {
+        // A failed install can be reported twice (by the installer's callback and by AppInstaller).
+        if (row.installState != 1) {
+            return;
+        }
         row.installState = 0;
         int position = rows.indexOf(row);
         if (errorCode == 0) {
