@@ -1,0 +1,73 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.List;
+import org.junit.Test;
+
+/** One test per job the probe classes offer, each through a first-commit probe method. */
+public class ProbeJobsTest extends ProbeOutput {
+
+    @Test
+    public void fileReportSaysWhetherTheNamedFileIsThere() throws Exception {
+        // On Linux the Windows-style name is one relative file name in the working directory.
+        File named = new File("\\sdcard\\1718101253013.txt");
+        app.clock6.TimeTravelLogger2 probe = new app.clock6.TimeTravelLogger2();
+        assertEquals("", probe.checkSdcardFile());
+        assertTrue(named.createNewFile());
+        try {
+            assertEquals("", probe.checkSdcardFile());
+        } finally {
+            named.delete();
+        }
+        assertEquals(List.of(named.getAbsolutePath() + "File Not exists!!",
+                named.getAbsolutePath() + "File is exists!!"), lines());
+    }
+
+    @Test
+    public void clockCheckReportsOneBranch() {
+        assertEquals("", new app.quanetec.TimeChecker3().compareClockString());
+        List<String> out = lines();
+        assertEquals(1, out.size());
+        assertTrue(out.toString(), List.of("Time stood still!", "Time travelling, woo hoo!",
+                "Ok, time still moving forward").contains(out.get(0)));
+    }
+
+    @Test
+    public void calendarPrintShowsTheFieldsItSet() {
+        assertEquals(new ArrayList(), new app.clock6.CalendarProbe().logCalendarTime(null));
+        List<String> out = lines();
+        assertEquals("Time stood still!", out.get(1));
+        Calendar c = at(out.get(0));
+        assertEquals(2022, c.get(Calendar.YEAR));
+        assertEquals(Calendar.JUNE, c.get(Calendar.MONTH));
+        assertEquals(9, c.get(Calendar.DAY_OF_MONTH));
+    }
+
+    @Test
+    public void threadSpawnPrintsFromTheStartedThreads() throws Exception {
+        // t1 prints a calendar and starts a second thread that prints its name line.
+        assertEquals("", new app.clock.CalendarChecker().printCalendarInThread());
+        List<String> out = awaitLines(2);
+        assertEquals(2008, at(out.get(0)).get(Calendar.YEAR));
+        assertEquals("Now dateTime name is a_72400491", out.get(1));
+    }
+
+    @Test
+    public void countedLoopRunsNinePasses() {
+        assertEquals(new HashMap(), new app.timing.FileExistenceChecker().countDownMap(null, null, null));
+        assertEquals(java.util.Collections.nCopies(9, "Time stood still!"), lines());
+    }
+
+    @Test
+    public void fallbackAnswersFromTheCatch() {
+        Thread t = new app.clock4.TimeTravelRunner().catchReturnThread(null, null, null);
+        assertEquals(Thread.State.NEW, t.getState());
+        assertEquals(List.of("Time travelling, woo hoo!", "Time stood still!"), lines());
+    }
+}
