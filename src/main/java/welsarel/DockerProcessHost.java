@@ -75,6 +75,7 @@ public class DockerProcessHost {
         sProcessName = processName;
         pid = Process.myPid();
         DebugLog.info(TAG, "guest process started: %s/%s vuid=%d user=%d pid=%d", packageName, processName, vuid, sUserId, pid);
+        InterceptorInstaller.install(context);
         return true;
     }
 
