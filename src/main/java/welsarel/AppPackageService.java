@@ -1,5 +1,6 @@
 package welsarel;
 
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -7,6 +8,9 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Process;
 import android.os.RemoteException;
 import android.text.TextUtils;
@@ -176,6 +180,39 @@ public class AppPackageService implements IPluginPackageManager {
         return intent;
     }
 
+    /**
+     * Starts the guest activity the intent names or resolves to, through the activity service (ServiceDelegate):
+     * 0 once the launch is queued, ActivityManager.START_INTENT_NOT_RESOLVED when no guest
+     * activity takes it, START_CANCELED before the service has started.
+     */
+    public int lunchMainActivityByService(Intent intent, IBinder resultTo, int callingUid, Bundle options, IActivityTracker callback, int userId) {
+        List<ResolveInfo> list = queryIntentServices(intent, null, 0, userId);
+        if (list == null || list.isEmpty()) {
+            return ActivityManager.START_INTENT_NOT_RESOLVED;
+        }
+        ServiceDelegate manager = ServiceDelegate.getInstance();
+        if (manager == null) {
+            return ActivityManager.START_CANCELED;
+        }
+        ActivityInfo info = IntentResolver.firstResolveInfo(list).activityInfo;
+        return manager.startPluginActivity(intent, info, resultTo, callingUid, options, callback, userId);
+    }
+
+    /** Stops the package's running processes (before it is replaced); returns how many apps were hit. */
+    public int countRecords(String packageName, int userId) {
+        ServiceDelegate manager = ServiceDelegate.getInstance();
+        return manager == null ? 0 : manager.countProcesses(packageName, userId);
+    }
+
+    /** The host's stub provider that stands for the guest provider, from the activity service. */
+    public ProviderInfo getProviderForKey(ComponentInfoParcel info, String authority, int userId) {
+        ServiceDelegate manager = ServiceDelegate.getInstance();
+        if (manager == null) {
+            return null;
+        }
+        return manager.resolveProviderInfo(Binder.getCallingPid(), Binder.getCallingUid(), info, userId);
+    }
+
     /** Removes the guest's files and record; the callback hears setEnabled. */
     public boolean uninstallPackage(String packageName, int flags, IStatusService callback, int userId) {
         InstalledPackageRecord record;
@@ -184,6 +221,7 @@ public class AppPackageService implements IPluginPackageManager {
             record = packages == null ? null : packages.remove(packageName);
         }
         if (record != null) {
+            countRecords(packageName, userId);
             AppFileUtils.deletePath(PluginPaths.getPluginDir(AppBootstrap.getAppContext(), userId, packageName));
         }
         try {

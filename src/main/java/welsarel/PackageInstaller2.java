@@ -43,6 +43,9 @@ public class PackageInstaller2 {
         final IStatusService cb = callback;
         AppPackageService service = AppPackageService.getInstance();
         InstalledPackageRecord old = service.getRecord(packageName, userId);
+        if (old != null) {
+            service.countRecords(packageName, userId);
+        }
         int result;
         try {
             if (cb != null) {

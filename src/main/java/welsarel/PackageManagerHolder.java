@@ -6,4 +6,9 @@ public class PackageManagerHolder {
     public static AppPackageService get() {
         return AppPackageService.getInstance();
     }
+
+    /** The service that runs the guests' processes, or null before it has started. */
+    public static ServiceDelegate getProcessManager() {
+        return ServiceDelegate.getInstance();
+    }
 }
