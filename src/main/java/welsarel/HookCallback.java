@@ -10,8 +10,4 @@ public class HookCallback {
     public void setExtra(Object extra) {
         this.extra = extra;
     }
-
-    public Object getExtra() {
-        return extra;
-    }
 }
