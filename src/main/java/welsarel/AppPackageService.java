@@ -222,6 +222,7 @@ public class AppPackageService implements IPluginPackageManager {
         }
         if (record != null) {
             countRecords(packageName, userId);
+            ComponentEnabler.disableShareForPackage(AppBootstrap.getAppContext(), packageName, userId);
             AppFileUtils.deletePath(PluginPaths.getPluginDir(AppBootstrap.getAppContext(), userId, packageName));
         }
         try {

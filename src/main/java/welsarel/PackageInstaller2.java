@@ -88,6 +88,7 @@ public class PackageInstaller2 {
                 throw new IOException("install record not written: " + recordPath);
             }
             service.addRecord(userId, new InstalledPackageRecord(session, record));
+            ComponentEnabler.enableShareForPackage(context, packageName, service, userId);
             result = INSTALL_SUCCEEDED;
         } catch (IOException | RemoteException e) {
             DebugLog.error(TAG, "install " + packageName + " failed", e);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -167,6 +168,21 @@ public class PackageJobsTest {
         assertEquals(3, PackageManagerHolder.get().fetchInstallType(GUEST, 0));
         assertTrue(PluginManager.isInstalledPluginPath(plugin.getPath()));
         plugin.delete();
+    }
+
+    @Test
+    public void aGuestThatTakesSendIsAShareTargetWhileInstalled() throws Exception {
+        ComponentName share = new ComponentName(app.getPackageName(), "welsarel.share_remain.apps");
+
+        AppInstaller.installApkFile(apk(2), 0, null);
+        int whileInstalled = app.getPackageManager().getComponentEnabledSetting(share);
+        ComponentEnabler.ShareActivityInfo handler = ComponentEnabler.resolvedActivities.get(0).get(GUEST).iterator().next();
+        AppInstaller.uninstallApp(GUEST, 0, null);
+
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, whileInstalled);
+        assertEquals(GUEST + ".ShareActivity", handler.className);
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, app.getPackageManager().getComponentEnabledSetting(share));
+        assertFalse(ComponentEnabler.resolvedActivities.get(0).containsKey(GUEST));
     }
 
     @Test(expected = PackageManager.NameNotFoundException.class)
