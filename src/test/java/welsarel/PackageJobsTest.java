@@ -155,6 +155,17 @@ public class PackageJobsTest {
     }
 
     @Test
+    public void launchIntentNamesTheLauncherActivity() throws Exception {
+        AppInstaller.installApkFile(apk(2), 0, null);
+
+        Intent launch = PackageManagerHolder.get().fetchLaunchIntentForPackage(GUEST, 0);
+
+        assertEquals(GUEST + ".MainActivity", launch.getComponent().getClassName());
+        assertEquals(Intent.ACTION_MAIN, launch.getAction());
+        assertTrue(launch.hasCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
+    @Test
     public void pluginFilesAreInstalledAsBundledPlugins() throws Exception {
         File dir = new File(app.getFilesDir(), "plugin_v5");
         dir.mkdirs();
