@@ -97,6 +97,7 @@ public class DockerProcessHost {
             DebugLog.error(TAG, "process %s can not run %s/%s", sProcessName, packageName, processName);
             return null;
         }
+        SyncManagerProxy.init(SyncManagerService.get());
         if (info != null && info.applicationInfo != null) {
             PluginPreloader.register(info.applicationInfo);
         }

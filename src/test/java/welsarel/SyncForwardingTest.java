@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
+import android.content.PeriodicSync;
 import android.database.IContentObserver;
 import android.net.Uri;
 import android.os.Binder;
@@ -20,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** A guest's sync and observer calls reach the host's sync service with the guest's user. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,9 +53,13 @@ public class SyncForwardingTest {
     SyncManagerProxy proxy;
     int user;
 
+    /** The stub process takes on the guest process, as the stub provider's init call does. */
     @Before
     public void startGuest() {
-        SyncManagerProxy.init(ISyncService.Stub.asInterface(remote(SyncManagerService.get())));
+        Bundle extras = new Bundle();
+        extras.putInt("target_vuid", 10000);
+        extras.putInt("userId", 0);
+        DockerProcessHost.initFromBundle(RuntimeEnvironment.getApplication(), "com.example.guest", extras);
         proxy = SyncManagerProxy.getInstance();
         user = CallerIdentity.getUserId();
     }
@@ -106,5 +112,25 @@ public class SyncForwardingTest {
         proxy.unregisterContentObserver(tree);
         proxy.notifyChange(changed, null, false, 0, 0);
         assertEquals(2, tree.changes.size());
+    }
+
+    @Test
+    public void callsFromAnotherProcessArriveThroughTheBinderIntact() throws RemoteException {
+        ISyncService service = ISyncService.Stub.asInterface(remote(SyncManagerService.get()));
+        Account account = new Account("far", "guest.account");
+        Bundle extras = new Bundle();
+        extras.putLong("since", 42L);
+        service.addPeriodicSync(account, "guest.far", extras, 900, 7);
+        List<PeriodicSync> syncs = service.getPeriodicSyncs(account, "guest.far", null, 7);
+        assertEquals(1, syncs.size());
+        assertEquals(account, syncs.get(0).account);
+        assertEquals(42L, syncs.get(0).extras.getLong("since"));
+        assertEquals(0, service.getPeriodicSyncs(account, "guest.far", null, 8).size());
+        assertEquals(0, service.getSyncAdapterPackagesForAuthority("guest.far", 7).length);
+
+        RecordingObserver observer = new RecordingObserver();
+        service.registerContentObserver(Uri.parse("content://guest.far/a"), false, observer, 10000, 1, 7);
+        service.notifyChange(Uri.parse("content://guest.far/a"), null, false, 0, 7);
+        assertEquals(1, observer.changes.size());
     }
 }
