@@ -3,6 +3,7 @@ package app.ui;
 import NIKECheat.GFP.R;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -69,8 +70,9 @@ public class MainActivity2 extends BaseActivity implements LocalAppAdapter.OnIns
         row.pName = pkg;
         try {
             PackageManager pm = getPackageManager();
-            row.aName = pm.getApplicationLabel(pm.getApplicationInfo(pkg, 0)).toString();
-            row.aIcon = toPng(pm.getApplicationIcon(pkg));
+            ApplicationInfo info = pm.getApplicationInfo(pkg, 0);
+            row.aName = pm.getApplicationLabel(info).toString();
+            row.aIcon = toPng(pm.getApplicationIcon(info));
         } catch (PackageManager.NameNotFoundException e) {
             Toast.makeText(this, getString(R.string.install_failed, pkg, -1), Toast.LENGTH_LONG).show();
             return;

@@ -1,10 +1,49 @@
 package app.ui;
 
-import welsarel.BaseActivity;
-import welsarel.LoadListener;
+import NIKECheat.GFP.R;
 
-/** The launcher. */
-public class SplashActivity extends BaseActivity {
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.gudemaox.dapp.data.CusAppInfo;
+
+import welsarel.AppInstaller;
+import welsarel.BaseActivity;
+import welsarel.DismissClickListener;
+import welsarel.LoadListener;
+import welsarel.PolicyDialog;
+
+/**
+ * The launcher. Started plainly, it asks for agreement to the policy, then runs the start-up and
+ * opens the home list. Started with "appInfo" (a home row), it shows that app while the space
+ * launches it.
+ */
+public class SplashActivity extends BaseActivity implements PolicyDialog.Listener {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        CusAppInfo appInfo = getIntent().getParcelableExtra("appInfo");
+        if (appInfo != null) {
+            setContentView(R.layout.activity_splash);
+            ((ImageView) findViewById(R.id.splash_icon)).setImageBitmap(appInfo.icon);
+            ((TextView) findViewById(R.id.splash_name)).setText(appInfo.aName);
+            AppInstaller.launchApp(appInfo.pName, appInfo.uId, new LaunchCallback(this));
+            return;
+        }
+        PolicyDialog dialog = new PolicyDialog(this, this);
+        // Agreeing also starts the start-up.
+        dialog.findViewById(R.id.c6).setOnClickListener(new DismissClickListener(dialog, this));
+        dialog.show();
+    }
+
+    @Override
+    public void onAgree() {
+        startActivity(new Intent(this, MainActivity2.class));
+        finish();
+    }
 
     /** Follows one guest launch for the splash that started it. */
     public static class LaunchCallback implements LoadListener {
