@@ -33,8 +33,9 @@ public final class ServiceManagerProxy {
     }
 
     /** Picks the stub activity that will host the guest activity info for this launch. */
-    public ActivityRecordParcel selectStubActivity(ActivityInfo info, Intent intent, IBinder resultTo, int sourceUserId, int userId) {
-        return PluginManagerService.getInstance().createActivityRecord(Binder.getCallingPid(), Binder.getCallingUid(), info, intent,
+    public ActivityRecordParcel selectStubActivity(ActivityInfo info, Intent intent, IBinder resultTo, int sourceUserId, int userId)
+            throws RemoteException {
+        return ServiceDelegate.getInstance().createActivityRecord(Binder.getCallingPid(), Binder.getCallingUid(), info, intent,
                 resultTo, sourceUserId, userId);
     }
 }
