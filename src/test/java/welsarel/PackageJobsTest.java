@@ -14,6 +14,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Looper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -67,7 +68,6 @@ public class PackageJobsTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        AppBootstrap.init(app);
     }
 
     @After
@@ -155,14 +155,44 @@ public class PackageJobsTest {
     }
 
     @Test
-    public void launchIntentNamesTheLauncherActivity() throws Exception {
+    public void launchAppStartsTheLauncherActivityThroughAStub() throws Exception {
         AppInstaller.installApkFile(apk(2), 0, null);
 
         Intent launch = PackageManagerHolder.get().fetchLaunchIntentForPackage(GUEST, 0);
+        AppInstaller.launchApp(GUEST, 0, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(app).getNextStartedActivity();
 
         assertEquals(GUEST + ".MainActivity", launch.getComponent().getClassName());
-        assertEquals(Intent.ACTION_MAIN, launch.getAction());
         assertTrue(launch.hasCategory(Intent.CATEGORY_LAUNCHER));
+        assertEquals(app.getPackageName(), started.getComponent().getPackageName());
+        Intent guestIntent = started.getParcelableExtra("com.morgoo.droidplugin.OldIntent");
+        assertEquals(GUEST + ".MainActivity", guestIntent.getComponent().getClassName());
+    }
+
+    @Test
+    public void clearAppDropsDataAndCacheButKeepsTheGuestsFlag() throws Exception {
+        AppInstaller.installApkFile(apk(2), 0, null);
+        File data = new File(PluginPaths.getDataDir(app, 0, GUEST));
+        File saved = write(new File(data, "files/notes.txt"));
+        File cached = write(new File(data, "cache/page.tmp"));
+        AppDataCleaner.setFlag(GUEST, true, 0);
+
+        assertTrue(AppDataCleaner.clearApp(GUEST, 0));
+
+        assertFalse(saved.exists());
+        assertFalse(cached.exists());
+        assertTrue(new File(PluginPaths.getBaseApkPath(app, 0, GUEST)).exists());
+        assertTrue(AppDataCleaner.getFlag(GUEST, 0));
+        assertTrue(app.getSharedPreferences("app_opt_sp", 0).getBoolean(GUEST, false));
+    }
+
+    private static File write(File file) throws Exception {
+        file.getParentFile().mkdirs();
+        FileOutputStream out = new FileOutputStream(file);
+        out.write("guest data".getBytes());
+        out.close();
+        return file;
     }
 
     @Test
