@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,18 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import welsarel.AppBootstrap;
 import welsarel.IntentChooserActivity;
 
 /** The chooser a guest's share or view intent goes through. */
 @RunWith(RobolectricTestRunner.class)
 public class UiChooserTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void setUp() {
-        AppBootstrap.init(app);
-    }
 
     private IntentChooserActivity choose(Intent target) {
         Intent intent = new Intent(app, IntentChooserActivity.class).putExtra(Intent.EXTRA_INTENT, target);
@@ -74,6 +67,22 @@ public class UiChooserTest {
         assertEquals(new ComponentName("other.app", "other.app.Share"), started.getComponent());
         assertEquals("text/plain", started.getType());
         assertEquals("hello", started.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(chooser.isFinishing());
+    }
+
+    @Test
+    public void withAGuestTargetItOpensTheGuestThroughAStub() throws Exception {
+        String apk = new java.io.File(getClass().getResource("/apk/guest-v1.apk").toURI()).getPath();
+        welsarel.AppInstaller.installApkFile(apk, 0, null);
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello");
+        deviceTarget(send, "com.example.guest", "com.example.guest.ShareActivity");
+        IntentChooserActivity chooser = choose(send);
+        Intent stub = shadowOf(chooser).getNextStartedActivity();
+        assertEquals(app.getPackageName(), stub.getComponent().getPackageName());
+        Intent guest = stub.getParcelableExtra("com.morgoo.droidplugin.OldIntent");
+        assertEquals(new ComponentName("com.example.guest", "com.example.guest.ShareActivity"), guest.getComponent());
+        assertEquals("hello", guest.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("com.example.guest.ShareActivity", ((ActivityInfo) stub.getParcelableExtra("target_info")).name);
         assertTrue(chooser.isFinishing());
     }
 }

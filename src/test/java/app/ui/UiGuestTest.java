@@ -2,16 +2,19 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import NIKECheat.GFP.R;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -32,10 +35,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
-import welsarel.AppBootstrap;
 import welsarel.AppInstaller;
 import welsarel.PackageManagerHolder;
+import welsarel.ServiceDelegate;
 
 /** A guest app: added from the device into the space, then launched from its home row. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +50,6 @@ public class UiGuestTest {
 
     @Before
     public void setUp() throws Exception {
-        AppBootstrap.init(app);
         java.lang.reflect.Field db = LocalDbManager.class.getDeclaredField("instance");
         db.setAccessible(true);
         db.set(null, null);
@@ -89,5 +92,43 @@ public class UiGuestTest {
         assertEquals(View.GONE, row.findViewById(R.id.g1).getVisibility());
         assertNotNull(PackageManagerHolder.get().getPackageInfo(GUEST, 0, 0));
         assertEquals(GUEST, LocalDbManager.getInstance().queryAll().get(0).pName);
+    }
+
+    @Test
+    public void tappingAGuestRowLaunchesItThroughTheSplashAndRecordsTheOpen() throws Exception {
+        AppInstaller.installApkFile(apk, 0, null);
+        LocalDbBean guest = new LocalDbBean();
+        guest.pName = GUEST;
+        guest.aName = "Guest";
+        LocalDbManager.getInstance().insert(guest);
+        MainActivity2 main = Robolectric.buildActivity(MainActivity2.class).setup().get();
+
+        UiHomeListTest.row(UiHomeListTest.list(main), 1).performClick();
+        Intent splashIntent = shadowOf(main).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), splashIntent.getComponent().getClassName());
+        assertEquals(GUEST, ((CusAppInfo) splashIntent.getParcelableExtra("appInfo")).pName);
+        assertTrue(LocalDbManager.getInstance().queryAll().get(0).openTime > 0);
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, splashIntent).setup().get();
+        assertEquals("Guest", ((TextView) splash.findViewById(R.id.splash_name)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent stub = shadowOf(app).getNextStartedActivity();
+        assertEquals(app.getPackageName(), stub.getComponent().getPackageName());
+        Intent guestIntent = stub.getParcelableExtra("com.morgoo.droidplugin.OldIntent");
+        assertEquals(GUEST, guestIntent.getComponent().getPackageName());
+    }
+
+    @Test
+    public void aLaunchTheSpaceCannotStartShowsTheErrorAndEndsTheSplash() throws Exception {
+        AppInstaller.installApkFile(apk, 0, null);
+        // The space's service is not running.
+        java.lang.reflect.Field service = ServiceDelegate.class.getDeclaredField("sInstance");
+        service.setAccessible(true);
+        service.set(null, null);
+        Intent intent = new Intent(app, SplashActivity.class).putExtra("appInfo", new CusAppInfo(GUEST, 0, null, "Guest"));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+        assertTrue(splash.isFinishing());
+        assertEquals(app.getString(R.string.launch_failed, ActivityManager.START_CANCELED), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

@@ -27,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import welsarel.AppBootstrap;
 
 /** The home list: its rows, the add-app row, a row while its app installs. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +35,6 @@ public class UiHomeListTest {
 
     @Before
     public void setUp() throws Exception {
-        AppBootstrap.init(RuntimeEnvironment.getApplication());
         java.lang.reflect.Field db = LocalDbManager.class.getDeclaredField("instance");
         db.setAccessible(true);
         db.set(null, null);

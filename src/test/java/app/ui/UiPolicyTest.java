@@ -25,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import welsarel.AppBootstrap;
 import welsarel.PolicyDialog;
 import welsarel.StartupTasks;
 
@@ -37,7 +36,6 @@ public class UiPolicyTest {
 
     @Before
     public void start() throws Exception {
-        AppBootstrap.init(RuntimeEnvironment.getApplication());
         java.lang.reflect.Field db = LocalDbManager.class.getDeclaredField("instance");
         db.setAccessible(true);
         db.set(null, null);
