@@ -163,10 +163,6 @@ public class InstallSession {
         return packageInfo.packageName;
     }
 
-    public int getVersionCode() {
-        return packageInfo.versionCode;
-    }
-
     /** The application shared by all the components; the installer sets its paths and uid. */
     public ApplicationInfo getApplicationInfo() {
         return packageInfo.applicationInfo;
