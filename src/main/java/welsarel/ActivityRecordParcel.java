@@ -29,10 +29,6 @@ public class ActivityRecordParcel implements Parcelable {
         this.activityInfo = activityInfo;
     }
 
-    public IBinder getResultTo() {
-        return resultTo;
-    }
-
     public void setResultTo(IBinder resultTo) {
         this.resultTo = resultTo;
     }
