@@ -16,9 +16,13 @@ object StartupTasks {
     var finished = false
         private set
 
-    /** Opens (and on the first start creates) the space's list of apps, off the main thread. */
+    /**
+     * Opens (and on the first start creates) the space's list of apps and installs the bundled
+     * plugins, off the main thread.
+     */
     suspend fun initSdk() {
         withContext(Dispatchers.IO) { LocalDbManager.getInstance().writableDatabase }
+        withContext(Dispatchers.IO) { PluginManager.getInstance().init() }
     }
 
     fun syncPhoneTime(now: Long) {

@@ -14,6 +14,9 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.widget.TextView;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import com.gudemaox.dapp.data.LocalDbManager;
 
 import org.junit.Before;
@@ -25,6 +28,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import welsarel.AppFileUtils;
+import welsarel.AppInstaller;
+import welsarel.PluginManager;
+import welsarel.PluginPaths;
 import welsarel.PolicyDialog;
 import welsarel.StartupTasks;
 
@@ -39,6 +46,9 @@ public class UiPolicyTest {
         java.lang.reflect.Field db = LocalDbManager.class.getDeclaredField("instance");
         db.setAccessible(true);
         db.set(null, null);
+        java.lang.reflect.Field plugins = PluginManager.class.getDeclaredField("instance");
+        plugins.setAccessible(true);
+        plugins.set(null, null);
         activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         dialog = ShadowDialog.getLatestDialog();
     }
@@ -67,18 +77,39 @@ public class UiPolicyTest {
     @Test
     public void agreeRunsTheStartUpAndOpensTheHomeList() throws Exception {
         long before = System.currentTimeMillis();
-        dialog.findViewById(R.id.c6).performClick();
+        agreeAndWait(before);
         assertFalse(dialog.isShowing());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity2.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
-        // The start-up runs on the main dispatcher, its first step on the IO pool.
+        assertTrue(StartupTasks.INSTANCE.getFinished());
+        assertTrue(StartupTasks.INSTANCE.getPhoneTime() >= before);
+        assertFalse(PluginManager.getInstance().hasPluginPackage("com.example.guest"));
+    }
+
+    @Test
+    public void agreeInstallsAnApkOfPluginV5AsABundledPlugin() throws Exception {
+        File plugin = new File(activity.getFilesDir(), "plugin_v5/guestplugin.apk");
+        plugin.getParentFile().mkdirs();
+        Files.copy(new File(getClass().getResource("/apk/guest-v2.apk").toURI()).toPath(), plugin.toPath());
+        // Another test's install of the same package (type 2) would keep the plugin out.
+        AppInstaller.uninstallApp("com.example.guest", 0, null);
+        try {
+            agreeAndWait(System.currentTimeMillis());
+            assertEquals(3, AppFileUtils.readInstallInfo(new File(PluginPaths.getAppInfoPath(activity, 0, "com.example.guest"))).installType);
+            assertTrue(PluginManager.getInstance().hasPluginPackage("com.example.guest"));
+        } finally {
+            AppInstaller.uninstallApp("com.example.guest", 0, null);
+        }
+    }
+
+    /** Agree; the start-up runs on the main dispatcher, its steps on the IO pool. */
+    private void agreeAndWait(long before) throws Exception {
+        dialog.findViewById(R.id.c6).performClick();
         for (int i = 0; i < 500 && !(StartupTasks.INSTANCE.getFinished() && StartupTasks.INSTANCE.getPhoneTime() >= before); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertTrue(StartupTasks.INSTANCE.getFinished());
-        assertTrue(StartupTasks.INSTANCE.getPhoneTime() >= before);
     }
 
     @Test
