@@ -226,7 +226,7 @@ public final class CalendarUtils {
     public static String printMessageString(PrintStream out, String msg, String text) { return MethodFormatter.printForString(out, msg, text); }
     public static HashMap printMessageToMap(Date d, PrintStream out, String text) { return printDateToMap(d, out, text); }
     public static String printMessages(PrintStream out, String msg, String text) { return MethodFormatter.printMessages(out, msg, text); }
-    public static void printMessages(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
+    public static void printMessages(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
     public static ArrayList printMessagesAndCreateList(PrintStream out, String msg, String text) { return ReportHelpers.printMessages(out, msg, text); }
     public static ArrayList printMessagesAndNewList(PrintStream out, String msg, String text) { return ReportHelpers.printMessages(out, msg, text); }
     public static String printMessagesAndNewString(PrintStream out, String msg, String text) { return MethodFormatter.printMessages(out, msg, text); }

@@ -12,6 +12,6 @@ public final class CheckHelper {
     public static Exception exceptionFromText(String msg) { return StringBuilderHelper.exceptionFromMessage(msg); }
     public static void printCalendar(Calendar c, PrintStream out, String text) { StringBuilderHelper.printCalendarWithException(c, out, text); }
     public static boolean printCalendarAndCheck(Calendar c, PrintStream out, File f) { return StringBuilderHelper.printCalendarAndCheck(c, out, f); }
-    public static void printTexts(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
-    public static void reportFailures(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
+    public static void printTexts(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
+    public static void reportFailures(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
 }

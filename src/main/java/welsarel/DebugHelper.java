@@ -12,7 +12,7 @@ public final class DebugHelper {
     public static Calendar calendarWith(int field, int value, int field2, int value2) { return StringBuilderHelper.calendarWith(field, value, field2, value2); }
     public static Exception exceptionFromThread(Thread t) { return StringBuilderHelper.startForException(t); }
     public static ArrayList listFromMessage(String msg) { return StringBuilderHelper.failureList(msg); }
-    public static int logAndStep(String msg, int value, int step) { return StringBuilderHelper.stepWithMessage(msg, value, step); }
+    public static int logAndStep(String msg, int value, int step) { return StringBuilderHelper.printAndStep(msg, value, step); }
     public static HashMap mapFromThread(Thread t) { return StringBuilderHelper.startForMap(t); }
     public static int printCalendarAndStep(Calendar c, PrintStream out, int value, int step) { return StringBuilderHelper.printCalendarAndStep(c, out, value, step); }
     public static int printDateAndStep(Date d, PrintStream out, int value, int step) { return StringBuilderHelper.printDateAndStep(d, out, value, step); }
@@ -20,6 +20,6 @@ public final class DebugHelper {
     public static void printFileStatus(File f, StringBuilder sb, String msg, PrintStream out) { StringBuilderHelper.printFileStatus(f, sb, msg, out); }
     public static ArrayList printToList(PrintStream out, String msg) { return StringBuilderHelper.printForList(out, msg); }
     public static ArrayList printValueToList(String v, PrintStream out) { return StringBuilderHelper.printToList(v, out); }
-    public static int reportAndStep(String msg, int value, int step) { return StringBuilderHelper.stepWithMessage(msg, value, step); }
+    public static int reportAndStep(String msg, int value, int step) { return StringBuilderHelper.printAndStep(msg, value, step); }
     public static Thread threadFromDate(Date d, PrintStream out) { return StringBuilderHelper.printDateForThread(d, out); }
 }

@@ -10,5 +10,5 @@ public final class FailureHelpers {
     public static Date createFailure(String msg) { return StringBuilderHelper.dateAfterError(msg); }
     public static HashMap mapAfterFailure(String msg) { return StringBuilderHelper.mapForMessage(msg); }
     public static boolean printTimeAndCheckFile(Date d, PrintStream out, File f) { return StringBuilderHelper.checkFileWithDate(d, out, f); }
-    public static void reportFailure(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
+    public static void reportFailure(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
 }

@@ -198,8 +198,8 @@ public final class Logger2 {
     public static ArrayList listMessage(PrintStream out, String msg) { return StringBuilderHelper.printForList(out, msg); }
     public static ArrayList listOf(Date d, PrintStream out) { return StringBuilderHelper.printDateForList(d, out); }
     public static ArrayList listWithMessage(String msg) { return StringBuilderHelper.failureList(msg); }
-    public static int logAndAdd(String msg, int value, int step) { return StringBuilderHelper.stepWithMessage(msg, value, step); }
-    public static int logAndStep(String msg, int value, int step) { return StringBuilderHelper.stepWithMessage(msg, value, step); }
+    public static int logAndAdd(String msg, int value, int step) { return StringBuilderHelper.printAndStep(msg, value, step); }
+    public static int logAndStep(String msg, int value, int step) { return StringBuilderHelper.printAndStep(msg, value, step); }
     public static int logCalendarAndStep(Calendar c, PrintStream out, int value, int step) { return StringBuilderHelper.printCalendarAndStep(c, out, value, step); }
     public static Date logCalendarAsDate(Calendar c, PrintStream out) { return StringBuilderHelper.printCalendarForDate(c, out); }
     public static HashMap logCalendarAsMap(Calendar c, PrintStream out) { return StringBuilderHelper.printCalendarForMap(c, out); }
@@ -210,8 +210,12 @@ public final class Logger2 {
     public static ArrayList logDateAsList(Date d, PrintStream out) { return StringBuilderHelper.printDateForList(d, out); }
     public static Date logDateReturningDate(Date d, PrintStream out) { return StringBuilderHelper.printDate(d, out); }
     public static void logFileStatus(File f, StringBuilder sb, String msg, PrintStream out) { StringBuilderHelper.printFileStatus(f, sb, msg, out); }
-    public static void logMessages(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
-    public static int logRuntimeAndAdd(String msg, int value, int step) { return StringBuilderHelper.stepWithRuntimeException(msg, value, step); }
+    public static void logMessages(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
+    public static int logRuntimeAndAdd(String msg, int value, int step) {
+        System.out.println(msg);
+        return StringBuilderHelper.stepWithRuntimeException(msg, value, step);
+    }
+
     public static void logStatus(File f, StringBuilder sb, String msg, PrintStream out) { StringBuilderHelper.printFileStatus(f, sb, msg, out); }
     public static ArrayList m(PrintStream out, String msg) { return StringBuilderHelper.printForList(out, msg); }
     public static HashMap mapAfterDate(Date d, PrintStream out) { return StringBuilderHelper.printDateForMap(d, out); }
@@ -281,8 +285,8 @@ public final class Logger2 {
     public static Calendar p(int field, int value, int field2, int value2) { return StringBuilderHelper.calendarWith(field, value, field2, value2); }
     public static Thread passThread(Thread t) { return StringBuilderHelper.startThread(t); }
     public static Thread prepareThread(Thread t) { return StringBuilderHelper.startThread(t); }
-    public static int printAndAdd(String msg, int value, int step) { return StringBuilderHelper.stepWithMessage(msg, value, step); }
-    public static boolean printAndCheckFile(String msg, File f) { return StringBuilderHelper.checkFile(msg, f); }
+    public static int printAndAdd(String msg, int value, int step) { return StringBuilderHelper.printAndStep(msg, value, step); }
+    public static boolean printAndCheckFile(String msg, File f) { return StringBuilderHelper.printAndExists(msg, f); }
     public static ArrayList printAndCollect(String v, PrintStream out) { return StringBuilderHelper.printToList(v, out); }
     public static ArrayList printAndCreateList(PrintStream out, String msg) { return StringBuilderHelper.printForList(out, msg); }
     public static Date printAndGetDate(Calendar c, PrintStream out) { return StringBuilderHelper.printCalendarForDate(c, out); }
@@ -295,7 +299,7 @@ public final class Logger2 {
     public static Date printAndReturnDate(Date d, PrintStream out) { return StringBuilderHelper.printDate(d, out); }
     public static ArrayList printAndReturnList(PrintStream out, String msg) { return StringBuilderHelper.printForList(out, msg); }
     public static int printAndStep(Calendar c, PrintStream out, int value, int step) { return StringBuilderHelper.printCalendarAndStep(c, out, value, step); }
-    public static int printAndStep(String msg, int value, int step) { return StringBuilderHelper.stepWithMessage(msg, value, step); }
+    public static int printAndStep(String msg, int value, int step) { return StringBuilderHelper.printAndStep(msg, value, step); }
     public static ArrayList printAsList(String v, PrintStream out) { return StringBuilderHelper.printToList(v, out); }
     public static Calendar printCalendar(Calendar c, PrintStream out) { return StringBuilderHelper.printCalendarMillis(c, out); }
     public static int printCalendarAndAdd(Calendar c, PrintStream out, int value, int step) { return StringBuilderHelper.printCalendarAndStep(c, out, value, step); }
@@ -388,19 +392,19 @@ public final class Logger2 {
     public static ArrayList printList(PrintStream out, String msg) { return StringBuilderHelper.printForList(out, msg); }
     public static ArrayList printMessageForList(PrintStream out, String msg) { return StringBuilderHelper.printForList(out, msg); }
     public static ArrayList printMessageList(PrintStream out, String msg) { return StringBuilderHelper.printForList(out, msg); }
-    public static void printMessages(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
+    public static void printMessages(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
     public static Date printMillisAndNewDate(Calendar c, PrintStream out) { return StringBuilderHelper.printCalendarForDate(c, out); }
     public static HashMap printMillisAndNewMap(Calendar c, PrintStream out) { return StringBuilderHelper.printCalendarForMap(c, out); }
     public static int printMillisAndStep(Calendar c, PrintStream out, int value, int step) { return StringBuilderHelper.printCalendarAndStep(c, out, value, step); }
     public static ArrayList printNewList(PrintStream out, String msg) { return StringBuilderHelper.printForList(out, msg); }
-    public static void printNotes(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
+    public static void printNotes(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
     public static ArrayList printObjectList(Exception v, PrintStream out) { return StringBuilderHelper.createListAfter(v, out); }
     public static void printPathWithMessage(File f, StringBuilder sb, String msg, PrintStream out) { StringBuilderHelper.printFileStatus(f, sb, msg, out); }
     public static HashMap printResultMap(Calendar c, PrintStream out) { return StringBuilderHelper.printCalendarForMap(c, out); }
     public static ArrayList printReturnList(PrintStream out, String msg) { return StringBuilderHelper.printForList(out, msg); }
-    public static int printThenAdd(String msg, int value, int step) { return StringBuilderHelper.stepWithMessage(msg, value, step); }
-    public static boolean printThenExists(String msg, File f) { return StringBuilderHelper.checkFile(msg, f); }
-    public static File printThenFile(String msg, String path) { return StringBuilderHelper.createFile(msg, path); }
+    public static int printThenAdd(String msg, int value, int step) { return StringBuilderHelper.printAndStep(msg, value, step); }
+    public static boolean printThenExists(String msg, File f) { return StringBuilderHelper.printAndExists(msg, f); }
+    public static File printThenFile(String msg, String path) { return StringBuilderHelper.printAndCreateFile(msg, path); }
     public static ArrayList printThenList(PrintStream out, String msg) { return StringBuilderHelper.printForList(out, msg); }
     public static int printTimeAndAdd(Calendar c, PrintStream out, int value, int step) { return StringBuilderHelper.printCalendarAndStep(c, out, value, step); }
     public static int printTimeAndAdd(Date d, PrintStream out, int value, int step) { return StringBuilderHelper.printDateAndStep(d, out, value, step); }
@@ -433,13 +437,13 @@ public final class Logger2 {
     public static HashMap processThreadToMap(Thread t) { return StringBuilderHelper.startForMap(t); }
     public static Date q(Thread t) { return StringBuilderHelper.startForDate(t); }
     public static void report(File f, StringBuilder sb, String msg, PrintStream out) { StringBuilderHelper.printFileStatus(f, sb, msg, out); }
-    public static int reportAndAdd(String msg, int value, int step) { return StringBuilderHelper.stepWithMessage(msg, value, step); }
-    public static int reportAndStep(String msg, int value, int step) { return StringBuilderHelper.stepWithMessage(msg, value, step); }
-    public static void reportFailure(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
-    public static void reportFailures(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
+    public static int reportAndAdd(String msg, int value, int step) { return StringBuilderHelper.printAndStep(msg, value, step); }
+    public static int reportAndStep(String msg, int value, int step) { return StringBuilderHelper.printAndStep(msg, value, step); }
+    public static void reportFailure(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
+    public static void reportFailures(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
     public static void reportFile(File f, StringBuilder sb, String msg, PrintStream out) { StringBuilderHelper.printFileStatus(f, sb, msg, out); }
     public static void reportFileState(File f, StringBuilder sb, String msg, PrintStream out) { StringBuilderHelper.printFileStatus(f, sb, msg, out); }
-    public static void reportMessages(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
+    public static void reportMessages(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
     public static File resolveFile(String msg, String path) { return StringBuilderHelper.createFile(msg, path); }
     public static Date runAndReturnDate(Thread t) { return StringBuilderHelper.startForDate(t); }
     public static Exception runAndReturnException(Thread t) { return StringBuilderHelper.startForException(t); }

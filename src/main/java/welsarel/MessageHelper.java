@@ -15,7 +15,7 @@ public final class MessageHelper {
     public static void handleMessagePair(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
     public static void handleMessages(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
     public static void handleRuntimeMessages(String msg, String text) { ReportHelpers.createRuntimeExceptions(msg, text); }
-    public static void logPair(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
+    public static void logPair(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
     public static Calendar printAndNewCalendar(PrintStream out, String msg, int field, int value) { return StringBuilderHelper.printAndCalendar(out, msg, field, value); }
     public static void printDateWithMessage(Date d, PrintStream out, String text) { StringBuilderHelper.printDateAndCreateFailure(d, out, text); }
     public static HashMap printTwoAndNewMap(PrintStream out, String msg, String text) { return MethodFormatter.printMessagesForMap(out, msg, text); }

@@ -14,7 +14,7 @@ public final class MessageHelpers {
     public static Date dateAfterMessage(String msg) { return StringBuilderHelper.dateAfterError(msg); }
     public static Exception exceptionAfterMessage(String msg) { return StringBuilderHelper.exceptionFromMessage(msg); }
     public static ArrayList listAfterRuntimeError(String msg) { return ReportHelpers.runtimeFailureList(msg); }
-    public static void logMessages(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
+    public static void logMessages(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
     public static String messageOf(String msg) { return StringBuilderHelper.stringFor(msg); }
     public static Calendar printAndBuildCalendar(PrintStream out, String msg, int field, int value) { return StringBuilderHelper.printAndCalendar(out, msg, field, value); }
     public static void printCalendarWithMessage(Calendar c, PrintStream out, String text) { StringBuilderHelper.printCalendarWithException(c, out, text); }
@@ -26,7 +26,7 @@ public final class MessageHelpers {
     public static void printMessages(PrintStream out, String msg, String text) { StringBuilderHelper.printMessages(out, msg, text); }
     public static HashMap printTwiceForHashMap(PrintStream out, String msg, String text) { return MethodFormatter.printMessagesForMap(out, msg, text); }
     public static void reportCalendarWithMessage(Calendar c, PrintStream out, String text) { StringBuilderHelper.printCalendarWithException(c, out, text); }
-    public static void reportFailures(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
+    public static void reportFailures(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
     public static String startAndReturnString(Thread t) { return StringBuilderHelper.startThreadForString(t); }
     public static Thread threadWithMessage(String msg) { return StringBuilderHelper.newExceptionForThread(msg); }
 }

@@ -31,7 +31,7 @@ public final class MethodFormatter {
     public static Calendar buildCalendar(String msg, int field, int value, int field2, int value2) { return StringBuilderHelper.calendarAfterError(msg, field, value, field2, value2); }
     public static Calendar buildCalendar(int field, int value, int field2, int value2) { return StringBuilderHelper.calendarWith(field, value, field2, value2); }
     public static Calendar buildCalendarAfterFailure(String msg, int field, int value, int field2, int value2) { return StringBuilderHelper.calendarAfterError(msg, field, value, field2, value2); }
-    public static Calendar buildCalendarLogged(String msg, int field, int value, int field2, int value2) { return StringBuilderHelper.calendarAfterError(msg, field, value, field2, value2); }
+    public static Calendar buildCalendarLogged(String msg, int field, int value, int field2, int value2) { return printAndCreateCalendar(msg, field, value, field2, value2); }
     public static Calendar buildCalendarTraced(String msg, int field, int value, int field2, int value2) { return StringBuilderHelper.calendarAfterError(msg, field, value, field2, value2); }
     public static Calendar buildCalendarWithMessage(String msg, int field, int value, int field2, int value2) { return StringBuilderHelper.calendarAfterError(msg, field, value, field2, value2); }
     public static void buildErrors(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
@@ -49,7 +49,7 @@ public final class MethodFormatter {
     public static Calendar calendarAfterFailure(String msg) { return StringBuilderHelper.calendarFor(msg); }
     public static Calendar calendarAfterFailure(String msg, int field, int value) { return ReportHelpers.calendarWithMessage(msg, field, value); }
     public static Calendar calendarAfterFailure(String msg, int field, int value, int field2, int value2) { return StringBuilderHelper.calendarAfterError(msg, field, value, field2, value2); }
-    public static Calendar calendarAfterLog(String msg, int field, int value, int field2, int value2) { return StringBuilderHelper.calendarAfterError(msg, field, value, field2, value2); }
+    public static Calendar calendarAfterLog(String msg, int field, int value, int field2, int value2) { return printAndCreateCalendar(msg, field, value, field2, value2); }
     public static Calendar calendarAfterMessage(PrintStream out, String msg, int field, int value) { return StringBuilderHelper.printAndCalendar(out, msg, field, value); }
     public static Calendar calendarAfterMessage(String msg) { return StringBuilderHelper.calendarFor(msg); }
     public static Calendar calendarAfterMessage(String msg, int field, int value) { return ReportHelpers.calendarWithMessage(msg, field, value); }
@@ -342,12 +342,12 @@ public final class MethodFormatter {
     public static void logDateAndRuntimeError(Date d, PrintStream out, String text) { printDateWithRuntimeException(d, out, text); }
     public static void logDateFailure(Date d, PrintStream out, String text) { StringBuilderHelper.printDateAndCreateFailure(d, out, text); }
     public static void logDateWithMessage(Date d, PrintStream out, String text) { StringBuilderHelper.printDateAndCreateFailure(d, out, text); }
-    public static void logMessage(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
-    public static void logMessagePair(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
-    public static void logMessages(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
-    public static void logPair(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
-    public static void logRuntimeMessages(String msg, String text) { ReportHelpers.createRuntimeExceptions(msg, text); }
-    public static void logTwoMessages(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
+    public static void logMessage(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
+    public static void logMessagePair(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
+    public static void logMessages(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
+    public static void logPair(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
+    public static void logRuntimeMessages(String msg, String text) { reportRuntimeMessages(msg, text); }
+    public static void logTwoMessages(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
     public static ArrayList m(PrintStream out, String msg, String text) { return ReportHelpers.printForList(out, msg, text); }
     public static void makeErrors(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
     public static Exception makeException(String msg) { return StringBuilderHelper.exceptionFromMessage(msg); }
@@ -441,7 +441,11 @@ public final class MethodFormatter {
     public static boolean printAndCheckFile(Calendar c, PrintStream out, File f) { return StringBuilderHelper.printCalendarAndCheck(c, out, f); }
     public static Calendar printAndCreate(PrintStream out, String msg, int field, int value) { return StringBuilderHelper.printAndCalendar(out, msg, field, value); }
     public static Calendar printAndCreateCalendar(PrintStream out, String msg, int field, int value) { return StringBuilderHelper.printAndCalendar(out, msg, field, value); }
-    public static Calendar printAndCreateCalendar(String msg, int field, int value, int field2, int value2) { return StringBuilderHelper.calendarAfterError(msg, field, value, field2, value2); }
+    public static Calendar printAndCreateCalendar(String msg, int field, int value, int field2, int value2) {
+        System.out.println(msg);
+        return StringBuilderHelper.calendarAfterError(msg, field, value, field2, value2);
+    }
+
     public static Date printAndCreateDate(PrintStream out, String msg, String text) { return printForDate(out, msg, text); }
     public static Date printAndCreateDate(PrintStream out, String msg, int field, int value) {
         out.println(msg);
@@ -610,8 +614,8 @@ public final class MethodFormatter {
 
     public static void printDated(Date d, PrintStream out, String text) { StringBuilderHelper.printDateAndCreateFailure(d, out, text); }
     public static void printEither(PrintStream out, String msg, String text) { StringBuilderHelper.printMessages(out, msg, text); }
-    public static void printFailure(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
-    public static void printFailures(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
+    public static void printFailure(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
+    public static void printFailures(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
     public static void printFileMessage(File f, StringBuilder sb, String msg, PrintStream out) { StringBuilderHelper.printFileStatus(f, sb, msg, out); }
     public static void printFileStatus(File f, StringBuilder sb, String msg, PrintStream out) { StringBuilderHelper.printFileStatus(f, sb, msg, out); }
     public static Calendar printForCalendar(PrintStream out, String msg, int field, int value) { return StringBuilderHelper.printAndCalendar(out, msg, field, value); }
@@ -657,7 +661,7 @@ public final class MethodFormatter {
     public static String printMessageForString(PrintStream out, String msg, String text) { return printForString(out, msg, text); }
     public static Calendar printMessageNewCalendar(PrintStream out, String msg, int field, int value) { return StringBuilderHelper.printAndCalendar(out, msg, field, value); }
     public static String printMessagePair(PrintStream out, String msg, String text) { return printMessages(out, msg, text); }
-    public static void printMessagePair(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
+    public static void printMessagePair(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
     public static Calendar printMessageReturnCalendar(PrintStream out, String msg, int field, int value) { return StringBuilderHelper.printAndCalendar(out, msg, field, value); }
     public static Calendar printMessageToCalendar(PrintStream out, String msg, int field, int value) { return StringBuilderHelper.printAndCalendar(out, msg, field, value); }
     public static Calendar printMessageWithCalendar(PrintStream out, String msg, int field, int value) { return StringBuilderHelper.printAndCalendar(out, msg, field, value); }
@@ -668,7 +672,7 @@ public final class MethodFormatter {
         return new String();
     }
 
-    public static void printMessages(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
+    public static void printMessages(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
     public static Date printMessagesAndNewDate(PrintStream out, String msg, String text) { return dateFromMessages(out, msg, text); }
     public static String printMessagesAndNewString(PrintStream out, String msg, String text) { return printMessages(out, msg, text); }
     public static Date printMessagesDate(PrintStream out, String msg, String text) { return dateFromMessages(out, msg, text); }
@@ -692,7 +696,7 @@ public final class MethodFormatter {
     public static void printNote(PrintStream out, String msg, String text) { StringBuilderHelper.printAndCreateFailure(out, msg, text); }
     public static void printOrFail(PrintStream out, String msg, String text) { StringBuilderHelper.printAndCreateFailure(out, msg, text); }
     public static void printPair(PrintStream out, String msg, String text) { StringBuilderHelper.printMessages(out, msg, text); }
-    public static void printPair(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
+    public static void printPair(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
     public static HashMap printPairForMap(PrintStream out, String msg, String text) { return printMessagesForMap(out, msg, text); }
     public static HashMap printPairToMap(PrintStream out, String msg, String text) { return printMessagesForMap(out, msg, text); }
     public static void printPathWithMessage(File f, StringBuilder sb, String msg, PrintStream out) { StringBuilderHelper.printFileStatus(f, sb, msg, out); }
@@ -753,18 +757,23 @@ public final class MethodFormatter {
     public static void printWithRuntimeException(PrintStream out, String msg, String text) { StringBuilderHelper.printWithRuntimeException(out, msg, text); }
     public static void recordMessages(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
     public static Exception release_RuntimeException(String msg) { return StringBuilderHelper.runtimeFailureException(msg); }
-    public static void report(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
+    public static void report(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
     public static void reportCalendar(Calendar c, PrintStream out, String text) { StringBuilderHelper.printCalendarWithException(c, out, text); }
-    public static void reportErrors(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
-    public static void reportFailure(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
-    public static void reportFailures(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
-    public static void reportMessage(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
-    public static void reportMessagePair(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
-    public static void reportMessages(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
-    public static void reportPair(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
-    public static void reportRuntimeFailure(String msg, String text) { ReportHelpers.createRuntimeExceptions(msg, text); }
-    public static void reportRuntimeFailures(String msg, String text) { ReportHelpers.createRuntimeExceptions(msg, text); }
-    public static void reportRuntimeMessages(String msg, String text) { ReportHelpers.createRuntimeExceptions(msg, text); }
+    public static void reportErrors(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
+    public static void reportFailure(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
+    public static void reportFailures(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
+    public static void reportMessage(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
+    public static void reportMessagePair(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
+    public static void reportMessages(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
+    public static void reportPair(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
+    public static void reportRuntimeFailure(String msg, String text) { reportRuntimeMessages(msg, text); }
+    public static void reportRuntimeFailures(String msg, String text) { reportRuntimeMessages(msg, text); }
+    public static void reportRuntimeMessages(String msg, String text) {
+        System.out.println(msg);
+        System.out.println(text);
+        ReportHelpers.createRuntimeExceptions(msg, text);
+    }
+
     public static void reportTimeDifference(Calendar c, PrintStream out, String text) { StringBuilderHelper.printCalendarWithException(c, out, text); }
     public static void reportWithDate(Date d, PrintStream out, String text) { StringBuilderHelper.printDateAndCreateFailure(d, out, text); }
     public static Date runtimeDate(String msg) { return StringBuilderHelper.dateAfterRuntimeException(msg); }

@@ -8,6 +8,6 @@ import java.util.Calendar;
 public final class ProbeChecks {
     public static Calendar printAndCalendar(PrintStream out, String msg, int field, int value) { return StringBuilderHelper.printAndCalendar(out, msg, field, value); }
     public static boolean printCalendarAndCheckFile(Calendar c, PrintStream out, File f) { return StringBuilderHelper.printCalendarAndCheck(c, out, f); }
-    public static void reportMessages(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
+    public static void reportMessages(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
     public static String textFor(String msg) { return StringBuilderHelper.stringFor(msg); }
 }

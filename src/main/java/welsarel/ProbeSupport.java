@@ -13,5 +13,5 @@ public final class ProbeSupport {
     public static void printCalendarWithMessage(Calendar c, PrintStream out, String text) { StringBuilderHelper.printCalendarWithException(c, out, text); }
     public static void printDateMessage(Date d, PrintStream out, String text) { StringBuilderHelper.printDateAndCreateFailure(d, out, text); }
     public static void printMessages(PrintStream out, String msg, String text) { StringBuilderHelper.printMessages(out, msg, text); }
-    public static void reportMessages(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
+    public static void reportMessages(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
 }

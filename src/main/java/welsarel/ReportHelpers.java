@@ -198,7 +198,7 @@ public final class ReportHelpers {
     public static File dateLoggedFile(Date d, PrintStream out, String path) { return printDateAndOpenFile(d, out, path); }
     public static Date dateOf(String msg) { return StringBuilderHelper.dateAfterError(msg); }
     public static Date dateOfMessage(PrintStream out, String msg) { return StringBuilderHelper.printForDate(out, msg); }
-    public static Date dateReport(String msg) { return StringBuilderHelper.dateAfterError(msg); }
+    public static Date dateReport(String msg) { return printForDate(msg); }
     public static String dateText(Date d, PrintStream out) { return formatDate(d, out); }
     public static Calendar dateToCalendar(Date d, PrintStream out, int field, int value) { return calendarFromDate(d, out, field, value); }
     public static Exception dateToException(Date d, PrintStream out) { return printDateForException(d, out); }
@@ -345,9 +345,10 @@ public final class ReportHelpers {
         return new File(path);
     }
 
+    public static File fileAt(PrintStream v, PrintStream out, String path) { return new File(path); }
     public static boolean fileCheckAfterDate(Date d, PrintStream out, File f) { return StringBuilderHelper.checkFileWithDate(d, out, f); }
     public static boolean fileExists(String msg, File f) { return StringBuilderHelper.checkFile(msg, f); }
-    public static boolean fileExistsLogged(String msg, File f) { return StringBuilderHelper.checkFile(msg, f); }
+    public static boolean fileExistsLogged(String msg, File f) { return StringBuilderHelper.printAndExists(msg, f); }
     public static boolean fileExistsWithException(String msg, File f) { return StringBuilderHelper.checkFile(msg, f); }
     public static boolean fileExistsWithRuntimeException(String msg, File f) { return StringBuilderHelper.existsAfterRuntimeException(msg, f); }
     public static File fileFor(Date d, PrintStream out, String path) { return printDateAndOpenFile(d, out, path); }
@@ -423,7 +424,7 @@ public final class ReportHelpers {
     public static ArrayList listForCalendar(Calendar c, PrintStream out) { return StringBuilderHelper.printCalendarForList(c, out); }
     public static ArrayList listForFailure(String msg) { return StringBuilderHelper.failureList(msg); }
     public static ArrayList listForMessage(String msg) { return StringBuilderHelper.failureList(msg); }
-    public static ArrayList listForReport(String msg) { return StringBuilderHelper.failureList(msg); }
+    public static ArrayList listForReport(String msg) { return StringBuilderHelper.printForList(msg); }
     public static ArrayList listForRuntimeMessage(String msg) { return runtimeFailureList(msg); }
     public static ArrayList listForThread(Thread t) { return StringBuilderHelper.startThreadForList(t); }
     public static ArrayList listFrom(Thread t) { return StringBuilderHelper.startThreadForList(t); }
@@ -590,7 +591,7 @@ public final class ReportHelpers {
     public static Thread p(Calendar c, PrintStream out) { return StringBuilderHelper.newThreadAfterPrint(c, out); }
     public static String parseLong(Thread t) { return StringBuilderHelper.startThreadForString(t); }
     public static Calendar prepareFromDate(Date d, PrintStream out, int field, int value) { return calendarFromDate(d, out, field, value); }
-    public static int printAndAdd(String msg, int value, int step) { return StringBuilderHelper.stepWithMessage(msg, value, step); }
+    public static int printAndAdd(String msg, int value, int step) { return StringBuilderHelper.printAndStep(msg, value, step); }
     public static Calendar printAndCreateCalendar(PrintStream out, String msg, int field, int value) { return StringBuilderHelper.printAndCalendar(out, msg, field, value); }
     public static Date printAndCreateDate(PrintStream out, String msg) { return StringBuilderHelper.printForDate(out, msg); }
     public static void printAndCreateError(PrintStream out, String msg, String text) { StringBuilderHelper.printAndCreateFailure(out, msg, text); }
@@ -684,7 +685,7 @@ public final class ReportHelpers {
     public static Thread printAndThread(PrintStream out, String msg) { return StringBuilderHelper.printForThread(out, msg); }
     public static Exception printAndWrap(PrintStream out, String msg) { return StringBuilderHelper.printAndNewException(out, msg); }
     public static void printBoth(PrintStream out, String msg, String text) { StringBuilderHelper.printMessages(out, msg, text); }
-    public static void printBoth(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
+    public static void printBoth(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
     public static ArrayList printBothAndList(PrintStream out, String msg, String text) { return printMessages(out, msg, text); }
     public static ArrayList printBothForList(PrintStream out, String msg, String text) { return printMessages(out, msg, text); }
     public static void printBothMessages(PrintStream out, String msg, String text) { StringBuilderHelper.printMessages(out, msg, text); }
@@ -891,7 +892,11 @@ public final class ReportHelpers {
     public static void printFileMessage(File f, StringBuilder sb, String msg, PrintStream out) { StringBuilderHelper.printFileStatus(f, sb, msg, out); }
     public static void printFileStatus(File f, StringBuilder sb, String msg, PrintStream out) { StringBuilderHelper.printFileStatus(f, sb, msg, out); }
     public static Date printForDate(PrintStream out, String msg) { return StringBuilderHelper.printForDate(out, msg); }
-    public static Date printForDate(String msg) { return StringBuilderHelper.dateAfterError(msg); }
+    public static Date printForDate(String msg) {
+        System.out.println(msg);
+        return StringBuilderHelper.dateAfterError(msg);
+    }
+
     public static Exception printForException(Date d, PrintStream out) { return printDateForException(d, out); }
     public static Exception printForException(PrintStream out, String msg) { return StringBuilderHelper.printAndNewException(out, msg); }
     public static File printForFile(PrintStream out, String msg, String path) { return StringBuilderHelper.printAndOpenFile(out, msg, path); }
@@ -905,14 +910,18 @@ public final class ReportHelpers {
         return new ArrayList();
     }
 
-    public static ArrayList printForList(String msg) { return StringBuilderHelper.failureList(msg); }
+    public static ArrayList printForList(String msg) { return StringBuilderHelper.printForList(msg); }
     public static ArrayList printForList(String v, PrintStream out) { return StringBuilderHelper.printToList(v, out); }
     public static ArrayList printForListWithMessage(PrintStream out, String msg, String text) { return printForList(out, msg, text); }
     public static HashMap printForMap(PrintStream out, String msg) { return StringBuilderHelper.printForMap(out, msg); }
-    public static HashMap printForMap(String msg) { return StringBuilderHelper.mapForMessage(msg); }
+    public static HashMap printForMap(String msg) { return StringBuilderHelper.printForHashMap(msg); }
     public static String printForString(Calendar c, PrintStream out) { return StringBuilderHelper.printValue(c, out); }
     public static String printForString(PrintStream out, String msg) { return StringBuilderHelper.printForString(out, msg); }
-    public static String printForString(String msg) { return StringBuilderHelper.stringFor(msg); }
+    public static String printForString(String msg) {
+        System.out.println(msg);
+        return StringBuilderHelper.stringFor(msg);
+    }
+
     public static String printForString(String v, PrintStream out) { return StringBuilderHelper.printValue(v, out); }
     public static Thread printForThread(Calendar c, PrintStream out) { return StringBuilderHelper.newThreadAfterPrint(c, out); }
     public static Thread printForThread(PrintStream out, String msg) { return StringBuilderHelper.printForThread(out, msg); }
@@ -955,6 +964,11 @@ public final class ReportHelpers {
     public static File printMessageForFile(PrintStream out, String msg, String path) { return StringBuilderHelper.printAndOpenFile(out, msg, path); }
     public static ArrayList printMessageForList(PrintStream out, String msg, String text) { return printForList(out, msg, text); }
     public static HashMap printMessageForMap(PrintStream out, String msg) { return StringBuilderHelper.printForMap(out, msg); }
+    public static PrintStream printMessageForStream(PrintStream out, String msg) {
+        out.println(msg);
+        return out;
+    }
+
     public static String printMessageForString(PrintStream out, String msg) { return StringBuilderHelper.printForString(out, msg); }
     public static Thread printMessageForThread(PrintStream out, String msg) { return StringBuilderHelper.printForThread(out, msg); }
     public static HashMap printMessageHashMap(PrintStream out, String msg) { return StringBuilderHelper.printForMap(out, msg); }
@@ -988,7 +1002,7 @@ public final class ReportHelpers {
         return new ArrayList();
     }
 
-    public static void printMessages(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
+    public static void printMessages(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
     public static ArrayList printMessagesAndCreateList(PrintStream out, String msg, String text) { return printMessages(out, msg, text); }
     public static ArrayList printMessagesAndNewList(PrintStream out, String msg, String text) { return printMessages(out, msg, text); }
     public static ArrayList printMessagesForList(PrintStream out, String msg, String text) { return printMessages(out, msg, text); }
@@ -1147,7 +1161,7 @@ public final class ReportHelpers {
     public static void reportDate(Date d, PrintStream out, String text) { StringBuilderHelper.printDateAndCreateFailure(d, out, text); }
     public static Calendar reportDate(Date d, PrintStream out, int field, int value) { return calendarFromDate(d, out, field, value); }
     public static Date reportDate(PrintStream out, String msg) { return StringBuilderHelper.printForDate(out, msg); }
-    public static Date reportDate(String msg) { return StringBuilderHelper.dateAfterError(msg); }
+    public static Date reportDate(String msg) { return printForDate(msg); }
     public static Exception reportDateException(Date d, PrintStream out) { return printDateForException(d, out); }
     public static Exception reportError(PrintStream out, String msg) { return StringBuilderHelper.printAndNewException(out, msg); }
     public static Exception reportException(Date d, PrintStream out) { return printDateForException(d, out); }
@@ -1158,7 +1172,7 @@ public final class ReportHelpers {
         return new Exception();
     }
 
-    public static void reportFailures(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
+    public static void reportFailures(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
     public static File reportFile(Date d, PrintStream out, String path) { return printDateAndOpenFile(d, out, path); }
     public static File reportFile(PrintStream out, String msg, String path) { return StringBuilderHelper.printAndOpenFile(out, msg, path); }
     public static boolean reportFileExists(Date d, PrintStream out, File f) { return StringBuilderHelper.checkFileWithDate(d, out, f); }
@@ -1167,9 +1181,9 @@ public final class ReportHelpers {
         return new Exception();
     }
 
-    public static ArrayList reportList(String msg) { return StringBuilderHelper.failureList(msg); }
+    public static ArrayList reportList(String msg) { return StringBuilderHelper.printForList(msg); }
     public static HashMap reportMap(PrintStream out, String msg) { return StringBuilderHelper.printForMap(out, msg); }
-    public static HashMap reportMap(String msg) { return StringBuilderHelper.mapForMessage(msg); }
+    public static HashMap reportMap(String msg) { return StringBuilderHelper.printForHashMap(msg); }
     public static void reportMessages(PrintStream out, String msg, String text) { StringBuilderHelper.printMessages(out, msg, text); }
     public static String reportText(PrintStream out, String msg) { return printAndReturnString(out, msg); }
     public static Thread reportThread(PrintStream out, String msg) { return StringBuilderHelper.printForThread(out, msg); }

@@ -9,8 +9,9 @@ import java.util.HashMap;
 
 /**
  * Probe helpers: each method is one short run lifted out of the probe classes. It prints on the
- * given stream, starts the given thread, builds the named exception without throwing it, builds a
- * calendar from field/value pairs or checks a file, and returns the value its callers use.
+ * given stream (on System.out where it gets only messages and its name says print, log or report),
+ * starts the given thread, builds the named exception without throwing it, builds a calendar from
+ * field/value pairs or checks a file, and returns the value its callers use.
  */
 public final class StringBuilderHelper {
     public static StringBuilder of(String text) {
@@ -533,14 +534,14 @@ public final class StringBuilderHelper {
     public static ArrayList listWithException(String msg) { return failureList(msg); }
     public static ArrayList listWithMessage(PrintStream out, String msg) { return printForList(out, msg); }
     public static ArrayList listWithMessage(String msg) { return failureList(msg); }
-    public static int logAndAdd(String msg, int value, int step) { return stepWithMessage(msg, value, step); }
-    public static int logAndAdvance(String msg, int value, int step) { return stepWithMessage(msg, value, step); }
-    public static int logAndDecrement(String msg, int value, int step) { return subtract(msg, value, step); }
-    public static boolean logAndExists(String msg, File f) { return checkFile(msg, f); }
-    public static File logAndOpenFile(String msg, String path) { return createFile(msg, path); }
+    public static int logAndAdd(String msg, int value, int step) { return printAndStep(msg, value, step); }
+    public static int logAndAdvance(String msg, int value, int step) { return printAndStep(msg, value, step); }
+    public static int logAndDecrement(String msg, int value, int step) { return printAndSubtract(msg, value, step); }
+    public static boolean logAndExists(String msg, File f) { return printAndExists(msg, f); }
+    public static File logAndOpenFile(String msg, String path) { return printAndCreateFile(msg, path); }
     public static Date logAndReturnThread(Thread t) { return startForDate(t); }
-    public static int logAndShift(String msg, int value, int step) { return stepWithMessage(msg, value, step); }
-    public static int logAndStep(String msg, int value, int step) { return stepWithMessage(msg, value, step); }
+    public static int logAndShift(String msg, int value, int step) { return printAndStep(msg, value, step); }
+    public static int logAndStep(String msg, int value, int step) { return printAndStep(msg, value, step); }
     public static int logCalendarAndAdd(Calendar c, PrintStream out, int value, int step) { return printCalendarAndStep(c, out, value, step); }
     public static int logCalendarAndStep(Calendar c, PrintStream out, int value, int step) { return printCalendarAndStep(c, out, value, step); }
     public static HashMap logCalendarForHashMap(Calendar c, PrintStream out) { return printCalendarForMap(c, out); }
@@ -557,9 +558,9 @@ public final class StringBuilderHelper {
     public static void logFileExistence(File f, StringBuilder sb, String msg, PrintStream out) { printFileStatus(f, sb, msg, out); }
     public static void logFileState(File f, StringBuilder sb, String msg, PrintStream out) { printFileStatus(f, sb, msg, out); }
     public static void logFileStatus(File f, StringBuilder sb, String msg, PrintStream out) { printFileStatus(f, sb, msg, out); }
-    public static int logMessageAndStep(String msg, int value, int step) { return stepWithMessage(msg, value, step); }
-    public static void logMessages(String msg, String text) { createExceptions(msg, text); }
-    public static int logStep(String msg, int value, int step) { return stepWithMessage(msg, value, step); }
+    public static int logMessageAndStep(String msg, int value, int step) { return printAndStep(msg, value, step); }
+    public static void logMessages(String msg, String text) { printMessages(msg, text); }
+    public static int logStep(String msg, int value, int step) { return printAndStep(msg, value, step); }
     public static ArrayList logToList(PrintStream out, String msg) { return printForList(out, msg); }
     public static ArrayList m(PrintStream out, String msg) { return printForList(out, msg); }
     public static Calendar makeCalendar(int field, int value, int field2, int value2) { return calendarWith(field, value, field2, value2); }
@@ -710,9 +711,9 @@ public final class StringBuilderHelper {
     public static void prepareFile(File f, StringBuilder sb, String msg, PrintStream out) { printFileStatus(f, sb, msg, out); }
     public static Thread prepareThread(Thread t) { return startThread(t); }
     public static int printAndAdd(Calendar c, PrintStream out, int value, int step) { return printCalendarAndStep(c, out, value, step); }
-    public static int printAndAdd(String msg, int value, int step) { return stepWithMessage(msg, value, step); }
+    public static int printAndAdd(String msg, int value, int step) { return printAndStep(msg, value, step); }
     public static int printAndAdvance(Date d, PrintStream out, int value, int step) { return printDateAndStep(d, out, value, step); }
-    public static int printAndAdvance(String msg, int value, int step) { return stepWithMessage(msg, value, step); }
+    public static int printAndAdvance(String msg, int value, int step) { return printAndStep(msg, value, step); }
     public static Calendar printAndCalendar(PrintStream out, String msg, int field, int value) {
         out.println(msg);
         Calendar cal = Calendar.getInstance();
@@ -721,7 +722,7 @@ public final class StringBuilderHelper {
     }
 
     public static Calendar printAndCalendarWith(PrintStream out, String msg, int field, int value) { return printAndCalendar(out, msg, field, value); }
-    public static boolean printAndCheckExists(String msg, File f) { return checkFile(msg, f); }
+    public static boolean printAndCheckExists(String msg, File f) { return printAndExists(msg, f); }
     public static String printAndConvert(Calendar c, PrintStream out) {
         out.println(c.getTimeInMillis());
         return String.valueOf(c.getTimeInMillis());
@@ -732,12 +733,20 @@ public final class StringBuilderHelper {
         new Exception(text);
     }
 
-    public static File printAndCreateFile(String msg, String path) { return createFile(msg, path); }
+    public static File printAndCreateFile(String msg, String path) {
+        System.out.println(msg);
+        return createFile(msg, path);
+    }
+
     public static ArrayList printAndCreateList(PrintStream out, String msg) { return printForList(out, msg); }
-    public static int printAndDecrement(String msg, int value, int step) { return subtract(msg, value, step); }
-    public static boolean printAndExists(String msg, File f) { return checkFile(msg, f); }
+    public static int printAndDecrement(String msg, int value, int step) { return printAndSubtract(msg, value, step); }
+    public static boolean printAndExists(String msg, File f) {
+        System.out.println(msg);
+        return checkFile(msg, f);
+    }
+
     public static void printAndFail(PrintStream out, String msg, String text) { printAndCreateFailure(out, msg, text); }
-    public static boolean printAndFileExists(String msg, File f) { return checkFile(msg, f); }
+    public static boolean printAndFileExists(String msg, File f) { return printAndExists(msg, f); }
     public static Date printAndGetDate(Calendar c, PrintStream out) { return printCalendarForDate(c, out); }
     public static ArrayList printAndGetList(PrintStream out, String msg) { return printForList(out, msg); }
     public static ArrayList printAndList(Exception v, PrintStream out) { return createListAfter(v, out); }
@@ -764,7 +773,7 @@ public final class StringBuilderHelper {
         return new File(path);
     }
 
-    public static File printAndOpenFile(String msg, String path) { return createFile(msg, path); }
+    public static File printAndOpenFile(String msg, String path) { return printAndCreateFile(msg, path); }
     public static Date printAndPassDate(Date d, PrintStream out) { return printDate(d, out); }
     public static Date printAndReturnDate(Date d, PrintStream out) { return printDate(d, out); }
     public static ArrayList printAndReturnList(ArrayList v, PrintStream out) {
@@ -774,8 +783,16 @@ public final class StringBuilderHelper {
 
     public static ArrayList printAndReturnList(PrintStream out, String msg) { return printForList(out, msg); }
     public static int printAndStep(Calendar c, PrintStream out, int value, int step) { return printCalendarAndStep(c, out, value, step); }
-    public static int printAndStep(String msg, int value, int step) { return stepWithMessage(msg, value, step); }
-    public static int printAndSubtract(String msg, int value, int step) { return subtract(msg, value, step); }
+    public static int printAndStep(String msg, int value, int step) {
+        System.out.println(msg);
+        return stepWithMessage(msg, value, step);
+    }
+
+    public static int printAndSubtract(String msg, int value, int step) {
+        System.out.println(msg);
+        return subtract(msg, value, step);
+    }
+
     public static Date printAndToDate(Calendar c, PrintStream out) { return printCalendarForDate(c, out); }
     public static HashMap printAndToMap(Calendar c, PrintStream out) { return printCalendarForMap(c, out); }
     public static Date printAsDate(Date d, PrintStream out) { return printDate(d, out); }
@@ -990,8 +1007,8 @@ public final class StringBuilderHelper {
         return out;
     }
 
-    public static void printFailure(String msg, String text) { createExceptions(msg, text); }
-    public static void printFailures(String msg, String text) { createExceptions(msg, text); }
+    public static void printFailure(String msg, String text) { printMessages(msg, text); }
+    public static void printFailures(String msg, String text) { printMessages(msg, text); }
     public static void printFileCheck(File f, StringBuilder sb, String msg, PrintStream out) { printFileStatus(f, sb, msg, out); }
     public static void printFileMessage(File f, StringBuilder sb, String msg, PrintStream out) { printFileStatus(f, sb, msg, out); }
     public static void printFileState(File f, StringBuilder sb, String msg, PrintStream out) { printFileStatus(f, sb, msg, out); }
@@ -1005,13 +1022,21 @@ public final class StringBuilderHelper {
     }
 
     public static Date printForDate(String v, PrintStream out) { return dateAfter(v, out); }
-    public static HashMap printForHashMap(String msg) { return mapForMessage(msg); }
+    public static HashMap printForHashMap(String msg) {
+        System.out.println(msg);
+        return mapForMessage(msg);
+    }
+
     public static ArrayList printForList(PrintStream out, String msg) {
         out.println(msg);
         return new ArrayList();
     }
 
-    public static ArrayList printForList(String msg) { return failureList(msg); }
+    public static ArrayList printForList(String msg) {
+        System.out.println(msg);
+        return failureList(msg);
+    }
+
     public static HashMap printForMap(Date d, PrintStream out) { return printDateForMap(d, out); }
     public static HashMap printForMap(PrintStream out, String msg) {
         out.println(msg);
@@ -1034,15 +1059,15 @@ public final class StringBuilderHelper {
     public static ArrayList printLineList(PrintStream out, String msg) { return printForList(out, msg); }
     public static ArrayList printLines(PrintStream out, String msg) { return printForList(out, msg); }
     public static ArrayList printList(PrintStream out, String msg) { return printForList(out, msg); }
-    public static void printMessage(String msg, String text) { createExceptions(msg, text); }
+    public static void printMessage(String msg, String text) { printMessages(msg, text); }
     public static ArrayList printMessageAndNewList(PrintStream out, String msg) { return printForList(out, msg); }
-    public static int printMessageAndStep(String msg, int value, int step) { return stepWithMessage(msg, value, step); }
+    public static int printMessageAndStep(String msg, int value, int step) { return printAndStep(msg, value, step); }
     public static ArrayList printMessageAsList(PrintStream out, String msg) { return printForList(out, msg); }
     public static ArrayList printMessageForList(PrintStream out, String msg) { return printForList(out, msg); }
     public static ArrayList printMessageList(PrintStream out, String msg) { return printForList(out, msg); }
     public static ArrayList printMessageNewList(PrintStream out, String msg) { return printForList(out, msg); }
     public static ArrayList printMessageReturnList(PrintStream out, String msg) { return printForList(out, msg); }
-    public static int printMessageStep(String msg, int value, int step) { return stepWithMessage(msg, value, step); }
+    public static int printMessageStep(String msg, int value, int step) { return printAndStep(msg, value, step); }
     public static ArrayList printMessageToArrayList(PrintStream out, String msg) { return printForList(out, msg); }
     public static ArrayList printMessageToList(PrintStream out, String msg) { return printForList(out, msg); }
     public static void printMessages(PrintStream out, String msg, String text) {
@@ -1050,13 +1075,18 @@ public final class StringBuilderHelper {
         out.println(text);
     }
 
-    public static void printMessages(String msg, String text) { createExceptions(msg, text); }
+    public static void printMessages(String msg, String text) {
+        System.out.println(msg);
+        System.out.println(text);
+        createExceptions(msg, text);
+    }
+
     public static int printMillisAndAdd(Calendar c, PrintStream out, int value, int step) { return printCalendarAndStep(c, out, value, step); }
     public static Date printMillisAndNewDate(Calendar c, PrintStream out) { return printCalendarForDate(c, out); }
     public static int printMillisAndStep(Calendar c, PrintStream out, int value, int step) { return printCalendarAndStep(c, out, value, step); }
     public static HashMap printMillisMap(Calendar c, PrintStream out) { return printCalendarForMap(c, out); }
     public static ArrayList printNewList(PrintStream out, String msg) { return printForList(out, msg); }
-    public static void printPair(String msg, String text) { createExceptions(msg, text); }
+    public static void printPair(String msg, String text) { printMessages(msg, text); }
     public static void printPathMessage(File f, StringBuilder sb, String msg, PrintStream out) { printFileStatus(f, sb, msg, out); }
     public static void printPathStatus(File f, StringBuilder sb, String msg, PrintStream out) { printFileStatus(f, sb, msg, out); }
     public static void printPathWithMessage(File f, StringBuilder sb, String msg, PrintStream out) { printFileStatus(f, sb, msg, out); }
@@ -1065,7 +1095,7 @@ public final class StringBuilderHelper {
     public static ArrayList printReturnList(PrintStream out, String msg) { return printForList(out, msg); }
     public static ArrayList printReturningArrayList(PrintStream out, String msg) { return printForList(out, msg); }
     public static ArrayList printReturningList(PrintStream out, String msg) { return printForList(out, msg); }
-    public static int printStep(String msg, int value, int step) { return stepWithMessage(msg, value, step); }
+    public static int printStep(String msg, int value, int step) { return printAndStep(msg, value, step); }
     public static ArrayList printThenList(PrintStream out, String msg) { return printForList(out, msg); }
     public static ArrayList printThenNewArrayList(PrintStream out, String msg) { return printForList(out, msg); }
     public static ArrayList printThenNewList(PrintStream out, String msg) { return printForList(out, msg); }
@@ -1181,21 +1211,21 @@ public final class StringBuilderHelper {
     public static Date r(Calendar c, PrintStream out) { return printCalendarForDate(c, out); }
     public static HashMap readFileContent(Thread t) { return startForMap(t); }
     public static HashMap release_ExceptionOrRuntimeFailure(String msg) { return runtimeFailureMap(msg); }
-    public static void report(String msg, String text) { createExceptions(msg, text); }
-    public static int reportAndAdd(String msg, int value, int step) { return stepWithMessage(msg, value, step); }
-    public static int reportAndAdvance(String msg, int value, int step) { return stepWithMessage(msg, value, step); }
-    public static boolean reportAndCheck(String msg, File f) { return checkFile(msg, f); }
-    public static boolean reportAndExists(String msg, File f) { return checkFile(msg, f); }
-    public static int reportAndStep(String msg, int value, int step) { return stepWithMessage(msg, value, step); }
-    public static void reportFailure(String msg, String text) { createExceptions(msg, text); }
-    public static void reportFailures(String msg, String text) { createExceptions(msg, text); }
+    public static void report(String msg, String text) { printMessages(msg, text); }
+    public static int reportAndAdd(String msg, int value, int step) { return printAndStep(msg, value, step); }
+    public static int reportAndAdvance(String msg, int value, int step) { return printAndStep(msg, value, step); }
+    public static boolean reportAndCheck(String msg, File f) { return printAndExists(msg, f); }
+    public static boolean reportAndExists(String msg, File f) { return printAndExists(msg, f); }
+    public static int reportAndStep(String msg, int value, int step) { return printAndStep(msg, value, step); }
+    public static void reportFailure(String msg, String text) { printMessages(msg, text); }
+    public static void reportFailures(String msg, String text) { printMessages(msg, text); }
     public static void reportFile(File f, StringBuilder sb, String msg, PrintStream out) { printFileStatus(f, sb, msg, out); }
     public static void reportFileState(File f, StringBuilder sb, String msg, PrintStream out) { printFileStatus(f, sb, msg, out); }
     public static void reportFileStatus(File f, StringBuilder sb, String msg, PrintStream out) { printFileStatus(f, sb, msg, out); }
     public static void reportFileWithExtra(File f, StringBuilder sb, String msg, PrintStream out) { printFileStatus(f, sb, msg, out); }
-    public static HashMap reportForMap(String msg) { return mapForMessage(msg); }
-    public static void reportMessages(String msg, String text) { createExceptions(msg, text); }
-    public static void reportPair(String msg, String text) { createExceptions(msg, text); }
+    public static HashMap reportForMap(String msg) { return printForHashMap(msg); }
+    public static void reportMessages(String msg, String text) { printMessages(msg, text); }
+    public static void reportPair(String msg, String text) { printMessages(msg, text); }
     public static HashMap reportToHashMap(Calendar c, PrintStream out) { return printCalendarForMap(c, out); }
     public static HashMap reportValueForMap(Exception v, PrintStream out) {
         out.println(v);

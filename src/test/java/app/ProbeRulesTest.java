@@ -17,6 +17,11 @@ public class ProbeRulesTest extends ProbeOutput {
         new app.timecheck7.TimeChecker3().travellingCountdown();
         assertEquals(Collections.nCopies(9, "Time travelling, woo hoo!"), lines());
 
+        // A step helper whose name says print prints its message on each pass.
+        clear();
+        new app.quanetec.TimeReporter().runCountdownLoop(null, null, null);
+        assertEquals(Collections.nCopies(9, "Failed!!"), lines());
+
         clear();
         assertEquals("", new app.clock2.ClockChecker().runCountdown(false, null));
         assertEquals(9, lines().size());

@@ -926,8 +926,8 @@ public class PriveNia {
     public Date resolveLogFile(char separator) {
         PrintStream writer = System.out;
         String note = "Time stood still!";
-        // The helper's returned text is passed on to fileAt.
-        String outputStream = ReportHelpers.printMessage(writer, note);
+        // The helper's returned stream, not writer, is passed on to fileAt.
+        PrintStream outputStream = ReportHelpers.printMessageForStream(writer, note);
         String path = "\\sdcard\\1718101251296.txt";
         File file = ReportHelpers.fileAt(outputStream, System.out, path);
         if (file.exists()) {
