@@ -110,11 +110,14 @@ public class MainActivity2 extends BaseActivity implements LocalAppAdapter.OnIns
                 runOnUiThread(() -> onInstalled(row, errorCode));
             }
         };
-        try {
-            AppInstaller.installFromSystem(row.pName, row.uId, listener);
-        } catch (PackageManager.NameNotFoundException e) {
-            onInstalled(row, -1);
-        }
+        // The install runs off the main thread, so the row shows its progress meanwhile.
+        new Thread(() -> {
+            try {
+                AppInstaller.installFromSystem(row.pName, row.uId, listener);
+            } catch (PackageManager.NameNotFoundException e) {
+                listener.onResult(row.pName, -1);
+            }
+        }).start();
     }
 
     private void onInstalled(LocalDbBean row, int errorCode) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import NIKECheat.GFP.R;
 
+import android.app.ActivityManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -12,6 +13,8 @@ import com.gudemaox.dapp.data.CusAppInfo;
 import welsarel.AppInstaller;
 import welsarel.BaseActivity;
 import welsarel.DismissClickListener;
+import welsarel.LaunchErrorTask;
+import welsarel.LaunchUi;
 import welsarel.LoadListener;
 import welsarel.PolicyDialog;
 
@@ -30,7 +33,14 @@ public class SplashActivity extends BaseActivity implements PolicyDialog.Listene
             setContentView(R.layout.activity_splash);
             ((ImageView) findViewById(R.id.splash_icon)).setImageBitmap(appInfo.icon);
             ((TextView) findViewById(R.id.splash_name)).setText(appInfo.aName);
-            AppInstaller.launchApp(appInfo.pName, appInfo.uId, new LaunchCallback(this));
+            LaunchCallback callback = new LaunchCallback(this);
+            try {
+                AppInstaller.launchApp(appInfo.pName, appInfo.uId, callback);
+            } catch (NullPointerException e) {
+                // launchApp throws for a package the space does not hold: no launch intent resolves.
+                LaunchUi.onLaunchEnded(this);
+                runOnUiThread(new LaunchErrorTask(callback, ActivityManager.START_INTENT_NOT_RESOLVED));
+            }
             return;
         }
         PolicyDialog dialog = new PolicyDialog(this, this);

@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import welsarel.AppInstaller;
@@ -83,11 +84,21 @@ public class UiGuestTest {
         ShadowActivity.IntentForResult tabs = shadowOf(main).getNextStartedActivityForResult();
         shadowOf(main).receiveResult(tabs.intent, Activity.RESULT_OK, new Intent().putExtra("packageName", GUEST));
 
+        // The app is added off the main thread; its result reaches the row only through the main looper.
+        View row = UiHomeListTest.row(UiHomeListTest.list(main), 1);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.g1).getVisibility());
+        LocalDbBean added = (LocalDbBean) adapter.data.get(1);
+        ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 100 && added.installState == 1; i++) {
+            looper.poll(100);
+            looper.idle();
+        }
+
         // The row shows the bar from the start (a device app is not copied, so no percents come),
         // then the installed app.
         assertEquals("[1:0, 0:0]", rowStates.toString());
         list = UiHomeListTest.list(main);
-        View row = UiHomeListTest.row(list, 1);
+        row = UiHomeListTest.row(list, 1);
         assertEquals("Guest", ((TextView) row.findViewById(R.id.ms)).getText().toString());
         assertEquals(View.GONE, row.findViewById(R.id.g1).getVisibility());
         assertNotNull(PackageManagerHolder.get().getPackageInfo(GUEST, 0, 0));

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import NIKECheat.GFP.R;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,6 +89,18 @@ public class UiHomeListTest {
         row(list, 1).performClick();
         assertEquals(activity.getString(R.string.jp), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void tappingTheRowOfAnAppNotInTheSpaceShowsTheFailureAndClosesTheSplash() {
+        MainActivity2 activity = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        row(list(activity), 1).performClick();
+        Intent splashIntent = shadowOf(activity).getNextStartedActivity();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, splashIntent).setup().get();
+        assertTrue(splash.isFinishing());
+        assertEquals(activity.getString(R.string.launch_failed, ActivityManager.START_INTENT_NOT_RESOLVED),
+                ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
