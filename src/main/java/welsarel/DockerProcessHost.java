@@ -1,7 +1,9 @@
 package welsarel;
 
+import android.app.ActivityThread;
 import android.content.Context;
 import android.content.pm.ComponentInfo;
+import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Process;
 import android.text.TextUtils;
@@ -56,9 +58,11 @@ public class DockerProcessHost {
     }
 
     /**
-     * Binds this stub process to a guest process. The first call takes the identity; later calls
-     * only check it. Returns true when this process runs processName (or the guest's default
-     * process, its package name, when processName is null).
+     * Binds this stub process to a guest process. The first call takes the identity, registers the
+     * guest's ApplicationInfo (one already registered, as from a handed-in component, is kept),
+     * installs the sync proxy and reports the process to the space; later calls only check it.
+     * Returns true when this process runs processName (or the guest's default process, its package
+     * name, when processName is null).
      */
     public synchronized boolean initProcess(Context context, int vuid, String packageName, String processName) {
         if (processName == null) {
@@ -76,6 +80,11 @@ public class DockerProcessHost {
         pid = Process.myPid();
         DebugLog.info(TAG, "guest process started: %s/%s vuid=%d user=%d pid=%d", packageName, processName, vuid, sUserId, pid);
         InterceptorInstaller.install(context);
+        PackageInfo record = AppPackageService.getInstance().getPackageInfo(packageName, 0, sUserId);
+        PluginPreloader.register(record != null ? record.applicationInfo : null);
+        SyncManagerProxy.init(SyncManagerService.get());
+        ServiceDelegate.getInstance().onStubProcessStarted(pid, Process.myUid(), ActivityThread.currentProcessName(), processName, packageName,
+                ClientRuntime.getClient().asBinder(), vuid, sUserId);
         return true;
     }
 
@@ -94,13 +103,10 @@ public class DockerProcessHost {
         String packageName = info != null ? info.packageName : arg;
         String processName = info != null ? info.processName : null;
         initUser(extras.getInt("userId", 0));
+        PluginPreloader.register(info != null ? info.applicationInfo : null);
         if (!getInstance().initProcess(context, extras.getInt("target_vuid", -1), packageName, processName)) {
             DebugLog.error(TAG, "process %s can not run %s/%s", sProcessName, packageName, processName);
             return null;
-        }
-        SyncManagerProxy.init(SyncManagerService.get());
-        if (info != null && info.applicationInfo != null) {
-            PluginPreloader.register(info.applicationInfo);
         }
         Bundle result = new Bundle();
         result.putInt("pid", pid);

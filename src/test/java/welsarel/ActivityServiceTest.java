@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.IServiceConnection;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -26,14 +28,18 @@ import android.os.Looper;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -90,6 +96,34 @@ public class ActivityServiceTest {
         GuestProcess process = new GuestProcess();
         pms.onStubProcessStarted(pid, 10000, stubProcess, GUEST, GUEST, process, 1, 0);
         return process;
+    }
+
+    /**
+     * A new stub process: on a device each guest process starts in a stub process of its own; here
+     * every test's guests run in one JVM, so what an earlier start left there is cleared first.
+     */
+    static void newStubProcess() {
+        ReflectionHelpers.setStaticField(DockerProcessHost.class, "sProcessName", null);
+        ReflectionHelpers.setStaticField(DockerProcessHost.class, "sUserId", 0);
+        ReflectionHelpers.setStaticField(SyncManagerProxy.class, "instance", null);
+        for (String map : new String[]{"sInfos", "sLoaders", "sApplications"}) {
+            ((Map<?, ?>) ReflectionHelpers.getStaticField(PluginPreloader.class, map)).clear();
+        }
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(ClientRuntime.class, "sServices")).clear();
+    }
+
+    /**
+     * Starts a guest service through its stub service, as the system starts a service: the stub
+     * service runs in its own stub process, which takes on the guest process.
+     */
+    private void startGuestService(ServiceInfo info) throws Exception {
+        ServiceInfo stub = pms.resolveServiceProcess(4001, 10000, new ComponentInfoParcel(info), 0);
+        newStubProcess();
+        ShadowApplication.setProcessName(stub.processName);
+        Intent start = new Intent().setClassName(app, stub.name).putExtra("target_info", info)
+                .putExtra("com.morgoo.droidplugin.OldIntent", new Intent().setClassName(GUEST, info.name))
+                .putExtra("target_vuid", packages.getStatusCode(GUEST, -1, 0));
+        Robolectric.buildService(Class.forName(stub.name).asSubclass(Service.class), start).create().startCommand(0, 4);
     }
 
     private void liveTask(int taskId) {
@@ -218,22 +252,25 @@ public class ActivityServiceTest {
     }
 
     @Test
-    public void j4_serviceCallsAreForwardedToTheGuestProcess() throws Exception {
-        ComponentInfoParcel service = new ComponentInfoParcel(guest.services[0]);
-        ServiceInfo stub = pms.resolveServiceProcess(4001, 10000, service, 0);
-        GuestProcess process = startProcess(4001, stub.processName);
-        GuestProcess caller = new GuestProcess();
-        IBinder connection = new Binder();
-        ComponentName component = new ComponentName(GUEST, service.name);
+    public void j4_aGuestServiceStartedThroughItsStubIsReachedAndStoppedThroughTheSpace() throws Exception {
+        ServiceInfo sync = guest.services[0];
+        ComponentInfoParcel service = new ComponentInfoParcel(sync);
+        ComponentName component = new ComponentName(GUEST, sync.name);
+        startGuestService(sync);
+        assertNotNull(ClientRuntime.getService(component));
 
-        pms.bindService(caller, service, connection, component, 0);
-        pms.unbindService(caller, service, connection, 0);
-        assertTrue(pms.stopService(new Intent().setComponent(component), service, 4, 0));
-        assertEquals(process.mimeType, pms.getMIMEType(caller, service, service.name, 0));
-        assertEquals("[bindService " + component.flattenToShortString() + ", unbindService, stopService "
-                + component.flattenToShortString() + " 4, getMIMEType " + service.name + "]", process.calls.toString());
+        final List<ComponentName> connected = new ArrayList<>();
+        pms.bindService(null, service, new IServiceConnection.Stub() {
+            @Override
+            public void connected(ComponentName name, IBinder binder, boolean dead) {
+                connected.add(name);
+            }
+        }, component, 0);
+        assertEquals(Collections.singletonList(component), connected);
+        assertTrue(ServiceDelegate.getInstance().stopService(new Intent().setComponent(component), service, 4, 0));
+        assertNull(ClientRuntime.getService(component));
 
-        ComponentInfoParcel elsewhere = new ComponentInfoParcel(guest.services[0]);
+        ComponentInfoParcel elsewhere = new ComponentInfoParcel(sync);
         elsewhere.processName = GUEST + ":nowhere";
         assertFalse(pms.stopService(new Intent(), elsewhere, 1, 0));
     }
@@ -285,14 +322,8 @@ public class ActivityServiceTest {
     @Test
     public void j15_intentsAreWrappedAndUnwrappedAcrossTheSandbox() throws Exception {
         ActivityInfo main = activity("MainActivity");
-        Bundle init = new Bundle();
-        init.putInt("target_vuid", packages.getStatusCode(GUEST, -1, 0));
-        init.putInt("userId", 0);
-        init.putParcelable("target_info", main);
-        Bundle reply = app.getContentResolver().call(Uri.parse("content://" + app.getPackageName() + ".welsarel.stub00"), "_welsarel_|_init_", GUEST, init);
-        assertEquals(android.os.Process.myPid(), reply.getInt("pid"));
-        assertEquals(GUEST, ClientRuntime.getPackageName());
-        assertEquals(GUEST, ClientRuntime.getProcessName());
+        // the guest side: a guest process that a stub started
+        startGuestService(guest.services[0]);
 
         // the stub intent the host starts is decoded on the guest side
         Intent launchIntent = packages.fetchLaunchIntentForPackage(GUEST, 0);

@@ -3,17 +3,24 @@ package welsarel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
+import android.app.Application;
+import android.content.Intent;
 import android.content.PeriodicSync;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.database.IContentObserver;
 import android.net.Uri;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.Looper;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,6 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 /** A guest's sync and observer calls reach the host's sync service with the guest's user. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncForwardingTest {
+    /** A user of the space of its own, so other tests' guests stay apart. */
+    static final int USER = 6;
 
     /** The host's service as a guest process sees it: a binder that is not local, so calls are marshalled. */
     static IBinder remote(final IBinder host) {
@@ -53,15 +62,26 @@ public class SyncForwardingTest {
     SyncManagerProxy proxy;
     int user;
 
-    /** The stub process takes on the guest process, as the stub provider's init call does. */
+    /** A broadcast to the guest's static receiver starts the guest process through a stub receiver. */
     @Before
-    public void startGuest() {
-        Bundle extras = new Bundle();
-        extras.putInt("target_vuid", 10000);
-        extras.putInt("userId", 0);
-        DockerProcessHost.initFromBundle(RuntimeEnvironment.getApplication(), "com.example.guest", extras);
+    public void startGuest() throws Exception {
+        ActivityServiceTest.newStubProcess();
+        Application app = RuntimeEnvironment.getApplication();
+        String apk = new File(getClass().getClassLoader().getResource("apk/guest-v1.apk").toURI()).getPath();
+        PackageInfo device = app.getPackageManager().getPackageArchiveInfo(apk, PackageManager.GET_RECEIVERS);
+        device.applicationInfo.sourceDir = apk;
+        device.applicationInfo.publicSourceDir = apk;
+        shadowOf(app.getPackageManager()).installPackage(device);
+        AppPackageService.getInstance().installAppPkgFromSys(device, USER, null);
+
+        ServiceDelegate.getInstance().startActivities(0, new Intent(Intent.ACTION_BOOT_COMPLETED), null, null, null, null, null, false, USER);
+        for (int i = 0; i < 500 && SyncManagerProxy.getInstance() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         proxy = SyncManagerProxy.getInstance();
         user = CallerIdentity.getUserId();
+        assertEquals(USER, user);
     }
 
     @Test

@@ -12,12 +12,8 @@ import android.net.Uri;
  * It answers a query with the uri it was asked.
  */
 public class DataProvider extends ContentProvider {
-    /** The instance the guest process created last. */
-    public static DataProvider created;
-
     @Override
     public boolean onCreate() {
-        created = this;
         return true;
     }
 
