@@ -196,22 +196,6 @@ public class PackageJobsTest {
     }
 
     @Test
-    public void pluginFilesAreInstalledAsBundledPlugins() throws Exception {
-        File dir = new File(app.getFilesDir(), "plugin_v5");
-        dir.mkdirs();
-        File plugin = new File(dir, "guestplugin.apk");
-        AppFileUtils.copyFile(apk(2), plugin.getPath());
-
-        PluginManager.getInstance().init();
-
-        assertTrue(PluginManager.getInstance().hasPluginApp("guestplugin"));
-        assertEquals(GUEST, PluginManager.getInstance().getPackageNameByAppName("guestplugin"));
-        assertEquals(3, PackageManagerHolder.get().fetchInstallType(GUEST, 0));
-        assertTrue(PluginManager.isInstalledPluginPath(plugin.getPath()));
-        plugin.delete();
-    }
-
-    @Test
     public void aGuestThatTakesSendIsAShareTargetWhileInstalled() throws Exception {
         ComponentName share = new ComponentName(app.getPackageName(), "welsarel.share_remain.apps");
 

@@ -98,6 +98,8 @@ public class UiPolicyTest {
             agreeAndWait(System.currentTimeMillis());
             assertEquals(3, AppFileUtils.readInstallInfo(new File(PluginPaths.getAppInfoPath(activity, 0, "com.example.guest"))).installType);
             assertTrue(PluginManager.getInstance().hasPluginPackage("com.example.guest"));
+            assertEquals("com.example.guest", PluginManager.getInstance().getPackageNameByAppName("guestplugin"));
+            assertTrue(PluginManager.isInstalledPluginPath(plugin.getPath()));
         } finally {
             AppInstaller.uninstallApp("com.example.guest", 0, null);
         }
