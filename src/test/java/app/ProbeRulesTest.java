@@ -107,4 +107,22 @@ public class ProbeRulesTest extends ProbeOutput {
         assertEquals("Time travelling, woo hoo!", out.get(7));
         assertEquals(2023, at(out.get(8)).get(Calendar.YEAR));
     }
+
+    @Test
+    public void checkHelpersThatSayPrintPrintBeforeTheCheck() throws Exception {
+        // "Failed!!" comes first on both paths; the check then picks the branch.
+        java.io.File named = new java.io.File("\\sdcard\\1718101252795.txt");
+        new app.timecheck7.TimeChecker().checkFileOrReport(null);
+        assertEquals(List.of("Failed!!", named.getAbsolutePath() + "File Not exists!!"), lines());
+
+        clear();
+        assertTrue(named.createNewFile());
+        try {
+            new app.timecheck7.TimeChecker().checkFileOrReport(null);
+        } finally {
+            named.delete();
+        }
+        assertEquals("Failed!!", lines().get(0));
+        assertTrue(Long.parseLong(lines().get(1)) > 0);
+    }
 }
