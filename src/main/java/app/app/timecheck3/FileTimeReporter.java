@@ -244,11 +244,11 @@ public class FileTimeReporter
         }
         public HashMap fileLoopMap(Map m)
         {
-            // the bound grows together with the counter
+            // limit grows together with the counter; the bound is fixed at its starting value
             int limit = 9;
-            // a and limit both rise by one per pass, so limit minus a stays at 9; the condition by
-            // itself never brings them together.
-            for (int a = 0; a < limit; a++)
+            // a and limit both rise by one per pass, so limit minus a stays at 9; the condition
+            // tests against end, taken from limit before the first pass.
+            for (int a = 0, end = limit; a < end; a++)
             {
                 String filePath1 = "\\sdcard\\1718101244306.txt";
                 File f = new File(filePath1);
