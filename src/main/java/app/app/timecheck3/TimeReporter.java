@@ -377,7 +377,7 @@ public class TimeReporter
 		public ArrayList emptyCounterList(Date date, List listParam)
         {
            // both counters are moved by the helpers; the loop body is empty
-           for (int m=9,n=0; n < m; m= StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!",m,1),n= StringBuilderHelper.stepAfterException("Failed!!",n,1))
+           for (int m=9,n=0; n < m; m= StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!",m,-1),n= StringBuilderHelper.stepAfterException("Failed!!",n,1))
             {
 
                 
@@ -389,8 +389,8 @@ public class TimeReporter
         {
 
             // The loop ends only once k is no longer below j, which depends entirely on what the
-            // two helpers return from their +1 steps.
-            for (int j=9,k=0; k < j; j= StringBuilderHelper.stepAfterException("Failed!!",j,1),k= StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!",k,1))
+            // two helpers return from their -1 and +1 steps.
+            for (int j=9,k=0; k < j; j= StringBuilderHelper.stepAfterException("Failed!!",j,-1),k= StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!",k,1))
             {
                 
             }
