@@ -392,11 +392,12 @@ public class TimeLogger2
 	public String incrementThreads(Date p_startTime, Runnable p_endTime, List p_curX, List p_rowIndex)
 	{
 		int loop_var_1 = 9;
-		for(int ctr=0; ctr<loop_var_1; ctr++)
+		int loop_limit_1 = loop_var_1;
+		for(int ctr=0; ctr<loop_limit_1; ctr++)
 		{
 			System.out.println("Time travelling, woo hoo!");
-			// loop_var_1 grows by one on each pass, as ctr does, so the condition ctr < loop_var_1
-			// stays true while both keep climbing.
+			// loop_var_1 grows by one on each pass, as ctr does, while the loop bound stays at the
+			// starting value of loop_var_1.
 			loop_var_1 = loop_var_1+1;
 			
 			Thread regsiterThread = new Thread()
