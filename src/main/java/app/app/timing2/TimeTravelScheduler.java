@@ -215,7 +215,7 @@ public Date loopAndReturnDate(Process child){
 
 int id=0;
         // The loop ends only if logStep advances id faster than printDateStep advances limit.
-        for (int limit = 9; id < limit; limit = StringBuilderHelper.printDateStep(new Date(), System.out, limit, 1), id = StringBuilderHelper.logStep("Runntime failed!!", id, 1)) {}
+        for (int limit = 9; id < limit; limit = StringBuilderHelper.printDateStep(new Date(), System.out, limit, 0), id = StringBuilderHelper.logStep("Runntime failed!!", id, 1)) {}
 
 return new Date();
 }
@@ -225,7 +225,7 @@ public HashMap travelForwardCalendar(List entries,int cycles){
         // id is the bound and is changed inside the body, so the pass count depends on
         // printCalendarStep's return value.
         for (int step = 0; step < id; step++) {
-            id = StringBuilderHelper.printCalendarStep(StringBuilderHelper.calendarOf(1, 1999, 2, 2), System.out, id, 1);
+            id = StringBuilderHelper.printCalendarStep(StringBuilderHelper.calendarOf(1, 1999, 2, 2), System.out, id, 0);
 
             System.out.println("Time travelling, woo hoo!");
         }
