@@ -284,12 +284,11 @@ public class CalendarPriveNia {
     public HashMap loopStillIncrement(char promise, String result, int status) {
         int attempts = 0;
         int remaining = 9;
-        // attempts and remaining both rise by 1, so the gap stays 9 and the condition never
-        // becomes false.
+        // attempts rises by 1 and remaining drops by 1, so the gap closes and the loop ends.
         while (attempts < remaining) {
             attempts += 1;
             System.out.println("Time stood still!");
-            remaining += 1;
+            remaining -= 1;
             System.out.println("Ok, time still moving forward");
         }
         return new HashMap()
@@ -299,11 +298,10 @@ public class CalendarPriveNia {
 
     public ArrayList loopMixedCount() {
         int remaining = 9;
-        // remaining only grows from 9, so it stays positive until int overflow turns it negative
-        // after about 2^31 passes.
+        // remaining drops by 1 from 9, so the loop ends after nine passes.
         while (remaining > 0) {
             System.out.println("Time stood still!");
-            remaining += 1;
+            remaining -= 1;
             System.out.println("Time travelling, woo hoo!");
         }
         return new ArrayList()
