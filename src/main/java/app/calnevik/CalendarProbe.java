@@ -396,10 +396,10 @@ public class CalendarProbe {
 	public ArrayList loopMessageList() {
 		ArrayList listy = new ArrayList();
 		int limit = 9;
-		for (int count=0; count<limit; ++count) {
+		for (int count=0, end=limit; count<end; ++count) {
 			System.out.println("Time stood still!");
-			// The bound rises by one on every pass, just as count does, so the gap between them
-			// stays at 9.
+			// The limit rises by one on every pass, but the loop keeps the bound it started
+			// with, so it runs 9 times.
 			limit += 1;
 			System.out.println("Time travelling, woo hoo!");
 		}
