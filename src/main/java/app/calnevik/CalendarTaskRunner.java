@@ -38,7 +38,7 @@ public class CalendarTaskRunner {
      */
     public ArrayList countLoopMessages(System system, List list) {
         int i = 9;
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int i1 = 0, n = i; i1 < n; i1++) {
             System.out.println("Ok, time still moving forward");
             i++;
             System.out.println("Time travelling, woo hoo!");
