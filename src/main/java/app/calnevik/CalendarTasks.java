@@ -316,11 +316,12 @@ public class CalendarTasks
         }
 
         /**
-         * fence grows each pass along with value, so the bound does not stay at 9.
+         * fence grows each pass along with value, but the loop bound is taken from its starting
+         * value of 9.
          */
         public ArrayList loopPrintDate(System console, List list ){
             int fence = 9;
-            for( int value = 0; value < fence; value++ ){
+            for( int value = 0, bound = fence; value < bound; value++ ){
                 System.out.println( "Time travelling, woo hoo!" );
                 fence++;
                 System.out.println( "Time travelling, woo hoo!" );
