@@ -61,9 +61,9 @@ public class CalendarTimeChecks {
     }
 
     public Date printIncrementLoop(String[] p, File p2, boolean p3) {
-        // limit grows with i, keeping the gap at 9 until limit overflows. A thread is started on
+        // limit stays at 9, so the loop makes nine passes. A thread is started on
         // every pass.
-        for (int i = 0, limit = 9; i < limit; i++, limit++) {
+        for (int i = 0, limit = 9; i < limit; i++) {
             System.out.println("Ok, time still moving forward");
             new Thread() {
                 @Override
@@ -302,8 +302,8 @@ public class CalendarTimeChecks {
     }
 
     public HashMap printIncrementMap(int p, System p2, boolean p3) {
-        // The gap between i and limit stays 9, so only integer overflow of limit ends the loop.
-        for (int i = 0, limit = 9; i < limit; i++, limit++) {
+        // limit stays at 9, so the loop makes nine passes.
+        for (int i = 0, limit = 9; i < limit; i++) {
             System.out.println("Time travelling, woo hoo!");
             System.out.println("Ok, time still moving forward");
         }
