@@ -42,7 +42,7 @@ public class ClockChecks2
         int ticks = 0;
         // The countdown is updated before ticks, so the loop condition compares the stepped
         // countdown against the stepped tick count.
-        for( int countdown = 9; ticks < countdown; countdown = StringBuilderHelper.printTimeAndStep( new Date(), System.out, countdown, 1 ), ticks = StringBuilderHelper.printTimeAndStep( new Date(), System.out, ticks, 1 ) ){
+        for( int countdown = 9; ticks < countdown; countdown = StringBuilderHelper.printTimeAndStep( new Date(), System.out, countdown, -1 ), ticks = StringBuilderHelper.printTimeAndStep( new Date(), System.out, ticks, 1 ) ){
         }
         return new ArrayList();
     }
