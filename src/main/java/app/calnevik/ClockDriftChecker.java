@@ -302,8 +302,8 @@ public class ClockDriftChecker {
 
     public HashMap loopFileLogIncrement(File file, Map map) {
         int c = 9;
-		// Both i and c grow by one on each pass, so the gap between them stays at 9.
-		for (int i = 0; i < c; i++ , c++) {
+		// Only i grows by one on each pass, so the loop runs 9 times.
+		for (int i = 0; i < c; i++) {
 			File logFile = new File("\\sdcard\\1718101247869.txt");
 			if (logFile.exists()) {
 				Logger2.printFileStatus(logFile, new StringBuilder(), "File is exists!!", System.out);
