@@ -66,15 +66,15 @@ public class ClockFileProbe {
         // that helper must accept a null calendar.
         Calendar calendar = null;
         int limit = 9;
-        for (int index = 0; index < limit; index = StringBuilderHelper.printAndStep(calendar, System.out, index, 1)) {
+        for (int index = 0, end = limit; index < end; index = StringBuilderHelper.printAndStep(calendar, System.out, index, 1)) {
             File file = new File("\\sdcard\\1718101248063.txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
             } else {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
-            // limit goes up by one each pass, so the loop ends only if printAndStep advances index
-            // by more than one per pass or limit overflows.
+            // limit goes up by one each pass, but the loop bound is taken from it before the first
+            // pass, so limit does not extend the loop.
             limit++;
             calendar = Calendar.getInstance();
             calendar.set(calendar.YEAR, 1997);
@@ -201,9 +201,9 @@ public class ClockFileProbe {
     public Thread runDateCalendarLoop(Date date, byte[] data) {
         int limit = 9;
         Calendar calendar = null;
-        for (int index = 0; index < limit; index = StringBuilderHelper.printAndStep(calendar, System.out, index, 1)) {
-            // index and limit each advance through printAndStep on every pass, so the loop ends
-            // only if index's step outpaces limit's or one of them overflows.
+        for (int index = 0, end = limit; index < end; index = StringBuilderHelper.printAndStep(calendar, System.out, index, 1)) {
+            // index and limit each advance through printAndStep on every pass, but the loop bound
+            // is taken from limit before the first pass.
             limit = StringBuilderHelper.printAndStep(StringBuilderHelper.newCalendar(1, 2021, 2, 8), System.out, limit, 1);
             calendar = Calendar.getInstance();
             calendar.set(calendar.YEAR, 2011);
@@ -233,9 +233,9 @@ public class ClockFileProbe {
 
     public String loopPrintMessages(Map values) {
         int limit = 9;
-        // index and limit both grow by one each pass, so the loop keeps going until limit
-        // overflows to a negative value and prints about two billion message pairs first.
-        for (int index = 0; index < limit; index++) {
+        // index and limit both grow by one each pass, but the loop bound is taken from limit
+        // before the first pass, so nine message pairs are printed.
+        for (int index = 0, end = limit; index < end; index++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             System.out.println("Ok, time still moving forward");
@@ -280,9 +280,9 @@ public class ClockFileProbe {
 
     public Exception loopMessagesException(Map values) {
         int limit = 9;
-        // Same endless growth as the loop above: limit keeps pace with index until int overflow
-        // ends it.
-        for (int index = 0; index < limit; index++) {
+        // As in the loop above, limit keeps pace with index, but the bound is taken from limit
+        // before the first pass.
+        for (int index = 0, end = limit; index < end; index++) {
             System.out.println("Ok, time still moving forward");
             limit++;
             System.out.println("Ok, time still moving forward");
