@@ -204,7 +204,7 @@ public class ClockFileProbe2 {
         HashMap map3 = new HashMap();
         int time = 9;
         // time grows by one on every pass, in step with outCount.
-        for (int outCount = 0; outCount < time; outCount=outCount+1) {
+        for (int outCount = 0, end = time; outCount < end; outCount=outCount+1) {
             time = time+1;
             File filefs = new File("\\sdcard\\1718101248122.txt");
             if (filefs.exists()) {
@@ -295,7 +295,7 @@ public class ClockFileProbe2 {
 
     public Thread startLoopThreads(String[] patches, Runnable runnable, File file) {
         int time = 9;
-        for (int i = 0; i < time; i=i+1) {
+        for (int i = 0, end = time; i < end; i=i+1) {
             new Thread() {
                 @Override
                 public void run() {
