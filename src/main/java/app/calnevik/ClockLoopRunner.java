@@ -83,7 +83,7 @@ public class ClockLoopRunner {
         // l grows by one each pass, together with h.
         int l=9;
 
-        for (int h=0; h < l; ++h) {
+        for (int h=0, n=l; h < n; ++h) {
             System.out.println("Time stood still!");
             l =l+1;
             File fgF = new File("\\sdcard\\1718101247983.txt");
@@ -159,7 +159,7 @@ public class ClockLoopRunner {
 
         // cntChange grows with cntBoo on every pass, and each pass starts one more unjoined
         // thread.
-        for (int cntBoo = 0; cntBoo < cntChange; ++cntBoo) {
+        for (int cntBoo = 0, n = cntChange; cntBoo < n; ++cntBoo) {
 
             Thread thwill = new Thread() {
                 @Override
