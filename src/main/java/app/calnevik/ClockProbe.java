@@ -210,10 +210,10 @@ public class ClockProbe {
 
     public Date pollFileStatus(System system, Map values) {
         int limit = 9;
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0, end = limit; index < end; index++) {
             System.out.println("Time travelling, woo hoo!");
-            // limit rises in step with index, so index < limit stays true and the loop only stops
-            // once limit overflows past Integer.MAX_VALUE and turns negative.
+            // limit rises in step with index, but the loop is bounded by the initial limit held in
+            // end, so it runs nine times.
             limit++;
             File file = new File("\\sdcard\\1718101247957.txt");
             if (file.exists()) {
