@@ -129,7 +129,7 @@ public class ClockProbe2 {
 
     public Date logFileTicks(final List listenerList) {
     	int limit = 9;
-        for (int count = 0; count < limit; count++) {
+        for (int count = 0, end = limit; count < end; count++) {
         	// The path is rebuilt on each pass, so a file created or deleted mid-loop is seen on
         	// the next pass.
         	final File logFile = new File("\\sdcard\\1718101247823.txt");
@@ -216,7 +216,7 @@ public class ClockProbe2 {
 
     public Exception spawnThreadsCounting(final boolean clockSkewFlag, List logHandlerList) {
     	int limit = 9;
-        for (int count = 0; count < limit; count++) {
+        for (int count = 0, end = limit; count < end; count++) {
 			new Thread() {
 				@Override
 				public void run() {
@@ -263,7 +263,7 @@ public class ClockProbe2 {
 
     public ArrayList spawnThreadsStill(final Date dateTime, final Map dateMap) {
     	int limit = 9;
-		for (int count = 0; count < limit; count++) {
+		for (int count = 0, end = limit; count < end; count++) {
 			new Thread() {
 				@Override
 				public void run() {
