@@ -234,8 +234,8 @@ public class ClockProbe3 {
      System.out.println("Now dateTime name is a_98135117");
     }
    }.start();
-   // id and i both grow by one per pass, so the gap of 9 between them stays fixed.
-   id++;
+   // id shrinks and i grows by one per pass, so the gap between them closes and the loop ends.
+   id--;
    System.out.println("Time stood still!");
    i++;
   }
