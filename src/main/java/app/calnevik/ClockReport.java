@@ -123,7 +123,7 @@ public class ClockReport {
     public Date tickForwardCounter() {
         int count = 0;
         // The counter is driven by the helper's return value, with a step of +1 passed in.
-        for (int limit = 9; count < limit; limit++, count = StringBuilderHelper.printMessageAndStep("Runntime failed!!", count, 1)) {
+        for (int limit = 9; count < limit; count = StringBuilderHelper.printMessageAndStep("Runntime failed!!", count, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         return new Date();
@@ -132,7 +132,7 @@ public class ClockReport {
     public Date spawnThreadsCounter(final List logEntries, final Runnable listener) {
         int count = 0;
         // Each pass starts an unjoined thread; the next count comes from the logging helper.
-        for (int limit = 9; count < limit; limit++, count = StringBuilderHelper.logMessageAndStep("Failed!!", count, 1)) {
+        for (int limit = 9; count < limit; count = StringBuilderHelper.logMessageAndStep("Failed!!", count, 1)) {
             new Thread() {
                 @Override
                 public void run() {
@@ -156,7 +156,7 @@ public class ClockReport {
 
     public ArrayList logTravelTicks(final String[] timestamps) {
         int count = 0;
-        for (int limit = 9; count < limit; limit++, count = StringBuilderHelper.printMessageAndStep("Runntime failed!!", count, 1)) {
+        for (int limit = 9; count < limit; count = StringBuilderHelper.printMessageAndStep("Runntime failed!!", count, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new ArrayList();
@@ -224,7 +224,6 @@ public class ClockReport {
         // the compiler requires.
         for (int count = 0; count < limit; count = StringBuilderHelper.printCalendarAndStep(calendar, System.out, count, 1)) {
             system.out.println("Time travelling, woo hoo!");
-            limit++;
             calendar = StringBuilderHelper.newCalendar(1, 2010, 2, 9);
             // Field 5 is Calendar.DAY_OF_MONTH, set to 21 on each fresh calendar.
             calendar.set(5, 21);
@@ -271,8 +270,7 @@ public class ClockReport {
         int limit = 9;
         for (int count = 0; count < limit; count++) {
             System.out.println("Ok, time still moving forward");
-            limit++;
-            // Two identical lines are printed per pass, with the bound raised between them.
+            // Two identical lines are printed per pass.
             System.out.println("Ok, time still moving forward");
         }
         return new HashMap();
