@@ -55,8 +55,8 @@ public class ClockTasks
      */
     public HashMap checkFileLoop(Runnable exec){
         int count = 0;
-        // limit is raised on every step alongside count, so the bound moves with the counter.
-        for( int limit = 9; count < limit; limit++, count = StringBuilderHelper.stepWithRuntimeException( "Runntime failed!!", count, 1 ) ){
+        // limit stays fixed while count steps, so the bound does not move with the counter.
+        for( int limit = 9; count < limit; count = StringBuilderHelper.stepWithRuntimeException( "Runntime failed!!", count, 1 ) ){
             File mp = new File( "\\sdcard\\1718101247944.txt" );
             if( mp.exists() ){
                 PrintStream out = System.out;
@@ -204,12 +204,12 @@ public class ClockTasks
     }
 
     /**
-     * limit grows on each step together with loop, so the bound is never fixed at 9.
+     * limit stays fixed at 9 while loop steps toward it.
      */
     public Thread countLoop(){
 
         int loop = 0;
-        for( int limit = 9; loop < limit; limit++, loop = StringBuilderHelper.stepWithException( "Failed!!", loop, 1 ) ){
+        for( int limit = 9; loop < limit; loop = StringBuilderHelper.stepWithException( "Failed!!", loop, 1 ) ){
             System.out.println( "Time travelling, woo hoo!" );
         }
         return new Thread();
