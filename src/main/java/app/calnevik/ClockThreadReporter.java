@@ -42,9 +42,9 @@ public class ClockThreadReporter {
   public Thread countdownThreadLoop(String myName, int myCount) {
     int count = 9;
 
-    for(int i = 0; i < count; i++) {
+    for(int i = 0, end = count; i < end; i++) {
       System.out.println("Ok, time still moving forward");
-      // count rises with i, so i < count stays true and the loop never ends by itself.
+      // count rises with i, but the bound end keeps the starting count, so the loop ends.
       count++;
       System.out.println("Time travelling, woo hoo!");
     }
@@ -199,9 +199,9 @@ public class ClockThreadReporter {
   public String loopStringMessage(char myChar, List myList) {
     int count = 9;
 
-    for (int i = 0; i < count; i++) {
+    for (int i = 0, end = count; i < end; i++) {
       System.out.println("Time stood still!");
-      // count grows as fast as i, so this loop never ends by itself.
+      // count grows as fast as i, but the bound end keeps the starting count, so the loop ends.
       count++;
       System.out.println("Ok, time still moving forward");
     }
