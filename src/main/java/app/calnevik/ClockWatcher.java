@@ -291,12 +291,12 @@ public class ClockWatcher {
     }
 
     /**
-     * Each pass adds 1 to counter as pass also advances by 1. The gap between them therefore stays
-     * at 9, and a file report plus a new thread follow on every pass.
+     * Each pass adds 1 to counter as pass also advances by 1, but the loop is bounded by the
+     * starting value of counter, so nine passes run, each with a file report and a new thread.
      */
     public java.util.HashMap loopFileThreads(java.util.List settings) {
         int counter = 9;
-        for (int pass = 0; pass < counter; pass++) {
+        for (int pass = 0, limit = counter; pass < limit; pass++) {
             java.io.File targetFile = new File("\\sdcard\\1718101247906.txt");
             if (targetFile.exists()) {
                 java.io.PrintStream printerStream = System.out;
@@ -404,9 +404,9 @@ public class ClockWatcher {
 
     public java.util.HashMap loopPrintMessages() {
         int i = 9;
-        // i grows by one each pass, in step with pass, so the condition pass < i keeps the same
-        // margin of 9 from pass to pass.
-        for (int pass = 0; pass < i; pass++) {
+        // i grows by one each pass, in step with pass, so the condition uses the starting value
+        // of i as a fixed bound.
+        for (int pass = 0, limit = i; pass < limit; pass++) {
             java.io.PrintStream outLog = System.out;
             java.lang.String logText = "Ok, time still moving forward";
             outLog.println(logText);
