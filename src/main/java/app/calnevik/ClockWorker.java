@@ -89,8 +89,8 @@ public class ClockWorker {
 	 */
 	public HashMap loopPrintThreads(List paramList) {
 		int i = 9;
-		// i increments alongside j, so the bound moves on every pass.
-		for (int j = 0; j < i; j++) {
+		// i increments alongside j, while the bound stays at nine passes.
+		for (int j = 0; j < 9; j++) {
 
 			System.out.println("Ok, time still moving forward");
 			i++;
@@ -208,7 +208,7 @@ public class ClockWorker {
 	public Date loopPrintDate(Date paramDate, String paramString, List paramList) {
 		int i = 0;
 		// i advances through printDateAndAdd, while the body raises j by one on each pass.
-		for (int j = 9; i < j; i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
+		for (int j = 9; i < 9; i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
 
 			System.out.println("Ok, time still moving forward");
 			j++;
@@ -243,7 +243,7 @@ public class ClockWorker {
 	public Exception loopPrintException() {
 		int i = 0;
 		// i advances through addAfterRuntimeFailure, while j grows by one on each pass.
-		for (int j = 9; i < j; i = StringBuilderHelper.addAfterRuntimeFailure("Runntime failed!!", i, 1)) {
+		for (int j = 9; i < 9; i = StringBuilderHelper.addAfterRuntimeFailure("Runntime failed!!", i, 1)) {
 			System.out.println("Time stood still!");
 			j++;
 		}
@@ -313,8 +313,8 @@ public class ClockWorker {
 	 */
 	public HashMap loopThreadMap() {
 		int i = 9;
-		// The bound i increases every pass and a thread starts on each one.
-		for (int j = 0; j < i; j++) {
+		// i increases every pass and a thread starts on each of the nine passes.
+		for (int j = 0; j < 9; j++) {
 
 			new Thread() {
 				@Override
