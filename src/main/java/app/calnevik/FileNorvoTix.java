@@ -25,7 +25,7 @@ public class FileNorvoTix {
 	public HashMap checkFileRepeatedly(Runnable runnable,Map map,int ii){
 			
 		int count=9;
-		for (int i=0;i<count;i++){
+		for (int i=0, n=count;i<n;i++){
 			// On a system with forward-slash paths, this string is one relative file name that
 			// contains backslash characters. It is resolved against the working directory, which
 			// is the prefix that getAbsolutePath prints.
