@@ -251,7 +251,7 @@ public class FileProbe {
 
   public ArrayList checkFileLoop(boolean flag) {
     int NUM_THREAD_TO_LOOP = 9;
-    for (int j = 0; j < NUM_THREAD_TO_LOOP; j++) {
+    for (int j = 0, end = NUM_THREAD_TO_LOOP; j < end; j++) {
       // This path is re-created on every pass, so each check sees the file's current state.
       File file = new File("\\sdcard\\1718101248135.txt");
       if (file.exists()) {
