@@ -82,7 +82,7 @@ public class FileStatusReporter {
 		int p = 9;
 		int p2 = 0;
 	while(p2<p){
-			p=Logger2.printCalendarAndStep(Logger2.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 4), System.out, p, 1);
+			p=Logger2.printCalendarAndStep(Logger2.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 4), System.out, p, 0);
 			p2=Logger2.printDateAndStep(new Date(), System.out, p2, 1);
 		}
  
@@ -186,7 +186,7 @@ public class FileStatusReporter {
 	public ArrayList runLoopFileList(){
 		int count = 9;
 		for(int i1 = 0;i1 < count;i1++){
-			count=Logger2.printDateAndStep(new Date(), System.out, count, 1);
+			count=Logger2.printDateAndStep(new Date(), System.out, count, 0);
 			File f = new File("\\sdcard\\1718101248151.txt");
 			
 			if(f.exists()){System.out.println(f.getAbsolutePath() +"File is exists!!");}
@@ -257,7 +257,7 @@ count--;
 				System.out.println(f.getAbsolutePath() +"File Not exists!!");
 			}
 			 
-			p++;
+			p--;
 			{new Thread()  {
 				@Override
 				public void run() {
