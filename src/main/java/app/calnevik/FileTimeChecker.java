@@ -127,9 +127,9 @@ public class FileTimeChecker {
 
   public Date travelFileDate(URL url, Map map) {
     int limit = 9;
-    // limit grows by one whenever index does, so index < limit holds from the start (0 < 9) and
-    // stays true; only an int overflow of limit ends the loop.
-    for (int index = 0; index < limit; index++) {
+    // limit grows by one whenever index does, but the bound end keeps the starting value of limit,
+    // so the loop runs nine times.
+    for (int index = 0, end = limit; index < end; index++) {
       System.out.println( "Time travelling, woo hoo!" );
       limit++;
       File file = new File( "\\sdcard\\1718101247832.txt" );
