@@ -244,7 +244,6 @@ public class FileTimeChecker2 {
     public HashMap runPrintLoop(System system, List list, long value) {
         for(int i = 0, max = 9; i < max; i++) {
             System.out.println("Time stood still!");
-            max++;
             System.out.println("Ok, time still moving forward");
         }
         return new HashMap();
