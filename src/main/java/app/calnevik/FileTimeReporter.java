@@ -242,12 +242,12 @@ public class FileTimeReporter {
     }
 
     /**
-     * The limit grows by 1 after every pass, so the loop ends only when the helper's returned
-     * counter catches up with it. Each pass starts another thread.
+     * The limit stays at 9, so the loop ends when the helper's returned counter reaches it.
+     * Each pass starts another thread.
      */
     public Exception spawnLoopThreads(Process process, Runnable runnable) {
         int counter = 0;
-        for (int limit = 9; counter < limit; limit++, counter = StringBuilderHelper.stepAfterException("Failed!!", counter, 1)) {
+        for (int limit = 9; counter < limit; counter = StringBuilderHelper.stepAfterException("Failed!!", counter, 1)) {
             new Thread() {
                 @Override
                 public void run() {
