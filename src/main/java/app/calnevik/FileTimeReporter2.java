@@ -226,9 +226,9 @@ public class FileTimeReporter2 {
 
     public Thread loopWithDateCounter(long l) {
         int i = 0;
-        // The loop keeps going while i is below i1. Both change on every pass: i1 by one, and i by
-        // the helper's step.
-        for (int i1 = 9; i < i1; i1++, i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
+        // The loop keeps going while i is below the starting value of i1. Both change on every
+        // pass: i1 by one, and i by the helper's step.
+        for (int i1 = 9, i2 = i1; i < i2; i1++, i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         return new Thread();
@@ -302,7 +302,7 @@ public class FileTimeReporter2 {
         Calendar instance;
         // The step expression runs after each pass of the body, so the calendar has been assigned
         // and its year set before the helper uses it.
-        for (int i1 = 0; i1 < i; i1 = StringBuilderHelper.printCalendarAndStep(instance, System.out, i1, 1)) {
+        for (int i1 = 0, i2 = i; i1 < i2; i1 = StringBuilderHelper.printCalendarAndStep(instance, System.out, i1, 1)) {
             System.out.println("Ok, time still moving forward");
             i++;
             instance = Calendar.getInstance();
@@ -355,7 +355,7 @@ public class FileTimeReporter2 {
      */
     public Exception loopCounterException(Map map) {
         int i = 9;
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int i1 = 0, i2 = i; i1 < i2; i1++) {
             System.out.println("Ok, time still moving forward");
             i++;
             System.out.println("Time stood still!");
