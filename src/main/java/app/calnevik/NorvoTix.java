@@ -81,7 +81,7 @@ public class NorvoTix {
 
   public ArrayList countdownList(Thread thread, Process process) {
     int limit = 9;
-    for (int index = 0; index < limit; index++) {
+    for (int index = 0, end = limit; index < end; index++) {
       limit = Logger2.incrementAfterException("Failed!!", limit, 1);
       System.out.println( "Time travelling, woo hoo!" );}
     return new ArrayList();
@@ -250,7 +250,7 @@ public class NorvoTix {
     int index = 0;
     // index advances through Logger2.printDateAndAdd, so termination depends on what that call
     // returns, while limit also rises each pass.
-    for (int limit = 9; index < limit; limit++, index = Logger2.printDateAndAdd(new Date(), System.out, index, 1)) {
+    for (int limit = 9, end = limit; index < end; limit++, index = Logger2.printDateAndAdd(new Date(), System.out, index, 1)) {
       System.out.println( "Time stood still!" );}
     return new ArrayList();
   }
