@@ -53,12 +53,12 @@ public class PriveNia {
         return new HashMap();
       }
 
-    // The bound grows with the index, so the loop runs until the bound overflows.
+    // The bound grows with the index, but the loop tests the starting bound, so it runs nine times.
     public HashMap advanceTimeMessages(Process inputProcess){
         int rangeInt=9;
-        // Both the index and the bound rise by one each pass, so the gap stays at 9 until the
-        // bound wraps past Integer.MAX_VALUE.
-        for (int loopIndex=0;loopIndex<rangeInt;loopIndex++) {
+        // Both the index and the bound rise by one each pass; the test uses the bound as it was
+        // at the start.
+        for (int loopIndex=0,limit=rangeInt;loopIndex<limit;loopIndex++) {
           System.out.println("Time travelling, woo hoo!");
           rangeInt++;
           System.out.println("Ok, time still moving forward");
@@ -88,10 +88,10 @@ public class PriveNia {
         return Logger2.startForHashMap(threadParameterObj);
       }
 
-    // The bound grows with the index, so the loop runs until the bound overflows.
+    // The bound grows with the index, but the loop tests the starting bound, so it runs nine times.
     public Date advanceTime(List parametersList,Thread threadParameterObj,Map settingsDictionary){
         int rangeInt=9;
-        for (int loopIndex=0;loopIndex<rangeInt;loopIndex++){
+        for (int loopIndex=0,limit=rangeInt;loopIndex<limit;loopIndex++){
           System.out.println("Ok, time still moving forward");
           rangeInt++;
           System.out.println("Time travelling, woo hoo!");
@@ -783,7 +783,7 @@ public class PriveNia {
   public ArrayList startThreadLoop(String text, String otherText) {
     // Start multiple threads using loop
     int NUM_THREADS_TO_START = 9;
-    for (int counter = 0; counter < NUM_THREADS_TO_START; counter++) {
+    for (int counter = 0, limit = NUM_THREADS_TO_START; counter < limit; counter++) {
       System.out.println("Ok, time still moving forward");
       NUM_THREADS_TO_START++;
 
