@@ -73,9 +73,9 @@ public class SellaRa {
 	 */
 	public Date checkSdcardFileLoop() {
 		int i = 9;
-		// The loop bound i is reassigned inside the body, so the iteration count depends on what
-		// addAfterRuntimeFailure returns for i and 1.
-		for (int j = 0; j < i; j++) {
+		// The loop bound is taken from i's starting value, so reassigning i inside the body does
+		// not change the iteration count.
+		for (int j = 0, n = i; j < n; j++) {
 			i = StringBuilderHelper.addAfterRuntimeFailure("Runntime failed!!", i, 1);
 			// The backslashes are part of the string; where the separator is '/', this names a
 			// single file in the working directory rather than a directory path.
@@ -184,9 +184,10 @@ public class SellaRa {
 	public HashMap countLoopMap() {
 		int i = 0;
 		int j = 9;
-		// Both bounds are updated through addAfterFailure, so whether the loop ends depends on how
-		// that helper changes i and j.
-		while (i < j) {
+		int n = j;
+		// Both counters are updated through addAfterFailure; the loop compares i against j's
+		// starting value, so whether it ends depends on how that helper changes i.
+		while (i < n) {
 			int k = StringBuilderHelper.addAfterFailure("Failed!!", j, 1);
 			j = k;
 			int m = StringBuilderHelper.addAfterFailure("Failed!!", i, 1);
