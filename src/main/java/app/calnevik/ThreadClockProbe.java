@@ -58,7 +58,7 @@ public class ThreadClockProbe {
  public HashMap loopSpawnMapIncrement() {
   int W = 9;
   int i = 0;
-  // W and i both grow by one per pass, so the gap of 9 between them stays fixed.
+  // W falls and i grows by one per pass, so the gap between them closes.
   while (i < W) {
    new Thread() {
     @Override public void run() {
@@ -66,7 +66,7 @@ public class ThreadClockProbe {
      System.out.println("Now dateTime name is a_56003316");
     }
    }.start();
-   W++;
+   W--;
    System.out.println("Ok, time still moving forward");
    i++;
   }
