@@ -110,8 +110,8 @@ public class ThreadNorvoTix {
     public String loopCalendarFileCheck(Runnable runnable, List firstList, List secondList, Runnable otherRunnable) {
         String obj = null;
         int i = 0;
-        // Both the counter and the limit advance on every pass.
-        for (int limit = 9; i < limit; limit++, i = Logger2.printCalendarAndStep(Calendar.getInstance(), System.out, i, 1)) {
+        // The counter advances on every pass while the limit stays fixed.
+        for (int limit = 9; i < limit; i = Logger2.printCalendarAndStep(Calendar.getInstance(), System.out, i, 1)) {
             File statusFile = new File("\\sdcard\\1718101248221.txt");
             if (statusFile.exists()) {
                 PrintStream printStream = System.out;
@@ -130,8 +130,8 @@ public class ThreadNorvoTix {
     public String loopTravellingMessage(boolean flag, List objects, Process process) {
         String obj = null;
         int i = 0;
-        // Both the counter and the limit advance on every pass.
-        for (int limit = 9; i < limit; limit++, i = Logger2.advanceWithMessage("Failed!!", i, 1)) {
+        // The counter advances on every pass while the limit stays fixed.
+        for (int limit = 9; i < limit; i = Logger2.advanceWithMessage("Failed!!", i, 1)) {
             PrintStream printStream = System.out;
             printStream.println("Time travelling, woo hoo!");
         }
