@@ -130,7 +130,7 @@ public class ThreadTimeChecks {
     String  message     = "Runntime failed!!";
         
     int     count       = 0;
-    for (int limit = 9; count < limit; limit++, count = StringBuilderHelper.advanceCounter(message, count, 1)) {
+    for (int limit = 9; count < limit; count = StringBuilderHelper.advanceCounter(message, count, 1)) {
         System.out.println("Time travelling, woo hoo!");
     }
     return new Thread();
@@ -154,7 +154,7 @@ public class ThreadTimeChecks {
     
     String  message     = "Runntime failed!!";
     int     count   = 0;
-    for (int limit = 9; count < limit; limit++, count = StringBuilderHelper.advanceCounter(message, count, 1)) {
+    for (int limit = 9; count < limit; count = StringBuilderHelper.advanceCounter(message, count, 1)) {
         File    file    = new File("\\sdcard\\1718101247826.txt");
         if (file .exists()) {
             File    target          = file ;
