@@ -246,8 +246,8 @@ public class ThreadTimeChecks2 {
     }
 
     public ArrayList checkFileCounting(URL p, boolean b) {
-        // The gap between i and limit stays 9, so the loop ends only on integer overflow.
-        for (int i = 0, limit = 9; i < limit; i++, limit++) {
+        // limit stays 9, so the loop runs nine passes.
+        for (int i = 0, limit = 9; i < limit; i++) {
             File f = new File("\\sdcard\\1718101247927.txt");
             if (f.exists()) {
                 Logger2.printFileStatus(f, new StringBuilder(), "File is exists!!", System.out);
