@@ -154,7 +154,7 @@ public class ThreadedFileChecker {
 	public  ArrayList printTravelLoop(){
 		
 		int count=9;
-		for (int i=0;i<count;count++,i=Logger2.printDateAndStep(new Date(), System.out, i, 1)){
+		for (int i=0;i<count;i=Logger2.printDateAndStep(new Date(), System.out, i, 1)){
 	{System.out.println("Time travelling, woo hoo!");};
 		 
 		}
@@ -236,7 +236,7 @@ public class ThreadedFileChecker {
 
 	public HashMap printTravelLoopCount(){
 		int count = 9;
-		for(int i1 = 0;i1 < count;count++,i1=Logger2.stepAfterException("Failed!!", i1, 	1)){
+		for(int i1 = 0;i1 < count;i1=Logger2.stepAfterException("Failed!!", i1, 	1)){
 			
 		 	System.out.println("Time travelling, woo hoo!");}
 		
@@ -292,7 +292,7 @@ public class ThreadedFileChecker {
 			 
 		int count = 9;
 		for (int i = 0;i < count;i++) {
-			count=Logger2.printDateAndStep(new Date(), System.out, count, 1);
+			Logger2.printDateAndStep(new Date(), System.out, count, 1);
 		  	System.out.println("Time travelling, woo hoo!");
 		}
 	
@@ -342,7 +342,7 @@ public class ThreadedFileChecker {
 		int count4 = 9;
 		
 		for(int i1 = 0;i1 < count4;i1++) {
-			count4=Logger2.printDateAndStep(new Date(), System.out, count4, 1);
+			Logger2.printDateAndStep(new Date(), System.out, count4, 1);
 	 	System.out.println("Time travelling, woo hoo!");
 		}
 		 
