@@ -41,7 +41,6 @@ public class TimeChecker {
         int limit = 9;
         while (index < limit) {
             System.out.println("Ok, time still moving forward");
-            limit += 1;
             // The index comes back from printDateAndStep, so the loop ends only when that helper
             // returns a value at or above the current limit.
             index = StringBuilderHelper.printDateAndStep(new Date(), System.out, index, 1);
@@ -139,10 +138,10 @@ public class TimeChecker {
         int limit = 9;
         int index = 0;
         while (index < limit) {
-            // The limit is replaced each pass by printCalendarAndStep, while the index moves
+            // The calendar is printed each pass by printCalendarAndStep, while the index moves
             // separately through stepIndex. The loop ends only when the index returned catches up
-            // with the limit returned.
-            limit = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, limit, 1);
+            // with the fixed limit.
+            StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, limit, 1);
             index = StringBuilderHelper.stepIndex("Runntime failed!!", index, 1);
         }
         return new String();
@@ -152,9 +151,9 @@ public class TimeChecker {
         int index = 0;
         int max = 9;
         while (index < max) {
-            // The bound is recomputed from the helper before the thread is spawned, so the pass
-            // that finally fails the test never creates a thread.
-            max = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, max, 1);
+            // The calendar is printed by the helper before the thread is spawned; the bound stays
+            // fixed.
+            StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, max, 1);
             // One unjoined thread is started per pass. Their printed lines can interleave with
             // each other and with the calendar output.
             new Thread() {
@@ -232,9 +231,9 @@ public class TimeChecker {
         int remaining = 9;
         int loops = 0;
         while (loops < remaining) {
-            // The step here is +1, so the bound is raised by stepCount on each pass while loops
-            // rises by one.
-            remaining = StringBuilderHelper.stepCount("Failed!!", remaining, 1);
+            // The step here is +1; the result of stepCount is not stored, so the bound stays
+            // fixed while loops rises by one.
+            StringBuilderHelper.stepCount("Failed!!", remaining, 1);
             System.out.println("Ok, time still moving forward");
             loops += 1;
         }
