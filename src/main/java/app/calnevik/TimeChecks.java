@@ -38,7 +38,7 @@ public class TimeChecks {
     ) {
     
     int numLoops = 9;
-    for (int i = 0; i < numLoops; i++) {
+    for (int i = 0, bound = numLoops; i < bound; i++) {
         
         
         System.out.println("Time stood still!");
@@ -125,7 +125,7 @@ public class TimeChecks {
     
     public Thread spawnThreadLoop(int value) {
     int     numLoops            = 9;
-    for (int i = 0; i < numLoops; i++) {
+    for (int i = 0, bound = numLoops; i < bound; i++) {
     
         System.out.println("Ok, time still moving forward");
         
