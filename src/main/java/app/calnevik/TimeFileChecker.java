@@ -100,7 +100,7 @@ public class TimeFileChecker {
 
 	public Thread startWorkerThreads(long args) {
 		int limit = 9;
-		for (int a = 0; a < limit; a++) {
+		for (int a = 0; a < 9; a++) {
 			System.out.println("Time travelling, woo hoo!");
 			// the limit grows along with the counter
 			limit++;
@@ -135,7 +135,7 @@ public class TimeFileChecker {
 
 	public Date runPrintLoop(char chr, String name, List objects) {
 		int limit = 9;
-		for (int b = 0; b < limit; b++) {
+		for (int b = 0; b < 9; b++) {
 			System.out.println("Time stood still!");
 			// the limit grows along with the counter
 			limit++;
