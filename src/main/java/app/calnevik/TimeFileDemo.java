@@ -27,8 +27,8 @@ public class TimeFileDemo {
     public HashMap checkSdcardFileLoop(Date date) {
         int step = 0;
         // The update clause runs only after a body pass, so the file check always runs once before
-        // the helper first sees step 0. The limit starts at 9 and rises by one on each pass.
-        for (int limit = 3 * 3; step < limit; limit++, step = TimeHelper.printCalendarAndStep(Calendar.getInstance(), System.out, step, 1)) {
+        // the helper first sees step 0. The limit stays at 9.
+        for (int limit = 3 * 3; step < limit; step = TimeHelper.printCalendarAndStep(Calendar.getInstance(), System.out, step, 1)) {
             // The backslashes are Java escapes, so the path is \sdcard\1718101248104.txt. Where
             // '/' is the separator this is one relative file name, not a directory.
             String path = "\\sdcard\\1718101248104.txt";
@@ -127,8 +127,8 @@ public class TimeFileDemo {
 
 
     /**
-     * Each pass starts a thread and checks the file once. The limit rises by one on each pass,
-     * alongside the index.
+     * Each pass starts a thread and checks the file once. The limit stays fixed while the index
+     * rises by one on each pass.
      */
     public HashMap spawnThreadsWithFileCheck() {
         int limit = 3 * 3;
@@ -143,7 +143,6 @@ public class TimeFileDemo {
                 }
             }
                     .start();
-            limit += 1;
             String path = "\\sdcard\\1718101248106.txt";
             File file = new File(path);
             if (file.exists()) {
@@ -179,9 +178,8 @@ public class TimeFileDemo {
 
     public HashMap printTimeLoop() {
         int limit = 3 * 3;
-        // Only the helper advances the index, stepping by 1. The limit also rises by one on each
-        // pass.
-        for (int index = 0; index < limit; limit++) {
+        // Only the helper advances the index, stepping by 1. The limit stays at 9.
+        for (int index = 0; index < limit; ) {
             String message = "Time stood still!";
             System.out.println(message);
             index = TimeHelper.stepAfterException("Failed!!", index, 1);
@@ -191,15 +189,13 @@ public class TimeFileDemo {
 
 
     /**
-     * The map argument is not read. Each pass prints two lines, and the limit grows by one with
-     * each pass.
+     * The map argument is not read. Each pass prints two lines, and the limit stays fixed.
      */
     public HashMap alternatingPrintLoop(Map map) {
         int limit = 3 * 3;
         for (int index = 0; index < limit; index += 1) {
             String travelMessage = "Time travelling, woo hoo!";
             System.out.println(travelMessage);
-            limit += 1;
             String forwardMessage = "Ok, time still moving forward";
             System.out.println(forwardMessage);
         }
