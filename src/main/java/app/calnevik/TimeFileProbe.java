@@ -589,11 +589,10 @@ public class TimeFileProbe {
 
     public Date loopIncrementPrints(File frArg, long longArg) {
         int limit = 9;
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0, bound = limit; index < bound; index++) {
             System.out.println("Time stood still!");
-            // index and limit both rise by 1 each pass, so index < limit holds until limit
-            // overflows. It wraps to a negative value after about 2^31 passes, and only then does
-            // the loop end.
+            // limit rises by 1 each pass, but the loop tests against the bound taken from limit
+            // before the first pass, so it ends after nine passes.
             limit++;
             System.out.println("Time stood still!");
         }
