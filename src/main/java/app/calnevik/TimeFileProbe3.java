@@ -63,7 +63,6 @@ public class TimeFileProbe3 {
     public ArrayList spawnLoopThreads(long value) {
         for(int i = 0, max = 9; i < max; i++) {
             System.out.println("Time travelling, woo hoo!");
-            max++;
             new Thread() {
                 @Override
                 public void run() {
@@ -89,7 +88,7 @@ public class TimeFileProbe3 {
     }
 
     public String checkFileLoopString(Runnable runnable) {
-        for(int i = 0, max = 9; i < max; max++, i = StringBuilderHelper.addWithRuntimeMessage("Runntime failed!!", i, 1)) {
+        for(int i = 0, max = 9; i < max; i = StringBuilderHelper.addWithRuntimeMessage("Runntime failed!!", i, 1)) {
             File f2 = new File("\\sdcard\\1718101248041.txt");
             if(f2.exists()) {
                 StringBuilderHelper.printFileStatus(f2, new StringBuilder(), "File is exists!!", System.out);
@@ -199,14 +198,14 @@ public class TimeFileProbe3 {
     }
 
     public String printGrowingLoop(Process process, byte[] bytes, Map map) {
-        for(int i = 0, max = 9; i < max; max++, System.out.println("Time travelling, woo hoo!"), System.out.println("Time travelling, woo hoo!"), i++) {
+        for(int i = 0, max = 9; i < max; System.out.println("Time travelling, woo hoo!"), System.out.println("Time travelling, woo hoo!"), i++) {
             ;
         }
         return new String();
     }
 
     public ArrayList checkFilesInCalendarLoop(String str) {
-        for(int i = 0, max = 9; i < max; max++, i = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, i, 1)) {
+        for(int i = 0, max = 9; i < max; i = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, i, 1)) {
             File f2 = new File("\\sdcard\\1718101248041.txt");
             if(f2.exists()) {
                 StringBuilderHelper.printFileStatus(f2, new StringBuilder(), "File is exists!!", System.out);
