@@ -123,14 +123,14 @@ public class TimeFileProbe4 {
     }
 
     /**
-     * The loop ends only if the counter returned by Logger2.printDateAndStep catches up with the
-     * limit, which also grows by one each pass.
+     * The loop ends once the counter returned by Logger2.printDateAndStep reaches the limit, which
+     * stays fixed.
      */
     public Exception countDownLoop(Thread thread, byte[] bytes) {
         Exception obj = null;
         int i = 0;
-        // Both the counter and the limit advance on every pass.
-        for (int limit = 9; i < limit; limit++, i = Logger2.printDateAndStep(new Date(), System.out, i, 1)) {
+        // Only the counter advances on every pass.
+        for (int limit = 9; i < limit; i = Logger2.printDateAndStep(new Date(), System.out, i, 1)) {
             System.out.println("Time stood still!");
         }
         obj = new Exception();
@@ -163,14 +163,14 @@ public class TimeFileProbe4 {
     }
 
     /**
-     * Here the limit itself is replaced by the return of printDateAndStep while i climbs by one,
-     * so the pass count depends on what that call returns.
+     * Here i is replaced by the return of printDateAndStep while the limit stays fixed, so the
+     * pass count depends on what that call returns.
      */
     public HashMap runDateLoop(Process process) {
         HashMap obj = null;
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
-            limit = Logger2.printDateAndStep(new Date(), System.out, limit, 1);
+        for (int i = 0; i < limit; ) {
+            i = Logger2.printDateAndStep(new Date(), System.out, i, 1);
             System.out.println("Time stood still!");
         }
         obj = new HashMap();
