@@ -190,7 +190,7 @@ public class TimeLoopDemo {
     public Thread printTimeLoopReturnThread() {
         int limit = 3 * 3;
         // The limit grows by one on each pass, in step with the index.
-        for (int index = 0; index < limit; index += 1) {
+        for (int index = 0, end = limit; index < end; index += 1) {
             String stoppedMessage = "Time stood still!";
             System.out.println(stoppedMessage);
             limit += 1;
@@ -353,7 +353,7 @@ public class TimeLoopDemo {
         int limit = 3 * 3;
         // Only the helper advances the index, by 1 per pass, while the limit grows by one on each
         // pass.
-        for (int index = 0; index < limit; limit += 1) {
+        for (int index = 0, end = limit; index < end; limit += 1) {
             String message = "Ok, time still moving forward";
             System.out.println(message);
             index = TimeHelper.stepAfterRuntimeException("Runntime failed!!", index, 1);
