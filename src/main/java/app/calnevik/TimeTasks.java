@@ -59,9 +59,9 @@ public class TimeTasks {
 	 */
 	public Exception createFileThreads(File paramFile, URL paramURL) {
 		int i = 9;
-		// The bound i is incremented on every pass together with j, so the gap between them never
-		// narrows.
-		for (int j = 0; j < i; j++) {
+		// i is incremented on every pass together with j, but the bound n keeps the starting value
+		// of i.
+		for (int j = 0, n = i; j < n; j++) {
 			File localFile = new File("\\sdcard\\1718101248143.txt");
 			if (localFile.exists()) {
 				PrintStream localPrintStream1 = System.out;
@@ -129,9 +129,9 @@ public class TimeTasks {
 	 */
 	public HashMap loopPrintCounter(String[] paramArrayOfString, char paramChar) {
 		int i = 9;
-		for (int j = 0; j < i; j++) {
+		for (int j = 0, n = i; j < n; j++) {
 			System.out.println("Time travelling, woo hoo!");
-			// i grows along with j, so the bound moves on every pass.
+			// i grows along with j, but the bound n stays at the starting value of i.
 			i++;
 			System.out.println("Ok, time still moving forward");
 
@@ -411,8 +411,8 @@ public class TimeTasks {
 	 */
 	public Exception loopFileStatus(byte[] paramArrayOfByte) {
 		int i = 9;
-		// The bound i increases by one on each pass, as in createFileThreads.
-		for (int j = 0; j < i; j++) {
+		// i increases by one on each pass, as in createFileThreads, while the bound n stays fixed.
+		for (int j = 0, n = i; j < n; j++) {
 			File localFile = new File("\\sdcard\\1718101248144.txt");
 			if (localFile.exists()) {
 				PrintStream localPrintStream1 = System.out;
