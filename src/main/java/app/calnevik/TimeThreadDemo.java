@@ -304,9 +304,9 @@ public class TimeThreadDemo {
 
     public HashMap emptyDoubleLoop(List list) {
         int index = 0;
-        // The loop has an empty body. The helpers advance both the limit and the index by 1 on
+        // The loop has an empty body. The helpers advance the index by 1 and the limit by 0 on
         // every pass.
-        for (int limit = 3 * 3; index < limit; limit = TimeHelper.stepAfterException("Failed!!", limit, 1), index = TimeHelper.stepAfterRuntimeException("Runntime failed!!", index, 1)) {
+        for (int limit = 3 * 3; index < limit; limit = TimeHelper.stepAfterException("Failed!!", limit, 0), index = TimeHelper.stepAfterRuntimeException("Runntime failed!!", index, 1)) {
 
         }
         return new HashMap();
