@@ -21,9 +21,9 @@ public class TimeTicker {
 
 
 	public Exception loopCalendarFor( List count) {
-		// limit grows each pass while the helper sets index, so the number of passes follows the
+		// limit stays fixed while the helper sets index, so the number of passes follows the
 		// helper's step.
-		for (int index = 0, limit = 9; index < limit; limit++, index = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, index, 1)) {
+		for (int index = 0, limit = 9; index < limit; index = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, index, 1)) {
 
 					System.out.println("Time travelling, woo hoo!");
 
