@@ -167,9 +167,9 @@ public class TimeTravelDemo {
 		ArrayList listy = new ArrayList();
 		String name = "1718101248184";
 		int limit = 9;
-		// The bound is raised by one on every pass, the same step as the counter. The gap between
-		// step and limit therefore stays at 9.
-		for (int step=0; step<limit; ++step) {
+		// The bound is taken once before the first pass, so raising limit inside the body does
+		// not change how many passes run.
+		for (int step=0, end=limit; step<end; ++step) {
 			System.out.println("Ok, time still moving forward");
 			limit += 1;
 			// The path uses backslashes, so on a system that separates paths with "/" it names a
