@@ -23,8 +23,8 @@ public class TimeTravelProbeB {
      */
     public String loopSpawnPrints(boolean flag, Map map) {
         int i = 0;
-        // The limit grows with the counter, so the loop only ends on overflow.
-        for (int limit = 9; i < limit; i++, limit++) {
+        // The limit stays fixed, so the loop runs 9 times.
+        for (int limit = 9; i < limit; i++) {
             Thread thread = new Thread() {
                 @Override public void run() {
                     super.run();
@@ -154,8 +154,8 @@ public class TimeTravelProbeB {
 
     public HashMap loopPrintTravel(Map map) {
         int i = 0;
-        // The limit grows with the counter, so the loop only ends on overflow.
-        for (int limit = 9; i < limit; i++, limit++) {
+        // The limit stays fixed, so the loop runs 9 times.
+        for (int limit = 9; i < limit; i++) {
             System.out.println("Time travelling, woo hoo!");
             System.out.println("Ok, time still moving forward");
         }
