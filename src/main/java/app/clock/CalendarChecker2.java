@@ -231,9 +231,9 @@ public class CalendarChecker2 {
     public HashMap incrementLoop() {
         int total = 0;
         int i = 9;
-        // i grows by one each pass just as total does, so total never reaches i and the loop does
-        // not end until i overflows to negative after about 2^31 passes.
-        for (; total < i; total++) {
+        // The bound is fixed at the starting value of i, so the loop ends after nine passes even
+        // though i still grows by one each pass.
+        for (final int end = i; total < end; total++) {
             System.out.println("Ok, time still moving forward");
             i++;
             System.out.println("Ok, time still moving forward");
