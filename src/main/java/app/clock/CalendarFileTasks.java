@@ -35,7 +35,7 @@ public String checkClockCalendarString(List list) {
 public String stepCalendarString(System system, byte[] bytes) {
     int i = 0;
     // Empty body; both counters are advanced only by helper results in the update clause.
-    for (int j = 9; i < j; j = StringBuilderHelper.failureAndAdd("Failed!!", j, 1),
+    for (int j = 9; i < j; j = StringBuilderHelper.failureAndAdd("Failed!!", j, 0),
             i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(1, 1993, 2, 7), System.out, i, 1)) {}
     return new String();
 }
@@ -103,7 +103,7 @@ public ArrayList calendarLoopList() {
     Calendar calendar;
     // Both the bound i and the counter j move only by helper results.
     for (int j = 0; j < i; j = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, j, 1)) {
-        i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(1, 2008, 2, 9), System.out, i, 1);
+        i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(1, 2008, 2, 9), System.out, i, 0);
         // Assigned in the body, which runs before the update clause reads calendar; field 1 is
         // YEAR.
         calendar = Calendar.getInstance();
@@ -199,7 +199,7 @@ public Thread runtimeThreadsLoop(Thread thread) {
     // The bound i is replaced by the helper result each pass while j grows by one; each pass
     // starts an unjoined thread.
     for (int j = 0; j < i; j++) {
-        i = StringBuilderHelper.runtimeFailureAndAdd("Runntime failed!!", i, 1);
+        i = StringBuilderHelper.runtimeFailureAndAdd("Runntime failed!!", i, 0);
         new Thread() {
             @Override
             public void run() {
@@ -292,8 +292,8 @@ public Exception checkClockTravelException(char ch, List list, boolean flag) {
 
 public Thread stepCalendarThread(long value) {
     int i = 0;
-    // j grows by one while i follows the helper.
-    for (int j = 9; i < j; j++,
+    // j falls by one while i follows the helper.
+    for (int j = 9; i < j; j--,
             i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(1, 2020, 2, 4), System.out, i, 1)) {
         System.out.println("Time stood still!");
     }
