@@ -105,7 +105,6 @@ public class CalendarReporter {
 				PrintStream out = System.out;
 				StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
 			}
-			limit++;
 			System.out.println("Ok, time still moving forward");
 		}
 		
@@ -123,7 +122,6 @@ public class CalendarReporter {
 				}
 			} ;
 			worker.start();
-			limit++;
 			File markerFile = new File("\\sdcard\\1718101246826.txt") ;
 			if (markerFile.exists()) {
 				PrintStream out = System.out;
