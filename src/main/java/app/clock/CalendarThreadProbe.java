@@ -139,7 +139,7 @@ public class CalendarThreadProbe {
      */
     public String loopFileString(String text, List arguments) {
                         int current = 9;
-                        for (int counter = 0; counter < current; counter++) {
+                        for (int counter = 0, limit = current; counter < limit; counter++) {
                             System.out.println("Time stood still!");
                             current++;
                             File file = new File("\\sdcard\\1718101246768.txt");
