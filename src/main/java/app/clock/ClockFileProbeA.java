@@ -150,7 +150,7 @@ public class ClockFileProbeA {
 
     public ArrayList spawnIncrementLoop(Thread thread, List list, List list1) {
         int fc = 9;
-        for (int i = 0; i < fc; i++) {
+        for (int i = 0, n = fc; i < n; i++) {
             Thread t = new Thread() {
                 public void run() {
                     super.run();
