@@ -59,7 +59,8 @@ public class ClockFileReporter {
     public Exception loopStillAndForward(String[] v, String[] handle) {
         int i = 0;
         int limit = 9;
-        while (i < limit) {
+        final int end = limit;
+        while (i < end) {
             System.out.println("Time stood still!");
             limit = limit + 1;
             System.out.println("Ok, time still moving forward");
