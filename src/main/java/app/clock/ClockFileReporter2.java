@@ -135,14 +135,14 @@ public class ClockFileReporter2 {
     }
 
     /**
-     * The bound i grows by one on every pass, just as j does. The gap between them therefore never
-     * shrinks, and the loop does not reach j == i by counting.
+     * The bound i shrinks by one on every pass while j grows. The gap between them therefore
+     * closes by two each pass, and the loop ends once j reaches i.
      */
     public String loopTravellingWithFiles(File file, List items, Thread t) {
         int i = 9;
         for (int j = 0; j < i; j++) {
             System.out.println("Time travelling, woo hoo!");
-            i++;
+            i--;
             File file3 = new File("\\sdcard\\1718101246701.txt");
             if (file3.exists()) {
                 StringBuilderHelper.printFileStatus(file3, new StringBuilder(), "File is exists!!", System.out);
@@ -202,14 +202,14 @@ public class ClockFileReporter2 {
     }
 
     /**
-     * As in loopTravellingWithFiles, i and j both increase each pass, so the 9-pass gap between
-     * them stays fixed.
+     * As in loopTravellingWithFiles, i falls and j rises each pass, so the gap between them
+     * closes after five passes.
      */
     public ArrayList reportStoodStillLoop(int len, List items) {
         int i = 9;
         for (int j = 0; j < i; j++) {
             System.out.println("Time stood still!");
-            i++;
+            i--;
             File file3 = new File("\\sdcard\\1718101246699.txt");
             if (file3.exists()) {
                 StringBuilderHelper.printFileStatus(file3, new StringBuilder(), "File is exists!!", System.out);
