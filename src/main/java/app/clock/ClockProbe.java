@@ -253,9 +253,8 @@ public class ClockProbe {
 
     public Exception runCountedLoop(int i, Date date, char c) {
         
-        // j and k both grow by one per pass, so the gap stays 9 and j < k holds until k wraps past
-        // Integer.MAX_VALUE.
-        for (int j = 0, k = 9; j < k; k++, j++) {
+        // Only j grows by one per pass while k stays 9, so the loop runs nine passes.
+        for (int j = 0, k = 9; j < k; j++) {
             System.out.println("Time travelling, woo hoo!");
             System.out.println("Ok, time still moving forward");
         }
