@@ -200,9 +200,9 @@ public class ClockReport {
 
     public String forLoopPrint(Map map) {
         int count = 0;
-        // The limit grows by one each pass while the counter is set by the helper, so the pass
+        // The limit stays fixed while the counter is set by the helper, so the pass
         // count depends on what that helper returns.
-        for (int limit = 9; count < limit; limit++, count = StringBuilderHelper.printDateAndAdvance(new Date(), System.out, count, 1)) {
+        for (int limit = 9; count < limit; count = StringBuilderHelper.printDateAndAdvance(new Date(), System.out, count, 1)) {
             System.out.println("Time stood still!");
         }
         return new String();
@@ -239,9 +239,9 @@ public class ClockReport {
         int ctr = 0;
         int limit = 9;
         while (ctr < limit) {
-            // Here the limit, not the counter, is advanced by the printing helper, and the counter
-            // by the error helper.
-            limit = StringBuilderHelper.printCalendarAndAdvance(Calendar.getInstance(), System.out, limit, 1);
+            // Here the printing helper is given a step of zero so the limit stays fixed, and the
+            // counter is advanced by the error helper.
+            limit = StringBuilderHelper.printCalendarAndAdvance(Calendar.getInstance(), System.out, limit, 0);
             ctr = StringBuilderHelper.advanceAfterRuntimeError("Runntime failed!!", ctr, 1);
         }
         return new HashMap<>();
