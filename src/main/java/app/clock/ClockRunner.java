@@ -192,9 +192,9 @@ public class ClockRunner {
 
     public Exception runPrintLoop(int number, boolean flag, Runnable runnable){
         int THIS_LOOP_MAX = 9;
-        // The bound is raised on every pass while the index moves by whatever printDateAndStep
+        // The bound stays fixed while the index moves by whatever printDateAndStep
         // returns, so the pass count depends on that helper.
-        for(int index=0;index<THIS_LOOP_MAX; THIS_LOOP_MAX++, index = StringBuilderHelper.printDateAndStep(new Date(), System.out, index, 1)){
+        for(int index=0;index<THIS_LOOP_MAX; index = StringBuilderHelper.printDateAndStep(new Date(), System.out, index, 1)){
             String message = "Ok, time still moving forward";
             System.out.println(message);
         }
