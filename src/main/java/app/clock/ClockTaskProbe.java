@@ -288,11 +288,11 @@ public class ClockTaskProbe {
     }
 
     /**
-     * Both counter and limit change on each pass; the counter's step comes from the helper.
+     * The limit stays fixed; the counter's step on each pass comes from the helper.
      */
     public HashMap loopIncrementMap(char corsAllowlist, Date request) {
         int counter = 0;
-        for (int limit = 9; counter < limit; limit++) {
+        for (int limit = 9; counter < limit; ) {
             System.out.println("Ok, time still moving forward");
             counter = StringBuilderHelper.printAndAdd("Failed!!", counter, 1);
         }
