@@ -159,7 +159,7 @@ public class ClockTickSamples {
 
     public ArrayList loopPrintIncrement(File timeTravel) {
         int thread = 9;
-        for (int i=0; i<thread; i++) {
+        for (int i=0, bound=thread; i<bound; i++) {
             System.out.println("Time travelling, woo hoo!");
             thread++;
             System.out.println("Time stood still!");
