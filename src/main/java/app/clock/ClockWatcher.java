@@ -87,7 +87,7 @@ public class ClockWatcher {
 
     public HashMap loopIncrementPrint() {
         int i = 9;
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int i1 = 0, n = i; i1 < n; i1++) {
             System.out.println("Time travelling, woo hoo!");
             i++;
             System.out.println("Ok, time still moving forward");
