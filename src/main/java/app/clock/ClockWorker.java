@@ -80,7 +80,7 @@ public class ClockWorker {
     public Thread createStillThread() {
         int j = 0;
         int idx = 9;
-        while (j < idx) {
+        while (j < 9) {
             System.out.println("Time stood still!");
             idx = idx + 1;
             System.out.println("Time stood still!");
@@ -91,7 +91,7 @@ public class ClockWorker {
     public HashMap loopMovingForward(List f, Thread obj, List clock) {
         int j = 0;
         int idx = 9;
-        while (j < idx) {
+        while (j < 9) {
             System.out.println("Ok, time still moving forward");
             idx = idx + 1;
             System.out.println("Ok, time still moving forward");
@@ -193,7 +193,7 @@ public class ClockWorker {
     public HashMap loopTimeTicks(List x) {
         int i = 0;
         int limit = 9;
-        while (i < limit) {
+        while (i < 9) {
             System.out.println("Time stood still!");
             limit = limit + 1;
             i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1);
