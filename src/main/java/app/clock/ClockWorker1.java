@@ -37,7 +37,7 @@ public class ClockWorker1 {
      */
     public String countLoopString() {
         int i = 0;
-        for (int limit = 9; i < limit; limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1),
+        for (int limit = 9; i < limit; limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 0),
                 i = StringBuilderHelper.failureStep("Failed!!", i, 1)) {
         }
         return new String();
@@ -73,7 +73,7 @@ public class ClockWorker1 {
         for (int i = 0; i < limit; i++) {
             // limit is changed inside the loop, so the number of passes depends on what
             // failureStep returns.
-            limit = StringBuilderHelper.failureStep("Failed!!", limit, 1);
+            limit = StringBuilderHelper.failureStep("Failed!!", limit, 0);
             System.out.println("Time travelling, woo hoo!");
         }
         return new Thread();
@@ -223,7 +223,7 @@ public class ClockWorker1 {
      */
     public ArrayList runLoopList(List sourceList, Process process) {
         int j = 0;
-        for (int i = 9; j < i; i = StringBuilderHelper.runtimeFailureStep("Runntime failed!!", i, 1),
+        for (int i = 9; j < i; i = StringBuilderHelper.runtimeFailureStep("Runntime failed!!", i, 0),
                 j = StringBuilderHelper.failureStep("Failed!!", j, 1)) {
         }
         return new ArrayList<>();
