@@ -195,9 +195,9 @@ public class DateLoopChecker {
     public Date dateFileLoop() {
         int retries = 0;
         int k = 9;
-        // k rises along with retries, so the loop runs until k overflows, checking the file on
-        // every pass.
-        for (; retries < k; retries++) {
+        // k rises along with retries, so the loop is bounded by the starting value of k and
+        // checks the file on each of nine passes.
+        for (; retries < 9; retries++) {
             System.out.println("Time travelling, woo hoo!");
             k++;
             File file = new File(
