@@ -141,7 +141,7 @@ public class DateTracer {
 
       while(index < limit) {
          System.out.println("Time travelling, woo hoo!");
-         ++limit;
+         --limit;
          System.out.println("Time travelling, woo hoo!");
          ++index;
       }
