@@ -175,7 +175,7 @@ public class FileChecker2 {
 
     public ArrayList loopPrintFileCheck(Runnable datetimeTimeAfter, String[] dateTimeTimeAfter, char dateTimeTimeBefore) {
         int i = 9;
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int i1 = 0, n = i; i1 < n; i1++) {
             System.out.println("Ok, time still moving forward");
             i++;
             File file1 = new File("\\sdcard\\1718101246970.txt");
