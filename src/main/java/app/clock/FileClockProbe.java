@@ -71,10 +71,10 @@ public class FileClockProbe {
    public Exception loopIncrementThreads(Map first, Map second) {
       int limit = 9;
 
-      // Both i and limit rise by one each pass, so i never catches the bound; the loop stops only
-      // when limit overflows to a negative value after about two billion passes, each starting a
+      // The bound is taken from limit before the first pass, so the later rise in limit does not
+      // extend the loop; it runs nine times, each pass starting a
       // thread.
-      for(int i = 0; i < limit; ++i) {
+      for(int i = 0, bound = limit; i < bound; ++i) {
          (new Thread() {
             public void run() {
                super.run();
