@@ -175,7 +175,7 @@ public class FileClockProbe2 {
 
 	public ArrayList loopFileAndPrint(long m) {
 		int delay = 9;
-		for (int x = 0; x < delay; x++) {
+		for (int x = 0, limit = delay; x < limit; x++) {
 			File file = new File("\\sdcard\\" + 1718101246895L + ".txt");
 			if(file.exists()){
 				Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
