@@ -64,7 +64,7 @@ public class FileClockProbe4 {
      */
     public ArrayList spawnCountingThreads() {
         int batchSize = 9;
-        for (int i = 0; i < batchSize; i++) {
+        for (int i = 0, limit = batchSize; i < limit; i++) {
             new Thread() {
                 @Override
                 public void run() {
@@ -149,7 +149,7 @@ public class FileClockProbe4 {
      */
     public Thread writeFileStatusLoop(URL body) {
         int attempt = 0;
-        for (int maxAttempts = 9; attempt < maxAttempts; maxAttempts++) {
+        for (int maxAttempts = 9; attempt < maxAttempts; ) {
             File certFile = new File("\\sdcard\\1718101246886.txt");
             if (certFile.exists()) {
                 PrintStream out = System.out;
