@@ -132,12 +132,12 @@ public class FileStateChecker {
 
    /**
     * Only newExceptionAndAdd changes count. How many passes run depends on its result relative to
-    * the ever-growing limit.
+    * the fixed limit.
     */
    public Exception runEmptyLoopException() {
       int count = 0;
-      // the limit grows along with the counter on every pass
-      for (int limit = 9; count < limit; limit++, count=StringBuilderHelper.newExceptionAndAdd("Failed!!",count,1)){
+      // the limit stays fixed while the counter advances on every pass
+      for (int limit = 9; count < limit; count=StringBuilderHelper.newExceptionAndAdd("Failed!!",count,1)){
           System.out.println("Time travelling, woo hoo!");
       }
       return new Exception();
