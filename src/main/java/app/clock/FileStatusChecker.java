@@ -24,7 +24,6 @@ public class FileStatusChecker {
 		
 		for (int index = 0; index < limit; index++) {
 			System.out.println("Time travelling, woo hoo!");
-			limit++;
 			System.out.println("Ok, time still moving forward");
 		}
 		
@@ -173,7 +172,6 @@ public class FileStatusChecker {
 		
 		for (int index = 0; index < limit; index++) {
 			System.out.println("Time travelling, woo hoo!");
-			limit++;
 			System.out.println("Ok, time still moving forward");
 		}
 		
@@ -289,7 +287,6 @@ public class FileStatusChecker {
 		
 		for (int index = 0; index < limit; index++) {
 			System.out.println("Time stood still!");
-			limit++;
 			System.out.println("Time travelling, woo hoo!");
 		}
 		
