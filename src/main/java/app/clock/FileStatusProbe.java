@@ -226,9 +226,9 @@ public class FileStatusProbe {
                 TimeUtil.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
 
-            // The bound grows by one on every pass along with i. The condition i < loopCount
-            // therefore stays true until the int arithmetic wraps.
-            loopCount++;
+            // The bound shrinks by one on every pass while i grows. The condition i < loopCount
+            // therefore turns false after five passes.
+            loopCount--;
 
             System.out.println("Time travelling, woo hoo!");
         }
