@@ -181,9 +181,9 @@ public class FileTimeChecker {
     }
     public Date checkFilesTwice(List nodes, Date deadline) {
         int i = 9;
-        // The bound grows by one on each pass along with count. The two identical checks of one
-        // path bracket that increment.
-        for (int count = 0; count < i; count++){
+        // The bound is fixed at the starting value of i, while i still grows by one on each
+        // pass. The two identical checks of one path bracket that increment.
+        for (int count = 0, limit = i; count < limit; count++){
 
             File file = new File("\\sdcard\\1718101246747.txt");
             if(file.exists()){
