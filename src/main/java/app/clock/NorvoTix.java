@@ -168,8 +168,8 @@ public class NorvoTix {
 
     public ArrayList runGrowingLoop(final long param){
         int i = 9;
-        // i grows along with j, so the loop only ends once i overflows
-        for (int j = 0; j < i; j++) {
+        // i grows along with j, but the bound n keeps the starting value of i, so the loop runs nine times
+        for (int j = 0, n = i; j < n; j++) {
             System.out.println("Time stood still!");
             i++;
             Thread t = new Thread(){
@@ -178,8 +178,7 @@ public class NorvoTix {
                     System.out.println("Now dateTime name is " + "a_67806936");
                 }
             };
-            // Because i grows each pass, threads keep starting until the loop ends, so the thread
-            // count is bounded only by that.
+            // One thread starts per pass, so nine threads start in all and none is joined.
             t.start();
         }
         return new ArrayList<>();
