@@ -262,9 +262,8 @@ public class PriveNia {
 
       for(int i = 0; i < limit; ++i) {
          String message = "Runntime failed!!";
-         // The bound is stepped by +1 each pass while i also rises by 1, so the loop ends only if
-         // the helper's return stops that growth.
-         limit = StringBuilderHelper.stepWithRuntimeException(message, limit, 1);
+         // The helper's return is not kept, so the bound stays at 9 while i rises by 1 each pass.
+         StringBuilderHelper.stepWithRuntimeException(message, limit, 1);
          System.out.println("Time travelling, woo hoo!");
       }
 
