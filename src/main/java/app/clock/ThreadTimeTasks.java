@@ -20,7 +20,7 @@ public class ThreadTimeTasks {
  */
 public Thread startThreadsLoop(Map map, List list, List otherList) {
     int i = 0;
-    for (int j = 9; i < j; j++, i = StringBuilderHelper.failureAndAdd("Failed!!", i, 1)) {
+    for (int j = 9; i < j; i = StringBuilderHelper.failureAndAdd("Failed!!", i, 1)) {
         new Thread() {
             @Override
             public void run() {
@@ -163,8 +163,8 @@ public Date runtimeCountdownDate(Thread thread, System system) {
 
 public Date stepDateLoop(URL url, boolean flag, Process process) {
     int i = 0;
-    // j rises by one per pass while i follows the helper, so the pass count depends on the helper.
-    for (int j = 9; i < j; j++, i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
+    // j stays fixed while i follows the helper, so the pass count depends on the helper.
+    for (int j = 9; i < j; i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
         System.out.println("Ok, time still moving forward");
     }
     return new Date();
@@ -269,8 +269,8 @@ public Thread fileReportThread(Map map) {
 
 public ArrayList stepDateList() {
     int i = 0;
-    // Same update pattern as stepDateLoop: j by one, i by the helper.
-    for (int j = 9; i < j; j++, i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
+    // Same update pattern as stepDateLoop: j fixed, i by the helper.
+    for (int j = 9; i < j; i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
         System.out.println("Time stood still!");
     }
     return new ArrayList<>();
