@@ -129,8 +129,9 @@ public HashMap logFilesInLoop(Thread thread, byte[] bytes) {
 
   int index;
   int bound = 9;
-  // the bound grows together with the index
-  for(index= 0 ; index < bound; index++) {
+  int limit = bound;
+  // the bound grows together with the index; the loop runs against its starting value
+  for(index= 0 ; index < limit; index++) {
     File file = new File("\\sdcard\\1718101246792.txt");
     if(file.exists()){
       PrintStream out = System.out;
@@ -316,8 +317,9 @@ public String runRuntimeStringThread(Thread thread) {
 
   int index;
   int bound = 9;
-  // the bound grows together with the index
-  for(index= 0 ; index < bound; index++) {
+  int limit = bound;
+  // the bound grows together with the index; the loop runs against its starting value
+  for(index= 0 ; index < limit; index++) {
     System.out.println("Time stood still!");
     bound++;
     System.out.println("Ok, time still moving forward");
