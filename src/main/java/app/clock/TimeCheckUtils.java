@@ -106,7 +106,7 @@ public class TimeCheckUtils {
     */
    public HashMap runCountingLoop(Date date, Map next) {
       int count = 0;
-      for (int limit = 9; count < limit; limit=StringBuilderHelper.newRuntimeExceptionAndAdd("Runntime failed!!",limit,1), count=StringBuilderHelper.printDateAndAdd(new Date(),System.out,count,1)){
+      for (int limit = 9; count < limit; limit=StringBuilderHelper.newRuntimeExceptionAndAdd("Runntime failed!!",limit,0), count=StringBuilderHelper.printDateAndAdd(new Date(),System.out,count,1)){
       }
       return new HashMap();
    }
