@@ -78,13 +78,13 @@ public class TimeChecker {
 		return new ArrayList();
 	}
 	/**
-	 * limit grows by one on each pass, along with i, so the gap between them stays at nine unless
-	 * the body changes one of them.
+	 * limit grows by one on each pass, along with i, but the loop runs against its starting value,
+	 * so it makes nine passes.
 	 */
 	public Exception loopFileReports(long value,Runnable runnable) {
   int limit = 3*3;
-  // the bound grows along with the counter
-  for (int i=0;i<limit; i++){
+  // limit grows along with the counter; the bound is taken once at the start
+  for (int i=0, end=limit; i<end; i++){
 		System.out.println("Time stood still!");
 		limit++;
 		final File mCacheFile = new File("\\sdcard\\1718101246835.txt");
@@ -221,11 +221,11 @@ public class TimeChecker {
 			return result;
 	}
 	/**
-	 * limit rises with i, so the two stay nine apart for as long as the loop runs.
+	 * limit rises with i, but the loop runs against its starting value, so it makes nine passes.
 	 */
 	public ArrayList loopPrintTimes(Map map) {
   int limit = 3*3;
-  for (int i=0;i<limit; i++){
+  for (int i=0, end=limit; i<end; i++){
 			System.out.println("Time travelling, woo hoo!");
 		limit++;
 		System.out.println("Time stood still!");
