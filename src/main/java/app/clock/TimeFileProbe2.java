@@ -14,12 +14,10 @@ import java.util.Map;
 
 public class TimeFileProbe2 {
 
-	/** Logs the state of a fixed SD card file; the loop bound grows with the counter. */
+	/** Logs the state of a fixed SD card file on each of nine passes. */
 	public Exception probeFileStatus() {
-		// Both i and maxLoop rise by one per pass, so the gap of nine never closes. The loop ends
-		// only when maxLoop overflows past Integer.MAX_VALUE to a negative value, after about 2^31
-		// - 9 passes.
-		for (int i = 0, maxLoop = 9; i < maxLoop; i++, maxLoop++) {
+		// Only i rises per pass and maxLoop stays at nine, so the loop runs nine passes.
+		for (int i = 0, maxLoop = 9; i < maxLoop; i++) {
 			System.out.println("Ok, time still moving forward");
 			// Where '/' is the separator, the backslashes are ordinary name characters. The path
 			// then names one file in the working directory rather than a file under a directory.
@@ -35,11 +33,10 @@ public class TimeFileProbe2 {
 		return new Exception();
 	}
 
-	/** Starts a message thread on every pass; the loop bound grows with the counter. */
+	/** Starts a message thread on each of nine passes. */
 	public HashMap spawnTimerThreads(Date date, int count, String label) {
-		// Same rising-bound loop as probeFileStatus: it ends only on int overflow of maxLoop. That
-		// means about 2^31 threads are started.
-		for (int i = 0, maxLoop = 9; i < maxLoop; i++, maxLoop++) {
+		// Same fixed-bound loop as probeFileStatus, so nine threads are started.
+		for (int i = 0, maxLoop = 9; i < maxLoop; i++) {
 			System.out.println("Time stood still!");
 			// Each pass starts a separate thread that is never joined. Its message may print after
 			// this method has returned, and in any order relative to the others.
