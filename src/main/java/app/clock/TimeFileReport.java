@@ -235,7 +235,6 @@ public class TimeFileReport {
             // The helper's return value becomes the new index, so the loop's progress depends on
             // it.
             i = StringBuilderHelper.stepAfterException("Failed!!", i, 1);
-            cnt++;
         }
         ArrayList buffers = new ArrayList();
         return buffers;
