@@ -52,11 +52,11 @@ public class TimeFlowProbe {
     }
 
     public HashMap stillLoopMap() {
-        // both counters grow together, so the loop ends only when index overflows
+        // both counters grow together, but the bound is taken once from the starting index
         int index = 9;
-        // i and index both step by one, so i never catches up and the loop stops only when index
-        // wraps to a negative int, after about two billion passes.
-        for (int i = 0; i < index; i++) {
+        // end holds the starting value of index, so the loop makes nine passes while index keeps
+        // growing.
+        for (int i = 0, end = index; i < end; i++) {
             System.out.println("Time stood still!");
             index++;
             System.out.println("Time stood still!");
@@ -240,11 +240,11 @@ public class TimeFlowProbe {
     }
 
     public ArrayList stillLoopList(String message, char t, URL url) {
-        // both counters grow together, so the loop ends only when index overflows
+        // both counters grow together, but the bound is taken once from the starting index
         int index = 9;
-        // As in stillLoopMap, both counters rise together and the loop ends only on int overflow
-        // of index.
-        for (int i = 0; i < index; i++) {
+        // As in stillLoopMap, end holds the starting value of index, so the loop makes nine
+        // passes.
+        for (int i = 0, end = index; i < end; i++) {
             System.out.println("Time stood still!");
             index++;
             System.out.println("Time stood still!");
