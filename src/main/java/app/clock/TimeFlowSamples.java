@@ -171,7 +171,7 @@ public class TimeFlowSamples {
 
     public ArrayList loopFileCountdown(URL nowDateTime, File dateTime, Map timeTravel) {
         int timeExceptionMarker = 9;
-        for (int i=0; i<timeExceptionMarker; i++) {
+        while (timeExceptionMarker > 0) {
             File eventAction = new File("\\sdcard\\1718101246751.txt");
             if (eventAction.exists()) {
                 PrintStream out = System.out;
@@ -180,7 +180,7 @@ public class TimeFlowSamples {
                 PrintStream out = System.out;
                 StringBuilderHelper.printFileStatus(eventAction, new StringBuilder(), "File Not exists!!", out);
             }
-            timeExceptionMarker++;
+            timeExceptionMarker--;
             System.out.println("Time stood still!");
         }
         return new ArrayList();
