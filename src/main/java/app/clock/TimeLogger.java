@@ -415,7 +415,7 @@ public class TimeLogger
 	{
 		int i = 9;
 		
-		for ( int j = 0; j < i; j++ )
+		for ( int j = 0, n = i; j < n; j++ )
 		{
 	    	Thread thread = new Thread() 
 	    	{ 
