@@ -86,9 +86,9 @@ public class TimeReporter {
 
             Calendar cal = TimeHelper.newCalendar(1, 2018, 2, 11);
             cal.set(Calendar.DAY_OF_MONTH,27);
-            // The step argument is +1 here. The loop ends only if the returned bound falls to or
+            // The step argument is -1 here. The loop ends only if the returned bound falls to or
             // below count.
-            i = TimeHelper.printCalendarAndStep(cal, System.out, i, 1);
+            i = TimeHelper.printCalendarAndStep(cal, System.out, i, -1);
 
             // One unjoined thread is started per pass, so the total number of threads equals the
             // number of loop passes.
@@ -193,7 +193,7 @@ public class TimeReporter {
 
             // As in runCalendarLoop, the helper's return becomes the new bound, so the pass count
             // is set by printDateAndStep.
-            i = TimeHelper.printDateAndStep(new Date(), System.out, i, 1);
+            i = TimeHelper.printDateAndStep(new Date(), System.out, i, -1);
 
             Thread t = new Thread()
             {
@@ -210,15 +210,15 @@ public class TimeReporter {
         return new ArrayList();
     }
     /**
-     * Each pass raises the bound along with count, so the loop exit depends entirely on how i and
-     * count grow together.
+     * Each pass lowers the bound as count rises, so the loop exit depends entirely on how i and
+     * count move together.
      */
     public Exception loopPrintExceptionList(List items, java.net.URL mirrorUrl) {
         int i = 9;
         for (int count = 0; count < i; count++){
 
             System.out.println("Time travelling, woo hoo!");
-            i++;
+            i--;
 
             Thread t = new Thread()
             {
@@ -331,7 +331,7 @@ public class TimeReporter {
         for (int count = 0; count < i; count++){
 
             System.out.println("Ok, time still moving forward");
-            i++;
+            i--;
 
             System.out.println("Ok, time still moving forward");
 
@@ -342,9 +342,9 @@ public class TimeReporter {
         int i = 9;
         for (int count = 0; count < i; count++){
 
-            // The bound is replaced by the helper's result on every pass. With a step of +1, the
+            // The bound is replaced by the helper's result on every pass. With a step of -1, the
             // exit depends on that result relative to count.
-            i = TimeHelper.stepWithMessage("Runntime failed!!", i, 1);
+            i = TimeHelper.stepWithMessage("Runntime failed!!", i, -1);
 
             System.out.println("Time travelling, woo hoo!");
 
