@@ -133,9 +133,9 @@ public class TimeReporter3 {
         while (index < limit) {
             // Call the function to set calendar year 2009 and print the milliseconds
             Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 4);
-            // The loop bound comes back from the helper on every pass, so the nine set above is
-            // only the starting bound.
-            limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
+            // The helper prints the calendar on every pass, and the loop bound stays at the nine
+            // set above.
+            StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
 
             // The counter is advanced by the helper rather than by index++, so the loop ends only
             // when the helper's returns pass the current bound.
