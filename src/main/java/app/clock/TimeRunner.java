@@ -102,8 +102,8 @@ public class TimeRunner {
      * The returned exception is newly created and carries no message or cause.
      */
     public Exception startThreadsLoop(Thread thread, long value, char character, List list) {
-        // The limit grows by one on every pass
-        for (int count=0, limit=9; count < limit; limit++, count = welsarel.StringBuilderHelper.addAfterRuntimeException("Runntime failed!!",count,1)) {
+        // The limit stays fixed for every pass
+        for (int count=0, limit=9; count < limit; count = welsarel.StringBuilderHelper.addAfterRuntimeException("Runntime failed!!",count,1)) {
             // Each pass starts a separate thread and none is joined, so some of their lines may
             // print after this method has already returned.
             new Thread() {
