@@ -228,7 +228,6 @@ public class TimeThreadRunner {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), message2, ps);
             else
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", ps);
-            cnt++;
             System.out.println(message);
             i++;
         }
