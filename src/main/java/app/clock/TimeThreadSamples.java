@@ -124,8 +124,8 @@ public String loopThreadsString(List list, Map map, byte[] bytes, byte[] otherBy
 
   int index;
   int bound = 9;
-  // the bound grows while the helper advances the index
-  for(index=0; index < bound; bound++,index = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarWith(Calendar.YEAR,1999,2,9),System.out,index,1)) {
+  // the helper advances the index toward the bound
+  for(index=0; index < bound; index = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarWith(Calendar.YEAR,1999,2,9),System.out,index,1)) {
     final Thread  printer= new Thread() {
       public void run() {
         super.run();
