@@ -67,7 +67,7 @@ public class TimeTracer {
    public ArrayList loopPrint(URL url, char c) {
       int limit = 9;
 
-      for(int index = 0; index < limit; ++limit) {
+      for(int index = 0; index < limit; ) {
          System.out.println("Ok, time still moving forward");
          ++index;
          System.out.println("Ok, time still moving forward");
@@ -79,7 +79,7 @@ public class TimeTracer {
    public HashMap loopStatus(List list) {
       int limit = 9;
 
-      for(int index = 0; index < limit; ++limit) {
+      for(int index = 0; index < limit; ) {
          System.out.println("Ok, time still moving forward");
          ++index;
          System.out.println("Time stood still!");
@@ -164,7 +164,7 @@ public class TimeTracer {
          // ten o'clock in whichever AM/PM half the calendar already holds.
          calendar.set(5, 26);
          calendar.set(10, 10);
-         limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
+         StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
       }
 
       return new HashMap();
@@ -219,7 +219,6 @@ public class TimeTracer {
             }
          };
          thread.start();
-         ++limit;
          System.out.println("Time stood still!");
       }
 
