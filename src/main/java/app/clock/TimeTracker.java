@@ -92,7 +92,7 @@ public class TimeTracker
 	{		
 		int i = 9;
 		
-		for ( int n = 0; n < i; n++ )
+		for ( int n = 0, end = i; n < end; n++ )
 		{
 			System.out.println("Time stood still!");
 			
@@ -190,7 +190,7 @@ public class TimeTracker
   	public Thread fileLoopThread( char c, List pastry2 )
   	{
 		int i = 9;
-		for ( int n = 0; n < i; n++ )
+		for ( int n = 0, end = i; n < end; n++ )
 		{
 			// Set the value of a variable to a file derived from a string literal:
     			File dirFile = new File("\\sdcard\\1718101246846.txt");
