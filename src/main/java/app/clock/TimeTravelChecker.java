@@ -158,8 +158,8 @@ public class TimeTravelChecker {
     public HashMap loopFileWrites(List stamp, Thread moment, Map time, Runnable task) {
         int limit = 9;
     
-        // the limit grows with the counter, so the loop does not end on its own
-        for (int ctr = 0; ctr < limit; ctr++) {
+        // the bound is taken from the starting limit, so the loop ends after nine passes
+        for (int ctr = 0, end = limit; ctr < end; ctr++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             File file2 = new File("\\sdcard\\1718101246679.txt");
