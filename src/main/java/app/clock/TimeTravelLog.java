@@ -45,8 +45,9 @@ public class TimeTravelLog {
 
     public ArrayList checkFileLoop(Date day, String prefix) {
         int steps = 9;
-        // the bound grows with every pass
-        for (int i = 0; i < steps; i++) {
+        final int limit = steps;
+        // steps grows with every pass; the loop is bounded by its starting value
+        for (int i = 0; i < limit; i++) {
             String message = "Time travelling, woo hoo!";
             System.out.println(message);
             steps = steps + 1;
@@ -85,7 +86,8 @@ public class TimeTravelLog {
     public Exception printStillLoop(System currentDate, int rng) {
         int i = 0;
         int range = 9;
-        while(i < range) {
+        final int limit = range;
+        while(i < limit) {
             String message = "Time stood still!";
             System.out.println(message);
             i++;
@@ -230,7 +232,8 @@ public class TimeTravelLog {
     public Exception spawnStillThreads() {
         int i = 0;
         int range = 9;
-        while (i < range) {
+        final int limit = range;
+        while (i < limit) {
             Thread runner = new Thread() {
                 @Override
                 public void run() {
