@@ -23,7 +23,7 @@ public class TimeTravelRunner2 {
 	public String pulseMessages(String text) {
 		int limit = 9 ;
 		
-		for (int index = 0; index < limit; index++) {
+		for (int index = 0, end = limit; index < end; index++) {
 			System.out.println("Time stood still!");
 			limit++;
 			System.out.println("Ok, time still moving forward");
@@ -89,7 +89,7 @@ public class TimeTravelRunner2 {
 	public Exception reportFileStatusLoop() {
 		int limit = 9 ;
 		
-		for (int index = 0; index < limit; index++) {
+		for (int index = 0, end = limit; index < end; index++) {
 			System.out.println("Time travelling, woo hoo!");
 			limit++;
 			File file = new File("\\sdcard\\1718101246607.txt") ;
