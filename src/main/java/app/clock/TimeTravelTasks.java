@@ -235,8 +235,9 @@ public class TimeTravelTasks {
 
     public HashMap growingLoopMap(List list) {
         int i = 9;
-        // Both j and i grow by one each pass, so the gap between them stays at 9.
-        for (int j = 0; j < i; j++) {
+        // i grows by one each pass, but j is compared with the starting value of i, so the loop
+        // runs 9 passes.
+        for (int j = 0, n = i; j < n; j++) {
             System.out.println("Time travelling, woo hoo!");
             i++;
             System.out.println("Time stood still!");
