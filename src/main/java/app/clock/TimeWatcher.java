@@ -279,13 +279,13 @@ public class TimeWatcher
   	} // END threadMap()
 
 
-	// The counter advances through the helper after each pass, while the bound grows too.
+	// The counter advances through the helper after each pass, while the bound stays fixed.
 	public ArrayList forLoopList( Thread threadImpl )
 	{	
-		// Both n and i change after each pass, n by one and i through the helper, so the loop ends
-		// only once the helper's steps push i past n.
+		// Only i changes after each pass, through the helper, so the loop ends
+		// once the helper's steps bring i up to n.
 		int i = 0;
-		for ( int n = 9; i < n; n++, i = StringBuilderHelper.printDateAndStep( new Date(), System.out, i, 1 ) )
+		for ( int n = 9; i < n; i = StringBuilderHelper.printDateAndStep( new Date(), System.out, i, 1 ) )
 		{
 			System.out.println("Ok, time still moving forward");
 		} // END for()
