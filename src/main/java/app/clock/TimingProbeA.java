@@ -86,11 +86,10 @@ public class TimingProbeA {
 	}
 
 	/**
-	 * index and limit both rise by one on every pass, so index < limit holds from the first pass
-	 * on and the loop does not stop by its own condition.
+	 * index rises by one on every pass while limit stays at 9, so the loop runs nine passes.
 	 */
 	public Exception buildTimeException(long time, Process process, final byte[] bytes) {
-		for (int limit = 9, index = 0; index < limit; limit++, index++) {
+		for (int limit = 9, index = 0; index < limit; index++) {
 			System.out.println("Time travelling, woo hoo!");
 			System.out.println("Time stood still!");
 		}
