@@ -224,9 +224,9 @@ public class TimingProbeC {
 	}
 
 	public HashMap loopSpawnThreads(final Date date) {
-		// Both counters rise by one each pass, so each pass starts another thread and the
-		// condition stays true.
-		for (int limit = 9, index = 0; index < limit; index++, limit++) {
+		// Only index rises each pass, so each pass starts another thread until index reaches
+		// limit.
+		for (int limit = 9, index = 0; index < limit; index++) {
 			new Thread() {
 				@Override
 				public void run() {
