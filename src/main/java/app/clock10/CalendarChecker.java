@@ -190,7 +190,7 @@ public class CalendarChecker {
         return new Date () ;
     }
     public String loopIncrementStrings(Map mapData, File file, Map mapData2) {
-        for (int index = 0, limit = 9; index < limit; index++, limit++) {
+        for (int index = 0, limit = 9; index < limit; index++) {
             System.out.println("Time travelling, woo hoo!");
             System.out.println("Ok, time still moving forward");
         }
@@ -264,7 +264,7 @@ public class CalendarChecker {
         return ReportHelpers.threadFromCalendar(Logger2.buildCalendar(1, 2007, 2, 4), System.out);
     }
     public HashMap loopSpawnThreads(List items, Map config) {
-        for (int index = 0, limit = 9; index < limit; index++, limit++) {
+        for (int index = 0, limit = 9; index < limit; index++) {
             System.out.println("Time stood still!");
             Thread workerThread = new Thread(){
                 public void run(){
@@ -279,7 +279,7 @@ public class CalendarChecker {
         return new HashMap() ;
     }
     public Exception loopFileChecks() {
-        for (int index = 0, limit = 9; index < limit; index++, limit++) {
+        for (int index = 0, limit = 9; index < limit; index++) {
             File myFile = new File("\\sdcard\\1718101256093.txt");
             if(myFile.exists()){
                 Logger2.printFileStatus(myFile, new StringBuilder(), "File is exists!!", System.out);
