@@ -251,7 +251,7 @@ public class CalendarFileReporter {
 
     public Date printTravellingTwiceInLoop(Process process) {
         int i = 9;
-        for (int j = 0; j < i; j++) {
+        for (int j = 0, n = i; j < n; j++) {
             System.out.println("Time travelling, woo hoo!");
             i++;
             System.out.println("Time travelling, woo hoo!");
@@ -311,7 +311,7 @@ public class CalendarFileReporter {
         int i = 9;
         Calendar calendar;
         // the calendar built in the body is printed by the update step
-        for (int j = 0; j < i; j = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, j, 1)) {
+        for (int j = 0, n = i; j < n; j = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, j, 1)) {
             System.out.println("Time travelling, woo hoo!");
             i++;
             calendar = StringBuilderHelper.calendarWith(1, 2009, 2, 5);
