@@ -121,11 +121,11 @@ public class CalendarProbe {
     }
 
     public HashMap checkFileSequence(URL url, byte[] bytes, System system) {
-        // The bound is raised together with i on every pass, so the difference between them stays
-        // at the initial 9.
+        // limit is raised on every pass, but i is compared with the value limit had when the loop
+        // started, so the loop runs 9 passes.
         int limit = 9;
-        // the bound is raised on every pass
-        for (int i = 0; i < limit; i++){
+        // the bound is fixed when the loop starts
+        for (int i = 0, end = limit; i < end; i++){
             // A new File is built and checked on each pass, so changes to the file between passes
             // show up in the output.
             File f = new File("\\sdcard\\1718101256023.txt");
