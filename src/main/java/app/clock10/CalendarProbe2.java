@@ -166,7 +166,7 @@ public class CalendarProbe2 {
     int i=0;
     int size=9;
     File file;
-    for(i=0;i<size;i++){
+    for(i=0;i<9;i++){
         System.out.println("Ok, time still moving forward");
         size=size+1;
         file = new File("\\sdcard\\1718101255909.txt");
