@@ -127,7 +127,7 @@ public class CalendarTaskRunner {
         // i is stepped by the helper while j rises by one. The file is checked once per pass.
         while (j < i) {
             Calendar uu = StringBuilderHelper.calendarWithFields(1, 2006, 2, 4);
-            i = StringBuilderHelper.printCalendarAndStep(uu, System.out, i, 1);
+            i = StringBuilderHelper.printCalendarAndStep(uu, System.out, i, -1);
             File d = new File("\\sdcard\\1718101255901.txt");
             if (d.exists()) {
                 StringBuilderHelper.printFileState(d, new StringBuilder(), "File is exists!!", System.out);
@@ -187,7 +187,7 @@ public class CalendarTaskRunner {
         int k = 0;
         while (k < countdown) {
             // Only countdown is stepped by the helper, and k rises by one.
-            countdown = StringBuilderHelper.printDateAndStep(new Date(), System.out, countdown, 1);
+            countdown = StringBuilderHelper.printDateAndStep(new Date(), System.out, countdown, -1);
             System.out.println("Ok, time still moving forward");
             k++;
         }
