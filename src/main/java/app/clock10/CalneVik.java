@@ -333,12 +333,12 @@ public class CalneVik {
     }
 
     /**
-     * i grows by one on every pass, as loop does, so loop < i stays true at a gap of 9 until i
-     * overflows past Integer.MAX_VALUE and turns negative; every pass starts a thread.
+     * i grows by one on every pass, but the bound is read from i once before the loop, so there
+     * are 9 passes; every pass starts a thread.
      */
     public ArrayList startLoopThreads(byte[] bytes) {
         int i = 9;
-        for (int loop = 0; loop < i; loop++) {
+        for (int loop = 0, bound = i; loop < bound; loop++) {
             Thread thread = new Thread() {
 
                 @Override
