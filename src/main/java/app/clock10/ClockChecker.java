@@ -162,7 +162,7 @@ public class ClockChecker {
     }
     public Date loopIncrementPrints() {
 
-        for (int index = 0, limit = 9; index < limit; index++, limit++) {
+        for (int index = 0, limit = 9; index < limit; index++) {
             System.out.println("Time travelling, woo hoo!");
             System.out.println("Time travelling, woo hoo!");
         }
