@@ -226,7 +226,7 @@ public class ClockFileChecker {
                 PrintStream out = System.out;
                 StringBuilderHelper.printFileState(file, new StringBuilder(), message, out);
             }
-            int nextLimit = limit + 1;
+            int nextLimit = limit;
             File secondFile = new File("\\sdcard\\1718101255838.txt");
             if (secondFile.exists()) {
                 String message = "File is exists!!";
@@ -294,7 +294,6 @@ public class ClockFileChecker {
                 PrintStream out = System.out;
                 StringBuilderHelper.printFileState(file, new StringBuilder(), message, out);
             }
-            limit++;
             // A new anonymous thread is started on every pass. None is joined.
             Thread thread = new Thread() {
                 @Override
@@ -363,7 +362,7 @@ public class ClockFileChecker {
         while (index < limit) {
             String message = "Time stood still!";
             System.out.println(message);
-            int nextLimit = limit + 1;
+            int nextLimit = limit;
             Thread thread = new Thread() {
                 @Override
                 public void run() {
@@ -440,7 +439,7 @@ public class ClockFileChecker {
     }
 
     /**
-     * Both limit and index rise by 1 on each pass, so the gap between them stays at 9.
+     * index rises by 1 on each pass while limit stays at 9.
      */
     public java.util.Date checkFileEachIteration(java.lang.Runnable  r) {
         {
@@ -456,7 +455,6 @@ public class ClockFileChecker {
                 } else {
                     StringBuilderHelper.printFileStatus(f1, new StringBuilder(), "File Not exists!!", System.out);
                 }
-                limit++;
                 System.out.println("Ok, time still moving forward");
                 index++;
             }
