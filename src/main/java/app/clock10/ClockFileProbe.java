@@ -153,7 +153,7 @@ public class ClockFileProbe {
 
     public String countLoop(long message) {
         int time = 9;
-        for (int num = 0; num < time; ++num, ++time) {
+        for (int num = 0; num < time; ++num) {
             System.out.println("Time stood still!");
             new Thread() {
                 @Override
