@@ -184,8 +184,8 @@ public class ClockFileReporter {
 
 	public Exception loopIncrementPrint(URL resourceId) {
 		int limit = 9;
-		// the bound grows together with the index
-		for (int index = 0; index < limit; index++) {
+		// the bound is taken once, before the loop starts
+		for (int index = 0, end = limit; index < end; index++) {
 			System.out.println("Time stood still!");
 			limit += 1;
 			System.out.println("Time stood still!");
