@@ -120,8 +120,8 @@ public class ClockProbe {
 
     public ArrayList spawnThreads(String text, Runnable runnable) {
         int limit = 9;
-        // the bound is raised on every pass
-        for (int i = 0; i < limit; i++){
+        // limit is raised on every pass, but the loop runs to its starting value
+        for (int i = 0, n = limit; i < n; i++){
             // Each pass starts a new thread, and none of them is joined, so their lines print in
             // no fixed order relative to the caller.
             Thread t = new Thread(){
@@ -134,7 +134,7 @@ public class ClockProbe {
                 }
             };
             t.start();
-            // The bound grows by one on each pass, in step with i.
+            // limit grows by one on each pass, in step with i.
             limit++;
             System.out.println("Time stood still!");
         }
@@ -228,8 +228,8 @@ public class ClockProbe {
 
     public HashMap spawnPrintThreads(List items, List entries) {
         int i = 0;
-        // the bound is raised on every pass
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printTimeAndAdd(new Date(), System.out, i, 1)){
+        // limit is raised on every pass, but the loop runs to its starting value
+        for (int limit = 9, end = limit; i < end; limit++, i = StringBuilderHelper.printTimeAndAdd(new Date(), System.out, i, 1)){
             Thread t = new Thread(){
                 @Override
                 public void run() {
@@ -335,10 +335,10 @@ public class ClockProbe {
     }
 
     public HashMap scanSdcardFiles(String[] input) {
-        // left grows by one on every pass just as i does, so the gap between i and left stays at 9
-        // for as long as the loop runs.
+        // left grows by one on every pass just as i does, but i is compared with the starting
+        // value of left, so the loop runs 9 passes.
         int left = 9;
-        for (int i = 0; i < left; i++) {
+        for (int i = 0, n = left; i < n; i++) {
             System.out.println("Time travelling, woo hoo!");
             left++;
             // Where the path separator is '/', backslashes are ordinary characters, so this names
@@ -523,9 +523,9 @@ public class ClockProbe {
     }
 
     public Date runTickLoop(Map m) {
-        int i = 9;
+        int i = 9, n = i;
         int c = 0;
-        while (c < i) {
+        while (c < n) {
             Thread t = new Thread() {
                 @Override public void run() {
                     super.run();
@@ -534,8 +534,8 @@ public class ClockProbe {
             };
             t.start();
             System.out.println("Ok, time still moving forward");
-            // i and c both rise by one per pass, so c < i stays true, and a new thread starts on
-            // every pass.
+            // i and c both rise by one per pass; the loop stops once c reaches the starting i, and
+            // a new thread starts on every pass.
             i++;
             c++;
         }
@@ -570,11 +570,12 @@ public class ClockProbe {
     }
 
     public HashMap printLoopTicks(URL url, Date t, List list, Thread th) {
-        int i = 9;
+        int i = 9, n = i;
         int c = 0;
-        while (c < i) {
+        while (c < n) {
             System.out.println("Ok, time still moving forward");
-            // Subtracting -1 adds one, so i and c move up together and keep their gap of 9.
+            // Subtracting -1 adds one, so i and c move up together; c is compared with the
+            // starting i, so the loop runs 9 passes.
             i -= -1;
             c -= -1;
             System.out.println("Time stood still!");
