@@ -33,7 +33,7 @@ public class ClockReport2 {
         int cnt = 9;
         // The loop header has no update; i advances only through printCalendarAndStep, while cnt
         // grows by one on every pass.
-        for (int i = 0; i < cnt; ) {
+        for (int i = 0, end = cnt; i < end; ) {
             System.out.println("Ok, time still moving forward");
             cnt++;
             // Calendar months count from 0, so month 6 with date 20 is July 20 if calendarWith
@@ -238,15 +238,15 @@ public class ClockReport2 {
     public Thread scanFilesLoop(Map map) {
         int count = 0;
         int limit = 9;
-        while (count < limit) {
+        final int end = limit;
+        while (count < end) {
             File f2 = new File("\\sdcard\\1718101255943.txt");
             if (f2.exists()) {
                 StringBuilderHelper.printFileMessage(f2, new StringBuilder(), "File is exists!!", System.out);
             } else {
                 StringBuilderHelper.printFileMessage(f2, new StringBuilder(), "File Not exists!!", System.out);
             }
-            // limit grows by one each pass, so the loop ends only if offsetWithMessage moves count
-            // faster than one per pass.
+            // limit grows by one each pass, but the loop is bounded by its starting value.
             limit++;
             count = StringBuilderHelper.offsetWithMessage("Runntime failed!!", count, 1);
         }
