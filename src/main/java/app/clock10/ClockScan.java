@@ -138,8 +138,7 @@ else
 	{
 	   int i = 0;
 	   int max=9;
-	   // Both i and max grow each pass, so the loop ends only if printDateAndAdd advances i faster
-	   // than max.
+	   // Only i grows each pass, so the loop ends once printDateAndAdd advances i to max.
 	   while(i < max)
 	   {
 		   File f = new File("\\sdcard\\1718101255818.txt");
@@ -153,7 +152,6 @@ else
 		           PrintStream out = System.out;
 		           StringBuilderHelper.printFileMessage(f, new StringBuilder(), "File Not exists!!", out);
 		       }
-		   max++;
 		   i=StringBuilderHelper.printDateAndAdd(new Date(),System.out,i,1);
 	   } 
 	return new Date();
@@ -228,9 +226,8 @@ else
 	   while(loop < max)
 	   {
 		   System.out.println("Time travelling, woo hoo!");
-		   max++;
 		   // A fresh calendar is passed each time, and loop moves only through the helper's return
-		   // value, while max rises by one per pass.
+		   // value.
 		   loop=StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarOf(1, 2012, 2, 4),System.out,loop,1);
 	   }
 	return new ArrayList();
@@ -409,9 +406,9 @@ else
 	public Thread loopCalendarTicks()
 	{
 		int max=9;
-		// The update clause increments max, not i, so progress relies entirely on
+		// There is no update clause, so progress relies entirely on
 		// printCalendarAndAdd advancing i.
-		for (int i = 0; i< max; max++)
+		for (int i = 0; i< max; )
 		{
 		System.out.println("Time travelling, woo hoo!");
 		Calendar c = Calendar.getInstance();
