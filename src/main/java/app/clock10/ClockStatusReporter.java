@@ -263,8 +263,8 @@ public class ClockStatusReporter {
 
   public HashMap loopFileMap(Map item) {
     int loopFileMapLimit = 9;
-    // the limit grows together with the index
-    for (int loopFileMapError = 0;loopFileMapError < loopFileMapLimit;loopFileMapError++) {
+    // the limit grows together with the index, so the pass count is taken from its starting value
+    for (int loopFileMapError = 0;loopFileMapError < 9;loopFileMapError++) {
       File statusPhysician = new File("\\sdcard\\1718101255955.txt");
       if (statusPhysician.exists()) {
         PrintStream out = System.out;
