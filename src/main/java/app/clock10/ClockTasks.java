@@ -74,7 +74,7 @@ public class ClockTasks {
     }
 
 	/**
-	 * gem grows by one on every pass, so the loop runs only while patch moves faster than gem.
+	 * gem grows by one on every pass and patch by two, so patch catches up with gem after 9 passes.
 	 */
 	public Exception startLoopThreads(Map stem) {
         int patch = 0;
@@ -91,7 +91,7 @@ public class ClockTasks {
             // This step raises the upper bound itself, so the count of passes depends entirely on
             // how patch changes.
             gem = gem + 1;
-            patch = StringBuilderHelper.addWithMessage("Runntime failed!!", patch, 1);
+            patch = StringBuilderHelper.addWithMessage("Runntime failed!!", patch, 2);
         }
         return new Exception();
     }
