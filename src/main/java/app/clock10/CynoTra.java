@@ -71,7 +71,6 @@ public class CynoTra {
             }
         };
         first.start();
-        size=size+1;
         Thread second;
         second = new Thread() {
             public void run() {
@@ -356,7 +355,6 @@ public class CynoTra {
         } else {
             StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
         }
-        size=size+1;
         System.out.println("Time travelling, woo hoo!");
     }
     return new Exception();
