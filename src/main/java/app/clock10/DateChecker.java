@@ -187,7 +187,7 @@ public class DateChecker {
 
     }
     public Thread loopIncrementMessages(Thread thread, URL url) {
-        for (int index = 0, limit = 9; index < limit; index++, limit++) {
+        for (int index = 0, limit = 9; index < limit; index++) {
             System.out.println("Ok, time still moving forward");
             System.out.println("Ok, time still moving forward");
         }
