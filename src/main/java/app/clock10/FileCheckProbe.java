@@ -103,7 +103,7 @@ public class FileCheckProbe {
         // Limit is replaced by the helper in every pass while idx grows by one. The pass count
         // depends on that helper.
         for (int idx = 0; idx < limit; idx++) {
-            limit = StringBuilderHelper.addWithException("Failed!!", limit, 1);
+            limit = StringBuilderHelper.addWithException("Failed!!", limit, 0);
             System.out.println("Time travelling, woo hoo!");
         }
         return out;
@@ -244,9 +244,9 @@ public class FileCheckProbe {
     public HashMap emptyLoopMap(Process range, Thread worker) {
         HashMap summary = new HashMap();
         int idx = 0;
-        // Count and idx both go through the helper with a step of +1. The empty body means only
-        // the helpers' side effects run.
-        for (int count = 9; idx < count; count = StringBuilderHelper.addWithException("Failed!!", count, 1), idx = StringBuilderHelper.addWithException("Failed!!", idx, 1)) {
+        // Count goes through the helper with a step of 0 and idx with a step of +1. The empty body
+        // means only the helpers' side effects run.
+        for (int count = 9; idx < count; count = StringBuilderHelper.addWithException("Failed!!", count, 0), idx = StringBuilderHelper.addWithException("Failed!!", idx, 1)) {
         }
         return summary;
     }
