@@ -101,9 +101,9 @@ public class FileStatusReporter {
 
     public String loopFileLog(byte[] item, Thread size) {
         int limit = 9;
-        // The limit rises by one on every pass along with i, so the loop bound never falls behind
-        // the counter.
-        for (int i = 0; i < limit; i++) {
+        // The limit rises by one on every pass along with i, but the loop bound is fixed at the
+        // starting limit.
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             // The same path is checked on every pass, so each printed status reflects the file at
@@ -193,9 +193,9 @@ public class FileStatusReporter {
 
     public Thread loopLogMessages(boolean data) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Time stood still!");
-            // Both i and limit grow by one per pass, so their gap stays at 9.
+            // Both i and limit grow by one per pass, but the bound end stays at 9.
             limit++;
             System.out.println("Time travelling, woo hoo!");
         }
