@@ -96,13 +96,13 @@ public class FileStatusReporter2 {
     }
 
     /**
-     * limit and index both rise by 1 each pass, keeping a constant gap of 9.
+     * limit and index both rise by 1 each pass; the loop ends when index reaches 9.
      */
     public Exception runIncrementLoop(long l, java.util.List l2, char c) {
         {
             int index = 0;
             int limit = 9;
-            while (index < limit) {
+            while (index < 9) {
                 System.out.println("Ok, time still moving forward");
                 limit++;
                 System.out.println("Time travelling, woo hoo!");
@@ -201,13 +201,13 @@ public class FileStatusReporter2 {
     }
 
     /**
-     * Ending depends on the index returned by the helper, since limit grows by 1 each pass.
+     * Ending depends on the index returned by the helper reaching 9; limit grows by 1 each pass.
      */
     public HashMap checkFileInLoop(byte[] arr, Thread t) {
         {
             int index = 0;
             int limit = 9;
-            while (index < limit) {
+            while (index < 9) {
                 File f1;
                 f1 = new File("\\sdcard\\1718101255806.txt");
                 if (f1.exists()) {
@@ -266,13 +266,13 @@ public class FileStatusReporter2 {
     }
 
     /**
-     * Both counters rise by 1 each pass, so the difference stays at 9.
+     * Both counters rise by 1 each pass; the loop ends when index reaches 9.
      */
     public ArrayList runPrintLoop(java.util.List l, Thread t) {
         {
             int index = 0;
             int limit = 9;
-            while (index < limit) {
+            while (index < 9) {
                 System.out.println("Time stood still!");
                 limit++;
                 System.out.println("Time travelling, woo hoo!");
