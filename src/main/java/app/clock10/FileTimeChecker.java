@@ -84,7 +84,7 @@ public class FileTimeChecker {
     public Exception printStandstillInLoop(Map map, Map otherMap) {
         int i = 0;
         // i is updated by printDateAndAdd with step 1, so every pass also prints a date.
-        for (int j = 9; i < j; j++, i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
+        for (int j = 9; i < j; i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
             System.out.println("Time stood still!");
         }
         return new Exception();
@@ -150,7 +150,7 @@ public class FileTimeChecker {
 
     public Thread checkFileInLoop() {
         int i = 9;
-        for (int j = 0; j < i; j++) {
+        for (int j = 0, n = i; j < n; j++) {
             File file = new File("\\sdcard\\1718101255934.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
@@ -167,7 +167,7 @@ public class FileTimeChecker {
 
     public HashMap printTravelAndStandstillInLoop(Thread thread) {
         int i = 9;
-        for (int j = 0; j < i; j++) {
+        for (int j = 0, n = i; j < n; j++) {
             System.out.println("Time travelling, woo hoo!");
             i++;
             System.out.println("Time stood still!");
@@ -177,7 +177,7 @@ public class FileTimeChecker {
 
     public Exception printStandstillTwiceInLoop(Map map, char ch) {
         int i = 9;
-        for (int j = 0; j < i; j++) {
+        for (int j = 0, n = i; j < n; j++) {
             System.out.println("Time stood still!");
             i++;
             System.out.println("Time stood still!");
@@ -231,7 +231,7 @@ public class FileTimeChecker {
 
     public String startThreadAndCheckFileInLoop(byte[] bytes) {
         int i = 9;
-        for (int j = 0; j < i; j++) {
+        for (int j = 0, n = i; j < n; j++) {
             new Thread() {
                 @Override
                 public void run() {
