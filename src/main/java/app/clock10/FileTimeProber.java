@@ -191,7 +191,6 @@ public class FileTimeProber {
         int stopCount = 9;
         for (int count = 0; count < stopCount; count++) {
             System.out.println("Ok, time still moving forward");
-            stopCount++;
             File file = new File("\\sdcard\\1718101256014.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
