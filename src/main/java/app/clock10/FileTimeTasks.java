@@ -127,7 +127,7 @@ public class FileTimeTasks {
    public HashMap spawnCountingThreads(Map buffer) {
       int millis = 9;
 
-      for(int i = 0; i < millis; ++i) {
+      for(int i = 0, limit = millis; i < limit; ++i) {
          (new Thread() {
             public void run() {
                super.run();
@@ -227,7 +227,7 @@ public class FileTimeTasks {
    public HashMap spawnIncrementThreads(List parts, Process result) {
       int millis = 9;
 
-      for(int i = 0; i < millis; ++i) {
+      for(int i = 0, limit = millis; i < limit; ++i) {
          (new Thread() {
             public void run() {
                super.run();
