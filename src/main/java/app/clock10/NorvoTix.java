@@ -26,9 +26,9 @@ public class NorvoTix{
 	public Thread countdownThread(Process file2,Process pattern2)
 	{
 		// The loop stops once the value returned by StringBuilderHelper.printDateAndStep reaches
-		// the bound, and the bound also rises by one on every pass.
+		// the bound, which stays at nine.
 		int pos=0;
-		for(int temp0=9;pos<temp0;temp0++,pos=StringBuilderHelper.printDateAndStep(new Date(),System.out,pos,1))
+		for(int temp0=9;pos<temp0;pos=StringBuilderHelper.printDateAndStep(new Date(),System.out,pos,1))
 		{
 			System.out.println("Time stood still!");
 		}
@@ -41,7 +41,7 @@ public class NorvoTix{
 		int from=0;
 		// The count is advanced only through StringBuilderHelper.stepWithMessage, so how many
 		// passes run depends on what that helper returns.
-		for(int temp18=9;from<temp18;temp18++,from=StringBuilderHelper.stepWithMessage("Failed!!",from,1))
+		for(int temp18=9;from<temp18;from=StringBuilderHelper.stepWithMessage("Failed!!",from,1))
 		{
 			System.out.println("Time stood still!");
 		}
@@ -65,11 +65,11 @@ public class NorvoTix{
 	public HashMap checkSdcardFile(Date file3)
 	{
 		int my_const_value=9;
-		// The bound is reassigned from the helper inside the loop, so the number of passes is not
-		// fixed at nine.
+		// The helper is called on each pass, but its result does not change the bound, so the
+		// loop runs nine times.
 		for(int temp19=0;temp19<my_const_value;temp19++)
 		{
-			my_const_value=StringBuilderHelper.stepWithMessage("Failed!!",my_const_value,1);
+			StringBuilderHelper.stepWithMessage("Failed!!",my_const_value,1);
 			// On Unix-like systems a backslash is an ordinary file name character, so this path
 			// names a single file in the working directory, not a file under an sdcard folder.
 			File inputFile = new File("\\sdcard\\1718101256035.txt");
@@ -294,7 +294,7 @@ public class NorvoTix{
 		Calendar dateTimeA=null;
 		// StringBuilderHelper.printCalendarAndStep gets null on the first update only if no pass
 		// has run yet; the body assigns the Calendar before each update.
-		for(int temp22=9;temp21<temp22;temp22=StringBuilderHelper.printCalendarAndStep(dateTimeA,System.out,temp22,1),temp21=StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!",temp21,1))
+		for(int temp22=9;temp21<temp22;StringBuilderHelper.printCalendarAndStep(dateTimeA,System.out,temp22,1),temp21=StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!",temp21,1))
 		{
 			dateTimeA=StringBuilderHelper.calendarWith(1,2016,2,5);
 			// Setting DAY_OF_MONTH after StringBuilderHelper.calendarWith overrides whatever day
