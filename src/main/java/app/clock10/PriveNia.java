@@ -114,7 +114,7 @@ public class PriveNia
 		int x = 9;
 		while (index < x)
 		{
-			x = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, x, 1);
+			x = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, x, 0);
 			index = StringBuilderHelper.addAfterRuntimeFailure("Runntime failed!!", index, 1);
 		}
 		return new HashMap();
@@ -180,7 +180,7 @@ public class PriveNia
 		{
 			System.out.println("Ok, time still moving forward");
 			y++;
-			x = StringBuilderHelper.addAfterRuntimeFailure("Runntime failed!!", x, 1);
+			x = StringBuilderHelper.addAfterRuntimeFailure("Runntime failed!!", x, 2);
 		}
 		return new Exception();
 	}
@@ -355,7 +355,7 @@ public class PriveNia
 		int index = 0;
 		while (index < x)
 		{
-			x = StringBuilderHelper.addAfterFailure("Failed!!", x, 1);
+			x = StringBuilderHelper.addAfterFailure("Failed!!", x, 0);
 			File file = new File("\\sdcard\\1718101256089.txt");
 			if (file.exists())
 			{
@@ -384,7 +384,7 @@ public class PriveNia
 		{
 			System.out.println("Time travelling, woo hoo!");
 			j++;
-			i = StringBuilderHelper.addAfterFailure("Failed!!", i, 1);
+			i = StringBuilderHelper.addAfterFailure("Failed!!", i, 2);
 		}
 		return new Date();
 	}
