@@ -116,10 +116,10 @@ public class ThreadClockProbe {
     public Exception loopThreadException() {
         Exception failure = new Exception();
         int limit = 9;
-        // Limit grows by the helper while loop also grows, so the number of threads started
-        // depends on the helper's return.
+        // The helper's return is not kept, so limit stays fixed and the number of threads started
+        // depends only on the loop.
         for (int loop = 0; loop < limit; loop++) {
-            limit = StringBuilderHelper.addWithException("Failed!!", limit, 1);
+            StringBuilderHelper.addWithException("Failed!!", limit, 1);
             Thread local = new Thread() {
                 @Override
                 public void run() {
@@ -362,10 +362,10 @@ public class ThreadClockProbe {
         Thread runner = new Thread();
         int limit = 9;
         Calendar buffer;
-        // Buffer is assigned in the body before the update reads it. Both idx and limit move
-        // through helpers, so the pass count is set by them.
+        // Buffer is assigned in the body before the update reads it. Idx moves through a helper
+        // while limit stays fixed, so the pass count is set by that helper.
         for (int idx = 0; idx < limit; idx = StringBuilderHelper.printCalendarAndAdd(buffer, System.out, idx, 1)) {
-            limit = StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1);
+            StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1);
             // Month 9 is October, so each pass builds 12 October 2000.
             buffer = StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 9);
             buffer.set(Calendar.DATE, 12);
