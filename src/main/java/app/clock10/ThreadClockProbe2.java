@@ -87,12 +87,12 @@ public Date runNestedThreadDate(System config, File source, int windowMs) {
 		}));
 }
 /**
- * max grows by one in the update clause, so termination rests on printTimeAndAdvance moving count
- * faster than max.
+ * max stays fixed, so termination rests on printTimeAndAdvance moving count
+ * up to max.
  */
 public Thread spawnLoopThreads(char payload, Process prompt) {
 	int count = 0;
-	for (int max = 9; count < max; max++, count = StringBuilderHelper.printTimeAndAdvance(new Date(), System.out, count, 1)) {
+	for (int max = 9; count < max; count = StringBuilderHelper.printTimeAndAdvance(new Date(), System.out, count, 1)) {
 		new Thread() {
 			@Override
 			public void run() {
