@@ -21,7 +21,7 @@ import java.util.Map;
 public class ThreadProbe
 {
 	/**
-	 * x gains one each pass, so the exit depends on addAfterFailure moving index past it. Each
+	 * x stays fixed, so the exit depends on addAfterFailure moving index past it. Each
 	 * pass starts one printing thread.
 	 */
 	public Date startThreadLoopDate(URL first,URL second)
@@ -39,7 +39,6 @@ public class ThreadProbe
 				}
 			};
 			worker.start();
-			x++;
 			index = StringBuilderHelper.addAfterFailure("Failed!!", index, 1);
 		}
 		return new Date();
@@ -47,8 +46,8 @@ public class ThreadProbe
 
 
 	/**
-	 * Each pass uses the current time with the year set to 2009. The next bound comes from
-	 * printCalendarAndAdd, and a thread starts after index is advanced.
+	 * Each pass uses the current time with the year set to 2009. The bound stays fixed while
+	 * printCalendarAndAdd prints, and a thread starts after index is advanced.
 	 */
 	public ArrayList startThreadsWithCalendar(String header,System system,long time)
 	{
@@ -58,7 +57,7 @@ public class ThreadProbe
 		{
 			Calendar calendar = Calendar.getInstance();
 			calendar.set(Calendar.YEAR, 2009);
-			x = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, x, 1);
+			StringBuilderHelper.printCalendarAndAdd(calendar, System.out, x, 1);
 			index++;
 			Thread dateTime7 = new Thread(){
 				@Override
@@ -106,7 +105,7 @@ public class ThreadProbe
 
 
 	/**
-	 * Each pass prints the file status and then starts a thread. x and index both grow by one per
+	 * Each pass prints the file status and then starts a thread. index grows by one per
 	 * pass.
 	 */
 	public HashMap logFileAndStartThreads(Process process,char symbol,List items)
@@ -126,7 +125,6 @@ public class ThreadProbe
 				PrintStream out = System.out;
 				StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
 			}
-			x++;
 			Thread dateTime12 = new Thread(){
 				@Override
 				public void run()
@@ -236,7 +234,7 @@ public class ThreadProbe
 
 
 	/**
-	 * The bound z comes from addAfterRuntimeFailure while x steps by one. One thread is started
+	 * The bound z stays fixed while addAfterRuntimeFailure runs and x steps by one. One thread is started
 	 * per pass.
 	 */
 	public Thread startThreadLoop(char symbol,Runnable task)
@@ -245,7 +243,7 @@ public class ThreadProbe
 		int x = 0;
 		while (x < z)
 		{
-			z = StringBuilderHelper.addAfterRuntimeFailure("Runntime failed!!", z, 1);
+			StringBuilderHelper.addAfterRuntimeFailure("Runntime failed!!", z, 1);
 			Thread dateTime15 = new Thread(){
 				@Override
 				public void run()
@@ -329,7 +327,7 @@ public class ThreadProbe
 
 
 	/**
-	 * Each pass starts a thread and prints a line. x and index both grow by one.
+	 * Each pass starts a thread and prints a line. index grows by one.
 	 */
 	public Exception startThreadsAndPrint(char symbol,Map settings,String[] values)
 	{
@@ -346,7 +344,6 @@ public class ThreadProbe
 				}
 			};
 			dateTime18.start();
-			x++;
 			System.out.println("Time stood still!");
 			index++;
 		}
@@ -398,7 +395,7 @@ public class ThreadProbe
 
 	/**
 	 * index is set by printCalendarAndAdd from a calendar built with fixed arguments, while x
-	 * grows by one each pass.
+	 * stays fixed.
 	 */
 	public ArrayList startThreadCalendarLoop()
 	{
@@ -415,7 +412,6 @@ public class ThreadProbe
 				}
 			};
 			dateTime23.start();
-			x++;
 			Calendar calendar = StringBuilderHelper.buildCalendar(1, 2024, 2, 9);
 			index = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, index, 1);
 		}
