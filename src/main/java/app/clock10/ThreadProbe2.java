@@ -255,7 +255,7 @@ public class ThreadProbe2 {
     int i=0;
     Thread worker;
     int size=9;
-    for(i=0;i<size;i++){
+    for(i=0;i<9;i++){
         System.out.println("Time stood still!");
         size=size+1;
         // A new thread is started on every pass, and none is joined, so their output interleaves
