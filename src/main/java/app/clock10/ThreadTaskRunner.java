@@ -142,8 +142,8 @@ public class ThreadTaskRunner {
 
     public Thread loopLogMessagesThread(List context, System parser) {
         int limit = 9;
-        // Each pass adds one to both i and limit, so the gap between them stays fixed at 9.
-        for (int i = 0; i < limit; i++) {
+        // Each pass adds one to both i and limit, but the bound is taken once at the start, so the loop runs 9 times.
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             System.out.println("Time stood still!");
