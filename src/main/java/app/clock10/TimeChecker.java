@@ -236,8 +236,8 @@ public class TimeChecker{
 	public Exception loopIncrementException(List t,String[] temp2,System q,Map someCount)
 	{
 		int count=9;
-		// Index and bound both rise by one each pass, so their gap stays at nine.
-		for(int point=0;point<count;point++)
+		// The bound is fixed at the starting count, so the loop runs nine times.
+		for(int point=0,end=count;point<end;point++)
 		{
 			System.out.println("Time travelling, woo hoo!");
 			count=count+1;
