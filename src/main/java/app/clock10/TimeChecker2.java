@@ -258,7 +258,7 @@ public class TimeChecker2 {
 
         // Both loop variables come from the same helper. The loop ends only if the index reaches
         // the limit.
-        for (int limit = 9; index < limit; limit = TimeHelper.countWithRuntimeFailure("Runntime failed!!", limit, 1), index = TimeHelper.countWithRuntimeFailure("Runntime failed!!", index, 1)) {
+        for (int limit = 9; index < limit; limit = TimeHelper.countWithRuntimeFailure("Runntime failed!!", limit, 0), index = TimeHelper.countWithRuntimeFailure("Runntime failed!!", index, 1)) {
         }
 
         return new String();
