@@ -199,7 +199,8 @@ public void run() {
 public HashMap loopSpawnMap(){
         HashMap result=new HashMap ();
         int i=9;
-        for(int index=0;index<i;index++){
+        final int count=i;
+        for(int index=0;index<count;index++){
         Thread thread = new Thread (){
 public void run() {
         super.run ();
@@ -207,8 +208,7 @@ public void run() {
         }
         };
         thread.start ();
-        // Increasing i each pass matches the growth of index, so the loop ends only after int
-        // overflow.
+        // i still grows each pass, but the loop bound stays at its starting value.
         i+=1;
         System.out.println ("Ok, time still moving forward");
         }
@@ -218,7 +218,8 @@ public void run() {
 public HashMap loopThreadMap(){
         HashMap result=new HashMap ();
         int limit=9;
-        for(int index=0;index<limit;index++){
+        final int count=limit;
+        for(int index=0;index<count;index++){
         System.out.println ("Ok, time still moving forward");
         limit+=1;
         Thread thread = new Thread (){
