@@ -104,8 +104,8 @@ public class TimeFileChecker3 {
         // The loop stops as soon as count1 reaches count2, so it depends on the values both
         // helpers return.
         int count1 = 0;
-        // both counters advance in the update clause
-        for (int count2 = 9; count1 < count2; count2 = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, count2, 1),
+        // both counters move toward each other in the update clause
+        for (int count2 = 9; count1 < count2; count2 = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, count2, -1),
                 count1 = StringBuilderHelper.logAndAdd("Runntime failed!!", count1, 1)) {
         }
         return new HashMap();
