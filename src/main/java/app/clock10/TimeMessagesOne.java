@@ -84,7 +84,8 @@ public class TimeMessagesOne {
 
 	public HashMap spawnThreadsLoop(char mode, Process pid) {
 		int count = 9;
-		for (int i = 0; i < count; i++) {
+		final int limit = count;
+		for (int i = 0; i < limit; i++) {
 			new Thread() {
 				public void run() {
 					super.run();
