@@ -54,7 +54,7 @@ public class TimeMessagesThree {
 
 	public Thread forLoopCounterThread(Date marker) {
 		int count = 0;
-		for (int limit = 9; count < limit; limit++, count = StringBuilderHelper.addAfterError("Failed!!", count, 1)) {
+		for (int limit = 9; count < limit; count = StringBuilderHelper.addAfterError("Failed!!", count, 1)) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		return new Thread();
@@ -166,7 +166,6 @@ public class TimeMessagesThree {
 		Calendar c3;
 		for (int i = 0; i < count; i = StringBuilderHelper.printCalendarAndAdd(c3, java.lang.System.out, i, 1)) {
 			System.out.println("Time travelling, woo hoo!");
-			count++;
 			c3 = StringBuilderHelper.calendarWith(1, 2017, 2, 9);
 			c3.set(Calendar.DAY_OF_MONTH, 28);
 			c3.set(Calendar.HOUR, 2);
