@@ -91,7 +91,7 @@ public class TimeMessagesTwo {
 
 	public Thread loopAdvanceThread(Map preferences, List logList, File file) {
 		int count = 9;
-		for (int i = 0; i < count; i++) {
+		for (int i = 0, limit = count; i < limit; i++) {
 			count = StringBuilderHelper.printDateAndAdd(new Date(), java.lang.System.out, count, 1);
 			System.out.println("Ok, time still moving forward");
 		}
