@@ -117,7 +117,7 @@ public class TimeReporter{
 		int temp13=0;
 		// The loop body is empty; all the work, including printing, happens in the two helper
 		// calls in the update clause.
-		for(int temp14=9;temp13<temp14;temp14=StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!",temp14,1),temp13=StringBuilderHelper.printDateAndStep(new Date(),System.out,temp13,1))
+		for(int temp14=9;temp13<temp14;temp14=StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!",temp14,-1),temp13=StringBuilderHelper.printDateAndStep(new Date(),System.out,temp13,1))
 		{
 		}
 		return new ArrayList();
@@ -130,7 +130,7 @@ public class TimeReporter{
 		{
 			// The bound is replaced by the helper's result on every pass, so the pass count
 			// depends on StringBuilderHelper.printCalendarAndStep.
-			someCount=StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(),System.out,someCount,1);
+			someCount=StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(),System.out,someCount,-1);
 			System.out.println("Ok, time still moving forward");
 		}
 		return new String();
@@ -152,8 +152,8 @@ public class TimeReporter{
 				PrintStream out=System.out;
 				StringBuilderHelper.printFileStatus(temp5,new StringBuilder(),"File Not exists!!",out);
 			}
-			// Each pass raises the bound by one, while the index changes only through the helper.
-			count2=count2+1;
+			// Each pass lowers the bound by one, while the index changes only through the helper.
+			count2=count2-1;
 			count=Calendar.getInstance();
 			// Only YEAR is set; every other field keeps the current date and time.
 			count.set(Calendar.YEAR, 1999);
@@ -236,9 +236,9 @@ public class TimeReporter{
 	public ArrayList spawnThreadLoop(File someCount)
 	{
 		int point=0;
-		// Each pass starts one new thread, and the bound rises by one every time, so the number of
+		// Each pass starts one new thread, and the bound falls by one every time, so the number of
 		// threads depends on the helper's step.
-		for(int limit=9;point<limit;limit++,point=StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!",point,1))
+		for(int limit=9;point<limit;limit--,point=StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!",point,1))
 		{
 			final Thread dateTimeA = new Thread(){
 				@Override
@@ -262,7 +262,7 @@ public class TimeReporter{
 	public HashMap threadIncrementLoop(Map q,List text)
 	{
 		int some=9;
-		// Both the index and the bound rise by one on each pass, so their gap stays at nine.
+		// The index rises and the bound falls by one on each pass, so their gap narrows by two.
 		for(int my_const_value=0;my_const_value<some;my_const_value++)
 		{
 			final Thread dateTimeA = new Thread(){
@@ -273,7 +273,7 @@ public class TimeReporter{
 				}
 			};
 			dateTimeA.start();
-			some=some+1;
+			some=some-1;
 			System.out.println("Time travelling, woo hoo!");
 		}
 		return new HashMap();
@@ -319,9 +319,9 @@ public class TimeReporter{
 		for(int temp4=0;temp4<temp3;temp4++)
 		{
 			System.out.println("Ok, time still moving forward");
-			// The bound grows along with the index, so the condition keeps its initial gap of
-			// nine.
-			temp3=temp3+1;
+			// The bound shrinks as the index grows, so the initial gap of nine narrows by two
+			// each pass.
+			temp3=temp3-1;
 			final Thread file7 = new Thread(){
 				@Override
 				public void run(){
@@ -379,8 +379,8 @@ public class TimeReporter{
 		for(int temp25=0;temp25<temp24;temp25++)
 		{
 			// The bound is reassigned each pass from StringBuilderHelper.stepWithRuntimeMessage
-			// with a step of +1.
-			temp24=StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!",temp24,1);
+			// with a step of -1.
+			temp24=StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!",temp24,-1);
 			System.out.println("Ok, time still moving forward");
 		}
 		return new String();
