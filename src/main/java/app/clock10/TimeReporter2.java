@@ -177,12 +177,12 @@ public class TimeReporter2 {
     }
 
     /**
-     * 1 * 1 * 9 is 9. Because the bound grows each pass, index stays 9 below it.
+     * 1 * 1 * 9 is 9. The bound is fixed at that value before the loop, so nine threads start.
      */
     public ArrayList spawnLoopThreads(String title) {
         int offset = 1 * 1 * 9;
-        // the bound grows together with the counter
-        for (int index = 0; index < offset; index++) {
+        // offset still grows with the counter, but the bound is taken once before the loop
+        for (int index = 0, limit = offset; index < limit; index++) {
             Thread thread = new Thread() {
                 @Override
                 public void run() {
