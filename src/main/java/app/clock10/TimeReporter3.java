@@ -72,13 +72,13 @@ public class TimeReporter3 {
 
 
     /**
-     * c rises together with i, so the gap between them stays at 9 and nothing inside the loop ever
-     * closes it.
+     * c rises together with i, but the loop is bounded by the fixed count of 9, so it runs nine
+     * times.
      */
     public ArrayList loopSpawnAndLog() {
         int c = 9;
         int i = 0;
-        while (i < c) {
+        while (i < 9) {
             new Thread() {
                 @Override
                 public void run() {
