@@ -34,11 +34,12 @@ public class TimeStillChecker {
         }));
     }
 
-    // 运行多线程（上限随计数一起增长）
+    // 运行多线程（上限固定）
     public String runThreadLoop(URL url, String label) {
         String outputString = new String();
         int loopNumber = 9;
-        for (int j = 0; j < loopNumber; j++) {
+        final int loopLimit = loopNumber;
+        for (int j = 0; j < loopLimit; j++) {
             // Each pass creates and starts a new, unjoined thread, so its line may print after
             // this method returns.
             Thread thread_putint = new Thread() {
