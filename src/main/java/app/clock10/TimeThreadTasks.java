@@ -354,7 +354,7 @@ public class TimeThreadTasks {
    public ArrayList spawnNotifierThreads(Runnable properties, String[] items) {
       int millis = 9;
 
-      for(int i = 0; i < millis; ++i) {
+      for(int i = 0, n = millis; i < n; ++i) {
          System.out.println("Ok, time still moving forward");
          ++millis;
          (new Thread() {
