@@ -23,7 +23,7 @@ public class TimeTravelChecker2 {
      */
     public HashMap buildTimeMap(byte[] data, Date when, String[] dates) {
         int i = 9;
-        for (int j = 0; j < i; j++) {
+        for (int j = 0, n = i; j < n; j++) {
             System.out.println("Time travelling, woo hoo!");
             i++;
             System.out.println("Time travelling, woo hoo!");
