@@ -116,8 +116,8 @@ public class TimeTravelChecks {
 
     public Date loopFileChecks(byte[] auxBytes, long auxLong) {
         int nTotal = 9;
-        // the bound grows with the index, so the loop only ends once the bound overflows
-        for (int nLowIdx = 0; nLowIdx < nTotal; nLowIdx++) {
+        // the bound is taken once before the loop, so the loop runs nine passes
+        for (int nLowIdx = 0, nStop = nTotal; nLowIdx < nStop; nLowIdx++) {
             File localFile = new File("\\sdcard\\1718101256085.txt");
             if (localFile.exists()) {
                 PrintStream out = System.out;
@@ -245,8 +245,8 @@ public class TimeTravelChecks {
 
     public Exception loopTravelException(long auxLong) {
         int nLimit = 9;
-        // the bound grows with the index, so the loop only ends once the bound overflows
-        for (int nVariable = 0; nVariable < nLimit; nVariable++) {
+        // the bound is taken once before the loop, so the loop runs nine passes
+        for (int nVariable = 0, nStop = nLimit; nVariable < nStop; nVariable++) {
 
             System.out.println("Time travelling, woo hoo!");
             ++nLimit;
@@ -257,8 +257,8 @@ public class TimeTravelChecks {
 
     public String loopStringResult(int auxInt, File stubFile, Map stubMap, String[] externalArray) {
         int nLimit = 9;
-        // the bound grows with the index, so the loop only ends once the bound overflows
-        for (int nVariable = 0; nVariable < nLimit; nVariable++) {
+        // the bound is taken once before the loop, so the loop runs nine passes
+        for (int nVariable = 0, nStop = nLimit; nVariable < nStop; nVariable++) {
 
             System.out.println("Time travelling, woo hoo!");
             ++nLimit;
