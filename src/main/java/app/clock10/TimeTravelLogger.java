@@ -127,9 +127,9 @@ public class TimeTravelLogger {
     }
 
     public ArrayList printForwardAndTravel(System system, Process process) {
-        // j and i both grow by one on every pass, so the gap of 9 between them never closes.
+        // j and i both grow by one on every pass, so the bound is taken from i's starting value.
         int i = 9;
-        for (int j = 0; j < i; j++) {
+        for (int j = 0, limit = i; j < limit; j++) {
             System.out.println("Ok, time still moving forward");
             i++;
             System.out.println("Time travelling, woo hoo!");
