@@ -56,12 +56,23 @@ public class ProbeJobsTest extends ProbeOutput {
         List<String> out = awaitLines(2);
         assertEquals(2008, at(out.get(0)).get(Calendar.YEAR));
         assertEquals("Now dateTime name is a_72400491", out.get(1));
+
+        // A spawning loop whose counter also raised its bound started threads without end.
+        clear();
+        new app.calnevik.ClockWatcher().loopFileThreads(null);
+        assertEquals(9, awaitLines(18).stream().filter("Now dateTime name is a_75940051"::equals).count());
     }
 
     @Test
     public void countedLoopRunsNinePasses() {
         assertEquals(new HashMap(), new app.timing.FileExistenceChecker().countDownMap(null, null, null));
         assertEquals(java.util.Collections.nCopies(9, "Time stood still!"), lines());
+
+        // A loop whose bound rose with its counter never ended.
+        clear();
+        assertEquals(new HashMap(), new app.timecheck3.FileTimeReporter().fileLoopMap(null));
+        assertEquals(9, lines().stream().filter("Time travelling, woo hoo!"::equals).count());
+        assertEquals(18, lines().size());
     }
 
     @Test
