@@ -195,7 +195,7 @@ public class DateLoopChecker {
     public Date dateFileLoop() {
         int retries = 0;
         int k = 9;
-        // k rises along with retries, so the loop is bounded by the starting value of k and
+        // k rises along with retries, but the loop is bounded by the starting value of k, 9, and
         // checks the file on each of nine passes.
         for (; retries < 9; retries++) {
             System.out.println("Time travelling, woo hoo!");
