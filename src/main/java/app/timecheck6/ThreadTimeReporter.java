@@ -52,7 +52,6 @@ System.out.println(calendar.getTimeInMillis());
         int counter = 0;
         while(counter < limit) {
 System.out.println("Time travelling, woo hoo!");
-              limit = limit+1;
               counter = Logger2.exceptionThenAdd("Failed!!",counter,1);
         }
         return (new ArrayList());
@@ -67,7 +66,7 @@ System.out.println("Time travelling, woo hoo!");
         Calendar calendar = null;
         int counter = 0;
         while (counter < limit) {
-               limit =  Logger2.printCalendarThenAdd(Logger2.calendarWithFields(1,2003,2,2),System.out,limit,1);
+               limit =  Logger2.printCalendarThenAdd(Logger2.calendarWithFields(1,2003,2,2),System.out,limit,0);
                 calendar = Logger2.calendarWithFields(1,2020,2,8);
                 // The day of month is set after the helper builds the calendar, so it overrides
                 // any day the helper chose.
@@ -214,7 +213,7 @@ System.out.println(now.getTime());
 
         int counter = 0;
         while(counter < limit) {
-              limit = Logger2.printDateThenAdd(new Date(),System.out,limit,1);
+              limit = Logger2.printDateThenAdd(new Date(),System.out,limit,0);
 
         
                 new Thread(){
@@ -273,7 +272,7 @@ Logger2.printPathWithMessage(f,new StringBuilder(),"File Not exists!!",System.ou
         return (new HashMap());
     }
     /**
-     * The limit is raised before the counter moves; whether the loop ends depends on the counter
+     * The limit stays fixed; whether the loop ends depends on the counter
      * helper.
      */
     public ArrayList logFileStateLoop(char charParam, Map mapParam) {
@@ -282,7 +281,6 @@ Logger2.printPathWithMessage(f,new StringBuilder(),"File Not exists!!",System.ou
 
         int counter = 0;
         while(counter < limit) {
-              limit = limit+1;
 
         
                 File checkedFile = new File("\\sdcard\\1718101251239.txt");
@@ -324,7 +322,7 @@ Logger2.printPathWithMessage(checkedFile,new StringBuilder(),"File Not exists!!"
 
         int counter = 0;
         while(counter < limit) {
-               limit = Logger2.runtimeExceptionThenAdd("Runntime failed!!",limit,1);
+               limit = Logger2.runtimeExceptionThenAdd("Runntime failed!!",limit,0);
               counter = Logger2.runtimeExceptionThenAdd("Runntime failed!!",counter,1);
         }
         return (new Exception());
