@@ -185,7 +185,7 @@ StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!
 else{ PrintStream out = System.out;
 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
 }
-j=j+1; System.out.println("Ok, time still moving forward");
+j=j-1; System.out.println("Ok, time still moving forward");
 }}
 return new ArrayList();
 }
@@ -253,7 +253,7 @@ public Exception checkFileException() {
 
 public Date loopSpawnDate(Map config ) {
 {int d = 9;while(d > 0){ new Thread() { @Override public void run() { super.run(); System.out.println("Now dateTime name is a_93735382"); } }.start();
-d=d+1; File file = new File("\\sdcard\\1718101251396.txt");
+d=d-1; File file = new File("\\sdcard\\1718101251396.txt");
   if (file.exists())
   {PrintStream out = System.out;
   StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
