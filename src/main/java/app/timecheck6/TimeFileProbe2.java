@@ -89,7 +89,7 @@ public class TimeFileProbe2 {
 
 	public ArrayList printForwardLoop(long time, Map map, List data) {
 		int limit = 9;
-		for (int i = 0; i < limit; i++) {
+		for (int i = 0, n = limit; i < n; i++) {
 			System.out.println("Ok, time still moving forward");
 			limit++;
 			System.out.println("Ok, time still moving forward");
@@ -128,7 +128,7 @@ public class TimeFileProbe2 {
 
 	public ArrayList checkFileRepeatedly(List data, List data2, char chr, File file) {
 		int limit = 9;
-		for (int i = 0; i < limit; i++) {
+		for (int i = 0, n = limit; i < n; i++) {
 			File file3 = new File("\\sdcard\\1718101251481.txt");
 			if (file3.exists()) {
 				StringBuilderHelper.printFileStatus(file3, new StringBuilder(), "File is exists!!", System.out);
@@ -143,7 +143,7 @@ public class TimeFileProbe2 {
 
 	public ArrayList checkFilesInLoop(List data, List data2) {
 		int limit = 9;
-		for (int i = 0; i < limit; i++) {
+		for (int i = 0, n = limit; i < n; i++) {
 			File file3 = new File("\\sdcard\\1718101251481.txt");
 			if (file3.exists()) {
 				StringBuilderHelper.printFileStatus(file3, new StringBuilder(), "File is exists!!", System.out);
@@ -185,7 +185,7 @@ public class TimeFileProbe2 {
 
 	public HashMap printTimeLoop(byte[] nextByte, long unixTime, Map map) {
 		int limit = 9;
-		for (int i = 0; i < limit; i++) {
+		for (int i = 0, n = limit; i < n; i++) {
 			System.out.println("Time stood still!");
 			limit++;
 			System.out.println("Ok, time still moving forward");
@@ -218,7 +218,7 @@ public class TimeFileProbe2 {
 
 	public Date checkFileAndSpawn(int someInt) {
 		int limit = 9;
-		for (int i = 0; i < limit; i++) {
+		for (int i = 0, n = limit; i < n; i++) {
 			File file2 = new File("\\sdcard\\1718101251482.txt");
 			if (file2.exists()) {
 				StringBuilderHelper.printFileStatus(file2, new StringBuilder(), "File is exists!!", System.out);
@@ -227,8 +227,8 @@ public class TimeFileProbe2 {
 			}
 			limit++;
 			
-			// One unjoined thread is started on each pass, so threads pile up for as long as the
-			// loop runs.
+			// One unjoined thread is started on each pass, so up to one thread per pass may still
+			// be running when the loop ends.
 			new Thread(){
 					
 					
