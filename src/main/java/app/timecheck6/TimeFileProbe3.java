@@ -259,7 +259,7 @@ public class TimeFileProbe3 {
 	public  Thread loopThreadFile(String[] dateTimeArr,
 			List anotherClock, int currentClockPeriod) {
 		int currentTime = 9;
-		for (int count = 0; count < currentTime; count++) {
+		for (int count = 0, limit = currentTime; count < limit; count++) {
 			// Each pass starts a new thread, and those threads print in no fixed order relative to
 			// this loop's output.
 			Thread catchThread2 = new Thread() {
