@@ -32,7 +32,7 @@ public class TimeFileProbe4{
      */
     public HashMap loopThreadPrint(String str){
         int limit = 9;
-        for (int i = 0; i < limit; i++){
+        for (int i = 0, bound = limit; i < bound; i++){
                     Thread thrAutoName = new Thread (){
                         public void run(){
                             super.run();
@@ -69,7 +69,7 @@ public class TimeFileProbe4{
     
     public HashMap loopThreadHash(List l){
         int limit = 9;
-        for (int i = 0; i < limit; i++){
+        for (int i = 0, bound = limit; i < bound; i++){
                     System.out.println("Time stood still!");
                     limit++;
                 Thread thrAutoName = new Thread (){
@@ -184,7 +184,7 @@ public class TimeFileProbe4{
      */
     public HashMap loopCalendarHash(Map m, boolean blZP, long nTime){
         int limit = 9;
-        for (int i = 0; i < limit; i++){
+        for (int i = 0, bound = limit; i < bound; i++){
                     
                     limit = StringBuilderHelper.stepAfterCalendar(
                         Calendar.getInstance(),
