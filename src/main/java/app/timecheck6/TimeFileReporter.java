@@ -193,8 +193,8 @@ public class TimeFileReporter {
     public Thread loopPrintMessages(List list, Map map) {
 
             int total = 9;
-            // the bound grows with the index, so the loop only ends once it overflows
-            for (int i = 0; i < total; i++) {
+            // the bound is fixed at the starting total, so growing total does not extend the loop
+            for (int i = 0, limit = total; i < limit; i++) {
 
                 System.out.println("Ok, time still moving forward");
 
