@@ -170,7 +170,7 @@ public class TimeFileWatcher {
         // The helper can move the limit on every pass, so the loop's length depends on what it
         // returns.
         for (int limit = 9, index = 0; index < limit; index++) {
-            limit = StringBuilderHelper.stepAfterRuntimeFailure("Runntime failed!!", limit, 1);
+            limit = StringBuilderHelper.stepAfterRuntimeFailure("Runntime failed!!", limit, 0);
             Thread worker = new Thread(){
                 public void run() {
                     super.run();
