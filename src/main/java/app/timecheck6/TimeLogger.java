@@ -16,7 +16,7 @@ public class TimeLogger {
 
     public  String methodAntiCall20252428 ( URL url20252428 , int i20252428 ) {
         int i20252428_F =9;
-        for (int i = 0; i < i20252428_F; i++) {
+        for (int i = 0, n = i20252428_F; i < n; i++) {
             i20252428_F = StringBuilderHelper.addWithMessage("Failed!!", i20252428_F, 1);
             System.out.println("Time stood still!");
         }
@@ -25,7 +25,7 @@ public class TimeLogger {
 
     public  HashMap testAntiCallMethod20251824 ( boolean b20251824 ) {
         int i20251824=9;
-        for (int i = 0; i < i20251824; i++) {
+        for (int i = 0, n = i20251824; i < n; i++) {
             System.out.println("Time travelling, woo hoo!");
             i20251824++;
             new  Thread(){
@@ -300,7 +300,7 @@ public class TimeLogger {
 
     public  Thread startThreadsInLoop ( boolean b , String [] strings ) {
         int i = 0;
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 10), System.out, i, 1)) {
+        for (int limit = 9; i < limit; i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 10), System.out, i, 1)) {
             new  Thread(){
                 @ Override
                 public  void run (){
