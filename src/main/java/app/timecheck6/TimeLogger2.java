@@ -14,13 +14,13 @@ import java.util.Map;
 
 public class TimeLogger2 {
 	/**
-	 * stepWithRuntimeMessage with a step of 1 raises limit by one per pass while i also rises by
-	 * one, so the loop is not bounded by the starting 9.
+	 * stepWithRuntimeMessage with a step of -1 lowers limit by one per pass while i rises by
+	 * one, so the loop ends before reaching the starting 9.
 	 */
 	public Thread decrementLoop(String[] length, URL f, Process query, String[] db) {
 		int limit = 9;
 		for (int i = 0; i < limit; i += 1) {
-			limit = TimeUtils.stepWithRuntimeMessage("Runntime failed!!", limit, 1);
+			limit = TimeUtils.stepWithRuntimeMessage("Runntime failed!!", limit, -1);
 			System.out.println("Time stood still!");
 		}
 		Thread result = new Thread();
@@ -55,7 +55,7 @@ public class TimeLogger2 {
 	public Exception loopCalendarDates(Map db) {
 		int index = 0;
 		// Both counters are advanced in the update clause
-		for (int limit = 9; index < limit; limit = TimeUtils.printDateAndStep(new Date(), System.out, limit, 1),
+		for (int limit = 9; index < limit; limit = TimeUtils.printDateAndStep(new Date(), System.out, limit, -1),
 				index = TimeUtils.printCalendarAndStep(TimeUtils.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 4),
 						System.out, index, 1)) {
 		}
@@ -175,8 +175,8 @@ public class TimeLogger2 {
 	public String checkFileLoop(Process f) {
 		int limit = 9;
 		for (int i = 0; i < limit; i += 1) {
-			// limit rises along with i, so this loop does not finish at 9.
-			limit = TimeUtils.stepWithRuntimeMessage("Runntime failed!!", limit, 1);
+			// limit falls as i rises, so this loop finishes before 9.
+			limit = TimeUtils.stepWithRuntimeMessage("Runntime failed!!", limit, -1);
 			File file = new File("\\sdcard\\1718101251445.txt");
 			if (file.exists()) {
 				TimeUtils.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -262,9 +262,9 @@ public class TimeLogger2 {
 		int limit = 9;
 		Calendar calendar;
 		// calendar is assigned in the body before the update clause reads it, which satisfies
-		// definite assignment; limit grows each pass, so the loop keeps going.
+		// definite assignment; limit shrinks each pass, so the loop ends.
 		for (int i = 0; i < limit; i = TimeUtils.printCalendarAndStep(calendar, System.out, i, 1)) {
-			limit = TimeUtils.stepWithMessage("Failed!!", limit, 1);
+			limit = TimeUtils.stepWithMessage("Failed!!", limit, -1);
 			calendar = Calendar.getInstance();
 			// Setting YEAR keeps the current month, day and time of day.
 			calendar.set(Calendar.YEAR, 1993);
