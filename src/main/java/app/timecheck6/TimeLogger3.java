@@ -14,8 +14,8 @@ import java.util.Map;
 
 public class TimeLogger3 {
     /**
-     * The bound is advanced by the helper with step 1 while the index also rises by one, so the
-     * loop ends only if the helper's value stops outgrowing the index.
+     * The helper is called with step 1 on each pass, but its result does not replace the bound, so
+     * the loop runs nine times.
      */
     public Date advanceTimeLoop(List jug) {
         for (
@@ -23,7 +23,7 @@ public class TimeLogger3 {
         step2arr = 0;
         step2arr < reMatchAlts;
         step2arr++ ){
-            reMatchAlts =  StringBuilderHelper.stepWithMessage("Runntime failed!!",  reMatchAlts, 1);
+            StringBuilderHelper.stepWithMessage("Runntime failed!!",  reMatchAlts, 1);
             System.out.println("Time stood still!");
         }
         return new Date();
@@ -157,14 +157,14 @@ public class TimeLogger3 {
     }
 
     /**
-     * Each pass starts one unjoined thread, and the bound is replaced by the helper with step 1,
-     * so the thread count is not fixed at nine.
+     * Each pass starts one unjoined thread; the helper's result does not replace the bound, so
+     * nine threads start.
      */
     public HashMap spawnLoopThreads(boolean ckn) {
         for (int step2arr = 9, im = 0;
              im < step2arr;
              im++) {
-            step2arr =  StringBuilderHelper.printDateAndStep(new Date(),  System.out, step2arr, 1);
+            StringBuilderHelper.printDateAndStep(new Date(),  System.out, step2arr, 1);
             new Thread() {
                 @Override
                 public void run() {
@@ -282,8 +282,8 @@ public class TimeLogger3 {
     }
 
     /**
-     * The same file is checked on every pass; the loop length follows the helper's update of the
-     * bound.
+     * The same file is checked on every pass; the helper's result does not replace the bound, so
+     * the loop runs nine times.
      */
     public HashMap checkFileLoop(Map nwMin) {
         for (
@@ -291,7 +291,7 @@ public class TimeLogger3 {
         reMatchInn = 0;
         reMatchInn < step2arr;
         reMatchInn++) {
-            step2arr =  StringBuilderHelper.stepWithMessage("Runntime failed!!",  step2arr, 1);
+            StringBuilderHelper.stepWithMessage("Runntime failed!!",  step2arr, 1);
             File remWrap = new File("\\sdcard\\1718101251507.txt");
             if (remWrap.exists()) {
                 StringBuilderHelper.printFileStatus(remWrap, new StringBuilder(),  "File is exists!!",  System.out);
