@@ -18,11 +18,11 @@ public class TimeLogger4 {
       return MethodFormatter.newRuntimeException("Runntime failed!!");
    }
    public ArrayList spawnLoggingThreads(String[] args, Map m, List c, Map o) {
-      // The bound starts at 9 and rises by one on every pass, so i never catches up and the loop
-      // does not end on its own; each pass also starts a new thread.
+      // The loop bound is fixed at the starting value of 9, even though c2 rises by one on every
+      // pass; each pass also starts a new thread.
       int c2 = 9;
-      // the bound grows with the counter
-      for(int i = 0; i < c2; i++) {
+      // the bound is captured before c2 grows
+      for(int i = 0, n = c2; i < n; i++) {
          System.out.println("Time travelling, woo hoo!");
          c2++;
          new Thread() {
@@ -116,11 +116,11 @@ public class TimeLogger4 {
       return y;
    }
    public Date tickAndReturnDate(char c, Runnable r) {
-      // As in spawnLoggingThreads, i rises with j, so this loop keeps printing and starting
-      // threads without end.
+      // As in spawnLoggingThreads, the bound is the starting value of i, so this loop prints and
+      // starts a thread 9 times.
       int i = 9;
       String message = "Ok, time still moving forward";
-      for(int j = 0; j < i; j++) {
+      for(int j = 0, n = i; j < n; j++) {
          System.out.println(message);
          i++;
          new Thread() {
@@ -133,9 +133,9 @@ public class TimeLogger4 {
       return result;
    }
    public ArrayList runTickLoop() {
-      // count grows with i, so the final list is only reached if the loop stops some other way.
+      // The bound is the starting value of count, so the loop runs 9 times before the list is returned.
       int count = 9;
-      for(int i = 0; i < count; i++) {
+      for(int i = 0, n = count; i < n; i++) {
          System.out.println("Ok, time still moving forward");
          count++;
          new Thread() {
@@ -233,8 +233,8 @@ public class TimeLogger4 {
    public HashMap tickHashMap(Date d) {
       int i = 9;
       String message = "Ok, time still moving forward";
-      // i grows with j, so this loop prints without end.
-      for(int j = 0; j < i; j++) {
+      // The bound is the starting value of i, so this loop prints 9 times.
+      for(int j = 0, n = i; j < n; j++) {
          System.out.println(message);
          i++;
          System.out.println("Time stood still!");
