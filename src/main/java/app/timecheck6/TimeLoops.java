@@ -18,14 +18,14 @@ import static java.lang.System.out;
 
 public class TimeLoops {
     /**
-     * Both i and timeCount increase by one per pass, so the gap between them stays at 9 and the
-     * loop runs until int overflow. Neither parameter is read.
+     * Both i and timeCount increase by one per pass, but the loop bound is taken from timeCount's
+     * starting value, so the loop runs nine times. Neither parameter is read.
      */
     public Date loopTimeDate(int log, Map logger) {
         Date dateTime = null;
 
         int timeCount = 9;
-        for (int i = 0; i < timeCount; i++) {
+        for (int i = 0, end = timeCount; i < end; i++) {
             out.println("Time travelling, woo hoo!");
 
             timeCount++;
