@@ -460,14 +460,14 @@ public class TimeMessages {
     
     
     /**
-     * The update clause raises limit, and index moves only through printAndStep. The loop ends
-     * only once index catches up with the growing limit.
+     * The update clause is empty, and index moves only through printAndStep. The loop ends
+     * once index reaches limit.
      */
     public ArrayList loopCalendarIncrement(Map values, URL url, List items) {
         
         int limit = 9;
         
-        for (int index = 0; index < limit; limit++) {
+        for (int index = 0; index < limit; ) {
             System.out.println("Ok, time still moving forward");
             
             
