@@ -79,8 +79,8 @@ public class TimeReporter {
 	 */
 	public Date printForwardLoop(boolean flag, Thread thread, File file) {
 		int limit = 9;
-		// The limit grows along with the counter, so the loop only ends once it overflows.
-		for (int i = 0; i < limit; i++) {
+		// The limit grows along with the counter, but the loop is bounded by its starting value.
+		for (int i = 0, end = limit; i < end; i++) {
 			System.out.println("Ok, time still moving forward");
 			limit++;
 			System.out.println("Ok, time still moving forward");
@@ -163,12 +163,12 @@ public class TimeReporter {
 	}
 
 	/**
-	 * Two lines are printed on each pass, one before and one after the bound grows.
+	 * Two lines are printed on each pass, one before and one after the limit grows.
 	 */
 	public String printTravelLoop(Map map) {
 		int limit = 9;
-		// The limit grows along with the counter, so the loop only ends once it overflows.
-		for (int i = 0; i < limit; i++) {
+		// The limit grows along with the counter, but the loop is bounded by its starting value.
+		for (int i = 0, end = limit; i < end; i++) {
 			System.out.println("Time travelling, woo hoo!");
 			limit++;
 			System.out.println("Time travelling, woo hoo!");
