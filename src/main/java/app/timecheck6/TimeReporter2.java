@@ -557,7 +557,8 @@ public class TimeReporter2 {
         ArrayList afunc;
         int whilecount = 9;
         int n = 0;
-        while (n < whilecount)
+        int limit = whilecount;
+        while (n < limit)
         {
 
                 System.out.println("Time travelling, woo hoo!");
