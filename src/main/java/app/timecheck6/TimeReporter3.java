@@ -98,7 +98,7 @@ public class TimeReporter3 {
     public Exception loopStillException(Process process, Runnable runnable, String text) {
 
         int count = 9;
-        for (int i = 0; i < count; i++) {
+        for (int i = 0; i < 9; i++) {
             System.out.println("Time stood still!");
             count = count + 1;
             File sdcard = new File("\\sdcard\\1718101251605.txt");
@@ -119,7 +119,7 @@ public class TimeReporter3 {
     public ArrayList loopTravelList(Thread thread) {
 
         int count = 9;
-        for (int i = 0; i < count; i++) {
+        for (int i = 0; i < 9; i++) {
 
             PrintStream ps = System.out;
             ps.println("Time travelling, woo hoo!");
