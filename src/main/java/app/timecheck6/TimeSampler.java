@@ -295,7 +295,6 @@ public class TimeSampler {
             } else {
                 StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", System.out);
             }
-            maxLoops = maxLoops + 1;
 
             // One unjoined thread is started on each pass.
             new Thread() {
