@@ -44,12 +44,12 @@ public class TimeStateReporter{
     
     
     /**
-     * f is not read. limit grows by one each time i does, so ending the loop depends on both
-     * counters.
+     * f is not read. limit grows by one each time i does, but the loop ends on the bound taken
+     * at the start.
      */
     public Date loopFileDate(File f){
         int limit = 9;
-        for (int i = 0; i < limit; i++){
+        for (int i = 0, end = limit; i < end; i++){
                     
                     File fileRead = new File("\\sdcard\\" + "1718101251449" + ".txt");
                     if (fileRead.exists()) StringBuilderHelper.printFileState(fileRead, new StringBuilder(), "File is exists!!", System.out);
@@ -83,7 +83,7 @@ public class TimeStateReporter{
      */
     public String printTravelLoop(String[] arrs, long millis){
         int limit = 9;
-        for (int i = 0; i < limit; i++){
+        for (int i = 0, end = limit; i < end; i++){
                     System.out.println("Time travelling, woo hoo!");
                     limit++;
                     System.out.println("Time travelling, woo hoo!");
@@ -279,7 +279,7 @@ public class TimeStateReporter{
      */
     public ArrayList loopByteStill(boolean blVisualMark, byte[] bytes){
         int limit = 9;
-        for (int i = 0; i < limit; i++){
+        for (int i = 0, end = limit; i < end; i++){
                     System.out.println("Time stood still!");
                     limit++;
                     System.out.println("Time stood still!");
