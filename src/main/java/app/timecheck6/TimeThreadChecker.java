@@ -45,7 +45,7 @@ public class TimeThreadChecker {
 
 	public Date loopThreadDate() {
 		int currentTime = 9;
-		for (int count = 0; count < currentTime; count++) {
+		for (int count = 0, limit = currentTime; count < limit; count++) {
 			// Every pass starts a separate thread, and their output interleaves with this loop's
 			// in no fixed order.
 			Thread catchThreadException2 = new Thread() {
@@ -69,7 +69,7 @@ public class TimeThreadChecker {
 	public HashMap loopFileMap(Map currentClock,
 			String makeTick) {
 		int currentTime = 9;
-		for (int count = 0; count < currentTime; count++) {
+		for (int count = 0, limit = currentTime; count < limit; count++) {
 			// The same path is checked before and after the increment, two status lines per pass.
 			File makeThreadTimeFile = new File("\\sdcard\\1718101251531.txt");
 			if (makeThreadTimeFile.exists()) {
@@ -129,7 +129,7 @@ public class TimeThreadChecker {
 
 	public String loopThreadString() {
 		int currentTime = 9;
-		for (int count = 0; count < currentTime; count++) {
+		for (int count = 0, limit = currentTime; count < limit; count++) {
 			System.out.println("Time travelling, woo hoo!");
 			currentTime++;
 			Thread countClockThread1 = new Thread() {
