@@ -191,7 +191,6 @@ public class TimeThreadRunner {
 			} else {
 				StringBuilderHelper.printFileStatus(file3, new StringBuilder(), "File Not exists!!", System.out);
 			}
-			limit++;
 			System.out.println("Ok, time still moving forward");
 		}
 		return new ArrayList();
