@@ -132,9 +132,8 @@ public class TimeThreads {
                 }
             };
             printer.start();
-            // The bound rises by one on each pass while the counter is replaced by the helper's
-            // result, so the number of passes depends on that result.
-            i++;
+            // The counter is replaced by the helper's result on each pass, so the number of
+            // passes depends on that result.
             j = StringBuilderHelper.addAfterMessage("Failed!!", j, 1);
         }
         return new ArrayList();
@@ -145,9 +144,9 @@ public class TimeThreads {
         int j = 0;
         while (j < i) {
             Date when = new Date();
-            // Here the bound, not the counter, is replaced by the helper's result; the counter
-            // only rises by one per pass.
-            i = StringBuilderHelper.addAfterPrintingDate(when, System.out, i, 1);
+            // The helper prints the date and its result is not kept; the counter only rises by
+            // one per pass.
+            StringBuilderHelper.addAfterPrintingDate(when, System.out, i, 1);
             Thread printer = new Thread() {
                 public void run() {
                     super.run();
@@ -205,9 +204,7 @@ public class TimeThreads {
         int i = 0;
         while (i < j) {
             System.out.println("Time stood still!");
-            // Each pass raises the bound and the counter by one alike, so the gap between them
-            // never shrinks below its starting value of 9.
-            j++;
+            // Only the counter rises, by one per pass, so the loop runs nine times.
             File fileName = new File("\\sdcard\\1718101251340.txt");
             if (fileName.exists()) {
                 PrintStream out = System.out;
