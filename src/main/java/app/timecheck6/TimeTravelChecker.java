@@ -40,8 +40,8 @@ public class TimeTravelChecker {
      */
     public Date pollFileStatusAndNow(String input) {
         int counter = 9;
-        // the bound grows with the index, so this only ends once the counter overflows
-        for (int index = 0; index < counter; index++) {
+        // the bound is taken once before the loop, so the counter growing does not extend it
+        for (int index = 0, limit = counter; index < limit; index++) {
             File f = new File("\\sdcard\\1718101251514.txt");
             if (f.exists()) {
                 PrintStream out = System.out;
@@ -334,8 +334,8 @@ public class TimeTravelChecker {
      */
     public HashMap printTimeMessages() {
         int idx = 9;
-        // the bound grows with the index, so this only ends once it overflows
-        for (int index = 0; index < idx; index++) {
+        // the bound is taken once before the loop, so idx growing does not extend it
+        for (int index = 0, limit = idx; index < limit; index++) {
             System.out.println("Time travelling, woo hoo!");
             idx++;
             System.out.println("Ok, time still moving forward");
