@@ -40,9 +40,9 @@ public class TimeTravelProbe {
     public ArrayList iterateEmptyLoop(List list, String[] args) {
         ArrayList result = new ArrayList<>();
         int i = 0;
-        // Same pattern as the other counted loops: limit grows by one per pass, so the loop ends
-        // only if failureStep moves i by more than that.
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.failureStep("Failed!!", i, 1)) {
+        // Same pattern as the other counted loops: limit stays fixed, so the loop ends once
+        // failureStep moves i up to it.
+        for (int limit = 9; i < limit; i = StringBuilderHelper.failureStep("Failed!!", i, 1)) {
             System.out.println("Time stood still!");
         }
         return result;
