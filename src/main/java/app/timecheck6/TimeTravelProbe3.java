@@ -174,7 +174,8 @@ public class TimeTravelProbe3 {
 
     public HashMap loopSpawnThreads(List items, int count) {
         int guard = 9;
-        for (int i = 0; i < guard; i++) {
+        final int limit = guard;
+        for (int i = 0; i < limit; i++) {
             System.out.println("Time travelling, woo hoo!");
             guard++;
             Thread thread = new Thread() {
@@ -358,7 +359,8 @@ public class TimeTravelProbe3 {
 
     public Thread loopStillTime(Map values) {
         int guard = 9;
-        for (int i = 0; i < guard; i++) {
+        final int limit = guard;
+        for (int i = 0; i < limit; i++) {
             System.out.println("Ok, time still moving forward");
             guard++;
             System.out.println("Time stood still!");
