@@ -171,9 +171,9 @@ public class TimeTravelReport {
 
     public Date spawnDatePrintThreads(){
         int b = 9;
-        // The bound b grows by one on each pass, just as a does, so the gap between them stays at
-        // 9 and the condition never becomes false by counting alone.
-        for (int a = 0;a<b;++a){
+        // b grows by one on each pass, just as a does, so the gap between them stays at 9. The
+        // loop is bounded by the starting value of b.
+        for (int a = 0, end = b;a<end;++a){
             System.out.println("Time stood still!");
             b++;
             // Each pass starts a new thread that only prints. The threads are not joined, so their
@@ -343,8 +343,8 @@ public class TimeTravelReport {
 
     public Exception incrementLoopPrint(byte[] data, File destination){
         // As with the other growing bounds, b is increased together with a, so their difference
-        // stays 9 on every pass.
-        for (int a = 0, b = 9;a<b;a++){
+        // stays 9 on every pass. The loop is bounded by the starting value of b.
+        for (int a = 0, b = 9, end = b;a<end;a++){
             System.out.println("Ok, time still moving forward");
             b++;
             System.out.println("Time stood still!");
@@ -353,9 +353,9 @@ public class TimeTravelReport {
     }
 
     public HashMap spawnLoopThreads(List source){
-        // Each pass starts one thread and raises the bound, keeping a nine-step gap between a and
-        // b.
-        for (int a = 0, b = 9;a<b;a++){
+        // Each pass starts one thread and raises b, keeping a nine-step gap between a and b. The
+        // loop is bounded by the starting value of b.
+        for (int a = 0, b = 9, end = b;a<end;a++){
             Thread t = new Thread(){
                 @Override
                 public void run(){
