@@ -110,7 +110,7 @@ public class TimeTravelReporter {
         int index = 9;
         for(int start = 0; start < index; start++) {
             System.out.println("Time stood still!");
-            index += 1;
+            index -= 1;
 
             // The path uses backslashes. Where the file separator is '/', java.io.File treats the
             // whole string as a single relative file name rather than a directory path.
