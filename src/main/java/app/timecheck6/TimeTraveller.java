@@ -158,9 +158,10 @@ public class TimeTraveller {
      */
     public Date loopCountDate(Map map, int count) {
         int i = 0;
-        // Both counters advance through StringBuilderHelper.step. The loop ends only if i catches
-        // up with limit, so the iteration count depends on what step returns.
-        for (int limit = 9; i < limit; limit = StringBuilderHelper.step("Failed!!", limit, 1), i = StringBuilderHelper.step("Failed!!", i, 1)) {
+        // Both counters pass through StringBuilderHelper.step, the bound with a step of zero. The
+        // loop ends only if i catches up with limit, so the iteration count depends on what step
+        // returns.
+        for (int limit = 9; i < limit; limit = StringBuilderHelper.step("Failed!!", limit, 0), i = StringBuilderHelper.step("Failed!!", i, 1)) {
         }
         Date date = new Date();
         return date;
