@@ -418,7 +418,7 @@ public class TimeWatcher {
     public Date loopFileDate(String text, boolean flag) {
         int count1 = 9;
 
-        for (int i = 0; i < count1; i++) {
+        for (int i = 0, limit = count1; i < limit; i++) {
             File sdcard = new File("\\sdcard\\1718101251268.txt");
 
             if (sdcard.exists()) {
