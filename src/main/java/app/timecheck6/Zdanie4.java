@@ -46,7 +46,7 @@ System.out.println("Ok, time still moving forward");
 return new HashMap();
 }
 
-public Thread travelTimeThread() { {int i = 9; for (int j = 0; j < i; j++) {System.out.println("Time travelling, woo hoo!");
+public Thread travelTimeThread() { {int i = 9; for (int j = 0; j < 9; j++) {System.out.println("Time travelling, woo hoo!");
 i++;
 System.out.println("Time stood still!");
  } }
