@@ -23,9 +23,8 @@ public class CalendarChecker {
         return ReportHelpers.printCalendarForList(c,System.out);
     }
     public ArrayList loopCountUp(int list, URL time) {
-        // Both counters rise together, so loop < loopCounter stays true until int overflow makes
-        // loopCounter negative.
-        for (int loopCounter = 9,loop = 0; loop < loopCounter; loopCounter++ , loop++) {
+        // Only loop rises, so loop < loopCounter turns false after 9 passes.
+        for (int loopCounter = 9,loop = 0; loop < loopCounter; loop++) {
             System.out.println("Ok, time still moving forward");
             System.out.println("Ok, time still moving forward");
         }
