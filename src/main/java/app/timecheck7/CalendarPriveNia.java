@@ -261,7 +261,7 @@ public class CalendarPriveNia {
 
     public HashMap checkFileIncrementLoop(){
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0; limit > 0; i++) {
             File target_id = new File("\\sdcard" + "\\" + "1718101252698.txt");
             if (target_id.exists()) {
                 PrintStream out = System.out;
@@ -270,10 +270,9 @@ public class CalendarPriveNia {
                 PrintStream out = System.out;
                 StringBuilderHelper.printFileStatus(target_id, new StringBuilder(), "File Not exists!!", out);
             }
-            // limit grows by one each time i does, so i < limit holds until limit overflows past
-            // Integer.MAX_VALUE and goes negative; that is about 2^31 passes, each one touching
-            // the file system.
-            limit++;
+            // limit drops by one each pass, so the loop runs its initial nine passes, each one
+            // touching the file system.
+            limit--;
             System.out.println("Time stood still!");
         }
         return new HashMap();
