@@ -151,7 +151,6 @@ int i=0;
 int limit = 9;
 while( i < limit ){
 System.out.println("Time stood still!");
-		limit++;
 		Calendar date = StringBuilderHelper.calendarOf(1,2005,2,3);
 		i =StringBuilderHelper.printCalendarAndAdd(date,System.out,i , 1);
 	}
@@ -219,7 +218,7 @@ return new Exception();
 
 	public ArrayList countdownLogLoop(){
                    int i = 9;
-		for(int j = 0; j < i; j++){
+		for(int j = 0, n = i; j < n; j++){
 i = StringBuilderHelper.printAndAdd("Failed!!", i, 1);
                 System.out.println("Time travelling, woo hoo!");
           }
@@ -231,7 +230,6 @@ int i = 0;
 int limit = 9;
 while( i < limit ){
 System.out.println("Ok, time still moving forward");
-	limit++;
 	i = StringBuilderHelper.printTimeAndAdd(new Date(),System.out,i , 1);}
 		return new HashMap();
 	}
