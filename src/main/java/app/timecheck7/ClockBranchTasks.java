@@ -81,8 +81,8 @@ public class ClockBranchTasks {
     }
 
     /**
-     * cycles and step both move by +1 through different helpers. The loop ends only when the
-     * helpers' returned values put step at or past cycles.
+     * Both helpers are called on each pass, but only step takes a returned value. The loop ends
+     * only when stepWithMessage's returned values put step at or past cycles.
      */
     public Exception countdownClock(boolean successFlag, long pollInterval, Process procObj)
     {
@@ -90,7 +90,7 @@ public class ClockBranchTasks {
         int step = 0;
         while (step < cycles)
         {
-            cycles = ClockTools.printTimeAndStep(new Date(), System.out, cycles, 1);
+            ClockTools.printTimeAndStep(new Date(), System.out, cycles, 1);
             step = ClockTools.stepWithMessage("Runntime failed!!", step, 1);
         }
         Exception bufferException9 = new Exception();
@@ -148,8 +148,8 @@ public class ClockBranchTasks {
     }
 
     /**
-     * The same rule as countdownClock applies: ending depends entirely on the two helpers'
-     * returned values.
+     * The same rule as countdownClock applies: ending depends entirely on printTimeAndStep's
+     * returned values for step.
      */
     public String alternateLoop()
     {
@@ -157,7 +157,7 @@ public class ClockBranchTasks {
         int step = 0;
         while (step < cycles)
         {
-            cycles = ClockTools.stepWithMessage("Runntime failed!!", cycles, 1);
+            ClockTools.stepWithMessage("Runntime failed!!", cycles, 1);
             step = ClockTools.printTimeAndStep(new Date(), System.out, step, 1);
         }
         return new String();
@@ -228,8 +228,8 @@ public class ClockBranchTasks {
     }
 
     /**
-     * Both counters are stepped by +1 through printTimeAndStep, so whether the loop ends depends
-     * on that helper's returned values.
+     * Both counters are passed to printTimeAndStep, but only step takes its returned value, so
+     * whether the loop ends depends on that helper's returned values for step.
      */
     public HashMap doubleLoop(List taskList)
     {
@@ -237,7 +237,7 @@ public class ClockBranchTasks {
         int step = 0;
         while (step < cycles)
         {
-            cycles = ClockTools.printTimeAndStep(new Date(), System.out, cycles, 1);
+            ClockTools.printTimeAndStep(new Date(), System.out, cycles, 1);
             step = ClockTools.printTimeAndStep(new Date(), System.out, step, 1);
         }
         return new HashMap();
