@@ -137,7 +137,7 @@ public class ClockChecker {
             now.set(Calendar.YEAR, 1996);
 
             // total is reassigned inside the body, so the bound moves while the loop runs.
-            total = welsarel.StringBuilderHelper.printCalendarAndAdvance(now, System.out, total, 1);
+            total = welsarel.StringBuilderHelper.printCalendarAndAdvance(now, System.out, total, -1);
         }
 
         return new Exception();
@@ -147,7 +147,7 @@ public class ClockChecker {
         // Both the counter and the bound are changed through helpers on every pass; termination
         // depends on their relative results.
         for (int iteration = 0, total = 9; iteration < total; iteration = welsarel.StringBuilderHelper.printCalendarAndAdvance(Calendar.getInstance(), System.out, iteration, 1)) {
-            total = welsarel.StringBuilderHelper.advance("Runntime failed!!", total, 1);
+            total = welsarel.StringBuilderHelper.advance("Runntime failed!!", total, -1);
         }
 
         return new Thread();
@@ -192,7 +192,7 @@ public class ClockChecker {
     }
 
     public ArrayList spawnPrintLoop(List items) {
-        for (int iteration = 0, total = 9; iteration < total; total++) {
+        for (int iteration = 0, total = 9; iteration < total; total--) {
             new Thread() {
                 @Override
                 public void run() {
