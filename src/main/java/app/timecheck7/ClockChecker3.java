@@ -116,9 +116,9 @@ public class ClockChecker3 {
 
 	public String loopTimeString(Map g, Date date, String ld) {
 	int counter = 0;
-	    // Both limit and counter change each pass, so the number of passes depends on what
+	    // Only counter changes each pass, so the number of passes depends on what
 	    // printDateStep returns; if it never reaches limit the loop keeps going.
-	    for(int limit = 9; counter<limit; limit++, counter = StringBuilderHelper.printDateStep(new Date(), System.out, counter, 1)){
+	    for(int limit = 9; counter<limit; counter = StringBuilderHelper.printDateStep(new Date(), System.out, counter, 1)){
 	    System.out.println("Ok, time still moving forward");
 	    }
 		return new String();
@@ -285,9 +285,9 @@ public class ClockChecker3 {
 	public HashMap loopCounterMap(Map text, List dateTime, Map k, List noName) {
 	int limit = 9;
 	   for(int counter = 0; counter<limit; counter++){
-	// limit is replaced by the step result each pass, so the pass count depends on
-	// printCalendarStep.
-	limit = StringBuilderHelper.printCalendarStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, Calendar.OCTOBER), 
+	// limit stays at 9, so the loop makes nine passes; printCalendarStep is called once
+	// per pass.
+	StringBuilderHelper.printCalendarStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, Calendar.OCTOBER), 
 	System.out, limit, 1);
 	    System.out.println("Time travelling, woo hoo!");
 	    }
