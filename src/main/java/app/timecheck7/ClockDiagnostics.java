@@ -21,7 +21,7 @@ public class ClockDiagnostics {
     public Date printStillLoop(boolean state, File tempFile) {
         int tempDate = 9;
         // tempDate rises by one each pass together with verificationCode.
-        for (int verificationCode = 0; verificationCode < tempDate; verificationCode++) {
+        for (int verificationCode = 0, initialDate = tempDate; verificationCode < initialDate; verificationCode++) {
 
             System.out.println("Time stood still!");
 
@@ -51,7 +51,7 @@ public class ClockDiagnostics {
     public ArrayList spawnThreadsInStillLoop(Map map, boolean state) {
         ArrayList sendInfo = new ArrayList();
         int storedHash = 9;
-        for (int receivedHash = 0; receivedHash < storedHash; receivedHash++) {
+        for (int receivedHash = 0, initialHash = storedHash; receivedHash < initialHash; receivedHash++) {
 
             (new Thread() {
                 @Override
@@ -61,7 +61,8 @@ public class ClockDiagnostics {
                 }
             }).start();
 
-            // The bound is raised each pass alongside receivedHash.
+            // storedHash is raised each pass alongside receivedHash; the bound keeps its starting
+            // value.
             storedHash = storedHash + 1;
 
             System.out.println("Ok, time still moving forward");
@@ -143,7 +144,7 @@ public class ClockDiagnostics {
 
     public Thread runStillAndOkLoop(byte[] foo, byte[] bar) {
         int limit = 9;
-        for (int incrementValue = 0; incrementValue < limit; incrementValue++) {
+        for (int incrementValue = 0, initialLimit = limit; incrementValue < initialLimit; incrementValue++) {
 
             System.out.println("Time stood still!");
 
