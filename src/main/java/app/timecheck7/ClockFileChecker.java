@@ -87,10 +87,10 @@ public ArrayList checkRuntimeFailure(final long n) {
  */
 public HashMap logFileStatusLoop(final System system) {
     int i = 9;
-    for (int j = 0; j < i; j++) {
+    for (int j = 0; j < 9; j++) {
         System.out.println("Time travelling, woo hoo!");
-        // The bound i is raised on each pass while j also advances, so j never catches up to i by
-        // counting alone.
+        // The counter i is raised on each pass but does not bound the loop, which stops after nine
+        // passes.
         i++;
         final File file3 = new File("\\sdcard\\1718101252509.txt");
         if (file3.exists()) {
@@ -351,12 +351,12 @@ public HashMap spawnThreadsWithException() {
 }
 
 /**
- * The bound i grows together with j on every pass, so the count of threads started does not stay
- * at nine.
+ * The counter i grows on every pass but does not bound the loop, so exactly nine threads are
+ * started.
  */
 public HashMap spawnThreadsLoop(final List list) {
     int i = 9;
-    for (int j = 0; j < i; j++) {
+    for (int j = 0; j < 9; j++) {
         new Thread() {
             @Override
             public void run() {
