@@ -109,7 +109,7 @@ public class ClockFileLogger {
         while (count < limit) {
             // The loop ends only when count reaches limit, and both come from the helper, so the
             // pass count depends on those return values.
-            limit = StringBuilderHelper.addAfterRuntimeError("Runntime failed!!", limit, 1);
+            limit = StringBuilderHelper.addAfterRuntimeError("Runntime failed!!", limit, 0);
             count = StringBuilderHelper.addAfterError("Failed!!", count, 1);
         }
 
