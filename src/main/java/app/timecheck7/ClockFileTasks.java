@@ -66,9 +66,8 @@ public class ClockFileTasks {
     }
 
     /**
-     * cycles is raised by ClockTools.stepValue while step rises by exactly 1 each pass. The loop
-     * only ends if the helper's result stops staying ahead of step, and it starts one thread per
-     * pass.
+     * ClockTools.stepValue is called each pass while step rises by exactly 1. The bound stays at
+     * cycles, so the loop makes nine passes and starts one thread per pass.
      */
     public Date spawnCounterThreads(String[] argList, Runnable helperRef)
     {
@@ -76,7 +75,7 @@ public class ClockFileTasks {
         int step = 0;
         while (step < cycles)
         {
-            cycles = ClockTools.stepValue("Failed!!", cycles, 1);
+            ClockTools.stepValue("Failed!!", cycles, 1);
             step++;
             Thread desk4 = new Thread() {
                 @Override
