@@ -116,9 +116,8 @@ public class ClockProbe {
     }
 
     public Exception loopWithTimeLog(Map error, List LOGGING_TAG, List vars) {
-        // i advances through the helper, which also prints the time. t also grows by one each
-        // pass.
-        for (int i = 0, t = 9; i < t; t++, i = StringBuilderHelper.printTimeAndAdd(new Date(), System.out, i, 1)) {
+        // i advances through the helper, which also prints the time. t stays fixed.
+        for (int i = 0, t = 9; i < t; i = StringBuilderHelper.printTimeAndAdd(new Date(), System.out, i, 1)) {
             System.out.println("Time stood still!");
         }
         return new Exception();
@@ -260,8 +259,8 @@ public class ClockProbe {
     }
 
     public HashMap loopIncrementLog(String errMsg, List out02, System pmErr) {
-        // i and t both grow by one per pass, so their gap stays at 9.
-        for (int i = 0, t = 9; i < t; i++, t++) {
+        // i grows by one per pass until it reaches t.
+        for (int i = 0, t = 9; i < t; i++) {
             System.out.println("Time stood still!");
             System.out.println("Ok, time still moving forward");
         }
