@@ -289,8 +289,8 @@ public class ClockProbe2 {
     public ArrayList forLoopMessages(File e, boolean with){
         ArrayList a = new ArrayList();
         int failed = 0;
-        // The bound limit grows by one on every pass while failed is advanced by the helper.
-        for(int limit = 9; failed < limit; limit++, failed = MethodFormatter.stepAfterException("Failed!!", failed, 1)){
+        // The bound limit stays fixed while failed is advanced by the helper.
+        for(int limit = 9; failed < limit; failed = MethodFormatter.stepAfterException("Failed!!", failed, 1)){
             System.out.println("Time travelling, woo hoo!");
         }
         return a;
@@ -479,7 +479,6 @@ public class ClockProbe2 {
         // the body.
         for( int i = 0; i < limit; i = MethodFormatter.printCalendarAndStep(canlender, System.out, i, 1) ){
             System.out.println("Ok, time still moving forward");
-            limit++;
             canlender = Calendar.getInstance();
             canlender.set(1,2005);
         }
