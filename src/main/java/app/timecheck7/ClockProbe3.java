@@ -93,9 +93,9 @@ public class ClockProbe3  {
     public HashMap checkFileCalendarBranch(Thread thread, Map first, Map second) { File file = new File("\\sdcard\\1718101252536.txt"); if (ProbeChecks.printCalendarAndCheckFile(ProbeHelper.calendarWith(1, 1990, 2, 9),System.out,file)) new RuntimeException("Runntime failed!!"); else new Exception("Failed!!"); return new HashMap();}
 
     /**
-     * i grows with k each pass, so k never catches up and the loop does not end on its own.
+     * i grows with k each pass, but the bound is taken from i's starting value, so the loop ends after nine passes.
      */
-    public HashMap printIncrementLoop(List list, Process process, Map map) { int i = 9; for (int k = 0; k < i; k++) { System.out.println("Ok, time still moving forward"); i++; System.out.println("Time stood still!");} return new HashMap();}
+    public HashMap printIncrementLoop(List list, Process process, Map map) { int i = 9; for (int k = 0, n = i; k < n; k++) { System.out.println("Ok, time still moving forward"); i++; System.out.println("Time stood still!");} return new HashMap();}
 
     public String checkFileCalendarLoop(Process process) { int i = 9; while (i > 0) {  File file = new File("\\sdcard\\1718101252535.txt"); if (file.exists()) ProbeHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out); else ProbeHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
         i--; Calendar c=ProbeHelper.calendarWith(1, 2018, 2, 6); System.out.println(c.getTimeInMillis()); } return new String();}
