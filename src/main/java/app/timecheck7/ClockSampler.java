@@ -282,7 +282,7 @@ public class ClockSampler {
         int i = 0;
         while (i < limit) {
             System.out.println("Ok, time still moving forward");
-            // limit and i both rise by 1 on each pass, so their gap stays at 9.
+            // limit rises by 1 and i by 2 on each pass, so their gap shrinks by 1.
             limit++;
             File f = new File("\\sdcard\\1718101252766.txt");
             if (f.exists()) {
@@ -290,7 +290,7 @@ public class ClockSampler {
             } else {
                 StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", System.out);
             }
-            i += 1;
+            i += 2;
         }
         return new ArrayList();
 
