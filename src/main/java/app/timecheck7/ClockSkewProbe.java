@@ -85,7 +85,7 @@ public class ClockSkewProbe {
     public Exception loopCounterPrints(boolean flag) {
         int  limit = 9;
         
-        for (int  index = 0;  index < limit;  index++) {
+        for (int  index = 0;  index < 9;  index++) {
             System.out.println("Ok, time still moving forward");
             limit +=  1;
             System.out.println("Time travelling, woo hoo!");
@@ -112,7 +112,7 @@ public class ClockSkewProbe {
     public String loopStillPrints(File file) {
         int   limit = 9;
         
-        for (int  index = 0;  index < limit;  index++) {
+        for (int  index = 0;  index < 9;  index++) {
             System.out.println("Time stood still!");
             limit +=  1;
             System.out.println("Time stood still!");
@@ -203,7 +203,7 @@ public class ClockSkewProbe {
     public Exception loopTravelCount(Process process) {
         int  limit = 9;
         
-        for (int  index = 0;  index < limit;  index++) {
+        for (int  index = 0;  index < 9;  index++) {
             System.out.println("Time travelling, woo hoo!");
             limit +=  1;
             System.out.println("Time travelling, woo hoo!");
