@@ -91,8 +91,8 @@ public class ClockTracker {
     public ArrayList loopAdjustLog(long cache, Date errTime, List pool) {
         int i = 0, c = 9;
         while (i < c) {
-            // c is raised by 1 through the helper as i rises by 1, keeping their difference at 9.
-            c = StringBuilderHelper.addAfterRuntimeException("Runntime failed!!", c, 1);
+            // The helper is called on each pass, but c stays at 9, so the loop runs nine times.
+            StringBuilderHelper.addAfterRuntimeException("Runntime failed!!", c, 1);
             System.out.println("Ok, time still moving forward");
             i++;
         }
@@ -169,8 +169,8 @@ public class ClockTracker {
     }
 
     public String forLoopThreadText() {
-        // Both i and t grow, and a thread is started on every pass.
-        for (int i = 0, t = 9; i < t; i++, t++) {
+        // Only i grows, and a thread is started on each of the nine passes.
+        for (int i = 0, t = 9; i < t; i++) {
             System.out.println("Ok, time still moving forward");
             new Thread() {
                 public void run() {
