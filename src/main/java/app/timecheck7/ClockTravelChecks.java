@@ -138,7 +138,7 @@ public class ClockTravelChecks {
         
         int  limit = 9;
         
-        for (int  index = 0;  index < limit;  index++) {
+        for (int  index = 0,  end = limit;  index < end;  index++) {
             System.out.println("Time travelling, woo hoo!");
             limit +=  1;
             System.out.println("Time stood still!");
@@ -266,7 +266,7 @@ public class ClockTravelChecks {
         
         int  limit = 9;
         
-        for (int  index = 0;  index < limit;  index++) {
+        for (int  index = 0,  end = limit;  index < end;  index++) {
             limit = StringBuilderHelper.stepCounter("Runntime failed!!",limit,1);
             System.out.println("Time travelling, woo hoo!");
         }
