@@ -252,9 +252,10 @@ public class ClockWatcher {
     public Exception loopSimpleCounter(Map opts) {
         int i = 0;
         int max = 9;
+        final int limit = max;
         // max grows by one each pass, while i is replaced by the return value of printDateAndStep.
-        // The loop ends only once that value reaches max.
-        while (i < max) {
+        // The loop ends only once that value reaches the initial value of max.
+        while (i < limit) {
             System.out.println("Ok, time still moving forward");
             max = max + 1;
             i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1);
@@ -265,9 +266,10 @@ public class ClockWatcher {
     public HashMap loopPrintDate(URL link, int retry, Thread previous, Thread other) {
         int i = 0;
         int max = 9;
+        final int limit = max;
         // This loop uses the same counter pattern as loopSimpleCounter, so when it ends depends on
         // what printDateAndStep returns.
-        while (i < max) {
+        while (i < limit) {
             System.out.println("Time stood still!");
             max = max + 1;
             i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1);
