@@ -94,7 +94,7 @@ public Date spawnDateThreads() {
  */
 public String announceClockLoop(final Date date, final char c, final Map map) {
     int i = 9;
-    for (int j = 0; j < i; j++) {
+    for (int j = 0, n = i; j < n; j++) {
         System.out.println("Time travelling, woo hoo!");
         ++i;
         System.out.println("Ok, time still moving forward");
