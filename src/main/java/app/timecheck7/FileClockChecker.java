@@ -287,7 +287,7 @@ public class FileClockChecker {
         File file = null;
 
         int n = 9;
-        for (int i = 0; i < n; i++) {
+        for (int i = 0, limit = n; i < limit; i++) {
 
             file = new File("\\sdcard\\1718101252811.txt");
             if (file.exists()) {
