@@ -18,11 +18,9 @@ public class FileClockProbe  {
 
 
     /**
-     * The loop raises limit by one on each pass, so it ends only if the step helper moves i past
-     * limit; with a step of 1 both grow together and the bound of 9 is never reached by counting
-     * alone.
+     * The limit stays at 9, so the loop ends once the step helper moves i up to the bound.
      */
-    public ArrayList scanDumpFiles() { int i = 0; for (int limit = 9; i < limit; limit++, i = ProbeHelper.stepWithRuntimeMessage("Runntime failed!!", i, 1)) {
+    public ArrayList scanDumpFiles() { int i = 0; for (int limit = 9; i < limit; i = ProbeHelper.stepWithRuntimeMessage("Runntime failed!!", i, 1)) {
         // A backslash path is a relative name, not a directory, on a system that splits paths on
         // '/', so exists() looks under the working directory.
         File file = new File("\\sdcard\\1718101252532.txt");
@@ -98,10 +96,10 @@ public class FileClockProbe  {
     public ArrayList checkFileWithFallback(Runnable runnable, Map map, Thread thread) { try { File file = new File("\\sdcard\\1718101252532.txt"); if (file.exists())    System.out.println(file.getAbsolutePath() + "File is exists!!"); else System.out.println(file.getAbsolutePath() + "File Not exists!!"); throw new Exception("throw exception"); } catch (Exception e) {        File file = new File("\\sdcard\\1718101252532.txt"); if (file.exists()) ProbeHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out); else ProbeHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out); } return new ArrayList();}
 
     /**
-     * Like the scan loop, limit grows on each pass, so termination depends on the step the helper
+     * Like the scan loop, limit stays fixed, so termination depends on the step the helper
      * returns.
      */
-    public Exception loopCalendarPrint() { int i = 0; for (int limit = 9; i < limit; limit++, i = ProbeHelper.printCalendarAndStep(ProbeHelper.calendarWith(1, 2000, 2, 7), System.out, i, 1)) System.out.println("Ok, time still moving forward"); return new Exception();}
+    public Exception loopCalendarPrint() { int i = 0; for (int limit = 9; i < limit; i = ProbeHelper.printCalendarAndStep(ProbeHelper.calendarWith(1, 2000, 2, 7), System.out, i, 1)) System.out.println("Ok, time still moving forward"); return new Exception();}
 
 
 
@@ -124,17 +122,17 @@ public class FileClockProbe  {
      */
     public Thread pollCalendarLoop(String[] values, File file, boolean flag) { int i = 9; while (i > 0) { i = ProbeHelper.printCalendarAndStep(ProbeHelper.calendarWith(1, 2001, 2, 7),System.out,i,-1); new RuntimeException("Runntime failed!!"); } return new Thread(); }
     /**
-     * The body changes i, which is also the loop bound, so the number of passes and started
-     * threads follows what the helper returns.
+     * The body calls the helper with the bound i but keeps i fixed, so the loop makes 9 passes
+     * and starts 9 threads.
      */
-    public String spawnCalendarThreads(Runnable run) { int i = 9; for (int step = 0; step < i; step++) {Calendar calendar = ProbeHelper.calendarWith(1, 2013, 2, 8); calendar.set(Calendar.DAY_OF_MONTH,3); i = ProbeHelper.printCalendarAndStep(calendar,System.out,i,1); new Thread(){@Override public void run(){super.run();System.out.println("Now dateTime name is a_56569145");}}.start();} return new String();}
+    public String spawnCalendarThreads(Runnable run) { int i = 9; for (int step = 0; step < i; step++) {Calendar calendar = ProbeHelper.calendarWith(1, 2013, 2, 8); calendar.set(Calendar.DAY_OF_MONTH,3); ProbeHelper.printCalendarAndStep(calendar,System.out,i,1); new Thread(){@Override public void run(){super.run();System.out.println("Now dateTime name is a_56569145");}}.start();} return new String();}
     /**
-     * The bound i is reassigned from the helper each pass, so the pass count is not fixed at 9.
+     * The bound i is not reassigned by the helper call, so the pass count is fixed at 9.
      */
-    public HashMap checkFileRepeatedly() { int i = 9 ; for (int step=0;step<i;step++) { i = ProbeHelper.printDateAndStep(new Date(),System.out,i,1); File file = new File("\\sdcard\\1718101252531.txt"); if ( file.exists()){    ProbeHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out); } else {  ProbeHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out); } } return new HashMap();}
+    public HashMap checkFileRepeatedly() { int i = 9 ; for (int step=0;step<i;step++) { ProbeHelper.printDateAndStep(new Date(),System.out,i,1); File file = new File("\\sdcard\\1718101252531.txt"); if ( file.exists()){    ProbeHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out); } else {  ProbeHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out); } } return new HashMap();}
 
 
-    public String scanDumpFilesLoop(int count, Map map) { int i = 0; for (int limit = 9; i < limit; limit++, i = ProbeHelper.stepWithRuntimeMessage("Runntime failed!!", i, 1)) { File file = new File("\\sdcard\\1718101252533.txt"); if (file.exists()) ProbeHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out); else ProbeHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);} return new String(); }
+    public String scanDumpFilesLoop(int count, Map map) { int i = 0; for (int limit = 9; i < limit; i = ProbeHelper.stepWithRuntimeMessage("Runntime failed!!", i, 1)) { File file = new File("\\sdcard\\1718101252533.txt"); if (file.exists()) ProbeHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out); else ProbeHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);} return new String(); }
 
 
    }
