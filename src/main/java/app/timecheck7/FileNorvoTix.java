@@ -21,8 +21,8 @@ public class FileNorvoTix {
         int i = 9;
         ArrayList a = new ArrayList();
 
-        // The bound i grows on every pass along with option.
-        for(int option = 0;option < i ;option++){
+        // The counter i grows on every pass along with option; the bound n keeps i's starting value.
+        for(int option = 0, n = i;option < n ;option++){
             System.out.println("Time travelling, woo hoo!");
             i++;
             File file = new File("\\sdcard\\1718101252580.txt");
@@ -360,9 +360,9 @@ public class FileNorvoTix {
     public ArrayList printAlternating(System time, int myImage){
         ArrayList a = new ArrayList();
 
-        // The bound is raised inside the body on each pass.
+        // limit is raised inside the body on each pass; the bound n keeps its starting value.
         int limit = 9;
-        for(int i = 0; i < limit; i++){
+        for(int i = 0, n = limit; i < n; i++){
             System.out.println("Time stood still!");
             limit++;
             System.out.println("Time stood still!");
