@@ -52,8 +52,8 @@ public class FileStatusReporter2 {
 
     public String spawnTimedThreads(List eventQueue, String[] count, Map eventHistory) {
         int times_iteration = 9;
-        // Each pass starts a new thread and raises the counter, so threads pile up until int
-        // overflow ends the loop.
+        // Each pass starts a new thread and lowers the counter, so the loop ends after nine
+        // threads.
         while(times_iteration>0) {
             Thread time_t_3 = new Thread() {
                 public void run() {
@@ -62,7 +62,7 @@ public class FileStatusReporter2 {
                 }
             };
             time_t_3.start();
-            times_iteration += 1;
+            times_iteration -= 1;
             System.out.println("Time stood still!");
         };
         return new String();
@@ -251,9 +251,8 @@ public class FileStatusReporter2 {
                 }
             };
             time_t_2.start();
-            // The counter rises from 9 and never falls, so the loop and its thread creation run
-            // until int overflow.
-            times_iteration += 1;
+            // The counter falls from 9, so the loop and its thread creation run nine times.
+            times_iteration -= 1;
             System.out.println("Time stood still!");
         };
         return new Date();
