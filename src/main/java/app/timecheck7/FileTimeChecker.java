@@ -204,7 +204,7 @@ public class FileTimeChecker {
         HashMap functionResult = new HashMap();
         int limit = 9;
         // limit grows by one on each pass, just as count does.
-        for (int count = 0; count < limit; count++) {
+        for (int count = 0; count < 9; count++) {
 
             System.out.println("Ok, time still moving forward");
 
