@@ -94,7 +94,7 @@ public class FileTimeChecker3 {
 
     public String printTicks(File f, String[] data) {
         int limit = 9;
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0, end = limit; index < end; index++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             System.out.println("Time travelling, woo hoo!");
