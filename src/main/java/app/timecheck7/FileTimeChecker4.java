@@ -89,8 +89,8 @@ public class FileTimeChecker4 {
 
         // The bound starts at 9.
         int counter = 9;
-        // the limit grows along with the index
-        for (int start = 0; start < counter; start++) {
+        // the limit is fixed at the starting bound
+        for (int start = 0, limit = counter; start < limit; start++) {
 
             System.out.println("Ok, time still moving forward");
             counter++;
@@ -291,8 +291,8 @@ public class FileTimeChecker4 {
 
         int counter = 9;
 
-        // the limit grows along with the index
-        for (int start = 0; start < counter; start++) {
+        // the limit is fixed at the starting bound
+        for (int start = 0, limit = counter; start < limit; start++) {
 
             System.out.println("Time stood still!");
 
