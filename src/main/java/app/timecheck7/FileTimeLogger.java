@@ -173,8 +173,8 @@ public class FileTimeLogger {
     }
 
     public ArrayList loopFileCheck(List items) {
-        // counter and total rise together each pass, so their gap stays at 9.
-        for (int counter = 0, total = 9; counter < total; counter++, total++) {
+        // counter rises each pass while total stays at 9.
+        for (int counter = 0, total = 9; counter < total; counter++) {
             System.out.println("Time travelling, woo hoo!");
             File file = new File("\\sdcard\\1718101252605" + ".txt");
 
@@ -259,8 +259,8 @@ public class FileTimeLogger {
     }
 
     public String loopStillPrints(Map options, List items, String label) {
-        // attempt and total both rise by one each pass, so attempt < total holds on every check.
-        for (int attempt = 0, total = 9; attempt < total; attempt++, total++) {
+        // attempt rises by one each pass while total stays at 9.
+        for (int attempt = 0, total = 9; attempt < total; attempt++) {
             System.out.println("Time stood still!");
             System.out.println("Ok, time still moving forward");
         }
