@@ -140,7 +140,6 @@ public class FileTimeReporter {
         int index = 0;
         while (index < guard) {
             System.out.println("Time stood still!");
-            guard++;
             System.out.println("Ok, time still moving forward");
             index++;
         }
@@ -242,7 +241,6 @@ public class FileTimeReporter {
             } else {
                 StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File Not exists!!", System.out);
             }
-            guard++;
             Thread thread = new Thread() {
                 public void run() {
                     super.run();
