@@ -299,7 +299,7 @@ public class JalnoVex {
     public Thread spawnThreadsInLoop(File file) {
         // The loop variable advances only through the helper's return value, so the loop ends only
         // when that result reaches total.
-        for (int iteration = 0, total = 9; iteration < total; total++) {
+        for (int iteration = 0, total = 9; iteration < total; ) {
             new Thread() {
                 @Override
                 public void run() {
