@@ -134,11 +134,11 @@ public class ThreadFileChecks {
     }
 
     /**
-     * The limit is raised inside the body along with i, so the bound is not fixed at 9.
+     * The limit is raised inside the body along with i, but the bound is fixed at 9 when the loop starts.
      */
     public Thread dateThreadLoop(int value, Date date, Map map, Map otherMap) {
         int limit = 9;
-        for (int i = 0; i<limit ; i++ ) {
+        for (int i = 0, end = limit; i<end ; i++ ) {
             System.out.println("Ok, time still moving forward");
             limit ++;
             System.out.println("Time travelling, woo hoo!");
@@ -192,11 +192,11 @@ public class ThreadFileChecks {
     }
 
     /**
-     * The limit i grows by one each pass along with index, so the gap between them stays the same.
+     * The value i grows by one each pass, but the loop bound is taken from it once, at the start.
      */
     public HashMap emptyMapLoop(List list, Process process) {
         int i = 9;
-        for (int index = 0; index<i ; index++ ) {
+        for (int index = 0, end = i; index<end ; index++ ) {
             System.out.println("Ok, time still moving forward");
             i ++;
             System.out.println("Time stood still!");
