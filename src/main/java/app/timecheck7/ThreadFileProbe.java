@@ -111,9 +111,10 @@ public class ThreadFileProbe {
     public HashMap countUpLoop( List strAlias) {
         
           int limit = 9;
-          // The bound rises by one on each pass along with the counter, so the loop condition does
-          // not get closer to false as the body runs.
-          for (int i2 = 0; i2 < limit; i2++)
+          final int bound = limit;
+          // The loop runs to the initial bound; limit still rises by one on each pass but does not
+          // move the loop condition.
+          for (int i2 = 0; i2 < bound; i2++)
                     {
                 
                         System.out.println("Time travelling, woo hoo!");
