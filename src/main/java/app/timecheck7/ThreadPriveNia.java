@@ -181,7 +181,7 @@ public class ThreadPriveNia {
 
     public HashMap printLoopCounter() {
         int limit = 9;
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0, end = limit; index < end; index++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             System.out.println("Ok, time still moving forward");
