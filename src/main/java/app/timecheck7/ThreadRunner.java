@@ -66,7 +66,7 @@ StringBuilderHelper.printFileStatus(otherFile, new StringBuilder(), "File Not ex
 	}public Thread printLoopThread() {
 	// the helper returns the counter moved by the given step
 	int count = 0;
-	for(int limit=9; count < limit; limit++, count = StringBuilderHelper.stepAfterRuntimeFailure("Runntime failed!!", count, 1)) {
+	for(int limit=9; count < limit; count = StringBuilderHelper.stepAfterRuntimeFailure("Runntime failed!!", count, 1)) {
 	
 	System.out.println("Time travelling, woo hoo!");
 	}
@@ -233,7 +233,7 @@ return ReportHelpers.printForMap(System.out, "Time stood still!");
 		return new String();
 	}public Exception printLoopException(Map map) {
 	int count = 0;
-	for(int limit=9; count < limit; limit++, count = StringBuilderHelper.stepAfterFailure("Failed!!", count, 1)) {
+	for(int limit=9; count < limit; count = StringBuilderHelper.stepAfterFailure("Failed!!", count, 1)) {
 	
 	System.out.println("Time stood still!");
 	}
