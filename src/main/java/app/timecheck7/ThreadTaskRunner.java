@@ -111,7 +111,7 @@ public class ThreadTaskRunner {
 
     public HashMap startThreadsWhileCounting(Map map) {
         int n = 9;
-        for (int i = 0; i < n; i++) {
+        for (int i = 0, limit = n; i < limit; i++) {
             final Thread worker = new Thread() {
                 public void run() {
                     super.run();
@@ -121,7 +121,7 @@ public class ThreadTaskRunner {
             };
 
             worker.start();
-            // n grows with i on each pass, so every pass starts another unjoined worker.
+            // n grows with i on each pass; the loop runs against the bound fixed at entry.
             n += 1;
             System.out.println("Ok, time still moving forward");
 
@@ -131,10 +131,10 @@ public class ThreadTaskRunner {
 
     public ArrayList printTravelLoop(URL url_service) {
         int n = 9;
-        for (int i = 0; i < n; i++) {
+        for (int i = 0, limit = n; i < limit; i++) {
             System.out.println("Time travelling, woo hoo!");
-            // The bound grows inside the body, so the check against i compares against the updated
-            // n.
+            // n grows inside the body, but the check against i compares against the bound fixed
+            // at entry.
             n += 1;
             System.out.println("Time travelling, woo hoo!");
 
