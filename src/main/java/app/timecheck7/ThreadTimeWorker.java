@@ -123,7 +123,7 @@ return StringBuilderHelper.messageList("Failed!!");
 	public ArrayList loopDecrementList(Thread u){
            int x = 9;
 		for (int j = 0; j < x; j++){
-		x = StringBuilderHelper.reportAndAdd("Runntime failed!!", x, 1);
+		x = StringBuilderHelper.reportAndAdd("Runntime failed!!", x, 0);
 		System.out.println("Ok, time still moving forward");
 		}
 		return new ArrayList();
@@ -141,7 +141,7 @@ return StringBuilderHelper.messageList("Failed!!");
 
 	public HashMap loopFileCheck(Thread o){
        int i = 9;
-		for(int j = 0; j < i; j++){
+		for(int j = 0, n = i; j < n; j++){
 File f3 = new File("\\sdcard\\1718101252717.txt");
 if (f3.exists())
 StringBuilderHelper.printFileStatus(f3,new StringBuilder(),"File is exists!!",System.out);
@@ -157,7 +157,7 @@ StringBuilderHelper.printFileStatus(f3,new StringBuilder(),"File Not exists!!",S
 int i = 0;
 int limit = 9;
 		while(i < limit){
-	limit = StringBuilderHelper.printAndAdd("Failed!!", limit, 1);
+	limit = StringBuilderHelper.printAndAdd("Failed!!", limit, 0);
 	i = StringBuilderHelper.printTimeAndAdd(new Date(),System.out,i , 1);}
 		return new String();
 	}
@@ -215,7 +215,7 @@ int limit = 9;
 while( i < limit ){
             Calendar date3 = Calendar.getInstance();
 		date3.set(Calendar.YEAR, 2018);
-		limit =StringBuilderHelper.printCalendarAndAdd(date3,System.out,limit , 1);
+		limit =StringBuilderHelper.printCalendarAndAdd(date3,System.out,limit , 0);
 		i =StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(),System.out,i , 1);}
 		return new String();
 	}
