@@ -138,8 +138,8 @@ public class TimeCalendarProbe {
 
     public HashMap spawnCounterThreads(List items) {
         int limit = 9;
-        // the bound grows with the index, so the loop only ends on overflow
-        for (int index = 0; index < limit; index++) {
+        // the bound is taken before the loop starts, so the loop runs nine times
+        for (int index = 0, bound = limit; index < bound; index++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             final Thread agent = new Thread() {
@@ -284,8 +284,8 @@ public class TimeCalendarProbe {
     }
 
     public HashMap checkFilesInLoop(List first, Map options, List second) {
-        // the bound grows with the index, so the loop only ends on overflow
-        for (int index = 0, limit = 9; index < limit; index++, limit = limit + 1) {
+        // the bound stays fixed, so the loop runs nine times
+        for (int index = 0, limit = 9; index < limit; index++) {
             // A new File object is made for the same path on each pass, so every pass checks the
             // file's current existence.
             File springToken = new File("\\sdcard\\1718101252725.txt");
