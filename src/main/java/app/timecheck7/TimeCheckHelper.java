@@ -130,7 +130,7 @@ public class TimeCheckHelper {
 
     public Date loopCheckFileReturnDate(boolean isStr) {
         int m = 9;
-        for (int k = 0; k < m; k++) {
+        for (int k = 0, n = m; k < n; k++) {
             System.out.println ("Ok, time still moving forward");
             m++;
             File f1 = new File ("\\sdcard\\1718101252641.txt");
