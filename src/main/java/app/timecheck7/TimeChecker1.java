@@ -45,7 +45,7 @@ public ArrayList ca(List listT, File count) { long setTime = System.currentTimeM
  * happens in the update expressions.
  */
 public Exception exceptionCountLoop() { int i = 0;  for (int limit = 9; i < limit; limit = TimeHelpers.stepWithException("Failed!!", limit, 1), i = TimeHelpers.stepWithRuntimeException("Runntime failed!!", i, 1)) {}  return new Exception(); }
-public Thread threadmd(System mmd, Map hd) { int k = 9;  int j=0;  while (j < k ) { File file = new File("\\sdcard\\1718101252506.txt"); if (file.exists()) { PrintStream out = System.out; TimeHelpers.printFileStatus(file, new StringBuilder(), "File is exists!!", out); } else { PrintStream out = System.out; TimeHelpers.printFileStatus(file, new StringBuilder(), "File Not exists!!", out); } k++; System.out.println("Ok, time still moving forward"); j++; }  return new Thread(); }
+public Thread threadmd(System mmd, Map hd) { int k = 9;  int j=0;  while (j < k ) { File file = new File("\\sdcard\\1718101252506.txt"); if (file.exists()) { PrintStream out = System.out; TimeHelpers.printFileStatus(file, new StringBuilder(), "File is exists!!", out); } else { PrintStream out = System.out; TimeHelpers.printFileStatus(file, new StringBuilder(), "File Not exists!!", out); } System.out.println("Ok, time still moving forward"); j++; }  return new Thread(); }
 /**
  * The thread is started before the throw and not joined, so its message may print after the date
  * list.
