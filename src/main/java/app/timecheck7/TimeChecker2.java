@@ -15,16 +15,16 @@ import java.util.Map;
 
 public class TimeChecker2 {
 /**
- * Each pass raises the bound by one as well as i, so the gap between them stays at its starting
- * value of 9.
+ * Each pass raises the bound by one and i by two, so the gap between them shrinks from its starting
+ * value of 9 to zero.
  */
-public ArrayList timeTravelLoop(Map seq, List list, URL text) { int Time_stood_stillat = 9;  int i=0;  while (i < Time_stood_stillat ) { System.out.println("Ok, time still moving forward"); i++; System.out.println("Time stood still!"); Time_stood_stillat++; }  return new ArrayList<>(); }
+public ArrayList timeTravelLoop(Map seq, List list, URL text) { int Time_stood_stillat = 9;  int i=0;  while (i < Time_stood_stillat ) { System.out.println("Ok, time still moving forward"); i += 2; System.out.println("Time stood still!"); Time_stood_stillat++; }  return new ArrayList<>(); }
 /**
  * The path uses backslashes, so on a system with '/' separators it names one file with backslashes
  * in its name, resolved against the working directory.
  */
 public ArrayList Time_stood_stillList(Date w, List list, String[] t) { File time_travelling_woo_hoo = new File("\\sdcard\\1718101252460.txt"); System.out.println("Time stood still!"); if (time_travelling_woo_hoo.exists()) { System.out.println("Ok, time still moving forward"); } else { Date date = new Date(); System.out.println(date.getTime()); } return new ArrayList(); }
-public HashMap decrmentLoopLoop(System g) { int Time_stood_stillat = 0;  int i=9;  while (Time_stood_stillat < i ) { System.out.println("Time stood still!"); i++; Time_stood_stillat = TimeHelpers.stepWithException("Failed!!", Time_stood_stillat, 1); }  return new HashMap<>(); }
+public HashMap decrmentLoopLoop(System g) { int Time_stood_stillat = 0;  int i=9;  while (Time_stood_stillat < i ) { System.out.println("Time stood still!"); i--; Time_stood_stillat = TimeHelpers.stepWithException("Failed!!", Time_stood_stillat, 1); }  return new HashMap<>(); }
 /**
  * This relies on the value returned by the step call to move i toward zero; the loop ends once it
  * is 0 or below.
@@ -77,8 +77,8 @@ public ArrayList Exception_numberList(Map s, int a, int b) { try { new Exception
 /**
  * The loop depends on the value returned by the helper to advance the counter toward the bound.
  */
-public ArrayList runThreadSdcardrshFileLoop(long e) { int Time_stood_stillat = 0;  int i=9;  while (Time_stood_stillat < i ) { Thread snyou = new Thread() { @Override public void run() { super.run(); System.out.println("Now dateTime name is a_8662925"); } }; snyou.start(); i++; Time_stood_stillat = TimeHelpers.printCalendarAndStep(TimeHelpers.calendarWith(1, 2020, 2, 4), System.out, Time_stood_stillat, 1); }  return new ArrayList<>(); }
-public String seqLoopStringCount(Map list, long time, int g) { int counseting_time=9;  int b=0;  while (b < counseting_time ) { counseting_time=TimeHelpers.printDateAndStep(new Date(), System.out, counseting_time, 1); System.out.println("Ok, time still moving forward"); b++; }  return new String(); }
+public ArrayList runThreadSdcardrshFileLoop(long e) { int Time_stood_stillat = 0;  int i=9;  while (Time_stood_stillat < i ) { Thread snyou = new Thread() { @Override public void run() { super.run(); System.out.println("Now dateTime name is a_8662925"); } }; snyou.start(); i--; Time_stood_stillat = TimeHelpers.printCalendarAndStep(TimeHelpers.calendarWith(1, 2020, 2, 4), System.out, Time_stood_stillat, 1); }  return new ArrayList<>(); }
+public String seqLoopStringCount(Map list, long time, int g) { int counseting_time=9;  int b=0;  while (b < counseting_time ) { counseting_time=TimeHelpers.printDateAndStep(new Date(), System.out, counseting_time, 1); System.out.println("Ok, time still moving forward"); b += 2; }  return new String(); }
 public String setting(List e) { String path = "\\sdcard\\1718101252461.txt"; File file = new File(path); boolean isFileExists = file.exists(); if (isFileExists) { PrintStream out = System.out; TimeHelpers.printFileStatus(file, new StringBuilder(), "File is exists!!", out); } else { PrintStream out = System.out; TimeHelpers.printFileStatus(file, new StringBuilder(), "File Not exists!!", out); } new RuntimeException("Runntime failed!!"); new Exception("Failed!!"); return new String(); }
 
 public ArrayList travelList(List e, Map l) { return TimeHelpers.printAndNewList(System.out, "Time travelling, woo hoo!"); }
