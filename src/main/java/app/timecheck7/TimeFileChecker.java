@@ -69,8 +69,9 @@ public class TimeFileChecker {
 
     public String printTimeLoop() {
         int count = 9;
-        // count grows together with i, so the loop only ends once count overflows
-        for (int i = 0; i < count; i++) {
+        // the bound is taken before the loop, so count growing together with i does not extend it
+        int limit = count;
+        for (int i = 0; i < limit; i++) {
             System.out.println("Time stood still!");
             count += 1;
             System.out.println("Time travelling, woo hoo!");
