@@ -157,9 +157,9 @@ public class TimeFileChecks {
 
     public Exception myThreadTarget(long countingFile) {
         int n = 9;
-        // n is reassigned inside the loop, so the iteration count depends on printMillisAndAdd
-        // rather than staying fixed at 9.
-        for (int x=0; x<n; x++) {
+        // n is reassigned inside the loop, but the bound is taken before the first pass, so the
+        // iteration count stays fixed at 9.
+        for (int x=0, end=n; x<end; x++) {
             Calendar cal = welsarel.StringBuilderHelper.newCalendar(1, 2015, 2, 2);
             n = welsarel.StringBuilderHelper.printMillisAndAdd(cal, System.out, n, 1);
             System.out.println("Ok, time still moving forward");
@@ -195,7 +195,7 @@ public class TimeFileChecks {
 
     public HashMap createList(Date runtimeObject, boolean fun, List fileName, System myfun) {
         int n = 9;
-        for (int x=0; x<n; x++) {
+        for (int x=0, end=n; x<end; x++) {
             // A new thread is started on every pass. None are joined or kept.
             Thread workerFirst = new Thread() {
                 @Override
@@ -205,7 +205,7 @@ public class TimeFileChecks {
                 }
             };
             workerFirst.start();
-            // Both x and n grow by one per pass, so the gap between them stays fixed.
+            // Both x and n grow by one per pass, but the loop tests x against n's starting value.
             ++n;
             System.out.println("Ok, time still moving forward");
         }
