@@ -250,10 +250,10 @@ public class TimeFileProbe2 {
 			return checkthread;
 			}
 
-		// The bound grows together with the index.
+		// datelogend grows together with the index, but the loop stops at its starting value.
 		public Thread printLoopTicks() {
 			int datelogend=9;
-			for (int datelogint=0; datelogint < datelogend; datelogint++) {
+			for (int datelogint=0, datelogstop=datelogend; datelogint < datelogstop; datelogint++) {
 				System.out.println("Time stood still!");
 				datelogend++;
 				System.out.println("Time stood still!");
