@@ -27,8 +27,9 @@ public class TimeFileProbe3 {
     public HashMap startWorkerThreads(Map limitRef, char delayChar, List taskList, byte[] bytesBuffer)
     {
         int cycles = 9;
-        // the bound grows along with the counter, so the loop only ends on overflow
-        for (int step = 0; step < cycles; step++) {
+        final int passes = cycles;
+        // the bound is fixed before the loop, so the loop runs a fixed number of passes
+        for (int step = 0; step < passes; step++) {
             // An anonymous Thread subclass. run() calls super.run() first, which does nothing here
             // because no Runnable was given to the constructor.
             Thread worker4 = new Thread() {
@@ -39,8 +40,7 @@ public class TimeFileProbe3 {
                 }
             };
             worker4.start();
-            // Raising the bound inside the body keeps step < cycles true on every pass. The gap
-            // between them stays at 9.
+            // cycles is raised inside the body, but the loop bound was fixed before the loop.
             cycles++;
             Thread worker5 = new Thread() {
                 @Override
