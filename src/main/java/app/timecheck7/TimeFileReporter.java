@@ -146,7 +146,7 @@ public class TimeFileReporter {
 
     public ArrayList loopPrintMovingForward(int i) {
         int m = 9;
-        for (int k = 0; k < m; k++) {
+        for (int k = 0, n = m; k < n; k++) {
             System.out.println ("Ok, time still moving forward");
             m++;
             System.out.println ("Ok, time still moving forward");
@@ -320,7 +320,7 @@ public class TimeFileReporter {
 
     public ArrayList loopSpawnThreadAndCheckFile(Process processP) {
         int m = 9;
-        for (int k = 0; k < m; k++) {
+        for (int k = 0, n = m; k < n; k++) {
             Thread thread = new Thread () {
                 public void run() {
                     super.run ();
@@ -366,7 +366,7 @@ public class TimeFileReporter {
 
     public HashMap loopPrintAndSpawnThread(Date dateP) {
         int m = 9;
-        for (int k = 0; k < m; k++) {
+        for (int k = 0, n = m; k < n; k++) {
             System.out.println ("Time stood still!");
             m++;
             Thread thread = new Thread () {
