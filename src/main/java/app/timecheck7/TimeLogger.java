@@ -73,9 +73,9 @@ public class TimeLogger {
 
     public String loopTickPrint(Map map, Date date) {
         int i = 0;
-        // The counter i is advanced only by the helper's return value. The bound i1 also goes up
-        // each pass, so the number of passes depends on what the helper returns.
-        for (int i1 = 9; i < i1; i1++, i = Logger2.printDateThenAdd(new Date(), System.out, i, 1)) {
+        // The counter i is advanced only by the helper's return value. The loop stops once i
+        // reaches 9, so the number of passes depends on what the helper returns.
+        for (int i1 = 9; i < 9; i1++, i = Logger2.printDateThenAdd(new Date(), System.out, i, 1)) {
             System.out.println("Time stood still!");
         }
         return new String();
@@ -136,9 +136,9 @@ public class TimeLogger {
 
     public ArrayList loopFileReport(System system, List list) {
         int i = 9;
-        // The bound i is raised on each pass, as the index is, so the gap between them stays 9.
+        // The index runs to a fixed count of 9, while i is still raised on each pass.
         // The file is looked up again on every pass.
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int i1 = 0; i1 < 9; i1++) {
             System.out.println("Time travelling, woo hoo!");
             i++;
             File file = new File("\\sdcard\\1718101252798.txt");
@@ -196,9 +196,9 @@ public class TimeLogger {
 
     public HashMap loopFileReportGrow(int value) {
         int i1 = 9;
-        // i1 grows by one on each pass, along with i2, so the loop does not end by reaching a
-        // fixed count.
-        for (int i2 = 0; i2 < i1; i2++) {
+        // i1 grows by one on each pass, but the loop ends when i2 reaches a
+        // fixed count of 9.
+        for (int i2 = 0; i2 < 9; i2++) {
             File file = new File("\\sdcard\\1718101252798.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
