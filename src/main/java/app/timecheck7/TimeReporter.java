@@ -30,7 +30,7 @@ public class TimeReporter {
     public HashMap countDownMap(char s, byte[] bytes) {
         int index = 0;
         // both counters are advanced only by the helper
-        for (int limit = 9; index < limit; limit = StringBuilderHelper.stepCounter("Runntime failed!!", limit, 1), index = StringBuilderHelper.stepCounter("Runntime failed!!", index, 1)) {}
+        for (int limit = 9; index < limit; limit = StringBuilderHelper.stepCounter("Runntime failed!!", limit, 0), index = StringBuilderHelper.stepCounter("Runntime failed!!", index, 1)) {}
         return new HashMap<>();
     }
 
@@ -44,7 +44,6 @@ public class TimeReporter {
                     System.out.println("Now dateTime name is a_28177440");
                 }
             }.start();
-            limit++;
             System.out.println("Time stood still!");
         }
         return new Date();
@@ -53,7 +52,7 @@ public class TimeReporter {
     public HashMap travelLoopMap(byte[] b, long l, String[] data) {
         int limit = 9;
         for (int index = 0; index < limit; index++) {
-            limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1);
+            limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 0);
             System.out.println("Time travelling, woo hoo!");
         }
         return new HashMap<>();
