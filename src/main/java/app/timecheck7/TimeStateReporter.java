@@ -270,8 +270,9 @@ public class TimeStateReporter
     public Date stepCalendarLoop(Runnable task, File target) {
         int count = 9;
         Calendar calendar;
-        // the bound grows together with the index
-        for (int index = 0; index < count; index = Logger2.printCalendarAndStep(calendar, System.out, index, 1)) {
+        // the bound is fixed from count before the loop starts
+        final int limit = count;
+        for (int index = 0; index < limit; index = Logger2.printCalendarAndStep(calendar, System.out, index, 1)) {
             System.out.println("Time travelling, woo hoo!");
             count++;
             calendar = Logger2.calendarOf(1, 2001, 2, 6);
