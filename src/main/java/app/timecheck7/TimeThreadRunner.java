@@ -98,11 +98,11 @@ public class TimeThreadRunner {
 			return checkthread;
 			}
 
-		// The bound grows together with the index.
+		// The counter grows together with the index, but the bound is fixed when the loop starts.
 		public Exception loopCheckFiles(List dateTime, final Runnable dateTime_func, final Process dateTime_process) {
 			int datetick=9;
-			// The loop's exit condition depends on line 660 as well as on the loop header.
-			for(int count=0;count<datetick;count++){
+			// The loop's exit condition depends only on the loop header.
+			for(int count=0, limit=datetick;count<limit;count++){
 				System.out.println("Time stood still!");
 				datetick++;
 				// The file is re-checked on every pass, so the status can change between passes.
