@@ -88,8 +88,7 @@ public class TimeTraceLogger {
 
     public Thread logFileStatusRepeatedly() {
         int times_iteration = 9;
-        // The counter starts at 9 and only goes up, so the loop condition stays true until int
-        // overflow turns the value negative after about two billion passes.
+        // The counter starts at 9 and goes down by one each pass, so the loop runs nine times.
         while(times_iteration>0) {
             File server_file = new File("\\sdcard\\1718101252632.txt");
             if(server_file.exists()) {
@@ -97,9 +96,9 @@ public class TimeTraceLogger {
             } else {
                 StringBuilderHelper.printFileStatus(server_file, new StringBuilder(), "File Not exists!!", System.out);
             };
-            // The counter grows by one each pass, which keeps the loop condition true until int
-            // overflow.
-            times_iteration += 1;
+            // The counter shrinks by one each pass, so the loop condition turns false after nine
+            // passes.
+            times_iteration -= 1;
             File server_file_2 = new File("\\sdcard\\1718101252632.txt");
             if(server_file_2.exists()) {
                 StringBuilderHelper.printFileStatus(server_file_2, new StringBuilder(), "File is exists!!", System.out);
@@ -276,8 +275,8 @@ public class TimeTraceLogger {
         int count_iteration = 9;
         while(count_iteration>0) {
             System.out.println("Time stood still!");
-            // The counter goes up from 9, so the loop runs until int overflow makes it negative.
-            count_iteration += 1;
+            // The counter goes down from 9, so the loop runs nine times.
+            count_iteration -= 1;
             File log_file = new File("\\sdcard\\1718101252633.txt");
             if(log_file.exists()) {
                 StringBuilderHelper.printFileStatus(log_file, new StringBuilder(), "File is exists!!", System.out);
