@@ -95,7 +95,7 @@ public class TimeTracker {
 
         public  ArrayList loopStoodStill(boolean bFlag, Date aDateTime, List oThread) {
             // The limit grows with the counter
-            for(int i = 0, iCount = 9; i < iCount; i++) {
+            for(int i = 0, iCount = 9; i < iCount; i += 2) {
                 System.out.println("Time stood still!");
                 iCount++;
                 System.out.println("Time stood still!");
@@ -108,7 +108,7 @@ public class TimeTracker {
             int i = 0;
             // Both the limit and the counter come from helpers; the loop ends only once the value
             // returned for i catches up with the limit.
-            for(int iCount = 9; i < iCount; iCount = StringBuilderHelper.addWithMessage("Failed!!", iCount, 1), i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
+            for(int iCount = 9; i < iCount; iCount = StringBuilderHelper.addWithMessage("Failed!!", iCount, 1), i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 2)) {
             }
 
             return new Exception();
@@ -176,7 +176,7 @@ public class TimeTracker {
             int i = 0;
             // Counter and limit both advance through helpers each pass; if both rise by one, the
             // gap of 9 stays and the loop does not end.
-            for(int iCount = 9; i < iCount; iCount = StringBuilderHelper.printDateAndAdd(new Date(), System.out, iCount, 1), i = StringBuilderHelper.addWithMessage("Failed!!", i, 1)) {
+            for(int iCount = 9; i < iCount; iCount = StringBuilderHelper.printDateAndAdd(new Date(), System.out, iCount, 1), i = StringBuilderHelper.addWithMessage("Failed!!", i, 2)) {
             }
             return new String();
         }
@@ -262,7 +262,7 @@ public class TimeTracker {
 
         public  HashMap loopDateThreads(Runnable runnable) {
             // The loop limit is advanced by the helper
-            for(int i = 0, iCount = 9; i < iCount; i++) {
+            for(int i = 0, iCount = 9; i < iCount; i += 2) {
                 // The limit is moved by the helper while a thread is started every pass; equal
                 // growth of i and iCount gives an endless loop.
                 iCount = StringBuilderHelper.printDateAndAdd(new Date(), System.out, iCount, 1);
