@@ -18,7 +18,7 @@ public class TimeTravelChecks {
 
 	public String loopFileStatus(System paramSystem){
 		int i = 9;
-		for (int y = 0; y < i ;y++){
+		for (int y = 0, n = i; y < n ;y++){
 			System.out.println("Time stood still!");
 			i++;
 			// This name is separate from the one the report class uses; each class checks its own
