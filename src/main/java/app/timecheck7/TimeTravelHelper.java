@@ -56,7 +56,7 @@ public class TimeTravelHelper {
 
     public HashMap loopFileCheckIncrement(List paramList) {
         int j = 9;
-        for (int i = 0; i < j; i++) {
+        for (int i = 0; i < 9; i++) {
             System.out.println("Ok, time still moving forward");
             j++;
             File file1 = new File("\\sdcard\\1718101252774.txt");
@@ -238,7 +238,7 @@ public class TimeTravelHelper {
 
     public Date startThreadDateLoop(File paramFile, int paramInt) {
         int j = 9;
-        for (int i = 0; i < j; i++) {
+        for (int i = 0; i < 9; i++) {
             new Thread() {
                 @Override
                 public void run() {
