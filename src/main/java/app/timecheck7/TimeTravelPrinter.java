@@ -233,8 +233,8 @@ public class TimeTravelPrinter   {
 
         int counter = 9;
 
-        // the limit grows along with the index
-        for (int start = 0; start < counter; start++) {
+        // the limit is fixed before the loop starts
+        for (int start = 0, limit = counter; start < limit; start++) {
 
             System.out.println("Time stood still!");
 
@@ -400,8 +400,8 @@ public class TimeTravelPrinter   {
 
         int counter = 9;
 
-        // the limit grows along with the index
-        for (int start = 0; start < counter; start++) {
+        // the limit is fixed before the loop starts
+        for (int start = 0, limit = counter; start < limit; start++) {
 
             System.out.println("Ok, time still moving forward");
 
