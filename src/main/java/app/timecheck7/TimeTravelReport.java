@@ -21,7 +21,7 @@ public class TimeTravelReport {
 	 */
 	public ArrayList loopPrintMessages(){
 		int i        = 9;
-		for(int y = 0;y < i;y++){
+		for(int y = 0, n = i;y < n;y++){
 		System.out.println("Time stood still!");
 		i++;
 		System.out.println("Ok, time still moving forward");
@@ -158,7 +158,7 @@ public class TimeTravelReport {
 
 	public HashMap consultCalendar(URL paramURL, boolean paramBoolean){
 		int i = 9;
-		for(int y = 0;y < i;y++){
+		for(int y = 0, n = i;y < n;y++){
 		System.out.println("Time travelling, woo hoo!");
 		i++;
 		System.out.println("Time travelling, woo hoo!");
@@ -272,7 +272,7 @@ public class TimeTravelReport {
 	public ArrayList loopThreadList(){
 		int i          = 9;
 
-		for(int x = 0;x < i;x++){
+		for(int x = 0, n = i;x < n;x++){
 			System.out.println("Time travelling, woo hoo!");
 			i++;
 			Thread myThread = new Thread(){
