@@ -27,7 +27,7 @@ public class TimeTravelRunner {
 
     public HashMap startThreadBatch() {
         int j = 0;
-        for (int k = 9; j < k; k++, j = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", j, 1)) {
+        for (int k = 9; j < k; j = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", j, 1)) {
             new Thread() {
                 @Override
                 public void run() {
@@ -118,7 +118,6 @@ public class TimeTravelRunner {
                 PrintStream printStream = System.out;
                 StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File Not exists!!", printStream);
             }
-            j++;
             File file2 = new File("\\sdcard\\1718101252625.txt");
             if (file2.exists()) {
                 PrintStream printStream = System.out;
@@ -135,7 +134,7 @@ public class TimeTravelRunner {
         int i = 0;
         // The loop counter i is advanced only through the helper's return value, called with step
         // 1.
-        for (int j = 9; i < j; j++, i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
+        for (int j = 9; i < j; i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new Exception();
@@ -163,7 +162,7 @@ public class TimeTravelRunner {
     public HashMap checkFileLoop(int paramInt) {
         int j = 9;
         for (int i = 0; i < j; i++) {
-            j = StringBuilderHelper.stepAfterError("Failed!!", j, 1);
+            StringBuilderHelper.stepAfterError("Failed!!", j, 1);
             File file1 = new File("\\sdcard\\1718101252625.txt");
             if (file1.exists()) {
                 PrintStream printStream = System.out;
