@@ -18,7 +18,7 @@ public class TimeTravelTasks {
 
 	public ArrayList loopForwardThreads(){
 		int i = 9;
-		for (int x = 0;x < i ;x++){
+		for (int x = 0;x < 9 ;x++){
 			System.out.println("Ok, time still moving forward");
 			i++;
 			// One thread is started on every pass, and none is joined.
@@ -59,7 +59,7 @@ public class TimeTravelTasks {
 		int i = 9;
 		// Each pass checks the same path twice. The two answers can differ if the file appears or
 		// disappears in between.
-		for(int y = 0;y < i;y++){
+		for(int y = 0;y < 9;y++){
 			File paperFile = new File("\\sdcard\\1718101252620.txt");
 			if (paperFile.exists()){
 				PrintStream out = System.out;
