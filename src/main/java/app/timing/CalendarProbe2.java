@@ -129,12 +129,12 @@ public class CalendarProbe2{
     }
 
     /**
-     * Two threads start per pass and limit grows each pass, so the thread count depends on how
-     * long index stays below limit.
+     * Two threads start per pass. The bound is taken from limit's starting value, so limit
+     * growing each pass does not extend the loop.
      */
     public HashMap loopPairThreads(byte[] bytes,String text,List list,List otherList){
         int limit = 9;
-        for (int index=0; index<limit; index++)
+        for (int index=0, end=limit; index<end; index++)
         {
             new Thread()
             {
