@@ -198,8 +198,7 @@ return new HashMap();
 public Date loopCalendarDate(Map en, byte[] ua) {
 int limit = 9;
 
-// t increases by one per pass, but limit is replaced by the helper's return each pass, so the pass
-// count depends on that helper.
+// t increases by one per pass and limit stays fixed, so the loop runs 9 passes.
 for (int t = 0; t < limit; t++) {
 Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 2018, 2, 11);
 
@@ -209,7 +208,7 @@ calendar.set(Calendar.DAY_OF_MONTH, 13);
 // set the hour
 calendar.set(Calendar.HOUR, 10);
 
-limit = Logger2.printCalendarAndStep(calendar, System.out, limit, 1);
+Logger2.printCalendarAndStep(calendar, System.out, limit, 1);
 System.out.println("Ok, time still moving forward");
 }
 
