@@ -208,9 +208,9 @@ public class ClockProbe {
     public ArrayList loopCounterList(List list, Map map) {
         int loopCount = 9;
         for (int loopIndex = 0; loopIndex < loopCount; loopIndex++) {
-            // Both the for-loop bound and the index change on every pass, so the number of passes
-            // depends on the helper's step.
-            loopCount = StringBuilderHelper.printAndAdvance("Failed!!", loopCount, 1);
+            // The helper is called with a step of 0, so only the index changes on each pass and
+            // the loop runs nine times.
+            loopCount = StringBuilderHelper.printAndAdvance("Failed!!", loopCount, 0);
             System.out.println("Ok, time still moving forward");
         }
         return new ArrayList();
@@ -322,11 +322,11 @@ public class ClockProbe {
     public HashMap emptyLoopMap(List list) {
         int loopLimit = 9;
         int loopIndex = 0;
-        // Both bounds move each pass; the loop body itself does nothing else
+        // Only the index moves each pass; the loop body itself does nothing else
         while (loopIndex < loopLimit) {
-            // The limit grows by the helper's step each pass, so the loop ends only if the index
-            // catches up with it.
-            loopLimit = StringBuilderHelper.printAndAdvance("Failed!!", loopLimit, 1);
+            // The helper's step is 0, so the limit stays at nine and the index reaches it after
+            // nine passes.
+            loopLimit = StringBuilderHelper.printAndAdvance("Failed!!", loopLimit, 0);
             loopIndex = StringBuilderHelper.reportAndAdvance("Runntime failed!!", loopIndex, 1);
         }
         return new HashMap();
