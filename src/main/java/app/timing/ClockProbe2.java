@@ -184,8 +184,8 @@ public class ClockProbe2 {
 
     public Date spawnFileLoop(Date date, Thread thread, int count) {
         int i = 9;
-        // The bound grows with the counter, so the loop only ends once the bound overflows.
-        for (int index = 0; index < i; index++) {
+        // The bound stays at the initial count, so the loop runs nine times.
+        for (int index = 0, limit = i; index < limit; index++) {
             File file = new File("\\sdcard\\1718101249147.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
