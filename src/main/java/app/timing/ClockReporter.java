@@ -292,7 +292,7 @@ public class ClockReporter {
                     System.out.println("Now dateTime name is a_111020529");
                 }
             }.start();
-            second++;
+            second--;
             System.out.println("Time stood still!");
         }
         return new ArrayList();
