@@ -61,9 +61,9 @@ public class ClockReporter2 {
 	
 	public String checkFilePairs(Map findpenny){
 		int limit = 9;
-		// Each pass checks the same path twice and raises limit by one, keeping the bound one
-		// ahead of the index.
-		for (int zuivering = 0; zuivering < limit; zuivering ++){
+		// Each pass checks the same path twice and raises limit by one. The bound stays at the
+		// initial limit of nine.
+		for (int zuivering = 0; zuivering < 9; zuivering ++){
 			File そこ = new File("\\sdcard\\1718101249139.txt");
 	    	if (そこ.exists() )
 	    		StringBuilderHelper.printFileState(そこ, new StringBuilder(), "File is exists!!", System.out);
