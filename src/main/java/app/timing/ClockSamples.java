@@ -112,8 +112,8 @@ public class ClockSamples
 
   public HashMap loopThreadCounter(Process p, File file) {
     int limit = 9;
-    // limit rises by one on each pass, in step with i, so the gap between them stays at 9.
-    for (int i = 0; i < limit; i++) {
+    // limit rises by one on each pass, in step with i, but the loop runs to a fixed 9.
+    for (int i = 0; i < 9; i++) {
       Thread local = new Thread() {
           public void run() {
             super.run();
@@ -150,7 +150,7 @@ public class ClockSamples
   public Date loopFileCheck(List l) {
     // As in loopThreadCounter, limit and i both grow by one per pass.
     int limit = 9;
-    for (int i = 0; i < limit; i++) {
+    for (int i = 0; i < 9; i++) {
       File file = new File("\\sdcard\\1718101249382.txt");
       if (file.exists()) {
         File file2 = file;
