@@ -97,7 +97,7 @@ public class FileChecker {
 
     public Thread spawnWorkerThreads() {
         int minuts = 9;
-        for (int i = 0; i < minuts; i++) {
+        for (int i = 0, end = minuts; i < end; i++) {
             new Thread(){
                 @Override
                 public void run() {
@@ -176,7 +176,7 @@ public class FileChecker {
 
     public Exception printAndCheckFile(List pending) {
         int second = 9;
-        for (int i = 0; i < second; i++) {
+        for (int i = 0, end = second; i < end; i++) {
             System.out.println("Time stood still!");
             second++;
             File filePath = new File("\\sdcard\\1718101249341.txt");
@@ -242,7 +242,7 @@ public class FileChecker {
 
     public HashMap checkFileLoop(Thread options, List selectedOptions) {
         int seconds = 9;
-        for (int i = 0; i < seconds; i++) {
+        for (int i = 0, end = seconds; i < end; i++) {
             System.out.println("Ok, time still moving forward");
             seconds++;
             File filePath = new File("\\sdcard\\1718101249341.txt");
