@@ -45,9 +45,9 @@ public class FileClockProbe {
     // 循环打印消息，计数由辅助方法递增。
     public ArrayList runTickLoop(byte[] bArray, List list) {
         int i = 0;
-        // i changes only through the helper, while j grows by one each pass, so the stop depends
+        // i changes only through the helper, while j stays at nine, so the stop depends
         // on what the helper returns.
-        for (int j = 9; i < j; j++, i = StringBuilderHelper.stepCounter("Failed!!", i, 1)) {
+        for (int j = 9; i < j; i = StringBuilderHelper.stepCounter("Failed!!", i, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new ArrayList<>();
@@ -96,20 +96,20 @@ public class FileClockProbe {
     // 循环打印消息后返回一个新线程。
     public Thread startCharThread(char c, List list) {
         int i = 0;
-        // The loop runs until the helper's value catches up with j, which grows by one each pass.
-        for (int j = 9; i < j; j++, i = StringBuilderHelper.stepCounter("Failed!!", i, 1)) {
+        // The loop runs until the helper's value catches up with j, which stays at nine.
+        for (int j = 9; i < j; i = StringBuilderHelper.stepCounter("Failed!!", i, 1)) {
             System.out.println("Time stood still!");
         }
         return new Thread();
     }
 
-    // 循环启动线程；上限由辅助方法递增。
+    // 循环启动线程；上限固定，辅助方法每轮仍被调用。
     public ArrayList startTickThreads(byte[] bArray, List list) {
         int i = 9;
-        // j grows by one each pass and i comes from the helper, so the thread count depends on
-        // that value.
+        // j grows by one each pass up to the fixed bound i; the helper is still called each
+        // pass.
         for (int j = 0; j < i; j++) {
-            i = StringBuilderHelper.stepCounter("Failed!!", i, 1);
+            StringBuilderHelper.stepCounter("Failed!!", i, 1);
             new Thread(){
                 @Override
                 public void run(){
@@ -206,16 +206,16 @@ public class FileClockProbe {
         }));
     }
 
-    // 循环打印日期与日历；两个计数都由辅助方法递增。
+    // 循环打印日期与日历；计数由辅助方法递增，上限固定。
     public Date advanceDateCalendar(Runnable paramRunnable, Process paramProcess) {
         int i = 9;
         Calendar calendar;
         // calendar is assigned in the body before the update uses it, so the update always sees
         // this pass's calendar.
         for (int j = 0; j < i; j = StringBuilderHelper.printCalendarAndStep(calendar, System.out, j, 1)) {
-            // The bound i is set from the helper each pass, so the number of passes follows its
-            // return value.
-            i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1);
+            // The helper prints the date each pass; its return value does not move the bound
+            // i.
+            StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1);
             calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 3);
             // DAY_OF_MONTH is 1-based, so 8 is the eighth.
             calendar.set(Calendar.DAY_OF_MONTH, 8);
