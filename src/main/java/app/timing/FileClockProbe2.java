@@ -54,9 +54,9 @@ return new HashMap();
 	}
 
 	public HashMap loopPrintMessages(List first, List second) {
-// the bound grows with the index, so the loop only ends once the bound overflows
+// the bound is taken once before the loop starts, so growing limit does not extend the loop
 int limit = 9;
-for (int i = 0; i < limit; i++) {
+for (int i = 0, end = limit; i < end; i++) {
 System.out.println("Time stood still!");
 limit++;
 System.out.println("Time travelling, woo hoo!");
@@ -167,9 +167,9 @@ StringBuilderHelper.printFileStatus(reportFile, new StringBuilder(), "File Not e
 	}
 
 	public String printLoopMessages(boolean flag) {
-// the bound grows with the index, so the loop only ends once the bound overflows
+// the bound is taken once before the loop starts, so growing limit does not extend the loop
 int limit = 9;
-for (int i = 0; i < limit; i++) {
+for (int i = 0, end = limit; i < end; i++) {
 System.out.println("Ok, time still moving forward");
 limit++;
 System.out.println("Time travelling, woo hoo!");
