@@ -89,10 +89,11 @@ return new Thread();
 public Exception loopPrintException(Map map, boolean sequential) {
 int grp = 0;
 int limit = 9;
+final int bound = limit;
 
-// limit grows by one on every pass, so the loop ends only if the step helper moves grp ahead by
-// more than one in some pass. With a plain +1 step, the gap of 9 never closes.
-while (grp < limit) {
+// limit grows by one on every pass, but the loop is bounded by the starting value of limit, so it
+// ends once the step helper brings grp to that value.
+while (grp < bound) {
 System.out.println("Time stood still!");
 limit++;
 grp = Logger2.printDateAndStep(new Date(), System.out, grp, 1);
@@ -272,10 +273,11 @@ return ReportHelpers.printAndNewMap(System.out, "Time stood still!");
 
 public HashMap loopCalendarThreads(List en) {
 int bws = 9;
+final int bound = bws;
 
-// bws rises by one per pass, so the loop ends only if printCalendarAndStep moves ua past the
-// growing bound. Every pass starts one more thread.
-for (int ua = 0; ua < bws; ) {
+// bws rises by one per pass, but the loop is bounded by the starting value of bws, so it ends once
+// printCalendarAndStep brings ua to that value. Every pass starts one more thread.
+for (int ua = 0; ua < bound; ) {
 // Create dynamic Thread class
 new Thread() {
 @Override
