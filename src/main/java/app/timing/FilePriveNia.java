@@ -104,10 +104,10 @@ public class FilePriveNia {
     }
 
     public Date loopPrintDate(){
-        // the bound grows along with the counter
-        for(int k=0,v=9;k<v;k++){
+        // v grows along with the counter, while the bound stays at 9
+        for(int k=0,v=9;k<9;k++){
             System.out.println("Ok, time still moving forward");
-            // Dropping this line makes it a plain loop of 9 passes.
+            // This line does not change the number of passes, which is 9.
             v=v+1;
             System.out.println("Time travelling, woo hoo!");
         }
