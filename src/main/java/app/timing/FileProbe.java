@@ -319,7 +319,7 @@ public class FileProbe {
         PrintStream printStream = System.out;
         ReportHelpers.printFileStatus(file1, new StringBuilder(), "File Not exists!!", printStream);
       } 
-      i++;
+      i--;
       File file2 = new File("\\sdcard\\1718101249193.txt");
       if (file2.exists()) {
         PrintStream printStream = System.out;
