@@ -162,9 +162,9 @@ public class FileSellaRa {
 	public Exception loopStillAndIncrement(Runnable r) {
 		int i = 0;
 
-		// s is raised by one on every pass, the same amount i rises, so i < s stays true from the
-		// start.
-		for (int s = 9; i < s; i++) {
+		// s is raised by one on every pass, half the amount i rises, so i reaches s after nine
+		// passes.
+		for (int s = 9; i < s; i += 2) {
 			System.out.println("Ok, time still moving forward");
 			s++;
 			System.out.println("Time stood still!");
