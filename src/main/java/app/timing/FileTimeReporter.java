@@ -68,21 +68,21 @@ public class FileTimeReporter {
   public ArrayList setCalendarYear(List objList, URL lNk){ try{ new RuntimeException("Runntime failed!!"); throw new Exception("throw exception"); } catch (Exception e){ Calendar calendar = Calendar.getInstance(); calendar.set(1,2022); return ReportHelpers.t(calendar, System.out ); } }
 
   /**
-   * b grows along with i, so i < b stays true until b overflows past Integer.MAX_VALUE and wraps
-   * negative.
+   * b grows along with i, but the bound n is fixed at b's starting value, so the loop runs nine
+   * times.
    */
-  public HashMap logFileEachLoop(List lst){ int b = 9; for(int i=0;i < b;i++){ System.out.println("Ok, time still moving forward"); b++; File file=new File("\\sdcard\\1718101249363.txt"); if (file.exists()){Logger2.x(file, new StringBuilder(),"File is exists!!", System.out); }else {Logger2.x(file, new StringBuilder(),"File Not exists!!", System.out); } } return new HashMap(); }
+  public HashMap logFileEachLoop(List lst){ int b = 9; for(int i=0, n=b;i < n;i++){ System.out.println("Ok, time still moving forward"); b++; File file=new File("\\sdcard\\1718101249363.txt"); if (file.exists()){Logger2.x(file, new StringBuilder(),"File is exists!!", System.out); }else {Logger2.x(file, new StringBuilder(),"File Not exists!!", System.out); } } return new HashMap(); }
 
   /**
-   * Same growth of b as the loop above; the loop ends only after integer overflow.
+   * Same growth of b as the loop above; the bound is fixed, so the loop ends after nine passes.
    */
-  public ArrayList countLoopFiles(String msg){ int b = 9; for(int i=0;i < b;i++){ System.out.println("Ok, time still moving forward"); b++; File file=new File("\\sdcard\\1718101249363.txt"); if (file.exists()){Logger2.x(file, new StringBuilder(),"File is exists!!", System.out); }else {Logger2.x(file, new StringBuilder(),"File Not exists!!", System.out); } } return new ArrayList(); }
+  public ArrayList countLoopFiles(String msg){ int b = 9; for(int i=0, n=b;i < n;i++){ System.out.println("Ok, time still moving forward"); b++; File file=new File("\\sdcard\\1718101249363.txt"); if (file.exists()){Logger2.x(file, new StringBuilder(),"File is exists!!", System.out); }else {Logger2.x(file, new StringBuilder(),"File Not exists!!", System.out); } } return new ArrayList(); }
 
   /**
-   * The increment comes after the file check, but b still grows each pass, so the loop ends only
-   * on overflow.
+   * The increment comes after the file check; b still grows each pass, but the bound is fixed,
+   * so the loop ends after nine passes.
    */
-  public HashMap logFileAndCount(Process pro, List lst){ int b = 9; for(int i=0;i < b;i++){ File file=new File("\\sdcard\\1718101249363.txt"); if (file.exists()){Logger2.x(file, new StringBuilder(),"File is exists!!", System.out); }else {Logger2.x(file, new StringBuilder(),"File Not exists!!", System.out); } b++; System.out.println("Time stood still!"); } return new HashMap(); }
+  public HashMap logFileAndCount(Process pro, List lst){ int b = 9; for(int i=0, n=b;i < n;i++){ File file=new File("\\sdcard\\1718101249363.txt"); if (file.exists()){Logger2.x(file, new StringBuilder(),"File is exists!!", System.out); }else {Logger2.x(file, new StringBuilder(),"File Not exists!!", System.out); } b++; System.out.println("Time stood still!"); } return new HashMap(); }
 
   /**
    * The runnable prints only when the thread runs, which this method leaves to the helper.
@@ -102,9 +102,9 @@ public class FileTimeReporter {
   public Exception setCalendarDayOfMonth(byte[] vals, List objList){ File file=new File("\\sdcard\\1718101249362.txt"); System.out.println("Time stood still!"); if(file.exists()) new RuntimeException("Runntime failed!!"); else {Calendar calendar = Logger2.p(1,1991,2,4); calendar.set(5,22); System.out.println(calendar.getTimeInMillis());} return new Exception(); }
 
   /**
-   * b increases each iteration in step with i, so termination again relies on int overflow.
+   * b increases each iteration in step with i, but the bound is fixed, so the loop runs nine times.
    */
-  public Thread logFileWithTravel(Map thatMap, String msg, Map optionsMap){ int b = 9; for (int i=0;i<b; i++){ File file=new File("\\sdcard\\1718101249362.txt"); if (file.exists()){Logger2.x(file, new StringBuilder(),"File is exists!!", System.out); }else {Logger2.x(file, new StringBuilder(),"File Not exists!!", System.out); } b++; System.out.println("Time travelling, woo hoo!"); } return new Thread(); }
+  public Thread logFileWithTravel(Map thatMap, String msg, Map optionsMap){ int b = 9; for (int i=0, n=b;i<n; i++){ File file=new File("\\sdcard\\1718101249362.txt"); if (file.exists()){Logger2.x(file, new StringBuilder(),"File is exists!!", System.out); }else {Logger2.x(file, new StringBuilder(),"File Not exists!!", System.out); } b++; System.out.println("Time travelling, woo hoo!"); } return new Thread(); }
 
   public ArrayList logTimeOnFailure(Map optionsMap, System configObj){ try{ System.out.println("Time stood still!"); throw new Exception("throw exception"); } catch (Exception e){ return Logger2.m( System.out, "Time stood still!" ); } }
 
