@@ -253,8 +253,8 @@ public class MixedProbe {
     }
 
     public Date loopPrintDates(){
-        // the bound grows along with the counter
-        for(int k=0,v=9;k<v;k++){
+        // v grows along with the counter, but the loop stops at the initial bound of nine
+        for(int k=0,v=9;k<9;k++){
             System.out.println("Time travelling, woo hoo!");
             v=v+1;
             System.out.println("Time travelling, woo hoo!");
