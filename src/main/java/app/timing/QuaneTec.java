@@ -155,8 +155,8 @@ public class QuaneTec {
 
     public ArrayList spawnThreads(URL link, boolean retry) {
         int count = 9;
-        // The bound grows together with the index
-        for (int i = 0; i < count; i++) {
+        // The bound is taken once before the loop, so later changes to count do not extend it
+        for (int i = 0, limit = count; i < limit; i++) {
             System.out.println("Time travelling, woo hoo!");
             count++;
             Thread thread = new Thread() {
