@@ -269,15 +269,16 @@ public class SellaRa {
 
 	public Exception loopFileCheckException(char letter) {
 		int	max = 9;
-		for (int i = 0; i < max; i++) {
+		final int limit = max;
+		for (int i = 0; i < limit; i++) {
 			File sdcardFile = new File("\\sdcard\\1718101249499.txt");
 			if (sdcardFile.exists()) {
 				StringBuilderHelper.printFileStatus(sdcardFile, new StringBuilder(), "File is exists!!", System.out);
 			} else {
 				StringBuilderHelper.printFileStatus(sdcardFile, new StringBuilder(), "File Not exists!!", System.out);
 			}
-			// max grows by one each pass, as i does, so i < max stays true until max overflows
-			// past Integer.MAX_VALUE and turns negative.
+			// max grows by one each pass, as i does, but the loop bound is the starting value kept
+			// in limit, so the loop runs nine passes.
 			max = max + 1;
 			System.out.println("Time stood still!");
 		}
