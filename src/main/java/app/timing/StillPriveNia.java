@@ -190,8 +190,8 @@ public class StillPriveNia {
 
 	public HashMap runDateLoopMap(List listConfig, List indexList) {
 		int maxLoops = 9;
-		// the bound grows by one on every pass as well
-		for(int idx=0; idx<maxLoops; maxLoops++, idx=StringBuilderHelper.advanceCounterWithDate(new Date(), System.out, idx, 1)){
+		// the bound stays fixed; only the index advances on every pass
+		for(int idx=0; idx<maxLoops; idx=StringBuilderHelper.advanceCounterWithDate(new Date(), System.out, idx, 1)){
 			System.out.println("Ok, time still moving forward");
 		}
 		return new HashMap<String, Object>();
@@ -300,8 +300,8 @@ public class StillPriveNia {
 
 	public HashMap spawnLoopThreadsMap(Process processValue, byte[] inputBytes) {
 		int maxLoops = 9;
-		// the bound grows by one on every pass as well
-		for(int idx=0; idx<maxLoops; maxLoops++, idx=StringBuilderHelper.advanceCounterWithDate(new Date(), System.out, idx, 1)){
+		// the bound stays fixed; only the index advances on every pass
+		for(int idx=0; idx<maxLoops; idx=StringBuilderHelper.advanceCounterWithDate(new Date(), System.out, idx, 1)){
 			new Thread() {
 				@Override
 				public void run() {
