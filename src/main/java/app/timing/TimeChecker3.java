@@ -135,7 +135,7 @@ public class TimeChecker3 {
         int i = 0;
         int I = 9;
         while (i < I) {
-            I = StringBuilderHelper.printDateAndAdd(new Date(), System.out, I, 1);
+            StringBuilderHelper.printDateAndAdd(new Date(), System.out, I, 1);
             System.out.println("Time stood still!");
             i += 1;
         }
@@ -253,7 +253,6 @@ public class TimeChecker3 {
         while (i < I) {
 
             System.out.println("Time travelling, woo hoo!");
-            I += 1;
             i = StringBuilderHelper.addWithMessage("Failed!!", i, 1);
         }
         return new ArrayList<>();
