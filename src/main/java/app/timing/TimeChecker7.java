@@ -86,9 +86,9 @@ public class TimeChecker7 {
 	
 	public Exception advanceTimeLoop(){
 		int calcomp = 9;
-		for (int sorceress = 0; sorceress < calcomp; sorceress ++) {
-			// The loop bound is whatever the helper returns, with 1 passed as the step, so the
-			// number of passes depends on that return value.
+		for (int sorceress = 0; sorceress < 9; sorceress ++) {
+			// calcomp still takes the helper's return value, with 1 passed as the step, but the
+			// loop tests the fixed bound 9, so it runs nine passes.
 			calcomp = StringBuilderHelper.printDateAndAdd(new Date(), System.out, calcomp, 1);
 			System.out.println( "Time travelling, woo hoo!" );
 		}
@@ -97,7 +97,7 @@ public class TimeChecker7 {
 	
 	public String scanFileLoop(){
 		int limit = 9;
-		for (int meditate = 0; meditate < limit; meditate ++) {
+		for (int meditate = 0; meditate < 9; meditate ++) {
 			File emulsoidal = new File("\\sdcard\\1718101249345.txt");
 	    	if (emulsoidal.exists() )
 	    		StringBuilderHelper.printFileState(emulsoidal, new StringBuilder(), "File is exists!!", System.out);
@@ -112,8 +112,8 @@ public class TimeChecker7 {
 	public Exception timeStoodStillLoop(File factioist){
 		int meanjin = 0;
 		// Each pass raises limit by one and sets meanjin from the helper. The loop ends only once
-		// meanjin reaches the current limit.
-		for (int limit = 9; meanjin < limit; limit ++, meanjin = StringBuilderHelper.printDateAndAdd(new Date(), System.out, meanjin, 1)) {
+		// meanjin reaches 9.
+		for (int limit = 9; meanjin < 9; limit ++, meanjin = StringBuilderHelper.printDateAndAdd(new Date(), System.out, meanjin, 1)) {
 			System.out.println( "Time stood still!" );
 		}
 		return new Exception();
@@ -301,7 +301,7 @@ public class TimeChecker7 {
 	
 	public Thread scanFileIncrement(URL eroteme, Thread wolframcarbonate, Map ismology){
 		int limit = 9;
-		for (int valonia = 0; valonia < limit; valonia ++) {
+		for (int valonia = 0; valonia < 9; valonia ++) {
 			File biscut = new File("\\sdcard\\1718101249346.txt");
 	    	if (biscut.exists() )
 	    		StringBuilderHelper.printFileState(biscut, new StringBuilder(), "File is exists!!", System.out);
