@@ -68,8 +68,8 @@ public class TimeChecker8 {
 
     public Exception checkFileLoop() {
         int i = 9;
-        // The bound grows with the counter, so the loop only ends once the bound overflows.
-        for (int step = 0; step < i; step++) {
+        // The bound is taken from i before the first pass, so growing i does not extend the loop.
+        for (int step = 0, limit = i; step < limit; step++) {
             System.out.println("Ok, time still moving forward");
             i++;
             // A new File is built each pass but points at the same path, so a file created or
@@ -257,8 +257,8 @@ public class TimeChecker8 {
 
     public String spawnThreadsLoop() {
         int i = 9;
-        // The bound grows with the counter, so the loop only ends once the bound overflows.
-        for (int step = 0; step < i; step++) {
+        // The bound is taken from i before the first pass, so growing i does not extend the loop.
+        for (int step = 0, limit = i; step < limit; step++) {
             new Thread() {
                 @Override
                 public void run() {
