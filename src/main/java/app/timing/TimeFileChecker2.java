@@ -22,8 +22,8 @@ public class TimeFileChecker2 {
     */
    public String spawnStillThreads(){
   int limit = 9;
-  // the limit grows together with the index, so the loop keeps going
-  for (int index = 0; index < limit; index++) {
+  // the limit grows together with the index, but the loop is bounded by its starting value
+  for (int index = 0, bound = limit; index < bound; index++) {
     System.out.println("Time stood still!");
     limit++;
     // The anonymous subclass calls super.run() first. With no Runnable given, that does nothing,
