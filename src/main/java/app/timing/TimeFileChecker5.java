@@ -72,12 +72,12 @@ public class TimeFileChecker5 {
     }
 
     /**
-     * The index and bound both rise by one per pass, so the condition index < counter2 keeps
-     * holding.
+     * The index and bound both rise by one per pass, but the loop tests the starting bound, so it
+     * runs nine passes.
      */
     public String spawnPrintThreads ( char charVal , List listObj ) {
         int counter2 = 9;
-        for ( int index = 0 ; index < counter2 ; index ++ ) {
+        for ( int index = 0 , limit = counter2 ; index < limit ; index ++ ) {
             java.lang.System.out.println ( "Time travelling, woo hoo!" ) ;
             counter2 ++ ;
             new java.lang.Thread ( ) {
@@ -344,11 +344,12 @@ public class TimeFileChecker5 {
     }
 
     /**
-     * Both the index and the bound rise by one per pass, so the condition keeps holding.
+     * Both the index and the bound rise by one per pass, but the loop tests the starting bound, so
+     * it runs nine passes.
      */
     public String loopPrintsString ( Map mapObj ) {
         int counter2 = 9;
-        for ( int index = 0 ; index < counter2 ; index ++ ) {
+        for ( int index = 0 , limit = counter2 ; index < limit ; index ++ ) {
             java.lang.System.out.println ( "Time travelling, woo hoo!" ) ;
             counter2 ++ ;
             java.lang.System.out.println ( "Time travelling, woo hoo!" ) ;
