@@ -179,7 +179,7 @@ public class TimeFileLogger {
         int index = 0;
         // The loop has no body, so all of its work is done by the two helper calls in the update
         // clause, and they also decide when it ends.
-        for (int limit = 9;index<limit;limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1), index = StringBuilderHelper.printDateAndStep(new Date(), System.out, index, 1))
+        for (int limit = 9;index<limit;limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1), index = StringBuilderHelper.printDateAndStep(new Date(), System.out, index, 2))
         {
         }
         return new String();
@@ -211,9 +211,9 @@ public class TimeFileLogger {
     public String loopFileCheckPair(Map map)
     {
         int limit = 9;
-        // The bound rises by one on each pass, just as i does, so the gap between them stays the
-        // same. Each pass checks the same path twice.
-        for (int i = 0;i<limit;i = i + 1)
+        // The bound rises by one on each pass while i rises by two, so the gap between them closes
+        // by one each pass. Each pass checks the same path twice.
+        for (int i = 0;i<limit;i = i + 2)
         {
             File file = new File("\\sdcard\\1718101249520.txt");
             boolean exists = file.exists();
@@ -289,11 +289,11 @@ public class TimeFileLogger {
     public String loopGrowingCount(int count, File file, boolean flag)
     {
         int limit = 9;
-        for (int i = 0;i<limit;i = i +1)
+        for (int i = 0;i<limit;i = i +2)
         {
             System.out.println("Time travelling, woo hoo!");
-            // limit increases together with i, so i < limit stays true until the int values
-            // overflow.
+            // limit increases by one while i increases by two, so i < limit becomes false after
+            // nine passes.
             limit += 1;
             System.out.println("Ok, time still moving forward");
         }
