@@ -319,8 +319,8 @@ public class TimeFileProbe {
 
     public String spawnEchoThreads(String str) {
         int limit = 9;
-        // the bound grows along with the counter on every pass
-        for (int i = 0; i < limit; i++) {
+        // limit grows on every pass, but the loop bound is fixed at its starting value
+        for (int i = 0, bound = limit; i < bound; i++) {
             // A new thread is started on every pass; none are joined.
             new Thread() {
                 public void run() {
