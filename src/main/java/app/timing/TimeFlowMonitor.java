@@ -63,7 +63,7 @@ public class TimeFlowMonitor {
   public HashMap loopThreadIncrement(Runnable runnable, Map map, Thread thread){
     int i = 9;
     // i grows by one with each pass, in step with count.
-    for (int count = 0; count < i; count++) {
+    for (int count = 0, n = i; count < n; count++) {
       System.out.println("Time stood still!");
       i++;
       new Thread() {
