@@ -48,7 +48,7 @@ public class TimeFlowRunner{
      */
     public HashMap startLoopThreads(){
         int count = 0;
-        for (int limit=9; count<limit; limit++, count = StringBuilderHelper.increment("Failed!!", count, 1))
+        for (int limit=9; count<limit; count = StringBuilderHelper.increment("Failed!!", count, 1))
         {
             new Thread()
             {
@@ -154,12 +154,12 @@ public class TimeFlowRunner{
     }
 
     /**
-     * The loop body is empty. The loop only drives the two helper calls, and its exit depends on
-     * what advance and increment return.
+     * The loop body is empty. The loop only drives the increment call, and it ends once increment
+     * brings count to the fixed limit of 9.
      */
     public Date loopEmptyDate(long value,char ch){
         int count = 0;
-        for (int limit=9; count<limit; limit = StringBuilderHelper.advance("Runntime failed!!", limit, 1), count = StringBuilderHelper.increment("Failed!!", count, 1)) {
+        for (int limit=9; count<limit; count = StringBuilderHelper.increment("Failed!!", count, 1)) {
 
         }
         return new Date();
@@ -167,7 +167,7 @@ public class TimeFlowRunner{
 
     public HashMap loopPrintMap(String[] values,Thread thread,System system){
         int count = 0;
-        for (int limit=9; count<limit; limit++, count = StringBuilderHelper.increment("Failed!!", count, 1))
+        for (int limit=9; count<limit; count = StringBuilderHelper.increment("Failed!!", count, 1))
         {
             System.out.println("Time stood still!");
         }
@@ -197,7 +197,6 @@ public class TimeFlowRunner{
         for (int index=0; index<limit; index++)
         {
             System.out.println("Ok, time still moving forward");
-            limit++;
             System.out.println("Ok, time still moving forward");
         }
         return new ArrayList<>();
