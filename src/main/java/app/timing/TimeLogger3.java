@@ -49,7 +49,7 @@ public class TimeLogger3 {
     public ArrayList logFileAndSpawnThreads(Thread worker) {
 
         int count = 9;
-        for (int seed = 0; seed < count; seed++) {
+        for (int seed = 0, limit = count; seed < limit; seed++) {
 
             File file = new File("\\sdcard\\1718101249102.txt");
             if (file.exists()) {
@@ -60,7 +60,7 @@ public class TimeLogger3 {
                 Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
 
-            // The bound grows along with seed on each pass, so the gap between them stays at 9.
+            // count grows along with seed on each pass, but the loop bound keeps its starting value.
             count = (count + 1);
 
             Thread thread = new Thread() {
@@ -184,13 +184,13 @@ public class TimeLogger3 {
     }
 
     /**
-     * Both i and iterations go up by one per pass, so the condition compares values that move
-     * together.
+     * Both i and iterations go up by one per pass, but the condition compares i with the starting
+     * value of iterations.
      */
     public ArrayList printAlternatingLoop(int input, byte[] payload, Runnable callback) {
 
         int iterations = 9;
-        for (int i = 0; i < iterations; i++) {
+        for (int i = 0, limit = iterations; i < limit; i++) {
 
             System.out.println("Ok, time still moving forward");
             iterations = (iterations + 1);
@@ -648,12 +648,12 @@ public class TimeLogger3 {
     }
 
     /**
-     * Both the index and the bound grow by one per pass, so the gap between them stays at 9 and
-     * the loop condition stays true.
+     * Both the index and counter2 grow by one per pass, but the condition compares the index with
+     * the starting value of counter2.
      */
     public ArrayList spawnTimeThreads ( Map mapObj , long eventTime ) {
         int counter2 = 9;
-        for ( int index = 0 ; index < counter2 ; index ++ ) {
+        for ( int index = 0 , limit = counter2 ; index < limit ; index ++ ) {
             java.lang.System.out.println ( "Time stood still!" ) ;
             counter2 ++ ;
             new java.lang.Thread ( ) {
@@ -690,7 +690,7 @@ public class TimeLogger3 {
      */
     public String spawnPairedThreads ( Process processObj , Date dateObj ) {
         int counter2 = 9;
-        for ( int index = 0 ; index < counter2 ; index ++ ) {
+        for ( int index = 0 , limit = counter2 ; index < limit ; index ++ ) {
             new java.lang.Thread ( ) {
                 @Override
                 public void run() {
