@@ -62,8 +62,8 @@ public class TimeLoopProbe {
     int i = 0;
     while (i < count) {
       System.out.println("Time travelling, woo hoo!");
-      // count and i both grow by one per pass, so the gap between them stays at nine.
-      count++;
+      // count falls by one as i rises by one each pass, so the gap closes and the loop ends.
+      count--;
       System.out.println("Time stood still!");
       i++;
     }
@@ -296,8 +296,8 @@ public class TimeLoopProbe {
     int i = 0;
     while (i < count) {
       System.out.println("Time stood still!");
-      // count and i rise together, keeping the difference at nine on every pass.
-      count++;
+      // count falls as i rises, so the difference shrinks on every pass and the loop ends.
+      count--;
       System.out.println("Ok, time still moving forward");
       i++;
     }
