@@ -67,7 +67,7 @@ public class TimeReporter {
         // Both the bound and the index are replaced each pass by helper return values, so the loop
         // ends only when the index they return reaches the bound. calendar is assigned in the body
         // before the update clause first reads it.
-        for (int limit = 9;index<limit;limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1), index = StringBuilderHelper.printDateAndStep(new Date(), System.out, index, 1))
+        for (int limit = 9;index<limit;limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 0), index = StringBuilderHelper.printDateAndStep(new Date(), System.out, index, 1))
         {
             // Field 2 is the zero-based MONTH, so 3 means April.
             calendar = StringBuilderHelper.calendarWith(1, 2012, 2, 3);
@@ -307,9 +307,9 @@ public class TimeReporter {
     public Thread loopStepThread()
     {
         int index = 0;
-        // The index advances by the helper's return value while the bound grows by one each pass,
+        // The index advances by the helper's return value while the bound stays fixed,
         // so termination depends on the index catching up with the bound.
-        for (int limit = 9;index<limit;limit = limit +1, index = StringBuilderHelper.runtimeExceptionAndStep("Runntime failed!!", index, 1))
+        for (int limit = 9;index<limit;index = StringBuilderHelper.runtimeExceptionAndStep("Runntime failed!!", index, 1))
         {
             System.out.println("Ok, time still moving forward");
         }
