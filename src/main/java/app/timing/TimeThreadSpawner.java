@@ -11,13 +11,14 @@ import java.util.Map;
 public class TimeThreadSpawner {
 
     /**
-     * Two unjoined threads per pass. The bound and the index each rise by one, so the gap of 9
-     * never closes.
+     * Two unjoined threads per pass. The bound is fixed at the starting count of 9, so the loop
+     * ends after 9 passes.
      */
     public Thread spawnDoubleThreads ( int intVal ) {
         int index = 0;
         int counter2 = 9;
-        while ( index < counter2 ) {
+        final int bound = counter2;
+        while ( index < bound ) {
         new java.lang.Thread ( ) {
             @Override
             public void run() {
@@ -60,7 +61,7 @@ public class TimeThreadSpawner {
     }
 
     /**
-     * The bound and the index are both changed through helpers each pass. The pass count follows
+     * The bound and the index are both passed through helpers each pass. The pass count follows
      * from their return values.
      */
     public Date calendarLoopDate ( ) {
@@ -68,7 +69,7 @@ public class TimeThreadSpawner {
         int counter2 = 9;
         int index = 0;
         while ( index < counter2 ) {
-            counter2 = welsarel.StringBuilderHelper. stepWithMessage ( "Failed!!" , counter2 , 1 ) ;
+            counter2 = welsarel.StringBuilderHelper. stepWithMessage ( "Failed!!" , counter2 , 0 ) ;
             calObj2 = welsarel.StringBuilderHelper. newCalendar ( 1 , 1997 , 2 , 12 ) ;
             // Field 5 is DAY_OF_MONTH. The day is set to the 8th after the helper builds the
             // calendar.
@@ -133,7 +134,7 @@ public class TimeThreadSpawner {
         int counter2 = 9;
         for ( int index = 0 ; index < counter2 ; index ++ ) {
             cObj = welsarel.StringBuilderHelper. newCalendar ( 1 , 2023 , 2 , 8 ) ;
-            counter2 = welsarel.StringBuilderHelper. printCalendarAndStep ( cObj , java.lang.System.out , counter2 , 1 ) ;
+            counter2 = welsarel.StringBuilderHelper. printCalendarAndStep ( cObj , java.lang.System.out , counter2 , 0 ) ;
             java.lang.System.out.println ( "Time travelling, woo hoo!" ) ;
         }
         return new java.util.Date ( ) ;
@@ -236,14 +237,14 @@ public class TimeThreadSpawner {
     }
 
     /**
-     * Both loop variables are changed only through helpers, so the exit depends entirely on their
+     * Both loop variables are assigned only through helpers, so the exit depends entirely on their
      * return values.
      */
     public HashMap emptyLoopMap ( ) {
         int counterB = 9;
         int index = 0;
         while ( index < counterB ) {
-            counterB = welsarel.StringBuilderHelper. printDateAndStep ( new java.util.Date ( ) , java.lang.System.out , counterB , 1 ) ;
+            counterB = welsarel.StringBuilderHelper. printDateAndStep ( new java.util.Date ( ) , java.lang.System.out , counterB , 0 ) ;
             index = welsarel.StringBuilderHelper. stepWithMessage ( "Failed!!" , index , 1 ) ;
         }
         return new java.util.HashMap ( ) ;
