@@ -230,11 +230,11 @@ public class TimeTravelLogger {
         return new ArrayList<>();
     }
 
-    // 循环输出文件状态；上限随每轮递增。
+    // 循环输出文件状态；上限在循环开始时固定。
     public HashMap runFileLoop() {
         int i = 9;
-        // Both i and j grow by one each pass, so the gap j < i stays at 9 and does not close.
-        for (int j = 0; j < i; j++) {
+        // i grows by one each pass, but the bound n is taken from i once at the start, so j reaches it.
+        for (int j = 0, n = i; j < n; j++) {
             final File myFile =
                 new File("\\sdcard\\1718101249425.txt");
             if (myFile.exists()){
