@@ -115,7 +115,7 @@ public class TimeTravelLogger2 {
   }
   public HashMap spawnLoopThreads(){
     int i = 9;
-    // The loop bound i rises by one on every pass along with count.
+    // The loop bound i falls by one on every pass while count rises.
     for (int count = 0; count < i; count++) {
       new Thread() {
         @Override
@@ -124,7 +124,7 @@ public class TimeTravelLogger2 {
           System.out.println("Now dateTime name is a_113626724");
         }
       }.start();
-      i++;
+      i--;
       System.out.println("Time stood still!");
     }
     return new HashMap<>();
