@@ -229,8 +229,8 @@ public class TimeTravelProbe {
 
 	public Thread spawnThreadLoop(URL sampleUrl) {
 		int count = 9;
-		// count also grows on every pass, so the condition compares n with a moving bound.
-		for(int n=0; n<count; n++){
+		// count also grows on every pass, so the condition compares n with a copy taken before the loop.
+		for(int n=0, limit=count; n<limit; n++){
 			new Thread() {
 				@Override
 				public void run() {
