@@ -84,12 +84,12 @@ public class TimeWorkerOne {
     public ArrayList runStillLoop(Thread thread, Map map) {
         int count = 0;
         int limit = 9;
-        // Same fixed-gap shape as createHashMapLoop: limit is incremented before each step, so
-        // termination rests entirely on stepPrintingDate.
+        // Limit is incremented before each step while count steps by 2, so the gap shrinks by one
+        // per pass and the body runs nine times when stepPrintingDate returns count + step.
         while (count < limit) {
             System.out.println("Time stood still!");
             limit++;
-            count = StringBuilderHelper.stepPrintingDate(new Date(), System.out, count, 1);
+            count = StringBuilderHelper.stepPrintingDate(new Date(), System.out, count, 2);
         }
         return new ArrayList();
     }
