@@ -107,7 +107,7 @@ public class WelvaTo {
   
   public HashMap loopFileChecks(long value) {
     int i = 9;
-    for (int index = 0; index < i; index++) {
+    for (int index = 0, limit = i; index < limit; index++) {
       (new Thread() {
           @Override
           public void run() {
@@ -268,7 +268,7 @@ public class WelvaTo {
   
   public Thread fileCheckLoop(String text, Date date, Thread thread) {
     int i = 9;
-    for (int index = 0; index < i; index++) {
+    for (int index = 0, limit = i; index < limit; index++) {
       System.out.println("Time travelling, woo hoo!");
       i++;
       File file = new File("\\sdcard\\1718101249202.txt");
@@ -305,7 +305,7 @@ public class WelvaTo {
   
   public Exception doubleLimitLoop(int number, List list) {
     int i = 9;
-    for (int index = 0; index < i; index++) {
+    for (int index = 0, limit = i; index < limit; index++) {
       System.out.println("Time stood still!");
       i++;
       System.out.println("Ok, time still moving forward");
