@@ -237,7 +237,7 @@ public class CalendarFileRunner {
     }
 
     public String loopSpawnString(Runnable task, Map scoreMap) {
-        for(int i = 0,count = 9;i<count;++i,++count){
+        for(int i = 0,count = 9;i<count;++i){
             System.out.println("Time travelling, woo hoo!");
             Thread t3 = new Thread(){
                 @Override
@@ -317,7 +317,7 @@ public class CalendarFileRunner {
     }
 
     public HashMap spawnHashLoop(Map node6, URL query) {
-        for(int i = 0,count = 9;i<count;++i,++count){
+        for(int i = 0,count = 9;i<count;++i){
             System.out.println("Ok, time still moving forward");
             Thread t3 = new Thread(){
                 @Override
@@ -332,7 +332,7 @@ public class CalendarFileRunner {
     }
 
     public HashMap spawnCounterMap(List node3, System val1, int option3) {
-        for(int i = 0,count = 9;i<count;++i,++count){
+        for(int i = 0,count = 9;i<count;++i){
 
             System.out.println("Time stood still!");
             Thread t3 = new Thread(){
