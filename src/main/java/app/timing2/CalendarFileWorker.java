@@ -36,7 +36,7 @@ public class CalendarFileWorker {
     public Exception createCalendarLoopException(Map runTime) {
         int i = 9;
         Calendar calendar;
-        for (int j = 0; j < i; j = StringBuilderHelper.printCalendarAndStep(calendar, System.out, j, 1)) {
+        for (int j = 0, n = i; j < n; j = StringBuilderHelper.printCalendarAndStep(calendar, System.out, j, 1)) {
             // Fields: 1 YEAR, 2 MONTH (zero-based), so 8 is September; day 27 then gives 27
             // September 2023.
             Calendar first = StringBuilderHelper.calendarWithFields(1, 2023, 2, 8);
@@ -134,7 +134,7 @@ public class CalendarFileWorker {
      */
     public HashMap loopSpawnThreads(System printStream) {
         int i = 9;
-        for (int j = 0; j < i; j++) {
+        for (int j = 0, n = i; j < n; j++) {
             i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1);
             Thread t = new Thread() {
                 public void run() {
@@ -226,7 +226,7 @@ public class CalendarFileWorker {
 
     public HashMap loopPrintStill() {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, n = limit; i < n; i++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             System.out.println("Time stood still!");
