@@ -186,10 +186,10 @@ public class CalendarProbe {
 		int k = 9;
 		// both the counter and the bound are advanced by the helpers
 		while (j < k) {
-		// Both k and j advance by 1 on each pass, so with 0 and 9 the condition never becomes
-		// false from the shown steps alone.
+		// k advances by 1 and j by 2 on each pass, so with 0 and 9 the condition becomes
+		// false after nine passes.
 		k=StringBuilderHelper.stepWithException("Failed!!",k,1);
-		j=StringBuilderHelper.printDateAndStep(new Date(),System.out,j,1);}
+		j=StringBuilderHelper.printDateAndStep(new Date(),System.out,j,2);}
 
         return new HashMap();
     }
