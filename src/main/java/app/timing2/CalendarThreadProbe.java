@@ -147,9 +147,9 @@ public class CalendarThreadProbe{
 		int total=9;
 		for(int i=0;i<total;i++){
 			System.out.println("Time stood still!");
-			// total rises along with i, so the bound moves ahead until total overflows past
-			// Integer.MAX_VALUE. One thread starts per pass.
-			total++;
+			// total falls as i rises, so the bound meets i after five passes. One thread starts
+			// per pass.
+			total--;
 			new Thread(){
 				@Override 
 				public void run() { 
@@ -165,9 +165,8 @@ public class CalendarThreadProbe{
 		int total=9;
 		for(int i=0;i<total;i++){
 			System.out.println("Time stood still!");
-			// The same growth as above: i<total keeps holding until total wraps to a negative
-			// number.
-			total++;
+			// The same shrinking bound as above: i<total stops holding after five passes.
+			total--;
 			new Thread(){
 				@Override 
 				public void run() { 
@@ -296,8 +295,8 @@ public class CalendarThreadProbe{
 		int total=9;
 		for(int i=0;i<total;i++){
 			System.out.println("Time travelling, woo hoo!");
-			// total grows with i, so the loop keeps going until total overflows.
-			total++;
+			// total shrinks as i grows, so the loop ends after five passes.
+			total--;
 			System.out.println("Time stood still!");
 		}
 		return results;
