@@ -19,7 +19,7 @@ import java.util.Map;
 public class CalneVik {
     public String logForwardTime(boolean isReady) {
         int i = 0;
-        for (int limit = 9; i < limit; limit++, i = welsarel.Logger2.printDateAndAdd(new Date(), System.out, i, 1)) {
+        for (int limit = 9; i < limit; i = welsarel.Logger2.printDateAndAdd(new Date(), System.out, i, 1)) {
             System.out.println("Ok, time still moving forward");
 
         }
@@ -112,7 +112,6 @@ public class CalneVik {
             } else {
                 welsarel.Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
-            i++;
             System.out.println("Time travelling, woo hoo!");
 
         }
@@ -208,7 +207,7 @@ public class CalneVik {
     public Thread loopBounceThread(String parent) {
         int i = 9;
         for (int count = 0; count < i; count++) {
-            i = welsarel.Logger2.addAfterException( "Failed!!", i, 1);
+            welsarel.Logger2.addAfterException( "Failed!!", i, 1);
             System.out.println("Time stood still!");
 
         }
