@@ -48,14 +48,14 @@ public class ClockBranches {
     }
 
     /**
-     * One new thread is started per pass, and the bound is reassigned by the helper each pass, so
-     * the thread count depends on it.
+     * One new thread is started per pass; the limit is reassigned by the helper each pass, but the
+     * pass count is fixed by its starting value.
      */
     public ArrayList spawnThreadsInLoop(Map map) {
         int limit = 9;
 
         // The threads are not joined, and their output may interleave with later passes.
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0, end = limit; index < end; index++) {
             limit = TimingSupport.stepCounter("Runntime failed!!", limit, 1);
 
             Thread dThread = (new Thread() {
@@ -259,7 +259,7 @@ public class ClockBranches {
         int limit = 9;
 
         // Each pass raises both index and limit, and the file is checked anew each pass.
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0, end = limit; index < end; index++) {
             System.out.println("Time stood still!");
             limit++;
             Object file = new File("\\sdcard\\1718101248980.txt");
