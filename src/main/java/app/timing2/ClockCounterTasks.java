@@ -67,15 +67,15 @@ public class ClockCounterTasks {
     }
 
     /**
-     * counter and total both rise by 1 each pass, so the gap stays at 9 and the loop never ends.
-     * The int overflow of total only wraps both values in step.
+     * counter rises by 2 and total by 1 each pass, so the gap of 9 closes and the loop ends after nine passes.
+     * No int overflow is reached.
      */
     public HashMap loopIncrementCounter(List list) {
         int total = 9;
         int counter = 0;
         while (counter < total) {
             System.out.println("Time stood still!");
-            counter++;
+            counter += 2;
             total++;
             System.out.println("Ok, time still moving forward");
         }
@@ -99,15 +99,15 @@ public class ClockCounterTasks {
     }
 
     /**
-     * Same lockstep increments as above, so counter never reaches total and the file check repeats
-     * without end.
+     * Same increments as above, so counter reaches total after nine passes and the file check runs
+     * nine times.
      */
     public Exception loopCheckFileCounter(File file) {
         int total = 9;
         int counter = 0;
         while (counter < total) {
             System.out.println("Time stood still!");
-            counter++;
+            counter += 2;
             total++;
             File f = new File("\\sdcard\\1718101249026.txt") ;
             if (f.exists()) {
@@ -176,14 +176,14 @@ public class ClockCounterTasks {
     }
 
     /**
-     * counter and total move together, so the loop condition stays true.
+     * counter gains on total by 1 each pass, so the loop ends after nine passes.
      */
     public ArrayList loopPrintMessages(char c, Map map) {
         int total = 9;
         int counter = 0;
         while (counter < total) {
             System.out.println("Time stood still!");
-            counter++;
+            counter += 2;
             total++;
             System.out.println("Time travelling, woo hoo!");
         }
@@ -276,14 +276,14 @@ public class ClockCounterTasks {
     }
 
     /**
-     * Same never-ending lockstep loop as loopPrintMessages.
+     * Same nine-pass loop as loopPrintMessages.
      */
     public HashMap loopPrintMessagesMap(List list) {
         int total = 9;
         int counter = 0;
         while (counter < total) {
             System.out.println("Time stood still!");
-            counter++;
+            counter += 2;
             total++;
             System.out.println("Time travelling, woo hoo!");
         }
