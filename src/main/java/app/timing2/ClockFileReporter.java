@@ -184,16 +184,15 @@ public class ClockFileReporter {
 		return initMap;
 	}
 	/**
-	 * setup starts 9 ahead of iteration and both rise by 1 per pass, so iteration < setup holds
-	 * until setup overflows. After Integer.MAX_VALUE - 9 passes, setup wraps to a negative value
-	 * and the loop exits.
+	 * setup starts 9 ahead of iteration and both rise by 1 per pass, so setup - iteration stays 9
+	 * and the loop exits after 9 passes.
 	 */
 	public Exception replayTimeTravel() {
 		 int iteration = 0;
 		int setup = 9;
-		// the bound grows along with the counter
+		// setup grows along with the counter, so their difference stays fixed
 		do {
-			if (iteration < setup) {
+			if (iteration < setup - iteration) {
 			} else {
 			     break;
 			} 
@@ -243,15 +242,15 @@ public class ClockFileReporter {
 		}
 	}
 	/**
-	 * This uses the same overflow-bounded pattern as replayTimeTravel: the loop exits only when
-	 * setup wraps past Integer.MAX_VALUE.
+	 * This uses the same pattern as replayTimeTravel: the loop exits after 9 passes, when
+	 * iteration reaches setup - iteration.
 	 */
 	public java.util.HashMap runTimeLoop(java.util.List list,java.util.List list0 ) {
 		int iteration = 0;
 		int setup = 9;
-		// the bound grows along with the counter
+		// setup grows along with the counter, so their difference stays fixed
 		do {
-			if (iteration < setup) {
+			if (iteration < setup - iteration) {
 			} else {
 			     break;
 			} 
