@@ -257,8 +257,8 @@ public class ClockFileThreadProbe {
 
     public Thread checkFileLoopThread(System user) {
         int f = 9;
-        // Both i and f grow by one per pass, so the gap i < f never closes.
-        for (int i = 0; i < f; i++) {
+        // Both i and f grow by one per pass. The bound is taken from f once, so there are nine passes.
+        for (int i = 0, n = f; i < n; i++) {
             String path = "\\sdcard\\1718101249015" + ".txt";
             File file = new File(path);
             if (file.exists()) ReportHelpers.printPathWithMessage(file, new StringBuilder(), "File is exists!!", System.out);
