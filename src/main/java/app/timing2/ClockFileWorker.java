@@ -294,7 +294,7 @@ public class ClockFileWorker {
      * statuses can differ if the file changes between them.
      */
     public ArrayList loopDoubleFileCheck(byte[] b) {
-        for(int i = 0,count = 9;i<count;++i){
+        for(int i = 0,count = 9;i<9;++i){
             File fd3 = new File("\\sdcard\\1718101249076.txt");
 
             if ( fd3.exists() ) {
