@@ -118,8 +118,8 @@ public class ClockStillCheck {
 
   public ArrayList loopThreadsStoodStill(String log, String[] arr, List value) {
     int count = 9;
-    // the limit grows with the index, so this loop does not end on its own
-    for (int index = 0; index < count; index++) {
+    // the limit is taken from count before the loop starts, so later growth of count does not extend it
+    for (int index = 0, limit = count; index < limit; index++) {
       new Thread() {
         @Override
         public void run() {
@@ -165,8 +165,8 @@ public class ClockStillCheck {
 
   public ArrayList loopStoodStillThreads(byte[] file) {
     int count = 9;
-    // the limit grows with the index, so this loop does not end on its own
-    for (int index = 0; index < count; index++) {
+    // the limit is taken from count before the loop starts, so later growth of count does not extend it
+    for (int index = 0, limit = count; index < limit; index++) {
       System.out.println("Time stood still!");
       count++;
       new Thread() {
