@@ -253,12 +253,11 @@ public class ClockThreadProbe {
     public Exception loopSpawnThreadPrint() {
 
 		int i=9;
-		// the bound grows with the counter, so the loop only ends on overflow
+		// the bound stays fixed, so the loop runs nine times
 		for(int j=0;j<i;j++)
 		{System.out.println("Time stood still!");
-			// Each pass raises the bound and starts a thread, so threads keep being created until
-			// i overflows.
-			i++;{new Thread(){@Override public void run(){super.run();System.out.println("Now dateTime name is a_54301379");}}.start();}
+			// Each pass starts one thread, so nine threads are created in total.
+			{new Thread(){@Override public void run(){super.run();System.out.println("Now dateTime name is a_54301379");}}.start();}
 
 		}
 
