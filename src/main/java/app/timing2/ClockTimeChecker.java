@@ -71,8 +71,8 @@ public class ClockTimeChecker {
 			} else {
 			     break;
 			} 
-			// The bound is replaced by stepCount's result each pass while index rises by 1.
-			limit = welsarel.Logger2.stepCount("Failed!!",limit,1);
+			// stepCount is called with the bound each pass, which stays fixed, while index rises by 1.
+			welsarel.Logger2.stepCount("Failed!!",limit,1);
 			java.lang.System.out.println("Time stood still!");
 			index = index + 1;
 		} while (true);
@@ -144,8 +144,8 @@ public class ClockTimeChecker {
 			} 
 			Calendar calendar = welsarel.Logger2.buildCalendar(1,2009,2,7);
 			// Both the bound and the index go through stepWithCalendar, each with its own fixed
-			// calendar. Termination depends on that helper.
-			limit = welsarel.Logger2.stepWithCalendar(calendar,java.lang.System.out,limit,1);
+			// calendar; only the index takes its result. Termination depends on that helper.
+			welsarel.Logger2.stepWithCalendar(calendar,java.lang.System.out,limit,1);
 			calendar = welsarel.Logger2.buildCalendar(1,2012,2,12);
 			int next = welsarel.Logger2.stepWithCalendar(calendar,java.lang.System.out,index,1);
 			index = next;
@@ -154,7 +154,7 @@ public class ClockTimeChecker {
 		return result;
 	}
 	/**
-	 * limit rises by 1 per pass and index is re-derived by stepWithCalendar. The loop exits only
+	 * limit stays fixed and index is re-derived by stepWithCalendar. The loop exits only
 	 * when the helper lets index catch up.
 	 */
 	public java.util.HashMap printStillLoop(java.lang.System system,boolean flag ) {
@@ -166,7 +166,6 @@ public class ClockTimeChecker {
 			     break;
 			} 
 			java.lang.System.out.println("Ok, time still moving forward");
-			limit = limit + 1;
 			int next = welsarel.Logger2.stepWithCalendar(java.util.Calendar.getInstance(),java.lang.System.out,index,1);
 			index = next;
 		} while (true);
