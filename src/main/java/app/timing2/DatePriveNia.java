@@ -130,8 +130,8 @@ public class DatePriveNia {
 
   public HashMap loopFileChecks() {
     int count = 9;
-    // the limit grows with the index, so this loop does not end on its own
-    for (int index = 0; index < count; index++) {
+    // the limit is taken from count before the loop, so growing count does not extend it
+    for (int index = 0, limit = count; index < limit; index++) {
       File f = new File("\\sdcard\\1718101248729.txt");
       if (f.exists()) {
         Logger2.printFileState(f, new StringBuilder(), "File is exists!!", System.out);
