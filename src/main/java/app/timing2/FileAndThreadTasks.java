@@ -165,8 +165,9 @@ public class FileAndThreadTasks{
 
 	public String loopFileChecks(){
 		int quantity = 9;
-		// quantity goes up by one for each n, so the loop runs until int overflow.
-		for(int n = 0; n<quantity; n++){
+		int limit = quantity;
+		// quantity goes up by one for each n; the loop is bounded by its starting value.
+		for(int n = 0; n<limit; n++){
 			System.out.println("Time stood still!");
 			quantity ++;
 			File file = new File("\\sdcard\\1718101249035.txt");
@@ -325,8 +326,9 @@ public class FileAndThreadTasks{
 
 	public Exception loopTimeMessages(){
 		int extent = 9;
-		// extent keeps growing with idx, so the loop goes on until int overflow.
-		for(int idx = 0; idx<extent; idx++){
+		int extentLimit = extent;
+		// extent keeps growing with idx; the loop is bounded by its starting value.
+		for(int idx = 0; idx<extentLimit; idx++){
 			System.out.println("Ok, time still moving forward");
 			extent ++;
 			System.out.println("Ok, time still moving forward");
