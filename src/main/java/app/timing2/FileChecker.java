@@ -116,7 +116,6 @@ public class FileChecker {
         while (countBlk < lim) {
             String res = "Ok, time still moving forward";
             System.out.println(res);
-            lim++;
             String info = "Time stood still!";
             System.out.println(info);
             countBlk++;
