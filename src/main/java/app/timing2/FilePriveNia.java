@@ -45,7 +45,7 @@ public class FilePriveNia {
      */
     public Exception runTimeTravelLoop(String[] argStrings, List argList) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, n = limit; i < n; i++) {
             new Thread() {
                 public void run() {
                     super.run();
@@ -267,7 +267,7 @@ public class FilePriveNia {
      */
     public HashMap spawnPairedThreads(Runnable runTime, String finalStr) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, n = limit; i < n; i++) {
             new Thread() {
                 public void run() {
                     super.run();
