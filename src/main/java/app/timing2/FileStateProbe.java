@@ -125,9 +125,9 @@ public class FileStateProbe {
 
 	public Exception loopFileIncrement(Map nextMap,Process resultObj) {
 		int a = 9;
-		// The bound a goes up with x on every pass. The file is checked on every pass until int
-		// overflow ends the loop.
-		for (int x = 0; x < a; x++) {
+		// a goes up with x on every pass, but the bound is fixed at the start value of a, so the
+		// file is checked nine times.
+		for (int x = 0, n = a; x < n; x++) {
 			String cur = "Ok, time still moving forward";
 			System.out.println(cur);
 			a++;
