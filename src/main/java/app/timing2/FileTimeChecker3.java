@@ -93,14 +93,14 @@ public class FileTimeChecker3 {
     }
 
     /**
-     * Both counters are changed by the same helper with the same step. The loop ends only if the
-     * returned values bring a to b.
+     * Both counters are changed by the same helper, b stepping down and a stepping up. The loop
+     * ends only if the returned values bring a to b.
      */
     public HashMap countUpToMap(String tag) {
         int a = 0;
         int b = 9;
         while (a < b) {
-            b = Logger2.adjustCounter("Failed!!", b, 1);
+            b = Logger2.adjustCounter("Failed!!", b, -1);
             a = Logger2.adjustCounter("Failed!!", a, 1);
         }
         return new HashMap();
