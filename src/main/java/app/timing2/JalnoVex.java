@@ -311,12 +311,12 @@ public class JalnoVex {
 		}));
 	}
 
-	// The limit grows together with the index.
+	// The limit is taken from i once, before i starts growing.
 	public HashMap runGrowingLoop() {
-		// Both i and index go up by one each pass, so index < i stays true and the loop does not
-		// end on its own; it only stops if int overflow makes i negative.
+		// Both i and index go up by one each pass, but the loop compares index against the
+		// starting value of i, so it ends after that many passes.
 		int i = 9;
-		for (int index = 0; index < i; index++) {
+		for (int index = 0, limit = i; index < limit; index++) {
 			System.out.println("Ok, time still moving forward");
 			i++;
 			System.out.println("Time travelling, woo hoo!");
