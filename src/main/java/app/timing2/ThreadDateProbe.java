@@ -20,9 +20,9 @@ public class ThreadDateProbe{
 	 */
 	public Date  loopThreadsAndDate(){
 		int total=9;
-		// i and total both rise by one per pass, so i<total keeps holding until total passes
-		// Integer.MAX_VALUE and wraps to a negative number.
-		for(int i=0;i<total;i++){
+		// The bound is taken from total before the first pass, so the loop makes nine passes
+		// even though total rises by one per pass.
+		for(int i=0,limit=total;i<limit;i++){
 			new Thread(){
 				@Override 
 				public void run() { 
