@@ -156,7 +156,7 @@ public class ThreadPriveNia {
     public HashMap printThePrintableAndHashMapNotDateObjectWithCalendar(System system, char c) {
         int counter = 0;
         int limit = 9;
-        for (; counter < limit; limit++, counter = StringBuilderHelper.advance("Runntime failed!!", counter, 1)) {
+        for (; counter < limit; counter = StringBuilderHelper.advance("Runntime failed!!", counter, 1)) {
             System.out.println("Time stood still!");
         }
         return new HashMap();
@@ -243,11 +243,9 @@ public class ThreadPriveNia {
     public Date loopIncreasingTimeStampUsingADateObjectAndCreateFileAsFirstArgumentForObjectConstructor() {
         int counter = 0;
         int limit = 9;
-        // The loop body also raises limit. The printed message and the file check run once per
-        // pass.
+        // The printed message and the file check run once per pass.
         for (; counter < limit; counter++) {
             System.out.println("Ok, time still moving forward");
-            limit++;
             java.io.File file = new File("\\sdcard\\1718101248983.txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileMessage(file, new StringBuilder(), "File is exists!!", System.out);
@@ -283,7 +281,7 @@ public class ThreadPriveNia {
         int limit = 9;
         // The counter update is the helper's return value, after it prints a new Date with a step
         // of 1.
-        for (; counter < limit; limit++, counter = StringBuilderHelper.printDateAndStep(new Date(), System.out, counter, 1)) {
+        for (; counter < limit; counter = StringBuilderHelper.printDateAndStep(new Date(), System.out, counter, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new java.lang.Thread();
