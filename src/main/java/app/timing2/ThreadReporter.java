@@ -234,8 +234,8 @@ public class ThreadReporter {
 
     public Thread spawnThreadPairs(List batch) {
         int i = 9;
-        // i grows along with the counter, so the loop only ends once i overflows
-        for (int count = 0; count < i; count++) {
+        // i grows along with the counter, so the bound is taken from i before the loop starts
+        for (int count = 0, n = i; count < n; count++) {
             // Two threads start on every pass, so the number started grows with the passes.
             Thread th = new Thread() {
 
