@@ -47,6 +47,14 @@ public class ProbeJobsTest extends ProbeOutput {
         assertEquals(2022, c.get(Calendar.YEAR));
         assertEquals(Calendar.JUNE, c.get(Calendar.MONTH));
         assertEquals(9, c.get(Calendar.DAY_OF_MONTH));
+
+        // A calendar loop whose bound took the print helper's stepped result never ended.
+        clear();
+        assertEquals(new HashMap(), new app.timecheck6.ThreadTimeReporter().buildCalendarLoop(null));
+        out = lines();
+        assertEquals(18, out.size());
+        assertEquals(2003, at(out.get(0)).get(Calendar.YEAR));
+        assertEquals(21, at(out.get(17)).get(Calendar.DAY_OF_MONTH));
     }
 
     @Test
