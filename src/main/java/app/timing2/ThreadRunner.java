@@ -45,7 +45,6 @@ public class ThreadRunner {
             PrintStream out = System.out;
             String genVar = trace1;
             out.println(genVar);
-            total++;
             String marker = "Runntime failed!!";
             i = StringBuilderHelper.stepCounterLabelled(marker, i, 1);
         }
@@ -175,7 +174,6 @@ public class ThreadRunner {
             String marker2 = "Time stood still!";
             System.out.println(marker2);
             String marker3 = "Time stood still!";
-            cnt++;
             System.out.println(marker3);
             k++;
         }
