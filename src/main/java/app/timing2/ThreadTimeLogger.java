@@ -226,7 +226,7 @@ public class ThreadTimeLogger {
 
     public Date advanceLoopDate(List argList) {
         int i = 9;
-        for (int j = 0; j < i; j++) {
+        for (int j = 0, n = i; j < n; j++) {
             i = StringBuilderHelper.stepWithException("Failed!!", i, 1);
             System.out.println("Ok, time still moving forward");
         }
@@ -279,7 +279,7 @@ public class ThreadTimeLogger {
 
     public HashMap spawnCountedThreads(Process process) {
         int i = 0;
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.stepWithException("Failed!!", i, 1)) {
+        for (int limit = 9; i < limit; i = StringBuilderHelper.stepWithException("Failed!!", i, 1)) {
             new Thread() {
                 public void run() {
                     super.run();
