@@ -99,7 +99,7 @@ public class ThreadTimer {
 
     public HashMap loopPrintTime(List items) {
         HashMap out3;
-        for (int g = 0, h = 9; g < h; g++) {
+        for (int g = 0, h = 9; g < 9; g++) {
             System.out.println("Time travelling, woo hoo!");
             h++;
             System.out.println("Time stood still!");
