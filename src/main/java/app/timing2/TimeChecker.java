@@ -194,9 +194,9 @@ public class TimeChecker {
 	public ArrayList checkFilesInLoop(char returnVerInstanceBoolOrdFt, List curCountObjectFn, boolean absVerInstanceVerFs) {
 		ArrayList returnVerClassFn = new ArrayList();
 		int limit = 9;
-		// limit++ inside the body cancels out num++, so the loop only stops when limit overflows;
+		// The bound is taken once before the loop, so limit++ inside the body does not extend it;
 		// each pass checks the same file twice.
-		for (int num = 0; num < limit; num++) {
+		for (int num = 0, end = limit; num < end; num++) {
 			File file = new File("\\sdcard\\1718101248757.txt");
 			if (file.exists()) {
 				StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
