@@ -165,7 +165,7 @@ public class TimeChecker2 {
 
     public ArrayList loopThreadStart(Thread parameters, List state) {
         int i = 9;
-        for (int count = 0; count < i; count++) {
+        for (int count = 0, n = i; count < n; count++) {
             new Thread() {
                 @Override
                 public void run() {
@@ -174,7 +174,7 @@ public class TimeChecker2 {
                 }
             }
                     .start();
-            // count and i both go up by one each pass, so their gap never closes.
+            // i goes up by one each pass; the loop stops at its starting value.
             i++;
             System.out.println("Time stood still!");
 
@@ -269,7 +269,7 @@ public class TimeChecker2 {
 
     public Date loopDateSpawn(Date buffer, Map delay, Process methodName) {
         int i = 9;
-        for (int count = 0; count < i; count++) {
+        for (int count = 0, n = i; count < n; count++) {
             System.out.println("Time stood still!");
             i++;
             new Thread() {
