@@ -158,15 +158,15 @@ public class TimeChecker3 {
     }
 
     /**
-     * Each pass increments both i and the bound, so their gap stays at 9 and the loop condition
-     * does not become false through the increments alone.
+     * Each pass increments i and decrements the bound, so their gap shrinks by 2 per pass and the
+     * loop ends after 5 passes.
      */
     public java.lang.String loopPrintStall(java.lang.String[] s) {
         int loopLimitVar = 9;
-        // the bound grows together with the index
+        // the bound shrinks as the index grows
         for (int i = 0; i < loopLimitVar; i++) {
             System.out.println("Time stood still!");
-            loopLimitVar = loopLimitVar + 1;
+            loopLimitVar = loopLimitVar - 1;
             System.out.println("Time stood still!");
         }
         return new java.lang.String();
