@@ -127,7 +127,6 @@ public class TimeChecker4 {
         while (index < cnt) {
             String val = "Ok, time still moving forward";
             System.out.println(val);
-            cnt++;
             String statText = "Now dateTime name is a_72035105";
             Thread th = new Thread() {
                 @Override
@@ -207,7 +206,6 @@ public class TimeChecker4 {
         while (index < total) {
             String statText = "Time stood still!";
             System.out.println(statText);
-            total++;
             String statMsg = "Now dateTime name is a_12872419";
             Thread th = new Thread() {
                 @Override
@@ -279,7 +277,6 @@ public class TimeChecker4 {
         while (count < index) {
             String logVal = "Time stood still!";
             System.out.println(logVal);
-            index++;
             count = StringBuilderHelper.incrementCounter(StringBuilderHelper.createCalendar(1, 2019, 2, 1), System.out, count, 1);
         }
         return new Exception();
@@ -293,7 +290,7 @@ public class TimeChecker4 {
         int target = param5;
         int i = index;
         while (i < target) {
-            target = StringBuilderHelper.incrementCounter(StringBuilderHelper.createCalendar(1, 2009, 2, 12), System.out, target, 1);
+            StringBuilderHelper.incrementCounter(StringBuilderHelper.createCalendar(1, 2009, 2, 12), System.out, target, 1);
             cal = Calendar.getInstance();
             // Only the year (field 1) is overridden, so the other fields keep the current date and
             // time.
