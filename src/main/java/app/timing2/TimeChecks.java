@@ -257,9 +257,9 @@ public class TimeChecks {
 
 	public ArrayList loopFileCheck(long benchmark, List list){
 		int count = 9;
-		// count grows by one each pass, as z does, so z < count stays true until count overflows
-		// past Integer.MAX_VALUE and goes negative.
-		for(int z = 0; z<count; z++){
+		// count grows by one each pass, as z does; the bound is taken once before the loop starts,
+		// so the growth does not extend the loop.
+		for(int z = 0, limit = count; z<limit; z++){
 			System.out.println("Ok, time still moving forward");
 			count ++;
 			java.io.File files = new java.io.File("\\sdcard\\1718101248682.txt");
@@ -338,8 +338,8 @@ public class TimeChecks {
 
 	public String printLoopMessages(Thread t){
 		int number = 9;
-		// number rises with l, so the bound stays ahead until int overflow ends the loop.
-		for(int l =0; l< number; l++){
+		// number rises with l; the bound is taken once before the loop starts.
+		for(int l =0, limit = number; l< limit; l++){
 			System.out.println("Ok, time still moving forward");
 			number ++;
 			System.out.println("Time travelling, woo hoo!");
