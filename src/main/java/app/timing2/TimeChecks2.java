@@ -95,9 +95,9 @@ public class TimeChecks2 {
     public ArrayList loopStoodStill(Date dateTime, boolean flag) {
         int count = 0;
 
-        // Each pass prints first, then the helper advances count by one while the update also
-        // raises limit by one, so the gap between them stays at nine.
-        for (int limit = 9; count < limit; limit++, count = TimingSupport.printDateAndStep(new Date(), System.out, count, 1)) {
+        // Each pass prints first, then the helper advances count by one toward the fixed limit of
+        // nine.
+        for (int limit = 9; count < limit; count = TimingSupport.printDateAndStep(new Date(), System.out, count, 1)) {
             System.out.println("Time stood still!");
         }
         return (new ArrayList());
@@ -106,8 +106,7 @@ public class TimeChecks2 {
     public Exception checkFilesInLoop(List dateTime, boolean flag) {
         int limit = 9;
 
-        // index and limit each rise by one per pass, so the condition index < limit keeps a gap of
-        // nine.
+        // index rises by one per pass against the fixed limit of nine.
         for (int index = 0; index < limit; index++) {
             // A new File is built each pass, so exists() is checked afresh and can change between
             // passes.
@@ -118,7 +117,6 @@ public class TimeChecks2 {
             else
                 TimingSupport.printFileStatus((File) file, new StringBuilder(), "File Not exists!!", System.out);
 
-            limit++;
             System.out.println("Time stood still!");
 
         }
@@ -369,8 +367,7 @@ public class TimeChecks2 {
 
         for (int index = 0; index < limit; index++) {
             System.out.println("Ok, time still moving forward");
-            // limit rises with index, so the nine-wide gap never closes.
-            limit++;
+            // limit stays fixed, so the loop runs nine times.
             system.out.println("Ok, time still moving forward");
 
         }
