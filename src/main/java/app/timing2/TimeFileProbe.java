@@ -71,7 +71,6 @@ public class TimeFileProbe {
         int count = 9;
         for(int i = 0;i<count;++i){
             System.out.println("Time stood still!");
-            ++count;
             Thread t3 = new Thread(){
                 @Override
                 public void run(){
@@ -85,7 +84,7 @@ public class TimeFileProbe {
     }
 
     public ArrayList spawnIndexedThreads(List buffer) {
-        for(int i = 0,count = 9;i<count;i = StringBuilderHelper.stepAfterFailure("Failed!!", i, 1),++count){
+        for(int i = 0,count = 9;i<count;i = StringBuilderHelper.stepAfterFailure("Failed!!", i, 1)){
             Thread t3 = new Thread(){
                 @Override
                 public void run(){
@@ -186,7 +185,7 @@ public class TimeFileProbe {
 
     public HashMap spawnCountedThreads(int value, Runnable runner, Date schedule) {
         int i = 0;
-        for(int count = 9;i < count;++count, i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(1, 1992, 2, 3),System.out,i, 1)){
+        for(int count = 9;i < count;i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(1, 1992, 2, 3),System.out,i, 1)){
             Thread t3 = new Thread(){
                 @Override
                 public void run(){
@@ -252,7 +251,7 @@ public class TimeFileProbe {
     }
 
     public Exception loopFileThreads(List arr, Thread task, File file) {
-        for(int i = 0,count = 9;i<count;++count){
+        for(int i = 0,count = 9;i<count;){
             Thread t3 = new Thread(){
                 @Override
                 public void run(){
