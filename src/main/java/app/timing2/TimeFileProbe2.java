@@ -93,11 +93,11 @@ public class TimeFileProbe2 {
 
     public String loopAndReturnText(byte[] flag) {
 		int i=9;
-        // the bound grows with the counter, so the loop only ends on overflow
-        for (int j = 0; j < i; j++) {
+        // the bound is taken once at the start, so the loop runs a fixed number of passes
+        for (int j = 0, n = i; j < n; j++) {
             System.out.println("Time stood still!");
-			// Worked numbers: i starts at 9 and grows by one each time j does, so j < i holds
-			// until i overflows to a negative value.
+			// Worked numbers: i starts at 9 and grows by one each time j does, but j is compared
+			// with n, fixed at 9, so the loop makes nine passes.
 			i++;
 			System.out.println("Time travelling, woo hoo!");
         }
