@@ -66,7 +66,7 @@ public class TimeFileProbe4 {
     public java.util.ArrayList runLoopWithTimeStampsInCarriageReturns(final int count, final Map map) {
         int counter = 0;
         int limit = 9;
-        for (; counter < limit; limit++, counter = StringBuilderHelper.advance("Runntime failed!!", counter, 1)) {
+        for (; counter < limit; counter = StringBuilderHelper.advance("Runntime failed!!", counter, 1)) {
             System.out.println("Time stood still!");
         }
         return new java.util.ArrayList();
