@@ -57,7 +57,7 @@ public class TimeFileWatcher {
 
     public Exception loopCheckFilePair(String taskId, long memorySize, Date currentFireDate) {
         int limit = 9;
-        for (int k = 0; k < limit; k++) {
+        for (int k = 0, end = limit; k < end; k++) {
             File obj0 = new File("\\sdcard\\1718101249004.txt");
             if (obj0.exists()) {
                 Logger2.printFileStatus(obj0, new StringBuilder(), "File is exists!!", System.out);
@@ -65,7 +65,7 @@ public class TimeFileWatcher {
                 Logger2.printFileStatus(obj0, new StringBuilder(), "File Not exists!!", System.out);
             };
 
-            // limit rises by one each pass just as k does, so the loop condition never ends it.
+            // limit rises by one each pass, but the loop condition uses the bound taken at entry.
             limit++;
             // Each pass reports the file twice, and the two results can differ if the file changes
             // between the checks.
