@@ -143,8 +143,8 @@ public class TimeFlowSampler {
 
   public String loopTimeTravel(System out, int count1) {
     int threadCount = 9;
-    // the limit grows with the index, so this loop does not end on its own
-    for (int index = 0; index < threadCount; index++) {
+    // the limit is taken once before the loop, so growing threadCount does not extend it
+    for (int index = 0, limit = threadCount; index < limit; index++) {
       System.out.println("Time travelling, woo hoo!");
       threadCount++;
       System.out.println("Ok, time still moving forward");
