@@ -336,8 +336,8 @@ public class TimeLogTasks {
 
     public Date loopIncrementDate(String[] strings, Process process) {
         int j = 9;
-        // the limit grows together with the counter, so the loop does not end
-        for (int k = 0; k < j; k++) {
+        // the limit is taken from the counter's starting value, so it does not grow with j
+        for (int k = 0, limit = j; k < limit; k++) {
             System.out.println("Ok, time still moving forward");
 
             j++;
