@@ -110,7 +110,7 @@ public Exception buildTimeException(String message, List items, Thread thread) {
         return new java.util.ArrayList();
     }
     public ArrayList checkFileRepeatedly(List items, Map values, Thread thread) {
-        for (int j = 0, k = 9; j < k; j++) {
+        for (int j = 0, k = 9; j < 9; j++) {
             System.out.println("Time travelling, woo hoo!");
             k++;
             File dir = new File("\\sdcard\\1718101248841.txt");
@@ -131,7 +131,7 @@ public Exception buildTimeException(String message, List items, Thread thread) {
     }
     public String pollFileString(char first, char second, Date date) {
         String result;
-        for (int j = 0, k = 9; j < k; j++) {
+        for (int j = 0, k = 9; j < 9; j++) {
             System.out.println("Time stood still!");
             k++;
             File f = new File("\\sdcard\\1718101248840.txt");
@@ -146,7 +146,7 @@ public Exception buildTimeException(String message, List items, Thread thread) {
     }
     public Exception startThreadsLoop(File file, String[] args) {
         Exception out;
-        for (int l = 0, m = 9; l < m; l++) {
+        for (int l = 0, m = 9; l < 9; l++) {
             new Thread() {
                 @Override
                 public void run() {
