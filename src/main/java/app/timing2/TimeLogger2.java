@@ -111,12 +111,13 @@ public class TimeLogger2 {
     }
 
     /**
-     * The file is checked again on every pass, and each pass raises the bound by one along with i.
+     * The file is checked again on every pass, and each pass raises loopLimitVar by one; the loop
+     * bound stays at its starting value.
      */
     public java.util.Date checkFileLoop(long l) {
         int loopLimitVar = 9;
-        // the bound grows together with the index
-        for (int i = 0; i < loopLimitVar; i++) {
+        // the bound is fixed at the starting value of loopLimitVar
+        for (int i = 0, n = loopLimitVar; i < n; i++) {
             java.io.File filePointer = new java.io.File("\\sdcard\\1718101248732.txt");
             if (filePointer.exists()) {
                 {
@@ -190,8 +191,8 @@ public class TimeLogger2 {
 
     public java.util.ArrayList loopStallPrints() {
         int loopLimitVar = 9;
-        // the bound grows together with the index
-        for (int i = 0; i < loopLimitVar; i++) {
+        // the bound is fixed at the starting value of loopLimitVar
+        for (int i = 0, n = loopLimitVar; i < n; i++) {
             System.out.println("Time stood still!");
             loopLimitVar = loopLimitVar + 1;
             System.out.println("Time stood still!");
@@ -304,12 +305,12 @@ public class TimeLogger2 {
     }
 
     /**
-     * Same growing-bound shape as the other loops: i and the bound rise together each pass.
+     * Same shape as the other loops: loopLimitVar rises each pass, but the bound stays fixed.
      */
     public java.lang.Exception loopStallCountsTwo(java.util.List li) {
         int loopLimitVar = 9;
-        // the bound grows together with the index
-        for (int i = 0; i < loopLimitVar; i++) {
+        // the bound is fixed at the starting value of loopLimitVar
+        for (int i = 0, n = loopLimitVar; i < n; i++) {
             System.out.println("Time stood still!");
             loopLimitVar = loopLimitVar + 1;
             System.out.println("Time stood still!");
