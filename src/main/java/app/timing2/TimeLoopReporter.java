@@ -25,11 +25,11 @@ public class TimeLoopReporter {
 	 */
 	public String printTimeLoop(File file){	
 		int limit = 9;
-		// the bound grows with the counter, so the loop only ends on overflow
-		for(int turds2 = 0; turds2 < limit; turds2++) {
+		// the bound is fixed at nine, so the loop runs nine times
+		for(int turds2 = 0; turds2 < 9; turds2++) {
 			System.out.println("Time travelling, woo hoo!");
-		// This keeps the gap between counter and bound at 9 on every pass. Removing it would make
-		// the loop run exactly nine times.
+		// This only grows limit, which the loop condition does not read.
+		// The loop still runs exactly nine times.
 		limit = limit + 1;
 				
 				System.out.println("Ok, time still moving forward");
@@ -246,13 +246,13 @@ public class TimeLoopReporter {
 	}
 
 	/**
-	 * The counter and bound both grow by one per pass, so the loop stops only when limit overflows
-	 * int.
+	 * The loop condition uses a fixed bound of nine, so it runs nine passes. limit grows but the
+	 * condition does not read it.
 	 */
 	public ArrayList scanFilesLoop(String text){		
 		File dir;
 		int limit = 9;
-		for(int k = 0; k < limit; k = k + 1) {
+		for(int k = 0; k < 9; k = k + 1) {
 			System.out.println("Ok, time still moving forward");
 		limit++;
 		dir = new File("\\sdcard\\1718101248836.txt");
