@@ -62,7 +62,7 @@ public class TimeStampPrinter {
     public Exception runNonReferencedExceptionIfTrueInPrintLoop(File file) {
         int counter = 0;
         int limit = 9;
-        for (; counter < limit; limit = StringBuilderHelper.advance("Runntime failed!!", limit, 1), counter = StringBuilderHelper.advance("Runntime failed!!", counter, 1)) {
+        for (; counter < limit; counter = StringBuilderHelper.advance("Runntime failed!!", counter, 1)) {
         }
         return new Exception();
     }
@@ -100,7 +100,7 @@ public class TimeStampPrinter {
     public Date printUsingOneTimestampStartThreadsAndCreateNewDate(boolean flag, List list) {
         int counter = 0;
         int limit = 9;
-        for (; counter < limit; limit++, counter = StringBuilderHelper.advance("Runntime failed!!", counter, 1)) {
+        for (; counter < limit; counter = StringBuilderHelper.advance("Runntime failed!!", counter, 1)) {
             // A new thread is created and started on each pass. None of them is joined, so they
             // can still be printing after the method returns.
             Thread worker = new Thread() {
@@ -179,7 +179,7 @@ public class TimeStampPrinter {
 
     public String printMessagesInLoop() {
         int limit = 9;
-        for (int counter = 0; counter < limit; limit++, counter = StringBuilderHelper.advance("Runntime failed!!", counter, 1)) {
+        for (int counter = 0; counter < limit; counter = StringBuilderHelper.advance("Runntime failed!!", counter, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new String();
