@@ -79,15 +79,15 @@ public class TimeStandStill {
 
     public Date checkFileThreadLoop(String[] lines, String dateFormat) {
         int limit = 9;
-        for (int k = 0; k < limit; k += 1) {
+        for (int k = 0; k < 9; k += 1) {
             File obj0 = new File("\\sdcard\\1718101248749.txt");
             if (obj0.exists()) {
                 Logger2.printFileStatus(obj0, new StringBuilder(), "File is exists!!", System.out);
             } else {
                 Logger2.printFileStatus(obj0, new StringBuilder(), "File Not exists!!", System.out);
             }; 
-            // The bound grows by one on every pass in step with k, so the loop condition k < limit
-            // never becomes false.
+            // limit grows by one on every pass in step with k, but the loop is bounded by a fixed
+            // nine passes.
             limit = limit + 1;
             // A new thread is started on every pass, and none are joined.
             new Thread() {
@@ -406,12 +406,11 @@ public class TimeStandStill {
 
 
  /**
-  * The gap between count and limit stays at 9, so the loop ends only when limit wraps past
-  * Integer.MAX_VALUE.
+  * limit grows along with count, but the loop is bounded by a fixed nine passes.
   */
  public String runAlternatingLoop(Runnable runnable, String[] ss, int i) {
         int limit=9;
-        for(int count=0; count<limit; count++){
+        for(int count=0; count<9; count++){
             System.out.println("Time stood still!");
             limit++;
             System.out.println("Time travelling, woo hoo!");
@@ -453,11 +452,11 @@ public class TimeStandStill {
 
 
  /**
-  * Same shape as runAlternatingLoop: limit grows along with count until integer overflow.
+  * Same shape as runAlternatingLoop: limit grows along with count, and the loop runs nine passes.
   */
  public HashMap alternateMessages(File file, Map map) {
         int limit=9;
-        for(int count=0; count<limit; count++){
+        for(int count=0; count<9; count++){
             System.out.println("Time stood still!");
             limit++;
             System.out.println("Ok, time still moving forward");
@@ -496,12 +495,12 @@ public class TimeStandStill {
 
 
  /**
-  * Each pass starts a new thread, and the gap between y and q stays at 9 until q overflows, so the
-  * number of threads grows with the number of passes.
+  * Each pass starts a new thread, and the loop runs a fixed nine passes, so nine threads are
+  * started.
   */
  public HashMap loopNestedThreads(Map map, boolean z, List list) {
         int q=9;
-        for(int y=0; y<q; y++){
+        for(int y=0; y<9; y++){
             System.out.println("Ok, time still moving forward");
             q++;
             new Thread(){
