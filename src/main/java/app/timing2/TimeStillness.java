@@ -31,10 +31,10 @@ public class TimeStillness
     }
 
     public String printLoopFiles(int passedAge) {
-        // count and i both grow by 1 per pass, so the gap between them stays at 9.
+        // count grows by 1 per pass up to 9; i still grows beside it.
         int count = 0;
         int i = 9;
-        while (count < i) {
+        while (count < 9) {
             System.out.println("Time stood still!");
             i++;
 
