@@ -273,8 +273,8 @@ public class TimeThreadProbe2 {
     }
 
     public Exception loopPrintAndThread() {
-        // Both bounds grow together, so the loop only ends when l overflows
-        for (int i = 0,l = 9; i < l; l++,i++) {
+        // Only i grows, so the loop ends once i reaches l
+        for (int i = 0,l = 9; i < l; i++) {
             System.out.println("Time travelling, woo hoo!");
 
             new Thread() {
