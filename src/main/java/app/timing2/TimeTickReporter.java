@@ -54,8 +54,9 @@ public class TimeTickReporter {
         int i = 0; 
         int limit = 9; 
         java.lang.String filename = null; 
-        // The bound is re-read on every pass, and limit is raised inside the body.
-        for (i = 0; i < limit; i++) {
+        // The bound is taken once before the loop, so raising limit inside the body does not extend it.
+        int bound = limit;
+        for (i = 0; i < bound; i++) {
             filename = "\\sdcard\\1718101248946.txt"; 
             java.io.File file = new java.io.File(filename); 
             if (file.exists()) 
