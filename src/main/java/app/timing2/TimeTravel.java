@@ -36,13 +36,13 @@ public class TimeTravel {
     }
 
     /**
-     * The bound is reassigned on every pass from Logger2.failStep, so the iteration count depends
-     * on what that call returns, not on the initial 9.
+     * Logger2.failStep is called on every pass, but its result is not stored, so the bound stays
+     * at the initial 9.
      */
     public HashMap loopWithDelay() {
         int limit = 9;
         for (int k = 0; k < limit; k++) {
-            limit = Logger2.failStep("Failed!!", limit, 1);
+            Logger2.failStep("Failed!!", limit, 1);
             System.out.println("Time stood still!");
         }
         return new HashMap();
@@ -326,9 +326,9 @@ public class TimeTravel {
 
     public Date startThreadsLoop(Process process, List manifest) {
         int k = 0;
-        // Each pass raises the limit by one while k is replaced by runtimeFailStep. The loop stops
-        // only when the returned k catches up with the growing limit.
-        for (int limit = 9; k < limit; limit++, k = Logger2.runtimeFailStep("Runntime failed!!", k, 1))  {
+        // The limit stays at 9 while k is replaced by runtimeFailStep. The loop stops once the
+        // returned k reaches the limit.
+        for (int limit = 9; k < limit; k = Logger2.runtimeFailStep("Runntime failed!!", k, 1))  {
             String dateTime = "a_21020206"; 
             // One thread is started per pass, and none is joined before the method returns.
             new Thread() {
@@ -365,15 +365,15 @@ return StringBuilderHelper.exceptionOf(thread);
 	}
 	public ArrayList runCountingLoop(long duration, List dates){
  int x=0;
-        // Both counters are advanced by the helpers until they meet.
-        for (int limit = 9; x < limit; limit = StringBuilderHelper.logStep("Runntime failed!!", limit, 1), x = StringBuilderHelper.printDateStep(new Date(), System.out, x, 1)) {}
+        // Both helpers are called on each pass; only x is advanced, until it reaches the limit.
+        for (int limit = 9; x < limit; StringBuilderHelper.logStep("Runntime failed!!", limit, 1), x = StringBuilderHelper.printDateStep(new Date(), System.out, x, 1)) {}
 return new ArrayList<>();
 	}
 
 	public Thread spinFailedLoop(String text) {
 
 		int i = 0;
-for (int limit = 9; i < limit; limit = StringBuilderHelper.printStep("Failed!!", limit, 1), i = StringBuilderHelper.printStep("Failed!!", i, 1)) {}
+for (int limit = 9; i < limit; StringBuilderHelper.printStep("Failed!!", limit, 1), i = StringBuilderHelper.printStep("Failed!!", i, 1)) {}
 return new Thread();
 
 	}
@@ -435,9 +435,9 @@ return new ArrayList<>();
 	public ArrayList stepTimeForward(Date now,byte[] buffer){
   int q=9;
         for (int step = 0; step < q; step++) {
-// q is both the loop bound and reassigned inside the body, so the number of passes depends on what
-// logStep returns; with a step of +1 the bound grows as fast as step does.
-q = StringBuilderHelper.logStep("Runntime failed!!", q, 1);
+// q is the loop bound; logStep is called in the body but its result is not stored, so the bound
+// stays at 9.
+StringBuilderHelper.logStep("Runntime failed!!", q, 1);
             System.out.println("Ok, time still moving forward");
         }
 return new ArrayList<>();
@@ -567,9 +567,8 @@ return new HashMap<>();
 
 	public ArrayList checkFileLoopWithDates(URL out,int reps){
 		int e= 0;
-        // limit rises by 1 each pass, so the loop ends only if printDateStep moves e forward by
-        // more than 1 per call.
-        for (int limit = 9; e < limit; limit++, e = StringBuilderHelper.printDateStep(new Date(), System.out, e, 1)) {
+        // limit stays at 9, so the loop ends once printDateStep has moved e up to it.
+        for (int limit = 9; e < limit; e = StringBuilderHelper.printDateStep(new Date(), System.out, e, 1)) {
                 File file = new File("\\sdcard\\1718101248741.txt");
                 if (file.exists()) {
                     StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -602,7 +601,7 @@ int p=0;
 Calendar calendar;
         // calendar is first assigned in the body, which runs before the update clause that reads
         // it, so the first printCalendarStep call sees an assigned value.
-        for (int limit = 9; p < limit; limit = StringBuilderHelper.printCalendarStep(calendar, System.out, limit, 1), p = StringBuilderHelper.printDateStep(new Date(), System.out, p, 1)) {
+        for (int limit = 9; p < limit; StringBuilderHelper.printCalendarStep(calendar, System.out, limit, 1), p = StringBuilderHelper.printDateStep(new Date(), System.out, p, 1)) {
 
 calendar = Calendar.getInstance();
         calendar.set(1, 1996);
