@@ -32,7 +32,7 @@ public class TimeTravelChecker {
     public Thread countWithCalendarLoop(Map map1, boolean bol1) {
         int i = 0;
         // both counters advance in the update clause; the body is empty
-        for (int count = 9; i < count; count = StringBuilderHelper.printDateAndAdd(new Date(), System.out, count, 1),
+        for (int count = 9, limit = count; i < limit; count = StringBuilderHelper.printDateAndAdd(new Date(), System.out, count, 1),
                 i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 2), System.out, i,
                         1)) {}
         return new Thread();
@@ -55,10 +55,10 @@ public class TimeTravelChecker {
     }
 
     public ArrayList scanFileLoop(String[] args, System sys4) {
-        // i and count both rise by one each pass. The loop stops only when count overflows past
-        // Integer.MAX_VALUE, about two billion file checks.
+        // i and count both rise by one each pass. The loop stops after the initial count of
+        // passes, nine file checks.
         int count = 9;
-        for (int i = 0; i < count; i++) {
+        for (int i = 0, limit = count; i < limit; i++) {
             File file = new File("\\sdcard\\1718101248910.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
