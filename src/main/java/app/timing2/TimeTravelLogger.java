@@ -499,11 +499,10 @@ public class TimeTravelLogger
     }
 
     public HashMap scanFilesLoop(List arr1, Process proc1, char ch1) {
-        // Both i and c grow by one each pass, so the gap stays 9. The loop ends only when c
-        // overflows past Integer.MAX_VALUE and wraps negative, which takes about two billion
-        // passes.
+        // Both i and c grow by one each pass, but the bound n keeps c's starting value, so the
+        // loop makes nine passes.
         int c = 9;
-        for (int i = 0; i < c; i++) {
+        for (int i = 0, n = c; i < n; i++) {
             System.out.println("Time travelling, woo hoo!");
             c++;
             File file = new File("\\sdcard\\1718101248853.txt");
@@ -525,10 +524,10 @@ public class TimeTravelLogger
     }
 
     public ArrayList printTravelLoop(Map map, long longVal) {
-        // count grows with i, so the loop ends only after count wraps negative at int overflow,
-        // which takes about two billion passes and twice as many prints.
+        // count grows with i, but the bound n keeps count's starting value, so the loop makes
+        // nine passes and twice as many prints.
         int count = 9;
-        for (int i = 0; i < count; i++) {
+        for (int i = 0, n = count; i < n; i++) {
             System.out.println("Time travelling, woo hoo!");
             count++;
             System.out.println("Time travelling, woo hoo!");
