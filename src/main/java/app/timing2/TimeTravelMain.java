@@ -330,7 +330,7 @@ public class TimeTravelMain
     public Thread loopFileLogs(System source, long start, System passedAge) {
         int i = 9;
         int loop;
-        for (loop = 0; loop < i; loop++) {
+        for (loop = 0; loop < 9; loop++) {
             System.out.println("Ok, time still moving forward");
             i++;
             File f = new File(  "\\sdcard\\1718101248720.txt");
