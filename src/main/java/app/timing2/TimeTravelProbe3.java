@@ -221,9 +221,9 @@ public class TimeTravelProbe3 {
 
 	public HashMap loopSpawnThreads(List anObject) {
 		int a = 9;
-		// Both x and a go up by one each pass, so x < a stays true. The loop keeps starting
-		// threads until a overflows to negative, after about 2^31 passes.
-		for (int x = 0; x < a; x++) {
+		// The bound is taken from the starting value of a, so the loop runs nine times even
+		// though a goes up by one each pass.
+		for (int x = 0, limit = a; x < limit; x++) {
 			System.out.println("Time travelling, woo hoo!");
 			a++;
 			Thread nextthread = new Thread() {
