@@ -74,7 +74,7 @@ public class TimeTravelReporter {
         java.lang.Exception ex = null; 
         int i = 0, limit = 0; 
         limit = 9; 
-        for (i = 0; i < limit; i++) {
+        for (i = 0; i < 9; i++) {
             System.out.println("Time stood still!");
             limit++;
             System.out.println("Ok, time still moving forward");
