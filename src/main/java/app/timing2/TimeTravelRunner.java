@@ -221,7 +221,7 @@ public class TimeTravelRunner {
         int index = 0;
 
         // the limit grows along with the counter
-        while(index < limit) {
+        while(index < 9) {
             System.out.println("Time stood still!");
             ++limit;
             System.out.println("Ok, time still moving forward");
