@@ -17,8 +17,8 @@ public class TimeTravelTasks {
 
     public HashMap startThreadsLoop(Runnable runnable) {
         HashMap result = new HashMap();
-        // Counter and limit both grow on every pass.
-        for (int count = 0, limit = 9; count < limit; limit++, count = Logger2.addAfterFailure("Failed!!", count, 1)) {
+        // The counter grows on every pass while the limit stays fixed.
+        for (int count = 0, limit = 9; count < limit; count = Logger2.addAfterFailure("Failed!!", count, 1)) {
             // Each pass starts a new thread, so the number of threads matches the number of
             // passes.
             new Thread() {
@@ -83,10 +83,10 @@ public class TimeTravelTasks {
     }
 
     public java.util.ArrayList loopTravelCounter(Runnable runnable) {
-        // Each pass raises limit and count by one if both helpers add their step, so the loop ends
-        // only when limit overflows.
+        // Each pass raises count by one while limit stays fixed, so the loop ends after nine
+        // passes.
         for (int count = 0, limit = 9; count < limit; ) {
-            limit = Logger2.addAfterRuntimeFailure("Runntime failed!!", limit, 1);
+            limit = Logger2.addAfterRuntimeFailure("Runntime failed!!", limit, 0);
             Date date = new Date();
             count = Logger2.printDateAndAdd(date, System.out, count, 1);
         }
@@ -216,9 +216,9 @@ public class TimeTravelTasks {
         int limit = 9;
         int count = 0;
         while (count < limit) {
-            // Limit rises by one on each pass, together with count, so the loop ends only on
-            // overflow.
-            limit = Logger2.addAfterFailure("Failed!!", limit, 1);
+            // Limit stays fixed while count rises by one on each pass, so the loop ends after
+            // nine passes.
+            limit = Logger2.addAfterFailure("Failed!!", limit, 0);
             count = count + 1;
             System.out.println("Time stood still!");
         }
@@ -234,8 +234,7 @@ public class TimeTravelTasks {
             } else {
                 Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
-            // Limit is raised here and count in printCalendarAndAdd, so the gap of 9 stays fixed.
-            limit = limit + 1;
+            // Limit stays fixed and count rises in printCalendarAndAdd, so the loop ends after nine passes.
             // The calendar is rebuilt on every pass with the same arguments.
             Calendar calendar = Logger2.calendarWith(1, 2012, 2, 5);
             count = Logger2.printCalendarAndAdd(calendar, System.out, count, 1);
@@ -276,9 +275,9 @@ public class TimeTravelTasks {
             calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; only the year changes to 2009.
             calendar.set(1, 2009);
-            // Limit is raised here while count rises by one below, so the loop runs until limit
-            // overflows.
-            limit = Logger2.printCalendarAndAdd(calendar, System.out, limit, 1);
+            // Limit stays fixed here while count rises by one below, so the loop runs nine
+            // times.
+            limit = Logger2.printCalendarAndAdd(calendar, System.out, limit, 0);
             System.out.println("Ok, time still moving forward");
             count = count + 1;
         }
