@@ -280,8 +280,8 @@ public class TimeTravelTasks2 {
 
     public HashMap loopIncrementMap() {
         int i = 9;
-        // the limit grows together with the counter, so the loop does not end
-        for (int j = 0; j < i; j++) {
+        // the limit is fixed before the loop, so raising the counter does not extend it
+        for (int j = 0, limit = i; j < limit; j++) {
             System.out.println("Time travelling, woo hoo!");
 
             i++;
