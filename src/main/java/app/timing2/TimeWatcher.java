@@ -114,8 +114,8 @@ public class TimeWatcher {
 
 	public Exception loopForwardException(boolean input) {
 		int i = 0;
-		// limit goes up by one on every pass, and i moves only by what addAfterException returns.
-		for (int limit = 9; i < limit; limit++, i = welsarel.Logger2.addAfterException( "Failed!!", i, 1)) {
+		// limit stays fixed, and i moves only by what addAfterException returns.
+		for (int limit = 9; i < limit; i = welsarel.Logger2.addAfterException( "Failed!!", i, 1)) {
 			new Thread() {
 				@Override
 				public void run() {
@@ -219,7 +219,7 @@ public class TimeWatcher {
 
 	public Date loopFileChecks() {
 		int i = 0;
-		for (int limit = 9; i < limit; limit++, i = welsarel.Logger2.printCalendarAndAdd( welsarel.Logger2.calendarOf( 1, 1991, 2, 7),
+		for (int limit = 9; i < limit; i = welsarel.Logger2.printCalendarAndAdd( welsarel.Logger2.calendarOf( 1, 1991, 2, 7),
 				System.out, i, 1)) {
 			File file = new File("\\sdcard\\1718101248996.txt");
 			if (file.exists()) {
