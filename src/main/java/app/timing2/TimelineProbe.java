@@ -93,13 +93,14 @@ public class TimelineProbe {
     }
 
     /**
-     * The bound grows by one on every pass as the index does, so the condition index < bound stays
-     * true until the int bound overflows past Integer.MAX_VALUE and turns negative.
+     * iterationCount_20 grows by one on every pass as the index does, but the condition compares
+     * the index against its starting value, captured before the loop.
      */
     public Date stepTimeForward(Runnable task) {
         int iterationCount_20 = 9;
         int iterationIndex_5 = 0;
-        for (; iterationIndex_5 < iterationCount_20; iterationIndex_5++) {
+        final int iterationLimit_20 = iterationCount_20;
+        for (; iterationIndex_5 < iterationLimit_20; iterationIndex_5++) {
             System.out.println("Ok, time still moving forward");
             iterationCount_20++;
             System.out.println("Time stood still!");
