@@ -38,7 +38,7 @@ public class TimelineSampler {
         // calendarInstance_4 is assigned in the body before the update clause reads it; a body
         // that could skip that assignment would not compile, because the variable has no initial
         // value.
-        for (; iterationCount < countdown_8; countdown_8 = StringBuilderHelper.printCalendarAndStep(calendarInstance_4, System.out, countdown_8, 1), iterationCount = StringBuilderHelper.runtimeFailAndStep("Runntime failed!!", iterationCount, 1)) {
+        for (; iterationCount < countdown_8; countdown_8 = StringBuilderHelper.printCalendarAndStep(calendarInstance_4, System.out, countdown_8, 0), iterationCount = StringBuilderHelper.runtimeFailAndStep("Runntime failed!!", iterationCount, 1)) {
             // Calendar.MONTH is zero-based, so 8 means September if calendarOf sets the field
             // directly.
             calendarInstance_4 = StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 8);
@@ -181,10 +181,9 @@ public class TimelineSampler {
     public HashMap spinHashMapLoop(System systemObject) {
         int iterationCount_19 = 9;
         int counter_11 = 0;
-        // This is the same empty-body pattern as elsewhere: the bound and the counter are both
-        // stepped by +1, so the loop ends only if a helper returns something other than a plain
-        // increment.
-        for (; counter_11 < iterationCount_19; iterationCount_19 = StringBuilderHelper.printDateAndStep(new Date(), System.out, iterationCount_19, 1), counter_11 = StringBuilderHelper.failAndStep("Failed!!", counter_11, 1)) {
+        // This is the same empty-body pattern as elsewhere: the bound is held by a zero step and
+        // the counter is stepped by +1, so the loop ends once the counter reaches the bound.
+        for (; counter_11 < iterationCount_19; iterationCount_19 = StringBuilderHelper.printDateAndStep(new Date(), System.out, iterationCount_19, 0), counter_11 = StringBuilderHelper.failAndStep("Failed!!", counter_11, 1)) {
         }
         return new HashMap();
     }
