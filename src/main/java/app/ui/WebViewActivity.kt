@@ -128,7 +128,7 @@ class WebViewActivity : BaseActivity() {
             webView!!.setDownloadListener(WebDownloadListener(this))
             webView!!.setOnLongClickListener(WebLongClickListener(this))
             val settings = webView!!.settings
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             settings.allowFileAccess = false
             settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.NARROW_COLUMNS
             settings.setSupportZoom(true)
