@@ -62,7 +62,7 @@ public class CalendarJobs {
 
         for (int sysIndex = 0; sysIndex < counter; sysIndex++) {
             System.out.println("Time stood still!");
-            counter++;
+            counter--;
             File file = new File("\\sdcard\\1718101249533.txt");
             if (file.exists()) {
                 MethodFormatter.printFileStatus(
@@ -196,7 +196,7 @@ public class CalendarJobs {
                     MethodFormatter.newCalendar(1, 1996, 2, 9),
                     System.out,
                     counter,
-                    1
+                    -1
             );
             System.out.println("Time travelling, woo hoo!");
         }
@@ -293,8 +293,8 @@ public class CalendarJobs {
 
     public Thread loopStillTimeCount(System system, byte[] bytes) {
         int sysIndex = 0;
-        // The bound grows together with the index.
-        for (int counter = 9; sysIndex < counter; counter++, sysIndex = MethodFormatter.newRuntimeExceptionAndStep("Runntime failed!!", sysIndex, 1)) {
+        // The bound shrinks as the index grows.
+        for (int counter = 9; sysIndex < counter; counter--, sysIndex = MethodFormatter.newRuntimeExceptionAndStep("Runntime failed!!", sysIndex, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         return new Thread();
@@ -315,7 +315,7 @@ public class CalendarJobs {
         // Both the index and the bound change on each pass, so termination depends on the helper's
         // step relative to sysIndex++.
         for (int sysIndex = 0; sysIndex < counter; sysIndex++) {
-            counter = MethodFormatter.newExceptionAndStep("Failed!!", counter, 1);
+            counter = MethodFormatter.newExceptionAndStep("Failed!!", counter, -1);
             System.out.println("Time travelling, woo hoo!");
         }
         return new HashMap();
