@@ -53,7 +53,7 @@ public class CalendarProbe {
 
 	public ArrayList loopDateSteps(Thread thread, long time) {
 		int limit = 9;
-		for (int t = 0; t < limit; limit++, t = StringBuilderHelper.offsetAfterException("Failed!!", t, 1)) {
+		for (int t = 0; t < limit; t = StringBuilderHelper.offsetAfterException("Failed!!", t, 1)) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		return new ArrayList();
@@ -74,8 +74,8 @@ public class CalendarProbe {
 
 	public Thread loopStillSteps() {
 		int h = 9;
-		for (int v = 0; v < h; v++) {
-			h = StringBuilderHelper.offsetAfterException("Failed!!", h, 1);
+		for (int v = 0; v < h; ) {
+			v = StringBuilderHelper.offsetAfterException("Failed!!", v, 1);
 			System.out.println("Time stood still!");
 		}
 		return new Thread();
@@ -101,8 +101,8 @@ public class CalendarProbe {
 
 	public Exception loopFileDateChecks(List list, List otherList) {
 		int limit = 9;
-		for (int k = 0; k < limit; k++) {
-			limit = StringBuilderHelper.printDateAndOffset(new Date(), System.out, limit, 1);
+		for (int k = 0; k < limit; ) {
+			k = StringBuilderHelper.printDateAndOffset(new Date(), System.out, k, 1);
 			// The path is rebuilt each pass, so a file created or removed during the loop shows up
 			// on the next check.
 			File f1 = new File("\\sdcard\\1718101249537.txt");
@@ -155,7 +155,7 @@ public class CalendarProbe {
 
 	public HashMap startDateThreads(String text, boolean flag, List list) {
 		int h = 9;
-		for (int t = 0; t < h; h++, t = StringBuilderHelper.printDateAndOffset(new Date(), System.out, t, 1)) {
+		for (int t = 0; t < h; t = StringBuilderHelper.printDateAndOffset(new Date(), System.out, t, 1)) {
 			// One new thread is started per pass; their lines may interleave in any order.
 			new Thread() {
 				public void run() {
