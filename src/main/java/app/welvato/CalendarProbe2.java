@@ -189,12 +189,12 @@ public class CalendarProbe2 {
     }
     
     /**
-     * Both limit and index rise by one per pass, so the loop ends only at int overflow, checking
-     * the file on every pass.
+     * Both limit and index rise by one per pass; the loop runs against the starting bound,
+     * checking the file on every pass.
      */
     public ArrayList loopCheckFiles(String output) {
         int limit = 9;
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0, end = limit; index < end; index++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             File file2 = new File("\\sdcard\\1718101249659.txt");
