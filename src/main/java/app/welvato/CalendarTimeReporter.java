@@ -169,9 +169,9 @@ public class CalendarTimeReporter {
             HashMap hashMapResult = null;
         int tick = 9;
         for (int count = 0; count < tick; count++) {
-                // Raising tick on every pass keeps count below it until overflow, unless the
-                // helper returns something else.
-                tick = StringBuilderHelper.addAfterRuntimeFailure("Runntime failed!!", tick, 1);
+                // The helper's result is not kept, so tick stays at nine and the loop makes nine
+                // passes.
+                StringBuilderHelper.addAfterRuntimeFailure("Runntime failed!!", tick, 1);
             System.out.println("Time stood still!");
         }
             hashMapResult = new HashMap();
