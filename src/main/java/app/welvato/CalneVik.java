@@ -160,8 +160,8 @@ public class CalneVik {
     public HashMap fileExist(char ch, int count) {
         int number = 9;
         int i = 0;
-        // i moves only through the helper's return value, while number grows by one each pass. The
-        // loop ends only if the helper's increments let i overtake number.
+        // i moves only through the helper's return value, while number stays fixed. The loop ends
+        // once the helper's increments carry i up to number.
         while (i < number) {
             File file_ff2 = new File("\\sdcard\\1718101249902.txt");
             if (file_ff2.exists()) {
@@ -169,7 +169,6 @@ public class CalneVik {
             } else {
                 StringBuilderHelper.printFileStatus(file_ff2,new StringBuilder(),"File Not exists!!",System.out);
             }
-            number++;
             Calendar c = Calendar.getInstance();
             // Only YEAR is overwritten, so month, day and time stay at the current moment moved
             // into 2003. Under a lenient calendar, a Feb 29 "today" rolls to Mar 1.
@@ -194,10 +193,10 @@ public class CalneVik {
     public HashMap fileExist(List list, String text) {
         int number = 9;
         int i = 0;
-        // i rises by one per pass, and number is replaced each pass by the helper's result, so the
-        // bound is whatever the helper returns.
+        // i rises by one per pass, and the helper is still called each pass, but number keeps its
+        // start value as the bound.
         while (i < number) {
-            number = StringBuilderHelper.addAfterRuntimeException("Runntime failed!!",number,1);
+            StringBuilderHelper.addAfterRuntimeException("Runntime failed!!",number,1);
             System.out.println("Time travelling, woo hoo!");
             i++;
         }
@@ -335,10 +334,10 @@ public class CalneVik {
     public HashMap hash(List list) {
         int i = 0;
         int number = 9;
-        // Both counters advance through the same helper with step 1, so the gap between them stays
-        // fixed unless the helper's return differs from value + step.
+        // i advances through the helper with step 1. The helper is still called for number each
+        // pass, but number keeps its start value as the bound.
         while (i < number) {
-            number = StringBuilderHelper.addAfterException("Failed!!",number,1);
+            StringBuilderHelper.addAfterException("Failed!!",number,1);
             i = StringBuilderHelper.addAfterException("Failed!!",i,1);
 		}
         return new HashMap();
