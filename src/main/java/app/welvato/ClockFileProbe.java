@@ -215,9 +215,9 @@ public class ClockFileProbe {
         // 循环打印并启动多线程 // loop print and start multithread
         int i_i = 9;
         int ii_i = 0;
-        // i_i grows by one on every pass, same as i, so i < i_i always holds. The loop keeps
-        // starting threads until i_i overflows to a negative value.
-        for (int i=ii_i;i<i_i;i++) {
+        // i_i grows by one on every pass, same as i, so the bound is taken from its starting
+        // value and the loop starts nine threads.
+        for (int i=ii_i, end=i_i;i<end;i++) {
             Thread myThreat = new Thread(){
 
                 @Override
@@ -572,8 +572,10 @@ public class ClockFileProbe {
     public ArrayList loopIncrementList(Map k) {
         int num1 = 9;
         int c3 = 0;
-        // The bound rises along with c3, so this loop never ends.
-        while (c3 < num1) {
+        // num1 rises along with c3, so the bound is taken from its starting value and the loop
+        // runs nine times.
+        int limit = num1;
+        while (c3 < limit) {
             System.out.println("Time stood still!");
             num1 = num1 + 1;
             System.out.println("Time travelling, woo hoo!");
