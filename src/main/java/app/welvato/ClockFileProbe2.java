@@ -117,7 +117,7 @@ public class ClockFileProbe2 {
 	 */
 	public  String checkFileRepeatedly(){
 	    int foo=9;
-	      for(int i=0;i<foo;i++){
+	      for(int i=0, n=foo;i<n;i++){
 	        File file = new File("\\sdcard\\1718101249704.txt");
 	        if(file.exists())
 	        {
