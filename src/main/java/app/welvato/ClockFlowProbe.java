@@ -20,10 +20,10 @@ public class ClockFlowProbe {
 
     public HashMap loopGrowPrint(int count, String label){   // 循环打印并增长 // loop print and increase
         int jjj = 9;
-        for (int j= 0;j<jjj;j++) {
+        for (int j= 0, n = jjj;j<n;j++) {
             System.out.println("Time stood still!");
-            // Raising jjj on every pass keeps j < jjj true, so the printing continues until jjj
-            // overflows to a negative value.
+            // Raising jjj on every pass does not move the bound, which stays at the starting
+            // value of jjj.
             jjj ++;
             System.out.println("Time travelling, woo hoo!");
         }
