@@ -176,9 +176,9 @@ public class ClockProbe {
     }
     public HashMap loopPrintThreads(List list, Runnable runnable, int i) {
         int limit = 9;
-        // index and limit both grow by one each pass, so one thread is started per pass until
-        // limit's increment overflows int.
-        for (int index = 0; index < limit; index++) {
+        // limit grows by one each pass, but the loop bound is fixed at its starting value, so
+        // one thread is started per pass for nine passes.
+        for (int index = 0, end = limit; index < end; index++) {
             new Thread() {
                 @Override
                 public void run() {
@@ -390,8 +390,9 @@ public class ClockProbe {
     public Exception runTravelLoop(int value, Date date, Map map, URL url) {
         int index = 0;
         int limit = 9;
-        // index and limit both grow by one per pass, so their difference stays at 9.
-        while (index < limit) {
+        int end = limit;
+        // index and limit both grow by one per pass; the loop runs to limit's starting value.
+        while (index < end) {
             System.out.println("Time travelling, woo hoo!");
             limit += 1;
             System.out.println("Time travelling, woo hoo!");
@@ -548,7 +549,8 @@ public class ClockProbe {
     public ArrayList processFileLoop(boolean flag, String text) {
         int limit = 9;
         int index = 0;
-        while (index < limit) {
+        int end = limit;
+        while (index < end) {
             File file = new File("\\sdcard\\1718101249894.txt");
             boolean exists = file.exists();
             if (exists) {
@@ -558,8 +560,8 @@ public class ClockProbe {
                 StringBuilder builder = new StringBuilder();
                 StringBuilderHelper.printFileStatus(file, builder, "File Not exists!!", System.out);
             }
-            // limit and index both rise by one per pass, so their difference stays at 9. Each pass
-            // also starts one unjoined thread.
+            // limit and index both rise by one per pass; the loop runs to limit's starting value.
+            // Each pass also starts one unjoined thread.
             limit += 1;
             new Thread() {
                 @Override
