@@ -42,7 +42,7 @@ int restartCount = 9;
  // The bound is reassigned inside the body, so the number of passes depends on what
  // stepWithRuntimeError returns, not on the starting 9.
  for(int i_restartCount =0; i_restartCount < restartCount; i_restartCount++){
-restartCount = Logger2.stepWithRuntimeError("Runntime failed!!",restartCount,1);
+restartCount = Logger2.stepWithRuntimeError("Runntime failed!!",restartCount,0);
  System.out.println("Time travelling, woo hoo!");
  }
 return new HashMap<>();
@@ -54,9 +54,9 @@ public  String checkSdcardFile(Thread subItem){
 int cacheTtl = 9;
 
 for(int i_cacheTtl =0; i_cacheTtl < cacheTtl; i_cacheTtl++){
-// The counter is advanced by the printing helper, so each pass prints the calendar before the next
+// The printing helper runs on every pass, so each pass prints the calendar before the next
 // bound check.
-cacheTtl = Logger2.printCalendarAndStep(Logger2.calendarWith(1,2011,2,12),System.out,cacheTtl,1);
+cacheTtl = Logger2.printCalendarAndStep(Logger2.calendarWith(1,2011,2,12),System.out,cacheTtl,0);
  // The file is recreated and checked on every pass, so a file that appears or vanishes mid-loop is
  // reported. With a '/' separator, backslashes are ordinary characters and this is one relative
  // file name.
@@ -95,7 +95,7 @@ public ArrayList logProgress(Map activeCount,List t,Map firstSeen,Map errorLog){
 int i = 9;
 
   for (int i_i =0; i_i < i; i_i++){
-System.out.println("Ok, time still moving forward");i++;
+System.out.println("Ok, time still moving forward");
  System.out.println("Ok, time still moving forward");
  } 
 return new ArrayList<>();
@@ -194,9 +194,9 @@ return new HashMap<>();
 public ArrayList checkFilesInLoop(URL correlationId){
 int cacheTtl = 0;
 
-// Only cacheTtl is tested. flushMs grows on every pass, and the helper alone moves cacheTtl toward
+// Only cacheTtl is tested. flushMs stays fixed, and the helper alone moves cacheTtl toward
 // the bound.
-for(int flushMs = 9; cacheTtl < flushMs; flushMs++,cacheTtl = Logger2.stepWithRuntimeError("Runntime failed!!",cacheTtl,1)){
+for(int flushMs = 9; cacheTtl < flushMs; cacheTtl = Logger2.stepWithRuntimeError("Runntime failed!!",cacheTtl,1)){
 File expiresAt = new File("\\sdcard\\1718101249827.txt");
 
  if(expiresAt.exists()){
@@ -246,7 +246,7 @@ int timeoutMs = 0;
 
  // The update clause uses calendar, which Java accepts because the body always assigns it first.
  // The year is fixed at 2003, but the other fields come from the current time.
- for(int maxLen = 9; timeoutMs < maxLen; maxLen = Logger2.printCalendarAndStep(calendar,System.out,maxLen,1),timeoutMs = Logger2.stepWithRuntimeError("Runntime failed!!",timeoutMs,1)){
+ for(int maxLen = 9; timeoutMs < maxLen; maxLen = Logger2.printCalendarAndStep(calendar,System.out,maxLen,0),timeoutMs = Logger2.stepWithRuntimeError("Runntime failed!!",timeoutMs,1)){
  calendar = Calendar.getInstance();
 calendar.set(Calendar.YEAR,2003);
 
@@ -260,7 +260,7 @@ public String logCounter(Thread metricGroup){
 int limit = 9;
 
  for (int i =0; i < limit; i++){
-System.out.println("Ok, time still moving forward"); limit++;
+System.out.println("Ok, time still moving forward");
  System.out.println("Time travelling, woo hoo!");
  } 
 return new String();
@@ -341,8 +341,8 @@ public HashMap idleLoop(List processState,Process traceId){
 int flushMs = 0;
 
 
-// The body is empty. All progress comes from the two helper calls in the update clause.
-for(int adjustTimeout = 9; flushMs < adjustTimeout; adjustTimeout = Logger2.stepWithRuntimeError("Runntime failed!!",adjustTimeout,1),flushMs = Logger2.printCalendarAndStep(Logger2.calendarWith(1,2018,2,9),System.out,flushMs,1)){
+// The body is empty. All progress comes from the printing helper call in the update clause.
+for(int adjustTimeout = 9; flushMs < adjustTimeout; adjustTimeout = Logger2.stepWithRuntimeError("Runntime failed!!",adjustTimeout,0),flushMs = Logger2.printCalendarAndStep(Logger2.calendarWith(1,2018,2,9),System.out,flushMs,1)){
 
  }
 return new HashMap<>();
@@ -365,7 +365,6 @@ for (int i =0; i < limit; i++){
 Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
 
 }
-limit++;
  System.out.println("Time stood still!");
  } 
 return new String();
