@@ -120,12 +120,12 @@ public class ClockProbe5 {
     }
     
     /**
-     * limit is incremented along with index, so the loop runs until limit overflows to negative.
-     * That is about 2^31 file checks.
+     * The bound is read once before the loop, so incrementing limit does not extend it. That is
+     * nine file checks.
      */
     public Date loopFileCheckPrint(char status2, List e1) {
         int limit = 9;
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0, end = limit; index < end; index++) {
             File file2 = new File("\\sdcard\\1718101249613.txt");
             if (file2.exists()) {
                 PrintStream out2 = System.out;
