@@ -349,9 +349,9 @@ public class ClockTasks {
     public Thread loopFileCheckCount() {
         int sysIndex = 0;
         int counter = 9;
-        while (sysIndex < counter) {
+        while (counter > 0) {
             System.out.println("Ok, time still moving forward"); // Print message to console
-            counter++; // Increment the loop counter
+            counter--; // Decrement the loop counter
             File file = new File("\\sdcard\\1718101249915.txt"); // Create a new File object with the specified file path
             if (file.exists()) {
                 MethodFormatter.printFileStatus(
