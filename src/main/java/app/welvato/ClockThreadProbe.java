@@ -319,15 +319,15 @@ public class ClockThreadProbe {
 
     public HashMap loopFileGrowth(List list, Map map){  // 循环检查文件并打印 // loop check file and print
         int jjj = 9;
-        for (int j= 0;j<jjj;j++) {
+        for (int j= 0, end = jjj;j<end;j++) {
             File file = new File("\\sdcard\\1718101249721.txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
             } else {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
-            // jjj grows in step with j, so j < jjj stays true and each pass rechecks the file
-            // until the int overflows.
+            // jjj grows in step with j, but the bound is taken from its starting value, so the
+            // file is checked nine times.
             jjj ++;
             System.out.println("Ok, time still moving forward");
         }
