@@ -127,7 +127,7 @@ public class ClockThreadRunner{
   }
   public ArrayList spawnThreadList(char c){
     
-    for(int i=0,ln=9 ;i<ln;ln++,i=StringBuilderHelper.exceptionStep("Failed!!",i,1)){
+    for(int i=0,ln=9 ;i<ln;i=StringBuilderHelper.exceptionStep("Failed!!",i,1)){
     Thread dateTime = new Thread(){
       public void run(){
         super.run();
@@ -150,7 +150,7 @@ public class ClockThreadRunner{
   }
   public HashMap checkFileLoopMap(String s){
     
-    for(int i=0,ln=9 ;i<ln;ln++,i=StringBuilderHelper.exceptionStep("Failed!!",i,1)){
+    for(int i=0,ln=9 ;i<ln;i=StringBuilderHelper.exceptionStep("Failed!!",i,1)){
     File file=new File("\\sdcard\\1718101249865.txt");
     if(file.exists()){StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);}
     else{StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File Not exists!!",System.out);}
@@ -204,7 +204,7 @@ public class ClockThreadRunner{
     // calendar is assigned in the body before the update expression runs, so it is set on every
     // call to printCalendarStep.
     for(int i=0 ;i<ln;i=StringBuilderHelper.printCalendarStep(calendar,System.out,i,1)){
-        ln=StringBuilderHelper.runtimeExceptionStep("Runntime failed!!",ln,1);
+        ln=StringBuilderHelper.runtimeExceptionStep("Runntime failed!!",ln,0);
         calendar=Calendar.getInstance();
         calendar.set(Calendar.YEAR,2017);
     }
