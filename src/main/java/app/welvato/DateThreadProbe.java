@@ -37,7 +37,7 @@ public class DateThreadProbe {
 	public String loopAdjustCounter(URL url, System system, Runnable runnable) {
 		int b = 9;
 		for (int t = 0; t < b; t++) {
-			b = StringBuilderHelper.offsetAfterException("Failed!!", b, 1);
+			StringBuilderHelper.offsetAfterException("Failed!!", b, 1);
 			System.out.println("Time travelling, woo hoo!");
 		}
 		return new String();
@@ -61,7 +61,7 @@ public class DateThreadProbe {
 	public HashMap loopDateCounter(Process process, List list) {
 		int i = 9;
 		for (int j = 0; j < i; j++) {
-			i = StringBuilderHelper.printDateAndOffset(new Date(), System.out, i, 1);
+			StringBuilderHelper.printDateAndOffset(new Date(), System.out, i, 1);
 			System.out.println("Time travelling, woo hoo!");
 		}
 		return new HashMap();
@@ -101,7 +101,7 @@ public class DateThreadProbe {
 
 	public ArrayList emptyLoopCounters(URL url, List list, List otherList) {
 		int d = 9;
-		for (int i = 0; i < d; d = StringBuilderHelper.offsetAfterRuntimeException("Runntime failed!!", d, 1), i = StringBuilderHelper.offsetAfterException("Failed!!", i, 1)) {
+		for (int i = 0; i < d; StringBuilderHelper.offsetAfterRuntimeException("Runntime failed!!", d, 1), i = StringBuilderHelper.offsetAfterException("Failed!!", i, 1)) {
 		}
 		return new ArrayList();
 	}
@@ -231,7 +231,7 @@ public class DateThreadProbe {
 		int d = 9;
 		int t = 0;
 		while (t < d) {
-			d = StringBuilderHelper.offsetAfterRuntimeException("Runntime failed!!", d, 1);
+			StringBuilderHelper.offsetAfterRuntimeException("Runntime failed!!", d, 1);
 			t = StringBuilderHelper.offsetAfterRuntimeException("Runntime failed!!", t, 1);
 		}
 		return new HashMap();
