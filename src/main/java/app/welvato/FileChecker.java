@@ -66,10 +66,10 @@ public class FileChecker {
 
         HashMap TimeXhashMap_30676692 = new HashMap();
         int limit = 9;
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0, end = limit; index < end; index++) {
             System.out.println("Time travelling, woo hoo!");
-            // Each pass raises the bound by one along with the index, so the gap between them
-            // stays at nine.
+            // Each pass raises limit by one, but the loop bound is taken once at the start, so
+            // the loop runs nine times.
             limit++;
             System.out.println("Time stood still!");
         }
@@ -278,13 +278,13 @@ public class FileChecker {
     }
 
     /**
-     * The bound rises by one with each index step, so the loop condition compares two values that
-     * move together.
+     * The counter rises by one with each index step, but the loop bound is taken once at the
+     * start, so the loop runs nine times.
      */
     public Date runFileThreadLoop(Map map) {
         int threadLoop_22622843 = 9;
 
-        for (int index = 0; index < threadLoop_22622843; index++) {
+        for (int index = 0, end = threadLoop_22622843; index < end; index++) {
 
             File fileThree777_31419014 = new File("\\sdcard\\1718101249908.txt");
             if (fileThree777_31419014.exists()) {
