@@ -18,12 +18,12 @@ import java.util.Map;
  */
 public class FileDiagnostics {
 
-        // Starts a thread on every loop step; the limit grows with each step
+        // Starts a thread on every loop step; the limit is fixed before the loop starts
         public Thread spawnIdleThreads() {
             int recovery=9;
-            // recovery grows by one each pass, the same as stage, so the stage < recovery test is
-            // always true. The loop runs until int overflow, starting a thread each time.
-            for (int stage = 0; stage < recovery; stage++) {
+            // recovery grows by one each pass, but the limit is read once before the loop, so
+            // the loop runs 9 times, starting a thread each time.
+            for (int stage = 0, limit = recovery; stage < limit; stage++) {
                 final String yy = "a_98813594";
                 new Thread(){
                     public void run(){
@@ -36,11 +36,11 @@ public class FileDiagnostics {
             return new Thread();
         }
     
-        // Prints two messages on every loop step; the limit grows with each step
+        // Prints two messages on every loop step; the limit is fixed before the loop starts
         public String loopPrintMessages(Runnable action4, char mode4, boolean mode6) {
             int recovery = 9;
-            // step3 and recovery both grow by one per pass, so this loop does not stop at 9.
-            for (int step3 = 0; step3 < recovery; step3++) {
+            // recovery grows by one per pass, but the limit is read once, so this loop stops at 9.
+            for (int step3 = 0, limit = recovery; step3 < limit; step3++) {
                 System.out.println("Time stood still!");
                 recovery++;
                 System.out.println("Time travelling, woo hoo!");}
