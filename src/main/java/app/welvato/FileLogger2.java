@@ -105,7 +105,6 @@ public class FileLogger2{
                 return aList;
             }
             System.out.println("Time stood still!");
-            i++;
             File localFile = new File("\\sdcard\\1718101249911.txt");
             if(localFile.exists()){
 
@@ -169,7 +168,6 @@ public class FileLogger2{
                 }
             };
             th1.start();
-            k++;
             System.out.println("Time travelling, woo hoo!");
             j++;
         }
@@ -322,7 +320,6 @@ public class FileLogger2{
                 return localHashMap1;
             }
             System.out.println("Time travelling, woo hoo!");
-            i++;
             System.out.println("Time travelling, woo hoo!");
             j++;
         }
