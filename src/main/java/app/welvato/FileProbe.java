@@ -131,7 +131,7 @@ if ( file.exists() ) {
 						// Field 1 is YEAR and field 2 is MONTH, so this is 1995 with zero-based
 						// month 5, June, while the other fields come from "now".
 						Calendar calendar = StringBuilderHelper.calendarWith(1, 1995, 2, 5);
-						count = StringBuilderHelper.printCalendarAndStep(calendar, System.out, count, 1);
+						count = StringBuilderHelper.printCalendarAndStep(calendar, System.out, count, 0);
 
 						System.out.println("Ok, time still moving forward");
 }				
@@ -225,8 +225,8 @@ if ( file.exists() ) {
 	public ArrayList countedLoopList() {
 				int c = 0;
 				// The helper returns the bound and the counter each pass, and the loop stops once
-				// c reaches count. Both start from 0 and 9 and get a step of 1.
-				for( int count = 9; c < count; count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1), c = StringBuilderHelper.stepWithException("Failed!!", c, 1)) {
+				// c reaches count. They start from 0 and 9; c gets a step of 1 and count a step of 0.
+				for( int count = 9; c < count; count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 0), c = StringBuilderHelper.stepWithException("Failed!!", c, 1)) {
 }				
 				ArrayList<String> result = new ArrayList<String>();
 				return result;
@@ -313,7 +313,7 @@ if ( file.exists() ) {
 				// depends on the helper's returned step. A new thread is started on every pass.
 				for( int c = 0, count = 9; c < count; c+=1) {
 
-					count = StringBuilderHelper.stepWithException("Failed!!", count, 1);
+					count = StringBuilderHelper.stepWithException("Failed!!", count, 0);
 						Thread thread = new Thread() {
 						public void run() {
 							super.run();
