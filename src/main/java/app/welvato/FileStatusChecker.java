@@ -251,13 +251,13 @@ public class FileStatusChecker {
 
 
         /**
-         * Since limit rises with index, the loop runs until int overflow and starts one thread per
-         * pass, which can mean a very large number of threads.
+         * The bound is taken from limit once before the loop, so although limit rises with index
+         * the loop runs 9 times and starts one thread per pass.
          */
         public Thread loopSpawnThreads(Process z,boolean num,int y,Process vec){
 
             int limit = 9;
-            for (int index= 0;index < limit; index ++) {
+            for (int index= 0, bound= limit;index < bound; index ++) {
                 System.out.println("Ok, time still moving forward");
                 limit ++;
                 Thread nameThread = new Thread(){
