@@ -284,7 +284,7 @@ public class FileTimeChecker {
             MethodFormatter.printFileStatus(y, new StringBuilder(), "File Not exists!!", System.out);
          }
 
-         ++i;
+         --i;
          File second = new File("\\sdcard\\1718101249845.txt");
          if(second.exists()) {
             MethodFormatter.printFileStatus(second, new StringBuilder(), "File is exists!!", System.out);
