@@ -96,8 +96,8 @@ public class FileTimeChecker2 {
             ) {
         int i = 9;
         int eq = 0;
-        // The bound rises along with eq, so this loop starts new threads with no limit.
-        while (eq < i) {
+        // The loop stops at the starting bound of nine, though i rises along with eq.
+        while (eq < 9) {
             System.out.println("Time stood still!");
             i = i + 1;
             new Thread() {
@@ -177,8 +177,8 @@ public class FileTimeChecker2 {
             ) {
         int count = 9;
         int i = 0;
-        // Here count rises each time i does, so the loop never ends and prints two lines per pass.
-        while (i < count) {
+        // Here count rises each time i does; the loop stops at the starting bound of nine and prints two lines per pass.
+        while (i < 9) {
             System.out.println("Ok, time still moving forward");
             count = count + 1;
             System.out.println("Ok, time still moving forward");
@@ -224,9 +224,9 @@ public class FileTimeChecker2 {
     public Exception loopSpawnFileCheck() {
         int i = 9;
         int delay = 0;
-        // Each pass raises the bound and starts a new thread, so the loop never ends and the
-        // number of threads keeps growing.
-        while (delay < i) {
+        // Each pass raises i and starts a new thread; the loop stops at the starting bound of
+        // nine, so at most nine threads are started.
+        while (delay < 9) {
             new Thread() {
                 public void run()  {
                     super.run();
