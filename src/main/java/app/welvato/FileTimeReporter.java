@@ -85,10 +85,9 @@ public class FileTimeReporter {
     public HashMap loopIncrementReport(char c, Map stack, File fileEntry) {
         HashMap mapResult = new HashMap();
         int i = 9;
-        for (int count = 0; count < i; count++) {
+        for (int count = 0, bound = i; count < bound; count++) {
             System.out.println("Time travelling, woo hoo!");
-            // Raising the bound every pass keeps count below i until i overflows past
-            // Integer.MAX_VALUE and goes negative, after about two billion passes.
+            // The bound is taken from i before the loop, so raising i here does not extend it.
             i++;
             System.out.println("Time stood still!");
         }
@@ -309,9 +308,9 @@ public class FileTimeReporter {
 
     public String loopStoodStill(long clockBaseline, Map mapSeed, Map map2) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
                 System.out.println("Time stood still!");
-            // The limit rises in step with i, so the loop runs until i overflows.
+            // The limit rises in step with i, but the loop bound was fixed before the loop began.
             limit++;
             System.out.println("Ok, time still moving forward");
         }
