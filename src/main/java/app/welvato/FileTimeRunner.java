@@ -38,9 +38,9 @@ public class FileTimeRunner {
     }
     public ArrayList loopThreadFileCheck(Process process) {
         int limit = 9;
-        // index and limit both grow by one each pass, so index < limit stays true until limit's
-        // increment overflows int.
-        for (int index = 0; index < limit; index++) {
+        // limit grows by one each pass, but the loop bound end keeps limit's starting value, so the
+        // loop makes that many passes.
+        for (int index = 0, end = limit; index < end; index++) {
             new Thread() {
                 @Override
                 public void run() {
