@@ -314,13 +314,12 @@ public class NorvoTix {
     }
     
     /**
-     * limit grows by one on every pass, just like index, so index < limit stays true. The loop
-     * only stops when limit overflows past Integer.MAX_VALUE and turns negative, after about 2^31
-     * passes, each starting a thread.
+     * limit grows by one on every pass, but the loop compares index against the bound captured
+     * before the first pass, so it runs nine passes, each starting a thread.
      */
     public HashMap spawnThreadsAndCheckFiles() {
         int limit = 9;
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0, bound = limit; index < bound; index++) {
             Thread time1 = new Thread() {
                 @Override
                 public void run() {
@@ -345,12 +344,12 @@ public class NorvoTix {
     }
     
     /**
-     * Both index and limit rise by one per pass, so the loop runs until int overflow makes limit
-     * negative. That is roughly 2^31 passes printing two lines each.
+     * Both index and limit rise by one per pass, but the loop compares index against the bound
+     * captured before the first pass. That is nine passes printing two lines each.
      */
     public String printAlternating(Runnable delay, List task1) {
         int limit = 9;
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0, bound = limit; index < bound; index++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             System.out.println("Time stood still!");
