@@ -61,10 +61,10 @@ public class PriveNiaTwo {
 
   //Map, for
   public HashMap checkFilesInLoop(Map intClasses){
-    // Here d is both the limit and the value the helper advances by 1, while i goes up by one; the
-    // file is checked again on every pass.
+    // Here d is the limit and is passed to the helper without being changed, while i goes up by
+    // one; the file is checked again on every pass.
     for(int i = 0, d = 9; i < d; i++){
-      d = CoreHelper.printCalendarAndStep(CoreHelper.calendarWith(1, 1999, 2, 11), System.out, d, 1);
+      CoreHelper.printCalendarAndStep(CoreHelper.calendarWith(1, 1999, 2, 11), System.out, d, 1);
       File f = new File("\\sdcard\\1718101249574.txt");  
       if(f.exists()){
         CoreHelper.printFileStatus(f, new StringBuilder(), "File is exists!!", System.out);  
@@ -397,11 +397,11 @@ public class PriveNiaTwo {
 
   //for + Calendar
   public Exception loopCalendarSteps() {
-    // The loop body is empty; every change to i and df comes from the two helpers in the update
-    // clause, with df updated before i on each pass.
+    // The loop body is empty; every change to i comes from the helper in the update clause, which
+    // runs after the df helper on each pass.
     int i = 0;
-    // both counters are advanced by the helpers
-    for(int df = 9; i < df; df = CoreHelper.stepWithRuntimeMessage("Runntime failed!!", df, 1), i = CoreHelper.printCalendarAndStep(Calendar.getInstance(), System.out, i, 1)){
+    // i is advanced by its helper; df stays the limit
+    for(int df = 9; i < df; CoreHelper.stepWithRuntimeMessage("Runntime failed!!", df, 1), i = CoreHelper.printCalendarAndStep(Calendar.getInstance(), System.out, i, 1)){
     }
     return new Exception();
   }
