@@ -38,7 +38,7 @@ public class QuaneTec {
         while (count<times){
             System.out.println("Ok, time still moving forward");
             times++;
-            count = StringBuilderHelper.advanceWithRuntimeError("Runntime failed!!", count, 1);
+            count = StringBuilderHelper.advanceWithRuntimeError("Runntime failed!!", count, 2);
         }
         return  new Exception();
     }
