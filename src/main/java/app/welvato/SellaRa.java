@@ -357,7 +357,7 @@ public class SellaRa {
     public ArrayList runTravelLoop(URL url) {
         int whileCalendar_73667431 = 0;
 
-        for (int limit = 9; whileCalendar_73667431 < limit; limit++, whileCalendar_73667431 = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 2010, 2, 11), System.out, whileCalendar_73667431, 1)) {
+        for (int limit = 9; whileCalendar_73667431 < limit; whileCalendar_73667431 = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 2010, 2, 11), System.out, whileCalendar_73667431, 1)) {
 
             System.out.println("Time travelling, woo hoo!");
 
@@ -403,7 +403,7 @@ public class SellaRa {
     public Date checkFileDateLoop(Thread thread) {
         int index = 0;
 
-        for (int limit = 9; index < limit; limit++, index = StringBuilderHelper.createExceptionAndStep("Failed!!", index, 1)) {
+        for (int limit = 9; index < limit; index = StringBuilderHelper.createExceptionAndStep("Failed!!", index, 1)) {
 
             File fileThreeD_54849879 = new File("\\sdcard\\1718101249556.txt");
 
