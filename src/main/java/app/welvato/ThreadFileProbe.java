@@ -318,11 +318,11 @@ public class ThreadFileProbe {
         String message;
         int index, limit;
         limit = 9;
-        for (index = 0; index < limit; index++) {
+        final int count = limit;
+        for (index = 0; index < count; index++) {
             message = "Ok, time still moving forward";
             System.out.println(message);
-            // limit grows by one each pass, the same as index, so the gap between them stays at 9
-            // after every pass.
+            // limit grows by one each pass, the same as index, but the loop runs to count.
             limit++;
             message = "Time stood still!";
             System.out.println(message);
