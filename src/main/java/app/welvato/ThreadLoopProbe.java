@@ -18,8 +18,7 @@ public class ThreadLoopProbe {
 				int count = 9;
 				Calendar calendar;
 				// The update clause reads calendar, which the body assigns before every update.
-				// The body also raises count by 1 each pass, so the loop ends only if the helper's
-				// step for c outruns that.
+				// count stays fixed, so the loop ends once the helper's step for c reaches it.
 				for( int c = 0; c < count; c = StringBuilderHelper.printCalendarAndStep(calendar, System.out, c, 1)) {
 
 						Thread thread = new Thread() {
@@ -30,7 +29,6 @@ public class ThreadLoopProbe {
 					};
 					thread.start();
 
-					count++;
 					calendar = Calendar.getInstance();
 					// Only YEAR is replaced; every other field keeps the current date and time.
 					calendar.set(Calendar.YEAR, 2003);
@@ -63,9 +61,8 @@ public class ThreadLoopProbe {
 
 
 	public Thread loopPrintThreadObject() {
-				// c and count both gain 1 each pass, so c < count stays true for as long as they
-				// do not overflow.
-				for( int c = 0, count = 9; c < count; c+=1, count+=1) {
+				// Only c gains 1 each pass, so the loop runs while c is below count.
+				for( int c = 0, count = 9; c < count; c+=1) {
 
 						System.out.println("Time stood still!");
 
@@ -77,9 +74,9 @@ public class ThreadLoopProbe {
 
 
 	public HashMap loopThreadCounter( Process process) {
-				// As above, c and count rise together. Each pass starts a new thread, so threads
+				// As above, only c rises. Each pass starts a new thread, so threads
 				// pile up while this runs.
-				for( int c = 0, count = 9; c < count; c+=1, count+=1) {
+				for( int c = 0, count = 9; c < count; c+=1) {
 
 						Thread thread = new Thread() {
 						public void run() {
@@ -174,7 +171,7 @@ public class ThreadLoopProbe {
 		int c = 0;
 		// Each update builds a fresh calendar for 2019, month 9, October, and the helper returns
 		// the new bound. c advances separately from 0 to the bound, starting at 9.
-		for (int count = 9; c < count; count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2019, 2, 9), System.out, count, 1), c = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", c, 1)) {
+		for (int count = 9; c < count; count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2019, 2, 9), System.out, count, 0), c = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", c, 1)) {
 		}
 
 		ArrayList<String> result = new ArrayList<String>();
@@ -185,9 +182,9 @@ public class ThreadLoopProbe {
 	public ArrayList countedDateList( File f) {
 
 		int c = 0;
-		// Both bound and counter come from the same date helper with a step of 1. The loop stops
-		// when the returned c reaches the returned count.
-		for (int count = 9; c < count; count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1), c = StringBuilderHelper.printDateAndStep(new Date(), System.out, c, 1)) {
+		// Both bound and counter come from the same date helper; the bound steps by 0 and the
+		// counter by 1. The loop stops when the returned c reaches the returned count.
+		for (int count = 9; c < count; count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 0), c = StringBuilderHelper.printDateAndStep(new Date(), System.out, c, 1)) {
 		}
 
 
@@ -276,9 +273,8 @@ public class ThreadLoopProbe {
 
 
 	public HashMap loopThreadMapCount( Runnable runnable, List list) {
-				// count rises by 1 each pass, so the loop ends only if the helper moves c by more
-				// than that.
-				for( int c = 0, count = 9; c < count; count+=1, c = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", c, 1)) {
+				// count stays fixed, so the loop ends once the helper moves c up to it.
+				for( int c = 0, count = 9; c < count; c = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", c, 1)) {
 
 						Thread thread = new Thread() {
 						public void run() {
@@ -329,7 +325,7 @@ public class ThreadLoopProbe {
 					// count is replaced each pass from a calendar of 2013, month 6, July. c is
 					// advanced from the calendar assigned in the body, which is always set before
 					// the update runs.
-					count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2013, 2, 6), System.out, count, 1);
+					count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2013, 2, 6), System.out, count, 0);
 					calendar = StringBuilderHelper.calendarWith(1, 1994, 2, 5);
 					// Overrides the day only: 9 June 1994, keeping the current time of day.
 					calendar.set(Calendar.DAY_OF_MONTH, 9);
