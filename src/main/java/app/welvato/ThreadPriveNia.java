@@ -223,10 +223,9 @@ public class ThreadPriveNia {
 
     public HashMap loopFileCheckIncrement() {
         HashMap localEntry = new HashMap();
-        // The counter starts at 9 and only grows, so the condition stays true until i passes
-        // Integer.MAX_VALUE and wraps negative. That takes about 2.1 billion passes, each one
+        // The counter starts at 9 and counts down, so the loop makes nine passes, each one
         // touching the file system.
-        for (int i = 9; i > 0; i++) {
+        for (int i = 9; i > 0; i--) {
             File file = new File("\\sdcard\\1718101249569.txt");
             if (file.exists()) {
                 StringBuilder locStr = new StringBuilder();
