@@ -165,7 +165,7 @@ public class ThreadReporter {
     }
 
     /**
-     * The bound goes up with the index on every pass.
+     * The bound stays fixed while the index goes up on every pass.
      */
     public String runStillStringLoop(Map records, boolean removeBlank, URL url) {
         int index = 0;
@@ -174,7 +174,6 @@ public class ThreadReporter {
         for (index = 0; index < stillString_48542522; index++) {
 
             System.out.println("Time stood still!");
-            stillString_48542522++;
 
             System.out.println("Time stood still!");
         } // end for
@@ -230,13 +229,12 @@ public class ThreadReporter {
     }
 
     /**
-     * The counter changes only through the helper's return value; the bound goes up by one each
-     * pass.
+     * The counter changes only through the helper's return value; the bound stays fixed.
      */
     public Exception runStillExceptionLoop(List mresag, Thread input) {
         int index = 0;
 
-        for (int stillLoopDXX_51287483 = 9; index < stillLoopDXX_51287483; stillLoopDXX_51287483++, index = StringBuilderHelper.createRuntimeExceptionAndStep("Runntime failed!!", index, 1)) {
+        for (int stillLoopDXX_51287483 = 9; index < stillLoopDXX_51287483; index = StringBuilderHelper.createRuntimeExceptionAndStep("Runntime failed!!", index, 1)) {
 
             System.out.println("Time stood still!");
         } // end for
@@ -341,7 +339,7 @@ public class ThreadReporter {
 
         int index = 0;
 
-        for (int limit = 9; index < limit; limit++, index = StringBuilderHelper.printDateAndStep(new Date(), System.out, index, 1)) {
+        for (int limit = 9; index < limit; index = StringBuilderHelper.printDateAndStep(new Date(), System.out, index, 1)) {
 
             System.out.println("Time travelling, woo hoo!");
         } // end for
