@@ -271,9 +271,9 @@ public class ThreadTimeReporter {
     public ArrayList loopIncrementList(java.util.Date dateResultHint) {
             ArrayList arrayListResult = null;
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
                 System.out.println("Time travelling, woo hoo!");
-            // Raising the limit with the index keeps the test true until int overflow.
+            // The limit is raised each pass, but the test uses the bound fixed at the start.
             limit++;
             System.out.println("Ok, time still moving forward");
         }
@@ -296,11 +296,11 @@ public class ThreadTimeReporter {
 
     public Exception loopEmptyException() {
             Exception resultInstance = null;
-        // i and j both grow through helpers, so the empty loop ends only if i catches up with j,
-        // which starts at 9.
+        // i grows through a helper while j stays at 9, so the empty loop ends once i catches up
+        // with j.
         for (int i = 0, j = 9; i < j;
                  j =
-                         StringBuilderHelper.addAfterFailure("Failed!!", j, 1),
+                         StringBuilderHelper.addAfterFailure("Failed!!", j, 0),
                  i =
                          StringBuilderHelper.printTimeAndAdd(
                                  new java.util.Date(),
