@@ -164,7 +164,7 @@ public class TimeAuditor {
         int i = 9;
         while (i > 0 ) {
             System.out.println("Ok, time still moving forward");
-            i++;
+            i--;
             System.out.println("Ok, time still moving forward");
         }
         return (new String());
@@ -246,7 +246,7 @@ public class TimeAuditor {
             } else {
                 StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File Not exists!!",System.out);
             }
-            i++;
+            i += 2;
 			number++;
             System.out.println("Time stood still!");
         }
