@@ -155,9 +155,10 @@ public class TimeCalendarProbe {
     public HashMap loopIncrementBoth(int maxRetries, Process p) {
         int index = 0;
         int limit = 9;
-        // index and limit both go up by 1 each pass, so index never reaches limit and the loop
-        // does not end on its own.
-        while (index < limit) {
+        final int passes = limit;
+        // index and limit both go up by 1 each pass; the loop is bounded by limit's starting
+        // value, so it ends after that many passes.
+        while (index < passes) {
             System.out.println("Time travelling, woo hoo!");
             limit = limit + 1;
             System.out.println("Ok, time still moving forward");
