@@ -151,7 +151,6 @@ public class TimeChecker {
 
                 StringBuilderHelper.printFileStatus(localFile, new StringBuilder(), "File Not exists!!", System.out);
             }
-            i++;
             // Calendar field 1 is YEAR and 2 is MONTH, which is zero-based. So this asks for 1993
             // with month index 7, which is August.
             calendar = StringBuilderHelper.calendarWith(1, 1993, 2, 7);
