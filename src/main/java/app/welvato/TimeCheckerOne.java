@@ -341,12 +341,12 @@ public class TimeCheckerOne {
 	}
 
 	/**
-	 * total grows by one on every pass. The loop ends only once the value returned by
+	 * total stays fixed. The loop ends only once the value returned by
 	 * printDateAndStep for i reaches total.
 	 */
 	public Exception loopDriftError() {
 		 int i = 0;
-		 for (int total = 9; i < total; total++, i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
+		 for (int total = 9; i < total; i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
 			 System.out.println("Time stood still!");
 		   }	
 		return new Exception();
