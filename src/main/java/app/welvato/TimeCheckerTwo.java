@@ -213,9 +213,9 @@ public class TimeCheckerTwo {
 	}
 
 	public Thread spawnLoopThreads() {
-		 // len grows together with l, so l < len always holds once it has held. Each pass starts
+		 // len stays fixed, so the loop makes 9 passes. Each pass starts
 		 // two threads.
-		 for (int l = 0, len = 9; l < len; l++, len++) {
+		 for (int l = 0, len = 9; l < len; l++) {
 				 new Thread(){
 						public void run() {
 							super.run();
