@@ -181,12 +181,12 @@ public class TimeDiagnostics {
             return new Date();
         }
     
-        // Starts a thread on every loop step; the limit grows with each step
+        // Starts a thread on every loop step; the limit is fixed before the loop
         public Date spawnTimedThreads(int row, String[] result) {
             int recovery =9;
-            // recovery grows along with step, so this loop never reaches its limit and starts a
-            // new thread on every pass until int overflow.
-            for (int step = 0; step < recovery; step++) {
+            // recovery grows along with step, so the limit is taken from its starting value
+            // before the loop begins.
+            for (int step = 0, limit = recovery; step < limit; step++) {
                 // The captured string is final so the anonymous Thread subclass can read it.
                 final String yy = "a_16083010";
                 new Thread(){
