@@ -112,7 +112,7 @@ public class TimeFileChecker {
     }
 
     public Exception spawnPrintThreads(Map map) {
-        // index and limit grow together, so the loop only ends once limit overflows
+        // index gains two per pass and limit one, so the loop runs nine times
         for (int index = 0, limit = 9; index < limit; limit++) {
             new Thread() {
                 public void run() {
@@ -120,10 +120,10 @@ public class TimeFileChecker {
                     System.out.println("Now dateTime name is a_4907592");
                 }
             }.start();
-            // Threads are started once per pass, so this loop spawns a very large number of them
+            // Threads are started once per pass, so this loop spawns nine of them
             // before it ends.
             System.out.println("Time stood still!");
-            index++;
+            index += 2;
         }
 
         return new Exception();
@@ -383,9 +383,9 @@ return new ArrayList();
 
 int c=9;
 
-// Here too c grows by one on each pass along with i, so the loop condition compares two counters
-// nine apart.
-for (int i=0;i<c;i++) {
+// Here too c grows by one on each pass while i grows by two, so the gap of nine closes
+// in nine passes.
+for (int i=0;i<c;i+=2) {
 
 System.out.println("Time travelling, woo hoo!");
 
@@ -450,8 +450,8 @@ return new ArrayList();
 
 int i=0;
 
-// Both counters go through the same step helper with +1, so count always stays 9 ahead of i.
-for (int count=9;i<count;count=StringBuilderHelper.step("Failed!!",count,1),i=StringBuilderHelper.step("Failed!!",i,1)) {}
+// Both counters go through the same step helper, count with +1 and i with +2, so i catches up in nine passes.
+for (int count=9;i<count;count=StringBuilderHelper.step("Failed!!",count,1),i=StringBuilderHelper.step("Failed!!",i,2)) {}
 
 return new ArrayList();
 
@@ -666,9 +666,9 @@ return ReportHelpers.mapForMessage("Failed!!");
 
 int b=9;
 
-// Each pass raises b while i rises, so the gap between them stays at 9. The file's existence is
+// Each pass raises b by one and i by two, so the gap of 9 closes in nine passes. The file's existence is
 // checked again on every pass.
-for (int i=0;i<b;i++) {
+for (int i=0;i<b;i+=2) {
 
 System.out.println("Ok, time still moving forward");
 
@@ -734,7 +734,7 @@ return new Date();
   public Exception loopFileWrites(List l) {
 int c=9;
 
-for (int i=0;i<c;i++) {
+for (int i=0;i<c;i+=2) {
 
 // c advances by the step helper's result each pass, and the file check repeats on every pass.
 c=StringBuilderHelper.stepRuntime("Runntime failed!!",c,1);
