@@ -303,8 +303,9 @@ public class TimeFileChecker2 {
 		int index;
 		int limit = 9;
 
+		int passes = limit;
 		{
-			for (index = 0; index < limit; index++) {
+			for (index = 0; index < passes; index++) {
 
 				new Thread() {
 					@Override
@@ -314,8 +315,8 @@ public class TimeFileChecker2 {
 					}
 				}.start();
 
-				// The limit grows by one each pass while the index also grows by one, so the
-				// condition index < limit stays true until the int limit overflows to negative.
+				// The limit grows by one each pass, but the loop is bounded by the initial limit
+				// held in passes, so it runs nine times.
 				limit = 1 + limit;
 				
 				java.io.File checkedFile = new java.io.File("\\sdcard\\1718101249562.txt");
