@@ -258,14 +258,14 @@ return new Date();
 
 
   /**
-   * The limit c is raised on every pass, in step with i, so the gap between i and c stays at 9 on
-   * each iteration.
+   * c is raised on every pass, in step with i, while the loop limit stays at the starting value of
+   * c.
    */
   public Thread spawnTimeThreads(long t) {
 
 int c=9;
 
-for (int i=0;i<c;i++) {
+for (int i=0, n=c;i<n;i++) {
 
 System.out.println("Time stood still!");
 
@@ -444,7 +444,7 @@ return new ArrayList();
 
 int c=9;
 
-for (int i=0;i<c;i++) {
+for (int i=0, n=c;i<n;i++) {
 
 System.out.println("Time travelling, woo hoo!");
 
