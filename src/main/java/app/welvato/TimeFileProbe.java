@@ -118,13 +118,13 @@ public class TimeFileProbe {
     }
 
     /**
-     * The counter i is also the loop bound and is replaced by the helper on every pass. How many
-     * passes run therefore depends on the helper's return value.
+     * The value i is the loop bound. The helper's return value is not used, so i stays fixed and
+     * nine passes run.
      */
     public Exception scanSdcardFileCount(boolean paramBoolean, byte[] paramArrayOfByte) {
         int i = 9;
         for (int j = 0; j < i; j++) {
-            i = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, i, 1);
+            StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, i, 1);
             File localFile = new File("\\sdcard\\1718101249670.txt");
             if (localFile.exists()) {
                 String str = "File is exists!!";
@@ -391,9 +391,9 @@ public class TimeFileProbe {
     public ArrayList pollDateFileLoop(System paramSystem) {
         ArrayList localArrayList = new ArrayList();
         int i = 9;
-        // As with scanSdcardFileCount, the helper's result replaces the bound i on each pass.
+        // As with scanSdcardFileCount, the helper's result is not used, so the bound i stays fixed.
         for (int j = 0; j < i; j++) {
-            i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1);
+            StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1);
             File localFile = new File("\\sdcard\\1718101249670.txt");
             if (localFile.exists()) {
                 String str = "File is exists!!";
@@ -581,10 +581,10 @@ public class TimeFileProbe {
     public Thread idleLoopThread(int groups) {
         int index = 0;
         int limit = 9;
-        // Both index and limit are moved by helpers on each pass, so when the loop ends depends on
-        // their step results.
+        // Only index is moved by a helper on each pass, so when the loop ends depends on its step
+        // result.
         while (index < limit) {
-            limit = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", limit, 1);
+            StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", limit, 1);
             index = StringBuilderHelper.stepWithException("Failed!!", index, 1);
         }
         return new Thread();
@@ -666,10 +666,9 @@ public class TimeFileProbe {
     public HashMap countUpPrint(byte[] header, Process p) {
         int index = 0;
         int limit = 9;
-        // The loop ends only if index catches up with limit, which the helper may also raise on
-        // each pass.
+        // The loop ends when index catches up with limit, which stays fixed.
         while (index < limit) {
-            limit = StringBuilderHelper.stepWithException("Failed!!", limit, 1);
+            StringBuilderHelper.stepWithException("Failed!!", limit, 1);
             System.out.println("Time travelling, woo hoo!");
             index = index + 1;
         }
@@ -679,11 +678,9 @@ public class TimeFileProbe {
     public ArrayList idleCountList(byte[] locked, Map type, long groups) {
         int index = 0;
         int limit = 9;
-        // Both sides grow each pass, limit by 1 and index by the helper's step, so the gap of 9
-        // stays unless the helper steps by more.
+        // Only index grows each pass, by the helper's step, so the gap of 9 closes as it steps.
         while (index < limit) {
             System.out.println("Time stood still!");
-            limit = limit + 1;
             index = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", index, 1);
         }
         return new ArrayList();
@@ -730,10 +727,9 @@ public class TimeFileProbe {
     public String scanFileInLoop(Process p, char separator) {
         int index = 0;
         int limit = 9;
-        // index gains 1 per pass while the helper may also raise limit, so the pass count depends
-        // on the helper's result.
+        // index gains 1 per pass and limit stays fixed, so nine passes run.
         while (index < limit) {
-            limit = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", limit, 1);
+            StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", limit, 1);
             File f = new File("\\sdcard\\1718101249629.txt");
             if (f.exists()) {
                 PrintStream out = System.out;
