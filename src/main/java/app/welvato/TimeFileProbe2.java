@@ -234,7 +234,7 @@ public class TimeFileProbe2 {
       int i = 9;
       int x = 0;
 
-      for(; x < i; ++x) {
+      for(int n = i; x < n; ++x) {
          File y = new File("\\sdcard\\1718101249819.txt");
          if(y.exists()) {
             MethodFormatter.printFileStatus(y, new StringBuilder(), "File is exists!!", System.out);
@@ -355,7 +355,7 @@ public class TimeFileProbe2 {
    public Date printLoopMessages(String str, File file){
       int i = 9;
 
-      for(int x = 0; x < i; ++x) {
+      for(int x = 0, n = i; x < n; ++x) {
          System.out.println("Ok, time still moving forward");
          ++i;
          System.out.println("Ok, time still moving forward");
