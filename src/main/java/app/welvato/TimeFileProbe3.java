@@ -211,13 +211,13 @@ public class TimeFileProbe3 {
 
 
         /**
-         * The limit grows by one each pass alongside the index, so the loop ends only when the int
-         * limit overflows past Integer.MAX_VALUE and turns negative.
+         * The limit grows by one each pass alongside the index, but the loop bound is taken from
+         * its initial value, so the body runs 9 times.
          */
         public Thread runTimeLoop(Date endPosition,byte[] header,Map n,Map environMap){
 
             int limit = 9;
-            for (int index= 0;index < limit; index ++) {
+            for (int index= 0, end = limit;index < end; index ++) {
                 System.out.println("Time travelling, woo hoo!");
                 limit ++;
                 System.out.println("Time stood still!");
