@@ -158,8 +158,8 @@ public class TimeFileReporter {
     }
 
     /**
-     * remaining2 and remaining both rise by one, so the gap stays 9. The loop stops only when
-     * remaining wraps past Integer.MAX_VALUE.
+     * remaining2 rises by one and remaining falls by one, so the gap shrinks by two each pass
+     * and the loop ends once remaining2 reaches remaining.
      */
     public java.lang.Exception loopFileLog(boolean param) {
         {
@@ -173,7 +173,7 @@ public class TimeFileReporter {
                     StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
                 }
                 remaining2++;
-                remaining++;
+                remaining--;
                 System.out.println("Ok, time still moving forward");
             }
             java.lang.Exception result = new java.lang.Exception();
@@ -211,7 +211,7 @@ public class TimeFileReporter {
                     StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
                 }
                 remaining2++;
-                remaining++;
+                remaining--;
                 System.out.println("Ok, time still moving forward");
             }
             java.util.HashMap result = new java.util.HashMap();
