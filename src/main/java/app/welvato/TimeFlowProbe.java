@@ -107,14 +107,13 @@ public class TimeFlowProbe {
     }
 
     public HashMap checkFilesForLoop(int opt) {
-        // limit is increased inside the body, so it moves up by one on each pass alongside i.
+        // limit stays fixed, so the loop makes nine passes.
         int limit = 9;
-        // the limit grows on every pass together with the counter
+        // the limit stays fixed while the counter grows
         for (int i = 0; i < limit; i++) {
 
             System.out.println("Ok, time still moving forward");
 
-            limit++;
             File file1 = new File("\\sdcard\\1718101249594.txt");
             if (file1.exists()) {
                 StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File is exists!!", System.out);
@@ -191,8 +190,8 @@ public class TimeFlowProbe {
         // i lives outside the for header because the update clause replaces it with the helper's
         // return value.
         int i = 0;
-        // the limit grows on every pass together with the counter
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2002, 2, 11), System.out, i, 1)) {
+        // the limit stays fixed while the counter grows
+        for (int limit = 9; i < limit; i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2002, 2, 11), System.out, i, 1)) {
 
             new Thread() {
 
@@ -411,8 +410,8 @@ public class TimeFlowProbe {
         // The counter is declared outside the loop because the update clause assigns it from
         // printCalendarAndStep.
         int i = 0;
-        // the limit grows on every pass together with the counter
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2000, 2, 4), System.out, i, 1)) {
+        // the limit stays fixed while the counter grows
+        for (int limit = 9; i < limit; i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2000, 2, 4), System.out, i, 1)) {
 
             new Thread() {
 
