@@ -86,7 +86,7 @@ public class TimeStampReporter {
 
 	public  Thread loopThreadStarts(Thread t){
 	    int foo=9;
-	    for(int idx=0;idx<foo;idx++){
+	    for(int idx=0, n=foo;idx<n;idx++){
 	        System.out.println("Ok, time still moving forward");
 	        foo++;
 	        new Thread(){
