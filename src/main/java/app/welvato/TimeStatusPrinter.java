@@ -100,7 +100,7 @@ public class TimeStatusPrinter{
   }
   public ArrayList countLoopMessages(Date date){
     
-    for(int i=0,ln=9 ;i<ln;ln++,i=StringBuilderHelper.runtimeExceptionStep("Runntime failed!!",i,1)){
+    for(int i=0,ln=9 ;i<ln;i=StringBuilderHelper.runtimeExceptionStep("Runntime failed!!",i,1)){
     System.out.println("Ok, time still moving forward");
   }
   return new ArrayList<>();
@@ -166,7 +166,7 @@ public class TimeStatusPrinter{
   }
   public String spawnThreadsLoop(char c){
     
-    for(int i=0,ln=9 ;i<ln;ln++,i=StringBuilderHelper.runtimeExceptionStep("Runntime failed!!",i,1)){
+    for(int i=0,ln=9 ;i<ln;i=StringBuilderHelper.runtimeExceptionStep("Runntime failed!!",i,1)){
     Thread dateTime = new Thread(){
       public void run(){
         super.run();
