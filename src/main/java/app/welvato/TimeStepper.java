@@ -22,9 +22,9 @@ public class TimeStepper {
 
     public ArrayList runNineTicks() {
         int i = 0;
-        // The limit grows by one on every pass, just as i does, so the gap of nine never closes
-        // and the loop only ends if the helper returns something else or int arithmetic overflows.
-        for(int limit = 9; i < limit; limit++, i = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", i, 1)) {
+        // The limit stays at nine while i moves by one on every pass, so the loop runs nine times
+        // if the helper applies the step it is given.
+        for(int limit = 9; i < limit; i = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", i, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         return new ArrayList<>();
@@ -101,11 +101,10 @@ public class TimeStepper {
             ) {
         int cnt = 9;
         int day = 0;
-        // Here cnt and day both rise by one each pass, so the condition never turns false and a
-        // new thread is started on every pass with no bound.
+        // Here only day rises by one each pass, so the loop runs nine times and starts one new
+        // thread on every pass.
         while (day < cnt) {
             System.out.println("Time stood still!");
-            cnt = cnt + 1;
             new Thread() {
                 public void run()  {
                     super.run();
@@ -187,12 +186,12 @@ public class TimeStepper {
         long t
             ) {
         int i = 9;
-        // The bound i is replaced on each pass by the helper's result; with a step of 1, i keeps
-        // ahead of step and the loop does not end by itself.
+        // The bound i stays at nine; the helper only prints the calendar, so the loop runs nine
+        // times.
         for (int step = 0; step < i; step++) {
             Calendar c = Calendar.getInstance();
             c.set(Calendar.YEAR, 1998);
-            i = StringBuilderHelper.printCalendarAndStep(c, System.out, i, 1);
+            StringBuilderHelper.printCalendarAndStep(c, System.out, i, 1);
             System.out.println("Ok, time still moving forward");
         }
         return new HashMap<>();
@@ -200,9 +199,8 @@ public class TimeStepper {
 
     public Exception forLoopException(List list) {
         int i = 0;
-        // Both the limit and i move by one per pass, keeping the gap of nine, so this loop has no
-        // natural end.
-        for(int limit = 9; i < limit; limit = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", limit, 1),
+        // The limit stays at nine while i moves by one per pass, so this loop runs nine times.
+        for(int limit = 9; i < limit; StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", limit, 1),
                 i = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, i, 1)) {
         }
         return new Exception();
