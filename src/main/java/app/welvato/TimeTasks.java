@@ -19,9 +19,9 @@ public class TimeTasks {
     public Exception runTickLoop(char c, Map map, int i) {
         int limit = 9;
 
-        // The bound grows by one each pass while k also grows by one. k never catches up, so the
-        // loop has no exit on its own.
-        for (int k = 0; k < limit; k++) {
+        // The bound grows by one each pass while k also grows by one. The loop runs against the
+        // starting bound, so it ends after nine passes.
+        for (int k = 0, end = limit; k < end; k++) {
             System.out.println("Ok, time still moving forward");
 
             limit++;
@@ -166,9 +166,9 @@ public class TimeTasks {
     public ArrayList spawnPairedThreads() {
         int limit = 9;
 
-        // The bound rises with i, so the loop keeps starting two threads per pass without reaching
-        // the limit.
-        for (int i = 0; i < limit; i++) {
+        // The bound rises with i, but the loop runs against the starting bound, so it starts two
+        // threads per pass for nine passes.
+        for (int i = 0, end = limit; i < end; i++) {
             new Thread() {
                 @Override
                 public void run() {
@@ -274,7 +274,7 @@ public class TimeTasks {
     public String spawnLoopThreads() {
         int limit = 9;
 
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             new Thread() {
                 @Override
                 public void run() {
@@ -333,8 +333,9 @@ public class TimeTasks {
     public String checkFileLoopPrint(Map map) {
         int limit = 9;
 
-        // The bound rises with i, so the file check repeats each pass with no exit on its own.
-        for (int i = 0; i < limit; i++) {
+        // The bound rises with i, but the loop runs against the starting bound, so the file check
+        // repeats for nine passes.
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Time travelling, woo hoo!");
 
             limit++;
