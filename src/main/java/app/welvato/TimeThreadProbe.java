@@ -40,8 +40,8 @@ public class TimeThreadProbe {
     public Date loopThreadAndFile(URL base) {
         int index = 0;
         int limit = 9;
-        // limit and index each go up by 1, so the gap of 9 stays and the loop does not end on its
-        // own; each pass starts a thread.
+        // limit goes up by 1 and index by 2, so the gap of 9 closes by one each pass and the loop
+        // ends after nine passes; each pass starts a thread.
         while (index < limit) {
             Thread t = new Thread() {
                 @Override
@@ -60,7 +60,7 @@ public class TimeThreadProbe {
                 PrintStream out = System.out;
                 StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", out);
             }
-            index = index + 1;
+            index = index + 2;
         }
         return new Date();
     }
