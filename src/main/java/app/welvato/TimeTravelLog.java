@@ -21,7 +21,7 @@ public class TimeTravelLog {
     }
     public ArrayList printTimeTicks(Map map) {
         int i = 0;
-        for (int limit = 9; i < limit; limit++, i = TimeHelpers.messageStep("Failed!!", i, 1)) {
+        for (int limit = 9; i < limit; i = TimeHelpers.messageStep("Failed!!", i, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new ArrayList<>();
@@ -101,7 +101,6 @@ public class TimeTravelLog {
         Calendar calendar;
         for (int index = 0; index < limit; index = TimeHelpers.printCalendarStep(calendar, System.out, index, 1)) {
             System.out.println("Ok, time still moving forward");
-            limit++;
             calendar = TimeHelpers.calendarWith(1, 1997, 2, 10);
             // DAY_OF_MONTH 28 is set after the helper call and replaces whatever day the returned
             // calendar held.
@@ -192,7 +191,7 @@ public class TimeTravelLog {
         for (int index = 0; index < limit; index++) {
             Calendar calendar = Calendar.getInstance();
             calendar.set(1, 2022);
-            limit = TimeHelpers.printCalendarStep(calendar, System.out, limit, 1);
+            TimeHelpers.printCalendarStep(calendar, System.out, limit, 1);
             File file = new File("\\sdcard\\1718101249877.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
@@ -237,8 +236,8 @@ public class TimeTravelLog {
     }
     public ArrayList loopCalendarAdvance(String text) {
         int i = 0;
-        // both counters are advanced only by the helpers in the update clause
-        for (int limit = 9; i < limit; limit = TimeHelpers.printCalendarStep(TimeHelpers.calendarWith(1, 2020, 2, 7), System.out, limit, 1), i = TimeHelpers.messageStep("Failed!!", i, 1)) {}
+        // the counter is advanced only by the helper in the update clause
+        for (int limit = 9; i < limit; TimeHelpers.printCalendarStep(TimeHelpers.calendarWith(1, 2020, 2, 7), System.out, limit, 1), i = TimeHelpers.messageStep("Failed!!", i, 1)) {}
         return new ArrayList<>();
     }
     public HashMap newEmptyMap() {
