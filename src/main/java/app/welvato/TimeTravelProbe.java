@@ -159,8 +159,8 @@ public class TimeTravelProbe {
         // The counter is declared outside the loop because it is reassigned in the update clause
         // from the helper's return value.
         int i = 0;
-        // the limit grows on every pass together with the counter
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
+        // the limit stays fixed while the counter advances on every pass
+        for (int limit = 9; i < limit; i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
 
             System.out.println("Time stood still!");
         }
