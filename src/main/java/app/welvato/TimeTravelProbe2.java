@@ -180,18 +180,18 @@ public class TimeTravelProbe2 {
     }
 
     /**
-     * Each pass starts one thread, so roughly two billion threads are requested before the loop
-     * ends.
+     * Each pass starts one thread, and the bounds close in each pass, so five threads are
+     * requested before the loop ends.
      */
     public HashMap spawnCountedThreads() {
         int trackLimit = 0;
         int incrementStep = 9;
-        // both bounds grow each pass, so the loop only ends when incrementStep overflows
+        // the bounds move toward each other each pass, so the loop ends after five passes
         while (trackLimit < incrementStep) {
             System.out.println("Ok, time still moving forward");
-            // The gap stays at 9 because both bounds grow by one per pass. The loop ends only when
-            // incrementStep wraps to Integer.MIN_VALUE.
-            incrementStep++;
+            // The gap shrinks by two per pass because trackLimit grows while incrementStep falls.
+            // The loop ends once trackLimit reaches incrementStep.
+            incrementStep--;
             Thread regionHandle = new Thread() {
                 @Override
                 public void run() {
