@@ -18,8 +18,8 @@ public class TimeTravelTask {
      */
     public Date tickForwardWithThreads(File root, List traversal) {
         int index = 9;
-        // The bound grows with the counter, so the loop only ends when the bound overflows.
-        for (int idx = 0; idx < index; ++idx) {
+        // The bound is taken once at the start, so the loop runs nine times although index grows.
+        for (int idx = 0, bound = index; idx < bound; ++idx) {
             System.out.println("Ok, time still moving forward");
             ++index;
             new Thread() {
@@ -75,12 +75,12 @@ public class TimeTravelTask {
     }
 
     /**
-     * The bound grows by one on every pass along with the counter, so idx < index stays true until
-     * index overflows.
+     * The bound is taken once at the start, so the loop runs nine times although index grows by
+     * one on every pass.
      */
     public ArrayList printTravelLoop() {
         int index = 9;
-        for (int idx = 0; idx < index; ++idx) {
+        for (int idx = 0, bound = index; idx < bound; ++idx) {
             System.out.println("Time travelling, woo hoo!");
             ++index;
             System.out.println("Time travelling, woo hoo!");
@@ -89,13 +89,13 @@ public class TimeTravelTask {
     }
 
     /**
-     * The body is empty. The counter starts at 9 and idx at 0, and both move by 1 on each step, so
-     * the loop only stops when the helper returns values that break that lead.
+     * The body is empty. The counter stays at 9 while idx starts at 0 and moves by 1 on each step,
+     * so the loop runs nine times.
      */
     public HashMap runEmptyCountdown() {
         int idx = 0;
-        // Both counters are advanced by the helper; the loop body is empty.
-        for (int count = 9; idx < count; count = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, count, 1),
+        // Both counters pass through the helper, which prints each time; only idx advances.
+        for (int count = 9; idx < count; count = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, count, 0),
                 idx = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, idx, 1)) {
         }
         return new HashMap();
@@ -291,12 +291,12 @@ public class TimeTravelTask {
     }
 
     /**
-     * The bound grows by one on every pass, so the loop keeps starting threads until index
-     * overflows.
+     * The bound is taken once at the start, so the loop starts nine threads although index grows
+     * on every pass.
      */
     public HashMap loopSpawnThreadsAndPrint(Process proc, Map dict, Runnable job) {
         int index = 9;
-        for (int idx = 0; idx < index; ++idx) {
+        for (int idx = 0, bound = index; idx < bound; ++idx) {
             new Thread() {
                 @Override
                 public void run() {
@@ -311,11 +311,11 @@ public class TimeTravelTask {
     }
 
     /**
-     * Same growing bound as above. Each pass starts another unjoined thread.
+     * Same fixed bound as above. Each pass starts another unjoined thread.
      */
     public ArrayList loopSpawnThreadsAndLog() {
         int index = 9;
-        for (int idx = 0; idx < index; ++idx) {
+        for (int idx = 0, bound = index; idx < bound; ++idx) {
             new Thread() {
                 @Override
                 public void run() {
@@ -352,11 +352,11 @@ public class TimeTravelTask {
     }
 
     /**
-     * The bound grows together with the counter, so the loop keeps going until index overflows.
+     * The bound is taken once at the start, so the loop runs nine times although index grows.
      */
     public String loopGrowingThreads(int mask, Map dict, System clock) {
         int index = 9;
-        for (int idx = 0; idx < index; ++idx) {
+        for (int idx = 0, bound = index; idx < bound; ++idx) {
             new Thread() {
                 @Override
                 public void run() {
