@@ -201,13 +201,13 @@ public class PriveNia {
 	}
 
 	/**
-	 * Loop whose bound grows with the index; each pass prints a message and starts a printing thread.
+	 * Loops 9 times; each pass prints a message and starts a printing thread.
 	 * @param map Ignored
 	 * @return Empty HashMap
 	 */
 	public HashMap spawnThreadsLoop(java.util.Map map) {
 		int times = 9;
-		for (int index = 0; index < times; index++) {
+		for (int index = 0, limit = times; index < limit; index++) {
 			System.out.println("Time travelling, woo hoo!");
 			times++;
 			Thread th = new Thread() {
