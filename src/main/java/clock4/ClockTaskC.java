@@ -186,10 +186,10 @@ public ArrayList compareClockFile() {
  */
 public Thread printLoopFile(File param0, Runnable param1, String param2) {
 	int i = 0, j = 9;
-	// the bound rises with the counter, so the loop only ends once j overflows
+	// the bound falls as the counter rises, so the loop ends when they meet
 	while (i < j) {
 		System.out.println("Ok, time still moving forward");
-		j++;
+		j--;
 		System.out.println("Time stood still!");
 		i++;
 	}
