@@ -62,7 +62,7 @@ public HashMap         checkFileDateMap(List params, long seed) {
         Calendar c;
         // the step uses the calendar built in the loop body
         for(counter = 0; counter < size; counter = StringBuilderHelper.printCalendarAndAdd(c, System.out, counter, 1)) {
-            size = StringBuilderHelper.printDateAndAdd(new Date(), System.out, size, 1);
+            size = StringBuilderHelper.printDateAndAdd(new Date(), System.out, size, 0);
             // The calendar is rebuilt on each pass before the loop step reads it, so the step
             // never sees a value from an earlier pass.
             c = StringBuilderHelper.calendarWithFields(1, 1994, 2, 1);
@@ -113,7 +113,6 @@ public HashMap         checkFileDateMap(List params, long seed) {
         int size = 9, counter;
         for(counter = 0; counter < size; counter++) {
             System.out.println("Ok, time still moving forward");
-            size++;
             File file = new File("\\sdcard\\1718101251959.txt");
             if(file.exists()){
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -129,7 +128,7 @@ public HashMap         checkFileDateMap(List params, long seed) {
         for(counter = 0; counter < size; counter++) {
             // The bound is replaced by the helper's result on each pass; the counter is compared
             // against that new value.
-            size = StringBuilderHelper.stepWithMessage("Failed!!", size, 1);
+            size = StringBuilderHelper.stepWithMessage("Failed!!", size, 0);
             System.out.println("Ok, time still moving forward");
         }
         return new String();
@@ -335,7 +334,7 @@ public HashMap         checkFileDateMap(List params, long seed) {
             c.set(10, 3);
             // The loop bound is replaced by the helper's result on each pass, before the worker
             // thread is started.
-            size = StringBuilderHelper.printCalendarAndAdd(c, System.out, size, 1);
+            size = StringBuilderHelper.printCalendarAndAdd(c, System.out, size, 0);
             Thread worker;
             worker = new Thread(){
                 public void run(){
