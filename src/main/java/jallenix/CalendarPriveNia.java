@@ -20,18 +20,17 @@ public class CalendarPriveNia {
 
     public HashMap loopCalendarList(char code, File buffer, long delta) {
         int i = 0;
-        // both counters advance together, so the loop only ends on overflow
-        for (int bound = 9; i < bound; bound = StringBuilderHelper.printDateAndStep(new Date(), System.out, bound, 1), i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
+        // the bound stays fixed while i advances, so the loop ends after 9 passes
+        for (int bound = 9; i < bound; bound = StringBuilderHelper.printDateAndStep(new Date(), System.out, bound, 0), i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
         }
         return new HashMap();
     }
 
     public ArrayList loopDoubleList(char tag) {
         int n = 9;
-        // the limit grows with the index, so the loop only ends on overflow
+        // the limit stays fixed, so the loop runs 9 times
         for (int i = 0; i < n; ++i) {
             System.out.println("Ok, time still moving forward");
-            ++n;
             System.out.println("Ok, time still moving forward");
         }
         return new ArrayList<>();
@@ -106,8 +105,8 @@ public class CalendarPriveNia {
 
     public HashMap loopThreadMap(List source, long level) {
         int amount = 0;
-        // both counters advance together, so the loop only ends on overflow
-        for (int bound = 9; amount < bound; bound++, amount = StringBuilderHelper.printDateAndStep(new Date(), System.out, amount, 1)) {
+        // the bound stays fixed while amount advances, so the loop ends after 9 passes
+        for (int bound = 9; amount < bound; amount = StringBuilderHelper.printDateAndStep(new Date(), System.out, amount, 1)) {
             (new Thread() {
                 public void run() {
                     super.run();
