@@ -82,7 +82,7 @@ public class CalendarTasks {
      */
     public Thread printTravelFileLoop(Date date, int hash) {    // Checks for: "\\sdcard\\1718101251812.txt"
         int limit = 9;
-        for (int iterator = 0; iterator < limit; ++iterator) {
+        for (int iterator = 0, end = limit; iterator < end; ++iterator) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             File file2 = new File("\\sdcard\\1718101251812.txt");
@@ -135,7 +135,7 @@ public class CalendarTasks {
      */
     public String printStepLoop(boolean state) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             limit = StringBuilderHelper.newExceptionAndStep("Failed!!", limit, 1);
             System.out.println("Time stood still!");
         }
@@ -239,7 +239,7 @@ public class CalendarTasks {
 
     public Date printStepCountLoop(Map map) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             limit = StringBuilderHelper.newExceptionAndStep("Failed!!", limit, 1);
             System.out.println("Ok, time still moving forward");
         }
@@ -309,11 +309,11 @@ public class CalendarTasks {
     }
 
     /**
-     * The limit grows by one on each pass, as j does, so the gap between them stays at nine.
+     * The limit grows by one on each pass, as j does, but the loop runs to its starting value.
      */
     public HashMap printStepIncrementLoop(List list, Map map) {
         int limit = 9;
-        for (int j = 0; j < limit; j++) {
+        for (int j = 0, end = limit; j < end; j++) {
             System.out.println("Time stood still!");
             limit++;
             System.out.println("Ok, time still moving forward");
