@@ -14,7 +14,7 @@ import java.util.Map;
 
 public class CalendarThreadProbe {
   /**
-   * Index and limit each go up by one per pass, so the gap between them stays at 9.
+   * Index goes up by one per pass while limit stays at 9.
    */
   public Thread calendarLoopThread(Map map, Runnable runnable) {
     int limit = 9;
@@ -22,7 +22,7 @@ public class CalendarThreadProbe {
     // The update step receives calendar after the body has assigned it, which the compiler
     // requires for definite assignment.
     for (int index = 0; index < limit; index = CommonCalls.addAfterCalendarPrint(calendar, System.out, index, 1)) {
-      limit = CommonCalls.addAfterRuntimeException("Runntime failed!!", limit, 1);
+      limit = CommonCalls.addAfterRuntimeException("Runntime failed!!", limit, 0);
       calendar = Calendar.getInstance(
       );
       int year = 2015;
@@ -252,7 +252,7 @@ public class CalendarThreadProbe {
   }
 
   /**
-   * Index and limit both go up by one per pass, keeping the same gap of 9.
+   * Index goes up by one per pass until it reaches the limit of 9.
    */
   public ArrayList forLoopPrint(long value) {
     int index = 0;
@@ -260,7 +260,6 @@ public class CalendarThreadProbe {
     while (index < limit) {
       System.out.println("Time stood still!");
       index = CommonCalls.addAfterException("Failed!!", index, 1);
-      limit++;
     }
     return new ArrayList<>();
   }
