@@ -424,8 +424,8 @@ System.out.println("Time travelling, woo hoo!");
 
 		HashMap hm= new HashMap();
 
-		// the bound grows together with the index, so the loop only ends when the bound overflows
-		for(int i = 0; i < x; i++)
+		// the bound is taken from x before the loop, so x climbing with the index does not extend it
+		for(int i = 0, n = x; i < n; i++)
 		{
 
 			File f = new File("\\sdcard\\1718101251771.txt");
