@@ -298,9 +298,8 @@ public class CalneVik {
         int index = 0;
         int count = 9;
 
-        // Both index and count rise by one on each pass, so their difference stays at 9 for as
-        // long as the loop runs.
-        for (; index < count; index++, count += 1) {
+        // Only index rises by one on each pass, so the loop runs 9 passes.
+        for (; index < count; index++) {
             System.out.println("Time travelling, woo hoo!");
             System.out.println("Ok, time still moving forward");
         }
