@@ -90,7 +90,6 @@ public class ClockFileProbeA {
         // helper sees it.
         for(int i=0;i< limit;i=StringBuilderHelper.printCalendarAndStep(calendar,System.out,i,1)){
             System.out.println("Time travelling, woo hoo!");
-            limit++;
             calendar = Calendar.getInstance();
 
             // Only the year is overridden. The other fields keep the current date and time taken
@@ -186,10 +185,10 @@ public class ClockFileProbeA {
 
     public String emptyLoopString(Process process, boolean flag) {
         int index = 0;
-        // Two helpers move two values here. The update helper moves index, while the body helper
-        // moves counter, the bound that index is compared against.
+        // The update helper moves index, while the body helper only prints, so counter, the bound
+        // that index is compared against, stays fixed.
         for(int counter = 9; index < counter; index=StringBuilderHelper.createRuntimeExceptionAndStep("Runntime failed!!",index,1)){
-            counter = StringBuilderHelper.printDateAndStep(new Date(),System.out,counter,1);
+            StringBuilderHelper.printDateAndStep(new Date(),System.out,counter,1);
         }
         return new String();
     }
@@ -198,7 +197,6 @@ public class ClockFileProbeA {
         int limit = 9;
         for(int i=0;i< limit;i++){
             System.out.println("Ok, time still moving forward");
-            limit++;
             File file= new File("\\sdcard\\1718101251996.txt");
             if(file.exists()){
                 StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);
@@ -284,7 +282,6 @@ public class ClockFileProbeA {
             }else{
                 StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File Not exists!!",System.out);
             }
-            limit++;
             System.out.println("Ok, time still moving forward");
         }
         return new String();
@@ -318,13 +315,13 @@ public class ClockFileProbeA {
     }
 
     /**
-     * Inside the loop the helper updates limit rather than i, so the bound changes while i still
+     * Inside the loop the helper's returned value is not stored, so the bound stays fixed while i
      * counts up by one.
      */
     public Thread checkFileLoopThread(Date date) {
         int limit = 9;
         for(int i=0;i < limit;i++){
-            limit = StringBuilderHelper.createRuntimeExceptionAndStep("Runntime failed!!", limit,1);
+            StringBuilderHelper.createRuntimeExceptionAndStep("Runntime failed!!", limit,1);
             File file= new File("\\sdcard\\1718101251996.txt");
             if(file.exists()){
                 StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);
