@@ -249,7 +249,7 @@ public class ClockFileProbeB {
 
     public String checkFileAndPrintLoop(List list, Map map) {
         int limit = 9;
-        for(int i=0;i< limit;i++){
+        for(int i=0;i< 9;i++){
       
             File file= new File("\\sdcard\\1718101251939.txt");
             if(file.exists()){
@@ -294,7 +294,7 @@ public class ClockFileProbeB {
 
     public ArrayList printLoopList() {
         int limit = 9;
-        for(int i=0;i< limit;i++){
+        for(int i=0;i< 9;i++){
             System.out.println("Time stood still!");
             limit++;
             System.out.println("Time travelling, woo hoo!");
