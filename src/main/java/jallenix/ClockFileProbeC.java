@@ -46,7 +46,7 @@ public class ClockFileProbeC {
 
     public ArrayList checkFileLoopList(List list, URL url, long value) {
         int limit = 9;
-        for(int i=0;i< limit;i++){
+        for(int i=0, n=limit;i< n;i++){
             File file= new File("\\sdcard\\1718101251829.txt");
             if(file.exists()){
                 StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);
