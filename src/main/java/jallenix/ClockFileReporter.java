@@ -20,13 +20,13 @@ import java.util.Map;
 public class ClockFileReporter {
 
     /**
-     * limit is bumped by the helper on each pass while i increases by one, so the loop continues
-     * as long as the helper keeps limit ahead of i.
+     * The helper is called on each pass but its result is not kept, so limit stays at 9 and the
+     * loop runs nine times.
      */
     public Exception growingLoopException(List list) {
         int limit = 9;
         for (int i = 0; i < limit; i++) {
-            limit = StringBuilderHelper.addAfterException("Failed!!", limit, 1);
+            StringBuilderHelper.addAfterException("Failed!!", limit, 1);
             System.out.println("Time travelling, woo hoo!");
         }
         return new Exception();
@@ -125,13 +125,13 @@ public class ClockFileReporter {
     }
 
     /**
-     * limit is raised on each pass before the thread starts, so the number of threads depends on
-     * addAfterRuntimeException.
+     * addAfterRuntimeException is called on each pass before the thread starts, but limit stays at
+     * 9, so nine threads are started.
      */
     public HashMap loopStartThreadsMap(Map map, List list, byte[] bytes, Date date) {
         int limit = 9;
         for (int i = 0; i < limit; i++) {
-            limit = StringBuilderHelper.addAfterRuntimeException("Runntime failed!!", limit, 1);
+            StringBuilderHelper.addAfterRuntimeException("Runntime failed!!", limit, 1);
             Thread thread = new Thread() {
                 @Override
                 public void run() {
@@ -279,13 +279,13 @@ public class ClockFileReporter {
     }
 
     /**
-     * The loop raises limit through printDateAndAdd on each pass and steps i by one, so the pass
-     * count depends on that helper.
+     * The loop calls printDateAndAdd on each pass without changing limit and steps i by one, so it
+     * runs nine times.
      */
     public ArrayList loopCheckFileList(Thread thread, char c, File file1) {
         int i = 0;
         for (int limit = 9; i < limit; ) {
-            limit = StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1);
+            StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1);
             File file = new File("\\sdcard\\1718101251623.txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
