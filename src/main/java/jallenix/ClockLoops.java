@@ -18,14 +18,14 @@ public class ClockLoops {
 	public Thread fileLoopProbe(URL extractV, boolean pwd){
 		
 		int totala = 9;
-		for(int i = 0;i<totala;i++){
+		for(int i = 0;i<totala;){
 			File filesample = new File("\\sdcard\\1718101252027.txt");
 			if(filesample.exists()) {
 				StringBuilderHelper.printFileStatus(filesample, new StringBuilder(), "File is exists!!",System.out);
 			}else {
 				StringBuilderHelper.printFileStatus(filesample, new StringBuilder(), "File Not exists!!",System.out);
 			}
-			totala++;
+			i++;
 			
 			System.out.println("Time travelling, woo hoo!");
 		}
