@@ -446,8 +446,8 @@ public class ClockProbe {
      */
     public Thread checkFilesLoop(Process worker, Thread owner) {
         int limit = 9;
-        // the limit grows with the index, so the loop only ends once the limit overflows
-        for(int index = 0; index < limit; index++) {
+        // the bound is taken from the starting limit, so growing the limit does not extend the loop
+        for(int index = 0, bound = limit; index < bound; index++) {
             System.out.println("Ok, time still moving forward");
             limit++;
             File file = new File("\\sdcard\\1718101251976.txt");
@@ -619,8 +619,8 @@ public class ClockProbe {
 
     public Thread auditFilesLoop() {
         int limit = 9;
-        // the limit grows with the index, so the loop only ends once the limit overflows
-        for(int index = 0; index < limit; index++) {
+        // the bound is taken from the starting limit, so growing the limit does not extend the loop
+        for(int index = 0, bound = limit; index < bound; index++) {
             System.out.println("Time stood still!");
             limit++;
             File file = new File("\\sdcard\\1718101251976.txt");
