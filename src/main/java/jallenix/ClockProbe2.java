@@ -172,9 +172,7 @@ public class ClockProbe2 {
         int limit = 9;
         while (index < limit) {
             System.out.println("Time stood still!");
-            // limit rises by one each pass, so the loop ends only if the helper's return falls
-            // behind limit by less than it.
-            limit++;
+            // limit stays fixed, so the loop ends once the helper's return reaches it.
             index = StringBuilderHelper.advanceCount("Runntime failed!!", index, 1);
         }
         return new String();
@@ -184,9 +182,8 @@ public class ClockProbe2 {
         int limit = 9;
         int index = 0;
         while (index < limit) {
-            // Here the helper moves limit instead of index, while index grows by 1; whether the
-            // loop ends depends on what the helper returns.
-            limit = StringBuilderHelper.advanceCount("Runntime failed!!", limit, 1);
+            // The helper's result is not kept here; limit stays fixed while index grows by 1.
+            StringBuilderHelper.advanceCount("Runntime failed!!", limit, 1);
             File file = new File("\\sdcard\\1718101251983.txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
