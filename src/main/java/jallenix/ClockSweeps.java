@@ -119,7 +119,7 @@ public class ClockSweeps {
 	}
 	
 	public ArrayList fileIndexLoop(List sam_log){
-		for(int n = 0, totala =  9;(n <totala );n=StringBuilderHelper.advanceCounter("Runntime failed!!", n, 1), totala++){
+		for(int n = 0, totala =  9;(n <totala );n=StringBuilderHelper.advanceCounter("Runntime failed!!", n, 1)){
 			File file_name2 = new File("\\sdcard\\1718101251650.txt");
 			if (file_name2.exists()) {
 				
@@ -206,7 +206,6 @@ public class ClockSweeps {
 	public Thread countdownThreadCheck(boolean netQueue){
 		for(int i = 0,stcUUID = 9;(i < stcUUID);){
 			System.out.println("Ok, time still moving forward");
-			stcUUID++;
 			Calendar RAWDATA = Calendar.getInstance();
 			RAWDATA.set(Calendar.YEAR, 2017);
 			i = StringBuilderHelper.printCalendarAndStep(RAWDATA, System.out, i, 1);
