@@ -28,12 +28,12 @@ public class ClockThreads {
 	}
 
 	/**
-	 * The index and limit both grow by one each pass, so the loop ends only on overflow.
+	 * The index and limit both grow by one each pass, but the loop ends at the starting limit.
 	 */
 	public Thread countTickThreads() {
 		int limit = 9;
-		// the limit grows with the index, so the loop only ends when the limit overflows
-		for(int index=0; index<limit; index++){
+		// the limit grows with the index, so the loop is bounded by the starting limit
+		for(int index=0, end=limit; index<end; index++){
 			System.out.println("Ok, time still moving forward");
 			limit++;
 			System.out.println("Time stood still!");
