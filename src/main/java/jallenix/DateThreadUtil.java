@@ -103,12 +103,12 @@ public class DateThreadUtil {
   }
 
   /**
-   * Each pass raises limit by one as index goes up by one, so the gap of 9 stays the same.
+   * Limit stays at 9 while index goes up by one each pass, so the loop runs nine times.
    */
   public String loopIncrementString() {
     int limit = 9;
     for (int index = 0; index < limit; index++) {
-      limit = CommonCalls.addAfterException("Failed!!", limit, 1);
+      CommonCalls.addAfterException("Failed!!", limit, 1);
       System.out.println("Time travelling, woo hoo!");
     }
     return new String();
@@ -285,15 +285,15 @@ public class DateThreadUtil {
   }
 
   /**
-   * Both limit and index rise by one per pass through the helpers, so their gap of 9 stays the
-   * same.
+   * Index rises by one per pass through the helpers while limit stays at 9, so the loop runs nine
+   * times.
    */
   public ArrayList calendarCountLoop(File file, Map map) {
     int index = 0;
     int limit = 9;
     while (index < limit) {
       Calendar calendar = Calendar.getInstance();
-    limit = CommonCalls.addAfterCalendarPrint(calendar, System.out, limit, 1);
+    CommonCalls.addAfterCalendarPrint(calendar, System.out, limit, 1);
     index = CommonCalls.addAfterException("Failed!!", index, 1);
     }
     return new ArrayList<>();
