@@ -21,14 +21,14 @@ public class FileChecker {
 
     public Date loopCalendarYear() {
         // The roles are swapped here: the loop runs while the lower value, starting at 0, stays
-        // below the upper value, starting at 9. Both are stepped by helpers with step +1 in the
-        // update clause.
+        // below the upper value, starting at 9. Both pass through helpers in the update clause; the
+        // lower value is stepped by +1 and the upper value by 0.
         int finalAttempt448 = 0;
         Calendar t8;
         // t8 is assigned in the body before the update clause reads it, which satisfies definite
         // assignment.
         for (int initialAttempt448 = 9; finalAttempt448 < initialAttempt448;
-                initialAttempt448 = StringBuilderHelper.printCalendarAndStep(t8, System.out, initialAttempt448, 1),
+                initialAttempt448 = StringBuilderHelper.printCalendarAndStep(t8, System.out, initialAttempt448, 0),
                 finalAttempt448 = StringBuilderHelper.newExceptionAndStep("Failed!!", finalAttempt448, 1)) {
                 t8 = java.util.Calendar.getInstance();
                 // Only YEAR changes; the other fields keep the current time.
