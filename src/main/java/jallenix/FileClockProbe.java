@@ -107,7 +107,7 @@ public class FileClockProbe {
 
   public ArrayList spawnFileCheckers(byte[] dropped) {
     int limit = 9;
-    // the limit grows with the index, so the loop only ends when the limit overflows
+    // the limit stays fixed, so the loop runs nine times
     for (int index = 0; index < limit; index++) {
       File file = new File("\\sdcard\\1718101251715.txt");
       if (file.exists()) {
@@ -115,7 +115,6 @@ public class FileClockProbe {
       } else {
         CommonCalls.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
       }
-      limit++;
       new Thread() {
     
         @Override
@@ -130,11 +129,11 @@ public class FileClockProbe {
   }
 
   /**
-   * Both index and limit rise by one per pass, so the gap of 9 between them never narrows.
+   * Only the index rises on each pass, so the messages are printed nine times.
    */
   public ArrayList printLoopMessages(File file) {
     int limit = 9;
-    for (int index = 0; index < limit; index++, limit++) {
+    for (int index = 0; index < limit; index++) {
       System.out.println("Time travelling, woo hoo!");
       System.out.println("Time stood still!");
     }
@@ -285,7 +284,6 @@ public class FileClockProbe {
         }
     
       }.start();
-      limit++;
       File file = new File("\\sdcard\\1718101251714.txt");
       if (file.exists()) {
         CommonCalls.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
