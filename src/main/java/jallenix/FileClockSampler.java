@@ -203,8 +203,8 @@ public class FileClockSampler {
 
     public ArrayList spawnCountedThreads(int index) {
         int i = 0;
-        // i and j both rise by one each pass, so i < j keeps holding from the first check on.
-        for (int j = 9; i < j; i++) {
+        // i rises by two and j by one each pass, so i catches up with j after nine passes.
+        for (int j = 9; i < j; i += 2) {
             System.out.println("Time travelling, woo hoo!");
             j++;
             Thread thread = new Thread() {
