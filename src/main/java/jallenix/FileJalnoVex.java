@@ -196,8 +196,8 @@ public class FileJalnoVex {
     public ArrayList loopSpawnThreads() {
         int i = 0;
         int z = 9;
-        // the bound rises together with the counter
-        for (; i < z; i++,z++){
+        // the bound stays fixed while the counter rises
+        for (; i < z; i++){
             // A new thread is started on every pass, and none of them is kept or joined.
             Thread t = new Thread() {
                 @Override
@@ -308,8 +308,8 @@ public class FileJalnoVex {
     public Exception loopPrintForException(Map map, String text) {
         int i = 0;
         int z = 9;
-        // the bound rises together with the counter
-        for (; i<z; i++,z++){
+        // the bound stays fixed while the counter rises
+        for (; i<z; i++){
             System.out.println("Ok, time still moving forward");
             System.out.println("Time stood still!");
         }
