@@ -99,8 +99,8 @@ public class FileLogger2 {
     }
     
     public ArrayList loopAlternateList(List list, boolean flag, byte[] bytes) {
-        // the bound grows with the index, so the loop only ends when the bound overflows
-        for(int index = 0, bound = 9; index < bound; index++, bound++){
+        // the bound stays fixed, so the loop runs nine times
+        for(int index = 0, bound = 9; index < bound; index++){
             System.out.println("Time stood still!");
             System.out.println("Time travelling, woo hoo!");
         }
@@ -111,8 +111,8 @@ public class FileLogger2 {
      * The process parameter is never read; only the printing loop and the empty list matter.
      */
     public ArrayList loopOkMessageList(final Process process) {
-        // the bound grows with the index, so the loop only ends when the bound overflows
-        for(int index = 0, bound = 9; index < bound; index++, bound++){
+        // the bound stays fixed, so the loop runs nine times
+        for(int index = 0, bound = 9; index < bound; index++){
             System.out.println("Ok, time still moving forward");
             System.out.println("Ok, time still moving forward");
         }
