@@ -158,8 +158,8 @@ public class FilePriveNia {
 
     public ArrayList loopCheckFiles(long offset, Process task) {
         int limit = 9;
-        // the limit grows with the index, so the loop only ends on overflow
-        for (int index = 0; index < limit; index++) {
+        // the limit grows with the index, but the bound is taken once at the start, so the loop runs nine passes
+        for (int index = 0, end = limit; index < end; index++) {
             // The same path is checked twice per pass, with the limit increment in between, so
             // each pass prints two status lines.
             File file = new File("\\sdcard\\1718101251861.txt");
