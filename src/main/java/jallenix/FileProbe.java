@@ -245,9 +245,8 @@ public class FileProbe {
 		int runningCount = 9;
 		for (int i = 0; i < runningCount; i++) {
 			System.out.println("Time travelling, woo hoo!");
-			// runningCount grows in step with i, so the condition stays true until runningCount
-			// overflows past Integer.MAX_VALUE.
-			runningCount++;
+			// runningCount shrinks as i grows, so the condition turns false once the two meet.
+			runningCount--;
 			File probeFile5 = new File("\\sdcard\\1718101251779.txt");
 			if (probeFile5.exists()) {
 				StringBuilderHelper.printFileStatus(probeFile5,
