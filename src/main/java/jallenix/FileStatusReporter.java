@@ -38,8 +38,8 @@ public class FileStatusReporter {
      */
     public String runFileAndThreadLoop(Map options, int count, char mark) {
         int limit = 9;
-        // the limit grows with the index, so the loop only ends once the limit overflows
-        for(int index = 0; index < limit; index++) {
+        // the limit grows on every pass, but the bound is taken once before the loop starts
+        for(int index = 0, end = limit; index < end; index++) {
             File file = new File("\\sdcard\\1718101251696.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
@@ -207,8 +207,8 @@ public class FileStatusReporter {
 
     public Exception spawnAndCountLoop(boolean delta, System buf) {
         int limit = 9;
-        // the limit grows with the index, so the loop only ends once the limit overflows
-        for(int index = 0; index < limit; index++) {
+        // the limit grows on every pass, but the bound is taken once before the loop starts
+        for(int index = 0, end = limit; index < end; index++) {
             new Thread() {
                 public void run() {
                     super.run();
