@@ -154,11 +154,11 @@ public class JalnoVex {
 	public ArrayList loopIncrementPrint(List probeList,
 			Map clarifierMap) {
 		int probeCount = 9;
-		// the bound grows together with the index
-		for (int i = 0; i < probeCount; i++) {
+		// the bound is taken once, before the loop starts
+		for (int i = 0, bound = probeCount; i < bound; i++) {
 			System.out.println("Time travelling, woo hoo!");
-			// The bound grows by one on each pass, the same as i, so i < probeCount stays true
-			// until probeCount overflows past Integer.MAX_VALUE.
+			// probeCount grows by one on each pass, but the loop bound was fixed before the
+			// first pass.
 			probeCount++;
 			System.out.println("Ok, time still moving forward");
 		}
