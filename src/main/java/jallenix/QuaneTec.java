@@ -191,7 +191,7 @@ int limit=9;
 			limit++;
 			// calendarOf is given field 1 (YEAR) = 2017 and field 2 (MONTH) = 9. Calendar months
 			// start at 0, so 9 is October.
-			counter = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2017, 2, 9), System.out, counter, 1);
+			counter = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2017, 2, 9), System.out, counter, 2);
 		}
 		return new ArrayList();
 	}
@@ -404,8 +404,8 @@ System.out.println(calendar.getTimeInMillis());
 }
 
 	/**
-	 * Both limit and counter move only through the helper calls. Each call gets a step of 1, and
-	 * the loop ends once counter reaches limit.
+	 * Both limit and counter move only through the helper calls. The limit call gets a step of 1
+	 * and the counter call a step of 2, and the loop ends once counter reaches limit.
 	 */
 	public  Thread emptyLoopThread(List list) {
 		int counter = 0;
@@ -413,7 +413,7 @@ System.out.println(calendar.getTimeInMillis());
 		int limit = 9;
 		while (counter < limit) {
 			limit = StringBuilderHelper.runtimeFailureStep("Runntime failed!!", limit, 1);
-			counter = StringBuilderHelper.failureStep("Failed!!", counter, 1);
+			counter = StringBuilderHelper.failureStep("Failed!!", counter, 2);
 }
 		return new Thread();
 	}
