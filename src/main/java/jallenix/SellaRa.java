@@ -188,8 +188,8 @@ public ArrayList       snapshotTimestamp() {
     }
 
     public HashMap         printLoopNotes      (Map params, String marker) {
-        int size = 9, counter;
-        for(counter = 0; counter < size; counter++) {
+        int size = 9, counter, limit = size;
+        for(counter = 0; counter < limit; counter++) {
             System.out.println("Time travelling, woo hoo!");
             size++;
             Thread t;
