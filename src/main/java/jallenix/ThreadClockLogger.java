@@ -141,12 +141,12 @@ public class ThreadClockLogger {
     }
 
     /**
-     * count grows by one on each pass, in step with i, so the condition i < count stays true until
-     * the int arithmetic overflows.
+     * count grows by one on each pass, but the loop is bounded by its starting value, so it runs
+     * nine times.
      */
     public Exception loopPrintExceptions() {
         int count = 9;
-        for (int i = 0; i < count; i++) {
+        for (int i = 0, limit = count; i < limit; i++) {
             System.out.println("Time travelling, woo hoo!");
             count++;
             System.out.println("Time travelling, woo hoo!");
