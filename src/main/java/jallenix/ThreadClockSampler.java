@@ -183,8 +183,8 @@ public class ThreadClockSampler {
 
     public String loopPrintTwice(String text, System system) {
         int i = 0;
-        // i and j both grow by one, so the gap of 9 never closes.
-        for (int j = 9; i < j; i++) {
+        // i grows by two and j by one, so the gap of 9 closes after nine passes.
+        for (int j = 9; i < j; i += 2) {
             System.out.println("Ok, time still moving forward");
             j++;
             System.out.println("Ok, time still moving forward");
