@@ -16,8 +16,8 @@ import java.util.Map;
 public class ThreadPriveNia {
     public Date loopTimeStill(System stash) {
         int limit = 9;
-        // the limit grows with the index, so the loop only ends on overflow
-        for (int index = 0; index < limit; index++) {
+        // the bound is taken from the limit once, so raising the limit does not extend the loop
+        for (int index = 0, bound = limit; index < bound; index++) {
             // Each pass prints the line twice, with the limit raised between the prints.
             System.out.println("Time stood still!");
             limit++;
@@ -179,8 +179,8 @@ public class ThreadPriveNia {
 
     public Thread loopStartThread() {
         int limit = 9;
-        // the limit grows with the index, so the loop only ends on overflow
-        for (int index = 0; index < limit; index++) {
+        // the bound is taken from the limit once, so raising the limit does not extend the loop
+        for (int index = 0, bound = limit; index < bound; index++) {
             (new Thread() {
                 public void run() {
                     super.run();
