@@ -90,11 +90,11 @@ public class ThreadTimeTasks {
     }
 
     /**
-     * The limit rises by one each pass while i moves by the helper's step. Both start nine apart.
+     * The limit stays fixed while i moves by the helper's step. Both start nine apart.
      */
     public HashMap checkFileInLoop() {    // Reports status of: "\\sdcard\\1718101251877.txt"
         int i = 0;
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
+        for (int limit = 9; i < limit; i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
             File file = new File("\\sdcard\\1718101251877.txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -307,7 +307,7 @@ public class ThreadTimeTasks {
  
     /**
      * The calendar is assigned in the body before the update clause reads it, which satisfies
-     * definite assignment. The limit grows each pass.
+     * definite assignment. The limit stays fixed.
      */
     public String runCalendarLoop() {
         int limit = 9;
@@ -321,7 +321,6 @@ public class ThreadTimeTasks {
                 }
             };
             thread.start();
-            limit++;
             calendar = StringBuilderHelper.calendarWith(1, 2007, 2, 6);
             // The day is fixed at 21 on every pass, so each print shows the same instant.
             calendar.set(Calendar.DAY_OF_MONTH, 21);
