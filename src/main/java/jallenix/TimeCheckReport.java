@@ -240,7 +240,7 @@ public class TimeCheckReport {
         int i = 9;
         Calendar calendar;
         // the calendar set in the body is printed by the loop update
-        for (int i2 = 0; i2 < i; i2 = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, i2, 1)) {
+        for (int i2 = 0; i2 < i; i2 = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, i2, 2)) {
             System.out.println("Ok, time still moving forward");
             // Raising the bound inside the body means a plain i2++ would never catch up.
             i++;
