@@ -183,8 +183,9 @@ public class TimeChecker {
     public String loopTravelMessages() {
         int limit = 9;
         int index = 0;
-        // Both counters advance, so the loop only ends once limit overflows.
-        while (index < limit) {
+        int end = limit;
+        // Both counters advance, so the loop is bounded by the starting limit.
+        while (index < end) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             int step = 1;
