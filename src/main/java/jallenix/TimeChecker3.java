@@ -48,8 +48,8 @@ return StringBuilderHelper.startThreadForException(new Thread(new Runnable() {
 public ArrayList printTravelForLoop(List lp1)
 {
 int x = 9;
-// the bound grows together with the index, so the loop only ends when the bound overflows
-for(int i = 0; i < x; i++)
+// the bound is taken from x once before the loop, so x growing inside does not extend it
+for(int i = 0, n = x; i < n; i++)
 {
 	System.out.println("Time travelling, woo hoo!");
 	x++;
