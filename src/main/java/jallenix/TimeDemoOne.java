@@ -35,8 +35,8 @@ return new Date();
      */
     public HashMap checkFileRepeatedly( File file ,  List list ,  Map map ){
 int limit=9;
-// the limit grows together with the index, so the loop only ends when the limit overflows
-for ( int index = 0; index < limit; index++ ) {
+// the limit grows together with the index, so the loop is bounded by the limit's starting value
+for ( int index = 0, end = limit; index < end; index++ ) {
 System.out.println("Time travelling, woo hoo!");
 limit = limit + 1;
 // The file name uses backslashes. On Windows this is an absolute path on the current drive;
@@ -287,10 +287,10 @@ return new Thread();
     public Thread loopCalendarYear( List first ,  List second ,  List third ){
 int limit=9;
 Calendar calendar;
-for ( int index = 0; index < limit; index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1) ) {
+for ( int index = 0, end = limit; index < end; index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1) ) {
 System.out.println("Time travelling, woo hoo!");
-// The limit grows by one each pass while the index advance comes from the helper, so termination
-// depends on that helper's return value.
+// The limit grows by one each pass while the index advance comes from the helper, so the loop is
+// bounded by the limit's starting value.
 limit = limit + 1;
 calendar = Calendar.getInstance();
 // Field 1 is YEAR; the rest of the calendar stays at the moment getInstance ran.
