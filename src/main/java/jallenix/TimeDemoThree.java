@@ -21,8 +21,8 @@ import java.util.Map;
 public class TimeDemoThree {
     public Date startLoopThreadDate( boolean flag ,  boolean otherFlag ,  Thread thread ){
 int limit=9;
-// the limit grows together with the index, so the loop only ends when the limit overflows
-for ( int index = 0; index < limit; index++ ) {
+// the limit grows together with the index, but the loop stops after the starting limit of passes
+for ( int index = 0, end = limit; index < end; index++ ) {
 System.out.println("Time stood still!");
 limit = limit + 1;
 // One new thread per pass; none is kept or joined.
@@ -53,8 +53,8 @@ return new HashMap();
 
     public HashMap startLoopThreads(){
 int limit=9;
-// the limit grows together with the index, so the loop only ends when the limit overflows
-for ( int index = 0; index < limit; index++ ) {
+// the limit grows together with the index, but the loop stops after the starting limit of passes
+for ( int index = 0, end = limit; index < end; index++ ) {
 // The thread starts before the limit increase, so every pass that runs starts a thread.
 new Thread() {
 @Override
