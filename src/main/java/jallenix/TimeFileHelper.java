@@ -191,9 +191,9 @@ public class TimeFileHelper {
 
     public Exception runGrowingThreadLoop(Map map) {
         int i = 9;
-        // i is raised on every pass along with i2, so the loop only ends once i overflows,
+        // i is raised on every pass but does not bound the loop, which runs nine passes,
         // starting a thread each pass.
-        for (int i2 = 0; i2 < i; i2++) {
+        for (int i2 = 0; i2 < 9; i2++) {
             System.out.println("Time travelling, woo hoo!");
             i++;
             new Thread() {
