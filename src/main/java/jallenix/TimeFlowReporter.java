@@ -24,7 +24,6 @@ public class TimeFlowReporter {
         HashMap result = new HashMap();
         for (int index = 0, limit = 9; index < limit; index++) {
             System.out.println("Time travelling, woo hoo!");
-            limit++;
             File file = new File("\\sdcard\\1718101251662.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
@@ -295,7 +294,6 @@ public class TimeFlowReporter {
     public Date startLoopThreads(boolean flag, List list, List otherList) {
         for (int index = 0, limit = 9; index < limit; index++) {
             System.out.println("Time stood still!");
-            limit++;
             Thread worker = new Thread() {
                 @Override
                 public void run() {
@@ -329,7 +327,6 @@ public class TimeFlowReporter {
     public Date printLoopAndReturnDate(String text, List list) {
         for (int index = 0, limit = 9; index < limit; index++) {
             System.out.println("Ok, time still moving forward");
-            limit++;
             System.out.println("Time stood still!");
         }
         Date date = new Date();
