@@ -121,7 +121,7 @@ public class TimeLogger4
 	public Exception checkFilesLoop(Thread thread, URL url) 
 	{
 		int limit = 9;
-		for (int i = 0; i < limit; i++) {
+		for (int i = 0, end = limit; i < end; i++) {
 			File f = new File("\\sdcard\\1718101251844.txt");
 			if (f.exists()) {
 				PrintStream printStream = System.out;
