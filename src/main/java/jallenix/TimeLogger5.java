@@ -207,7 +207,8 @@ public class TimeLogger5 {
     public Date loopStillTravelLog(boolean mirrorThisDate) {
         int storedDate = 0;
         int copyTick = 9;
-        while (storedDate < copyTick) {
+        final int lastTick = copyTick;
+        while (storedDate < lastTick) {
             storedDate++;
             System.out.println("Ok, time still moving forward");
             copyTick++;
@@ -327,7 +328,8 @@ public class TimeLogger5 {
         HashMap timeStamp = new HashMap();
         int firstThrow = 0;
         int immediate = 9;
-        while (firstThrow < immediate) {
+        final int lastThrow = immediate;
+        while (firstThrow < lastThrow) {
             System.out.println("Time travelling, woo hoo!");
             immediate++;
             Thread timeLog = new Thread() {
