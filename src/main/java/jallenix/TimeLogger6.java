@@ -233,8 +233,9 @@ public class TimeLogger6 {
     public ArrayList loopCountPrints(Process commandProcess, boolean enable) {
 		int limit = 9;
 		int counter = 0;
-		// The bound grows with the counter, so the loop only ends when the bound overflows.
-		while(counter < limit) {
+		// The bound grows with the counter, so the loop compares the counter against the bound
+		// less the counter.
+		while(counter < limit - counter) {
 			System.out.println("Ok, time still moving forward");
 			++limit;
 			System.out.println("Time stood still!");
