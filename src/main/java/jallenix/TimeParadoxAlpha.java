@@ -126,9 +126,9 @@ public class TimeParadoxAlpha {
     }
     
     public Exception spawnCounterThreads(final String methodFormatter) {
-        // The bound grows with the index, so the loop only ends on overflow
+        // The bound is taken once at the start, so the loop runs nine times
         int n = 9;
-        for (int p = 0; p < n; p++) {
+        for (int p = 0, limit = n; p < limit; p++) {
             new Thread() {
                 
                 @Override
@@ -146,9 +146,9 @@ public class TimeParadoxAlpha {
     
     public HashMap spawnFileMapLoop() {
         int n = 9;
-        // As the bound rises with the index, this loop starts threads and probes the file until
-        // the int overflows.
-        for (int b = 0; b < n; b++) {
+        // The bound is taken once at the start, so this loop starts threads and probes the file
+        // nine times.
+        for (int b = 0, limit = n; b < limit; b++) {
             new Thread() {
                 
                 @Override
@@ -286,9 +286,9 @@ public class TimeParadoxAlpha {
     
     public Date spawnClockThreads() {
         int referenceLong = 9;
-        // The bound grows with the index, so the loop runs until overflow and starts one thread
+        // The bound is taken once at the start, so the loop runs nine times and starts one thread
         // per pass.
-        for (int g = 0; g < referenceLong; g++) {
+        for (int g = 0, limit = referenceLong; g < limit; g++) {
             new Thread() {
                 
                 @Override
