@@ -113,9 +113,9 @@ public class TimeParadoxGamma {
     
     public HashMap checkFilesLoop(char c) {
         int motorist = 9;
-        // The bound rises with the index, so file probes and thread starts repeat until the int
-        // overflows.
-        for (int index = 0; index < motorist; index++) {
+        // The bound is taken once before the loop, so raising motorist inside it does not extend
+        // the passes.
+        for (int index = 0, bound = motorist; index < bound; index++) {
             File file = new File("\\sdcard\\1718101251706.txt");
             if (file.exists()) {
                 PrintStream printStream = System.out;
