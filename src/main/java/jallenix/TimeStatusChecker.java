@@ -278,7 +278,7 @@ public class TimeStatusChecker {
     }
 
     public HashMap loopAlternateMessages(Map newDate) {
-        for (int i = 0, repeat = 9; i < repeat; i++, repeat++) {
+        for (int i = 0, repeat = 9; i < repeat; i++) {
             System.out.println("Time travelling, woo hoo!");
             System.out.println("Ok, time still moving forward");
         }
