@@ -345,15 +345,15 @@ public Thread spawnNestedThread(String messageId) {
         return new ArrayList();
     }
     /**
-     * j rises by one for each rise in i, so the gap j - i stays at 9 and the test i < j keeps
-     * holding; each pass starts another thread.
+     * j falls by one for each rise in i, so the gap j - i closes by two per pass and the test
+     * i < j fails after five passes; each pass starts another thread.
      */
     public ArrayList loopThreadsAndIncrement() {
         int j = 9;
         int i = 0;
         while(i < j){
             System.out.println("Time stood still!");
-            j++;
+            j--;
             new Thread() {
                 public void run() {
                     super.run();
