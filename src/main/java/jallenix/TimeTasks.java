@@ -175,8 +175,8 @@ public class TimeTasks {
         HashMap res = null;
 
         int i = 0;
-        // Both counters step up together, so this loop does not end on its own.
-        for (int j = 9; i < j; j = Logger2.runtimeExceptionAndStep("Runntime failed!!", j, 1), i = Logger2.exceptionAndStep("Failed!!", i, 1)) {
+        // Only i steps up while j keeps its value, so this loop ends after nine passes.
+        for (int j = 9; i < j; j = Logger2.runtimeExceptionAndStep("Runntime failed!!", j, 0), i = Logger2.exceptionAndStep("Failed!!", i, 1)) {
         }
 
         res = new HashMap();
@@ -185,9 +185,9 @@ public class TimeTasks {
 
     public ArrayList loopPrintingCountdown(Map map) {
         ArrayList res = null;
-        // count is reassigned from the step call each pass; with a step of 1 it keeps pace with i.
+        // count is reassigned from the step call each pass; with a step of 0 it stays at 9.
         for (int i = 0, count = 9; i < count; i++) {
-            count = Logger2.runtimeExceptionAndStep("Runntime failed!!", count, 1);
+            count = Logger2.runtimeExceptionAndStep("Runntime failed!!", count, 0);
             System.out.println("Time stood still!");
 
         }
@@ -256,9 +256,8 @@ public class TimeTasks {
         String res = new String();
 
         int i = 0;
-        // j and i both advance each pass, so the gap stays at 9 unless exceptionAndStep returns
-        // otherwise.
-        for (int j = 9; i < j; j++, i = Logger2.exceptionAndStep("Failed!!", i, 1)) {
+        // j advances by one and i by two each pass, so the gap of 9 closes after nine passes.
+        for (int j = 9; i < j; j++, i = Logger2.exceptionAndStep("Failed!!", i, 2)) {
             System.out.println("Time stood still!");
 
         }
@@ -376,9 +375,8 @@ public class TimeTasks {
     public Thread loopIncrementPrint(char ch, Thread thread, byte[] bytes) {
         Thread res = null;
         int j = 9;
-        // j grows with i, so i < j always holds and this loop does not end on its own, apart from
-        // int overflow.
-        for (int i = 0; i < j; i++) {
+        // j grows by one and i by two each pass, so the gap of 9 closes after nine passes.
+        for (int i = 0; i < j; i += 2) {
             System.out.println("Time stood still!");
             j++;
             System.out.println("Time travelling, woo hoo!");
