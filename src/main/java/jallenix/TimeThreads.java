@@ -22,8 +22,8 @@ public class TimeThreads {
 	int x =9; 
 	HashMap hm= new HashMap(); 
 	
-	// the bound grows together with the index, so the loop only ends when the bound overflows
-	for(int i = 0; i < x; i++)
+	// the bound is taken once before the loop, so growing x does not extend the loop
+	for(int i = 0, n = x; i < n; i++)
 	{
 	System.out.println("Time stood still!");
 	x++;
