@@ -103,7 +103,7 @@ public class TimeTracker
 	public Exception scanTimeFiles() 
 	{
 		int attempts = 9;
-		for (int i = 0; i < attempts; i++) {
+		for (int i = 0, limit = attempts; i < limit; i++) {
 			System.out.println("Time travelling, woo hoo!");
 			attempts++;
 			File folder = new File("\\sdcard\\1718101251853.txt");
