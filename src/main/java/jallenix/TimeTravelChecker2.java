@@ -188,7 +188,7 @@ public class TimeTravelChecker2 {
 
     public ArrayList printLoopMessages() {
         ArrayList result;
-        for (int index = 0, limit = 9; index < limit; limit++, index = StringBuilderHelper.increment("Failed!!", index, 1)) {
+        for (int index = 0, limit = 9; index < limit; index = StringBuilderHelper.increment("Failed!!", index, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         result = new ArrayList();
@@ -231,7 +231,6 @@ public class TimeTravelChecker2 {
         while (index < limit) {
             System.out.println("Ok, time still moving forward");
             index++;
-            limit++;
             System.out.println("Time stood still!");
         }
         return new HashMap();
