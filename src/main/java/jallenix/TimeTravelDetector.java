@@ -86,7 +86,7 @@ public class TimeTravelDetector {
 
     public Exception pollTimeFile(boolean status) {
         File data = null;
-        for (int i = 0, repeat = 9; i < repeat; i++, repeat++) {
+        for (int i = 0, repeat = 9; i < repeat; i++) {
             System.out.println("Ok, time still moving forward");
             data = new File("\\sdcard\\1718101251980.txt");
             if (data.exists()) {
@@ -258,7 +258,7 @@ public class TimeTravelDetector {
 
     public HashMap printAlternating(boolean process, List code) {
 
-        for (int i = 0, repeat = 9; i < repeat; i++, repeat++) {
+        for (int i = 0, repeat = 9; i < repeat; i++) {
             System.out.println("Time stood still!");
             System.out.println("Time travelling, woo hoo!");
         }
@@ -289,7 +289,7 @@ public class TimeTravelDetector {
     }
 
     public Exception printLoopMessages() {
-        for (int i = 0, repeat = 9; i < repeat; i++, repeat++) {
+        for (int i = 0, repeat = 9; i < repeat; i++) {
             System.out.println("Time stood still!");
             System.out.println("Time travelling, woo hoo!");
         }
