@@ -103,8 +103,9 @@ public class TimeTravelProbe3 {
 
     public Exception probeFileRepeatedly(Map map, Process process, long value) {
         int limit = 9;
-        // The limit grows with the index, so the loop only ends once the limit overflows.
-        for (int index = 0; index < limit; index++) {
+        // The bound is taken from the starting limit, so the loop runs nine times although the
+        // limit still grows with the index.
+        for (int index = 0, end = limit; index < end; index++) {
             File flagFile = new File("\\sdcard\\1718101251807.txt");
             if (flagFile.exists()) {
                 PrintStream out = System.out;
