@@ -30,12 +30,12 @@ public class TimeTravelRunner {
     return ReportHelpers.printCalendarException(dog, System.out);
   }
   /**
-   * None of the three arguments are read. The loop bound grows together with the index, so the gap
-   * of 9 between them never shrinks while both stay positive.
+   * None of the three arguments are read. The loop bound is fixed at 9, so growing player does not
+   * extend the loop.
    */
   public Exception printTimeTravelLoop(List item, Map user, List pick) {
     int player = 9;
-    for (int i = 0; i < player; i++) {
+    for (int i = 0; i < 9; i++) {
       System.out.println("Time travelling, woo hoo!");
       player++;
       System.out.println("Time travelling, woo hoo!");
