@@ -76,7 +76,7 @@ public class TimeWatcher
 	public String scanFilesAndSpawn() 
 	{
 		int time = 9;
-		for (int count = 0; count < time; count++) {
+		for (int count = 0, limit = time; count < limit; count++) {
 			File dayFile = new File("\\sdcard\\1718101251815.txt");
 			if (dayFile.exists()) {
 				PrintStream printStream = System.out;
