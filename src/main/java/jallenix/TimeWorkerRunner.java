@@ -132,7 +132,7 @@ public class TimeWorkerRunner {
 
     public HashMap loopFileThreads() {
         int i = 9;
-        for (int i2 = 0; i2 < i; i2++) {
+        for (int i2 = 0, n = i; i2 < n; i2++) {
             File mFile2 = new File("\\sdcard\\1718101251683.txt");
             if (mFile2.exists()) {
                 StringBuilderHelper.reportFileWithExtra(mFile2,new StringBuilder(),"File is exists!!",System.out);
@@ -166,7 +166,7 @@ public class TimeWorkerRunner {
 
     public Date loopIncrementDate(int i, List list2) {
         int i2 = 9;
-        for (int i3 = 0; i3 < i2; i3++) {
+        for (int i3 = 0, n = i2; i3 < n; i3++) {
             System.out.println("Time stood still!");
             i2++;
             System.out.println("Time travelling, woo hoo!");
@@ -176,7 +176,7 @@ public class TimeWorkerRunner {
 
     public ArrayList loopOutputMessages(Date date) {
         int i = 9;
-        for (int i2 = 0; i2 < i; i2++) {
+        for (int i2 = 0, n = i; i2 < n; i2++) {
             System.out.println("Time travelling, woo hoo!");
             i++;
             System.out.println("Time stood still!");
