@@ -69,6 +69,12 @@ public class ProbeJobsTest extends ProbeOutput {
         clear();
         new app.calnevik.ClockWatcher().loopFileThreads(null);
         assertEquals(9, awaitLines(18).stream().filter("Now dateTime name is a_75940051"::equals).count());
+
+        // A thread loop whose bound was raised in its body started threads until resources ran out.
+        clear();
+        assertEquals(new ArrayList(), new app.timing2.TimeChecker2().loopThreadStart(null, null));
+        assertEquals(9, awaitLines(18).stream().filter("Now dateTime name is a_110928875"::equals).count());
+        assertEquals(18, lines().size());
     }
 
     @Test
