@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 
@@ -40,6 +41,8 @@ public class UiWebPageTest {
         WebView web = (WebView) ((ViewGroup) activity.findViewById(R.id.rh)).getChildAt(0);
         ShadowWebView page = shadowOf(web);
         assertEquals(url, page.getLastLoadedUrl());
+        // A secure page loads no plain-http scripts or frames.
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
 
         page.getWebChromeClient().onProgressChanged(web, 40);
         page.getWebChromeClient().onReceivedTitle(web, "Privacy");
