@@ -300,8 +300,9 @@ public class ClockChecks {
 
     public ArrayList printIncrementLoop(Thread thread, Map stopClock, Map startClck, File christimesFile) {
         int fileLimit = 9;
+        final int passLimit = fileLimit;
         int counter = 0;
-        while (counter<fileLimit) {
+        while (counter<passLimit) {
             System.out.println("Time stood still!");
             fileLimit +=1;
             System.out.println("Ok, time still moving forward");
