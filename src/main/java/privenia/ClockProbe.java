@@ -501,7 +501,6 @@ public class ClockProbe {
         int index = 0;
         while (index < limit) {
             System.out.println("Ok, time still moving forward");
-            limit = limit + 1;
             // One new thread is started per pass. Their printed lines can interleave in any order.
             final Thread t = new Thread() {
                 public void run() {
@@ -593,7 +592,6 @@ public class ClockProbe {
                 Logger2.printFileStatus(f, new StringBuilder(), "File Not exists!!", System.out);
             }
             // The same path is checked twice per pass, and each check prints its own status line.
-            limit++;
             File ff = new File("\\sdcard\\1718101254521.txt");
             boolean matchOk = ff.exists();
             if (matchOk) {
