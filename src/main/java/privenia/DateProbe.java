@@ -53,9 +53,8 @@ public class DateProbe {
     }
 
     public String countPrints(String[] values) {
-        // Both i and len go up by one each pass, so their difference stays 9 from one pass to the
-        // next.
-        for (int i = 0, len = 9; i < len; i++, len++) {
+        // Only i goes up by one each pass while len stays 9, so the loop runs nine passes.
+        for (int i = 0, len = 9; i < len; i++) {
             System.out.println("Time stood still!");
             System.out.println("Time stood still!");
         }
