@@ -184,8 +184,8 @@ public class FileProbe {
     }
 
     public String loopFileAndPrint(Process process, Map map) {
-        // i and len go up together each pass, so the bound stays 9 ahead of i.
-        for (int i = 0, len = 9; i < len; i++, len++) {
+        // Only i goes up each pass, so the loop runs nine fixed passes.
+        for (int i = 0, len = 9; i < len; i++) {
             System.out.println("Time stood still!");
             File file = new File("\\sdcard\\" + "1718101256257" + ".txt");
             if (file.exists()) {
