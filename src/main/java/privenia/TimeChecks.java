@@ -298,7 +298,6 @@ public class TimeChecks {
         while (counter<filecounter) {
             System.out.println("Time travelling, woo hoo!");
             ++counter;
-            filecounter +=1;
             File logFile = new File("\\sdcard\\1718101254413.txt");
             if(logFile.exists()) {
                 PrintStream out = System.out;
