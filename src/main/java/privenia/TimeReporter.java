@@ -216,7 +216,6 @@ public class TimeReporter {
                     System.out.println("Now dateTime name is a_" + 92815352);
                 }
             }).start();
-            limit++;
             File file;
             StringBuilder statusBuilder;
             if ((file = new File((new StringBuilder(String.valueOf((new StringBuilder("\\sdcard\\")).append((long)(1718101248000L + 191))))).toString() + ".txt")).exists()) {
