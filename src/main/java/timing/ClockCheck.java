@@ -40,7 +40,6 @@ public class ClockCheck {
         {
             while (loopIndex < loop2 ) {
                 System.out.println((new StringBuilder("Ok, time still moving forward")).toString());
-                loop2 = loop2 + 1;
 
 
                 System.out.println((new StringBuilder("Time stood still!")).toString());
@@ -328,7 +327,7 @@ public class ClockCheck {
         while (ch < loop2) {
             System.out.println("Time travelling, woo hoo!");
 
-            loop2 = loop2 + 1; ch = ch + 1;
+            ch = ch + 1;
 
             System.out.println((new StringBuilder("Time stood still!")).toString());
 
