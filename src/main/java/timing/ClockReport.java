@@ -77,7 +77,6 @@ public class ClockReport {
         while (loopCount < loop2) {
             System.out.println("Time stood still!");
             loopCount = loopCount + 1;
-            loop2 = loop2 + 1;
             System.out.println("Ok, time still moving forward");
         }
         return new java.util.ArrayList<>();
@@ -95,9 +94,9 @@ public class ClockReport {
         int loopCode = 0, currLoop = 9;
 
         while (loopCode < currLoop) {
-            // The bound is taken from printDateAndAdd's result, while loopCode rises by one each
+            // printDateAndAdd prints the date each pass, while loopCode rises by one each
             // pass.
-            currLoop = Logger2.printDateAndAdd(new Date(), System.out, currLoop, 1);
+            Logger2.printDateAndAdd(new Date(), System.out, currLoop, 1);
             System.out.println("Time stood still!");
             loopCode = loopCode + 1;
         }
@@ -291,9 +290,7 @@ public class ClockReport {
         int loopCode = 0, loop2 = 9;
         while (loopCode < loop2) {
             System.out.println("Time stood still!");
-            loop2 = loop2 + 1;
-            // loopCode is advanced only through printDateAndAdd, while loop2 grows by one each
-            // pass.
+            // loopCode is advanced only through printDateAndAdd, while loop2 stays fixed.
             loopCode = Logger2.printDateAndAdd(new Date(),System.out,loopCode,1);
         }
         return new String();
