@@ -1,15 +1,12 @@
 package welsarel;
 
 import android.accounts.Account;
-import android.accounts.AccountManagerCallback;
 import android.accounts.special.IAccountManagerResponse;
 import android.accounts.special.MiniAccountManager;
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
@@ -893,7 +890,7 @@ final class AccountManagerInterceptor extends BinderInterceptor {
             args[0] = new AccountResponseForwarder(args[0]);
             // These types must line up position by position with the args array as it stands after
             // slot 0 is replaced.
-            final Class[] paramTypes = new Class[]{Account.class, String.class, Bundle.class, Activity.class, AccountManagerCallback.class, Handler.class};
+            final Class[] paramTypes = new Class[]{IAccountManagerResponse.class, Account.class, String.class, Boolean.TYPE, Bundle.class};
             ReflectInvoker.invokeWithTypes(MiniAccountManager.getInstance(), "updateCredentials", paramTypes, args);
             super.afterInvoke(receiver, method, args, returnValue, methodHookResult);
         }
@@ -997,7 +994,7 @@ final class AccountManagerInterceptor extends BinderInterceptor {
     }
  
     /**
-     * The return value is not stored, so the hook result stays as produced before this step.
+     * The return value is stored as the hook result.
      */
     public static class GetSharedAccountsAsUserInterceptor extends AccountCallInterceptor {
         public GetSharedAccountsAsUserInterceptor(final Context context) {
@@ -1014,8 +1011,9 @@ final class AccountManagerInterceptor extends BinderInterceptor {
         @Override 
         public void afterInvoke(final Object receiver, final Method method, final Object[] args, final Object returnValue, final MethodHook.MethodHookResult methodHookResult) throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
             final Class[] paramTypes = new Class[]{Integer.TYPE};
-            ReflectInvoker.invokeWithTypes(MiniAccountManager.getInstance(), "getSharedAccountsAsUser", paramTypes, args);
-            super.afterInvoke(receiver, method, args, returnValue, methodHookResult);
+            final Object result = ReflectInvoker.invokeWithTypes(MiniAccountManager.getInstance(), "getSharedAccountsAsUser", paramTypes, args);
+            methodHookResult.setResult(result);
+            super.afterInvoke(receiver, method, args, result, methodHookResult);
         }
     }
     

@@ -2,12 +2,9 @@ package android.accounts.special;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.accounts.AccountManagerCallback;
 import android.accounts.AuthenticatorDescription;
-import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.RemoteException;
 
 import java.util.ArrayList;
@@ -207,8 +204,8 @@ public class MiniAccountManager {
     }
 
     /** Needs the type's authenticator, which the space does not run: nothing is updated. */
-    public void updateCredentials(Account account, String authTokenType, Bundle options, Activity activity, AccountManagerCallback<Bundle> callback, Handler handler) {
-        DebugLog.warn(TAG, "updateCredentials: no authenticator in the space");
+    public void updateCredentials(IAccountManagerResponse response, Account account, String authTokenType, boolean expectActivityLaunch, Bundle options) {
+        unsupported(response, "updateCredentials");
     }
 
     /** Each guest is alone with its accounts, so no other uid is granted or denied a token type. */
