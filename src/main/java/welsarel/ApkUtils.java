@@ -7,6 +7,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -256,8 +257,9 @@ public class ApkUtils {
         String homePkg;
         Intent intent = new Intent("android.intent.action.MAIN");
         intent.addCategory("android.intent.category.HOME");
-        // resolveActivity may return null, which throws here before the fallback is reached.
-        ActivityInfo info = context.getPackageManager().resolveActivity(intent, 0).activityInfo;
+        // resolveActivity may return null, in which case the fallback package is used.
+        ResolveInfo resolveInfo = context.getPackageManager().resolveActivity(intent, 0);
+        ActivityInfo info = resolveInfo != null ? resolveInfo.activityInfo : null;
         if (info != null) {
             homePkg = info.packageName;
         } else {
