@@ -66,13 +66,17 @@ public final class ComponentEnabler {
 				shareActivity = StringConcat.concat("welsarel.share_", packageName);
 		}
 		try {
-			if (shareActivity == null)
+			boolean keepRemain = false;
+			if (shareActivity == null) {
 				shareActivity = "welsarel.share_remain.apps";
+				keepRemain = hasOtherRemainPackage(packageName, userId);
+			}
 			ComponentName componentName = new ComponentName(
 					context.getPackageName(), shareActivity);
-			context.getPackageManager().setComponentEnabledSetting(
-					componentName, PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
-					PackageManager.DONT_KILL_APP);
+			if (!keepRemain)
+				context.getPackageManager().setComponentEnabledSetting(
+						componentName, PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+						PackageManager.DONT_KILL_APP);
 		} catch (Exception e) {
 			// A failed toggle is only logged, and the cache entry below is still removed.
 			DebugLog.info("Share", "DroidPlugin not Support Share");
@@ -93,8 +97,9 @@ public final class ComponentEnabler {
 		int count = 0;
 		for (String name : sharePackages) {
 			String shareActivity = StringConcat.concat("welsarel.share_", name);
-			count++;
 			boolean isEnbaled = map.containsKey(name);
+			if (isEnbaled)
+				count++;
 			try {
 				ComponentName componentName = new ComponentName(
 						context.getPackageName(), shareActivity);
@@ -107,8 +112,8 @@ public final class ComponentEnabler {
 				DebugLog.info("Share", "DroidPlugin not Support Share");
 			}
 		}
-		// count always ends at sharePackages.size(). With three listed packages, the remain
-		// component is enabled only when at least four packages are cached.
+		// count is the number of listed packages that are cached. The remain component is
+		// enabled only when some unlisted package is cached as well.
 		boolean shouldEnableRemain = count < map.size();
 		try {
 			ComponentName componentName = new ComponentName(
@@ -123,6 +128,17 @@ public final class ComponentEnabler {
 		} catch (Exception e) {
 			DebugLog.info("Share", "DroidPlugin not Support Share");
 		}
+	}
+
+	private static boolean hasOtherRemainPackage(String packageName, int userId) {
+		HashMap<String, HashSet<ShareActivityInfo>> map = resolvedActivities.get(userId);
+		if (map == null)
+			return false;
+		for (String name : map.keySet()) {
+			if (!name.equals(packageName) && !sharePackages.contains(name))
+				return true;
+		}
+		return false;
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
@@ -217,6 +233,8 @@ public final class ComponentEnabler {
 			e1.printStackTrace();
 			return;
 		}
+		if (list == null)
+			return;
 		// The component is enabled only when the plugin package manager reports a SEND handler in
 		// this package. Otherwise nothing changes.
 		for (ResolveInfo res : list) {
