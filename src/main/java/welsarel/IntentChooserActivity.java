@@ -532,7 +532,7 @@ public class IntentChooserActivity extends Activity implements DialogInterface.O
                     }
                 }
             }
-            if (data != null && data.getScheme() != null
+            if (filter != null && data != null && data.getScheme() != null
                     && ((cat != IntentFilter.MATCH_CATEGORY_TYPE)
                     || (!"file".equals(data.getScheme()))
                     && (!"content".equals(data.getScheme())))) {
