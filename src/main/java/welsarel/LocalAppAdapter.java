@@ -25,6 +25,7 @@ public class LocalAppAdapter extends BaseListAdapter {
         if (!list.isEmpty()) {
             LocalDbBean payloadBean = (LocalDbBean) list.get(0);
             if (payloadBean.installState == 1) {
+                progressBar.setVisibility(0);
                 progressBar.setProgress(payloadBean.installProgress);
             } else {
                 progressBar.setVisibility(8);
