@@ -22,6 +22,9 @@ public class NotificationIconHelper {
         if (Build.VERSION.SDK_INT < 23 || useHostIcon) {
             // Before SDK 23 the small icon is only a resource id: the host's is the one that resolves.
             notification.icon = context.getApplicationInfo().icon;
+            if (Build.VERSION.SDK_INT >= 23) {
+                notification.setSmallIcon(Icon.createWithResource(context, notification.icon));
+            }
             return notification;
         }
         Icon icon = notification.getSmallIcon();
