@@ -465,13 +465,14 @@ public class PluginManagerService extends ServiceDelegate {
    */
   private void killProcessesOnTaskChange(Message msg) {
     final List<ProcessCache.ProcessItem> killProcesses = (List<ProcessCache.ProcessItem>) msg.obj;
+    final int requestUserId = msg.arg1;
     new Thread() {
       public void run() {
         ActivityManager am = (ActivityManager) AppBootstrap.getAppContext().getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningTaskInfo> runningTasks = am.getRunningTasks(1);
         ActivityManager.RunningTaskInfo info = runningTasks.get(0);
         int userId = findUserIdByVuid(info.id);
-        if (userId == msg.arg1) {
+        if (userId == requestUserId) {
           return;
         }
         for (int i = 0; i < killProcesses.size(); i++) {
@@ -687,8 +688,10 @@ public class PluginManagerService extends ServiceDelegate {
           }
         }
       }
-      // This reads the first package name with no emptiness check, unlike the callback loop above.
-      packageService.processDied(deathInfo.userId, item.getPackageNames().get(0), deathInfo.pid);
+      // Like the callback loop above, the first package name is read only when the process hosts one.
+      if (item.getPackageNames() != null && item.getPackageNames().size() > 0) {
+        packageService.processDied(deathInfo.userId, item.getPackageNames().get(0), deathInfo.pid);
+      }
       notifyProcessStartFailure(item);
     }
 
@@ -1398,10 +1401,12 @@ public class PluginManagerService extends ServiceDelegate {
             // On death, the entry is removed only while it still maps to this binder, so a newer
             // callback registered under the same name survives.
             callbackBinder.unlinkToDeath(this, 0);
-            Map<String, IBinder> map = callbacksByUser.get(userId);
-            if (map != null) {
-              IBinder item = map.get(activityName);
-              if (item == callbackBinder) map.remove(activityName);
+            synchronized (callbacksByUser) {
+              Map<String, IBinder> map = callbacksByUser.get(userId);
+              if (map != null) {
+                IBinder item = map.get(activityName);
+                if (item == callbackBinder) map.remove(activityName);
+              }
             }
           }
         }, 0);
