@@ -66,8 +66,8 @@ public class PluginPaths {
 
     // Reads the user id segment of a plugin path; -1 when the path is too short, 0 when it is not a number.
     public static int parsePluginId(final String s) {
-        // With a path such as "/data/data/pkg/Plugin/10/name/apk", the split gives 8 parts. The
-        // part four from the end is "10".
+        // With a path such as "/data/data/pkg/Plugin/10/name/apk/appinfo.txt", the split gives 9
+        // parts. The part four from the end is "10".
         final String[] split = s.split("/");
         if (split.length < 6) {
             return -1;
