@@ -108,7 +108,9 @@ public class ProxyContentProvider extends ContentProvider {
                     }
                     client = PluginPreloader.acquireProviderClient(app, ui);
                     if (client != null) {
-                        clients.put(ui.authority, client);
+                        for (String authority : ui.authority.split(";")) {
+                            clients.put(authority, client);
+                        }
                     }
                     return clients.get(targetAuthority);
                 } catch (Exception e) {
