@@ -363,7 +363,7 @@ public final class TargetIntentInfo {
 
             newIntent.setSourceBounds(intent.getSourceBounds());
 
-            intent.setClipData(intent.getClipData());
+            newIntent.setClipData(intent.getClipData());
             newIntent.addFlags(intent.getFlags() &
                     (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION |
                             Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION | Intent.FLAG_GRANT_PREFIX_URI_PERMISSION));
@@ -458,9 +458,6 @@ public final class TargetIntentInfo {
             creator = selector.getStringExtra("_welsarel_|_creator_");
             originalType = selector.getStringExtra("_welsarel_|_original_type_");
             previousUserId = selector.getIntExtra("_welsarel_|_userid_", -1);
-            if (previousUserId > 0) {
-                return null;
-            }
             ctype = selector.getStringExtra("_welsarel_|_type_");
 
             if (uid < 0 || srcIntent == null || creator == null) {
