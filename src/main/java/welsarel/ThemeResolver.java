@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -37,7 +38,7 @@ public class ThemeResolver {
      * device's package of that name, or its APK in the space when the device has none.
      */
     public synchronized ThemeResult resolveTheme(boolean fromFile, String packageName, int theme, int[] attrs, int userId) {
-        String key = userId + "/" + packageName + "/" + theme;
+        String key = userId + "/" + packageName + "/" + theme + "/" + Arrays.toString(attrs);
         ThemeResult result = results.get(key);
         if (result != null) {
             return result;
