@@ -5,10 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.accounts.IAccountManager;
+import android.accounts.IAccountManagerResponse;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.UserInfo;
+import android.os.Bundle;
 import android.os.IUserManager;
 
 import org.junit.Test;
@@ -38,6 +41,21 @@ public class HooksAccountUserTest {
         String stored = app.getSharedPreferences("mini_accounts", 0)
                 .getString(DockerProcessHost.getUserId() + "/" + DockerProcessHost.getPackageName(), "");
         assertTrue(stored, stored.contains("\"ann\""));
+
+        // The binder call's arguments reach the store, which answers that no authenticator runs here.
+        int[] error = {0};
+        accounts.updateCredentials(new IAccountManagerResponse.Stub() {
+            @Override
+            public void onResult(Bundle result) {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                error[0] = code;
+            }
+        }, ann, "full", false, null);
+        assertEquals(AccountManager.ERROR_CODE_UNSUPPORTED_OPERATION, error[0]);
+        assertTrue(system.calls.isEmpty());
     }
 
     @Test
