@@ -11,6 +11,7 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.app.IServiceConnection;
 import android.app.Service;
+import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -344,6 +345,16 @@ public class ActivityServiceTest {
         assertEquals(out.getFlags(), back.pluginIntent.getFlags());
         assertEquals(GUEST, back.creator);
         assertNull(TargetIntentInfo.wrapWithSelector(app, 3, out, GUEST));
+
+        // clip data with its read grant goes along, and an intent of a second space user comes back too
+        Intent shared = new Intent(out).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        shared.setClipData(ClipData.newRawUri(null, Uri.parse("content://guest/clip")));
+        wrapped = TargetIntentInfo.wrapWithSelector(app, 2, shared, GUEST);
+        assertEquals(Uri.parse("content://guest/clip"), wrapped.getClipData().getItemAt(0).getUri());
+        wrapped.getSelector().putExtra("_welsarel_|_userid_", 1);
+        back = TargetIntentInfo.unwrapSelector(wrapped, false);
+        assertEquals(1, back.userId);
+        assertEquals(out.getComponent(), back.pluginIntent.getComponent());
 
         // an intent parked in a host proxy keeps its uid, user and extras
         Intent parked = TargetIntentInfo.buildProxyIntent(7, new Intent(out).putExtra("k", "v"), 0);
