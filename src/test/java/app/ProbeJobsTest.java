@@ -87,6 +87,11 @@ public class ProbeJobsTest extends ProbeOutput {
         assertEquals(new HashMap(), new app.timecheck3.FileTimeReporter().fileLoopMap(null));
         assertEquals(9, lines().stream().filter("Time travelling, woo hoo!"::equals).count());
         assertEquals(18, lines().size());
+
+        // A for loop that raised its bound with its index in the update part never ended.
+        clear();
+        assertEquals("", new privenia.DateProbe().countPrints(null));
+        assertEquals(java.util.Collections.nCopies(18, "Time stood still!"), lines());
     }
 
     @Test
