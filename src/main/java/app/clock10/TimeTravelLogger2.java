@@ -21,12 +21,12 @@ import java.util.Map;
 public class TimeTravelLogger2 {
 
     /**
-     * The loop bound grows by one on each pass, as the counter does, so the i < limit test alone
-     * does not end the loop.
+     * The limit grows by one on each pass, but the loop bound is fixed at the limit's starting
+     * value.
      */
     public Date startThreadsAndGetDate(String productName) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, bound = limit; i < bound; i++) {
             // Each pass starts a new thread, so output from these threads can interleave with the
             // loop's own lines in any order.
             new Thread() {
