@@ -136,9 +136,9 @@ public class TimeTravelProbe {
             // builds a calendar for 17 July 2002.
             Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 6);
             cal.set(Calendar.DATE, 17);
-            // The helper's return value replaces limit, so the loop bound can change on every
-            // pass. Termination depends on how loop and limit move against each other.
-            limit = StringBuilderHelper.printCalendarAndAdd(cal, System.out, limit, 1);
+            // The helper's return value is not kept, so limit stays fixed and loop alone
+            // advances toward it.
+            StringBuilderHelper.printCalendarAndAdd(cal, System.out, limit, 1);
             loop = StringBuilderHelper.addWithRuntimeException("Runntime failed!!", loop, 1);
         }
         return out;
@@ -202,9 +202,9 @@ public class TimeTravelProbe {
         Calendar cal;
         // The update clause reads cal, which the body sets on every pass before the update runs.
         for (int idx = 0; idx < limit; idx = StringBuilderHelper.printCalendarAndAdd(cal, System.out, idx, 1)) {
-            // Limit is rewritten inside the body while idx advances through the update. The loop
-            // ends only when idx overtakes limit.
-            limit = StringBuilderHelper.addWithException("Failed!!", limit, 1);
+            // Limit stays fixed while idx advances through the update. The loop ends when idx
+            // reaches limit.
+            StringBuilderHelper.addWithException("Failed!!", limit, 1);
             cal = Calendar.getInstance();
             cal.set(Calendar.YEAR, 2018);
         }
