@@ -29,7 +29,7 @@ public class TimeTravelReporter2 {
      */
     public String printDatesInLoop(Runnable runnable, Thread thread, List list) {
         int i = 0;
-        for (int j = 9; i < j; j = StringBuilderHelper.printDateAndAdd(new Date(), System.out, j, 1), i = StringBuilderHelper.failAndAdd("Failed!!", i, 1)) {}
+        for (int j = 9; i < j; j = StringBuilderHelper.printDateAndAdd(new Date(), System.out, j, 0), i = StringBuilderHelper.failAndAdd("Failed!!", i, 1)) {}
         return new String();
     }
 
@@ -156,7 +156,6 @@ public class TimeTravelReporter2 {
                     System.out.println("Now dateTime name is a_89763094");
                 }
             }.start();
-            i++;
             new Thread() {
                 @Override
                 public void run() {
@@ -206,7 +205,6 @@ public class TimeTravelReporter2 {
         int limit = 9;
         for (int j = 0; j < limit; j++) {
             System.out.println("Time travelling, woo hoo!");
-            limit++;
             System.out.println("Time stood still!");
         }
         return new String();
@@ -271,7 +269,7 @@ public class TimeTravelReporter2 {
         int i = 0;
         // Each pass starts a thread and advances i through failAndAdd. Started threads keep
         // running after the method returns.
-        for (int j = 9; i < j; j++, i = StringBuilderHelper.failAndAdd("Failed!!", i, 1)) {
+        for (int j = 9; i < j; i = StringBuilderHelper.failAndAdd("Failed!!", i, 1)) {
             new Thread() {
                 @Override
                 public void run() {
