@@ -19,12 +19,12 @@ import java.util.Map;
  */
 public class TimeTravelReporter3 {
 
-    // 循环检查文件（上限随计数一起增长）
+    // 循环检查文件（上限在循环开始时固定）
     public Thread loopFileChecks() {
         // This thread is never started; it is only returned.
         Thread outputThread = new Thread();
         int loopNumber = 9;
-        for (int j = 0; j < loopNumber; j++) {
+        for (int j = 0, loopLimit = loopNumber; j < loopLimit; j++) {
             System.out.println("Time travelling, woo hoo!");
             loopNumber++;
             // The backslash path is used literally; on a '/'-separator system it names one file in
