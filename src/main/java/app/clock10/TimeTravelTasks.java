@@ -108,15 +108,14 @@ public class TimeTravelTasks {
 
     public ArrayList calendarLoopList(List list, char inputChar) {
         int counter = 9;
-        // The loop bound is reassigned each pass from printCalendarStep with step 1, so it can
-        // grow with the index; the loop ends only once the index catches up with the returned
-        // value.
+        // The loop bound stays at nine; printCalendarStep is called with step 1 on each pass for
+        // its output only.
         for (int counterIndex = 0; counterIndex < counter; counterIndex++) {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so only the year is set to 2014 and the other fields keep
             // the current time.
             calendar.set(1, 2014);
-            counter = StringBuilderHelper.printCalendarStep(calendar, System.out, counter, 1);
+            StringBuilderHelper.printCalendarStep(calendar, System.out, counter, 1);
             System.out.println("Time travelling, woo hoo!");
         }
         return new ArrayList();
@@ -171,7 +170,7 @@ public class TimeTravelTasks {
     public Thread spawnNamedThreads(Map map, List list) {
         int counter = 9;
         for (int counterIndex = 0; counterIndex < counter; counterIndex++) {
-            counter = StringBuilderHelper.failureStep("Failed!!", counter, 1);
+            StringBuilderHelper.failureStep("Failed!!", counter, 1);
             new Thread() {
                 @Override
                 public void run() {
@@ -253,9 +252,9 @@ public class TimeTravelTasks {
 
     public Thread loopCheckFilesThread(System system, Map map, long timeStamp, Map map1) {
         int counter = 0;
-        // The bound grows by one each pass while counter is replaced by the helper's result, so
-        // termination depends on printCalendarStep returning values that reach the growing index.
-        for (int counterIndex = 9; counter < counterIndex; counterIndex++) {
+        // The bound stays at nine while counter is replaced by the helper's result, so the loop
+        // ends once printCalendarStep returns a value that reaches the bound.
+        for (int counterIndex = 9; counter < counterIndex; ) {
             File file = new File("\\sdcard\\1718101255847.txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
