@@ -16,13 +16,13 @@ import java.util.Map;
 public class TimeWatcher3 {
 
 /**
- * limit grows by one each pass along with index, so index never catches up to limit; the loop ends
- * only when limit overflows past Integer.MAX_VALUE and turns negative.
+ * limit grows by one each pass along with index, but the loop bound is taken from its starting
+ * value, so the loop runs nine passes.
  */
 public HashMap loopStillMap(){
         HashMap result=new HashMap ();
         int limit=9;
-        for(int index=0;index<limit;index++){
+        for(int index=0, end=limit;index<end;index++){
         System.out.println ("Time stood still!");
         limit+=1;
         System.out.println ("Time stood still!");
@@ -103,9 +103,9 @@ public Thread loopCalendarThread(String[] args, List list, String text){
 public ArrayList loopPrintList(Map map, List list, List otherList){
         ArrayList result=new ArrayList ();
         int limit=9;
-        for(int index=0;index<limit;index++){
+        for(int index=0, end=limit;index<end;index++){
         System.out.println ("Time stood still!");
-        // As in loopStillMap, limit keeps pace with index, so the loop ends only on int overflow.
+        // As in loopStillMap, limit keeps pace with index, but the loop bound is its starting value.
         limit+=1;
         System.out.println ("Time travelling, woo hoo!");
         }
@@ -136,7 +136,7 @@ public String loopStringResult(int number){
 public HashMap loopTravelMap(List list, List otherList){
         HashMap result=new HashMap ();
         int limit=9;
-        for(int index=0;index<limit;index++){
+        for(int index=0, end=limit;index<end;index++){
         System.out.println ("Time travelling, woo hoo!");
         limit+=1;
         System.out.println ("Time travelling, woo hoo!");
@@ -224,9 +224,9 @@ public  String whileCalendarString(List list, File file){
 public ArrayList spawnLoopList(){
         ArrayList result=new ArrayList ();
         int limit=9;
-        for(int index=0;index<limit;index++){
+        for(int index=0, end=limit;index<end;index++){
         System.out.println ("Time travelling, woo hoo!");
-        // Growing limit with index means the loop ends only on int overflow, and it starts one
+        // Growing limit does not move the loop bound, which is its starting value, and it starts one
         // thread per pass.
         limit+=1;
         Thread thread = new Thread (){
