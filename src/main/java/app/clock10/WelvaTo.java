@@ -26,9 +26,9 @@ public String reportForward(long time, Process process){
 
 public Exception travelLoopError(System system){
         int count=0;
-        // The limit grows by one each pass while count comes from the helper, so whether this loop
-        // ends depends entirely on what the helper returns.
-        for (int limit=9;count<limit;limit++, count=StringBuilderHelper.addAfterRuntimeException ("Runntime failed!!", count, 1)){
+        // The limit stays fixed while count comes from the helper, so whether this loop ends
+        // depends entirely on what the helper returns.
+        for (int limit=9;count<limit;count=StringBuilderHelper.addAfterRuntimeException ("Runntime failed!!", count, 1)){
         System.out.println ("Time travelling, woo hoo!");
         }
         return new Exception ();
@@ -84,9 +84,9 @@ public HashMap loopCalendarMap(System system){
         Calendar calendar=StringBuilderHelper.calendarWith (1,1996,2,4);
         // Field 5 is DAY_OF_MONTH, so this sets the 23rd.
         calendar.set (5,23);
-        // The limit is replaced by the helper's result on every pass, so the number of passes
-        // depends on that helper.
-        limit=StringBuilderHelper.printMillisAndAdd (calendar, System.out, limit, 1);
+        // The helper prints the calendar's millis; its result is not used, so the limit stays
+        // fixed.
+        StringBuilderHelper.printMillisAndAdd (calendar, System.out, limit, 1);
         System.out.println ("Time stood still!");
         }
         return result;
@@ -174,9 +174,9 @@ public void run() {
 public HashMap spawnDateThreads(long time, Process process){
         HashMap result=new HashMap ();
         int count=0;
-        // count is taken from the helper while limit grows, so each pass starts another thread
-        // until the helper's result catches up.
-        for(int limit=9;count<limit;limit++, count=StringBuilderHelper.printTimeAndAdd (new Date (), System.out, count, 1)){
+        // count is taken from the helper while limit stays fixed, so each pass starts another
+        // thread until the helper's result reaches the limit.
+        for(int limit=9;count<limit;count=StringBuilderHelper.printTimeAndAdd (new Date (), System.out, count, 1)){
         Thread thread = new Thread (){
 public void run() {
         super.run ();
@@ -275,9 +275,8 @@ public ArrayList loopThreadList(Date date, Process process){
         for(int index=0;index<limit;index++){
         Calendar calendar=StringBuilderHelper.calendarWith (1,2002,2,7);
         calendar.set (5,8);
-        // Each pass may change the limit, and each pass starts another thread that the method does
-        // not wait for.
-        limit=StringBuilderHelper.printMillisAndAdd (calendar, System.out, limit, 1);
+        // Each pass starts another thread that the method does not wait for.
+        StringBuilderHelper.printMillisAndAdd (calendar, System.out, limit, 1);
         Thread thread = new Thread (){
 public void run() {
         super.run ();
@@ -305,7 +304,7 @@ public ArrayList loopCalendarList(String[] args){
         // calendar is assigned in the body before the update runs, which meets Java's
         // definite-assignment rule.
         for(int index=0;index<limit;index=StringBuilderHelper.printMillisAndAdd (calendar, System.out, index, 1)){
-        limit=StringBuilderHelper.printTimeAndAdd (new Date (), System.out, limit, 1);
+        StringBuilderHelper.printTimeAndAdd (new Date (), System.out, limit, 1);
         calendar=StringBuilderHelper.calendarWith (1,2005,2,12);
         calendar.set (5,11);
         }
