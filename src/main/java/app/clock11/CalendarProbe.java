@@ -189,7 +189,7 @@ public class CalendarProbe {
 	public Thread incrementLoopPrints(Thread methodInfoHandler, Map localOperationHandler, List methodManagerHandler) {
 		int i = 0;
 		int num = 9;
-		for (i=0; i<num;i++) {
+		for (i=0; i<9;i++) {
 			System.out.println("Time travelling, woo hoo!");
 			num = num + 1;
 			System.out.println("Time stood still!");
@@ -226,7 +226,7 @@ public class CalendarProbe {
 		int i = 0;
 		int num = 9;
 		for (i=0; i<num;i++) {
-			num = Logger2.stepAfterRuntimeError("Runntime failed!!", num, 1);
+			Logger2.stepAfterRuntimeError("Runntime failed!!", num, 1);
 			System.out.println("Time stood still!");
 			};
 			
