@@ -162,8 +162,8 @@ public class CalendarReporter {
     }
 
     public ArrayList loopSkipList(Runnable task) {
-        // the bound grows with the counter, so this only stops once the bound overflows
-        for (int j = 0, i = 9; j < i; j++) {
+        // the bound is taken before the loop, so it runs nine passes while i still grows
+        for (int j = 0, i = 9, limit = i; j < limit; j++) {
             System.out.println("Time travelling, woo hoo!");
             i++;
             System.out.println("Time travelling, woo hoo!");
@@ -239,8 +239,8 @@ public class CalendarReporter {
     }
 
     public Exception loopException(String[] checks, String token) {
-        // the bound grows with the counter, so this only stops once the bound overflows
-        for (int j = 0, i = 9; j < i; j++) {
+        // the bound is taken before the loop, so it runs nine passes while i still grows
+        for (int j = 0, i = 9, limit = i; j < limit; j++) {
             System.out.println("Time stood still!");
             i++;
             System.out.println("Time travelling, woo hoo!");
