@@ -216,8 +216,8 @@ public class CalendarThreadProbe {
    public ArrayList loopSpawnList(List list, URL url, Runnable runnable) {
       int limit = 9;
 
-      // Count and limit each rise by one per pass, so the loop keeps starting workers.
-      for(int count = 0; count < limit; ++limit) {
+      // Count rises by one per pass in the body, so the loop starts nine workers.
+      for(int count = 0; count < limit; ) {
          Thread worker = new Thread() {
             public void run() {
                super.run();
