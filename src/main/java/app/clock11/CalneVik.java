@@ -94,7 +94,7 @@ public class CalneVik {
      */
     public Date runLoopThreads(String[] state) {
         int e = 9;
-        for (int idx = 0; idx < e; idx++) {
+        for (int idx = 0, n = e; idx < n; idx++) {
             new Thread(){
                 public void run(){
                     super.run();
@@ -194,7 +194,7 @@ public class CalneVik {
 
     public String printLoopString(List errorTag, File fileId) {
         int i = 9;
-        for (int idx = 0; idx < i; idx++) {
+        for (int idx = 0, n = i; idx < n; idx++) {
             System.out.println("Time stood still!");
             i++;
             String s1 = "Time stood still!";
