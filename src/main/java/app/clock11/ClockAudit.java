@@ -111,9 +111,9 @@ public class ClockAudit {
     }
     public Exception loopDualFileCheck(Map pathToObjectMap, Map otherMap){
         int j = 0;
-        // i is incremented inside the body alongside j, so the gap never closes and the loop only
-        // stops on int overflow of i.
-        for (int i = 9; j<i; j++) {
+        // i is incremented inside the body while j steps by two, so the gap closes by one each
+        // pass.
+        for (int i = 9; j<i; j += 2) {
             File file = new File("\\sdcard\\1718101245608.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
@@ -272,9 +272,9 @@ public class ClockAudit {
         }
     }
     public ArrayList loopDoublePrint(){
-        // len rises by one each pass along with i, so the bound is never reached until len
-        // overflows.
-        for (int i = 0,len = 9; i<len; i++) {
+        // len rises by one each pass while i rises by two, so i reaches the bound after nine
+        // passes.
+        for (int i = 0,len = 9; i<len; i += 2) {
             PrintStream out = System.out;
             out.println("Time travelling, woo hoo!");
             len++;
