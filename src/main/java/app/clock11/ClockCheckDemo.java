@@ -334,7 +334,7 @@ public class ClockCheckDemo {
 		int loop = 9;
 
 		String text = "Time travelling, woo hoo!";
-		for (int loop1 = 0; loop1 < loop; loop1++) {
+		for (int loop1 = 0, limit = loop; loop1 < limit; loop1++) {
 
 			final Thread loop2 = new Thread() {
 				@Override
