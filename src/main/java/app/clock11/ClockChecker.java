@@ -386,7 +386,7 @@ public class ClockChecker {
 		
 		int value = 9;
 
-		for (int i = 0; i < value ; i++) {
+		for (int i = 0, n = value; i < n ; i++) {
 
 			System.out.println("Time stood still!");
 			value++;
@@ -408,7 +408,7 @@ public class ClockChecker {
 	public String loopThreadString(byte[] key, long size2, Map file) {
 		int limit = 9;
 		
-		for (int i = 0; i < limit; i++) {
+		for (int i = 0, n = limit; i < n; i++) {
 
 			System.out.println("Ok, time still moving forward");
 
@@ -465,7 +465,7 @@ public class ClockChecker {
 	public HashMap loopDoubleThreads(List time2) {
 		int data = 9;
 
-		for (int i = 0; i < data ; i++) {
+		for (int i = 0, n = data; i < n ; i++) {
 
 			Thread thread = new Thread() {
 				public void run() {
@@ -696,7 +696,7 @@ public class ClockChecker {
 	
 	public ArrayList growCounterLoop(List methodDetailHandler) {
 		int value = 9;
-		for (int idx=0; idx < value; idx++) {
+		for (int idx=0, n = value; idx < n; idx++) {
 			System.out.println("Ok, time still moving forward");
 			value = value + 1;
 			System.out.println("Time travelling, woo hoo!");
