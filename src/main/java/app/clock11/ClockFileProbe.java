@@ -263,9 +263,10 @@ public class ClockFileProbe
 	{
 		int count = 0;
 		int maxCount = 9;
-		// maxCount rises by one each pass while count moves by the helper's step, so ending
-		// depends on that step exceeding one.
-		while(count<maxCount)
+		int limit = maxCount;
+		// maxCount rises by one each pass while count moves by the helper's step; the loop is
+		// bounded by the starting value of maxCount.
+		while(count<limit)
 		{	
 			// The path is rebuilt and rechecked each pass; the variable named calendar holds a
 			// File.
@@ -289,9 +290,9 @@ public class ClockFileProbe
 	{
 		int i = 0;
 		int count2=9;
-		// count2 also grows each pass, so termination rests on stepWithMessage advancing i by more
-		// than one.
-		while (i<count2){
+		int bound = count2;
+		// count2 also grows each pass; the loop is bounded by the starting value of count2.
+		while (i<bound){
 			Thread dateTime = new Thread() {
 						public void run() {
 							super.run();
