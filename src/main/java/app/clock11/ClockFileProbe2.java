@@ -264,7 +264,7 @@ public class ClockFileProbe2 {
     public Thread iterateCalendarLoop(String[] msgs, String[] msgs2, File f) {
         // The loop body is empty; all work happens in the two helper calls in the update clause,
         // which print and return the next k and i.
-        for (int i = 0,k = 9; i < k; k = StringBuilderHelper.printDateAndStep(new Date(), System.out, k, 1),i = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, i, 1)) {
+        for (int i = 0,k = 9; i < k; k = StringBuilderHelper.printDateAndStep(new Date(), System.out, k, 0),i = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, i, 1)) {
         }
         return new Thread();
     }
@@ -313,7 +313,7 @@ public class ClockFileProbe2 {
 
     // 18. Print status loop and return map
     public HashMap loopPrintWithCount(List list, List list2) {
-        for (int i = 0,k = 9; i < k; k++,i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
+        for (int i = 0,k = 9; i < k; i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
             System.out.println("Time stood still!");
         }
         HashMap map = new HashMap();
@@ -324,7 +324,7 @@ public class ClockFileProbe2 {
     public Date countPrintLoop(List list) {
         int k = 9;
         for (int i = 0; i < k; i++) {
-            k = StringBuilderHelper.stepWithException("Failed!!", k, 1);
+            k = StringBuilderHelper.stepWithException("Failed!!", k, 0);
             System.out.println("Time stood still!");
         }
         return new Date();
