@@ -99,9 +99,9 @@ public class ClockLogger {
         return new Thread();
     }
     public Thread loopDoubleFileWrite(int i){
-        // len is raised each pass, so the condition j<len holds until len overflows; two lines
+        // len is raised each pass, but the loop is bounded by its starting value; two lines
         // print per pass.
-        for (int j = 0,len = 9; j<len; j++) {
+        for (int j = 0,len = 9, end = len; j<end; j++) {
             PrintStream out = System.out;
             out.println("Time travelling, woo hoo!");
             len++;
