@@ -61,8 +61,8 @@ public class ClockReportRunner {
 
     // 5. Loop to spawn anonymous threads and return string
     public String spawnCountingThreads(long total) {
-        // y advances only through the helper; m also grows on every pass.
-        for (int y = 0,m = 9; y < m; m++,y = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", y, 1)) {
+        // y advances only through the helper; m stays fixed.
+        for (int y = 0,m = 9; y < m; y = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", y, 1)) {
             Thread t = new Thread() {
                 public void run() {
                     super.run();
@@ -77,7 +77,7 @@ public class ClockReportRunner {
     // 6. Check file and print status inside loop
     public HashMap checkFileIncrementLoop(Process prev, Map ardArr, String[] strArr) {
         int k = 9;
-        for (int j = 0; j < k; j++,k++) {
+        for (int j = 0; j < k; j++) {
             // A new File on each pass, so a file created while the loop runs shows up in later
             // lines.
             File f = new File("\\sdcard\\1718101245241.txt");
@@ -315,7 +315,7 @@ public class ClockReportRunner {
         Calendar c;
         // c is assigned in the body before the update clause runs, so the helper always gets the
         // calendar from the current pass.
-        for (int y = 0,m = 9; y < m; m = StringBuilderHelper.printCalendarAndStep(c, System.out, m, 1),y = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", y, 1)) {
+        for (int y = 0,m = 9; y < m; m = StringBuilderHelper.printCalendarAndStep(c, System.out, m, 0),y = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", y, 1)) {
             c = Calendar.getInstance();
             // Field 1 is YEAR; all other fields stay at the current time, so each printed value
             // differs only by elapsed time.
