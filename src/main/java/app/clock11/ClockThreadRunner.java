@@ -17,7 +17,7 @@ public class ClockThreadRunner {
 
     // 1. Spawn incrementing threads and return map
     public HashMap spawnIncrementingThreads(Runnable r) {
-        for (int m = 0,k = 9; m < k; m++,k++) {
+        for (int m = 0,k = 9; m < k; m++) {
             // A fresh Thread is built on each pass because a started Thread cannot be started
             // again.
             Thread t = new Thread() {
