@@ -49,7 +49,7 @@ public class ClockThreads {
 	public Thread loopTimeMessages(Date dateTime, List numbers) {
 		int limit = 9;
 		
-		for (int i = 0; i < limit; i++) {
+		for (int i = 0, end = limit; i < end; i++) {
 			System.out.println("Ok, time still moving forward");
 			limit++;
 			System.out.println("Time travelling, woo hoo!");
