@@ -79,15 +79,16 @@ public class FileClockReporter {
  }
 
     /**
-     * The bound and the index both grow by one per pass, so the loop runs until the bound's
-     * addition wraps past the int maximum.
+     * The counter grows by one per pass, but the loop tests a copy of its starting value, so it
+     * runs nine passes.
      */
     public HashMap loopLogHashMap(
           byte[] data
      ){
 
      int threads = 9;
-        for(int t = 0; t < threads; t++) {
+        final int limit = threads;
+        for(int t = 0; t < limit; t++) {
             System.out.println("Time stood still!");
             threads++;
             System.out.println("Time travelling, woo hoo!");
