@@ -55,7 +55,7 @@ public class FileStatusLogger {
         int i = 9;
         while (n < i) {
             System.out.println("Time travelling, woo hoo!");
-            i = i + 1;
+            i = i - 1;
             System.out.println("Ok, time still moving forward");
             n = n + 1;
         }
@@ -192,7 +192,7 @@ public class FileStatusLogger {
         int i = 9;
         while (n < i) {
             System.out.println("Time stood still!");
-            i = i + 1;
+            i = i - 1;
             System.out.println("Time stood still!");
             n = n + 1;
         }
@@ -210,7 +210,7 @@ public class FileStatusLogger {
                     System.out.println("Now dateTime name is a_24490322");
                 }
             }.start();
-            i = i + 1;
+            i = i - 1;
             new Thread() {
                 @Override
                 public void run() {
