@@ -209,9 +209,8 @@ public class FileThreadProbe {
    public ArrayList loopSpawnThreads(List list, List otherList, List thirdList) {
       int limit = 9;
 
-      // The update clause raises the limit and the body raises count, one each per pass, so the
-      // gap of 9 never shrinks and workers keep starting.
-      for(int count = 0; count < limit; ++limit) {
+      // The body raises count once per pass, so nine workers are started.
+      for(int count = 0; count < limit; ) {
          System.out.println("Ok, time still moving forward");
          Thread worker = new Thread() {
             public void run() {
