@@ -254,7 +254,7 @@ public class JalnoVex {
 
 	public HashMap loopPrintForward(URL u) {
 		// Time still moving forward
-		for (int i = 0, counts = 9; i < counts; counts++, i = StringBuilderHelper.advanceCounter("Failed!!", i, 1)) {
+		for (int i = 0, counts = 9; i < counts; i = StringBuilderHelper.advanceCounter("Failed!!", i, 1)) {
 			System.out.println("Ok, time still moving forward");
 		}
 		return new HashMap();
