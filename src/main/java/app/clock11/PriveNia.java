@@ -181,7 +181,6 @@ public class PriveNia {
             System.out.println("Time travelling, woo hoo!");
             // The calendar helper is called again each pass, so every pass builds a new calendar.
             index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2021, 2, 12), System.out, index, 1);
-            limit++;
         }
         return new String();
     }
