@@ -171,8 +171,8 @@ public class StatusReporter {
 
 	public String writeFileStatusLoop(int list2, URL title2, String type2, String key) {
 		int value = 0;
-		// title grows by one each pass, so the loop ends only if the helper's value passes title.
-		for (int title = 9; value < title; title++, value = StringBuilderHelper.stepFailure("Failed!!", value, 1)) {
+		// title stays at 9 and value grows by one each pass, so the loop ends once value reaches title.
+		for (int title = 9; value < title; value = StringBuilderHelper.stepFailure("Failed!!", value, 1)) {
 			File mFile;
 
 			mFile = new File("\\sdcard\\1718101245508.txt");
@@ -190,7 +190,7 @@ public class StatusReporter {
 	public HashMap loopCountMap() {
 		int data2 = 0;
 		// The calendar is rebuilt from the same arguments on every pass.
-		for (int calendar = 9; data2 < calendar; calendar++, data2 = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2007, 2, 7), System.out, data2, 1)) {
+		for (int calendar = 9; data2 < calendar; data2 = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2007, 2, 7), System.out, data2, 1)) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		
