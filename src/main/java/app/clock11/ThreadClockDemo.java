@@ -271,9 +271,9 @@ public class ThreadClockDemo {
     public HashMap<?, ?> loopTimeMap(List<?> param, File outFile, Map<?, ?> param3){
         int num = 9;
         for (int count = 0; count < num; count++){
-            // The loop bound is replaced by the helper's result on each pass while count goes up
+            // The helper is called on each pass, but the loop bound stays fixed while count goes up
             // by one.
-            num = StringBuilderHelper.stepWithException("Failed!!", num, 1);
+            StringBuilderHelper.stepWithException("Failed!!", num, 1);
             System.out.println("Time travelling, woo hoo!");
         }
         return new HashMap<Object, Object>();
