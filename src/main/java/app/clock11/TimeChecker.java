@@ -49,10 +49,10 @@ public class TimeChecker{
     public String countCalendarLoop(Map map) {
 	int count = 0;
 	int limit = 9;
-	 // both counters grow by one each pass
+	 // only the counter grows each pass
 	 while (count < limit ) {
 	 	 Calendar calendar =  StringBuilderHelper.calendarWith(1 ,2018, 2, 1);
-		 limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out,  limit, 1);	
+		 limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out,  limit, 0);	
 		 count = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", count, 1);	
 	}
 	return new String();
@@ -264,12 +264,12 @@ public class TimeChecker{
     public String travelLoop(List list, URL url) {
 	 int count = 0 ;
 	int limit = 9 ;
-	 // the limit grows as fast as the counter
+	 // the counter grows faster than the limit
 	 while (count < limit ) {
 		 System.out.println("Time travelling, woo hoo!");
 		limit = limit + 1 ;
 		 System.out.println("Time travelling, woo hoo!");
-		 count = count + 1 ;
+		 count = count + 2 ;
 	}
 	return new String() ;
     } 
@@ -314,7 +314,7 @@ public class TimeChecker{
 	int limit = 9 ;
 	int count = 0;
 	 while (count < limit ) {
-	 limit = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", limit, 1);
+	 limit = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", limit, 0);
         File file = new File("\\sdcard\\1718101245237.txt"); 
         if( file.exists()){
             StringBuilderHelper.printFileStatus(file,
