@@ -251,7 +251,7 @@ public class TimeChecker2 {
 
     public HashMap loopPrintMap(Map calendarMap, Date localTime, int count, File localFile) {
         int h = 9;
-        for (int idx = 0; idx < h; idx++) {
+        for (int idx = 0, end = h; idx < end; idx++) {
             String s0 = "Time stood still!";
             System.out.println(s0);
             h++;
@@ -295,11 +295,12 @@ public class TimeChecker2 {
     public String countLoopString(List calendarCache) {
         int g = 0;
         int r = 9;
-        while (g < r) {
+        final int end = r;
+        while (g < end) {
             String s1 = "Ok, time still moving forward";
             System.out.println(s1);
             r++;
-            // g advances through nextCount with step 1, while r is raised on every pass.
+            // g advances through nextCount with step 1 towards the starting value of r, while r is raised on every pass.
             g = StringBuilderHelper.nextCount("Failed!!", g, 1);
         }
         return new String();
