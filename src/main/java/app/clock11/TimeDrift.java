@@ -168,7 +168,7 @@ public class TimeDrift {
 	}
 
 	public Exception threadLoopIncrement(System system,long millis,URL url){
-		for(int index=0,limit=9;index<limit;index++,limit++){
+		for(int index=0,limit=9;index<limit;index++){
 			Thread thread=new Thread(){
 				@Override
 				public void run(){
@@ -210,7 +210,7 @@ public class TimeDrift {
 	}
 
 	public  HashMap probeFileLoop(){
-		for(int index=0,limit=9;index<limit;index++,limit++){
+		for(int index=0,limit=9;index<limit;index++){
 			Thread thread = new Thread(){
 				@Override
 				public void run(){
