@@ -76,8 +76,8 @@ public class TimeDriftChecks {
 
 
 	public  ArrayList loopFileContinueList(System system,List list){
-		// index and limit both rise by one per pass, keeping their gap at 9.
-		for(int limit=9,index=0;index<limit;limit++,index++){
+		// index rises by one per pass until it reaches limit, giving nine passes.
+		for(int limit=9,index=0;index<limit;index++){
 			System.out.println("Time stood still!");
 			System.out.println("Time travelling, woo hoo!");
 		}
