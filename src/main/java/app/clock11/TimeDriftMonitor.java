@@ -128,8 +128,8 @@ public class TimeDriftMonitor {
 
 	public Thread loopThreadPrint(Process process, Runnable task, char letter, URL url) {
 		  int limit	=	9;
-	      // the bound grows along with the counter
-	      for(int count =	0;	count	<	limit	;	count++		)	{
+	      // the limit grows along with the counter; the bound is taken from it once at the start
+	      for(int count =	0, bound	=	limit;	count	<	bound	;	count++		)	{
 	    	  System.out.println("Time travelling, woo hoo!");
 	          limit++;
 	          System.out.println("Ok, time still moving forward");
