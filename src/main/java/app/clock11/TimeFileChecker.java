@@ -221,12 +221,12 @@ public class TimeFileChecker {
     }
 
     /**
-     * The bound grows by one on every pass, in step with order. The file is checked again on each
-     * pass.
+     * The count grows by one on every pass, while the loop bound stays at its starting value. The
+     * file is checked again on each pass.
      */
     public Exception runStillLoop(Process child, List recordList, Map mappedValues) {
         int storyCount = 9;
-        for (int order = 0; order < storyCount; order++) {
+        for (int order = 0, limit = storyCount; order < limit; order++) {
             System.out.println("Time stood still!");
             storyCount++;
             File trackedFile = new File("\\sdcard\\1718101245262.txt");
