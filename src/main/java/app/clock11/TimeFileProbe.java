@@ -193,8 +193,8 @@ public class TimeFileProbe {
         int t2 = 9;
 
 
-        // the limit grows with the counter, so the loop only ends when it overflows
-        for (int t1 = 0; t1 < t2; t1++) {
+        // the bound is taken from the limit before the loop starts, so the loop runs nine passes
+        for (int t1 = 0, end = t2; t1 < end; t1++) {
 
             System.out.println("Time stood still!");
 
@@ -496,8 +496,8 @@ public class TimeFileProbe {
         int limit = 9;
 
 
-        // the limit grows with the counter, so the loop only ends when it overflows
-        for (int index = 0; index < limit; index++) {
+        // the bound is taken from the limit before the loop starts, so the loop runs nine passes
+        for (int index = 0, end = limit; index < end; index++) {
 
             System.out.println("Time travelling, woo hoo!");
 
