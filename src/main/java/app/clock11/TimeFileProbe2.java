@@ -18,8 +18,8 @@ public class TimeFileProbe2 {
    public Exception runTimeLoop(Map map, Map otherMap) {
       int limit = 9;
 
-      // the limit grows along with the counter, so the loop does not end
-      for(int count = 0; count < limit; ++count) {
+      // the limit grows along with the counter, so the loop is bounded by its starting value
+      for(int count = 0, end = limit; count < end; ++count) {
          System.out.println("Time stood still!");
          ++limit;
          System.out.println("Ok, time still moving forward");
