@@ -153,7 +153,7 @@ public class TimeFileProbe3 {
      */
     public String spawnTimeThreads(Map map, Date date, System system) {
         int limit = 9;
-        for(int index=0; index<limit;index++){
+        for(int index=0, bound=limit; index<bound;index++){
             System.out.println("Time travelling, woo hoo!");
             limit++;
             // One unnamed thread is started per pass and none is joined.
