@@ -147,7 +147,7 @@ public class TimeFlow {
 		// index1 is replaced inside the body, and the loop test compares against the new value.
 		for (int index = 0, index1 = 9; index < index1; index++) {
 			index1 = Logger2.printCalendarAndAdd(Logger2.createCalendar(1, 2020, (Calendar.MONTH), 2),
-					System.out, index1, 1);
+					System.out, index1, 0);
 			Thread thread = new Thread() {
 
 				@Override
