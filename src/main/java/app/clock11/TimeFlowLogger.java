@@ -195,9 +195,9 @@ public class TimeFlowLogger {
 
     public HashMap loopStartThreads(int flag){
         int counter = 9;
-        // counter rises by one as i does, so i < counter stays true and the loop only stops once
-        // counter overflows to negative, starting a thread on every pass.
-        for (int i = 0; i < counter; i++) {
+        // counter rises by one as i does, but the bound is taken from its starting value, so the
+        // loop runs nine passes, starting a thread on every pass.
+        for (int i = 0, bound = counter; i < bound; i++) {
             new Thread() {
                 @Override
                 public void run() {
