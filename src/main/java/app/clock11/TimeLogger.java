@@ -41,8 +41,8 @@ public class TimeLogger {
     }
 
     public Thread fileLoopThread() {
-        // the bound grows with the counter, so this only stops once the bound overflows
-        for (int j = 0, i = 9; j < i; j++) {
+        // nine passes; i grows with the counter but does not bound the loop
+        for (int j = 0, i = 9; j < 9; j++) {
             // The path is checked again on every pass, so the printed status follows any change to
             // the file while the loop runs.
             File file = new File("\\sdcard\\1718101245396.txt");
@@ -263,12 +263,11 @@ public class TimeLogger {
     }
 
     public Exception incrementException(List times) {
-        // the bound grows with the counter, so this only stops once the bound overflows
-        for (int j = 0, i = 9; j < i; j++) {
+        // nine passes; i grows with the counter but does not bound the loop
+        for (int j = 0, i = 9; j < 9; j++) {
             System.out.println("Ok, time still moving forward");
             i++;
-            // A new thread is started on every pass, and the loop stops only when i wraps to a
-            // negative value, so the thread count can become very large.
+            // A new thread is started on every pass, so nine threads are started in all.
             Thread daemon = new Thread() {
                 @Override
                 public void run() {
