@@ -239,7 +239,7 @@ public class TimeLoop {
 	public Date loopWithDate(Thread thread, String string, Process process, List list) {
 		int index = 9;
 		for (int value = 0; value < index; value++) {
-			index = Logger2.printDateAndAdd(new Date(), System.out, index, 1);
+			Logger2.printDateAndAdd(new Date(), System.out, index, 1);
 			System.out.println("Time travelling, woo hoo!");
 		}
 		return new Date();
@@ -297,7 +297,6 @@ public class TimeLoop {
 			} else {
 				Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
 			}
-			index++;
 			// The calendar is rebuilt on every pass before the update step reads it. April is
 			// month 3 in Calendar numbering, because months start at 0.
 			calendar = Logger2.createCalendar(1, 2004, (Calendar.MONTH), 3);
@@ -315,7 +314,6 @@ public class TimeLoop {
 			} else {
 				Logger2.printFileStatus(file1, new StringBuilder(), "File Not exists!!", System.out);
 			}
-			index++;
 			System.out.println("Time travelling, woo hoo!");
 		}
 		return new ArrayList();
