@@ -51,7 +51,7 @@ public class TimeLoopDemo {
 
 		int loop = 9;
 
-		for (int loop5 = 0; loop5 < loop; loop5++) {
+		for (int loop5 = 0, limit = loop; loop5 < limit; loop5++) {
 
 			System.out.println("Time stood still!");
 			loop = loop + 1;
@@ -83,7 +83,7 @@ public class TimeLoopDemo {
 
 		int loop = 9;
 
-		for (int loop1 = 0; loop1 < loop; loop1++) {
+		for (int loop1 = 0, limit = loop; loop1 < limit; loop1++) {
 			System.out.println("Ok, time still moving forward");
 
 			loop++;
@@ -116,7 +116,7 @@ public class TimeLoopDemo {
 
 		String text = "Ok, time still moving forward";
 
-		for (int loop1 = 0; loop1 < loop; loop1++) {
+		for (int loop1 = 0, limit = loop; loop1 < limit; loop1++) {
 
 			final String fileTextPath = "\\sdcard\\1718101245499.txt";
 
@@ -278,7 +278,7 @@ public class TimeLoopDemo {
 
 		int i = 9;
 
-		for (int loop1 = 0; loop1 < i; loop1++) {
+		for (int loop1 = 0, limit = i; loop1 < limit; loop1++) {
 
 			String fileTextPath = "\\sdcard\\1718101245500.txt";
 			File dateFile = new File(fileTextPath);
@@ -300,7 +300,7 @@ public class TimeLoopDemo {
 
 		int i = 9;
 
-		for (int loop1 = 0; loop1 < i; loop1++) {
+		for (int loop1 = 0, limit = i; loop1 < limit; loop1++) {
 
 			final Thread loop = new Thread() {
 				@Override
