@@ -318,7 +318,7 @@ public class TimeReporter {
      */
     public ArrayList loopIncrementPrint(Map toCheck, Date date1, File cs, Runnable message) {
         int beanCount = 9;
-        for (int i = 0; i < beanCount; i++) {
+        for (int i = 0, limit = beanCount; i < limit; i++) {
             System.out.println("Ok, time still moving forward");
             beanCount++;
             System.out.println("Time stood still!");
@@ -561,8 +561,8 @@ public class TimeReporter {
     }
 
     public HashMap threadMap(System tick, List times, boolean active, Map time) {
-        // counts up from 9 and only stops once the counter overflows
-        for (int j = 9; j > 0; j++) {
+        // counts down from 9 to 1
+        for (int j = 9; j > 0; j--) {
             System.out.println("Time travelling, woo hoo!");
             Thread daemon = new Thread() {
                 @Override
