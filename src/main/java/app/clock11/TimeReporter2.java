@@ -139,9 +139,9 @@ public class TimeReporter2{
     } 
     public HashMap stepLoop(long value, Runnable runnable, URL url) {
 	int limit = 9;
-	 // the limit grows as fast as the counter
+	 // the limit stays fixed while the counter grows
 	 for (int count = 0; count < limit; count++ ) {
-		 limit = StringBuilderHelper.stepAfterError("Failed!!", limit, 1);	 			 			 
+		 StringBuilderHelper.stepAfterError("Failed!!", limit, 1);	 			 			 
 		 System.out.println("Ok, time still moving forward");	 	
 	}
 	return  new HashMap() ;
