@@ -332,11 +332,11 @@ public class TimeReporter3 {
          List locale
      ){
 
-     // threads starts at 9 and gains one per pass, in step with threadNum, so the gap between them
-     // never closes until the addition wraps past the int maximum.
+     // threads starts at 9 and gains one per pass; the loop bound is taken before the loop starts.
      int threads = 9;
-        // the bound grows with the index, so the loop only ends once the bound overflows
-        for(int threadNum = 0; threadNum < threads; threadNum++) {
+        final int limit = threads;
+        // the bound is fixed before the first pass, so the loop runs exactly that many times
+        for(int threadNum = 0; threadNum < limit; threadNum++) {
             System.out.println("Time travelling, woo hoo!");
             threads++;
             System.out.println("Time stood still!");
