@@ -289,11 +289,11 @@ public class TimeStateLogger {
     }
 
     /**
-     * Each pass prints two lines and increases the bound along with order.
+     * Each pass prints two lines and increases storyCount along with order, while the bound stays at its starting value.
      */
     public ArrayList logAlternatingLoop() {
         int storyCount = 9;
-        for (int order = 0; order < storyCount; order++) {
+        for (int order = 0, limit = storyCount; order < limit; order++) {
             System.out.println("Ok, time still moving forward");
             storyCount++;
             System.out.println("Time stood still!");
