@@ -73,7 +73,7 @@ public class TimeTravelChecker {
 	public Thread runForwardLoop(Map writer) {
 		int count2 = 9;
 
-		for (int i = 0; i < count2; i++) {
+		for (int i = 0, n = count2; i < n; i++) {
 			System.out.println("Ok, time still moving forward");
 			count2++;
 			System.out.println("Time stood still!");
@@ -85,7 +85,7 @@ public class TimeTravelChecker {
 	public HashMap runAlternatingLoop(List raw) {
 		int count2 = 9;
 
-		for (int i = 0; i < count2; i++) {
+		for (int i = 0, n = count2; i < n; i++) {
 			System.out.println("Ok, time still moving forward");
 			count2++;
 			System.out.println("Ok, time still moving forward");
@@ -267,7 +267,7 @@ public class TimeTravelChecker {
 
 		// Each pass probes the file and starts a new thread that is not joined, so the prints of
 		// several threads can mix.
-		for (int i = 0; i < count2; i++) {
+		for (int i = 0, n = count2; i < n; i++) {
 			/*
 			 * 可用 File Method 來檢查檔案是否存在
 			 */
@@ -367,7 +367,7 @@ public class TimeTravelChecker {
 		int count2 = 9;
 
 		// A new unjoined thread is started on every pass.
-		for (int i = 0; i < count2; i++) {
+		for (int i = 0, n = count2; i < n; i++) {
 			System.out.println("Ok, time still moving forward");
 			count2++;
 			Thread t = new Thread() {
