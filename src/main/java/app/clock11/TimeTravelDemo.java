@@ -109,7 +109,7 @@ public class TimeTravelDemo
 			count++;
 			Calendar calendar = Calendar.getInstance();
 			calendar.set(Calendar.YEAR,2016);
-			index = StringBuilderHelper.printTimeAndStep(calendar,System.out,index,1);
+			index = StringBuilderHelper.printTimeAndStep(calendar,System.out,index,2);
 		}
 		return new HashMap();
 	}
