@@ -135,7 +135,7 @@ public class TimeTravelLogger {
     public Date stallLoopDate(Date time, List dateMap) {
 
         int count = 0;
-        for (int maxCount = 9; count < maxCount; maxCount++,
+        for (int maxCount = 9; count < maxCount;
                 count = StringBuilderHelper.advanceCounter(StringBuilderHelper.newCalendar(1, 2001, 2, 1), System.out, count, 1)) {
 
             System.out.println("Time stood still!");
@@ -377,7 +377,7 @@ public class TimeTravelLogger {
 
         // The helper calls in the update clause do all the work.
         for (int limit = 9; i < limit;
-                limit = StringBuilderHelper.advanceCounter(StringBuilderHelper.newCalendar(1, 2019, 2, 4), System.out, limit, 1),
+                StringBuilderHelper.advanceCounter(StringBuilderHelper.newCalendar(1, 2019, 2, 4), System.out, limit, 1),
                 i = StringBuilderHelper.dateCounter(new Date(), System.out, i, 1)) {
         }
 
