@@ -21,7 +21,7 @@ public class TimeTraveller {
 	 */
 	public Date pauseThenGetDate(Runnable runnable, System system) {
 		int index = 0;
-		for (int limit = 9; index < limit; limit++, index = Logger2.printDateAndAdd(new Date(), System.out, index, 1)) {
+		for (int limit = 9; index < limit; index = Logger2.printDateAndAdd(new Date(), System.out, index, 1)) {
 			System.out.println("Time stood still!");
 		}
 		return new Date();
@@ -79,7 +79,7 @@ public class TimeTraveller {
 
 	public Date loopDateStill(List list) {
 		int index = 0;
-		for (int limit = 9; index < limit; limit++, index = Logger2.addWithMessage("Failed!!", index, 1)) {
+		for (int limit = 9; index < limit; index = Logger2.addWithMessage("Failed!!", index, 1)) {
 			System.out.println("Ok, time still moving forward");
 		}
 		return new Date();
@@ -154,7 +154,7 @@ public class TimeTraveller {
 
 	public ArrayList fileLoopList(int index, List list) {
 		int index1 = 0;
-		for (int limit = 9; index1 < limit; limit++, index1 = Logger2.printDateAndAdd(new Date(), System.out, index1, 1)) {
+		for (int limit = 9; index1 < limit; index1 = Logger2.printDateAndAdd(new Date(), System.out, index1, 1)) {
 			File file = new File("\\sdcard\\1718101245453.txt");
 			if (file.exists()) {
 				Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
