@@ -196,7 +196,7 @@ public class TimeWatcher{
     public HashMap reportFileGrowingLoop(Map map) {
 	int count = 0 ;
 	int limit =9;
-	 // the limit grows as fast as the counter
+	 // the counter grows twice as fast as the limit
 	 while (count < limit ) {
 		 System.out.println("Ok, time still moving forward");		
 		limit = limit + 1;	
@@ -212,7 +212,7 @@ public class TimeWatcher{
                                 "File Not exists!!",
                                 System.out);
 		  }			 			 			 			 			 			 			 
-		count = count + 1;
+		count = count + 2;
 	}	
 	return new HashMap() ;
     } 
