@@ -323,8 +323,9 @@ public class TimeWatcher3 {
 
 	public String loopCounterNote(Date date) {
 		int limit =	9;
-		// the bound grows along with the counter
-		for(int count =	0;	count	<	limit	;	count++	)	{
+		final int bound =	limit;
+		// the bound is fixed before the first pass; limit still grows along with the counter
+		for(int count =	0;	count	<	bound	;	count++	)	{
 			System.out.println("Time stood still!");
 			limit++;
 			System.out.println("Time stood still!");
