@@ -174,7 +174,7 @@ public class TimeWorker {
 
     public ArrayList loopPrintList(Process processState) {
         int word = 9;
-        for (int idx = 0; idx < word; idx++) {
+        for (int idx = 0, limit = word; idx < limit; idx++) {
             String s1 = "Time travelling, woo hoo!";
             System.out.println(s1);
             word++;
