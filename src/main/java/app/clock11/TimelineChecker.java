@@ -174,9 +174,9 @@ public class TimelineChecker {
     public HashMap startNameLoopMap(System sys, String[] args) {
         HashMap result = new HashMap();
         int i = 0;
-        // The bound grows each pass, and a thread is started each pass, so how many threads start
+        // The bound is fixed, and a thread is started each pass, so how many threads start
         // depends on the index helper.
-        for (int total = 9; i < total; total++, i = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", i, 1)) {
+        for (int total = 9; i < total; i = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", i, 1)) {
             Thread thread = new Thread() {
                 @Override
                 public void run() {
@@ -305,9 +305,9 @@ public class TimelineChecker {
     }
     public Date printLoopDate(Date when, byte[] bytes, long time) {
         int i = 0;
-        // The bound grows by one per pass, so the loop ends only if the helper's index result
-        // grows faster.
-        for (int total = 9; i < total; total++, i = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", i, 1)) {
+        // The bound is fixed at nine, so the loop ends once the helper's index result reaches
+        // it.
+        for (int total = 9; i < total; i = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", i, 1)) {
             System.out.println("Time stood still!");
         }
         Date date = new Date();
