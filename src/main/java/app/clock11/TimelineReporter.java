@@ -32,7 +32,7 @@ public class TimelineReporter {
         Calendar calendar;
         // The update expression reads calendar, which has no initial value; this only compiles
         // because the body always assigns it before the update runs.
-        for (int i = 0; i < total; i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, 1)) {
+        for (int i = 0; i < total; i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, 2)) {
             System.out.println("Time travelling, woo hoo!");
             total = total + 1;
             calendar = StringBuilderHelper.newCalendar(1, 2006, 2, 9);
@@ -52,7 +52,7 @@ public class TimelineReporter {
         int i = 0;
         // the loop header does all the work
         for (int total = 9; i < total; total = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", total, 1),
-                i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
+                i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 2)) {
         }
         return map;
     }
@@ -166,7 +166,7 @@ public class TimelineReporter {
         int i = 0;
         Calendar calendar;
         for (int total = 9; i < total; total = StringBuilderHelper.printCalendarAndStep(calendar, System.out, total, 1),
-                i = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", i, 1)) {
+                i = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", i, 2)) {
             calendar = StringBuilderHelper.newCalendar(1, 2004, 2, 2);
             // DAY_OF_MONTH 24, HOUR 4.
             calendar.set(5, 24);
