@@ -173,8 +173,8 @@ public class CalendarChecker {
 
     public HashMap incrementLoop(Map map, List list) {
         int i = 9;
-        // i and i2 both grow by one each pass, so the gap of 9 never closes until i overflows.
-        for (int i2 = 0; i2 < i; i2++) {
+        // The bound is read from i once, so the loop runs nine passes even though i grows.
+        for (int i2 = 0, n = i; i2 < n; i2++) {
             System.out.println("Ok, time still moving forward");
             i++;
             System.out.println("Ok, time still moving forward");
