@@ -192,7 +192,8 @@ public class CalendarFileProbe {
 	public Date loopPrintFileChecks(URL type2, List movement) {
 		int body = 9;
 
-		for (int i = 0; i < body; i++) {
+		final int limit = body;
+		for (int i = 0; i < limit; i++) {
 
 			System.out.println("Ok, time still moving forward");
 			body = body +1;
