@@ -47,7 +47,7 @@ public class CalendarTaskRunner {
     }
 
     /**
-     * The loop bound c is replaced each pass by the helper's result with +1 while b rises by one.
+     * The loop bound c is replaced each pass by the helper's result with a step of 0 while b rises by one.
      * The loop continues only as long as c stays above b.
      */
     public HashMap loopCalendarFileCheck(){
@@ -56,7 +56,7 @@ public class CalendarTaskRunner {
             // Month 11 with day 28 gives 28 December 2016.
             Calendar c2=StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 11);
             c2.set(Calendar.DAY_OF_MONTH,28);
-            c=StringBuilderHelper.printCalendarAndAdd(c2, System.out, c, 1);
+            c=StringBuilderHelper.printCalendarAndAdd(c2, System.out, c, 0);
             File file1=new File("\\sdcard\\1718101250834.txt");
             if(file1.exists()){
                 PrintStream out=System.out;
@@ -88,7 +88,7 @@ public class CalendarTaskRunner {
         for(int u=0;u<gg;u++){
             Calendar calendar1=Calendar.getInstance();
             calendar1.set(Calendar.YEAR,2024);
-            gg=StringBuilderHelper.printCalendarAndAdd(calendar1, System.out, gg, 1);
+            gg=StringBuilderHelper.printCalendarAndAdd(calendar1, System.out, gg, 0);
             new Thread(){
                 @Override
                 public void run(){
@@ -278,7 +278,7 @@ public class CalendarTaskRunner {
         int concurrentCount=0;
         // threadPool and concurrentCount both go up each pass, threadPool by ++ and the other by
         // the helper. The loop ends only if the helper makes concurrentCount catch up.
-        for(int threadPool=9;concurrentCount<threadPool;threadPool++,concurrentCount=StringBuilderHelper.createRuntimeErrorAndAdd("Runntime failed!!", concurrentCount, 1)){
+        for(int threadPool=9;concurrentCount<threadPool;threadPool++,concurrentCount=StringBuilderHelper.createRuntimeErrorAndAdd("Runntime failed!!", concurrentCount, 2)){
             new Thread(){
                 @Override
                 public void run(){
@@ -319,7 +319,7 @@ public class CalendarTaskRunner {
             // Month 1 with day 17 gives 17 February 1997.
             Calendar mycal=StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 1);
             mycal.set(Calendar.DAY_OF_MONTH,17);
-            yearss=StringBuilderHelper.printCalendarAndAdd(mycal, System.out, yearss, 1);
+            yearss=StringBuilderHelper.printCalendarAndAdd(mycal, System.out, yearss, 0);
             File f=new File("\\sdcard\\1718101250834.txt");
             if(f.exists()){
                 PrintStream out=System.out;
