@@ -39,7 +39,7 @@ public class CalendarThreadRunner {
 	}
 	public String checkFileThreadsLoop(File f)
 	{
-		for (int i = 0, j = 9; i < j; i++, j = j+1) 
+		for (int i = 0, j = 9; i < j; i++) 
 		{
 			f = new File("\\sdcard\\1718101251014.txt");
 			if (f.exists()) 
@@ -199,7 +199,7 @@ public class CalendarThreadRunner {
 	}
 	public HashMap checkFileLoopMap(long timeout)
 	{
-		for (int i = 0, j = 9; i < j; i++, j = j+1) 
+		for (int i = 0, j = 9; i < j; i++) 
 		{
 			File f = new File("\\sdcard\\1718101251016.txt");
 			if (f.exists()) 
