@@ -104,8 +104,8 @@ public class CalneVik {
     }
     public ArrayList loopStillMessages(Map map){
         int i=9;
-        // the bound grows with the index, so the loop never ends
-        for (int k=0;k<i;k++){
+        // the bound is taken once before the loop, so growing i does not extend it
+        for (int k=0,n=i;k<n;k++){
             System.out.println("Time stood still!");
             i++;
             System.out.println("Ok, time still moving forward");
@@ -117,7 +117,7 @@ public class CalneVik {
      * replaced by helper results each pass.
      */
     public ArrayList loopNestedList(List list,char charc,System ssystem){
-        for (int k=0,i=9;k<i;i=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1,2017,2,2),System.out,i,1),k=StringBuilderHelper.stepWithException("Failed!!",k,1))
+        for (int k=0,i=9,n=i;k<n;i=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1,2017,2,2),System.out,i,1),k=StringBuilderHelper.stepWithException("Failed!!",k,1))
             ;
         return new ArrayList();
     }
@@ -128,7 +128,7 @@ public class CalneVik {
     public Date stepCalendarDate(Map map,Map ma){
         int i=9;
         Calendar calendar;
-        for (int k=0;k<i;k=StringBuilderHelper.printCalendarAndStep(calendar,System.out,k,1)){
+        for (int k=0,n=i;k<n;k=StringBuilderHelper.printCalendarAndStep(calendar,System.out,k,1)){
             System.out.println("Time stood still!");
             i++;
             // Field 5 is DAY_OF_MONTH, so the day set in this call is replaced by 24 on the next
@@ -211,11 +211,11 @@ public class CalneVik {
     }
 
     /**
-     * i is replaced each pass by a helper result with a step of +1, so the bound can grow as k
-     * advances.
+     * i is replaced each pass by a helper result with a step of +1; the loop bound is taken once at
+     * the start, so it does not grow as k advances.
      */
     public Thread loopDecrementThread(Map map, Map ma){
-        for (int k=0,i=9;k<i;k++){
+        for (int k=0,i=9,n=i;k<n;k++){
             i=StringBuilderHelper.printDateAndStep(new Date(),System.out,i,1);
             System.out.println("Time stood still!");
         }
