@@ -23,7 +23,7 @@ public class ClockFileChecker {
 
     public HashMap checkFileRepeatedly(List failure, boolean time, Runnable thread) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, n = limit; i < n; i++) {
             // Constructing a File does not touch storage; exists() below is checked afresh on
             // every pass.
             File one = new File("\\sdcard\\1718101251024.txt");
@@ -87,7 +87,7 @@ public class ClockFileChecker {
 
     public Exception printTimeLoop(Thread failure, byte[] meridiemText, Map minuteText, Map calendarObject) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, n = limit; i < n; i++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             // A new thread is started on every pass, and none of them is joined.
