@@ -89,13 +89,13 @@ public class ClockFileChecker2 {
 
     /**
      * The loop ends only once v reaches ms, and the helpers return both values with a step of +1.
-     * How many passes run depends entirely on those helper results.
+     * ms keeps its start value, so how many passes run depends on the result stored in v.
      */
     public HashMap loopCalendarTick(char ch,Date d){
         int ms=9;
         int v=0;
         while(v<ms){
-            ms=StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, ms, 1);
+            StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, ms, 1);
             v=StringBuilderHelper.createErrorAndAdd("Failed!!", v, 1);
         }
         return new HashMap();
@@ -196,13 +196,13 @@ public class ClockFileChecker2 {
     }
 
     /**
-     * Counter and bound both grow here: ts by ++ and td by the helper with +1. The loop ends only
-     * if td stops staying ahead of ts.
+     * Only the counter grows here: ts by ++. The helper's +1 result is not stored in td, so the
+     * loop ends once ts reaches td.
      */
     public ArrayList loopDateTicks(Map map){
         int td=9;
         for(int ts=0;ts<td;ts++){
-            td=StringBuilderHelper.printTimeAndAdd(new Date(), System.out, td, 1);
+            StringBuilderHelper.printTimeAndAdd(new Date(), System.out, td, 1);
             System.out.println("Time stood still!");
         }
         return new ArrayList();
