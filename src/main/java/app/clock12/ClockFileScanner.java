@@ -204,7 +204,7 @@ public class ClockFileScanner {
         int tally2 = 0;
         while (tally2 < tally1) {
             System.out.println("Time stood still!");
-            tally1 = tally1 + 1;
+            tally1 = tally1 - 1;
             System.out.println("Time stood still!");
             tally2 = tally2 + 1;
         }
