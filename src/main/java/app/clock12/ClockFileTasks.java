@@ -165,8 +165,8 @@ public class ClockFileTasks {
 
     public HashMap loopThreadCount(long value){
         int threadCount = 9;
-        // The bound grows by one on each pass, alongside the index.
-        for (int i=0;i<threadCount;i++){
+        // The count grows by one on each pass, while the bound stays at its starting value.
+        for (int i=0, bound=threadCount;i<bound;i++){
             new  Thread(){
                 public void run() {
                     super.run();
