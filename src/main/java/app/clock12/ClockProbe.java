@@ -123,14 +123,14 @@ public class ClockProbe {
     }
 
     /**
-     * tick rises along with index, so index < tick stays true. The loop only stops if tick
-     * overflows from Integer.MAX_VALUE to a negative value.
+     * tick falls as index rises, so index < tick turns false after a few passes and the loop
+     * stops.
      */
     public Date probeFilesLoop(boolean logFlag) {
         int tick = 9;
         for (int index = 0; index < tick; index++) {
             System.out.println("Time stood still!");
-            tick++;
+            tick--;
             File logFile = new File("\\sdcard\\1718101251133.txt");
             if (logFile.exists()) {
                 welsarel.StringBuilderHelper.printFileStatus(logFile, new StringBuilder(), "File is exists!!", System.out);
