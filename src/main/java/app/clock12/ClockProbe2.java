@@ -329,7 +329,7 @@ public class ClockProbe2 {
 
     public HashMap loopAndPrint(Map map, char ch) {
         int i = 9;
-        for (int i2 = 0; i2 < i; i2++) {
+        for (int i2 = 0, n = i; i2 < n; i2++) {
             System.out.println("Time travelling, woo hoo!");
             i++;
             System.out.println("Ok, time still moving forward");
