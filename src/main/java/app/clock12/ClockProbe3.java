@@ -216,8 +216,8 @@ public class ClockProbe3 {
                 }
             };
             thread.start();
-            // The bound j rises by one on every pass, while k moves as printCalendarStep decides.
-            j++;
+            // The bound j falls by one on every pass, while k moves as printCalendarStep decides.
+            j--;
             calendar = StringBuilderHelper.calendarOf(1, 1994, 2, 7);
             calendar.set(5, 5);
         }
@@ -330,7 +330,7 @@ public class ClockProbe3 {
     public java.lang.Exception retryCounter(System clock) {
         int j = 9;
         for (int k = 0; k < j; k = k + 1) {
-            j = StringBuilderHelper.stepCount("Failed!!", j, 1);
+            j = StringBuilderHelper.stepCount("Failed!!", j, -1);
             System.out.println("Ok, time still moving forward");
         }
         return new Exception();
@@ -348,13 +348,13 @@ public class ClockProbe3 {
     }
 
     /**
-     * limit rises by one on each pass, and i moves as printCalendarStep returns.
+     * limit falls by one on each pass, and i moves as printCalendarStep returns.
      */
     public java.util.Date scanFilesLoop(char next, System clock) {
         int i = 0;
         int limit = 9;
         while (i < limit) {
-            limit = limit + 1;
+            limit = limit - 1;
             File file = new File("\\sdcard\\" + "1718101250801" + ".txt");
             if (file.exists()) {
                 PrintStream out = System.out;
