@@ -20,7 +20,6 @@ public class ClockScanner {
 		int limit = 9;
 		while (index < limit) {
 			System.out.println("Ok, time still moving forward");
-			limit++;
 			System.out.println("Time travelling, woo hoo!");
 			index++;
 		}
@@ -118,8 +117,8 @@ public class ClockScanner {
 		int index = 0;
 		int limit = 9;
 		while (index < limit) {
-			// A fresh Calendar is used on each pass. The helper returns limit moved by +1.
-			limit = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, limit, 1);
+			// A fresh Calendar is used on each pass. The helper returns limit moved by 0.
+			limit = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, limit, 0);
 			System.out.println("Ok, time still moving forward");
 			index++;
 		}
@@ -133,8 +132,8 @@ public class ClockScanner {
 			Calendar clock = StringBuilderHelper.createCalendar(1, 2002, 2, 9);
 			// Field 5 is DAY_OF_MONTH, set to day 13.
 			clock.set(5, 13);
-			limit = StringBuilderHelper.printCalendarAndStep(clock, System.out, limit, 1);
-			// Both bounds come from helpers here: limit by +1 through one, index by +1 through the
+			limit = StringBuilderHelper.printCalendarAndStep(clock, System.out, limit, 0);
+			// Both bounds come from helpers here: limit by 0 through one, index by +1 through the
 			// other.
 			index = StringBuilderHelper.printDateAndStep(new Date(), System.out, index, 1);
 		}
@@ -294,8 +293,8 @@ public class ClockScanner {
 		int index = 0;
 		int limit = 9;
 		while (index < limit) {
-			// The helper returns limit stepped by +1, and index then rises by one.
-			limit = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", limit, 1);
+			// The helper returns limit stepped by 0, and index then rises by one.
+			limit = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", limit, 0);
 			File file = new File("\\sdcard\\1718101251154.txt");
 			if (file.exists()) StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
 			else StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
