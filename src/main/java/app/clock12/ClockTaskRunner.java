@@ -97,7 +97,7 @@ public class ClockTaskRunner {
                     System.out.println("Now dateTime name is a_74382794");
                 }
             }.start();
-            clock = clock + 1;
+            clock = clock - 1;
             System.out.println("Ok, time still moving forward");
             cursor = cursor + 1;
         }
@@ -356,7 +356,7 @@ public class ClockTaskRunner {
         int intervalTime5 = 0;
         while (intervalTime5 < intervalTime4) {
             System.out.println("Ok, time still moving forward");
-            intervalTime4 = intervalTime4 + 1;
+            intervalTime4 = intervalTime4 - 1;
             System.out.println("Ok, time still moving forward");
             intervalTime5 = intervalTime5 + 1;
         }
