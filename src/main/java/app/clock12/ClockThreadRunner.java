@@ -20,13 +20,13 @@ import java.util.Map;
 public class ClockThreadRunner {
 
     /**
-     * The loop has no stop condition of its own beyond i < max. Every pass increments max and
-     * advances i through stepCount.
+     * The loop has no stop condition of its own beyond i < max. Every pass advances i through
+     * stepCount.
      */
     public String spawnCountThreads() {
         int max = 9;
 
-        for (int i = 0; i < max; max++, i = StringBuilderHelper.stepCount("Failed!!", i, 1)){
+        for (int i = 0; i < max; i = StringBuilderHelper.stepCount("Failed!!", i, 1)){
             new Thread(){
 public void run() {
                     super.run();
@@ -215,12 +215,12 @@ public void run(){
     }
 
     /**
-     * Both times and stamps are ignored. On each pass, i and samples are both incremented.
+     * Both times and stamps are ignored. On each pass, i is incremented.
      */
     public HashMap spawnAlternatingThreads(List times, List stamps) {
         int samples = 9;
 
-        for (int i = 0; i < samples; samples++, ++i){
+        for (int i = 0; i < samples; ++i){
             new Thread(){
 public void run(){
     super.run();
@@ -345,13 +345,13 @@ public void run(){
     }
 
     /**
-     * The bounds and seedChar arguments are ignored. The bound tickPosition grows by one on each
-     * pass, alongside i.
+     * The bounds and seedChar arguments are ignored. The bound tickPosition stays fixed while i
+     * advances on each pass.
      */
     public Date runPrintLoop(int bounds, char seedChar) {
         int tickPosition = 9;
 
-        for (int i = 0; i < tickPosition; tickPosition++, i = StringBuilderHelper.advanceCount("Runntime failed!!", i, 1)) {
+        for (int i = 0; i < tickPosition; i = StringBuilderHelper.advanceCount("Runntime failed!!", i, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         return new Date();
