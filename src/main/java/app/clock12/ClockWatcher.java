@@ -17,7 +17,7 @@ public class ClockWatcher {
     public String checkSdcardFileWithThread(final File sdcardDir, Thread extraThread, int count, Date stamp) {
         int index = 0;
         int limit = 9;
-        while (index < limit) {
+        while (index < 9) {
             // The thread is started and never joined. Its line may print before, between or after
             // this loop's own output, and after the method has returned.
             new Thread() {
