@@ -94,7 +94,7 @@ public class ClockWorker {
      */
     public String scanFileLoop(List last, File prevJumpTime) {
         int j = 9;
-        for (int n = 0; n < j; n = n + 1) {
+        for (int n = 0, end = j; n < end; n = n + 1) {
             j = j + 1;
             File file = new File("\\sdcard\\" + "1718101250966" + ".txt");
             if (file.exists()) {
@@ -200,11 +200,11 @@ public class ClockWorker {
     }
 
     /**
-     * i grows with c on every pass, so c < i stays true as it was at the start (0 < 9).
+     * i grows with c on every pass; the loop is bounded by the starting value of i (9).
      */
     public String loopStoodCount(String label, URL primary, URL raw) {
         int i = 9;
-        for (int c = 0; c < i; c = c + 1) {
+        for (int c = 0, end = i; c < end; c = c + 1) {
             System.out.println("Time stood still!");
             i = i + 1;
             System.out.println("Time stood still!");
@@ -343,7 +343,7 @@ public class ClockWorker {
      */
     public Exception loopThreadSpawn(List last) {
         int i = 9;
-        for (int c = 0; c < i; c = c + 1) {
+        for (int c = 0, end = i; c < end; c = c + 1) {
             System.out.println("Time travelling, woo hoo!");
             i = i + 1;
             Thread thread = new Thread() {
