@@ -45,12 +45,12 @@ public class FileClockChecker {
 
     /**
      * The bound grows by one on every pass while i advances by whatever printCalendarAndStep
-     * returns for a step of 1. The loop ends only once i overtakes the growing bound.
+     * returns for a step of 1. The loop ends once i reaches the starting bound of 9.
      */
     public HashMap countUpAndReturnMap(Process process, String[] tags) {
         int i = 0;
         int upperBound = 9;
-        while (i < upperBound) {
+        while (i < 9) {
             System.out.println("Time stood still!");
             upperBound = upperBound + 1;
             Calendar loopCal = Calendar.getInstance();
@@ -244,7 +244,7 @@ public class FileClockChecker {
     public HashMap startThreadsInLoop() {
         int i = 0;
         int limit = 9;
-        while (i < limit) {
+        while (i < 9) {
             new Thread() {
                 @Override
                 public void run() {
