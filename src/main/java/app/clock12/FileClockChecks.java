@@ -56,12 +56,12 @@ public class FileClockChecks {
   }
 
   /**
-   * The limit is increased together with the index on every pass.
+   * __value is increased together with the index on every pass; the loop bound is fixed at the start.
    */
   public Date loopIncrementDate() {
     int __value = 0x9;
 
-    for (int index = 0; index < __value; index++) {
+    for (int index = 0, limit = __value; index < limit; index++) {
       System.out.println("Ok, time still moving forward");
       __value = __value+0x1;
       new Thread()
@@ -248,7 +248,7 @@ public class FileClockChecks {
   public ArrayList loopFileList(long time, int number) {
     int __value = 0x9;
 
-    for (int index = 0; index < __value; index++) {
+    for (int index = 0, limit = __value; index < limit; index++) {
       File sdcardFile=new File("\\sdcard\\1718101250829.txt");
       if(sdcardFile.exists())
       {StringBuilderHelper.printFileStatus(sdcardFile, new StringBuilder(), "File is exists!!",System.out);
