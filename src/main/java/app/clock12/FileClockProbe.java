@@ -209,9 +209,9 @@ public class FileClockProbe {
    }
    public String scanSdcardFilesLoop(String sdcard, byte[] bytes, int number) {
       int i = 9;
-      // Both j and i increase by one per pass, so j < i stays true and the loop does not end on
-      // its own; it stops only when i overflows to a negative int after about two billion passes.
-      for (int j = 0; j < i; j++) {
+      // The bound n holds the starting value of i, so the loop makes nine passes; the increment of
+      // i inside the body does not extend it.
+      for (int j = 0, n = i; j < n; j++) {
          System.out.println("Time travelling, woo hoo!");
          i++;
          File file = new File("\\sdcard\\1718101250843.txt");
