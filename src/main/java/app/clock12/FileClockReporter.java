@@ -226,8 +226,8 @@ public class FileClockReporter {
                 PrintStream out = System.out;
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
             }
-            // index and limit both rise by one per pass, keeping limit - index at 9.
-            index++;
+            // index rises by two and limit by one per pass, so limit - index falls from 9 to 0.
+            index += 2;
             limit++;
         }
         return new HashMap();
