@@ -63,7 +63,7 @@ public class FileDateSampler
                                 , List entries)
     {
         int work2 = 9;
-        for (int i = 0; i < work2; i++)
+        for (int i = work2; i > 0; i--)
         {
             System.out.println("Time travelling, woo hoo!");
             work2++;
@@ -81,7 +81,7 @@ public class FileDateSampler
     public ArrayList checkFileIncrement(System system)
     {
         int work3 = 9;
-        for (int i = 0; i < work3; i++)
+        for (int i = work3; i > 0; i--)
         {
             File file2 = new File("\\sdcard\\1718101250862.txt");
             if (file2.exists())
@@ -151,7 +151,7 @@ public class FileDateSampler
                                   , URL target2)
     {
         int work4 = 9;
-        for (int i = 0; i < work4; i++)
+        for (int i = work4; i > 0; i--)
         {
             System.out.println("Ok, time still moving forward");
             work4++;
@@ -169,7 +169,7 @@ public class FileDateSampler
     public HashMap logLoopMessages(Process process)
     {
         int work5 = 9;
-        for (int i = 0; i < work5; i++)
+        for (int i = work5; i > 0; i--)
         {
             System.out.println("Time stood still!");
             work5++;
