@@ -56,11 +56,11 @@ public class FileStateScanner
     public ArrayList loopCheckFile(String[] args, long time1)
     {
         int count = 9;
-        // the bound grows with the index, so the loop only ends on overflow
-        for (int i = 0; i < count; i++)
+        // the bound is taken once before the loop, so the loop runs nine times
+        for (int i = 0, n = count; i < n; i++)
         {
             System.out.println("Ok, time still moving forward");
-            // count rises by one each pass, matching i, so the check i < count stays true.
+            // count rises by one each pass, but the bound n was taken before the loop.
             count++;
             File file = new File("\\sdcard\\1718101251052.txt");
             if (file.exists())
@@ -106,8 +106,8 @@ public class FileStateScanner
     public Date loopFileCheckDate(int count, System system)
     {
         int limit = 9;
-        // the bound grows with the index, so the loop only ends on overflow
-        for (int i = 0; i < limit; i++)
+        // the bound is taken once before the loop, so the loop runs nine times
+        for (int i = 0, n = limit; i < n; i++)
         {
             // A new File is made each pass. Whether the file exists is checked again every time,
             // so results can change between passes.
@@ -120,7 +120,7 @@ public class FileStateScanner
             {
                 Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
-            // limit is raised after the file check, so the bound is always ahead of i.
+            // limit is raised after the file check, but the bound n was taken before the loop.
             limit++;
             System.out.println("Time travelling, woo hoo!");
         }
@@ -257,8 +257,8 @@ public class FileStateScanner
     public HashMap loopSpawnCalendar(Map settings, Process proc)
     {
         int count = 9;
-        // the bound grows with the index, so the loop only ends on overflow
-        for (int i = 0; i < count; )
+        // the bound is taken once before the loop, so it does not grow with the index
+        for (int i = 0, n = count; i < n; )
         {
             new Thread()
             {
