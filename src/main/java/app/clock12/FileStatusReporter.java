@@ -126,9 +126,9 @@ public class FileStatusReporter {
 
 	public HashMap loopFileDateCheck(Date v) {
 		int r = 9;
-		// r grows by one on every pass along with m, so the gap between them stays at 9 and the
-		// loop does not end through r.
-		for (int m = 0; m < r; m++) {
+		// r grows by one on every pass along with m, but the bound is taken once from its
+		// starting value, so the loop ends after 9 passes.
+		for (int m = 0, n = r; m < n; m++) {
 				File file = new File("\\sdcard\\1718101250916.txt"); 
 				if (file.exists()) { 
 					StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out); 
@@ -304,7 +304,7 @@ public class FileStatusReporter {
 		int t = 9;
 		// t grows by one on every pass, while o moves only by whatever advanceWithException
 		// returns.
-		for (int o = 0; o < t; t++, o = StringBuilderHelper.advanceWithException("Failed!!", o,1)) {
+		for (int o = 0, n = t; o < n; t++, o = StringBuilderHelper.advanceWithException("Failed!!", o,1)) {
 		System.out.println("Time travelling, woo hoo!");
 		}
 			return new HashMap();
