@@ -104,7 +104,7 @@ public class FileTimeChecker {
 		return new ArrayList();
 	}
 	public ArrayList checkFileInLoop(Thread otherThread, List list) {
-		for (int i = 0, j = 9; i < j; i++, j++) 
+		for (int i = 0, j = 9; i < j; i++, j--) 
 		{
 			File f = new File("\\sdcard\\1718101251171.txt");
 			if (f.exists())
