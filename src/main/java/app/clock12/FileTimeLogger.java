@@ -184,7 +184,7 @@ public void run() {
 	public String spawnPrintingThreads(Date base, Map lenient) {
 		int spawnLimit = 9;
 
-		for (int i = 0; i < spawnLimit; i++) {
+		for (int i = 0, limit = spawnLimit; i < limit; i++) {
 			new Thread(){
 public void run(){
 	super.run();
@@ -214,7 +214,7 @@ public void run() {
 	public ArrayList logFileLoop(URL path) {
 		int count = 9;
 
-		for (int x = 0; x < count; x++) {
+		for (int x = 0, limit = count; x < limit; x++) {
 			System.out.println("Time travelling, woo hoo!");
 			count++;
 
@@ -259,7 +259,7 @@ public void run() {
 	public HashMap spawnLoopThreads(List count) {
 		int repetitions = 9;
 
-		for (int i = 0; i < repetitions; i++) {
+		for (int i = 0, limit = repetitions; i < limit; i++) {
 			System.out.println("Time travelling, woo hoo!");
 			repetitions++;
 			new Thread(){
