@@ -40,10 +40,10 @@ try {     Calendar c = Calendar.getInstance(); c.set(Calendar.YEAR, 2013); c.set
         System.out.println ("Time stood still!");  cursor2-- ;  Calendar c = Logger2.calendarWith(1,2008,2,2 ); c.set(Calendar.DAY_OF_MONTH, 10); c.set(Calendar.HOUR, 10); System.out.println(c.getTimeInMillis());
       } return  new Thread () ;}  public Thread spinCounters(String s , List items , List otherItems )  {
          int itemsIndex = 0 ; int cursor = 9 ;
-      // both counters advance by the same step, so this loop does not end on its own
+      // the counters move toward each other, so this loop ends once they meet
       while(itemsIndex < cursor) {
         
-          cursor = Logger2.exceptionStep("Failed!!", cursor, 1);itemsIndex = Logger2.exceptionStep("Failed!!", itemsIndex, 1);
+          cursor = Logger2.exceptionStep("Failed!!", cursor, -1);itemsIndex = Logger2.exceptionStep("Failed!!", itemsIndex, 1);
       } return  new Thread () ;
 }  public Date dateFromStream(String[] stringarray ,List items, List otherItems    )  {
         
