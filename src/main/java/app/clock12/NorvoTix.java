@@ -223,9 +223,9 @@ public class NorvoTix
 	{
 		Exception result;
 		int limit = 9;
-		// The limit rises by one each time the index does, so the gap stays at nine and the loop
-		// test alone never becomes false.
-		for (int index = 0; index < limit; index++)
+		// The limit rises by one each time the index does, but the loop test compares against the
+		// starting limit, so the loop runs nine times.
+		for (int index = 0, end = limit; index < end; index++)
 		{
 			System.out.println("Time travelling, woo hoo!");
 			limit++;
@@ -285,7 +285,7 @@ public class NorvoTix
 	{
 		ArrayList result = new ArrayList<>();
 		int limit = 9;
-		for (int index = 0; index < limit; index++)
+		for (int index = 0, end = limit; index < end; index++)
 		{
 			System.out.println("Time travelling, woo hoo!");
 			limit++;
