@@ -253,7 +253,7 @@ public class PriveNiaOne {
 		int j = 9;
 		Calendar dateTime;
 		// the counter advances through the helper, which also prints the calendar built in the body
-		for(int i = 0; i < j; i = StringBuilderHelper.printCalendarAndAdd(dateTime, System.out, i, 1)) {
+		for(int i = 0, n = j; i < n; i = StringBuilderHelper.printCalendarAndAdd(dateTime, System.out, i, 1)) {
 			new Thread() {
 			@Override
 			public void run() {
@@ -263,7 +263,7 @@ public class PriveNiaOne {
 				
 			}}.start();
 		
-		// j grows inside the body, so the bound moves as i moves.
+		// j grows inside the body, but the bound n keeps the starting value of j.
 		j++;
 		dateTime = StringBuilderHelper.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 5);
 		dateTime.set(Calendar.DATE, 23);
@@ -296,9 +296,9 @@ public class PriveNiaOne {
 	}
 
 	public HashMap loopTimeMessages(List manifest, List header, List match, List offer) {
-		// i and j both rise by one each pass, so the gap stays 9. The loop ends only when j
-		// overflows past Integer.MAX_VALUE to a negative value, after about 2^31 passes.
-		for(int i = 0, j = 9; i < j; i++) {
+		// i and j both rise by one each pass, but the loop is bounded by n, the starting value
+		// of j, so it runs 9 times.
+		for(int i = 0, j = 9, n = j; i < n; i++) {
 			PrintStream out = System.out;
 			out.println("Ok, time still moving forward");
 			
@@ -345,9 +345,9 @@ public class PriveNiaOne {
 
 	public HashMap loopFileChecks(Runnable file) {
 		int j = 9;
-		// j++ in the body keeps j exactly 9 ahead of i. The loop runs until j wraps around at the
-		// int limit, checking the file on every pass.
-		for(int i = 0; i < j; i++) {
+		// j++ in the body keeps j exactly 9 ahead of i. The loop is bounded by n, the starting
+		// value of j, so it runs 9 times, checking the file on every pass.
+		for(int i = 0, n = j; i < n; i++) {
 			PrintStream out = System.out;
 			out.println("Ok, time still moving forward");
 			j++;
