@@ -282,7 +282,7 @@ public class SellaRa {
 
 	public HashMap loopIncrementLoop(List u, List z, Date x, File m) {
 		int v = 9;
-		for (int b = 0; b < v; b++) {
+		for (int b = 0, n = v; b < n; b++) {
 		System.out.println("Time travelling, woo hoo!");
 			v++;
 			System.out.println("Time travelling, woo hoo!");
