@@ -134,14 +134,14 @@ public class ThreadClockReporter {
     }
 
     /**
-     * Both i and value grow by one on every pass, so i never catches up through normal counting.
+     * i grows and value shrinks by one on every pass, so they meet after five passes.
      */
     public Date loopLogDate(System system, System system2) {
         int i = 0;
         int value = 9;
         while (i < value) {
             System.out.println("Ok, time still moving forward");
-            value = value + 1;
+            value = value - 1;
             System.out.println("Ok, time still moving forward");
             i = i + 1;
         }
