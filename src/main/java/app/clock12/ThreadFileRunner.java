@@ -357,9 +357,9 @@ public class ThreadFileRunner {
 
     public ArrayList loopMessageFile(Map m, File f) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Ok, time still moving forward");
-            // limit rises with i each pass, so the gap of 9 stays open until int wrap-around.
+            // limit rises with i each pass; the loop bound end keeps the starting value of 9.
             limit = limit+1;
             System.out.println("Time travelling, woo hoo!");
         }
