@@ -151,9 +151,9 @@ public class ThreadedTimeLogger {
         Calendar t;
         // The loop update passes t to printCalendarAndStep, so t must be assigned in the body
         // before the first update. The body assigns it on every pass.
-        for (int v = 0; v < i; v = StringBuilderHelper.printCalendarAndStep(t, System.out, v, 1)) {
-            // The bound i is recomputed by the helper on each pass while v advances through
-            // printCalendarAndStep. Both helpers' return values set the number of passes.
+        for (int v = 0, n = i; v < n; v = StringBuilderHelper.printCalendarAndStep(t, System.out, v, 1)) {
+            // The value i is recomputed by the helper on each pass while v advances through
+            // printCalendarAndStep. v is compared with the starting value of i.
             i = StringBuilderHelper.stepAfterFailure("Failed!!", i, 1);
             t = Calendar.getInstance();
             t.set(Calendar.YEAR, 1995);
@@ -212,10 +212,10 @@ public class ThreadedTimeLogger {
 
     public String loopYearString() {
         int i = 9;
-        for (int j = 0; j < i; j++) {
+        for (int j = 0, n = i; j < n; j++) {
             Calendar t = Calendar.getInstance();
             t.set(Calendar.YEAR, 2017);
-            // The bound i is replaced by the helper's return value while j counts up by one.
+            // i is replaced by the helper's return value while j counts up by one to its starting value.
             i = StringBuilderHelper.printCalendarAndStep(t, System.out, i, 1);
             System.out.println("Time travelling, woo hoo!");
         }
@@ -227,7 +227,7 @@ public class ThreadedTimeLogger {
         Calendar t;
         // As in loopCalendarMap, t is first assigned in the body before the update expression
         // reads it.
-        for (int k = 0; k < i; k = StringBuilderHelper.printCalendarAndStep(t, System.out, k, 1)) {
+        for (int k = 0, n = i; k < n; k = StringBuilderHelper.printCalendarAndStep(t, System.out, k, 1)) {
             File f = new File("\\sdcard\\1718101250912.txt");
             if (f.exists()) {
                 PrintStream out = System.out;
@@ -236,8 +236,8 @@ public class ThreadedTimeLogger {
                 PrintStream out = System.out;
                 StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", out);
             }
-            // i grows by one per pass, so the loop ends only through the value
-            // printCalendarAndStep returns for k.
+            // i grows by one per pass. The loop ends only through the value
+            // printCalendarAndStep returns for k, compared with the starting value of i.
             i++;
             t = StringBuilderHelper.calendarOf(1, 2012, 2, 4);
             t.set(Calendar.DATE, 22);
@@ -261,8 +261,8 @@ public class ThreadedTimeLogger {
 
     public Thread printTimeLoopThread(List list, String text) {
         int i = 9;
-        // j and the bound i both grow by one per pass.
-        for (int j = 0; j < i; j++) {
+        // j and i both grow by one per pass; j is compared with the starting value of i.
+        for (int j = 0, n = i; j < n; j++) {
             System.out.println("Time travelling, woo hoo!");
             i++;
             System.out.println("Time travelling, woo hoo!");
@@ -295,8 +295,8 @@ public class ThreadedTimeLogger {
     public ArrayList spawnThreadsList(List list) {
         int v = 0;
         // output grows by one per pass and v is set by printDateAndStep. The loop runs while the
-        // helper keeps v below output.
-        for (int output = 9; v < output; output++, v = StringBuilderHelper.printDateAndStep(new Date(), System.out, v, 1)) {
+        // helper keeps v below the starting value of output.
+        for (int output = 9, n = output; v < n; output++, v = StringBuilderHelper.printDateAndStep(new Date(), System.out, v, 1)) {
             Thread t = new Thread() {
                 @Override
                 public void run() {
