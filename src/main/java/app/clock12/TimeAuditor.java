@@ -51,11 +51,11 @@ public class TimeAuditor {
     }
 
     /**
-     * Both bounds come from printCalendarAndStep with +1 on fresh instances, so termination rests
-     * on that helper.
+     * Both bounds come from printCalendarAndStep on fresh instances; i steps by 0 and k by +1, so
+     * termination rests on that helper.
      */
     public HashMap loopCalendarHashMap( ){
-        for (int k=0,i=9;k<i;i=StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(),System.out,i,1),k=StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(),System.out,k,1))
+        for (int k=0,i=9;k<i;i=StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(),System.out,i,0),k=StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(),System.out,k,1))
             ;
         return new HashMap();
     }
