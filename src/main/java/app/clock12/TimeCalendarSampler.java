@@ -69,7 +69,7 @@ public class TimeCalendarSampler
                                 , List entries)
     {
         int work5 = 9;
-        for (int i = 0; i < work5; i++)
+        for (int i = 0, limit5 = work5; i < limit5; i++)
         {
             System.out.println("Time stood still!");
             work5++;
@@ -242,7 +242,7 @@ public class TimeCalendarSampler
     public HashMap spawnIncrementThreads(System system)
     {
         int work7 = 9;
-        for (int i = 0; i < work7; i++)
+        for (int i = 0, limit7 = work7; i < limit7; i++)
         {
             Thread thread = new Thread()
             {
@@ -344,7 +344,7 @@ public class TimeCalendarSampler
     public Thread spawnCounterThreads(Map params)
     {
         int work8 = 9;
-        for (int i = 0; i < work8; i++)
+        for (int i = 0, limit8 = work8; i < limit8; i++)
         {
             System.out.println("Ok, time still moving forward");
             work8++;
