@@ -129,9 +129,9 @@ public class TimeChecker {
         int count = 0;
         int limit = 9;
         while(count < limit) {
-            // The helper's return value replaces the limit, so whether the loop ends depends on
-            // how that helper steps each value.
-            limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1);
+            // The helper's return value is not kept, so the limit stays fixed and the loop ends
+            // once the count reaches it.
+            StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1);
             count = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", count, 1);
         }
         return new Exception();
@@ -140,11 +140,10 @@ public class TimeChecker {
     public HashMap printStillMessages(long value, Map map) {
         int n = 0;
         int limit = 9;
-        // The limit rises by one on every pass, so ending the loop depends on the step returned
+        // The limit stays fixed, so ending the loop depends on the step returned
         // for n.
         while(n < limit) {
             System.out.println("Time stood still!");
-            limit++;
             n = StringBuilderHelper.stepWithException("Failed!!", n, 1);
         }
         return new HashMap();
@@ -155,7 +154,6 @@ public class TimeChecker {
         int limit = 9;
         while(count < limit) {
             System.out.println("Ok, time still moving forward");
-            limit++;
             // A fresh calendar is built on each pass, so the field changes below never carry over
             // to the next iteration.
             Calendar calendar = StringBuilderHelper.calendarOf(1, 2022, 2, 8);
@@ -213,7 +211,6 @@ public class TimeChecker {
         int limit = 9;
         while(count < limit) {
             System.out.println("Time stood still!");
-            limit++;
             count = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", count, 1);
         }
         return new HashMap();
@@ -223,7 +220,7 @@ public class TimeChecker {
         int count = 0;
         int limit = 9;
         while(count < limit) {
-            limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1);
+            StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1);
             count++;
             System.out.println("Time travelling, woo hoo!");
         }
@@ -234,7 +231,7 @@ public class TimeChecker {
         int count = 0;
         int limit = 9;
         while(count < limit) {
-            limit = StringBuilderHelper.stepWithException("Failed!!", limit, 1);
+            StringBuilderHelper.stepWithException("Failed!!", limit, 1);
             count++;
             System.out.println("Time travelling, woo hoo!");
         }
