@@ -201,9 +201,9 @@ public class TimeChecker4 {
 
     public Date spawnThreadsDate(long time) {
         int i = 9;
-        // The loop bound i is raised on every pass along with j, so the gap j < i stays at 9
-        // through each iteration.
-        for (int j = 0; j < i; j++) {
+        // The loop bound is taken from i before the first pass, so raising i in the body does
+        // not extend the loop.
+        for (int j = 0, n = i; j < n; j++) {
             System.out.println("Time travelling, woo hoo!");
             i++;
             // Every pass starts a new thread without joining it, so output order across threads is
