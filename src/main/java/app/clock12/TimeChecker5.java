@@ -254,8 +254,8 @@ public class TimeChecker5 {
 			
 			int timew=9;
 			
-			// Each pass starts two threads and also raises the bound by one.
-			for(int i = 0; i < timew; i ++)
+			// Each pass starts two threads and also raises timew by one; the loop bound is fixed at its start.
+			for(int i = 0, n = timew; i < n; i ++)
 			{	
 				new Thread()
 				{
