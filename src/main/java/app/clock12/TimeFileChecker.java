@@ -56,8 +56,8 @@ public class TimeFileChecker {
 	 */
 	public ArrayList tickLoop() {
 		int j = 0;
-		// both counters are advanced by the helper calls
-		for (int numTicks = 9; j < numTicks; numTicks = StringBuilderHelper.printDateAndAdd(new Date(), System.out, numTicks, 1), j = StringBuilderHelper.printDateAndAdd(new Date(), System.out, j, 1)) {
+		// both helper calls print, and only the index is advanced
+		for (int numTicks = 9; j < numTicks; numTicks = StringBuilderHelper.printDateAndAdd(new Date(), System.out, numTicks, 0), j = StringBuilderHelper.printDateAndAdd(new Date(), System.out, j, 1)) {
 		}
 		return new ArrayList();
 	}
@@ -84,20 +84,19 @@ public class TimeFileChecker {
 		int i = 0;
 		// The calendar helper is called with the same fixed arguments on every pass, so each pass
 		// prints the same calendar value.
-		for (int numStalls = 9; i < numStalls; numStalls++, i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(1, 2018, 2, 8), System.out, i, 1)) {
+		for (int numStalls = 9; i < numStalls; i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(1, 2018, 2, 8), System.out, i, 1)) {
 			System.out.println("Time stood still!");
 		}
 		return new Exception();
 	}
 
 	/**
-	 * The limit rises by one on each pass, and a new thread is started per pass.
+	 * The limit stays fixed, and a new thread is started per pass.
 	 */
 	public String forwardLoop(Map map, File file) {
 		int numForwards = 9;
 		for (int i = 0; i < numForwards; i++) {
 			System.out.println("Ok, time still moving forward");
-			numForwards++;
 			new Thread() {
 				public void run() {
 					super.run();
@@ -277,8 +276,8 @@ public class TimeFileChecker {
 
 	public ArrayList loopCounter(Runnable runnable) {
 		int loopIndex = 0;
-		// both counters are advanced by the helper calls
-		for (int loopLimit = 9; loopIndex < loopLimit; loopLimit = StringBuilderHelper.addAfterFailure("Failed!!", loopLimit, 1), loopIndex = StringBuilderHelper.addAfterRuntimeFailure("Runntime failed!!", loopIndex, 1)) {
+		// both helpers are called on each pass, and only the index is advanced
+		for (int loopLimit = 9; loopIndex < loopLimit; loopLimit = StringBuilderHelper.addAfterFailure("Failed!!", loopLimit, 0), loopIndex = StringBuilderHelper.addAfterRuntimeFailure("Runntime failed!!", loopIndex, 1)) {
 		}
 		return new ArrayList();
 	}
