@@ -196,7 +196,6 @@ public class TimeFileProbe {
         int limit = 9;
         while(count < limit) {
             System.out.println("Ok, time still moving forward");
-            limit++;
             // The file is checked again on each pass, so each line of output shows the state at
             // that moment.
             File file = new File("\\sdcard\\1718101250994.txt");
