@@ -101,8 +101,7 @@ public class TimeFileProbe2 {
     public ArrayList sampleCalendarLoop(List commandArgs, List appList, Runnable badWorker) {
         int yearCount = 9;
         ArrayList yearList = new ArrayList();
-        // The loop bound is reassigned inside the body from the helper's result, so the pass count
-        // is not fixed at 9 but follows what the helper returns with a step of +1.
+        // The helper's stepped result is not stored, so the loop bound stays at 9 passes.
         for (int index = 0; index < yearCount; ++index) {
             Calendar cal = StringBuilderHelper.calendarOf(1, 2015, 2, 11);
             // Setting DATE after building the calendar replaces the day that was passed to the
@@ -112,7 +111,7 @@ public class TimeFileProbe2 {
             // half, not 06:00 on a 24-hour clock.
             cal.set(Calendar.HOUR, 6);
             cal.set(Calendar.MINUTE, 59);
-            yearCount = StringBuilderHelper.printCalendarAndStep(cal, System.out, yearCount, 1);
+            StringBuilderHelper.printCalendarAndStep(cal, System.out, yearCount, 1);
             System.out.println("Ok, time still moving forward");
         }
         return yearList;
