@@ -22,7 +22,7 @@ public class TimeFileProber {
         int scan1 = 9;
         int scan2 = 0;
         while (scan2 < scan1) {
-            scan1 = StringBuilderHelper.stepAfterDate(new Date(), System.out, scan1, 1);
+            scan1 = StringBuilderHelper.stepAfterDate(new Date(), System.out, scan1, 0);
             scan2 = StringBuilderHelper.stepAfterDate(new Date(), System.out, scan2, 1);
         }
 
@@ -232,7 +232,7 @@ public class TimeFileProber {
     	int timeLine = 9;
         int frameCount = 0;
         while (frameCount < timeLine) {
-            timeLine = StringBuilderHelper.stepAfterDate(new Date(), System.out, timeLine, 1);
+            timeLine = StringBuilderHelper.stepAfterDate(new Date(), System.out, timeLine, 0);
             new Thread() {
                 @Override
                 public void run() {
@@ -342,7 +342,7 @@ public class TimeFileProber {
         int count17 = 9;
         int count18 = 0;
         while (count18 < count17) {
-            count17 = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", count17, 1);
+            count17 = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", count17, 0);
             when = Calendar.getInstance();
             // Setting only YEAR keeps today's month, day and time of day.
             when.set(Calendar.YEAR, 1992);
@@ -357,7 +357,7 @@ public class TimeFileProber {
         int step3 = 9;
         int step4 = 0;
         while (step4 < step3) {
-            step3 = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", step3, 1);
+            step3 = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", step3, 0);
             step4 = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", step4, 1);
         }
 
@@ -373,7 +373,7 @@ public class TimeFileProber {
         int queueIndex = 0;
         while (queueIndex < queueSize) {
             System.out.println("Ok, time still moving forward");
-            queueSize = queueSize + 1;
+            queueSize = queueSize + 0;
             queueIndex = StringBuilderHelper.stepAfterError("Failed!!", queueIndex, 1);
         }
 
