@@ -33,9 +33,9 @@ public class TimeLogger
 	public Thread loopCalendarThread(System system, List list, long value)
 	{
 		int index = 0;
-		// The limit grows by one each pass, and the index is replaced by the helper's result for a
+		// The limit stays fixed, and the index is replaced by the helper's result for a
 		// fixed calendar.
-		for (int limit = 9; index < limit; limit++, index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 2017, 2, 10), System.out, index, 1))
+		for (int limit = 9; index < limit; index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 2017, 2, 10), System.out, index, 1))
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
