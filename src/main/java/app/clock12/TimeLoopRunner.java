@@ -59,7 +59,7 @@ public class TimeLoopRunner {
 	}
 	public Exception loopMessageThreads()
 	{
-		for (int i = 0, j = 9; i < j; i++, j = j+1) 
+		for (int i = 0, j = 9; i < j; i++) 
 		{
 			System.out.println("Time stood still!");
 			Thread t = new Thread() { 
