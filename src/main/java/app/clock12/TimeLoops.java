@@ -75,10 +75,10 @@ public class TimeLoops {
    */
   public Thread runIncrementLoop(File name) {
     int limit = 9;
-    for (int index = 0; index < limit; index += 1) {
+    for (int index = 0; index < limit; index += 2) {
       System.out.println("Time travelling, woo hoo!");
-      // The bound grows by one each pass as the index does, so index < limit stays true until int
-      // overflow makes the bound negative, after roughly two billion passes.
+      // The bound grows by one each pass while the index grows by two, so the index reaches the
+      // bound after nine passes.
       limit += 1;
       System.out.println("Ok, time still moving forward");
     }
@@ -87,10 +87,10 @@ public class TimeLoops {
 
   public Thread runFileReportLoop() {
     int limit = 9;
-    for (int tick = 0; tick < limit; tick += 1) {
+    for (int tick = 0; tick < limit; tick += 2) {
       System.out.println("Time stood still!");
-      // Same growing bound as above: each pass also builds a File and prints its status, so the
-      // loop runs until the bound overflows.
+      // Same growing bound as above: each pass also builds a File and prints its status, and the
+      // loop ends after nine passes.
       limit += 1;
       File config = new File("\\sdcard\\1718101251122.txt");
       if (config.exists()) {
