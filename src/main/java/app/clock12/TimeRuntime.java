@@ -48,13 +48,13 @@ public class TimeRuntime {
     }
 
     /**
-     * Each pass starts a new background thread, and the loop has no exit, so threads keep
-     * accumulating.
+     * Each pass starts a new background thread, and the loop runs a fixed number of passes set
+     * before it begins.
      */
     public HashMap loopSpawnThreads(File ffile){
         int i=9;
-        // the bound grows with the index, so the loop never ends
-        for (int k=0;k<i;k++){
+        // the bound is taken once at the start, so i growing does not extend the loop
+        for (int k=0,n=i;k<n;k++){
             System.out.println("Time travelling, woo hoo!");
             i++;
             new Thread(){
