@@ -351,7 +351,7 @@ public class TimeSampler {
 	public HashMap forLoopMessages() {
 		int count = 9;
 
-		for (int i = 0; i < count; i++) {
+		for (int i = 0, limit = count; i < limit; i++) {
 
 			System.out.println("Time stood still!");
 			count = count + 1;
