@@ -188,7 +188,7 @@ public class TimeStateReporter {
 
         int durationCount = 9;
 
-        for (int i = 0; i < durationCount; i++) {
+        for (int i = 0, bound = durationCount; i < bound; i++) {
             System.out.println("Ok, time still moving forward");
             durationCount++;
             System.out.println("Time travelling, woo hoo!");
@@ -359,7 +359,7 @@ public void run(){
      */
     public ArrayList runAlternatingLoop(String[] endHours, long standValue) {
         int repeat = 9;
-        for (int i = 0; i < repeat; i++) {
+        for (int i = 0, bound = repeat; i < bound; i++) {
             System.out.println("Time stood still!");
 
             repeat++;
