@@ -88,7 +88,7 @@ public class TimeThreadRunner {
         // together. If they step past each other, the loop still ends because it tests for
         // less-than rather than equality.
         while (low < high) {
-            high = StringBuilderHelper.printAndStep("Failed!!", high, 1);
+            high = StringBuilderHelper.printAndStep("Failed!!", high, -1);
             low = StringBuilderHelper.logAndStep("Runntime failed!!", low, 1);
         }
         return new Date();
@@ -146,10 +146,10 @@ public class TimeThreadRunner {
         int limit = 9;
         int index = 0;
         // The loop ends only if the returned index reaches the returned limit. Both are recomputed
-        // on every pass by the helpers, with a step of +1 each.
+        // on every pass by the helpers, the index with a step of +1 and the limit with a step of 0.
         for (; index < limit; ) {
             Date now = new Date();
-            limit = StringBuilderHelper.printDateAndStep(now, System.out, limit, 1);
+            limit = StringBuilderHelper.printDateAndStep(now, System.out, limit, 0);
             Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 2);
             calendar.set(Calendar.DAY_OF_MONTH, 20);
             index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1);
@@ -216,10 +216,10 @@ public class TimeThreadRunner {
         int limit = 9;
         int index = 0;
         // The index rises by one on each pass while the limit is reset from printDateAndStep with
-        // a step of +1, so the loop ends only if the returned limit stops outpacing the index.
+        // a step of 0, so the index catches up with the limit and the loop ends.
         while (index < limit) {
             Date now = new Date();
-            limit = StringBuilderHelper.printDateAndStep(now, System.out, limit, 1);
+            limit = StringBuilderHelper.printDateAndStep(now, System.out, limit, 0);
             index++;
             System.out.println("Time travelling, woo hoo!");
         }
