@@ -183,9 +183,9 @@ public class TimeTracer {
   }
   public Thread loopIncrementThread(String[] args) {
     int limit = 9;
-    // limit grows at the same rate as counter, so the gap stays at 9 and the loop never ends until
-    // int overflow makes limit negative.
-    for (int counter = 0; counter < limit; counter++) {
+    // limit grows at the same rate as counter, so the bound is taken once at the start and the
+    // loop runs nine times.
+    for (int counter = 0, end = limit; counter < end; counter++) {
       System.out.println("Ok, time still moving forward");
       limit++;
       System.out.println("Time travelling, woo hoo!");
@@ -235,9 +235,9 @@ public class TimeTracer {
   }
   public ArrayList loopStillList() {
     int limit = 9;
-    // As above, limit grows with counter and the loop runs until limit overflows to a negative
-    // value.
-    for (int counter = 0; counter < limit; counter++) {
+    // As above, limit grows with counter, so the bound is taken once at the start and the loop
+    // runs nine times.
+    for (int counter = 0, end = limit; counter < end; counter++) {
       System.out.println("Ok, time still moving forward");
       limit++;
       System.out.println("Ok, time still moving forward");
