@@ -210,9 +210,9 @@ public class TimeTravelDemo {
 
     public HashMap countUpWithDates() {
         int times = 0;
-        // Each pass raises count by one and replaces times with the helper's result, so the loop
-        // ends only once that result catches up with a growing count.
-        for (int count = 9; times < count; count++,
+        // Each pass replaces times with the helper's result, so the loop ends only once that
+        // result reaches count.
+        for (int count = 9; times < count;
                 times = StringBuilderHelper.printDateAndStep(new Date(), System.out, times, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
@@ -320,9 +320,9 @@ public class TimeTravelDemo {
 
     public HashMap countUpWithFailures(System system, boolean flag) {
         int times = 0;
-        // The loop's end depends on what stepAfterError returns, because count grows by one on
-        // every pass.
-        for (int count = 9; times < count; count++,
+        // The loop's end depends on what stepAfterError returns, because only times changes on
+        // each pass.
+        for (int count = 9; times < count;
                 times = StringBuilderHelper.stepAfterError("Failed!!", times, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
