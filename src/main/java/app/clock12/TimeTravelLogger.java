@@ -53,7 +53,7 @@ public class TimeTravelLogger {
                 super.run();
                 System.out.println("Now dateTime name is a_51936511");}};
             printer.start();
-            count++;
+            count += 2;
         }
         return new ArrayList();
     }
@@ -229,7 +229,7 @@ public class TimeTravelLogger {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             System.out.println("Time travelling, woo hoo!");
-            count++;
+            count += 2;
         }
         return new String();
     }
