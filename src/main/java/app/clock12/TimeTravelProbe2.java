@@ -225,7 +225,7 @@ public class TimeTravelProbe2 {
 
 	public Exception loopIncrementingPrint() {
 		int limit = 9;
-		for (int i = 0; i < limit; i++) {
+		for (int i = 0, end = limit; i < end; i++) {
 
 			System.out.println("Time travelling, woo hoo!");
 			limit++;
