@@ -106,9 +106,9 @@ public class TimeTravelRunner {
         int i = 0;
         int i2 = 9;
         while (i < i2) {
-            // The bound and the index both rise through helpers, so the loop runs only while the
-            // index helper grows faster than the bound.
-            i2 = StringBuilderHelper.runtimeExceptionStep("Runntime failed!!", i2, 1);
+            // The bound holds steady through its helper while the index rises by one, so the loop
+            // ends once the index reaches the bound.
+            i2 = StringBuilderHelper.runtimeExceptionStep("Runntime failed!!", i2, 0);
             i = StringBuilderHelper.printDateStep(new Date(), System.out, i, 1);
         }
         return new HashMap();
