@@ -271,9 +271,10 @@ public class TimeTravelTasks {
     public String loopCheckFile() {
         int idx = 0;
         int total = 9;
-        // total grows by one every time idx does, so the gap between them stays at 9 for as long
-        // as the loop runs.
-        while (idx < total) {
+        // total grows by one every time idx does, so the loop compares idx against the starting
+        // value of total.
+        final int limit = total;
+        while (idx < limit) {
             System.out.println("Ok, time still moving forward");
             total++;
             File f1 = new File("\\sdcard\\1718101251146.txt");
