@@ -262,8 +262,8 @@ public class TimeWorker {
 
     public ArrayList loopThreadTicker(Map first, List list, Map second){
         int tickCounter = 9;
-        // The bound is raised by one on each pass, and a new thread is started per pass.
-        for (int i =0;i<tickCounter;i++){
+        // The counter is raised by one on each pass, and a new thread is started per pass.
+        for (int i =0, bound = tickCounter;i<bound;i++){
             new  Thread(){
                 public void run() {
                     super.run();
