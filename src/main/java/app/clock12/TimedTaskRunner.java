@@ -129,10 +129,10 @@ else if( System.currentTimeMillis() == cmp1627) {
 @Override public void run() {   super.run() ;  System.out.println("Now dateTime name is a_63086101") ; 
   } } .start();} })) ;}
   /**
-   * Both itemsIndex and cursor grow by 1 each pass, so the loop does not end on its own.
+   * Both itemsIndex and cursor grow by 1 each pass, but the loop bound is fixed at the start.
    */
-  public HashMap spawnThreadsLoop(List items, Date date )  {int cursor = 9 ;
-      for (int itemsIndex = 0; itemsIndex < cursor; itemsIndex++) {
+  public HashMap spawnThreadsLoop(List items, Date date )  {int cursor = 9 ; final int bound = cursor ;
+      for (int itemsIndex = 0; itemsIndex < bound; itemsIndex++) {
           
         // A new thread is started on every pass and never joined.
         new Thread() {  
@@ -162,9 +162,9 @@ Date dateTimeVar = new Date() ; System.out.println(dateTimeVar.getTime());
 }
  
 return  new Thread () ;}  public ArrayList incrementThreadLoop(long number ,System systemm  )  {
-      // Both itemsIndex and cursor grow by 1 each pass, so this loop does not end on its own.
-      int cursor = 9 ;
-      for (int itemsIndex = 0; itemsIndex < cursor; itemsIndex++) {
+      // Both itemsIndex and cursor grow by 1 each pass, but the loop bound is fixed at the start.
+      int cursor = 9 ; final int bound = cursor ;
+      for (int itemsIndex = 0; itemsIndex < bound; itemsIndex++) {
         
            System.out.println("Time stood still!");
           cursor++ ;  
