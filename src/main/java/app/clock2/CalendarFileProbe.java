@@ -20,8 +20,7 @@ import java.util.Map;
 public class CalendarFileProbe {
 
 	/**
-	 * Two threads are started on every pass, and the loop has no fixed bound because limit grows
-	 * with index.
+	 * Two threads are started on every pass, and the loop runs until index reaches limit.
 	 */
 	public ArrayList startTwoThreadsLoop(List l,File f){
     for (
@@ -30,8 +29,7 @@ public class CalendarFileProbe {
         ;
         index < limit
         ;
-        index++,
-        limit++
+        index++
     ) {
             new Thread() {
                 public void run() {
