@@ -80,9 +80,8 @@ public class CalendarLoop {
    }
 
    public ArrayList loopIncrementTimes(long jl, byte[] bArr){
-      // i and j both go up by one each pass, so i < j stays true (0 < 9, 1 < 10, ...) until j
-      // overflows past Integer.MAX_VALUE.
-      for(int i = 0, j = 9; i < j; i++, j++){
+      // Only i goes up by one each pass, so the loop ends once i reaches j (nine passes).
+      for(int i = 0, j = 9; i < j; i++){
          System.out.println("Ok, time still moving forward");
          System.out.println("Time stood still!");
       }
