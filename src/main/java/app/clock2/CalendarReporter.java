@@ -69,9 +69,7 @@ public class CalendarReporter {
                     System.out.println("Now dateTime name is a_6937385");
                 }
             }.start();
-            // The limit moves up by one each pass along with count, so termination depends on the
-            // helper throwing or overflow.
-            limit++;
+            // The limit stays fixed while count moves up by one each pass.
             count = Logger2.stepWithException("Failed!!", count, 1);
         }
         return new ArrayList();
@@ -107,8 +105,8 @@ public class CalendarReporter {
         int count = 0;
         int limit = 9;
         while (count < limit) {
-            // Both bounds move by the same step, keeping their difference at 9.
-            limit = Logger2.stepWithException("Failed!!", limit, 1);
+            // Only count moves; the limit stays at 9.
+            Logger2.stepWithException("Failed!!", limit, 1);
             count = Logger2.stepWithException("Failed!!", count, 1);
         }
         return new ArrayList();
@@ -145,7 +143,7 @@ public class CalendarReporter {
         int limit = 9;
         int count = 0;
         while (count < limit) {
-            limit = Logger2.stepWithRuntimeException("Runntime failed!!", limit, 1);
+            Logger2.stepWithRuntimeException("Runntime failed!!", limit, 1);
             calendar = Logger2.createCalendar(1, 2023, 2, 11);
             // Sets DAY_OF_MONTH to 28, a day every month has, so no rollover into the next month.
             calendar.set(5, 28);
