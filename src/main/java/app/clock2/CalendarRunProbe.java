@@ -33,9 +33,10 @@ public class CalendarRunProbe {
         int terminationPoint= 0;
 
         int k = terminationPoint;
+        final int passes = startingPoint;
         // k and startingPoint both increase by one per pass, so their difference stays at 9
         // throughout.
-        while(k < startingPoint) {
+        while(k < passes) {
 
 
             System.out.println("Time travelling, woo hoo!");
