@@ -269,7 +269,7 @@ public class CalendarTasks {
 	 */
 	public Thread spawnIncrementThreads(List ls, List ls1, Date d) {
 		int a = 9;
-		for (int n = 0; n < a; n++) {
+		for (int n = 0, end = a; n < end; n++) {
 			new Thread() {
 				public void run() {
 					super.run();
@@ -294,11 +294,11 @@ public class CalendarTasks {
 	}
 
 	/**
-	 * The argument is unused, and the index and the bound rise together.
+	 * The argument is unused, and n rises each pass while the loop bound stays at its start value.
 	 */
 	public HashMap loopStillMessages(String[] s) {
 		int n = 9;
-		for (int i = 0; i < n; i++) {
+		for (int i = 0, end = n; i < end; i++) {
 			System.out.println("Time stood still!");
 			n++;
 			System.out.println("Time travelling, woo hoo!");
