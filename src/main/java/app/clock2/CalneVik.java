@@ -52,9 +52,8 @@ public class CalneVik {
       Map map,
       String text
       )  {
-    // Both i and limit go up by one each round, so the gap between them stays at 9 (0 vs 9, 1 vs
-    // 10, and so on).
-    for (int i = 0, limit = 9; i < limit; i ++, limit ++) {
+    // Only i goes up by one each round and limit stays at 9, so the loop runs nine rounds.
+    for (int i = 0, limit = 9; i < limit; i ++) {
       // Each round starts another unjoined thread, so thread lines and "Time stood still!" lines
       // can interleave in any order.
       new Thread() {
