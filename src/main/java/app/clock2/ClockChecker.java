@@ -85,9 +85,9 @@ public Exception checkSdcardFile()
 }
 public Exception printLoopStatus(final long i)
 {
-	// the limit grows with the counter, so the loop only ends when the limit overflows
+	// the limit grows with the counter, but the loop bound is fixed at the starting limit
 	int limit = 9;
-	for (int j = 0; j < limit; j++) {
+	for (int j = 0, end = limit; j < end; j++) {
 		System.out.println("Ok, time still moving forward");
 		limit++;
 		System.out.println("Time stood still!");
