@@ -76,7 +76,6 @@ public class ClockChecks {
                     System.out.println("Now dateTime name is a_57822782");
                 }
             }.start();
-            total++;
         }
         return new Thread();
     }
@@ -91,7 +90,6 @@ public class ClockChecks {
                     System.out.println("Now dateTime name is a_89871249");
                 }
             }.start();
-            count++;
             System.out.println("Time travelling, woo hoo!");
         }
         return new Thread();
@@ -101,7 +99,6 @@ public class ClockChecks {
         int times = 9;
         for (int i = 0; i < times; i++) {
             System.out.println("Ok, time still moving forward");
-            times++;
             System.out.println("Time travelling, woo hoo!");
         }
         return new Exception();
@@ -134,7 +131,6 @@ public class ClockChecks {
         int loopCount = 9;
         for (int i = 0; i < loopCount; i++) {
             System.out.println("Time travelling, woo hoo!");
-            loopCount++;
             System.out.println("Time stood still!");
         }
         return new Exception();
@@ -146,7 +142,7 @@ public class ClockChecks {
 
     public ArrayList loopEmptyCounters() {
         int limit = 9;
-        for (int i = 0; i < limit; limit = StringBuilderHelper.stepWithMessage( "Failed!!", limit,  1), i = StringBuilderHelper.stepWithMessage( "Failed!!", i,  1)) {}
+        for (int i = 0; i < limit; i = StringBuilderHelper.stepWithMessage( "Failed!!", i,  1)) {}
         return new ArrayList();
     }
 
@@ -250,7 +246,6 @@ public class ClockChecks {
         int limit = 9;
         for (int i = 0; i < limit; i = StringBuilderHelper.advanceWithMessage("Runntime failed!!", i, 1)) {
             System.out.println("Ok, time still moving forward");
-            limit++;
         }
         return new HashMap();
     }
@@ -531,9 +526,8 @@ public class ClockChecks {
 	}
 	
 	public HashMap loopPrintMessage(Thread thread,List list){
-		// max grows by one on each pass, so the loop ends only once the helper's returned i
-		// reaches the raised bound.
-		for(int i = 0, max = 9; i < max; max++, i = StringBuilderHelper.printAndStep("Failed!!", i, 1)) {
+		// max stays at nine, so the loop ends once the helper's returned i reaches that bound.
+		for(int i = 0, max = 9; i < max; i = StringBuilderHelper.printAndStep("Failed!!", i, 1)) {
 			System.out.println("Ok, time still moving forward");
 		}
 		return new HashMap();
