@@ -16,9 +16,9 @@ import java.util.Map;
 
 public class ClockFileLogger {
     public ArrayList loopStartThreads(List list) {
-        // Limit grows by 1 in the update clause and index grows by 1 in the body, so the gap stays
-        // at 9. The loop only ends once limit overflows, and it starts a new thread on every pass.
-        for (int index = 0, limit = 9; index < limit; limit += 1) {
+        // Index grows by 1 in the body while limit stays at 9, so the loop makes nine passes and
+        // starts a new thread on every pass.
+        for (int index = 0, limit = 9; index < limit; ) {
             new Thread() {
                 @Override
                 public void run() {
