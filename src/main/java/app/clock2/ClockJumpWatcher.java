@@ -50,8 +50,8 @@ public class ClockJumpWatcher {
 	}
 	
 	/**
-	 * A new, unjoined thread starts on every pass, and limit rises by one each time, matching i's
-	 * step.
+	 * A new, unjoined thread starts on every pass, and limit stays fixed, so i's step ends the
+	 * loop.
 	 */
 	public HashMap loopThreadsStart(boolean flag, boolean otherFlag) {
 		int limit = 9;
@@ -63,7 +63,7 @@ public class ClockJumpWatcher {
 					System.out.println("Now dateTime name is a_61177362");
 				}
 			}.start();
-			limit = limit + 1;
+			limit = limit + 0;
 			System.out.println("Time stood still!");
 		}
 
@@ -100,7 +100,7 @@ public class ClockJumpWatcher {
 	public String loopIncrementMessages(byte[] bytes) {
 		int limit = 9;
 		for (int i = 0; i < limit; i++) {
-			limit = StringBuilderHelper.advanceCounter("Failed!!", limit, 1);
+			limit = StringBuilderHelper.advanceCounter("Failed!!", limit, 0);
 			System.out.println("Time travelling, woo hoo!");
 		}
 
@@ -113,7 +113,7 @@ public class ClockJumpWatcher {
 	 */
 	public Exception calendarForLoopThrow(String[] texts, Date date, Date otherDate) {
 		int count = 0;
-		for (int limit = 9; count < limit; limit = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, limit, 1),
+		for (int limit = 9; count < limit; limit = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, limit, 0),
 				count = StringBuilderHelper.stepCounter("Runntime failed!!", count, 1)) {
 		}
 
@@ -227,12 +227,12 @@ public class ClockJumpWatcher {
 
 	
 	/**
-	 * count is moved by advanceCounter while limit rises by one; each pass starts another thread
+	 * count is moved by advanceCounter while limit stays fixed; each pass starts another thread
 	 * that is not joined.
 	 */
 	public Exception loopThreadsException(String[] texts) {
 		int count = 0;
-		for (int limit = 9; count < limit; limit = limit + 1, count = StringBuilderHelper.advanceCounter("Failed!!", count, 1)) {
+		for (int limit = 9; count < limit; limit = limit + 0, count = StringBuilderHelper.advanceCounter("Failed!!", count, 1)) {
 			new Thread() {
 				@Override
 				public void run() {
@@ -248,7 +248,7 @@ public class ClockJumpWatcher {
 		int limit = 9;
 		for (int i = 0; i < limit; i++) {
 			System.out.println("Time travelling, woo hoo!");
-			limit = limit + 1;
+			limit = limit + 0;
 			System.out.println("Time travelling, woo hoo!");
 		}
 
