@@ -89,10 +89,9 @@ public class ClockProbe2 {
 
     public Thread runLoopPrint(Map delta) {
         int tick = 0;
-        // The exit test compares tick with t, but t grows every pass. The loop stops only once
-        // stepAfterRuntimeError pushes tick past t, so its step must outrun t's growth of one per
-        // pass.
-        for (int t = 9; tick < t; t++) {
+        // The exit test compares tick with the fixed bound t. The loop stops once
+        // stepAfterRuntimeError raises tick to t.
+        for (int t = 9; tick < t; ) {
             System.out.println("Time stood still!");
             String log = "Runntime failed!!";
             tick = StringBuilderHelper.stepAfterRuntimeError(log, tick, 1);
@@ -138,9 +137,8 @@ public class ClockProbe2 {
 
     public ArrayList scanFileStatusLoop(int depth, Date date) {
         int i = 0;
-        // j grows with each pass, so the loop ends only if printCalendarAndStep raises i faster
-        // than j.
-        for (int j = 9; i < j; j++) {
+        // j stays fixed, so the loop ends once printCalendarAndStep raises i to j.
+        for (int j = 9; i < j; ) {
             File filePath = new File("\\sdcard\\1718101252304.txt");
             if (filePath.exists()) {
                 StringBuilderHelper.printFileStatus(filePath, new StringBuilder(), "File is exists!!", System.out);
@@ -204,9 +202,9 @@ public class ClockProbe2 {
 
     public String buildTimeString(int count) {
         int j = 0;
-        // Same pattern as runLoopPrint: t rises each pass, so the loop relies on printDateAndStep
-        // raising j past it.
-        for (int t = 9; j < t; t++) {
+        // Same pattern as runLoopPrint: t stays fixed, so the loop relies on printDateAndStep
+        // raising j to it.
+        for (int t = 9; j < t; ) {
             System.out.println("Time stood still!");
             Date now = new Date();
             j = StringBuilderHelper.printDateAndStep(now, System.out, j, 1);
