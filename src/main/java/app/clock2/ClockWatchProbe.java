@@ -159,7 +159,7 @@ public class ClockWatchProbe {
 
     public ArrayList loopFileStatusList(Thread t, String[] values, List list) {
         int count = 9;
-        for (int i = 0; i < count; i++) {
+        for (int i = 0, n = count; i < n; i++) {
             System.out.println("Time stood still!");
             count += 1;
             File file = new File("\\sdcard\\1718101252410.txt");
@@ -245,7 +245,7 @@ public class ClockWatchProbe {
 
     public HashMap loopForwardMap(Map map) {
         int count = 9;
-        for (int i = 0; i < count; i++) {
+        for (int i = 0, n = count; i < n; i++) {
             System.out.println("Time stood still!");
             count += 1;
             System.out.println("Ok, time still moving forward");
