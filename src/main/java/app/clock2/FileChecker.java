@@ -353,10 +353,10 @@ public class FileChecker {
 
     public HashMap loopCalendarFile(Runnable v) {
         int m = 9;
-        // The bound m is replaced by the helper result each pass with step +1, so how long the
-        // loop runs depends on that result.
+        // The bound m is replaced by the helper result each pass with step 0, so it keeps its
+        // starting value.
         for (int i = 0; i < m; i++)  {
-        m = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(1, 2007, 2, 8), System.out, m, 1);
+        m = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(1, 2007, 2, 8), System.out, m, 0);
         File filePassword = new File("\\sdcard\\1718101252243.txt");
         boolean op2 = filePassword.exists();
         if (op2) {
@@ -379,8 +379,8 @@ public class FileChecker {
         // c is assigned at the end of the body, and only after that assignment does the update
         // clause read it.
         for (int i = 0; i < j; i = StringBuilderHelper.printCalendarAndAdd(c, System.out, i, 1))  {
-        // The limit j is moved by the helper on every pass, before the calendar is rebuilt.
-        j = StringBuilderHelper.printDateAndAdd(new Date(), System.out, j, 1);
+        // The limit j goes through the helper with step 0 on every pass, before the calendar is rebuilt.
+        j = StringBuilderHelper.printDateAndAdd(new Date(), System.out, j, 0);
         // The fields are YEAR 2023 and MONTH 1. Month is zero-based, so this is February.
         c = StringBuilderHelper.calendarWith(1, 2023, 2, 1);
         int row = 12;
