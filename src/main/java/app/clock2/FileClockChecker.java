@@ -32,7 +32,7 @@ public class FileClockChecker {
     public ArrayList calendarCountLoop(Date date, String text) {
         int count = 0;
         // all work happens in the update clause
-        for (int limit = 9; count < limit; limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1), count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1)) {
+        for (int limit = 9; count < limit; limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 0), count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1)) {
         }
         return new ArrayList();
     }
