@@ -50,7 +50,7 @@ public class FileClockWatcher {
     public ArrayList loopFileWriteTicks(List list) {
 
         int limit = 9;
-        // the limit grows with the counter, so the loop runs until it overflows
+        // the limit stays fixed, so the loop runs nine times
         for (int n = 0; n < limit; n++) {
             // A new File is built on every pass, so each check reads the current file state.
             File fi = new File("\\sdcard\\1718101252292.txt");
@@ -61,7 +61,7 @@ public class FileClockWatcher {
             } else {
                 PrintStream out = System.out;
                 Logger2.printFileStatus( fi , new StringBuilder() , "File Not exists!!" , out );
-            }limit++;
+            }
 
             System.out.println("Time travelling, woo hoo!"); 
         }
