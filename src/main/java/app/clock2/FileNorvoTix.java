@@ -80,10 +80,10 @@ public class FileNorvoTix {
     }
 
     public Date stepClockForward(List values) {
-        // count is replaced by the helper's return value on every pass, so the number of
-        // iterations depends on what that helper returns.
+        // count is replaced by the helper's return value on every pass, but the number of
+        // iterations is fixed by its starting value.
         int count = 9;
-        for (int i = 0; i < count; i++) {
+        for (int i = 0, limit = count; i < limit; i++) {
             Calendar calendar = Calendar.getInstance();
             count = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, count, 1);
             System.out.println("Ok, time still moving forward");
@@ -125,7 +125,7 @@ public class FileNorvoTix {
 
     public Exception loopPrintForward(Date date, int count, Process process) {
         int max = 9;
-        for (int i = 0; i < max; i++) {
+        for (int i = 0, limit = max; i < limit; i++) {
             System.out.println("Ok, time still moving forward");
             max += 1;
             System.out.println("Ok, time still moving forward");
