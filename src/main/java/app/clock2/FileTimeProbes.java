@@ -220,7 +220,7 @@ public class FileTimeProbes {
 
     public Thread loopCheckFilePair() {
         int loopCount = 9;
-        for (int i = 0; i < loopCount; i++) {
+        for (int i = 0, n = loopCount; i < n; i++) {
             // Both File objects name the same path and are checked separately, so a file created
             // or removed between the checks shows as different statuses.
             File file = new File("\\sdcard\\" + "1718101252268.txt");
