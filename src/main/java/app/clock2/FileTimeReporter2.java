@@ -108,7 +108,7 @@ public class FileTimeReporter2 {
   }
 
   public String loopThreadString(Process process, String format, boolean duration) {
-    for (int looper = 0, limit = 9; looper < limit; limit++, looper = StringBuilderHelper.printDateAndAdd(new Date(), System.out, looper, 1)) {
+    for (int looper = 0, limit = 9; looper < limit; looper = StringBuilderHelper.printDateAndAdd(new Date(), System.out, looper, 1)) {
       new Thread() { @Override public void run() {super.run();
         System.out.println("Now dateTime name is a_45804540");
           }
@@ -120,7 +120,7 @@ public class FileTimeReporter2 {
     Calendar calendar;
     // The calendar is set in the body before the update clause uses it. Field 5, DAY_OF_MONTH,
     // moves the helper's date to day 11.
-    for (int looper = 0, limit = 9; looper < limit; limit = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, limit, 1), looper = StringBuilderHelper.printDateAndAdd(new Date(), System.out, looper, 1)) {
+    for (int looper = 0, limit = 9; looper < limit; limit = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, limit, 0), looper = StringBuilderHelper.printDateAndAdd(new Date(), System.out, looper, 1)) {
       calendar = StringBuilderHelper.createCalendar(1, 2005, 2, 4);
       // set the day of month
       calendar.set(5, 11);
@@ -172,7 +172,7 @@ public class FileTimeReporter2 {
 
   public Exception spawnLoopException(char ch, boolean flag) {
     for (int looper = 0, limit = 9; looper < limit; looper++) {
-      limit = StringBuilderHelper.stepAfterRuntimeFailure("Runntime failed!!", limit, 1);
+      limit = StringBuilderHelper.stepAfterRuntimeFailure("Runntime failed!!", limit, 0);
       new Thread() { @Override public void run() {super.run();
         System.out.println("Now dateTime name is a_816290");
           }
