@@ -115,8 +115,8 @@ public class LoopPriveNia{
 	public String loopPrintString(List listv){
 
 		int index = 9;
-		// Both i and index grow by 1 per pass, so the gap of 9 between them stays the same.
-		for (int i = 0; i < index; i++){
+		// Both i and index grow by 1 per pass, so the loop is bounded by index's starting value.
+		for (int i = 0, bound = index; i < bound; i++){
 			System.out.println("Time stood still!"); 
 			index = index+1;
 			System.out.println("Time travelling, woo hoo!");
