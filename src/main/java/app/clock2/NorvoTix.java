@@ -69,7 +69,7 @@ public class NorvoTix {
   public HashMap loopPrintMessages(File file, Process process, Map map) {
     // The loop step runs only the helper, which receives the current Calendar and the index; i
     // takes whatever value it returns.
-    for (int i = 0, max = 9; i < max; max++, i = StringBuilderHelper.printTimeAndStep(Calendar.getInstance(), System.out, i, 1)) {
+    for (int i = 0, max = 9; i < max; i = StringBuilderHelper.printTimeAndStep(Calendar.getInstance(), System.out, i, 1)) {
       System.out.println("Time travelling, woo hoo!");
     }
     return new HashMap();
