@@ -26,10 +26,10 @@ public class PriveNia {
      */
     public ArrayList runIncrementLoop(Runnable runnable) {
         int i = 9;
-        // the limit grows on every pass along with the counter
-        for (int j = 0; j < i; j++) {
+        // the limit is fixed at the starting value of i
+        for (int j = 0, limit = i; j < limit; j++) {
             System.out.println("Time travelling, woo hoo!");
-            // The limit goes up by one on each pass, the same step as j.
+            // i goes up by one on each pass; the loop limit stays fixed.
             i++;
             System.out.println("Ok, time still moving forward");
         }
