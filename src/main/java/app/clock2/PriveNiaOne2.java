@@ -32,9 +32,10 @@ public class PriveNiaOne2 {
     public ArrayList checkSdcardFile(Date dateValue, File fileValue, Map cfg) {
         int n = 9;
         int j = 0;
-        // n rises by one each round as j does, so j never catches up until n overflows past
-        // Integer.MAX_VALUE and becomes negative.
-        while (j < n) {
+        final int end = n;
+        // n rises by one each round as j does, but the loop runs against the starting value of n
+        // kept in end.
+        while (j < end) {
             System.out.println("Time travelling, woo hoo!");
             n++;
             // The path is built with backslashes. On a system that uses '/' as the separator, it
@@ -233,9 +234,8 @@ public class PriveNiaOne2 {
 
     public Thread loopThreadPrint(List calendarList, Thread threadValue) {
         int limit = 9;
-        // limit is raised in step with i, so the condition holds until limit overflows to a
-        // negative value.
-        for (int i = 0; i < limit; i++) {
+        // limit is raised in step with i, but the condition uses end, the starting value of limit.
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Time stood still!");
             limit++;
             System.out.println("Ok, time still moving forward");
@@ -248,12 +248,12 @@ public class PriveNiaOne2 {
     }
 
     /**
-     * One thread is started per round. Since q grows with x, the number started is bounded only by
-     * q overflowing.
+     * One thread is started per round. q grows with x, but the bound is the starting value of q,
+     * kept in end.
      */
     public Exception spawnThreadsInLoop(List calendarList, Map cfg) {
         int q = 9;
-        for (int x = 0; x < q; x++) {
+        for (int x = 0, end = q; x < end; x++) {
             new Thread() {
                 @Override
                 public void run() {
