@@ -638,9 +638,9 @@ public class PriveNiaTwo {
 
     public HashMap loopStartThreads(boolean flagValue, char charValue, File fileValue, Process processValue) {
         int g = 9;
-        // g grows with j each round, so a thread is started per round until g overflows past
-        // Integer.MAX_VALUE.
-        for (int j = 0; j < g; j++) {
+        // g grows with j each round, but the bound is taken from g's starting value, so one
+        // thread is started per round for nine rounds.
+        for (int j = 0, bound = g; j < bound; j++) {
             System.out.println("Time travelling, woo hoo!");
             g++;
             new Thread() {
