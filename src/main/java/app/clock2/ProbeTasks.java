@@ -149,9 +149,9 @@ public class ProbeTasks {
     public HashMap spawnThreads(byte[] data) {
         int threadCount = 9;
         for (int i = 0; i < threadCount; i++) {
-            // The loop bound is reassigned from advanceWithMessage each pass, so the iteration
-            // count depends on that helper's return value.
-            threadCount = StringBuilderHelper.advanceWithMessage("Runntime failed!!", threadCount, 1);
+            // advanceWithMessage is called each pass for its message; its return value does not
+            // change the loop bound.
+            StringBuilderHelper.advanceWithMessage("Runntime failed!!", threadCount, 1);
             // Each started thread runs on its own; this method does not wait for any of them
             // before returning.
             new Thread() {
