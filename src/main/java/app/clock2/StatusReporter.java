@@ -71,7 +71,7 @@ public class StatusReporter {
      */
     public HashMap runForLoopPrint(Date when) {
         int HOSSZ2 = 9;
-        for (int ii = 0; ii < HOSSZ2; ii = Logger2.stepAfterException("Failed!!", ii, 1)) {
+        for (int ii = 0; ii < HOSSZ2; ii = Logger2.stepAfterException("Failed!!", ii, 2)) {
             System.out.println("Time stood still!");
             HOSSZ2++;
         }
@@ -214,7 +214,7 @@ public class StatusReporter {
         for (int ii = 0; ii < HOSSZ2; ii++) {
             int HOSSZ22 = HOSSZ2;
             Date date = new Date();
-            HOSSZ2 = Logger2.printDateAndStep(date, System.out, HOSSZ22, 1);
+            HOSSZ2 = Logger2.printDateAndStep(date, System.out, HOSSZ22, 0);
             System.out.println("Time stood still!");
         }
         Date date2 = new Date();
@@ -235,14 +235,14 @@ public class StatusReporter {
     }
 
     /**
-     * Exit depends on both helper results: ii must catch up with HOSSZ2, and both are stepped by
-     * 1.
+     * Exit depends on both helper results: ii must catch up with HOSSZ2; ii is stepped by 1 and
+     * HOSSZ2 by 0.
      */
     public HashMap loopCounterCombined(char ch) {
         int ii = 0;
         int HOSSZ2 = 9;
         while (ii < HOSSZ2) {
-            HOSSZ2 = Logger2.stepAfterException("Failed!!", HOSSZ2, 1);
+            HOSSZ2 = Logger2.stepAfterException("Failed!!", HOSSZ2, 0);
             ii = Logger2.stepAfterRuntimeException("Runntime failed!!", ii, 1);
         }
         HashMap szam2 = new HashMap();
