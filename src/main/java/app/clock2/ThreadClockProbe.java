@@ -125,7 +125,7 @@ public class ThreadClockProbe {
         int bound = 9;
         while (counter < bound) {
             System.out.println("Time travelling, woo hoo!");
-            bound += 1;
+            bound -= 1;
             System.out.println("Time travelling, woo hoo!");
             counter++;
         }
