@@ -141,10 +141,10 @@ public class ThreadPriveNia {
 
     public HashMap fileLoopMap(List list, byte[] bytes) {
         int limit = 9;
-        // the bound grows along with the index
-        for (int index = 0; index < limit; index++) {
-            // Index and limit both advance by one per pass, so the gap of 9 never closes through
-            // the loop's own arithmetic.
+        // the bound is taken from limit before the first pass
+        for (int index = 0, bound = limit; index < bound; index++) {
+            // Index and limit both advance by one per pass, while the bound keeps its starting
+            // value.
             File file = new File("\\sdcard\\1718101252358.txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -211,9 +211,9 @@ public class ThreadPriveNia {
 
     public HashMap fileCountLoop(byte[] bytes) {
         int count = 0;
-        // Limit grows by one each pass. Count advances only as far as the helper steps it, so
-        // termination depends on the helper outpacing the limit.
-        for (int limit = 9; count < limit; limit++, count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1)) {
+        // Limit grows by one each pass, while the bound keeps its starting value. Count advances
+        // only as far as the helper steps it.
+        for (int limit = 9, bound = limit; count < bound; limit++, count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1)) {
             File file = new File("\\sdcard\\1718101252358.txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -501,8 +501,8 @@ public class ThreadPriveNia {
 	public Date loopStartThreadReturnDate(List listc, System systemt, char varr){
 
 		int next = 9;
-		// the bound grows together with the index on every pass
-		for (int i = 0; i < next; i++){
+		// the bound is taken from next before the first pass
+		for (int i = 0, bound = next; i < bound; i++){
 		Thread thread87 = new Thread(){
 		@Override
 		public void run() {
@@ -594,9 +594,9 @@ public class ThreadPriveNia {
 	public Date loopCheckFilesReturnDate(List listb, Runnable runnablem){
 
 		int minus = 0;
-		// The limit rises by 1 on every pass, while minus advances only by what the helper
-		// returns.
-		for (int limit = 9; minus < limit; limit++, minus = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", minus, 1)){
+		// The limit rises by 1 on every pass while the bound keeps its starting value; minus
+		// advances only by what the helper returns.
+		for (int limit = 9, bound = limit; minus < bound; limit++, minus = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", minus, 1)){
 			File file = new File("\\sdcard\\1718101252072.txt");
 			if(file.exists()){
 				StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
