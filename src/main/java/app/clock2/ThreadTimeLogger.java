@@ -23,9 +23,9 @@ public class ThreadTimeLogger {
   }
 
   public String printIncrementLoop(Date simpleDateFormat, List list, char ch, File file) {
-    // The bound rises by one each time the counter does, so the gap between them stays at 9 on
-    // every pass.
-    for (int looper = 0, limit = 9; looper < limit; looper++) {
+    // The bound rises by one each time the counter rises by two, so the gap between them shrinks
+    // by one on every pass.
+    for (int looper = 0, limit = 9; looper < limit; looper += 2) {
       System.out.println("Time stood still!");
       limit = limit + 1;
       System.out.println("Time stood still!");
@@ -107,7 +107,7 @@ public class ThreadTimeLogger {
   public HashMap spawnDateLoopThreads(String format, boolean flag) {
     // Every pass starts a thread. The bound grows by one, and the counter comes from
     // printDateAndAdd, so the thread count depends on that helper.
-    for (int looper = 0, limit = 9; looper < limit; limit++, looper = StringBuilderHelper.printDateAndAdd(new Date(), System.out, looper, 1)) {
+    for (int looper = 0, limit = 9; looper < limit; limit++, looper = StringBuilderHelper.printDateAndAdd(new Date(), System.out, looper, 2)) {
       new Thread() { @Override public void run() {super.run();
         System.out.println("Now dateTime name is a_3750788");
           }
@@ -170,7 +170,7 @@ public class ThreadTimeLogger {
     Calendar calendar;
     // The calendar is assigned in the body before the update clause reads it, which satisfies
     // definite assignment. Each pass gets a fresh instance with the year set to 2015.
-    for (int looper = 0, limit = 9; looper < limit; limit = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, limit, 1), looper = StringBuilderHelper.stepAfterRuntimeFailure("Runntime failed!!", looper, 1)) {
+    for (int looper = 0, limit = 9; looper < limit; limit = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, limit, 1), looper = StringBuilderHelper.stepAfterRuntimeFailure("Runntime failed!!", looper, 2)) {
       calendar = Calendar.getInstance();
       // set the year
       calendar.set(1, 2015);
@@ -216,7 +216,7 @@ public class ThreadTimeLogger {
   public ArrayList stepFailureLoop(long limit, Process process) {
     // Both the bound and the counter are replaced by helper results, and the body is empty, so all
     // the work is in the update clause.
-    for (int looper = 0, bound = 9; looper < bound; bound = StringBuilderHelper.stepAfterRuntimeFailure("Runntime failed!!", bound, 1), looper = StringBuilderHelper.stepAfterFailure("Failed!!", looper, 1)) {
+    for (int looper = 0, bound = 9; looper < bound; bound = StringBuilderHelper.stepAfterRuntimeFailure("Runntime failed!!", bound, 1), looper = StringBuilderHelper.stepAfterFailure("Failed!!", looper, 2)) {
     } return new ArrayList();
   }
 
