@@ -148,8 +148,8 @@ public class ThreadTimeReporter {
 	Runnable runnable ){
 		int count = 0;
 		// The limit rises by one each pass and count is taken from the helper. The loop stops only
-		// when count reaches the limit.
-		for ( int limit = 9; count < limit; limit++, count = StringBuilderHelper.createExceptionAndAdd( "Failed!!", count, 1 ) ){
+		// when count reaches the starting limit.
+		for ( int limit = 9, end = limit; count < end; limit++, count = StringBuilderHelper.createExceptionAndAdd( "Failed!!", count, 1 ) ){
 			System.out.println(
 			"Time stood still!"  );
 		}
@@ -232,9 +232,9 @@ public class ThreadTimeReporter {
 	countTravelLoop( 
 	Process process ){
 		int count = 9;
-		for ( int k = 0; k < count; k++ ){
-			// count is the loop bound, so assigning the helper's result here changes how many
-			// passes remain.
+		for ( int k = 0, passes = count; k < passes; k++ ){
+			// The bound is fixed from count at the start, so assigning the helper's result here
+			// does not change how many passes remain.
 			count = 
 			StringBuilderHelper.createExceptionAndAdd( 
 			"Failed!!", 
