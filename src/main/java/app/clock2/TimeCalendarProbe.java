@@ -201,11 +201,11 @@ public class TimeCalendarProbe {
 		while(flag < limit) {
 			
 		    System.out.println("Ok, time still moving forward");
-			// The bound and the counter both go up by one per pass, so their gap stays at 9.
+			// The bound goes up by one and the counter by two per pass, so their gap shrinks by one.
 			limit++;
 			
 		    System.out.println("Time stood still!");
-			flag++;
+			flag += 2;
 			
 		}
 		return new String();
@@ -252,7 +252,7 @@ public class TimeCalendarProbe {
 		while(count < bound) {
 			
 		    System.out.println("Time stood still!");
-			// The bound and the counter rise together, so the gap between them stays at 9.
+			// The bound rises by one and the counter by two, so the gap between them shrinks by one.
 			bound++;
 
 			File file = new File("\\sdcard\\1718101252386.txt");
@@ -261,7 +261,7 @@ public class TimeCalendarProbe {
 			}else{
 				StringBuilderHelper.logFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
 			}
-			count++;
+			count += 2;
 		}
 		return new Date();
 	}
