@@ -210,12 +210,12 @@ public class TimeCheckSampler {
     }
 
     /**
-     * Both i and n grow by one on every pass, so i < n compares values that stay 9 apart; for
-     * example, after pass one i is 1 and n is 10.
+     * Both i and n grow by one on every pass, so the loop is bounded by the starting value of n;
+     * for example, after pass one i is 1 and n is 10.
      */
     public HashMap loopFileReport( Map cargo ,  System input ,  Date clue ,  int width ) {
         int n = 9;
-        for(int i = 0;i < n;i++){
+        for(int i = 0, limit = n;i < limit;i++){
             File file = new File("\\sdcard\\1718101252271.txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
