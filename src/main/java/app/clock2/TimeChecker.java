@@ -619,12 +619,12 @@ public class TimeChecker {
     }
 
     /**
-     * HOSSZ2 rises by one each pass together with ii, so the gap between ii and HOSSZ2 stays at 9
-     * on every check.
+     * HOSSZ2 rises by one each pass while ii rises by two, so the gap between ii and HOSSZ2 shrinks
+     * by one on every check and the body runs nine times.
      */
     public ArrayList reportFileLoopCount(Map values, long delay) {
         int HOSSZ2 = 9;
-        for (int ii = 0; ii < HOSSZ2; ii++) {
+        for (int ii = 0; ii < HOSSZ2; ii += 2) {
             System.out.println("Time stood still!");
             HOSSZ2++;
             File file = new File("\\sdcard\\1718101252117.txt");
