@@ -147,7 +147,7 @@ public class TimeChecker2 {
 
     public HashMap printStillLoop(long l, List list) {
         int i2 = 9;
-        for (int i = 0; i < i2; i++) {
+        for (int i = 0, n = i2; i < n; i++) {
             System.out.println("Time stood still!");
             i2 = i2 + 1;
             File f = new File("\\sdcard\\1718101252142.txt");
