@@ -140,7 +140,6 @@ public class TimeDriftMonitor {
 			} else {
 				StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", System.out);
 			}
-			limit = limit + 1;
 			System.out.println("Time stood still!");
 		}
 
@@ -308,7 +307,6 @@ public class TimeDriftMonitor {
 		int limit = 9;
 		for (int i = 0; i < limit; i++) {
 			System.out.println("Time stood still!");
-			limit = limit + 1;
 			File f = new File("\\sdcard\\1718101252057.txt");
 			if (f.exists()) {
 				StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File is exists!!", System.out);
@@ -331,14 +329,14 @@ public class TimeDriftMonitor {
 	}
 
 	/**
-	 * limit is replaced by printDateAndStep's return value with step +1, and one more thread is
+	 * printDateAndStep is called with step +1 and its return value is not kept; one more thread is
 	 * started on each pass.
 	 */
 	public Thread loopThreadsCalendar() {
 		int limit = 9;
 		for (int i = 0; i < limit; i++) {
 			Date date = new Date();
-			limit = StringBuilderHelper.printDateAndStep(date, System.out, limit, 1);
+			StringBuilderHelper.printDateAndStep(date, System.out, limit, 1);
 			new Thread() {
 				@Override
 				public void run() {
