@@ -447,8 +447,8 @@ public class TimeFileChecker3
 
     int i1 = 0x9;
     int i5 = 0;
-    // the bound grows along with the counter, so the loop only ends on overflow
-    while(i5 < i1){
+    // the loop runs nine passes, counted by i5
+    while(i5 < 0x9){
 
       File file_i5 = new File("\\sdcard\\1718101252334.txt");
 
