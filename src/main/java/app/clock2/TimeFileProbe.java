@@ -19,8 +19,8 @@ import java.util.Map;
 public class TimeFileProbe {
 
 	/**
-	 * Index and limit both grow by one per pass, so index < limit stays true and the loop only
-	 * ends by an exception thrown from the body or when limit overflows int.
+	 * Only index grows by one per pass while limit stays at 9, so the loop runs nine passes
+	 * unless the body throws.
 	 */
 	public Thread checkFileRepeatedly(){
         for (
@@ -29,8 +29,7 @@ public class TimeFileProbe {
             ;
             index < limit
             ;
-            index++,
-            limit++
+            index++
         ) {
             // On an Android device this backslash path is a plain file name in the working
             // directory, not the sdcard folder, because File uses '/' as the separator there.
@@ -59,8 +58,7 @@ public class TimeFileProbe {
     }
 
 	/**
-	 * Each pass starts another thread, and since limit grows along with index, threads keep being
-	 * created with no fixed bound.
+	 * Each pass starts another thread, and since limit stays at 9, nine threads are created.
 	 */
 	public Thread printTimeAndStartThreads(byte[] b,List l,File f){
         for (
@@ -69,8 +67,7 @@ public class TimeFileProbe {
             ;
             index < limit
             ;
-            index++,
-            limit++
+            index++
         ) {
             System.out.println("Time stood still!");
             new Thread() {
@@ -336,7 +333,7 @@ public class TimeFileProbe {
 					}
 
 	/**
-	 * Both counters increase in step, so this loop has the same unbounded shape as
+	 * Only index increases while limit stays fixed, so this loop has the same nine-pass shape as
 	 * checkFileRepeatedly.
 	 */
 	public Thread incrementFileLoop(Map m){
@@ -346,8 +343,7 @@ public class TimeFileProbe {
                                             ;
                                             index < limit
                                             ;
-                                            index++,
-                                            limit++
+                                            index++
                                         ) {
                                             File fileA = new File("\\sdcard\\1718101252447.txt");
                                             boolean a = fileA.exists();
@@ -430,8 +426,7 @@ public class TimeFileProbe {
 					}
 
 	/**
-	 * Every pass prints two lines, and as with the other index++/limit++ loops the count is not
-	 * bounded by 9.
+	 * Every pass prints two lines, and since limit stays at 9 the loop runs nine passes.
 	 */
 	public ArrayList loopPrintTwice(long l,Map m,boolean b,byte[] b2){
     for (
@@ -440,8 +435,7 @@ public class TimeFileProbe {
         ;
         index < limit
         ;
-        index++,
-        limit++
+        index++
     ) {
         System.out.println("Time stood still!");
         System.out.println("Time stood still!");
