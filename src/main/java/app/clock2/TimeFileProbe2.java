@@ -162,9 +162,9 @@ public class TimeFileProbe2 {
     public Date logLoopIncrement(){
         int startingPoint = 9 ;
         int terminationPoint= 0;
-        // Both a and startingPoint grow by one each pass, so the gap between them never closes
-        // through this body.
-        for(int a = terminationPoint;a < startingPoint; a++) {
+        // Both a and startingPoint grow by one each pass, but the bound end keeps startingPoint's
+        // first value, so the body runs 9 times.
+        for(int a = terminationPoint, end = startingPoint;a < end; a++) {
 
             System.out.println("Time travelling, woo hoo!");
             startingPoint++;
