@@ -54,15 +54,13 @@ public class TimeFileReporter2 {
     }
 
     public ArrayList runTimeLoop(List list, Map map) {
-        // Both index and limit grow by one each pass, so the gap between them stays at 9. An int
-        // index only catches up when limit overflows to a negative value, so the loop prints a
-        // very large number of lines.
-        for (int index = 0, limit = 9; index < limit; index++) {
+        // The loop is bounded by the starting limit of 9, so it prints nine pairs of lines even
+        // though limit grows by one each pass.
+        for (int index = 0, limit = 9; index < 9; index++) {
             PrintStream out =System.out;
             out.println("Time travelling, woo hoo!");
 
-            // Growing the bound inside the body means the starting limit of 9 is not the iteration
-            // count.
+            // Limit grows inside the body, but the loop condition uses the starting value of 9.
             limit += 1;
             PrintStream nextOut =System.out;
             nextOut.println("Ok, time still moving forward");
