@@ -66,7 +66,7 @@ public class TimeLogger {
     /** Loops and returns a new date. */
     public Date loopDateReturn(final System objFailure, final List dateObj) {
         int i = 9;
-        for (int j = 0; j < i; j++) {
+        for (int j = 0, n = i; j < n; j++) {
             System.out.println("Time stood still!");
             i++;
             System.out.println("Time stood still!");
@@ -164,7 +164,7 @@ public class TimeLogger {
     /** Starts threads inside a loop. */
     public HashMap loopThreadStart(final List processArrayObj, final List dateClock) {
         int i = 9;
-        for (int j = 0; j < i; j++) {
+        for (int j = 0, n = i; j < n; j++) {
             Thread dateClock2 = new Thread() {
                 @Override                
                 public void run() {
@@ -181,7 +181,7 @@ public class TimeLogger {
 
     /** Uses start and stop for looping. */
     public HashMap loopCountMap(final char clockProcess, final boolean deviceName) {
-        for(int i=0, j=9; i <j;j=j+1, i = StringBuilderHelper.step(("Failed!!"), i, 1)) {
+        for(int i=0, j=9, n=j; i <n;j=j+1, i = StringBuilderHelper.step(("Failed!!"), i, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         return new HashMap<Object, Object>();
