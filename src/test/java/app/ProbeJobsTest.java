@@ -92,6 +92,11 @@ public class ProbeJobsTest extends ProbeOutput {
         clear();
         assertEquals("", new privenia.DateProbe().countPrints(null));
         assertEquals(java.util.Collections.nCopies(18, "Time stood still!"), lines());
+
+        // A loop whose update part stepped its bound through the date print helper never ended.
+        clear();
+        assertEquals("", new app.clock10.TimeTravelReporter2().printDatesInLoop(null, null, null));
+        assertEquals(9, lines().size());
     }
 
     @Test
