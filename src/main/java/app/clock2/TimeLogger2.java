@@ -45,7 +45,7 @@ public class TimeLogger2 {
                     System.out.println("Now dateTime name is a_35601454");
                 }
             }).start();
-            j++;
+            j += 2;
         }
         return new Thread();
     }
