@@ -185,9 +185,10 @@ public class TimeLogger3 {
     public Thread loopCalendarSet() {
         int g = 9;
         int i = 0;
-        // The bound g is replaced by the helper result each pass with step +1, and field 1 (YEAR)
-        // is set to 1998 each time.
-        for (i = 0; i < g; i++)  {
+        int limit = g;
+        // g is replaced by the helper result each pass with step +1, the loop bound stays at its
+        // starting value, and field 1 (YEAR) is set to 1998 each time.
+        for (i = 0; i < limit; i++)  {
         Calendar d = Calendar.getInstance();
         int year = 1998;
         int day = 1;
@@ -201,8 +202,8 @@ public class TimeLogger3 {
 
     public String logTimeTwice() {
         int status = 9;
-        // The bound status grows with the counter, so the gap between them stays 9.
-        for (int i = 0; i < status; i++) {
+        // status grows with the counter, while the loop bound stays at its starting value.
+        for (int i = 0, limit = status; i < limit; i++) {
             System.out.println("Time travelling, woo hoo!");
             status++;
             System.out.println("Time travelling, woo hoo!");
@@ -213,8 +214,8 @@ public class TimeLogger3 {
 
     public Exception buildThreadLoopException(URL displayName) {
         int status = 9;
-        for (int i = 0; i < status; i++) {
-            // The bound is moved by the helper with step +1 before each thread start.
+        for (int i = 0, limit = status; i < limit; i++) {
+            // status is moved by the helper with step +1 before each thread start; the bound stays fixed.
             status = StringBuilderHelper.addWithException("Failed!!", status, 1);
             new Thread() {
                 @Override
