@@ -42,7 +42,7 @@ public class TimeLogger4 {
 
     public HashMap timeTravelLoop(System system, Map map, Map map2) {
         int i2 = 9;
-        for (int i = 0; i < i2; i++) {
+        for (int i = 0, n = i2; i < n; i++) {
             System.out.println("Time travelling, woo hoo!");
             i2 = i2 + 1;
             File f = new File("\\sdcard\\1718101252239.txt");
