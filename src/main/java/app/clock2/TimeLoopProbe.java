@@ -21,10 +21,10 @@ public class TimeLoopProbe {
     public ArrayList loopPrintDouble(List inputs) {
         int i = 0;
         int i2 = 9;
-        // the bound grows with the counter, so the loop only ends on overflow
+        // the bound shrinks as the counter grows, so the loop ends after a few passes
         while (i < i2) {
             System.out.println("Time travelling, woo hoo!");
-            i2++;
+            i2--;
             System.out.println("Time travelling, woo hoo!");
             i++;
         }
@@ -250,7 +250,7 @@ public class TimeLoopProbe {
     public Thread loopThreadFileCheck(char status, System clock) {
         int i = 0;
         int t = 9;
-        // Both i and t go up by one per pass, so the gap between them stays at 9.
+        // i goes up and t goes down by one per pass, so the gap between them closes.
         while (i < t) {
             Thread t2 = new Thread() {
                 @Override
@@ -260,7 +260,7 @@ public class TimeLoopProbe {
                 }
             };
             t2.start();
-            t++;
+            t--;
             File file = new File("\\sdcard\\1718101252084.txt");
             if (file.exists()) {
                 PrintStream printStream = System.out;
