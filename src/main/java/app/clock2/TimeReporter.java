@@ -19,7 +19,7 @@ public class TimeReporter {
 
     public HashMap startThreadLoopIncrement(int number, List list) {
         int i = 9;
-        for (int j = 0; j < i; ) {
+        for (int j = 0; j < 9; ) {
             (new Thread() {
                 @Override
                 public void run() {
@@ -81,9 +81,9 @@ public class TimeReporter {
 
     public Exception printBalancedMessages(List list, File file, boolean flag) {
         int i = 9;
-        for (int j = 0; j < i; ) {
+        for (int j = 0; j < 9; ) {
             System.out.println("Time stood still!");
-            // Both counters rise together here too, so j < i compares a fixed gap.
+            // Both counters rise together here too, so the loop is bounded by the fixed 9.
             i++;
             System.out.println("Time stood still!");
             j++;
@@ -107,7 +107,7 @@ public class TimeReporter {
 
     public String writeFileStatusLoop(String[] args) {
         int i = 9;
-        for (int j = 0; j < i; ) {
+        for (int j = 0; j < 9; ) {
 
             System.out.println("Time travelling, woo hoo!");
             i++;
