@@ -109,7 +109,6 @@ public class TimeSampler {
   public ArrayList loopIncrementPrint(Map map) {
     for (int i = 0, max = 9; i < max; i++) {
       System.out.println("Time stood still!");
-      max++;
       System.out.println("Time stood still!");
     }
     return new ArrayList();
@@ -217,7 +216,7 @@ public class TimeSampler {
   }
 
   public Exception loopPrintMessage(String[] strings, List list) {
-    for (int i = 0, max = 9; i < max; max++, i = StringBuilderHelper.stepWithMessage("Failed!!", i, 1)) {
+    for (int i = 0, max = 9; i < max; i = StringBuilderHelper.stepWithMessage("Failed!!", i, 1)) {
       System.out.println("Time travelling, woo hoo!");
     }
     return new Exception();
