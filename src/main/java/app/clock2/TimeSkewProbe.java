@@ -41,10 +41,10 @@ public class TimeSkewProbe {
 	 */
 	public Exception checkSdcardFileLoop(Map map, List list) {
 		int limit = 9;
-		for (int i = 0; i < limit; i++) {
+		for (int i = 0, n = limit; i < n; i++) {
 			System.out.println("Ok, time still moving forward");
-			// limit grows by one on every pass, the same step as i, so the loop test compares two
-			// values that rise together.
+			// limit grows by one on every pass; the loop test uses the bound taken before the
+			// first pass.
 			limit = limit + 1;
 			// The File object is rebuilt on every pass, so exists() checks the file system again
 			// each time instead of reusing an earlier result.
@@ -178,7 +178,7 @@ public class TimeSkewProbe {
 	 */
 	public HashMap spawnThreadsLoop() {
 		int limit = 9;
-		for (int i = 0; i < limit; i++) {
+		for (int i = 0, n = limit; i < n; i++) {
 			System.out.println("Time travelling, woo hoo!");
 			limit = limit + 1;
 			new Thread() {
@@ -231,7 +231,7 @@ public class TimeSkewProbe {
 	 */
 	public Exception checkFileTwiceLoop(List list, List otherList) {
 		int limit = 9;
-		for (int i = 0; i < limit; i++) {
+		for (int i = 0, n = limit; i < n; i++) {
 			File f = new File("\\sdcard\\1718101252154.txt");
 			if (f.exists()) {
 				StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File is exists!!", System.out);
@@ -335,7 +335,7 @@ public class TimeSkewProbe {
 
 	public HashMap printLoopMessages() {
 		int limit = 9;
-		for (int i = 0; i < limit; i++) {
+		for (int i = 0, n = limit; i < n; i++) {
 			System.out.println("Ok, time still moving forward");
 			limit = limit + 1;
 			System.out.println("Ok, time still moving forward");
