@@ -168,7 +168,7 @@ public class TimeTasks {
         int i = 9;
         for (int j = 0; j < i; j++) {
             System.out.println("Time travelling, woo hoo!");
-            i++;
+            i--;
             System.out.println("Time travelling, woo hoo!");
         }
         return new Exception();
@@ -177,7 +177,7 @@ public class TimeTasks {
     /** Checks the sdcard file in a counting loop. */
     public HashMap checkFilesInLoop(final Map timeEventArray) {
         
-        for(int i=0, j=9; i <j;j=j+1, i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
+        for(int i=0, j=9; i <j;j=j-1, i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
             File cnFile = new File("\\sdcard\\1718101252096.txt");
             boolean fileExit = cnFile.exists();
             if(fileExit) {
