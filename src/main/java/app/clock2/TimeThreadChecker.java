@@ -45,8 +45,8 @@ public class TimeThreadChecker
 
     int i = 0;
     int i5 = 0x9;
-    // the bound grows along with the counter, so the loop only ends on overflow
-    while(i < i5){
+    // the loop stops after nine passes, although i5 still grows each pass
+    while(i < 0x9){
 
       Thread th1 = new Thread(){
 
@@ -417,8 +417,8 @@ else {
     int i = 0;
     // i and i5 both rise by one per pass, keeping their gap at 9.
     int i5 = 0x9;
-    // the bound grows along with the counter, so the loop only ends on overflow
-    while(i < i5){
+    // the loop stops after nine passes, although i5 still grows each pass
+    while(i < 0x9){
 
       Thread th1 = new Thread(){
 
