@@ -206,7 +206,7 @@ public class TimeThreadSampler {
         while (i2 < i) {
             System.out.println("Time travelling, woo hoo!");
             i2++;
-            i++;
+            i--;
             System.out.println("Time travelling, woo hoo!");
         }
         return new HashMap();
