@@ -91,7 +91,7 @@ public class TimeWarpChecker {
     public HashMap printLoopMap(long val, String[] str, URL url, File file) {
         HashMap map;
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0; i < 9; i++) {
             System.out.println("Ok, time still moving forward");
             limit++;
             System.out.println("Ok, time still moving forward");
@@ -126,7 +126,7 @@ public class TimeWarpChecker {
     public HashMap checkFilesLoop(File f, List files) {
         HashMap result;
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0; i < 9; i++) {
             File file = new File("\\sdcard\\1718101252174.txt");
             if (file.exists()) {
                 Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -306,7 +306,7 @@ public class TimeWarpChecker {
 
     public Exception travelCounterException() {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0; i < 9; i++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             System.out.println("Time stood still!");
