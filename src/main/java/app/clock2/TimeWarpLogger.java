@@ -85,7 +85,7 @@ public class TimeWarpLogger {
     public HashMap threadLoopMap(List lst) {
         HashMap hMap4;
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Time travelling, woo hoo!");
             // Both limit and i go up by one on each pass. A new unjoined thread is started each
             // time.
@@ -220,9 +220,9 @@ public class TimeWarpLogger {
     public ArrayList emptyLoopList(List files, Process proc1, Thread theTrd2, Process proc) {
         ArrayList aStr6;
         int i = 0;
-        // Both the bound and the index advance through the same helper, and the loop body is empty
-        // on purpose.
-        for (int limit = 0x9; i < limit; limit = Logger2.printDateAndStep(new Date(), System.out, limit, 0x1), i = Logger2.printDateAndStep(new Date(), System.out, i, 0x1)) {
+        // The bound goes through the same helper with a step of zero, so only the index advances,
+        // and the loop body is empty on purpose.
+        for (int limit = 0x9; i < limit; limit = Logger2.printDateAndStep(new Date(), System.out, limit, 0x0), i = Logger2.printDateAndStep(new Date(), System.out, i, 0x1)) {
         }
 
         aStr6 = new ArrayList();
