@@ -64,9 +64,9 @@ public class TimeWarpRunner {
         String startStr = new String();
         int limit = 9;
         for (int i = 0; i < limit; ++i) {
-            // The loop bound is reassigned from the helper on every pass, so how many passes run
-            // depends on what it returns.
-            limit = Logger2.stepWithRuntimeError("Runntime failed!!", limit, 1);
+            // The helper is called on every pass. Its return value does not change the loop
+            // bound.
+            Logger2.stepWithRuntimeError("Runntime failed!!", limit, 1);
             System.out.println("Time travelling, woo hoo!");
         }
 
@@ -140,7 +140,6 @@ public class TimeWarpRunner {
         int limit = 9;
         for (int i = 0; i < limit; i++) {
             System.out.println("Time travelling, woo hoo!");
-            limit++;
             System.out.println("Time travelling, woo hoo!");
         }
 
@@ -224,7 +223,6 @@ public class TimeWarpRunner {
             } else {
                 Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
-            limit++;
             System.out.println("Ok, time still moving forward");
         }
 
@@ -301,8 +299,8 @@ public class TimeWarpRunner {
     public Date spawnThreads(Thread theTrd) {
         int count = 0;
         // The calendar is rebuilt for every step. The counter advances only through the helper,
-        // while limit grows by one on each pass.
-        for (int limit = 9; count < limit; limit++, count = Logger2.printCalendarAndStep(Logger2.newCalendar(0x1, 2015, 0x2, 0xa), System.out, count, 0x1)) {
+        // while limit stays fixed.
+        for (int limit = 9; count < limit; count = Logger2.printCalendarAndStep(Logger2.newCalendar(0x1, 2015, 0x2, 0xa), System.out, count, 0x1)) {
             Thread thread = new Thread() {
                 @Override
                 public void run() {
