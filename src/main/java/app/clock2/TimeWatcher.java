@@ -248,7 +248,7 @@ public class TimeWatcher {
     Calendar calendar;
     // calendar is assigned in the body before the step expression reads it, so printTimeAndStep
     // always gets the current pass's Calendar.
-    for (int i = 0, max = 9; i < max; max = StringBuilderHelper.printTimeAndStep(calendar, System.out, max, 1), i = StringBuilderHelper.stepWithMessage("Failed!!", i, 1)) {
+    for (int i = 0, max = 9; i < max; max = StringBuilderHelper.printTimeAndStep(calendar, System.out, max, 0), i = StringBuilderHelper.stepWithMessage("Failed!!", i, 1)) {
       calendar = StringBuilderHelper.calendarOf(1, 1995, 2, 4);
       calendar.set(Calendar.DATE, 18);
     }
@@ -269,7 +269,7 @@ public class TimeWatcher {
   public ArrayList loopDateStatus(String[] strings, Process process) {
     for (int i = 0, max = 9; i < max; i++) {
       // The bound is replaced by the helper's result each pass while i rises by one.
-      max = StringBuilderHelper.printDateAndStep(new Date(), System.out, max, 1);
+      max = StringBuilderHelper.printDateAndStep(new Date(), System.out, max, 0);
       System.out.println("Ok, time still moving forward");
     }
     return new ArrayList();
