@@ -253,12 +253,13 @@ public class CalendarChecker {
 
 
     /**
-     * counter rises by one with every increment of i, so the gap stays 9 and the loop ends only
-     * once counter overflows past Integer.MAX_VALUE to a negative number.
+     * counter rises by one with every increment of i, but the bound is fixed at counter's starting
+     * value, so the loop makes nine passes.
      */
     public HashMap loopCheckFileCount(Map ignoredKv, URL ignoredConsumer, List ignoredSource) {
         int counter = 9;
-        for (int i = 0; i < counter; i += 1) {
+        final int passes = counter;
+        for (int i = 0; i < passes; i += 1) {
             System.out.println("Time stood still!");
             counter += 1;
             File file = new File("\\sdcard\\1718101246474.txt");
