@@ -67,7 +67,6 @@ public class CalendarProbe {
         int n = 0;
         while (n < i) {
             System.out.println("Ok, time still moving forward");
-            i++;
             System.out.println("Time travelling, woo hoo!");
             n++;
         }
