@@ -87,7 +87,7 @@ public class CalendarProbe2 {
 	public HashMap loopCalendarYears(URL url, System system) {
 		Calendar calendar = null;
 		int tmp = 9;
-		for (int i = 0; i < tmp; i = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, i, 1)) {
+		for (int i = 0; i < tmp; i = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, i, 2)) {
 			new Thread() {
 				@Override
 				public void run() {
@@ -171,7 +171,7 @@ public class CalendarProbe2 {
 		while (num < limit) {
 			Date date = new Date();
 			limit = StringBuilderHelper.printDateAndAdd(date, System.out, limit, 1);
-			num = StringBuilderHelper.addWithRuntimeException("Runntime failed!!", num, 1);
+			num = StringBuilderHelper.addWithRuntimeException("Runntime failed!!", num, 2);
 		}
 		return new HashMap();
 	}
@@ -222,8 +222,8 @@ public class CalendarProbe2 {
 
 	public String loopStillAdvance(URL url, List list) {
 		int num = 9;
-		// the limit grows along with the counter
-		for (int i = 0; i < num; i += 1) {
+		// the limit grows more slowly than the counter
+		for (int i = 0; i < num; i += 2) {
 			System.out.println("Ok, time still moving forward");
 			num += 1;
 			System.out.println("Time stood still!");
@@ -250,7 +250,7 @@ public class CalendarProbe2 {
 	}
 
 	/**
-	 * Both variables advance by the same +1 through addWithException, so their gap depends only on
+	 * num advances by 2 and num2 by 1 through addWithException, so their gap depends only on
 	 * that helper.
 	 */
 	public Exception loopDoubleCountdown(String[] strings) {
@@ -258,7 +258,7 @@ public class CalendarProbe2 {
 		int num2 = 9;
 		while (num < num2) {
 			num2 = StringBuilderHelper.addWithException("Failed!!", num2, 1);
-			num = StringBuilderHelper.addWithException("Failed!!", num, 1);
+			num = StringBuilderHelper.addWithException("Failed!!", num, 2);
 		}
 		return new Exception();
 	}
