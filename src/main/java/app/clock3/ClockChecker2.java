@@ -277,7 +277,7 @@ public class ClockChecker2 {
     public HashMap runCountdownLoop(String[] id, Date dateTime) {
         int i = 0;
         // the loop's work is done entirely in its update clause
-        for (int limit = 9; i < limit; limit = StringBuilderHelper.stepWithError("Failed!!", limit, 1), i = StringBuilderHelper.stepWithError("Failed!!", i, 1)) {
+        for (int limit = 9; i < limit; i = StringBuilderHelper.stepWithError("Failed!!", i, 1)) {
         }
         return new HashMap();
     }
