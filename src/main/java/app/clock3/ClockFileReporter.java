@@ -155,9 +155,9 @@ public class ClockFileReporter {
 
     public Thread loopStillReports(Thread thread, System system, Map map, long timestamp) {
         int i = 9;
-        // j and i both rise by one per pass, so j < i stays true until i wraps past
-        // Integer.MAX_VALUE and turns negative.
-        for(int j = 0; j < i; j++) {
+        // i rises by one per pass, but the bound n keeps the starting value of i, so the loop
+        // runs nine times.
+        for(int j = 0, n = i; j < n; j++) {
             System.out.println("Time stood still!");
             i++;
             File statusFile = new File("\\sdcard" + "\\" + 1718101246353L + ".txt");
