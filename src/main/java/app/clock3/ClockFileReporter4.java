@@ -109,8 +109,8 @@ public class ClockFileReporter4 {
      public Exception loopNoBodyCounter (List list){
             int i = 0;
          // The loop has an empty body; it advances only through the helper calls, which take a
-         // message and a step of +1 for both the bound and the index.
-         for (int limit = 9; i<limit; limit = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", limit, 1), i = StringBuilderHelper.stepWithMessage("Failed!!", i, 1)){
+         // message and a step of 0 for the bound and +1 for the index.
+         for (int limit = 9; i<limit; limit = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", limit, 0), i = StringBuilderHelper.stepWithMessage("Failed!!", i, 1)){
         }
         
         Exception result = new Exception();
@@ -174,8 +174,8 @@ public class ClockFileReporter4 {
             int i = 9;
          for (int q = 0; q<i; q++){
                 // The bound is reassigned by the helper on each pass; whether the loop ends
-                // depends on what it returns for a step of +1.
-                i = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", i, 1);
+                // depends on what it returns for a step of 0.
+                i = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", i, 0);
                 System.out.println("Time stood still!");
             }
          
@@ -227,8 +227,8 @@ public class ClockFileReporter4 {
      public Exception loopFileCheck (){
             int i = 0;
             // The bound rises by one each pass. The index moves only by the helper's return value,
-            // given a step of +1.
-            for (int limit = 9; i<limit; limit++, i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)){
+            // given a step of +2.
+            for (int limit = 9; i<limit; limit++, i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 2)){
             File file = new File("\\sdcard\\1718101246505.txt");
             PrintStream out = System.out;
             if (  file.exists()  ){
@@ -314,8 +314,8 @@ public class ClockFileReporter4 {
     
      public String loopDoubleTravel (char c, String[] values, boolean flag, URL url){
             int n = 9;
-         // f and n both increase by one each pass, so the bound stays 9 ahead of the index.
-         for (int f = 0; f<n; f++){
+         // f increases by two and n by one each pass, so the index closes on the bound by one per pass.
+         for (int f = 0; f<n; f += 2){
             System.out.println("Time travelling, woo hoo!");
             n++;
             System.out.println("Time travelling, woo hoo!");
