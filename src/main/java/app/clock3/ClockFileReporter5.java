@@ -110,9 +110,8 @@ public class ClockFileReporter5 {
 
 	public ArrayList printIncrementLoop(List payload) {
 		int counter = 0;
-		// cycle starts at 9 and only increases, so the exit comes only when the int wraps negative
-		// after 2147483647.
-		for (int cycle = 9; cycle > counter; cycle++)
+		// cycle starts at 9 and decreases, so the loop ends once it reaches counter after 9 passes.
+		for (int cycle = 9; cycle > counter; cycle--)
 		{
 			System.out.println("Ok, time still moving forward");
 
@@ -234,10 +233,10 @@ public class ClockFileReporter5 {
 	}
 
 	public ArrayList advanceDateLoop(byte[] order, byte[] data) {
-		// Both count and total advance through printDateAndStep by 1, printing the date twice per
-		// pass. Whether the loop ends depends on that helper.
+		// count advances through printDateAndStep by 1 while total stays put, printing the date twice
+		// per pass. Whether the loop ends depends on that helper.
 		for (int count = 0, total = 9; count < total; total = StringBuilderHelper.printDateAndStep(
-				new Date(), System.out, total, 1), count = StringBuilderHelper.printDateAndStep(new Date(),
+				new Date(), System.out, total, 0), count = StringBuilderHelper.printDateAndStep(new Date(),
 				System.out, count, 1))
 		{
 
