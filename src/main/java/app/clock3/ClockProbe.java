@@ -30,7 +30,6 @@ public class ClockProbe {
         System.out.println("Now dateTime name is a_95990953");
         }
           }.start();
-            i++;
 
             new Thread(){
                 public void run() {
