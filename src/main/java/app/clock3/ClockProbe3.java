@@ -258,7 +258,7 @@ public class ClockProbe3 {
 	}
 
 	public Exception loopExceptionReturn(List array) {
-		for (int count = 0, end = 9; count < end; count += 1) {
+		for (int count = 0, end = 9, limit = end; count < limit; count += 1) {
 			System.out.println("Time stood still!");
 			end = (end + 1);
 			System.out.println("Ok, time still moving forward");
