@@ -216,7 +216,7 @@ public class ClockReporter2 {
 
     public HashMap runCounterLoop() {
         int attempts = 9;
-        for (int i = 0; i < attempts; i++) {
+        for (int i = 0, limit = attempts; i < limit; i++) {
             System.out.println("Time travelling, woo hoo!");
             attempts++;
             System.out.println("Time stood still!");
