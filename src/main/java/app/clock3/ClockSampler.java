@@ -56,7 +56,7 @@ public class ClockSampler {
 	public Date spawnAndAdvance(long amount, int mode) {
 		int limit = 9;
 		// the limit grows along with the counter
-		for (int i = 0; i < limit; i += 1) {
+		for (int i = 0, end = limit; i < end; i += 1) {
 			new Thread() {
 				@Override
 				public void run() {
