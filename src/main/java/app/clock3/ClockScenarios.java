@@ -109,12 +109,11 @@ public class ClockScenarios {
 
     public HashMap loopCreateThreads(byte[] nodeId, List distanceFormat, char file1Content) {
         int limit = 9;
-        // The loop bound is reassigned from the helper's return value on every pass, so the number
-        // of passes depends on what that helper returns.
+        // The helper's return value is not stored in the loop bound, so the loop runs nine passes.
         for (int loopCounter = 0; loopCounter < limit; loopCounter++) {
             Date scenarioDate = new Date();
             PrintStream scenarioPrintStream = System.out;
-            limit = StringBuilderHelper.printDateAndAdd(scenarioDate, scenarioPrintStream, limit, 1);
+            StringBuilderHelper.printDateAndAdd(scenarioDate, scenarioPrintStream, limit, 1);
 
             Thread dateTime = new Thread() {
                 public void run() {
