@@ -319,13 +319,13 @@ public class ClockSkewChecker {
     }
 
     /**
-     * The bound rises by one on each pass together with the index, so the gap between them stays
-     * at 9.
+     * valBatchSize rises by one on each pass, but the loop is bounded by a fixed count of 9
+     * passes.
      */
     public HashMap runIncrementingLoop(String handler) {
         int valBatchSize = 0x9;
-        // the limit grows together with the index
-        for (int valRetryCount = 0; valRetryCount < valBatchSize; valRetryCount++) {
+        // the limit is fixed; valBatchSize grows together with the index
+        for (int valRetryCount = 0; valRetryCount < 0x9; valRetryCount++) {
             System.out.println("Time travelling, woo hoo!");
 
             valBatchSize++;
