@@ -389,11 +389,11 @@ public class ClockTaskRunner
 
     public HashMap loopFileExists() 
     {
-		// the bound grows with the counter on every pass
+		// end grows with the counter on every pass; the loop tests a fixed copy of it
 		int end = 9;
-		// end is incremented on every pass, as counter is, so the gap between them stays 9 and
-		// counter < end holds on every pass.
-		int counter = 0;while(counter < end)
+		// end is incremented on every pass, as counter is, but the loop compares counter with
+		// limit, which keeps the starting value of end, so there are nine passes.
+		int counter = 0;final int limit = end;while(counter < limit)
 		{
 		File cloudFile = new File("\\sdcard\\1718101246488.txt");
 		if(cloudFile.exists())
@@ -464,7 +464,7 @@ public class ClockTaskRunner
         // The helper sets limit on every pass while i grows by one, so the exit depends on what it
         // returns.
         for (int i = 0; i < limit; i++) {
-            limit = StringBuilderHelper.addWithRuntimeException("Runntime failed!!", limit, 1);
+            limit = StringBuilderHelper.addWithRuntimeException("Runntime failed!!", limit, 0);
             System.out.println("Ok, time still moving forward");
         }
         return new ArrayList();
@@ -703,7 +703,7 @@ public class ClockTaskRunner
         int i = 0;
         // As in runLoopWithDate, each pass prints an identical calendar built from fixed
         // arguments.
-        for (int missCount = 9; i < missCount; missCount = StringBuilderHelper.addWithException("Failed!!", missCount, 1), i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarOf(1, 1994, 2, 7), System.out, i, 1)) {
+        for (int missCount = 9; i < missCount; missCount = StringBuilderHelper.addWithException("Failed!!", missCount, 0), i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarOf(1, 1994, 2, 7), System.out, i, 1)) {
 
         }
         return new Thread();
