@@ -23,13 +23,13 @@ public class ClockTasks {
     }
 
     /**
-     * No argument is read. The limit grows by one on each pass, so the loop ends only if the
-     * helper's returned index outpaces it.
+     * No argument is read. The limit stays fixed, so the loop ends once the helper's returned
+     * index reaches it.
      */
     public HashMap loopFileCheck(URL entries, List ledger, List value) {
         int index = 0;
-        // the helper returns the next index while the bound keeps growing
-        for (int limit = 9; index < limit; limit++, index = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", index, 1)) {
+        // the helper returns the next index while the bound stays fixed
+        for (int limit = 9; index < limit; index = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", index, 1)) {
             // A new File is made and probed on every pass, so changes on disk are seen right away.
             File file = new File("\\sdcard\\1718101246387.txt");
             if (file.exists()) {
@@ -327,14 +327,14 @@ public class ClockTasks {
     }
 
     /**
-     * Neither argument is read. The limit, not the index, is what the helper rewrites, so the pass
-     * count depends on its return.
+     * Neither argument is read. The helper prints the calendar and its return is not kept, so the
+     * limit stays fixed.
      */
     public Thread loopCalendarTravel(byte[] string, System ctx) {
         int limit = 9;
         for (int index = 0; index < limit; index++) {
             Calendar cal = StringBuilderHelper.calendarWithFields(1, 2005, 2, 4);
-            limit = StringBuilderHelper.printCalendarAndStep(cal, System.out, limit, 1);
+            StringBuilderHelper.printCalendarAndStep(cal, System.out, limit, 1);
             System.out.println("Time travelling, woo hoo!");
         }
         return new Thread();
