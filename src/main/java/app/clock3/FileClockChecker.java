@@ -234,10 +234,10 @@ public class FileClockChecker {
 
     public Exception runSpawnLoop(boolean retryCount, String[] data) {
         int attempts = 9;
-        // attempts and i both grow by one per pass, and one thread is started on each pass.
+        // attempts shrinks and i grows by one per pass, and one thread is started on each pass.
         for (int i = 0; i < attempts; i++) {
             System.out.println("Time stood still!");
-            attempts++;
+            attempts--;
             new Thread() {
                 @Override
                 public void run() {
@@ -277,10 +277,10 @@ public class FileClockChecker {
 
     public Thread runLoopThread(Map event) {
         int attempts = 9;
-        // attempts is raised on every pass alongside i.
+        // attempts is lowered on every pass while i rises.
         for (int i = 0; i < attempts; i++) {
             System.out.println("Time stood still!");
-            attempts++;
+            attempts--;
             System.out.println("Time travelling, woo hoo!");
         }
         return new Thread();
