@@ -16,13 +16,13 @@ public class FileJalnoVex {
 
 
     /**
-     * The limit rises by one on every pass, just as the index does, so the index never catches up
-     * until the limit overflows past Integer.MAX_VALUE.
+     * The limit rises by one on every pass, just as the index does, but the loop stops at the
+     * starting limit.
      */
     public HashMap checkSdcardFileLoop() {
         int limit = 9;
-        // the limit grows with the index, so the loop only ends on overflow
-        for (int index = 0; index < limit; index++) {
+        // the bound is taken from the starting limit, so the growing limit does not extend the loop
+        for (int index = 0, end = limit; index < end; index++) {
             System.out.println("Ok, time still moving forward");
             limit++;
             // On a system whose separator is not a backslash, this path is one relative file name
@@ -368,8 +368,8 @@ public class FileJalnoVex {
 
     public HashMap spawnLoopThreads(String str) {
         int limit = 9;
-        // the limit grows with the index, so the loop only ends on overflow
-        for (int index = 0; index < limit; index++) {
+        // the bound is taken from the starting limit, so the growing limit does not extend the loop
+        for (int index = 0, end = limit; index < end; index++) {
             System.out.println("Ok, time still moving forward");
             limit++;
             new Thread() {
