@@ -190,7 +190,7 @@ public class FileLoopProbe {
 
   public Exception loopIncrementException() {
     int f = 9;
-    for(int g = 0; g < f; g++) {
+    for(int g = 0; g < 9; g++) {
       String s1 = "Ok, time still moving forward";
       System.out.println(s1);
       f++;
@@ -214,7 +214,7 @@ public class FileLoopProbe {
   }
 
   public String loopStillString(List list, boolean z) {
-    for(int c = 0, d = 9; c < d; c++) {
+    for(int c = 0, d = 9; c < 9; c++) {
       System.out.println("Time stood still!");
       d++;
       System.out.println("Ok, time still moving forward");
@@ -224,7 +224,7 @@ public class FileLoopProbe {
 
   public ArrayList loopFileThreadList(Runnable runnable) {
     int f = 9;
-    for(int g = 0; g < f; g++) {
+    for(int g = 0; g < 9; g++) {
       File h = new File("\\sdcard\\1718101246523.txt");
       if(h.exists())
       StringBuilderHelper.printFileState(h, new StringBuilder(), "File is exists!!", System.out);
