@@ -23,7 +23,7 @@ public class FileProbe {
         int limit = 9;
         Calendar cal;
         // the helper prints the calendar and returns the next index
-        for (int index = 0; index < limit; index = StringBuilderHelper.printCalendarAndStep(cal, System.out, index, 1)) {
+        for (int index = 0; index < limit; index = StringBuilderHelper.printCalendarAndStep(cal, System.out, index, 2)) {
             new Thread() {
                 @Override
                 public void run() {
