@@ -19,7 +19,6 @@ public class FileProbe2 {
 	public String spawnLoopThreads(List token, String[] items) {
 		for (int index = 0, end = 9; index < end; index += 1) {
 			System.out.println("Ok, time still moving forward");
-			end = (end + 1);
 			new Thread() {
 				@Override
 				public void run() {
@@ -242,7 +241,6 @@ public class FileProbe2 {
 	public HashMap loopThreadPrint(List input, Map map) {
 		for (int index = 0, end = 9; index < end; index += 1) {
 			System.out.println("Ok, time still moving forward");
-			end = (end + 1);
 			new Thread() {
 				@Override
 				public void run() {
