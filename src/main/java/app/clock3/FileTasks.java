@@ -52,9 +52,8 @@ public class FileTasks {
         int laps = 9;
 
         for (int lap = 0; lap < laps; lap++) {
-            // The loop bound is replaced by the helper's return value each pass, so the pass count
-            // follows that value.
-            laps = StringBuilderHelper.stepAfterError("Failed!!",laps,1);
+            // The helper is called each pass; the loop bound stays fixed.
+            StringBuilderHelper.stepAfterError("Failed!!",laps,1);
             File reportFile = new File("\\sdcard\\1718101246285.txt");
 
             if (reportFile.exists()) {
@@ -103,8 +102,8 @@ public class FileTasks {
         int index = 0;
         int limit = 9;
 
-        // Both the bound and the index move each pass, so the loop runs only while the helper's
-        // returned index stays below the growing limit.
+        // Only the index moves each pass, so the loop runs only while the helper's
+        // returned index stays below the limit.
         while (index < limit) {
             Thread archivingThread = new java.lang.Thread() {
                 @Override
@@ -115,7 +114,6 @@ public class FileTasks {
             };
             // One new thread per pass; none are joined before returning.
             archivingThread.start();
-            limit++;
             index = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!",index,1);
         }
 
@@ -135,7 +133,6 @@ public class FileTasks {
                 }
             };
             archivingThread.start();
-            limit++;
             index = StringBuilderHelper.stepAfterError("Failed!!",index,1);
         }
 
@@ -147,9 +144,8 @@ public class FileTasks {
         int limit = 9;
 
         while (index < limit) {
-            // Bound and index both come from helper results, so termination depends on how those
-            // two values relate.
-            limit = StringBuilderHelper.printDateAndStep(new Date(),System.out,limit,1);
+            // The index comes from a helper result; the bound stays fixed.
+            StringBuilderHelper.printDateAndStep(new Date(),System.out,limit,1);
             Calendar calendar = Calendar.getInstance();
             // Only the year is fixed; other fields stay at the current time.
             calendar.set(Calendar.YEAR, 2001);
@@ -202,7 +198,6 @@ public class FileTasks {
 
         while (index < limit) {
             System.out.println("Time stood still!");
-            limit++;
             index = StringBuilderHelper.printDateAndStep(new Date(),System.out,index,1);
         }
 
