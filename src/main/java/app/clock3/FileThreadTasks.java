@@ -231,9 +231,10 @@ public class FileThreadTasks {
 	public HashMap loopTimeTravel(char c, boolean b){
 		HashMap map = new HashMap<Object, Object>();
 		int plateau = 9;
-		// plateau is both the bound and the value logAndAdd rewrites. If the helper adds 1 each
-		// time, the bound grows as fast as ticks and the loop may never end.
-		for(int ticks = 0; ticks < plateau; ticks++){
+		final int bound = plateau;
+		// plateau is the value logAndAdd rewrites. The loop bound is taken before the loop, so
+		// the helper's changes do not move it.
+		for(int ticks = 0; ticks < bound; ticks++){
 			plateau = Logger2.logAndAdd("Runntime failed!!", plateau, 1);
 			System.out.println("Time travelling, woo hoo!");
 		}
