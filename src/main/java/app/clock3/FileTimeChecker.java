@@ -56,7 +56,7 @@ public class FileTimeChecker {
     }
 
     public Exception runTimeTravelLoop() {
-        for (int i = 0, n = 9; i < n; i++, n++) {
+        for (int i = 0, n = 9; i < n; i++) {
             System.out.println("Time travelling, woo hoo!");
             new Thread() {
                 public void run() {
@@ -267,7 +267,7 @@ public class FileTimeChecker {
     public Exception loopFileReport(Process process, Map misc) {
         // The loop advances i through the helper, not with a plain increment, so the helper's
         // return value governs termination.
-        for (int i = 0, n = 9; i < n; n++, i = StringBuilderHelper.advance("Runntime failed!!", i, 1)) {
+        for (int i = 0, n = 9; i < n; i = StringBuilderHelper.advance("Runntime failed!!", i, 1)) {
             File file = new File("\\sdcard\\1718101246217.txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
