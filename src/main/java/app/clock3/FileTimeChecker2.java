@@ -22,8 +22,8 @@ public class FileTimeChecker2 {
 	 */
 	public HashMap checkFileInLoop(File endDateTime) {
 		int limit = 1+8;
-		// the bound grows with the counter, so the loop only ends when the bound overflows
-		for (int i = 0; i < limit; i++) {
+		// the bound is taken once at the start, so raising limit does not extend the loop
+		for (int i = 0, n = limit; i < n; i++) {
 			System.out.println("Time stood still!");
 			limit++;
 			File startDateTime = new File("\\sdcard" + "\\" + "1718101246328" + ".txt");
@@ -38,9 +38,9 @@ public class FileTimeChecker2 {
 
 	public String checkFileAndTravelInLoop() {
 		int limit = 1+8;
-		// Like the loop above, limit rises with i, so the exit depends on int overflow of limit
-		// rather than on nine passes.
-		for (int i = 0; i < limit; i++) {
+		// Like the loop above, the bound is taken once at the start, so the loop makes nine
+		// passes even though limit rises with i.
+		for (int i = 0, n = limit; i < n; i++) {
 			File startDateTime = new File("\\sdcard" + "\\" + "1718101246328" + ".txt");
 			if (startDateTime.exists()) {
 				StringBuilderHelper.printFileStatus(startDateTime, new StringBuilder(), "File is exists!!", System.out);
