@@ -20,8 +20,8 @@ import java.util.Map;
 public class FileTimeLogger {
 	public HashMap startThreadsInLoop(Runnable runnable,List list){
 		int limit=9;
-		// the limit grows with the index, so the loop only ends once the limit overflows
-		for(int index=0;index<limit;index++){
+		// the limit grows with the index, but the loop is bounded by the limit's starting value
+		for(int index=0,end=limit;index<end;index++){
 			Thread worker = new Thread(){
 				public void run(){
 					super.run();
@@ -113,8 +113,8 @@ public class FileTimeLogger {
 	public Thread runCalendarLoop(int value,Thread thread,Runnable runnable){
 		int limit=9;
 		Calendar calendar;
-		// the limit grows with the index, so the loop only ends once the limit overflows
-		for(int index=0;index<limit;index=StringBuilderHelper.printCalendarAndStep(calendar,System.out,index,1)){
+		// the limit grows with the index, but the loop is bounded by the limit's starting value
+		for(int index=0,end=limit;index<end;index=StringBuilderHelper.printCalendarAndStep(calendar,System.out,index,1)){
 			System.out.println("Ok, time still moving forward");
 			limit++;
 			// The year and month fields are passed as field and value pairs: 1 is YEAR and 2 is
@@ -266,8 +266,8 @@ public class FileTimeLogger {
 	}
 	public Exception loopThreadsWithCounter(){
 		int limit=9;
-		// the limit is stepped up along with the index, so the loop keeps running
-		for(int index=0;index<limit;index++){
+		// the limit is stepped up along with the index, but the loop is bounded by the limit's starting value
+		for(int index=0,end=limit;index<end;index++){
 			// The step returned by the helper becomes the new limit while the index also rises by
 			// one each pass.
 			limit=StringBuilderHelper.createExceptionAndStep("Runntime failed!!",limit,1);
