@@ -288,7 +288,7 @@ public class JalnoVex {
 	
 	public Thread logFileStatusTravelLoop(boolean trueFlag) {
 		int limit=9;
-		for(int i=0 ; i<limit ; i++) {
+		for(int i=0, end=limit ; i<end ; i++) {
 			File abnormal=new File("\\sdcard\\1718101246301.txt");
 			PrintStream out=System.out;
 			if(abnormal.exists()) { 
@@ -296,7 +296,7 @@ public class JalnoVex {
 				} else { 
 					Logger2.x(abnormal,new StringBuilder(),"File Not exists!!",out); 
 				} 
-			// The limit rises by one each pass, in step with i.
+			// The limit rises by one each pass, in step with i, but the loop bound is taken once at the start.
 			limit++;
 			System.out.println("Time travelling, woo hoo!");
 		}
