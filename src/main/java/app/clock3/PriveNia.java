@@ -33,8 +33,8 @@ public class PriveNia {
 
     public ArrayList checkFileLoop(Thread dateTime, Map dirPath) {
         int count = 9;
-        // count is raised once per pass along with i, so the bound moves forward with the index.
-        for (int i = 0; i < count; ++i) {
+        // count is raised once per pass, but the loop bound is fixed at its starting value.
+        for (int i = 0, limit = count; i < limit; ++i) {
             System.out.println("Ok, time still moving forward");
             ++count;
             // This is a plain string path. java.io.File uses the platform's separator, so whether
@@ -179,7 +179,7 @@ public class PriveNia {
 
     public HashMap spawnAndCheckFiles(URL url) {
         int count = 9;
-        for (int i = 0; i < count; ++i) {
+        for (int i = 0, limit = count; i < limit; ++i) {
             // One thread is started per pass, before the file is checked, and none is joined.
             Thread dateTime = new Thread() {
                 @Override
@@ -321,7 +321,7 @@ public class PriveNia {
     public String stallLoop(String message) {
         int count = 9;
         // Both i and count go up by one on each pass.
-        for (int i = 0; i < count; ++i) {
+        for (int i = 0, limit = count; i < limit; ++i) {
             System.out.println("Time stood still!");
             ++count;
             System.out.println("Ok, time still moving forward");
@@ -331,7 +331,7 @@ public class PriveNia {
 
     public Exception checkFilesTwice(Map dirPath) {
         int count = 9;
-        for (int i = 0; i < count; ++i) {
+        for (int i = 0, limit = count; i < limit; ++i) {
             // The two File objects use the same path, so both checks test the same file at two
             // moments.
             String textFileName = "\\sdcard\\1718101246393.txt";
