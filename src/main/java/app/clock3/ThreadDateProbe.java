@@ -235,7 +235,7 @@ public class ThreadDateProbe
 
     public HashMap loopFileChecksMap(URL taskUrl) 
     {
-		// the bound grows with the counter on every pass
+		// the bound stays fixed while the counter advances
 		int end = 9;
 		int counter = 0;while(counter < end)
 		{
@@ -249,8 +249,8 @@ public class ThreadDateProbe
 		StringBuilderHelper.printFileStatus(cloudFile,new StringBuilder(),"File Not exists!!",System.out);
 		}
 		
-		// The bound rises with counter, which affects termination.
-		end++;File file = new File("\\sdcard\\1718101246358.txt");
+		// The bound stays fixed, so the loop ends once counter reaches it.
+		File file = new File("\\sdcard\\1718101246358.txt");
 		if(file.exists())
 		{
 		StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);
