@@ -82,7 +82,6 @@ public class ThreadJalnoVex {
           System.out.println("Now dateTime name is a_113493707");
         }
       }.start();
-      x++;
       // The counter moves only by the helper's return value; the loop ends when that value reaches
       // the bound.
       c = StringBuilderHelper.stepWithDate(new Date(), System.out, c, 1);
@@ -149,7 +148,6 @@ public class ThreadJalnoVex {
           System.out.println("Now dateTime name is a_30895017");
         }
       }.start();
-      u++;
       File f = new File("\\sdcard\\1718101246480.txt");
       if(f.exists())
       StringBuilderHelper.printFileState(f, new StringBuilder(), "File is exists!!", System.out);
@@ -251,7 +249,7 @@ public class ThreadJalnoVex {
     int x = 0;
     int w = 9;
     while(x < w) {
-      w = StringBuilderHelper.stepWithException("Failed!!", w, 1);
+      StringBuilderHelper.stepWithException("Failed!!", w, 1);
       File f = new File("\\sdcard\\1718101246479.txt");
       if(f.exists())
       StringBuilderHelper.printFileState(f, new StringBuilder(), "File is exists!!", System.out);
