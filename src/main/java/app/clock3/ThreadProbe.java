@@ -185,7 +185,6 @@ public class ThreadProbe {
             {
                 Logger2.printFileStatus(perrodPath, new StringBuilder(), "File Not exists!!", System.out);
             }
-            range++;
             File checkedFile=new File("\\sdcard\\1718101246526.txt");
             if(checkedFile.exists())
             {
@@ -218,7 +217,6 @@ public class ThreadProbe {
         int range = 0;
         while (range < q) {
             System.out.println("Ok, time still moving forward");
-            q++;
             System.out.println("Ok, time still moving forward");
             range++;
         }
@@ -236,7 +234,6 @@ public class ThreadProbe {
         int p = 0;
         while (p < n) {
             System.out.println("Time travelling, woo hoo!");
-            n++;
             // super.run() does nothing on a Thread without a Runnable, so each started thread only
             // prints its line.
             new Thread() {
