@@ -162,7 +162,7 @@ public class ThreadProbe2 {
 	}
 
 	public Thread printLoopIncrement(char letter, String[] input) {
-		for (int index = 0, end = 9; index < end; index += 1) {
+		for (int index = 0, end = 9, limit = end; index < limit; index += 1) {
 			System.out.println("Ok, time still moving forward");
 			end = (end + 1);
 			System.out.println("Time travelling, woo hoo!");
