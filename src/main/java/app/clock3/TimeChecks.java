@@ -92,7 +92,7 @@ public class TimeChecks {
 
     public HashMap printTimeTravelLoop() {
         int laps = 9;
-        for (int lap = 0; lap < laps; lap++) {
+        for (int lap = 0, end = laps; lap < end; lap++) {
             System.out.println("Time travelling, woo hoo!");
             laps = laps + 1;
             System.out.println("Time travelling, woo hoo!");
@@ -102,7 +102,7 @@ public class TimeChecks {
 
     public Exception printForwardLoop() {
         int laps = 9;
-        for (int lap = 0; lap < laps; lap++) {
+        for (int lap = 0, end = laps; lap < end; lap++) {
             System.out.println("Ok, time still moving forward");
             laps = laps + 1;
             System.out.println("Time travelling, woo hoo!");
