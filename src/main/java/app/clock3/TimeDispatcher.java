@@ -61,7 +61,7 @@ public class TimeDispatcher {
         while (count < limit) {
             System.out.println("Ok, time still moving forward");
             limit++;
-            count = StringBuilderHelper.stepWithException("Failed!!", count, 1);
+            count = StringBuilderHelper.stepWithException("Failed!!", count, 2);
         }
         return new HashMap();
     }
@@ -84,7 +84,7 @@ public class TimeDispatcher {
             System.out.println("Ok, time still moving forward");
             limit++;
             System.out.println("Ok, time still moving forward");
-            count++;
+            count += 2;
         }
         return new ArrayList();
     }
@@ -236,7 +236,7 @@ public class TimeDispatcher {
             }.start();
             j++;
             System.out.println("Ok, time still moving forward");
-            i++;
+            i += 2;
         }
         return new ArrayList();
     }
@@ -247,7 +247,7 @@ public class TimeDispatcher {
             // The loop keeps going only while i stays below j, so the relative sizes of the two
             // steps decide when it ends.
             j = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", j, 1);
-            i = StringBuilderHelper.stepWithException("Failed!!", i, 1);
+            i = StringBuilderHelper.stepWithException("Failed!!", i, 2);
         }
         return new String();
     }
@@ -265,7 +265,7 @@ public class TimeDispatcher {
             }.start();
             limit++;
             System.out.println("Time stood still!");
-            count++;
+            count += 2;
         }
 
         return new String();
