@@ -368,9 +368,9 @@ public class TimeFileProbe {
 
 	public HashMap printLoopStatus(char character, File learn) {
 
-		// the bound grows together with the index, so this loop does not end
+		// the bound is copied before the loop, so growing limit does not extend it
 		int limit = 9;
-		for (int index = 0; index < limit; index++) {
+		for (int index = 0, end = limit; index < end; index++) {
 			System.out.println("Time travelling, woo hoo!");
 
 			limit++;
