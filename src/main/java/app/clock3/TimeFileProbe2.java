@@ -47,10 +47,9 @@ public class TimeFileProbe2 {
     }
     
      public Date loopTimeStall (){
-            // The bound rises by one on each pass together with the index, so the gap of 9 between
-            // them never closes.
+            // n rises by one on each pass, so the loop tests a copy of its starting value.
             int n = 9;
-         for (int i =0;i< n; i++ ){
+         for (int i =0, end = n;i< end; i++ ){
                 System.out.println("Time stood still!");
                 n++;
                 System.out.println("Time stood still!");
@@ -145,9 +144,9 @@ public class TimeFileProbe2 {
     
      public ArrayList  scanSdcardFiles (String[] values, Process process){
             int n = 9;
-         // The bound grows by one on each pass, as in loopTimeStall, so the index never reaches
-         // it.
-         for (int i =0;i< n; i++ ){
+         // n grows by one on each pass, as in loopTimeStall, so the loop tests a copy of its
+         // starting value.
+         for (int i =0, end = n;i< end; i++ ){
                 File file = new File("\\sdcard\\1718101246375.txt");
                 if (  file.exists()  ){
                     PrintStream out = System.out;
@@ -321,7 +320,7 @@ public class TimeFileProbe2 {
         Calendar calendar;
         // Both loop variables come from helper calls that also print. calendar is assigned in the
         // body before the update part reads it, which is what lets the compiler accept this use.
-        for (int limit = 9; i < limit; limit = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, limit, 1), i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)){
+        for (int limit = 9, end = limit; i < end; limit = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, limit, 1), i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)){
             calendar = Calendar.getInstance();
             calendar.set(Calendar.YEAR,2004);
         }
