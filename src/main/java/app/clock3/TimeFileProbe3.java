@@ -270,7 +270,7 @@ public class TimeFileProbe3 {
 
   public HashMap loopThreadIncrement(long l, File file, long l1) {
     int x = 0;
-    for(int z = 9; x < z; x++) {
+    for(int z = 9; x < 9; x++) {
       new Thread() {
         @Override
         public void run() {
