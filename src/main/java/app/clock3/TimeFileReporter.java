@@ -44,7 +44,7 @@ public class TimeFileReporter {
     }
 
     public ArrayList loopFileTimeReport(boolean flag, char c) {
-        for (int i = 0, n = 9; i < n; i++, n++) {
+        for (int i = 0, n = 9; i < n; i++) {
             System.out.println("Time travelling, woo hoo!");
             File file = new File("\\sdcard\\1718101246441.txt");
             if (file.exists()) {
