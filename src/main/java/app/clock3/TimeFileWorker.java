@@ -55,9 +55,8 @@ public class TimeFileWorker {
 
 	public HashMap checkFileLoop(Runnable private_value) {
 		int remaining = 0;
-		// cycle starts at 9 and only increases, so cycle > 0 stays true until the int wraps past
-		// 2147483647 to a negative value.
-		for (int cycle = 9; cycle > remaining; cycle = cycle + 1)
+		// cycle starts at 9 and decreases by one, so the loop runs 9 passes.
+		for (int cycle = 9; cycle > remaining; cycle = cycle - 1)
 		{
 			File file = new File("\\sdcard\\1718101246225.txt");
 
@@ -126,9 +125,9 @@ public class TimeFileWorker {
 	}
 
 	public Thread startEchoThreads(byte[] conf) {
-		// max grows by one each pass while index changes through printDateAndStep. A thread is
+		// max stays fixed while index changes through printDateAndStep. A thread is
 		// started on every pass.
-		for (int index = 0, max = 9; index < max; max++, index = StringBuilderHelper.printDateAndStep(
+		for (int index = 0, max = 9; index < max; index = StringBuilderHelper.printDateAndStep(
 				new Date(), System.out, index,1)) {
 
 			new Thread() {
@@ -270,10 +269,9 @@ public class TimeFileWorker {
 	}
 
 	public HashMap checkFileLoopCount(String[] params, Map attributes, boolean count, int text) {
-		// As in the other counting loops, max rises by one each pass, so the exit depends on
-		// advanceCounter moving cycle faster.
+		// max stays fixed, so the exit depends on advanceCounter moving cycle toward it.
 		for (int cycle = 0, max = 9; cycle < max; cycle = StringBuilderHelper.advanceCounter(
-				"Runntime failed!!", cycle, 1), max++) {
+				"Runntime failed!!", cycle, 1)) {
 			File fFile = new File("\\sdcard\\1718101246226.txt");
 
 			if (fFile.exists()) {
