@@ -176,15 +176,14 @@ public class TimeLogger {
     }
 
     /**
-     * The argument is not read. Each pass builds a new calendar, and the helper prints it and
-     * yields the next limit.
+     * The argument is not read. Each pass builds a new calendar, and the helper prints it.
      */
     public HashMap loopCalendarLog(String[] ctx) {
         int limit = 9;
         for (int index = 0; index < limit; index++) {
             // The calendar is rebuilt inside the loop, so no state carries over between passes.
             Calendar cal = StringBuilderHelper.calendarWithFields(1, 2011, 2, 3);
-            limit = StringBuilderHelper.printCalendarAndStep(cal, System.out, limit, 1);
+            StringBuilderHelper.printCalendarAndStep(cal, System.out, limit, 1);
             System.out.println("Ok, time still moving forward");
         }
         return new HashMap<>();
