@@ -262,12 +262,12 @@ public class TimeLoopRunner {
     }
 
     /**
-     * The bound rises with the index, and each pass starts one unjoined thread.
+     * The bound is fixed when the loop starts, and each pass starts one unjoined thread.
      */
     public Date spawnLoopThreads(List errorType) {
         int valPollInterval = 9;
-        // the limit grows together with the index
-        for (int valRemaining = 0; valRemaining < valPollInterval; valRemaining++) {
+        // the limit is taken once, before the index starts
+        for (int valRemaining = 0, valLimit = valPollInterval; valRemaining < valLimit; valRemaining++) {
             System.out.println("Time stood still!");
             valPollInterval++;
             Thread dateTime = new Thread() {
