@@ -257,7 +257,7 @@ public class TimeMonitor {
 	 */
 	public HashMap nestedThreadLoop(byte[] sizes, URL docUrl, char abbr, Map indexes) {
 		int diff=9;
-		for(int initial=0 ; initial<diff ; initial++){
+		for(int initial=0 ; initial<diff ; initial+=2){
 			Thread task = new Thread() {
 				@Override
 				public void run() {
