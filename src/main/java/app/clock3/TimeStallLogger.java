@@ -202,8 +202,8 @@ public class TimeStallLogger {
     
      public ArrayList  loopFileIncrement (int value){
             int l = 9;
-         // l increases with k, so the difference of 9 between them stays the same on every pass.
-         for (int k = 0; k<l; k++){
+         // l increases with k, but the loop bound n keeps the starting value of l.
+         for (int k = 0, n = l; k<n; k++){
                 File file = new File("\\sdcard\\1718101246492.txt");
                 PrintStream out = System.out;
                 if (  file.exists()  ){
@@ -296,8 +296,8 @@ public class TimeStallLogger {
     
      public String loopFileStringReport (Thread thread, boolean flag){
             int k = 9;
-         // k rises with h, so the bound keeps its lead of 9.
-         for (int h = 0; h<k; ++h){
+         // k rises with h, but the loop bound n keeps the starting value of k.
+         for (int h = 0, n = k; h<n; ++h){
                 System.out.println("Ok, time still moving forward");
                 ++k;
                 File file = new File("\\sdcard\\1718101246493.txt");
