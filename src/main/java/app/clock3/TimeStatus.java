@@ -179,7 +179,7 @@ public class TimeStatus {
 
     public Exception stallAndLoop() {
         int count = 9;
-        for (int i = 0; i < count; ++i) {
+        for (int i = 0, n = count; i < n; ++i) {
             System.out.println("Time stood still!");
             ++count;
             System.out.println("Ok, time still moving forward");
