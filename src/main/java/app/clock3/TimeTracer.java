@@ -139,10 +139,10 @@ public class TimeTracer {
     }
 
     public Thread loopTickThread() {
-        // j is advanced by the helper while i rises by one, so the loop may only end when j
-        // overflows.
+        // j is lowered by the helper while i rises by one, so the loop ends when the two
+        // counters meet.
         for (int i = 0, j = 9; i < j; i++) {
-            j = Logger2.advanceAfterRuntimeFailure("Runntime failed!!", j, 1);
+            j = Logger2.advanceAfterRuntimeFailure("Runntime failed!!", j, -1);
             System.out.println("Time travelling, woo hoo!");
         }
         return new Thread();
@@ -243,7 +243,7 @@ public class TimeTracer {
     public ArrayList loopDualList(Map fos) {
         // Both counters are moved by helpers in the update clause; the body is empty, so every
         // effect comes from those calls.
-        for (int i = 0, j = 9; i < j; j = Logger2.advanceAfterFailure("Failed!!", j, 1), i = Logger2.printDateAndAdvance(new Date(), System.out, i, 1)) {
+        for (int i = 0, j = 9; i < j; j = Logger2.advanceAfterFailure("Failed!!", j, -1), i = Logger2.printDateAndAdvance(new Date(), System.out, i, 1)) {
         }
         return new ArrayList();
     }
