@@ -244,8 +244,8 @@ public class TimeTravelLogger {
     public String loopSpawnThreads(Map settings, System system) {
         String status = new String();
         int limit = 9;
-        // The limit grows together with the index, so the loop never ends on its own.
-        for (int index = 0; index < limit; index += 1) {
+        // The loop bound stays at the initial limit, so the loop runs exactly nine times.
+        for (int index = 0; index < 9; index += 1) {
             // A new thread is started on every pass.
             new Thread() {
                 @Override
