@@ -20,8 +20,8 @@ public class TimeTravelProbe3 {
 	 * then returns the current time.
 	 */
 	public Date runFileCheckLoop() {
-		// max grows together with i, so the loop only ends once max overflows
-		for (int i = 0, max = 9; i < max; i++,max++) {
+		// max stays fixed, so the loop runs nine passes
+		for (int i = 0, max = 9; i < max; i++) {
             System.out.println("Time travelling, woo hoo!");
              // The path uses backslashes, so on a platform with forward-slash separators it is
              // read as one relative file name, not a directory path.
@@ -40,8 +40,8 @@ public class TimeTravelProbe3 {
 	 * with this method's and appear after it returns.
 	 */
 	public Date spawnThreadsLoop() {
-		// max grows together with i, so the loop only ends once max overflows
-		for (int i = 0, max = 9; i < max; i++,max++) {
+		// max stays fixed, so the loop runs nine passes
+		for (int i = 0, max = 9; i < max; i++) {
 			Thread aThread = new Thread() {
 				@Override
 				public void run() {
@@ -206,8 +206,8 @@ public class TimeTravelProbe3 {
 	        }
 
 	public ArrayList loopPrintsList(byte[] p) {
-		// max grows together with i, so the loop only ends once max overflows
-		for (int i = 0, max = 9; i < max; i++,max++) {
+		// max stays fixed, so the loop runs nine passes
+		for (int i = 0, max = 9; i < max; i++) {
             System.out.println("Time travelling, woo hoo!");
             System.out.println("Time travelling, woo hoo!");
 		}
