@@ -46,9 +46,9 @@ public class TimeTravelProbe4 {
 
     public Date stepCalendarLoop(char firstParam) {
         int i = 0, j = 9;
-        // Exit depends on i catching up with j. The two helpers move them by the same step of 1.
+        // Exit depends on i catching up with j. Only i is moved, by a step of 1; j stays fixed.
         while (i < j) {
-            j = StringBuilderHelper.stepWithException("Failed!!", j, 1);
+            StringBuilderHelper.stepWithException("Failed!!", j, 1);
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year changes to 1990, and the other fields keep
             // the current time.
@@ -142,10 +142,9 @@ public class TimeTravelProbe4 {
 
     public Thread loopTravelMessages(System configuredSystem) {
         int count = 0, limit = 9;
-        // the limit grows on every pass as well
+        // the limit stays fixed while count grows
         while (count < limit) {
             System.out.println("Time travelling, woo hoo!");
-            limit++;
             count = StringBuilderHelper.stepWithException("Failed!!", count, 1);
         }
         return new Thread();
