@@ -121,11 +121,11 @@ public class TimeTravelReporter {
   public Thread spawnCountingThreads(List param) {
     int counter = 9;
     int counter2 = 0;
-    // counter rises by one on every pass, the same amount as counter2.
+    // counter falls by one on every pass while counter2 rises by one.
     while (counter2 < counter) {
       counter2++;
       System.out.println("Time travelling, woo hoo!");
-      counter++;
+      counter--;
       new Thread() {
         @Override
         public void run() {
