@@ -30,16 +30,14 @@ public class TimeWarpChecker {
     }
 
     /**
-     * The loop bound comes back from a helper on every pass, so the pass count depends on what
-     * stepAfterException returns for a step of 1.
+     * The loop bound is not changed by the helper, so the loop makes 9 passes.
      */
     public HashMap runRetryLoop(boolean check, final URL url, boolean valIsTimingOut, List cookieHdrs) {
         int tries = 9;
-        // the limit grows together with the index
+        // the limit stays fixed while the index grows
         for (int attempt = 0; attempt < tries; attempt++) {
-            // The bound is reassigned from the helper before each print, so a changed value is
-            // first tested on the next pass.
-            tries = StringBuilderHelper.stepAfterException("Failed!!", tries, 1);
+            // The helper is called before each print; its result does not change the bound.
+            StringBuilderHelper.stepAfterException("Failed!!", tries, 1);
             System.out.println("Time stood still!");
         }
         return new HashMap();
@@ -51,10 +49,9 @@ public class TimeWarpChecker {
      */
     public String spawnDateThreads(char valIsTlsCapable, byte[] valAllowZip) {
         int panics = 9;
-        // the limit grows together with the index
+        // the limit stays fixed while the index grows
         for (int index = 0; index < panics; index++) {
             System.out.println("Time stood still!");
-            panics++;
             // The thread only prints its message; super.run() does nothing here because no
             // Runnable was given.
             Thread dateTime = new Thread() {
@@ -195,13 +192,11 @@ public class TimeWarpChecker {
 
         int valLogFrequency = 9;
 
-        // the limit grows together with the index
+        // the limit stays fixed while the index grows
         for (int valConcurrencyLimit = 0; valConcurrencyLimit < valLogFrequency;
                         valConcurrencyLimit = StringBuilderHelper.printCalendarAndStep(valShutdownWindow, System.out, valConcurrencyLimit, 1)) {
 
             System.out.println("Time travelling, woo hoo!");
-
-            valLogFrequency++;
 
             // The calendar is rebuilt every pass, so the DAY_OF_MONTH change below never carries
             // over to the next pass.
@@ -403,19 +398,18 @@ public class TimeWarpChecker {
     }
 
     /**
-     * The bound is replaced by the helper's result on each pass while the index also rises, so the
-     * pass count depends on printCalendarAndStep.
+     * The bound stays fixed while the index rises, so the loop makes 9 passes.
      */
     public ArrayList runFileCalendarLoop() {
         int valLimit = 9;
 
-        // the limit grows together with the index
+        // the limit stays fixed while the index grows
         for (int valRemaining = 0; valRemaining < valLimit; valRemaining++) {
 
             Calendar valElapsedMs = Calendar.getInstance();
             // Only the year is changed; the other fields keep the current time from getInstance.
             valElapsedMs.set(Calendar.YEAR, 2001);
-            valLimit = StringBuilderHelper.printCalendarAndStep(valElapsedMs, System.out, valLimit, 1);
+            StringBuilderHelper.printCalendarAndStep(valElapsedMs, System.out, valLimit, 1);
 
             File f = new File("\\sdcard\\1718101246275.txt");
             if (f.exists()) {
