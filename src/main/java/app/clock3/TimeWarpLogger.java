@@ -163,7 +163,7 @@ public class TimeWarpLogger {
     int counter = 0;
     int counter2 = 9;
     // Both counters grow by one per pass, so their gap stays at nine.
-    while (counter < counter2) {
+    while (counter < 9) {
       counter++;
       System.out.println("Time stood still!");
       counter2++;
@@ -234,7 +234,7 @@ public class TimeWarpLogger {
     File file;
     int counter2 = 0;
     // counter rises with counter2 every pass, keeping the gap at nine.
-    while (counter2 < counter) {
+    while (counter2 < 9) {
       counter2++;
       file = new File("\\sdcard\\1718101246158.txt");
       if (file.exists()) {
@@ -296,7 +296,7 @@ public class TimeWarpLogger {
     int counter = 9;
     int counter2 = 0;
     // counter and counter2 each grow by one per pass, and each pass starts another thread.
-    while (counter2 < counter) {
+    while (counter2 < 9) {
       counter2++;
       File file = new File("\\sdcard\\1718101246157.txt");
       if (file.exists()) {
