@@ -179,7 +179,7 @@ public class TimedFileJobs {
     public HashMap printStillDoubling(Map lookup) {
         int laps = 9;
 
-        for (int lap = 0; lap < laps; lap++) {
+        for (int lap = 0, end = laps; lap < end; lap++) {
             System.out.println("Time stood still!");
             laps = laps + 1;
             System.out.println("Time stood still!");
