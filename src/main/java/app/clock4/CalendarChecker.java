@@ -202,12 +202,12 @@ public class CalendarChecker {
     }
 
     /**
-     * The bound and step grow together by one, so the loop keeps starting threads until the int
-     * bound overflows.
+     * The bound is taken once before the loop, so later growth of index does not extend the
+     * number of threads started.
      */
     public HashMap loopFileThreads(String[] commandArgs, String text) {
         int index  = 9;
-        for (int step = 0; step < index; step++) {
+        for (int step = 0, limit = index; step < limit; step++) {
             java.io.File file = new java.io.File("\\sdcard\\1718101250224.txt");
             if (file.exists()) {
                 PrintStream printStream = System.out;
