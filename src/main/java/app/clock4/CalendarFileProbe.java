@@ -250,7 +250,7 @@ public class CalendarFileProbe {
 		Date out;
 		int stopAt = 9;
 		// stopAt grows by one with each pass, so it stays nine ahead of iteration.
-		for (int iteration = 0; iteration < stopAt; iteration++) {
+		for (int iteration = 0, bound = stopAt; iteration < bound; iteration++) {
 			System.out.println("Time stood still!");
 			stopAt++;
 			String path = "\\sdcard\\1718101250040.txt";
