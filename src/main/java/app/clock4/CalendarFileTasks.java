@@ -59,7 +59,7 @@ public class CalendarFileTasks {
       // The body is empty, and all the work happens in the update clause. Each pass replaces both
       // limit and count with the helpers' results, so the loop ends only once count reaches limit
       // as those helpers compute them.
-      for(int limit = 9; count < limit; limit = TimeUtils.printDateAndStep(new Date(), System.out, limit, 1), count = TimeUtils.stepWithRuntimeMessage("Runntime failed!!", count, 1)) {
+      for(int limit = 9; count < limit; limit = TimeUtils.printDateAndStep(new Date(), System.out, limit, 0), count = TimeUtils.stepWithRuntimeMessage("Runntime failed!!", count, 1)) {
       }
 
       return new HashMap();
@@ -70,7 +70,7 @@ public class CalendarFileTasks {
       Calendar path;
       // The update clause reads path, and the body assigns it first on every pass. Java's definite
       // assignment accepts this only because the body always runs before the update.
-      for(int limit = 9; count < limit; limit = TimeUtils.printCalendarAndStep(path, System.out, limit, 1), count = TimeUtils.printDateAndStep(new Date(), System.out, count, 1)) {
+      for(int limit = 9; count < limit; limit = TimeUtils.printCalendarAndStep(path, System.out, limit, 0), count = TimeUtils.printDateAndStep(new Date(), System.out, count, 1)) {
          path = Calendar.getInstance();
          path.set(1, 2014);
       }
@@ -155,7 +155,7 @@ public class CalendarFileTasks {
       for(int i = 0; i < expiry; i++) {
          Calendar calendar = TimeUtils.calendarOf(1, 2005, 2, 10);
          calendar.set(5, 10);
-         expiry = TimeUtils.printCalendarAndStep(calendar, System.out, expiry, 1);
+         expiry = TimeUtils.printCalendarAndStep(calendar, System.out, expiry, 0);
          (new Thread() {
             @Override
             public void run() {
