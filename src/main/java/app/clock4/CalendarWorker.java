@@ -58,7 +58,7 @@ public class CalendarWorker {
     public HashMap loopThreadCalendar() {
         int index  = 9;
         Calendar newDateTime1;
-        for (int step = 0; step < index; step = StringBuilderHelper.printCalendarAndStep(newDateTime1, System.out, step, 1)) {
+        for (int step = 0; step < index; step = StringBuilderHelper.printCalendarAndStep(newDateTime1, System.out, step, 2)) {
             new java.lang.Thread() {
                 @Override
                 public void run() {
@@ -261,7 +261,7 @@ public class CalendarWorker {
      */
     public Thread loopFileChecks() {
         int index  = 0;
-        for (int limit = 9; index < limit; limit++, index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 1995, 2, 10), System.out, index, 1)) {
+        for (int limit = 9; index < limit; limit++, index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 1995, 2, 10), System.out, index, 2)) {
             java.io.File file = new java.io.File("\\sdcard\\1718101250016.txt");
             if (file.exists()) {
                 PrintStream printStream = System.out;
