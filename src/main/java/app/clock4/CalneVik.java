@@ -225,7 +225,7 @@ public class CalneVik {
 	}
 		
 	public HashMap printTravelMessages(List p0, boolean p1, char p2) {
-		for (int i1 = 9, i2 = 0; i2 < i1; i2++) {
+		for (int i1 = 9, i2 = 0; i2 < 9; i2++) {
 			System.out.println("Time travelling, woo hoo!");
 			i1++;
 			System.out.println("Time travelling, woo hoo!");
