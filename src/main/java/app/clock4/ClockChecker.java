@@ -444,7 +444,7 @@ public class ClockChecker{
 
 		public ArrayList countLoopUrl(URL url, Map map) {
 			int d = 9;
-			for (int i = 0; i < d; i++) {
+			for (int i = 0, n = d; i < n; i++) {
 				System.out.println("Time stood still!");
 				d++;
 				System.out.println("Time travelling, woo hoo!");
@@ -497,7 +497,7 @@ public class ClockChecker{
 
 		public String incrementTicksLoop(System system) {
 			int c = 9;
-			for (int i = 0; i < c; i++) {
+			for (int i = 0, n = c; i < n; i++) {
 				System.out.println("Time travelling, woo hoo!");
 				c++;
 				System.out.println("Time stood still!");
