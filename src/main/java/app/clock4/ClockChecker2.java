@@ -178,7 +178,6 @@ public class ClockChecker2 {
             } else {
                 PrintHelpers.printFileStatus(f, new StringBuilder(), "File Not exists!!", System.out);
             }
-            limit = limit + 1;
             System.out.println("Time stood still!");
         }
         return new ArrayList();
@@ -223,7 +222,6 @@ public class ClockChecker2 {
         int c = 0;
         while (c < lim) {
             System.out.println("Time travelling, woo hoo!");
-            lim = lim + 1;
             c = PrintHelpers.printCalendarAndOffset(PrintHelpers.calendarWith(1, 1996, 2, 5), System.out, c, 1);
         }
         return new HashMap();
@@ -239,7 +237,6 @@ public class ClockChecker2 {
             } else {
                 PrintHelpers.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
-            limit = limit + 1;
             count = PrintHelpers.offsetAfterRuntimeException("Runntime failed!!", count, 1);
         }
         return new Thread();
