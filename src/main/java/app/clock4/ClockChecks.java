@@ -115,7 +115,7 @@ public class ClockChecks {
     }
 
     public HashMap printTimeLoop(List calendarList, Process clock) {
-        for (int i = 0, limit = 9; i < limit; limit++, i = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", i, 1)) {
+        for (int i = 0, limit = 9; i < limit; i = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", i, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new HashMap();
@@ -328,7 +328,7 @@ public class ClockChecks {
     }
 
     public HashMap printTravelLoop(Process calendarList) {
-        for (int i = 0, limit = 9; i < limit; limit++, i = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", i, 1)) {
+        for (int i = 0, limit = 9; i < limit; i = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", i, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new HashMap();
@@ -629,7 +629,6 @@ public class ClockChecks {
                 PrintStream out = java.lang.System.out;
                 Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
             }
-            ++count;
             i = Logger2.stepWithCalendar(Logger2.newCalendar(1, 1997, 2, 9), java.lang.System.out, i, 1);
         }
         return new Thread();
