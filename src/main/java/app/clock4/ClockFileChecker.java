@@ -57,7 +57,7 @@ public class ClockFileChecker {
        int k = 9;
        for(int i=0;i<k;i++){
            System.out.println("Time stood still!");
-           k++;
+           k--;
            System.out.println("Ok, time still moving forward");
        }
        return new Exception();
