@@ -26,7 +26,7 @@ public class ClockFileProbe {
   public Date spawnTimedThreads() {
     int limit = 9;
     // the bound grows along with the index
-    for (int i=0; i < limit; i++) {
+    for (int i=0; i < limit; i += 2) {
       Thread worker  = new Thread() {
         public void run() {
           super.run();
@@ -34,8 +34,8 @@ public class ClockFileProbe {
         }
       };
       worker.start();
-      // limit rises by one on every pass, just as i does, so the gap between them stays at 9 and i
-      // < limit stays true until limit passes Integer.MAX_VALUE and wraps to a negative value.
+      // limit rises by one on every pass while i rises by two, so the gap between them closes by one
+      // each pass and the loop ends after nine passes.
       limit++;
     System.out.println("Time stood still!");
     }
