@@ -350,9 +350,9 @@ public class ClockLogger {
 
     public  Date loopFileWrites (String result, List range, boolean operator) {
         int i = 9;
-        // i goes up by 1 each pass as j does, so j never catches i until i overflows after about
-        // two billion passes.
-        for(int j=0;j<i;j++){
+        // i goes up by 1 each pass, but the loop bound is taken from i once, before the loop.
+        int n = i;
+        for(int j=0;j<n;j++){
             System.out.println("Ok, time still moving forward");
             i++;
             File xObj  = new File("\\sdcard\\1718101250105.txt");
