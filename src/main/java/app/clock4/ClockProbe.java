@@ -25,8 +25,8 @@ public class ClockProbe {
      */
     public Thread countUpLoop(Thread thread){
         int i = 0;
-        // both bounds move up together
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.offsetAfterException("Failed!!", i, 1)) {
+        // only the counter moves up
+        for (int limit = 9; i < limit; i = StringBuilderHelper.offsetAfterException("Failed!!", i, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         return new Thread();
@@ -49,9 +49,9 @@ public class ClockProbe {
     public Thread stepLoop( int d, char ch, List list){
         int n = 9;
         for(int i = 0; i < n; ++i) {
-                // The step goes to n, the bound, rather than to i, which rises by one through ++i.
-                // The loop ends only if the helper's result lets i catch up with n.
-                n = StringBuilderHelper.offsetAfterRuntimeException("Runntime failed!!", n, 1);
+                // The helper's result is not stored, so the bound n stays fixed while i rises by
+                // one through ++i.
+                StringBuilderHelper.offsetAfterRuntimeException("Runntime failed!!", n, 1);
                 System.out.println("Ok, time still moving forward");
         }
         return new Thread();
@@ -116,10 +116,9 @@ public class ClockProbe {
 
     public Exception incrementLoop( Process process){
         int i = 9;
-        // the bound grows with the counter
+        // the bound stays fixed while the counter grows
         for (int j = 0; j < i; j++) {
             System.out.println("Time travelling, woo hoo!");
-            i++;
             System.out.println("Time stood still!");
         }
         return new Exception();
@@ -225,9 +224,9 @@ public class ClockProbe {
             Calendar calendar = StringBuilderHelper.createCalendar(1, 1997, 2, 5);
             // Field 5 is DAY_OF_MONTH, which gives 11 March 1997 if the helper sets month 2.
             calendar.set(5, 11);
-            // The bound i is advanced by the helper at the same time as j is advanced in the loop
-            // header.
-            i = StringBuilderHelper.printCalendarAndOffset(calendar, System.out, i, 1);
+            // The helper prints the calendar; its result is not stored, so the bound i stays
+            // fixed while j is advanced in the loop header.
+            StringBuilderHelper.printCalendarAndOffset(calendar, System.out, i, 1);
             laterCalendar = StringBuilderHelper.createCalendar(1, 2002, 2, 12);
             laterCalendar.set(5, 9);
         }
