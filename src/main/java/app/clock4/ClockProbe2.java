@@ -108,7 +108,7 @@ public class ClockProbe2 {
 
     public Exception spawnThreads() {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Ok, time still moving forward");
             limit++;
             // A new thread is started on each pass. Each one prints independently, so its output
@@ -138,7 +138,7 @@ public class ClockProbe2 {
 
     public ArrayList doubleLoopLog(boolean flag, long value) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             System.out.println("Time travelling, woo hoo!");
