@@ -176,7 +176,7 @@ public HashMap openCalendarThread(URL url){
 	public String fileProbeString(){
 	int counter=9;
 	// Both i and counter grow by one per pass, so the gap between them stays at nine.
-	for(int i=0;i<counter;i++){
+	for(int i=0,limit=counter;i<limit;i++){
 	counter+=1;
 	File file=new File("\\sdcard\\1718101249942.txt");
 	if(file.exists()){
