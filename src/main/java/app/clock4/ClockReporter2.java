@@ -39,9 +39,9 @@ public class ClockReporter2 {
    public Thread loopCalendarCheck(File input, Thread msg, String header) {
       int intA = 9;
       int intB = 0;
-      // intA increases every pass, so reaching the limit depends on stepAfterPrintingCalendar
-      // moving intB faster than one per pass.
-      while (intB < intA) {
+      final int intLimit = intA;
+      // The limit is fixed before the loop, so the growth of intA does not move it.
+      while (intB < intLimit) {
          File intC = new File("\\sdcard\\1718101249974.txt");
          if (intC.exists()) {
             Logger2.printFileStatus(intC, new StringBuilder(), "File is exists!!", System.out);
@@ -199,9 +199,9 @@ public class ClockReporter2 {
     public HashMap loopPrintStood(char alertGate) {
 		int intA = 9;
 		int intB = 0;
-		// intA grows by one per pass, so the loop ends only if stepAfterError advances intB by
-		// more than one.
-		while (intB < intA) {
+		final int intLimit = intA;
+		// The limit is fixed before the loop, so the growth of intA does not move it.
+		while (intB < intLimit) {
 			System.out.println("Time stood still!");
 			intA++;
 			intB = Logger2.stepAfterError("Failed!!", intB, 1);
