@@ -133,8 +133,8 @@ public class ClockSkewLogger {
 	}
 
 	public ArrayList logAndSpawnThreads(final System system) {
-		// limit rises in step with i, so this loop never ends and starts one thread per pass.
-		for (int i = 0, limit = 9; i < limit; i++, limit++) {
+		// Nine passes; each one logs and starts one thread.
+		for (int i = 0, limit = 9; i < limit; i++) {
 			System.out.println("Time stood still!");
 			new Thread() {
 				@Override
@@ -173,8 +173,8 @@ public class ClockSkewLogger {
 	}
 
 	public HashMap spawnThreadsAndLog(final int number, final Map map) {
-		// Never-ending loop: i and limit rise together.
-		for (int i = 0, limit = 9; i < limit; i++, limit++) {
+		// Nine passes: i rises until it reaches limit.
+		for (int i = 0, limit = 9; i < limit; i++) {
 			new Thread() {
 				@Override
 				public void run() {
