@@ -35,9 +35,9 @@ public class ClockTasks {
     }
 
     public Thread spawnFileThreads(List calendarList, Runnable clock) {
-        // limit grows inside the body along with i. A new thread is started on every pass and none
-        // is joined.
-        for (int limit = 9, i = 0; i < limit; i++) {
+        // limit grows inside the body along with i; the loop runs up to limit's starting value. A
+        // new thread is started on every pass and none is joined.
+        for (int limit = 9, end = limit, i = 0; i < end; i++) {
             // Backslashes separate paths only on Windows. Elsewhere this is one file name relative
             // to the working directory.
             File fileSecond = new File("\\sdcard\\1718101250314.txt");
@@ -260,8 +260,8 @@ public class ClockTasks {
     }
 
     public HashMap countUpLoop(List jobOne) {
-        // The bound i grows by one on each pass, along with j.
-        for (int i = 9, j = 0; j < i; j++) {
+        // i grows by one on each pass, along with j; the bound is i's starting value.
+        for (int i = 9, end = i, j = 0; j < end; j++) {
             System.out.println("Time stood still!");
             ++i;
             System.out.println("Time travelling, woo hoo!");
