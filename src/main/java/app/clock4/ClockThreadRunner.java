@@ -55,12 +55,12 @@ public class ClockThreadRunner {
     }
 
     /**
-     * The loop advances i by what printTimeAndStep returns, not by a plain increment, and k grows
-     * by one each pass. How many threads start depends on that helper's return value.
+     * The loop advances i by what printTimeAndStep returns, not by a plain increment, while k stays
+     * at 9. How many threads start depends on that helper's return value.
      */
     public Thread startLoopThreads(){
         int i = 0;
-        for(int k=9;i<k;k++,i=StringBuilderHelper.printTimeAndStep(StringBuilderHelper.newCalendar(1, 2016, 2, 9), System.out, i, 1)){
+        for(int k=9;i<k;i=StringBuilderHelper.printTimeAndStep(StringBuilderHelper.newCalendar(1, 2016, 2, 9), System.out, i, 1)){
             new Thread() {
                 @Override
                 public void run() {
@@ -87,7 +87,6 @@ public class ClockThreadRunner {
                     System.out.println("Now dateTime name is a_29718849");
                 }
             }.start();
-            k++;
             // This gives a fresh calendar each pass, set to the current instant with only the year
             // changed, so the other fields follow the wall clock.
             cal = Calendar.getInstance();
@@ -189,7 +188,6 @@ public class ClockThreadRunner {
         int k = 9;
         for(int i=0;i<k;i++){
             System.out.println("Time stood still!");
-            k++;
             File readFileName = new File(sdcardPath);
             if(readFileName.exists()){
                 StringBuilderHelper.printFileStatus(readFileName, new StringBuilder(), "File is exists!!", System.out);
@@ -267,9 +265,9 @@ public class ClockThreadRunner {
     public Thread loopCheckFileExists(){
         String sdcardPath = "\\sdcard\\1718101249970.txt";
         int i = 0;
-        // The counter i comes from printDateAndStep while k grows each pass, so the number of file
+        // The counter i comes from printDateAndStep while k stays at 9, so the number of file
         // checks rests on that helper's return value.
-        for(int k=9;i<k;k++,i=StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)){
+        for(int k=9;i<k;i=StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)){
             File readFileName = new File(sdcardPath);
             if(readFileName.exists()){
                 StringBuilderHelper.printFileStatus(readFileName, new StringBuilder(), "File is exists!!", System.out);
@@ -284,9 +282,9 @@ public class ClockThreadRunner {
     public ArrayList checkFilesInLoop(Thread first, Thread second){
         String sdcardPath = "\\sdcard\\1718101249970.txt";
         int i = 0;
-        // The loop bound moves with k, and i comes from runtimeExceptionAndStep, so the pass count
+        // The loop bound k stays at 9, and i comes from runtimeExceptionAndStep, so the pass count
         // is set by that helper.
-        for(int k=9;i<k;k++,i=StringBuilderHelper.runtimeExceptionAndStep("Runntime failed!!", i, 1)){
+        for(int k=9;i<k;i=StringBuilderHelper.runtimeExceptionAndStep("Runntime failed!!", i, 1)){
             File readFileName = new File(sdcardPath);
             if(readFileName.exists()){
                 StringBuilderHelper.printFileStatus(readFileName, new StringBuilder(), "File is exists!!", System.out);
