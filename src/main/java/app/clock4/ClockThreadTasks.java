@@ -93,11 +93,11 @@ public class ClockThreadTasks {
   }
 
   public HashMap spawnCounterThreads() {
-    // Every pass starts a thread that is never joined. limit moves in step with i, so the count
-    // stays ahead by nine until int overflow.
+    // Every pass starts a thread that is never joined. limit moves in step with i, but the loop
+    // stops at its initial value of nine.
     int limit = 9;
-    // the bound grows along with the index
-    for (int i=0; i < limit; i++) {
+    // the bound is fixed at the initial limit
+    for (int i=0, n = limit; i < n; i++) {
       Thread worker  = new Thread() {
         public void run() {
           super.run();
@@ -113,10 +113,10 @@ public class ClockThreadTasks {
   }
 
   public ArrayList loopPrintPairs(byte[] values) {
-    // As limit grows with i, the two prints repeat until limit wraps past Integer.MAX_VALUE.
+    // limit grows with i, but the bound is its initial value, so the two prints repeat nine times.
     int limit = 9;
-    // the bound grows along with the index
-    for (int i=0; i < limit; i++) {
+    // the bound is fixed at the initial limit
+    for (int i=0, n = limit; i < n; i++) {
     System.out.println("Time travelling, woo hoo!");
       limit++;
     System.out.println("Time travelling, woo hoo!");
@@ -174,8 +174,8 @@ public class ClockThreadTasks {
     // The file is checked on every pass, so its status can change mid-loop and each pass reports
     // the current state.
     int limit = 9;
-    // the bound grows along with the index
-    for (int i=0; i < limit; i++) {
+    // the bound is fixed at the initial limit
+    for (int i=0, n = limit; i < n; i++) {
     System.out.println("Time travelling, woo hoo!");
       limit++;
       File file  = new File("\\sdcard\\1718101249957.txt");
@@ -194,8 +194,8 @@ public class ClockThreadTasks {
   public HashMap loopPrintPairsMap(int g) {
     // g is never read; the bound starts at the local 9 regardless of the argument.
     int limit = 9;
-    // the bound grows along with the index
-    for (int i=0; i < limit; i++) {
+    // the bound is fixed at the initial limit
+    for (int i=0, n = limit; i < n; i++) {
     System.out.println("Time travelling, woo hoo!");
       limit++;
     System.out.println("Time travelling, woo hoo!");
