@@ -45,7 +45,6 @@ public class DateTaskRunner {
         int indx = 9;
         while (counter < indx) {
             System.out.println("Time stood still!");
-            indx++;
             counter = PrintHelpers.offsetAfterException("Failed!!", counter, 1);
         }
         return new ArrayList();
@@ -189,7 +188,7 @@ public class DateTaskRunner {
         int limit = 9;
         int d = 0;
         while (d < limit) {
-            limit = PrintHelpers.offsetAfterRuntimeException("Runntime failed!!", limit, 1);
+            PrintHelpers.offsetAfterRuntimeException("Runntime failed!!", limit, 1);
             System.out.println("Time stood still!");
             d = d + 1;
         }
@@ -336,7 +335,6 @@ public class DateTaskRunner {
             } else {
                 PrintHelpers.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
-            loopLimit = loopLimit + 1;
             count = PrintHelpers.printDateAndOffset(new Date(), System.out, count, 1);
         }
         return new ArrayList();
