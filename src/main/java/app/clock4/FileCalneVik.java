@@ -113,15 +113,14 @@ public class FileCalneVik {
     }
 
     /**
-     * The loop bound is not fixed: limit grows by one on every pass, so how long the loop runs
-     * depends on the step value the helper returns.
+     * The loop bound is fixed: limit stays at 9, so how long the loop runs depends on the step
+     * value the helper returns.
      */
     public ArrayList runIndexedPrintLoop(String [] args) {
 		int position = 0;
 		int limit =  9 ;
 		while (position < limit) {
 			System.out.println("Time stood still!");
-			limit++;
 			position = StringBuilderHelper.printTimeAndStep(new Date(), System.out, position, 1);
 		}
 		ArrayList result = new ArrayList();
@@ -303,15 +302,13 @@ public class FileCalneVik {
     }
 
 	/**
-	 * Both index and size grow on every pass, so the loop ends only through the value the helper
-	 * returns.
+	 * Only index grows on every pass, through the value the helper returns; size stays fixed.
 	 */
 	public Exception buildExceptionLoop(Map map, Thread thread) {
 		int index = 0;
 		int size = 9;
 		while (index < size) {
 			System.out.println("Time travelling, woo hoo!");
-			size++;
 			index = StringBuilderHelper.stepWithMessage("Failed!!", index, 1);
 		}
 		Exception error = new Exception();
@@ -338,8 +335,8 @@ public class FileCalneVik {
     }
 
 	/**
-	 * limit is reassigned from the helper on every pass, so the bound of the for loop can change
-	 * while the loop is running.
+	 * limit is passed to the helper on every pass but not reassigned, so the bound of the for loop
+	 * stays fixed while the loop is running.
 	 */
 	public HashMap runYearSetLoop(Date date) {
 		int limit = 9;
@@ -348,7 +345,7 @@ public class FileCalneVik {
 			// fields keep their current values.
 			Calendar calendar = Calendar.getInstance();
 			calendar.set(Calendar.YEAR, 2018);
-			limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
+			StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
 			// A new thread is started on every pass and none are joined.
 			new Thread(){
 				@Override
