@@ -201,7 +201,7 @@ public class FileChecker {
   public HashMap loopStallThreads(String message) {
     int x = 9;
     int j = 0;
-    // The bound grows together with the counter, so the loop only ends on overflow.
+    // The bound grows by one on each pass while the counter grows by two, so the loop ends.
     while (j < x) {
       System.out.println("Time stood still!");
       x = (int) (x + 1);
@@ -213,7 +213,7 @@ public class FileChecker {
                         }
                       };
       thread.start();
-      j = j + 1;
+      j = j + 2;
     }
     HashMap hashMap = new HashMap();
     return hashMap;
