@@ -82,12 +82,12 @@ public class FileClockReporter {
     }
 
     /**
-     * i increases with j on every pass, keeping j < i true until i overflows. Each pass starts two
-     * threads.
+     * The bound is taken from the initial value of i, so raising i does not extend the loop. Each
+     * pass starts two threads.
      */
     public Exception spawnPairThreads(byte[] buffer, List list) {
         int i = 9;
-        for (int j = 0; j < i; j++) {
+        for (int j = 0, n = i; j < n; j++) {
             new Thread() {
                 public void run() {
                     super.run();
@@ -208,9 +208,9 @@ public class FileClockReporter {
 
     public HashMap loopFileReport(Thread thread, URL url, List list, Map map) {
         int i = 9;
-        // i is raised together with i2, keeping the bound ahead until i overflows. The file is
-        // rechecked on every pass.
-        for (int i2 = 0; i2 < i; i2++) {
+        // The bound is taken from the initial value of i, so raising i does not extend the loop.
+        // The file is rechecked on every pass.
+        for (int i2 = 0, n = i; i2 < n; i2++) {
             File file4 = new File("\\sdcard\\1718101249953.txt");
             if (file4.exists()) {
                 PrintStream x=System.out;
