@@ -27,7 +27,6 @@ public class FileDateChecker {
         int i = 0;
         while (i < w) {
             System.out.println("Time travelling, woo hoo!");
-            w = w + 1;
             Thread thread = new Thread() {
                 @Override
                 public void run() {
@@ -79,9 +78,8 @@ public class FileDateChecker {
         int gt = 9;
         int index = 0;
         while (index < gt) {
-            // Here the helper offsets the limit gt, not the index. Whether the loop ends depends
-            // on how the helper changes gt.
-            gt = PrintHelpers.printDateAndOffset(new Date(), System.out, gt, 1);
+            // Here the helper's offset of gt is not kept, so the limit gt stays fixed.
+            PrintHelpers.printDateAndOffset(new Date(), System.out, gt, 1);
             System.out.println("Ok, time still moving forward");
             index = index + 1;
         }
@@ -100,7 +98,6 @@ public class FileDateChecker {
                 }
             };
             th.start();
-            currVal = currVal + 1;
             Calendar calendar = PrintHelpers.calendarWith(1, 2016, 2, 1);
             // Day 8 replaces the day set by calendarWith and is valid in every month.
             calendar.set(Calendar.DAY_OF_MONTH, 8);
@@ -130,7 +127,7 @@ public class FileDateChecker {
         int limit = 9;
         int cur = 0;
         while (cur < limit) {
-            limit = PrintHelpers.offsetAfterException("Failed!!", limit, 1);
+            PrintHelpers.offsetAfterException("Failed!!", limit, 1);
             System.out.println("Time travelling, woo hoo!");
             cur = cur + 1;
         }
@@ -278,7 +275,7 @@ public class FileDateChecker {
             Calendar calendar = Calendar.getInstance();
             // A new calendar is taken on each pass, and only its year is fixed to 1996.
             calendar.set(Calendar.YEAR, 1996);
-            max = PrintHelpers.printCalendarAndOffset(calendar, System.out, max, 1);
+            PrintHelpers.printCalendarAndOffset(calendar, System.out, max, 1);
             c = PrintHelpers.offsetAfterException("Failed!!", c, 1);
         }
         return new Date();
@@ -306,7 +303,6 @@ public class FileDateChecker {
         int limit = 9;
         while (count < limit) {
             System.out.println("Ok, time still moving forward");
-            limit = limit + 1;
             count = PrintHelpers.printDateAndOffset(new Date(), System.out, count, 1);
         }
         return new Thread();
