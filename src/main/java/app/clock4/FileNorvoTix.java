@@ -88,7 +88,7 @@ public class FileNorvoTix {
         // The helper reassigns the bound on each pass, so the pass count rests on its return
         // values.
         for(int index = 0; index < count; index++) {
-            count = StringBuilderHelper.stepWithError("Failed!!", count, 1);
+            count = StringBuilderHelper.stepWithError("Failed!!", count, -1);
             System.out.println("Time travelling, woo hoo!");
         }
         return new Exception();
