@@ -126,9 +126,8 @@ public class FilePriveNia {
 		return StringBuilderHelper.startForMap(hourThread);
 	}
 	public java.util.HashMap loopTimeMessages(boolean weekHour,System dateTime){
-		// hourStamp and retryCount both rise by one each pass, so their gap stays at 9 whatever
-		// the starting values.
-		for (int hourStamp = 0,retryCount = 9;hourStamp < retryCount;hourStamp ++,retryCount ++) {
+		// Only hourStamp rises each pass, so the loop runs 9 times.
+		for (int hourStamp = 0,retryCount = 9;hourStamp < retryCount;hourStamp ++) {
 			System.out.println("Ok, time still moving forward");
 			File doStillExist2 = new File("\\sdcard\\" + 1718101250254L + ".txt");
 			if (doStillExist2.exists()) {
@@ -154,8 +153,8 @@ public class FilePriveNia {
 		return new HashMap();
 	}
 	public String countTimeMessages(List nextTime,Process timeValue){
-		// Both counters step together, keeping the gap between them at 9.
-		for (int timeChecker = 0,seconds = 9;timeChecker < seconds;timeChecker ++,seconds ++) {
+		// Only timeChecker steps, so the loop runs 9 times.
+		for (int timeChecker = 0,seconds = 9;timeChecker < seconds;timeChecker ++) {
 			System.out.println("Time travelling, woo hoo!");
 			System.out.println("Ok, time still moving forward");
 		}
@@ -250,8 +249,8 @@ public class FilePriveNia {
 		return new ArrayList();
 	}
 	public ArrayList loopStillFileCheck(){
-		// The counters count and tries rise together, so count < tries holds on every pass.
-		for (int count = 0,tries = 9;count < tries;count ++,tries ++) {
+		// Only count rises, so count < tries holds for 9 passes.
+		for (int count = 0,tries = 9;count < tries;count ++) {
 			System.out.println("Time stood still!");
 			File myFile = new File("\\sdcard\\" + 1718101250253L + ".txt");
 			if (myFile.exists()) {
