@@ -150,8 +150,8 @@ public class FileProbe2 {
     public ArrayList loopPrintList(byte[] bytes, Thread thread, byte[] otherBytes) {
 
         int forLoopCount = 9;
-        // Both i and the bound rise by one on every pass.
-        for (int i = 0; i < forLoopCount; i++) {
+        // Both i and forLoopCount rise by one on every pass. The bound is taken once at the start.
+        for (int i = 0, bound = forLoopCount; i < bound; i++) {
             System.out.println("Time travelling, woo hoo!");
 
             forLoopCount += 1;
