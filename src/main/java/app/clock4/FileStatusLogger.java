@@ -95,7 +95,7 @@ public class FileStatusLogger{
 
 		int i = 0;
 		int count = 9;
-		for (;i<count;count++,i++){
+		for (;i<count;i++){
 			System.out.println("Time stood still!");
 			System.out.println("Time stood still!");
 		}
@@ -206,9 +206,7 @@ public class FileStatusLogger{
 		int count = 9;
 		for (int i=0;i<count;i++){
 			System.out.println("Time travelling, woo hoo!");
-			// The loop body raises count each time i rises, so the gap between i and count stays
-			// at 9. Each pass starts one more thread.
-			count++;
+			// The bound stays at 9, so the loop makes 9 passes. Each pass starts one more thread.
 			Thread thread = new Thread(){
 				@Override
 				public void run(){
