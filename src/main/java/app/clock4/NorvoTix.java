@@ -71,8 +71,8 @@ public class NorvoTix {
      */
     public ArrayList spawnThreadsLoop(boolean flag, List threads) {
         int limit = 9;
-        // the bound grows together with the index
-        for (int index = 0; index < limit; index++) {
+        // the bound is fixed before the loop starts
+        for (int index = 0, bound = limit; index < bound; index++) {
             new Thread() {
                 @Override
                 public void run() {
@@ -130,8 +130,8 @@ public class NorvoTix {
     }
     public ArrayList spawnAndCheckFileLoop(Map mapValue, boolean flag) {
         int limit = 9;
-        // the bound grows together with the index
-        for (int index = 0; index < limit; index++) {
+        // the bound is fixed before the loop starts
+        for (int index = 0, bound = limit; index < bound; index++) {
             new Thread() {
                 @Override
                 public void run() {
