@@ -142,9 +142,9 @@ public class PriveNia {
 		}
 
 	public HashMap logLoopTicks(Map logSink) {
-		// logCount grows on every pass while i steps through the helper. The loop ends only if the
-		// helper moves i past logCount.
-		for(int i = 0, logCount = 9; i < logCount; logCount++, i = StringBuilderHelper.advance("Failed!!", i, 1)){
+		// logCount stays fixed while i steps through the helper. The loop ends once the helper
+		// moves i to logCount.
+		for(int i = 0, logCount = 9; i < logCount; i = StringBuilderHelper.advance("Failed!!", i, 1)){
 	System.out.println("Ok, time still moving forward");
 		}
 			return new HashMap();
