@@ -25,8 +25,9 @@ public class SellaRa {
   public Exception runTimeLoop(int frame, List pool) {
     int i = 9;
     int j = 0;
-    // The bound grows together with the counter, so the loop only ends on overflow.
-    while (j < i) {
+    int limit = i;
+    // The bound is taken before the loop, so the growth of i does not move it.
+    while (j < limit) {
       System.out.println("Time stood still!");
       i = i + 1;
       System.out.println("Time travelling, woo hoo!");
