@@ -214,8 +214,8 @@ public class ThreadAndFileProbe {
 
 	public ArrayList loopPrintList(Map hashRegistry, byte[] bytePairs, long timerBase) {
 		int stopAt = 9;
-		// stopAt grows along with i, keeping the bound nine ahead on every pass.
-		for (int i = 0; i < stopAt; i++) {
+		// stopAt grows along with i, but the bound is fixed at its starting value of nine.
+		for (int i = 0, limit = stopAt; i < limit; i++) {
 			System.out.println("Time stood still!");
 			stopAt++;
 			System.out.println("Ok, time still moving forward");
@@ -236,8 +236,8 @@ public class ThreadAndFileProbe {
 
 	public Date forwardDateLoop(String text) {
 		int counter = 9;
-		for (int i = 0; i < counter; i++) {
-			// The helper's return value becomes the loop bound, starting from 9 with a step of 1.
+		for (int i = 0, limit = counter; i < limit; i++) {
+			// The helper's return value updates counter, starting from 9 with a step of 1; the bound stays at 9.
 			counter = StringBuilderHelper.printDateAndAdd(new Date(), System.out, counter, 1);
 			System.out.println("Ok, time still moving forward");
 		}
@@ -274,11 +274,11 @@ public class ThreadAndFileProbe {
 	}
 
 	/**
-	 * Each pass starts one thread and raises end by one, so end always stays nine ahead of i.
+	 * Each pass starts one thread and raises end by one, while the loop bound stays at nine.
 	 */
 	public ArrayList threadLoopList(Process jobProcess, URL patternRef) {
 		int end = 9;
-		for (int i = 0; i < end; i++) {
+		for (int i = 0, limit = end; i < limit; i++) {
 			new Thread() {
 				@Override
 				public void run() {
