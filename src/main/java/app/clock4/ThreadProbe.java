@@ -205,9 +205,8 @@ public class ThreadProbe {
 		}
 
 	public Date loopLogAndFileReport(String openFile, List eventQueue) {
-	// i and logCount both grow by one per pass, so their gap stays at 9 until int overflow changes
-	// the comparison.
-	for (int i = 0,logCount = 9; i < logCount;i++,logCount++){
+	// Only i grows by one per pass, so the loop runs logCount (9) times.
+	for (int i = 0,logCount = 9; i < logCount;i++){
 	System.out.println("Ok, time still moving forward");
 	
 	File file= new File("\\sdcard\\1718101250057.txt");
