@@ -119,12 +119,13 @@ public class ThreadProbe2 {
     }
 
     /**
-     * totalRuns grows by one on every pass, the same as index, so the condition index < totalRuns
-     * stays true while the int values keep rising.
+     * totalRuns grows by one on every pass, but the condition compares index with runLimit, the
+     * starting value of totalRuns, so the loop makes that many passes.
      */
     public HashMap loopThreadAndFile(List list) {
         int totalRuns = 9;
-        for (int index = 0; index < totalRuns; index++) {
+        final int runLimit = totalRuns;
+        for (int index = 0; index < runLimit; index++) {
             // Each pass starts a new thread that is never joined.
             new Thread() {
                 @Override
