@@ -116,7 +116,6 @@ public class ThreadProbe4 {
             } else {
                 Probes.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
-            limit++;
             System.out.println("Time travelling, woo hoo!");
         }
         return new Thread();
