@@ -262,7 +262,7 @@ public class ThreadTaskRunner {
 	public String loopFileCheckString(int count) {
 		int limit = 9;
 
-		for (int i = 0; i < limit; i++) {
+		for (int i = 0, end = limit; i < end; i++) {
 			// This is a basic file reading operation to check if file exists
 			File file = new File("\\sdcard\\1718101250098.txt");
 			if (file.exists()) {
