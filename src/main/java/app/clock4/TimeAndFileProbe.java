@@ -66,10 +66,10 @@ public class TimeAndFileProbe {
 	public Thread dateCounterLoop() {
 		int counter = 0;
 		int counter2 = 9;
-		// Both bounds change on each pass, and the loop condition compares the helper's two return
-		// values, each starting from 9 and 0 with a step of 1.
+		// Both dates are printed on each pass, and the loop condition compares the helper's two
+		// return values, starting from 9 and 0 with steps of 0 and 1.
 		while (counter < counter2) {
-			counter2 = StringBuilderHelper.printDateAndAdd(new Date(), System.out, counter2, 1);
+			counter2 = StringBuilderHelper.printDateAndAdd(new Date(), System.out, counter2, 0);
 			counter = StringBuilderHelper.printDateAndAdd(new Date(), System.out, counter, 1);
 		}
 		return new Thread();
@@ -77,7 +77,7 @@ public class TimeAndFileProbe {
 
 	public Exception checkSdcardFile(byte[] bytePairs) {
 		int end = 9;
-		for (int i = 0; i < end; i++) {
+		for (int i = 0, limit = end; i < limit; i++) {
 			// The backslash path is resolved relative to the working directory on systems that use
 			// '/' as the separator.
 			String path = "\\sdcard\\1718101250188.txt";
@@ -89,7 +89,7 @@ public class TimeAndFileProbe {
 				PrintStream stream = System.out;
 				StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", stream);
 			}
-			// The bound grows by one on each pass, so end stays nine ahead of i.
+			// end grows by one on each pass, but the loop bound keeps its starting value.
 			end++;
 			// Same path as the first check, so both reports describe the same file, and each
 			// exists() call reads the file system again.
@@ -207,10 +207,10 @@ public class TimeAndFileProbe {
 		Thread out;
 		int counter = 0;
 		int counter2 = 9;
-		// counter2 goes through a different helper than counter, so the two move independently;
+		// counter2 goes through a different helper with a step of 0, so it holds its value;
 		// the loop runs until counter reaches counter2.
 		while (counter < counter2) {
-			counter2 = StringBuilderHelper.addAfterException("Failed!!", counter2, 1);
+			counter2 = StringBuilderHelper.addAfterException("Failed!!", counter2, 0);
 			counter = StringBuilderHelper.printDateAndAdd(new Date(), System.out, counter, 1);
 		}
 		out = new Thread();
