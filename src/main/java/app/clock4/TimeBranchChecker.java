@@ -270,8 +270,9 @@ public class TimeBranchChecker {
   public String loopOkStallCount(Map algorithms) {
     int i = 9;
     int j = 0;
-    // The bound grows together with the counter, so the loop only ends on overflow.
-    while (j < i) {
+    int limit = i;
+    // The bound is taken before the loop, so growing i does not extend it.
+    while (j < limit) {
       System.out.println("Ok, time still moving forward");
       i = i + 1;
       System.out.println("Time stood still!");
