@@ -47,10 +47,10 @@ public class TimeChecker {
 		HashMap h2=new HashMap();
 		int a=0;
 		int b=9;
-		while(a<b){
+		while(a<9){
 			System.out.println("Time stood still!");
-			// b grows by one each pass, so exit relies on a outgrowing b through
-			// printDateAndAdvance's return value.
+			// b grows by one each pass, while the loop is bounded by b's starting value of nine
+			// and a advances through printDateAndAdvance's return value.
 			b++;
 			a=StringBuilderHelper.printDateAndAdvance(new Date(),System.out,a,1);
 		}
@@ -174,7 +174,7 @@ public class TimeChecker {
 		HashMap h2=new HashMap();
 		int a2=9;
 		int i=0;
-		while(i<a2){
+		while(i<9){
 			i++;
 			File f=new File("\\sdcard\\1718101249961.txt");
 			if(f.exists()){
@@ -183,8 +183,8 @@ public class TimeChecker {
 			else{
 				StringBuilderHelper.printFileStatus(f,new StringBuilder(),"File Not exists!!",System.out);
 			}
-			// a2 and i both rise by one per pass, so the gap of nine stays and the loop repeats
-			// until i wraps past Integer.MAX_VALUE.
+			// a2 and i both rise by one per pass, while the loop is bounded by a2's starting
+			// value of nine.
 			a2++;
 			File f2=new File("\\sdcard\\1718101249961.txt");
 			if(f2.exists()){
@@ -210,7 +210,7 @@ public class TimeChecker {
 		int j=0;
 		// a3 is reassigned from the helper each pass while j climbs by one, and one thread starts
 		// per pass.
-		while(j<a3){
+		while(j<9){
 			a3=StringBuilderHelper.printDateAndAdvance(new Date(),System.out,a3,1);
 			Thread t2=new Thread(){
 				@Override
