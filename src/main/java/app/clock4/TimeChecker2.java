@@ -60,13 +60,14 @@ public class TimeChecker2 {
     }
 
     /**
-     * Both counters advance through the helper, which also prints the current date on each call.
+     * Both counters pass through the helper, which also prints the current date on each call. Only
+     * the index advances.
      */
     public String spinEmptyLoop(boolean strict, Date stamp) {
         int i = 0;
         int count = 9;
         while (i < count) {
-            count = StringBuilderHelper.printDateAndAdd(new Date(), System.out, count, 1);
+            count = StringBuilderHelper.printDateAndAdd(new Date(), System.out, count, 0);
             i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1);
         }
         return new String();
@@ -76,7 +77,6 @@ public class TimeChecker2 {
         int limit = 9;
         while (index < limit) {
             System.out.println("Time travelling, woo hoo!");
-            limit += 1;
             System.out.println("Time stood still!");
             index += 1;
         }
@@ -112,7 +112,6 @@ public class TimeChecker2 {
                 }
             };
             nextThread.start();
-            count++;
 
             index = StringBuilderHelper.printDateAndAdd(new Date(), System.out, index, 1);
         }
@@ -138,7 +137,6 @@ public class TimeChecker2 {
 
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
-            counter = counter + 1;
             System.out.println("Time travelling, woo hoo!");
         }
 
