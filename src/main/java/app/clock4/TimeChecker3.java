@@ -207,7 +207,7 @@ public class TimeChecker3 {
 	}
 		
 	public Thread loopPrintPair(String p0) {
-		for (int i1 = 9, i2 = 0; i2 < i1; i2++) {
+		for (int i1 = 9, i2 = 0; i2 < 9; i2++) {
 			System.out.println("Ok, time still moving forward");
 			i1++;
 			System.out.println("Ok, time still moving forward");
