@@ -341,7 +341,7 @@ public class TimeDiagnostics {
     }
     public HashMap printStatusLoop(boolean xObj, Date yObj){
         int cond = 9;
-        for(int l = 0; l < cond; l++){
+        for(int l = 0, n = cond; l < n; l++){
             String str14x = "Time stood still!";
             System.out.println(str14x);
             cond += 1;
