@@ -104,8 +104,8 @@ public class TimeDriftChecker {
 	}
 
 	public ArrayList spawnLoggingThreads() {
-		// limit grows with i, so the loop runs without end and starts a new thread on every pass.
-		for (int i = 0, limit = 9; i < limit; i++, limit++) {
+		// The loop runs nine times and starts a new thread on every pass.
+		for (int i = 0, limit = 9; i < limit; i++) {
 			System.out.println("Time stood still!");
 			new Thread() {
 				@Override
@@ -122,7 +122,7 @@ public class TimeDriftChecker {
 		// limit is replaced by the helper's result on each pass; the loop ends only if i catches
 		// up with that value.
 		for (int i = 0, limit = 9; i < limit; i++) {
-			limit = StringBuilderHelper.stepWithException("Failed!!", limit, 1);
+			limit = StringBuilderHelper.stepWithException("Failed!!", limit, 0);
 			File file = new File("\\sdcard\\1718101249987.txt");
 			if (file.exists()) {
 				StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -268,10 +268,10 @@ public class TimeDriftChecker {
 	}
 
 	/**
-	 * Both bounds grow together, so this loop never ends and starts two threads on every pass.
+	 * The loop runs nine times and starts two threads on every pass.
 	 */
 	public Date spawnPairedThreads(final char letter, final boolean flag) {
-		for (int i = 0, limit = 9; i < limit; i++, limit++) {
+		for (int i = 0, limit = 9; i < limit; i++) {
 			new Thread() {
 				@Override
 				public void run() {
