@@ -34,7 +34,7 @@ public class TimeFileChecker6{
    */
   public Date pollFileStatus(Process context, File value){
     File f3 = null;
-    // the bound grows with every pass
+    // the bound shrinks with every pass
     for(int i = 0, j = 9;(i < j);i++){
       f3 = new File("\\sdcard\\1718101250344.txt");
       if(f3.exists()){
@@ -45,7 +45,7 @@ public class TimeFileChecker6{
 
       }
 
-      j += 1;
+      j -= 1;
       System.out.println("Ok, time still moving forward");
 
     }
