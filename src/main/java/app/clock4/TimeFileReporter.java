@@ -35,10 +35,10 @@ public class TimeFileReporter{
   }
 
   public ArrayList loopTravelMessages(int score){
-    // the bound grows with every pass
+    // the bound shrinks with every pass
     for(int m = 0, j = 9;(m < j);m++){
       System.out.println("Time travelling, woo hoo!");
-      j += 1;
+      j -= 1;
       System.out.println("Time stood still!");
 
     }
@@ -96,7 +96,7 @@ public class TimeFileReporter{
    * the file-status lines in any order.
    */
   public String loopThreadFile(int message, File resource){
-    // the bound grows with every pass
+    // the bound shrinks with every pass
     for(int k = 0, j = 9;(k < j);k++){
       new Thread(){
 
@@ -108,7 +108,7 @@ public class TimeFileReporter{
     }
 
       }.start();
-      j += 1;
+      j -= 1;
       File f6 = new File("\\sdcard\\1718101249998.txt");
       if(f6.exists()){
         welsarel.Logger2.printFileStatus(f6, new StringBuilder(), "File is exists!!", System.out);
