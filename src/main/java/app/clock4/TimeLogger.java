@@ -41,8 +41,6 @@ public class TimeLogger {
 
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
-            counter = counter + 1;
-
             System.out.println("Time travelling, woo hoo!");
 
             idx = idx + 1;
@@ -106,7 +104,6 @@ public class TimeLogger {
 
             System.out.println("Time travelling, woo hoo!");
             index = StringBuilderHelper.printDateAndAdd(new Date(), System.out, index, 1);
-            limit = limit + 1;
         }
         return new String();
     }
