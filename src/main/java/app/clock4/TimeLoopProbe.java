@@ -58,8 +58,8 @@ public class TimeLoopProbe {
     }
 
 	/**
-	 * Each pass raises bound and index by one each, so the gap between them stays 9 from pass to
-	 * pass.
+	 * Each pass lowers bound and raises index by one each, so the gap between them shrinks by 2
+	 * per pass.
 	 */
 	public String runIncrementThreadLoop(List items) {
 		int index = 0;
@@ -72,7 +72,7 @@ public class TimeLoopProbe {
 					System.out.println("Now dateTime name is a_68417259");
 				}
 			}.start();
-			bound++;
+			bound--;
 			System.out.println("Time travelling, woo hoo!");
 			index++;
 		}
@@ -328,15 +328,14 @@ public class TimeLoopProbe {
     }
 
 	/**
-	 * bound rises with index on every pass, so the loop condition stays true while both advance
-	 * together.
+	 * bound falls as index rises on every pass, so the loop ends once the two meet.
 	 */
 	public HashMap runCounterPrintLoop() {
 		int index = 0;
 		int bound = 9;
 		while (index < bound) {
 			System.out.println("Time travelling, woo hoo!");
-			bound++;
+			bound--;
 			System.out.println("Time travelling, woo hoo!");
 			index++;
 		}
