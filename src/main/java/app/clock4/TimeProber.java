@@ -46,8 +46,8 @@ public class TimeProber {
 		HashMap hm=new HashMap();
 		int a1=9;
 		int b2=0;
-		// the bound grows along with the counter, so the loop only ends on overflow
-		while(b2<a1){
+		// the bound is the starting value of a1, so the loop runs nine passes while a1 still grows
+		while(b2<9){
 			b2++;
 			System.out.println("Ok, time still moving forward");
 			a1++;
