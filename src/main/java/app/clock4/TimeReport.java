@@ -255,7 +255,7 @@ public class TimeReport {
     public java.util.ArrayList runStallLoop(){
         int count = 9;
         int i = 0;
-        while (i<count){
+        while (i<9){
             java.lang.System.out.println("Time stood still!");
             i++;
             count = count+1;
