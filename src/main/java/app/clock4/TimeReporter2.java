@@ -113,9 +113,9 @@ public class TimeReporter2 {
 
     public String spawnThreadsLoop () {
         int count = 9;
-        // The loop bound is a local that the body also changes, so the pass count is not fixed at
-        // nine.
-        for (int phase = 0; phase < count; phase++) {
+        // The loop bound is taken from count once, so the body's change to count does not alter
+        // the nine passes.
+        for (int phase = 0, limit = count; phase < limit; phase++) {
             new Thread() {
                 @Override
                 public void run() {
