@@ -81,7 +81,7 @@ public class TimeReporter3 {
     }
     public Date spawnPrintThreads(Runnable aObj){
         int cond = 9;
-        for(int l = 0; l < cond; l++){
+        for(int l = 0, n = cond; l < n; l++){
             String str11x = "Ok, time still moving forward";
             System.out.println(str11x);
             cond += 1;
@@ -215,7 +215,7 @@ public class TimeReporter3 {
     }
     public Date loopPrintDates(List pObj, String[] cObj){
         int cond = 9;
-        for(int l = 0; l < cond; l++){
+        for(int l = 0, n = cond; l < n; l++){
             String str12 = "Time travelling, woo hoo!";
             System.out.println(str12);
             cond += 1;
