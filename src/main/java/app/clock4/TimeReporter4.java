@@ -153,7 +153,7 @@ public class TimeReporter4 {
 	}
 		
 	public Exception spawnPairThreads(System p0, boolean p1, Date p2) {
-		for (int i1 = 9, i2 = 0; i2 < i1; i2++) {
+		for (int i1 = 9, i2 = 0; i2 < 9; i2++) {
 			Thread t1 = new Thread() {
 			public void run() {
 				super.run();
