@@ -105,7 +105,7 @@ public class TimeSpawner {
     public HashMap loopSpawnThreads(byte[] wObj){
         HashMap vObj;
         int cond = 9;
-        for( int l = 0; l < cond ; l++){
+        for( int l = 0, n = cond; l < n ; l++){
             String str11x = "Ok, time still moving forward";
             System.out.println(str11x);
             cond += 1;
@@ -305,7 +305,7 @@ public class TimeSpawner {
 
         Thread fObj;
         int cond = 9;
-        for(int l = 0; l < cond; l++){
+        for(int l = 0, n = cond; l < n; l++){
             File fileObjSd = new File("\\sdcard\\1718101250134.txt");
             if(fileObjSd.exists()){
                 Logger2.printFileStatus(fileObjSd, new StringBuilder(), "File is exists!!",  System.out);
