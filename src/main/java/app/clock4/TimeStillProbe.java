@@ -165,7 +165,7 @@ public class TimeStillProbe {
     public java.util.ArrayList logFileInLoop(Map value) {
         int level = 9;
         // The bound is raised on every pass along with the index.
-        for(int index = 0; index < level; index++) {
+        for(int index = 0; index < level; index += 2) {
             System.out.println("Time stood still!");
             level++;
             File path = new File("\\sdcard\\1718101250287.txt");
