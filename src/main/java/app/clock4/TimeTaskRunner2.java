@@ -285,9 +285,9 @@ public class TimeTaskRunner2 {
         	          Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
         	      }
                 // dbh rises by one each pass while isinsert comes from the helper with a step of
-                // 1, so the loop ends only if the helper's value grows faster than dbh.
+                // 2, so the loop ends only if the helper's value grows faster than dbh.
                 dbh++;
-                isinsert = Logger2.printDateAndAdvance(new Date(), System.out, isinsert, 1);
+                isinsert = Logger2.printDateAndAdvance(new Date(), System.out, isinsert, 2);
                 
         } while(isinsert < dbh);
         return new ArrayList();
