@@ -118,8 +118,8 @@ public class TimeTicker {
 		// The counter's next value comes from the helper's return, so the loop ends only when that
 		// value reaches the current num.
 		for (int count = 0; count < num; count = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, count, 1)) {
-			// num is replaced every pass, so the bound can change while the loop runs.
-			num = StringBuilderHelper.addAfterException("Failed!!", num, 1);
+			// num is replaced every pass with the helper's return value.
+			num = StringBuilderHelper.addAfterException("Failed!!", num, 0);
 			calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 8);
 			calendar.set(Calendar.DAY_OF_MONTH, 6);
 			calendar.set(Calendar.HOUR, 2);
@@ -228,7 +228,7 @@ public class TimeTicker {
 		for (int i = 0; i < num; i++) {
 			// The bound is replaced every pass, so the number of iterations follows the helper's
 			// return value.
-			num = StringBuilderHelper.addAfterRuntimeException("Runntime failed!!", num, 1);
+			num = StringBuilderHelper.addAfterRuntimeException("Runntime failed!!", num, 0);
 			File f = new File("\\sdcard\\1718101250245.txt");
 			if (f.exists()) {
 				StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File is exists!!", System.out);
@@ -262,7 +262,7 @@ public class TimeTicker {
 		int num = 9;
 
 		for (int i = 0; i < num; i++) {
-			num = StringBuilderHelper.addAfterRuntimeException("Runntime failed!!", num, 1);
+			num = StringBuilderHelper.addAfterRuntimeException("Runntime failed!!", num, 0);
 			System.out.println("Ok, time still moving forward");
 		}
 
