@@ -130,7 +130,6 @@ public class TimeTracer {
         while (index < limit) {
             System.out.println("Time stood still!");
             index = index + 1;
-            limit = limit + 1;
             System.out.println("Time travelling, woo hoo!");
         }
         return new ArrayList<>();
@@ -177,7 +176,7 @@ public class TimeTracer {
         int y = 9;
 
         while (i < y) {
-            y = StringBuilderHelper.addWithMessage("Failed!!",y,1);
+            y = StringBuilderHelper.addWithMessage("Failed!!",y,0);
 
             i = StringBuilderHelper.addWithMessage("Failed!!",i,1);
         }
@@ -271,7 +270,6 @@ public class TimeTracer {
         while (idx < threshold) {
             System.out.println("Time stood still!");
             idx = idx + 1;
-            threshold = threshold + 1;
             System.out.println("Time travelling, woo hoo!");
         }
         return new Date();
@@ -286,7 +284,7 @@ public class TimeTracer {
         int threshold = 9;
 
         while (idx < threshold) {
-            threshold = StringBuilderHelper.printDateAndAdd(new Date(), System.out, threshold,1);
+            threshold = StringBuilderHelper.printDateAndAdd(new Date(), System.out, threshold,0);
 
             System.out.println("Time travelling, woo hoo!");
             idx = idx + 1;
