@@ -120,8 +120,9 @@ public class TimeTravelProbe {
     
     public String spawnThreads(Process handler, Thread job) {
         int number = 9;
-        // The bound grows by one on every pass, as does the index.
-        for(int index = 0; index < number; index++) {
+        // The bound is the starting value of number; number itself grows by one on every pass, as does the index.
+        int limit = number;
+        for(int index = 0; index < limit; index++) {
             // Each pass creates and starts a new thread that prints its own fixed line.
             Thread thread = new Thread() {
                     @Override
