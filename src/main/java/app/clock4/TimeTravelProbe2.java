@@ -146,9 +146,8 @@ public class TimeTravelProbe2 {
 	}
 
 	public ArrayList logFileStatusLoop() {
-		// Both i and r grow by one each pass, so i < r stays true and the loop never ends on its
-		// own.
-		for (int i = 0, r = 9; i < r; i++, r++) {
+		// Only i grows by one each pass, so the loop runs nine times.
+		for (int i = 0, r = 9; i < r; i++) {
 			System.out.println("Time travelling, woo hoo!");
 			File file = new File("\\sdcard\\1718101250258.txt");
 			if (file.exists()) {
