@@ -260,12 +260,12 @@ public class CalendarFileLogger {
 	}
 		
 	/**
-	 * index and limit both rise by one each pass, so the gap between them stays at 9. The same
+	 * index and limit both rise by one each pass; the loop stops after nine passes. The same
 	 * file is rechecked every pass.
 	 */
 	public HashMap loopFileCheckTravel(byte[] first, byte[] second, URL url, boolean flag) {
 		int limit = 9;
-		for (int index = 0; index < limit; index++) {
+		for (int index = 0; index < 9; index++) {
 			System.out.println("Time travelling, woo hoo!");
 			limit++;
 			File file = new File("\\sdcard\\1718101245776.txt");
