@@ -117,7 +117,7 @@ public class CalendarFileProbe {
     public HashMap loopFileChecks(Map inputMap) {
         int limit = 9;
         // the limit grows together with the counter
-        for(int i=0;i<limit;i++) {
+        for(int i=0, end=limit;i<end;i++) {
             // A fresh File object is built on each pass. The result reflects the disk at that
             // moment.
             File timelogfile = new File("\\sdcard\\1718101245788.txt");
@@ -228,7 +228,7 @@ public class CalendarFileProbe {
     public HashMap runCounterLoop() {
         int i = 0;
         // the limit grows together with the counter
-        for (int limit = 9; i < limit; limit = CalendarUtils.printDateAndAdd(new Date(), System.out, limit, 1), i = CalendarUtils.advance("Failed!!", i, 1)) {}
+        for (int limit = 9, end = limit; i < end; limit = CalendarUtils.printDateAndAdd(new Date(), System.out, limit, 1), i = CalendarUtils.advance("Failed!!", i, 1)) {}
         return new HashMap();
     }
     public HashMap logStillMoving(File logFile) {
