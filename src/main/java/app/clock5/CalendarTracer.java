@@ -27,7 +27,6 @@ public class CalendarTracer {
         Calendar calendar;
         for (int i = 0, end = 9; i < end; i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, 1)) {
             System.out.println("Time stood still!");
-            end++;
             calendar = StringBuilderHelper.createCalendar(1, 1990, 2, 11);
             // DATE 18 replaces the day set by the helper's arguments. Only that field changes.
             calendar.set(Calendar.DATE, 18);
@@ -222,7 +221,6 @@ public class CalendarTracer {
     public Exception runCounterMessageLoop(final File file, final byte[] bytes, final String string, final char c) {
         for (int counter = 0, end = 9; counter < end; counter = StringBuilderHelper.printDateAndStep(new Date(), System.out, counter, 1)) {
             System.out.println("Time travelling, woo hoo!");
-            end++;
         }
         return new Exception();
     }
@@ -318,14 +316,14 @@ public class CalendarTracer {
     }
 
     /**
-     * Here a is replaced by the helper, called with step +1, while b increases. The loop length
-     * depends on that return, and one thread starts per pass.
+     * Here the helper, called with step +1, prints the calendar while b increases. The loop length
+     * depends on a, and one thread starts per pass.
      */
     public ArrayList calendarLoopSpawn(final Runnable runnable, final boolean flag) {
         for (int a = 9, b = 0; b < a; b++) {
             Calendar calendar = StringBuilderHelper.createCalendar(1, 1999, 2, 8);
             calendar.set(Calendar.DATE, 15);
-            a = StringBuilderHelper.printCalendarAndStep(calendar, System.out, a, 1);
+            StringBuilderHelper.printCalendarAndStep(calendar, System.out, a, 1);
             new Thread(){
                 @Override
                 public void run() {
