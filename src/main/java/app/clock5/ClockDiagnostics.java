@@ -260,7 +260,7 @@ public class ClockDiagnostics {
                     System.out.println("Now dateTime name is a_61261399");
                 }
             }.start();
-            z = z + 1;
+            z = z - 1;
             new Thread() {
                 public void run() {
                     super.run();
