@@ -194,7 +194,7 @@ public class ClockFileReporter {
 
     public Exception loopThreadStartsException(String[] configHandler) {
         int i = 0, k = 9;
-        for (; i < k; k++, i = StringBuilderHelper.stepAfterDate(new Date(), System.out, i, 1)) {
+        for (; i < k; i = StringBuilderHelper.stepAfterDate(new Date(), System.out, i, 1)) {
             new Thread() {
                 @Override
                 public void run() {
