@@ -19,15 +19,16 @@ import java.util.Map;
  */
 public class ClockInspector {
     /**
-     * Both counters advance through helpers with a step of 1. If both add 1, the gap of 9 never
-     * closes and the loop ends only on int wraparound.
+     * Both counters advance through helpers with a step of 1. The loop compares i with the
+     * starting limit, so it ends once i reaches that value.
      */
     public Exception spinCounters(char c, Runnable runnable) {
         int i = 0;
         int limit = 9;
-        while (i < limit) {
-            // The limit is updated before i, so in each pass the comparison sees both values
-            // already advanced.
+        final int bound = limit;
+        while (i < bound) {
+            // The limit is updated before i, but the comparison uses the starting limit held in
+            // bound.
             limit = StringBuilderHelper.incrementWithRuntimeFailure(("Runntime failed!!"),limit, 1);
             i = StringBuilderHelper.incrementWithFailure("Failed!!", i, 1);
         }
@@ -146,12 +147,12 @@ public class ClockInspector {
     }
 
     /**
-     * i and h both grow by one per pass, so the check repeats until i wraps past
-     * Integer.MAX_VALUE.
+     * i and h both grow by one per pass, but the bound is fixed at the starting i, so the check
+     * repeats that many times.
      */
     public Exception checkFilesInLoopWithCount(long millis) {
         int i = 9;
-        for (int h = 0; h < i ; h++) {
+        for (int h = 0, n = i; h < n ; h++) {
             System.out.println("Ok, time still moving forward");
             i++;
             File file = new File("\\sdcard\\1718101245925.txt");
@@ -328,11 +329,11 @@ public class ClockInspector {
 
     /**
      * A new thread is started on every pass. limit rises through the helper while i rises by one,
-     * so the loop can start very many threads.
+     * but the loop bound is the starting limit, so that many threads are started.
      */
     public Thread startLoopThreads(String text, URL url) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, n = limit; i < n; i++) {
             limit = StringBuilderHelper.incrementWithFailure( ("Failed!!"), limit, 1);
             Thread thread3 = new Thread() {
                 @Override
