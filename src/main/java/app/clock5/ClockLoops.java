@@ -20,17 +20,17 @@ public class ClockLoops {
 
     public ArrayList loopCounterList(int i, File file, List items) {
         int x = 0;
-        for (int limit = 9; x < limit; limit = StringBuilderHelper.createExceptionAndStep("Failed!!", limit, 1), x = StringBuilderHelper.printDateAndStep(new Date(), System.out, x, 1)) {
+        for (int limit = 9; x < limit; StringBuilderHelper.createExceptionAndStep("Failed!!", limit, 1), x = StringBuilderHelper.printDateAndStep(new Date(), System.out, x, 1)) {
         }
         return new ArrayList();
     }
 
     public String decrementLoopString(Process p, String s) {
         int i = 9;
-        // i is reassigned by the helper on each pass, so the pass count depends on what it
-        // returns.
+        // The helper is called on each pass, but i keeps its value, so the loop runs nine
+        // times.
         for (int k = 0; k < i; k++) {
-            i = StringBuilderHelper.createRuntimeExceptionAndStep("Runntime failed!!", i, 1);
+            StringBuilderHelper.createRuntimeExceptionAndStep("Runntime failed!!", i, 1);
             System.out.println("Time travelling, woo hoo!");
         }
         return new String();
@@ -80,7 +80,7 @@ public class ClockLoops {
     public HashMap calendarCounterMap(List oTimeMap, System s) {
         HashMap ts = new HashMap();
         int i = 0;
-        for (int i2 = 9; i < i2; i2++, i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2007, 2, 12), System.out, i, 1)) {
+        for (int i2 = 9; i < i2; i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2007, 2, 12), System.out, i, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         return ts;
@@ -109,9 +109,9 @@ public class ClockLoops {
     public Thread loopFileWriteThread(List d) {
         Thread tN = new Thread();
         int i = 9;
-        // The bound i is reassigned by the helper on each pass, while j only counts up.
+        // The helper is called with the bound i on each pass; i stays fixed while j counts up.
         for (int j = 0; j < i; j++) {
-            i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1);
+            StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1);
 
             File statusFile = new File("\\sdcard\\1718101246075.txt");
             StringBuilder stringBuilder = new StringBuilder();
@@ -152,7 +152,7 @@ public class ClockLoops {
         HashMap cMap = new HashMap();
         int i = 0;
         int j = 9;
-        // The bound j grows by one each pass, while i is stepped by the helper.
+        // The bound j stays fixed, while i is stepped by the helper.
         while (i < j) {
             new Thread() {
                 @Override
@@ -161,7 +161,6 @@ public class ClockLoops {
                     System.out.println("Now dateTime name is a_36275682");
                 }
             }.start();
-            j++;
             i = StringBuilderHelper.createExceptionAndStep("Failed!!", i, 1);
         }
         return cMap;
@@ -234,7 +233,7 @@ public class ClockLoops {
         Calendar calendar = null;
         int i = 9;
         for (int j = 0; j < i; ) {
-            i = StringBuilderHelper.createRuntimeExceptionAndStep("Runntime failed!!", i, 1);
+            StringBuilderHelper.createRuntimeExceptionAndStep("Runntime failed!!", i, 1);
             // A new calendar is built on each pass. Setting the day overrides whatever day
             // calendarWith chose, and only the last one is kept in calendar.
             calendar = StringBuilderHelper.calendarWith(1, 2024, 2, 7);
@@ -282,7 +281,6 @@ public class ClockLoops {
         int i = 9;
         for (int k = 0; k < i; k++) {
             System.out.println("Time travelling, woo hoo!");
-            i++;
             System.out.println("Time travelling, woo hoo!");
         }
         return mpKV;
