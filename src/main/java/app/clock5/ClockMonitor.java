@@ -348,13 +348,14 @@ public class ClockMonitor {
     }
 
     /**
-     * limit and index both grow by 1 on each pass, so index never catches up with limit from 0
-     * versus 9.
+     * limit and index both grow by 1 on each pass, so the loop compares index with the starting
+     * value of limit.
      */
     public Date loopFileLogs(Process process) {
         int limit = 9;
         int index = 0;
-        while (index < limit) {
+        final int bound = limit;
+        while (index < bound) {
             File file1 = new File("\\sdcard\\1718101246009.txt");
             if (file1.exists()) {
                 PrintStream out = System.out;
