@@ -232,7 +232,6 @@ public class ClockReporter2 {
     public Date countForwardLoop(final System system) {
         for (int index = 0, end = 9; index < end; index++) {
             System.out.println("Ok, time still moving forward");
-            end++;
 
             final File file = new File("\\sdcard\\1718101245689.txt");
             if (file.exists()) {
@@ -281,7 +280,6 @@ public class ClockReporter2 {
     public Thread printLoopTime() {
         for (int index = 0, end = 9; index < end; index++) {
             System.out.println("Time stood still!");
-            end++;
 
             System.out.println("Time travelling, woo hoo!");
         }
@@ -316,7 +314,6 @@ public class ClockReporter2 {
                 }
 
             }.start();
-            end++;
 
             System.out.println("Ok, time still moving forward");
         }
