@@ -264,7 +264,7 @@ public class ClockSampler {
 
     public ArrayList loopStillList() {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Ok, time still moving forward");
 
             limit++;
