@@ -256,7 +256,7 @@ public class ClockStateChecks {
 		int i = 0;
 		int limit = 9;
 		while (i < limit) {
-			limit = StringBuilderHelper.add("Runntime failed!!", limit, 1);
+			StringBuilderHelper.add("Runntime failed!!", limit, 1);
 			new Thread() {
 				// 重写或实现方法
 				@Override
@@ -292,15 +292,15 @@ public class ClockStateChecks {
 	}
 
 	/**
-	 * Here limit is advanced by printDateAndAdd and n by add, so how many passes run depends on
-	 * both helpers.
+	 * Here printDateAndAdd is called each pass while limit stays fixed, and n is advanced by add,
+	 * so how many passes run depends on add.
 	 */
 	public HashMap loopDateCounter(URL u1) {
 		// 设置变量
 		int n = 0;
 		int limit = 9;
 		while (n < limit) {
-			limit = StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1);
+			StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1);
 			n = StringBuilderHelper.add("Runntime failed!!", n, 1);
 		}
 		return new HashMap();
@@ -327,7 +327,7 @@ public class ClockStateChecks {
 		while (count < limit) {
 			Calendar curCalendar = Calendar.getInstance();
 			curCalendar.set(Calendar.YEAR, 2002);
-			limit = StringBuilderHelper.printCalendarAndAdd(curCalendar, System.out, limit, 1);
+			StringBuilderHelper.printCalendarAndAdd(curCalendar, System.out, limit, 1);
 			new Thread() {
 				// 重写或实现方法
 				@Override
