@@ -66,9 +66,10 @@ return Logger2.toException(threadDate);
 }
 public Thread printForwardLoop(List values, List date) {
 int nCount = 9;
-for (int j = 0; j < nCount; j++) {
+final int nLimit = nCount;
+for (int j = 0; j < nLimit; j++) {
 	    System.out.println("Ok, time still moving forward");
-	// The bound grows together with the index j.
+	// nCount grows together with the index j; the loop bound stays fixed.
 	nCount++;
 	    System.out.println("Ok, time still moving forward");
 }
@@ -94,7 +95,8 @@ return new String();
 }
 public HashMap loopFileThreads(long args, List i) {
 int nCount = 9;
-for (int faqName = 0; faqName < nCount; faqName++) {
+final int nLimit = nCount;
+for (int faqName = 0; faqName < nLimit; faqName++) {
 	    File newFileTime = new File("\\sdcard\\1718101245834.txt");
 if (newFileTime.exists()) {
 	 Logger2.printFileState(newFileTime, new StringBuilder(), "File is exists!!", System.out);
