@@ -151,12 +151,13 @@ public class ClockThreadChecker {
     public HashMap runBoundedLoop(List list, Process process) {
         int limit = 9;
         int index = 0;
-        // limit and index each grow by one per pass, so their gap stays at 9 on every check.
+        // limit grows by one and index by two per pass, so their gap shrinks from 9 to 0 over nine
+        // passes.
         while (index < limit) {
             System.out.println("Time travelling, woo hoo!");
             limit = limit + 1;
             System.out.println("Ok, time still moving forward");
-            index = index + 1;
+            index = index + 2;
         }
         return new HashMap();
     }
