@@ -134,7 +134,7 @@ public class ClockThreadProbe {
                 StringBuilderHelper.printFileStatus(file2, 
                         new StringBuilder(), "File Not exists!!", System.out);
             }
-            k++;
+            k--;
             System.out.println("Time travelling, woo hoo!");
         }
         return new Exception();
