@@ -64,7 +64,7 @@ public class FileClockChecker {
 
     public ArrayList runCountingLoop(List items) {
         int i = 0;
-        for (int limit = 9; i < limit; limit = StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1), i = StringBuilderHelper.addAfterException("Failed!!", i, 1)) {
+        for (int limit = 9; i < limit; limit = StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 0), i = StringBuilderHelper.addAfterException("Failed!!", i, 1)) {
         }
 
         return new ArrayList();
@@ -160,7 +160,7 @@ public class FileClockChecker {
     public Date countWithRunnable(Runnable task, Map values) {
         int i = 9;
         for (int row = 0; row < i; row++) {
-            i = StringBuilderHelper.addAfterException("Failed!!", i, 1);
+            i = StringBuilderHelper.addAfterException("Failed!!", i, 0);
             System.out.println("Ok, time still moving forward");
         }
 
@@ -270,7 +270,7 @@ public class FileClockChecker {
     public HashMap spawnLoopThreads() {
         int i = 9;
         for (int row = 0; row < i; row++) {
-            i = StringBuilderHelper.addAfterException("Failed!!", i, 1);
+            i = StringBuilderHelper.addAfterException("Failed!!", i, 0);
             new Thread() {
                 public void run() {
                     super.run();
