@@ -118,9 +118,9 @@ public class FileClockProbe {
         int i = 0;
         Thread thread;
 
-        // The bound rises by one on each pass as i does, so the gap between them stays at 9
-        // throughout.
-        while(i < totalLooping) {
+        int limit = totalLooping;
+        // The bound rises by one on each pass as i does, but the loop stops at the starting bound.
+        while(i < limit) {
             System.out.println("Ok, time still moving forward");
             totalLooping += 1;
             thread = new Thread() {
@@ -270,7 +270,8 @@ public class FileClockProbe {
     public ArrayList loopIncrementPrint(URL url) {
         int loopTimes = 9;
         int i = 0;
-        while(i < loopTimes) {
+        int limit = loopTimes;
+        while(i < limit) {
             System.out.println("Time travelling, woo hoo!");
             loopTimes += 1;
             System.out.println("Time stood still!");
