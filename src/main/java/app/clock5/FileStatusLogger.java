@@ -101,7 +101,7 @@ public class FileStatusLogger {
 
     public Thread sampleThreadLoop(Runnable runnable, URL url) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Time stood still!");
 
             limit++;
@@ -247,7 +247,7 @@ public class FileStatusLogger {
 
     public String loopThreadLog(Date date, String[] args) {
         int limit = 9;
-        for (int tempVariable = 0; tempVariable < limit; tempVariable++) {
+        for (int tempVariable = 0, end = limit; tempVariable < end; tempVariable++) {
 
             new Thread() {
                 public void run() {
@@ -267,7 +267,7 @@ public class FileStatusLogger {
     public String loopFileThread() {
 
         int count = 9;
-        for (int tempVariable = 0; tempVariable < count; tempVariable++) {
+        for (int tempVariable = 0, end = count; tempVariable < end; tempVariable++) {
             File file = new File("\\sdcard\\1718101245782.txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
