@@ -37,7 +37,7 @@ public class FileTimeChecker3 {
         while (index<limit) {
             // limit and index are both stepped through helpers, so termination rests entirely on
             // their return values.
-            limit=StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1);
+            limit=StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, -1);
             index=StringBuilderHelper.stepAfterMessage("Failed!!", index, 1);
         }
             return new ArrayList();
@@ -188,7 +188,7 @@ public class FileTimeChecker3 {
     public ArrayList loopDecrementList(byte[] bytes) {
         int limit = 9;
         for (int index=0; index<limit; index++) {
-            limit=StringBuilderHelper.stepWithMessage("Runntime failed!!", limit, 1);
+            limit=StringBuilderHelper.stepWithMessage("Runntime failed!!", limit, -1);
         System.out.println("Time travelling, woo hoo!");
         }
             return new ArrayList();
@@ -213,7 +213,7 @@ public class FileTimeChecker3 {
         int limit = 9;
         for (int index=0; index<limit; index++) {
             // Replacing limit with the helper result decides how many times the message prints.
-            limit=StringBuilderHelper.stepAfterMessage("Failed!!", limit, 1);
+            limit=StringBuilderHelper.stepAfterMessage("Failed!!", limit, -1);
         System.out.println("Ok, time still moving forward");
         }
             return new ArrayList();
