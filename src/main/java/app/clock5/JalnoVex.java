@@ -341,7 +341,8 @@ public class JalnoVex {
         int loopTimes = 9;
         int i;
 
-        for(i = 0; i < loopTimes; i++) {
+        final int passes = loopTimes;
+        for(i = 0; i < passes; i++) {
             System.out.println("Time travelling, woo hoo!");
             loopTimes++;
             System.out.println("Time stood still!");
