@@ -16,7 +16,7 @@ public class LoopClockProbe {
 
     public ArrayList runEmptyCounterLoop(Thread worker, System clock) {
         int i = 0;
-        for (int limit = 9; i < limit; limit = StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1), i = StringBuilderHelper.addAfterRuntimeException("Runntime failed!!", i, 1)) {
+        for (int limit = 9, end = limit; i < end; limit = StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1), i = StringBuilderHelper.addAfterRuntimeException("Runntime failed!!", i, 1)) {
         }
 
         return new ArrayList();
@@ -42,9 +42,9 @@ public class LoopClockProbe {
     }
 
     public Date checkFilesInCountLoop(List items) {
-        // limit grows with row, so the loop ends only when limit overflows
+        // limit grows with row, so the loop bound is taken once before it starts
         int limit = 9;
-        for (int row = 0; row < limit; row++) {
+        for (int row = 0, end = limit; row < end; row++) {
             File fileName = new File("\\sdcard\\1718101246036.txt");
             if (fileName.exists()) {
                 PrintStream out = System.out;
@@ -62,9 +62,9 @@ public class LoopClockProbe {
     }
 
     public Date loopPrintingAndCheckingFiles(Date when) {
-        // limit grows with row, so the loop ends only when limit overflows
+        // limit grows with row, so the loop bound is taken once before it starts
         int limit = 9;
-        for (int row = 0; row < limit; row++) {
+        for (int row = 0, end = limit; row < end; row++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             File fileName1 = new File("\\sdcard\\1718101246036.txt");
@@ -145,7 +145,7 @@ public class LoopClockProbe {
 
     public Thread runCalendarFileLoop() {
         int index = 0;
-        for (int limit = 9; index < limit; limit++, index = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 7), System.out, index, 1)) {
+        for (int limit = 9, end = limit; index < end; limit++, index = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 7), System.out, index, 1)) {
 
             File fileName = new File("\\sdcard\\1718101246036.txt");
             if (fileName.exists()) {
@@ -225,9 +225,9 @@ public class LoopClockProbe {
     }
 
     public ArrayList countMessagesLoop(Map context, System clock, List parts) {
-        // limit grows with row, so the loop ends only when limit overflows
+        // limit grows with row, so the loop bound is taken once before it starts
         int limit = 9;
-        for (int row = 0; row < limit; row++) {
+        for (int row = 0, end = limit; row < end; row++) {
             System.out.println("Ok, time still moving forward");
             limit++;
             System.out.println("Time travelling, woo hoo!");
@@ -264,7 +264,7 @@ public class LoopClockProbe {
 
     public String runEmptyPairLoop(int index) {
         int i = 0;
-        for (int limit = 9; i < limit; limit = StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1), i = StringBuilderHelper.addAfterRuntimeException("Runntime failed!!", i, 1)) {
+        for (int limit = 9, end = limit; i < end; limit = StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1), i = StringBuilderHelper.addAfterRuntimeException("Runntime failed!!", i, 1)) {
         }
 
         return new String();
