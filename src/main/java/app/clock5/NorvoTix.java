@@ -94,7 +94,7 @@ public class NorvoTix {
 	}
 
 	public ArrayList spawnTimerThreads(List timeSources) {
-		for (int current = 0, expected = 9; current < expected; current++) {
+		for (int current = 0, expected = 9; current < 9; current++) {
 			new Thread() {
 				@Override
 				public void run() {
@@ -141,7 +141,7 @@ public class NorvoTix {
 	}
 
 	public Date spawnPairThreads(List items, Runnable task) {
-		for (int count = 0, expected = 9; count < expected; count++) {
+		for (int count = 0, expected = 9; count < 9; count++) {
 			new Thread() {
 				@Override
 				public void run() {
