@@ -142,8 +142,8 @@ public class PriveNia{
     public ArrayList spawnTravelThreads(long millis){
       ArrayList spawnList = new ArrayList();
    int limit = 9;
-        // the bound grows together with the counter
-        for (int i = 0; i < limit; i++) {
+        // the bound is taken once, before limit grows together with the counter
+        for (int i = 0, end = limit; i < end; i++) {
             new Thread(){
                 @Override
                 public void run() {
