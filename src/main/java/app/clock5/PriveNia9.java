@@ -309,7 +309,7 @@ public class PriveNia9 {
     public Exception loopCounterException(int value, byte[] data, Thread thread) {
 
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Ok, time still moving forward");
             limit++;
             System.out.println("Ok, time still moving forward");
