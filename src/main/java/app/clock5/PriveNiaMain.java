@@ -253,8 +253,8 @@ public class PriveNiaMain {
   public HashMap loopPrintOk(Map checkpoint) {
     int remaining = 9;
 
-    // The condition tests stepsLeft, and the update clause changes remaining, not stepsLeft.
-    for (int stepsLeft = 0; stepsLeft < remaining; remaining++) {
+    // The condition tests stepsLeft, which the body advances once per pass.
+    for (int stepsLeft = 0; stepsLeft < remaining; ) {
       System.out.println("Ok, time still moving forward");
       stepsLeft++;
       System.out.println("Ok, time still moving forward");
