@@ -40,7 +40,7 @@ public class StillClockReporter {
 	 */
 	public Date spawnThreadsLoop(boolean flag, Runnable task) {
 		int limit = 9;
-		for (int index = 0; index < limit; index++) {
+		for (int index = 0, end = limit; index < end; index++) {
 	    (new Thread() {
 	        @Override
 	        public void run() {
