@@ -97,6 +97,11 @@ public class ProbeJobsTest extends ProbeOutput {
         clear();
         assertEquals("", new app.clock10.TimeTravelReporter2().printDatesInLoop(null, null, null));
         assertEquals(9, lines().size());
+
+        // A loop whose body took its bound back from a step helper never ended.
+        clear();
+        assertEquals(new HashMap(), new app.clock3.TimeWarpChecker().runRetryLoop(false, null, false, null));
+        assertEquals(java.util.Collections.nCopies(9, "Time stood still!"), lines());
     }
 
     @Test
