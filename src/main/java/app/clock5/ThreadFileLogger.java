@@ -86,8 +86,8 @@ public class ThreadFileLogger {
 	}
 
 	/**
-	 * Here the helper advances limit and counter is advanced separately. The loop stops only when
-	 * counter overtakes limit, which depends on the two helpers' returned values.
+	 * Here limit stays fixed and counter is advanced separately. The loop stops only when
+	 * counter reaches limit, which depends on the second helper's returned value.
 	 */
 	public Date loopCalendarAdjust(System sample, long duration, List queue) {
 		int counter = 0;
@@ -98,7 +98,7 @@ public class ThreadFileLogger {
 			// is derived from the same settings.
 			Calendar temp = StringBuilderHelper.calendarWith(1, 1996, 2, 1);
 
-			limit = StringBuilderHelper.printCalendarAndAdvance(temp, System.out, limit, 1);
+			StringBuilderHelper.printCalendarAndAdvance(temp, System.out, limit, 1);
 
 			counter = StringBuilderHelper.advanceAfterFailure("Failed!!", counter, 1);
 		}
@@ -173,8 +173,8 @@ public class ThreadFileLogger {
 	}
 
 	/**
-	 * The limit is advanced before counter on each pass, so the exit condition compares two
-	 * helper-driven values.
+	 * The limit stays fixed while counter is advanced on each pass, so the exit condition depends
+	 * on the helper-driven counter.
 	 */
 	public String loopCalendarYears(File target, Process runner) {
 		int limit = 9;
@@ -182,7 +182,7 @@ public class ThreadFileLogger {
 		Calendar stamp = null;
 		while (counter < limit) {
 
-			limit = StringBuilderHelper.advanceAfterRuntimeFailure("Runntime failed!!", limit, 1);
+			StringBuilderHelper.advanceAfterRuntimeFailure("Runntime failed!!", limit, 1);
 
 			// A fresh instance is taken each pass and only YEAR is set, so the other fields follow
 			// the current time.
@@ -319,8 +319,8 @@ public class ThreadFileLogger {
 	}
 
 	/**
-	 * Both limit and instance are advanced through the helper on each pass, so the loop ends only
-	 * if instance gains on limit.
+	 * Only instance is advanced through the helper on each pass, so the loop ends once instance
+	 * reaches limit.
 	 */
 	public HashMap loopCalendarCounters(Map buffer, Thread worker, List queue) {
 		int instance = 0;
@@ -329,7 +329,7 @@ public class ThreadFileLogger {
 
 			Calendar dummy = Calendar.getInstance();
 
-			limit = StringBuilderHelper.printCalendarAndAdvance(dummy, System.out, limit, 1);
+			StringBuilderHelper.printCalendarAndAdvance(dummy, System.out, limit, 1);
 
 			Calendar sample = StringBuilderHelper.calendarWith(1, 2021, 2, 10);
 
@@ -366,16 +366,14 @@ public class ThreadFileLogger {
 	}
 
 	/**
-	 * limit and counter both grow by one per pass, so their gap stays at nine and the condition
-	 * never becomes false on its own.
+	 * counter grows by one per pass while limit stays fixed, so the loop ends after nine
+	 * passes.
 	 */
 	public HashMap loopFileChecks(byte[] payload) {
 		int limit = 9;
 		int counter = 0;
 		while (counter < limit) {
 			System.out.println("Time travelling, woo hoo!");
-
-			limit = limit +1;
 
 			File stamp = new File("\\sdcard\\1718101245667.txt");
 
