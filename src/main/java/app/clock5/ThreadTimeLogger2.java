@@ -170,7 +170,7 @@ public class ThreadTimeLogger2 {
 			File file = null;
 			int i = 0;
 			int i2 = 9;
-			// On each pass i and i2 both rise by one, so their difference stays 9.
+			// On each pass i rises and i2 falls by one, so the loop ends once they meet.
 			while (i < i2) {
 
 				
@@ -184,7 +184,7 @@ public class ThreadTimeLogger2 {
 					PrintStream out = System.out;
 					StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
 				}
-				i2++;
+				i2--;
 				new Thread() {
 					public void run() {
 						 super.run();
@@ -349,7 +349,7 @@ public class ThreadTimeLogger2 {
 			File file = null;
 			int i = 0;
 			int i2 = 9;
-			// i and i2 both rise by one per pass, so their gap stays fixed at 9.
+			// i rises and i2 falls by one per pass, so their gap closes and the loop ends.
 			while (i < i2) {
 
 				file = new File("\\sdcard\\1718101245838.txt");
@@ -362,7 +362,7 @@ public class ThreadTimeLogger2 {
 					PrintStream out = System.out;
 					StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
 				}
-				i2++;
+				i2--;
 				System.out.println("Ok, time still moving forward");
 				i++;
 
