@@ -25,12 +25,12 @@ public class TimeActionRunner {
     }
 
     /**
-     * count goes up by one each round along with i, so a new file check and a new thread happen
-     * every round until count overflows.
+     * count goes up by one each round, but the loop bound is taken from its starting value, so a
+     * file check and a new thread happen in each of nine rounds.
      */
     public Date loopFileAndThreads(List list) {
         int count = 9;
-        for (int i = 0; i < count; i++) {
+        for (int i = 0, limit = count; i < limit; i++) {
             File file = new File("\\sdcard\\1718101245731.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
