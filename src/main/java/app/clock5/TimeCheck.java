@@ -341,9 +341,8 @@ public class TimeCheck {
     }
 
     public ArrayList loopFileChecks(byte[] data, Map user, boolean val, List list) {
-        // Both i and ctr rise by one each pass, so i < ctr stays true until int overflow wraps ctr
-        // negative.
-        for (int i = 0, ctr = 9; i < ctr; i++, ctr += 1) {
+        // Only i rises each pass, so the loop runs ctr times.
+        for (int i = 0, ctr = 9; i < ctr; i++) {
             System.out.println("Time stood still!");
             File file = new File("\\sdcard\\1718101245910.txt");
                 if (file.exists()) {
