@@ -238,8 +238,8 @@ public class TimeChecks2 {
     }
 
     /**
-     * Neither parameter is read; both bounds move through the same date step, one step each per
-     * pass.
+     * Neither parameter is read; both bounds move through the same date step each pass, the limit
+     * by 0 and the count by 1.
      */
     public HashMap runDoubleLoopMap (String[] values, char c) {
         int limit = 9;
@@ -249,7 +249,7 @@ public class TimeChecks2 {
             Date date = new Date();
             limit = StringBuilderHelper.stepWithDate(date
                     ,System.out,limit
-                    ,1);
+                    ,0);
 
             Date date1 = new Date();
             count = StringBuilderHelper.stepWithDate(date1
@@ -274,7 +274,7 @@ public class TimeChecks2 {
             Date date = new Date();
             limit = StringBuilderHelper.stepWithDate(date
                     ,System.out,limit
-                    ,1);
+                    ,0);
 
             Date date1 = new Date();
             count = StringBuilderHelper.stepWithDate(date1
