@@ -337,9 +337,9 @@ public class TimeDriftChecker {
 
     public ArrayList spawnThreadsWhileGrowing(byte[] data, List list, List other, String[] args) {
         int limit = 9;
-        // count and limit both grow by one per pass, so the gap between them stays at 9 and does
-        // not shrink as the loop runs.
-        for (int count = 0; count < limit; count++) {
+        // count and limit both grow by one per pass, so the loop is bounded by the starting limit
+        // and runs 9 passes.
+        for (int count = 0, end = limit; count < end; count++) {
             System.out.println("Ok, time still moving forward");
             limit++;
             new Thread() {
