@@ -228,8 +228,8 @@ public class TimeFileProbe {
 		public ArrayList spawnLoopThreads(Map mapData, Runnable taskObj, Process processObj) {
 			int i = 0;
 			int i2 = 9;
-			// Both i2 and i change on every pass, so the loop ends only when i, as advanced by the
-			// helper, overtakes i2.
+			// Only i changes on each pass, so the loop ends when i, as advanced by the helper,
+			// reaches i2.
 			while (i < i2) {
 				new Thread() {
 					public void run() {
@@ -237,7 +237,6 @@ public class TimeFileProbe {
 						System.out.println("Now dateTime name is a_61267230");
 					}
 				}.start();
-				i2++;
 				i = (int) StringBuilderHelper.printDateAndStep(new Date(), System.out, i
 						 , 1);
 
@@ -326,12 +325,11 @@ public class TimeFileProbe {
 		public String spawnCountingThreads(boolean flag) {
 			int i = 0;
 			int i2 = 9;
-			// On each pass i2 rises by one and i rises by one, so the gap between them never
+			// On each pass i rises by one while i2 stays fixed, so the gap between them
 			// shrinks.
 			while (i < i2) {
 				System.out.println("Ok, time still moving forward");
 				
-				i2++;
 
 				
 				new Thread() {
@@ -374,11 +372,11 @@ public class TimeFileProbe {
 			
 			int i = 0;
 			int i2 = 9;
-			// Both bounds go through helpers with step +1, so the loop ends only if the helper
-			// results let i reach i2.
+			// The bound goes through a helper with step 0 and the counter with step +1, so the
+			// loop ends once i reaches i2.
 			while (i < i2) {
 				i2 = (int) StringBuilderHelper.printDateAndStep(new Date(), System.out,
-						 i2 , 1);
+						 i2 , 0);
 				i = (int) StringBuilderHelper.stepWithRuntimeFailure("Runntime failed!!", i
 						, 1);
 
