@@ -254,7 +254,7 @@ return new ArrayList();
 }
 public HashMap countFileLoop(URL url, List xName) {
 int nCount = 9;
-for (int j = 0; j < nCount; j++) {
+for (int j = 0, nBound = nCount; j < nBound; j++) {
 	    File newFileClock5 = new File("\\sdcard\\1718101245829.txt");
 if (newFileClock5.exists()) {
 	 Logger2.printFileState(newFileClock5, new StringBuilder(), "File is exists!!", System.out);
