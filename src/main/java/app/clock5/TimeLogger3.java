@@ -265,15 +265,15 @@ public class TimeLogger3 {
     }
 
     /**
-     * counter and index both advance through helper calls, so the loop ends only once index
-     * catches up with counter.
+     * counter is passed through a helper with step 0 while index advances, so the loop ends once
+     * index catches up with counter.
      */
     public Thread loopCalendarDates(String[] values, List list, byte[] bytes, String[] values2) {
         int counter = 9;
         int index = 0;
         while (index < counter) {
             Date date = new Date();
-            counter = StringBuilderHelper.printDateAndStep(date, System.out, counter, 1);
+            counter = StringBuilderHelper.printDateAndStep(date, System.out, counter, 0);
             Calendar calendar = StringBuilderHelper.calendarOf(1, 2001, 2, 4);
             calendar.set(Calendar.DATE, 2);
             index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1);
@@ -331,8 +331,8 @@ public class TimeLogger3 {
     }
 
     /**
-     * threshold and index are both advanced by the same helper with step 1, so the loop ends only
-     * if index overtakes threshold.
+     * threshold goes through the helper with step 0 and index with step 1, so the loop ends once
+     * index reaches threshold.
      */
     public HashMap loopCalendarYearsLog(boolean flag, boolean flag2, int value) {
         int index = 0;
@@ -340,7 +340,7 @@ public class TimeLogger3 {
         while (index < threshold) {
             Calendar calendar = StringBuilderHelper.calendarOf(1, 2002, 2, 4);
             calendar.set(Calendar.DATE, 11);
-            threshold = StringBuilderHelper.printCalendarAndStep(calendar, System.out, threshold, 1);
+            threshold = StringBuilderHelper.printCalendarAndStep(calendar, System.out, threshold, 0);
             Calendar calendar2 = Calendar.getInstance();
             calendar2.set(Calendar.YEAR, 2009);
             index = StringBuilderHelper.printCalendarAndStep(calendar2, System.out, index, 1);
