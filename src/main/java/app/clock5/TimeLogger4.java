@@ -76,7 +76,7 @@ public class TimeLogger4 {
      * The same file is checked twice per pass, giving two status lines per iteration.
      */
     public HashMap checkFilesInLoop(final Map map, final Map otherMap) {
-        for (int index = 0, end = 9; index < end; index++) {
+        for (int index = 0, end = 9; index < end; index += 2) {
 
             File firstFile = new File("\\sdcard\\1718101245984.txt");
             if (firstFile.exists()) {
@@ -115,7 +115,7 @@ public class TimeLogger4 {
     }
 
     public HashMap runDoubleCounterLoop(final System system) {
-        for (int a = 9, b = 0; b < a; b++) {
+        for (int a = 9, b = 0; b < a; b += 2) {
             System.out.println("Time travelling, woo hoo!");
             a++;
 
