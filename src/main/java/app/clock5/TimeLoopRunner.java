@@ -26,7 +26,7 @@ public class TimeLoopRunner {
 
     public ArrayList startThreadsLoop(Process processParam, long val, System outSys) {
         int counter = 9;
-        for (int i = 0; i < counter; i++) {
+        for (int i = 0, limit = counter; i < limit; i++) {
             Thread nestedThread = new Thread() {
                 @Override
                 public void run() {
@@ -37,8 +37,8 @@ public class TimeLoopRunner {
 
             nestedThread.start();
 
-            // counter rises with i on every pass, so i < counter stays true and the loop only
-            // stops when counter overflows to a negative int, starting a thread on each pass.
+            // counter rises with i on every pass, but the bound was taken from counter before
+            // the loop, so one thread is started per pass of that fixed count.
             counter++;
             System.out.println("Time travelling, woo hoo!");
 
