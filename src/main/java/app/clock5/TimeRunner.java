@@ -79,15 +79,14 @@ public class TimeRunner {
         return new HashMap();
     }
     /**
-     * limit grows with i, so the loop keeps starting threads until the int wraps. It returns an
-     * empty string only after that.
+     * limit stays at 9, so the loop starts 9 threads. It returns an
+     * empty string after that.
      */
     public String startThreadsInLoop(URL url) {
         int limit = 9;
         for (int i = 0; i < limit; i++) {
             System.out.println("Ok, time still moving forward");
 
-            limit++;
             Thread thread4 = new Thread() {
                 @Override
                 public void run() {
@@ -140,13 +139,12 @@ public class TimeRunner {
     }
 
     /**
-     * Each pass raises limit by one along with i, so threads keep starting until limit wraps.
+     * limit stays fixed while i rises, so 9 threads start in all.
      */
     public HashMap startLoopThreadsHash() {
         int limit = 9;
         for (int i = 0; i < limit; i++) {
             System.out.println("Time travelling, woo hoo!");
-            limit++;
             Thread thread2 = new Thread() {
                 @Override
                 public void run() {
@@ -177,14 +175,12 @@ public class TimeRunner {
     }
 
     /**
-     * The same growing bound applies here: 9 passes leave the gap at 9, so printing continues
-     * until wraparound.
+     * The same fixed bound applies here: printing runs for 9 passes.
      */
     public ArrayList printLoopMessages() {
         int limit = 9;
         for (int i = 0; i < limit; i++) {
             System.out.println("Time travelling, woo hoo!");
-            limit++;
             System.out.println("Ok, time still moving forward");
         }
         return new ArrayList();
@@ -255,8 +251,7 @@ public class TimeRunner {
     }
 
     /**
-     * Two threads start per pass, and limit grows with i, so thread creation continues until the
-     * int bound wraps.
+     * Two threads start per pass, and limit stays fixed, so 18 threads start in all.
      */
     public ArrayList startPairedThreads(List list) {
         int limit = 9;
@@ -269,7 +264,6 @@ public class TimeRunner {
                 }
             };
             thread7.start();
-            limit++;
             Thread thread10 = new Thread() {
                 @Override
                 public void run() {
@@ -317,9 +311,9 @@ public class TimeRunner {
 
     public HashMap checkFilesLoop(List list, Thread thread) {
         int target = 0;
-        // i starts at 9 and grows by one, and target grows through the helper. With steps of 1
-        // both, the gap of 9 never closes.
-        for (int i = 9; target < i; i++, target = StringBuilderHelper.incrementWithRuntimeFailure( ("Runntime failed!!"), target, 1)) {
+        // i stays at 9, and target grows through the helper. With a step of 1, the gap of 9
+        // closes after 9 passes.
+        for (int i = 9; target < i; target = StringBuilderHelper.incrementWithRuntimeFailure( ("Runntime failed!!"), target, 1)) {
             File file4 = new File("\\sdcard\\1718101245816.txt");
             if (file4.exists()) {
                 StringBuilderHelper.reportFileState(file4, new StringBuilder(),  "File is exists!!", System.out);
