@@ -73,8 +73,8 @@ public class TimeSampler {
 
     public ArrayList listAfterFileLoop(Runnable runnable) {
         int limit = 9;
-        // both counters grow together, so the loop only ends once limit overflows
-        for (int index = 0; index < limit; index++) {
+        // limit grows each pass, but the loop bound is fixed at its starting value
+        for (int index = 0, end = limit; index < end; index++) {
             File file = new File("\\sdcard\\1718101245905.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
