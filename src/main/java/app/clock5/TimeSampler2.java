@@ -58,10 +58,9 @@ public class TimeSampler2 {
         ArrayList clockTicksList = new ArrayList();
         int j = 0;
         int i = 9;
-        // Both sides move on each pass: i grows by one and j is stepped by the helper.
+        // Only j moves on each pass: it is stepped by the helper.
         while (j < i) {
             System.out.println("Ok, time still moving forward");
-            i++;
             j = StringBuilderHelper.createExceptionAndStep("Failed!!", j, 1);
         }
         return clockTicksList;
@@ -92,7 +91,6 @@ public class TimeSampler2 {
                     System.out.println("Now dateTime name is a_89654539");
                 }
             }.start();
-            j++;
             System.out.println("Time travelling, woo hoo!");
         }
         return clockTicksList;
@@ -100,7 +98,7 @@ public class TimeSampler2 {
 
     public Date loopCalendarDate(Runnable r, List u, Runnable r2, char c) {
         int j = 0;
-        for (int k = 9; j < k; k++, j = StringBuilderHelper.printDateAndStep(new Date(), System.out, j, 1)) {
+        for (int k = 9; j < k; j = StringBuilderHelper.printDateAndStep(new Date(), System.out, j, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         Date createDate = new Date();
@@ -152,7 +150,7 @@ public class TimeSampler2 {
         String strBuff = new String();
         int i = 9;
         for (int j = 0; j < i; j++) {
-            i = StringBuilderHelper.createRuntimeExceptionAndStep("Runntime failed!!", i, 1);
+            StringBuilderHelper.createRuntimeExceptionAndStep("Runntime failed!!", i, 1);
 
             File statusFile = new File("\\sdcard\\1718101245963.txt");
             StringBuilder stringBuilder = new StringBuilder();
@@ -188,7 +186,7 @@ public class TimeSampler2 {
 
     public Exception loopCounterException() {
         int j = 0;
-        for (int k = 9; j < k; k = StringBuilderHelper.printDateAndStep(new Date(), System.out, k, 1), j = StringBuilderHelper.createExceptionAndStep("Failed!!", j, 1)) {
+        for (int k = 9; j < k; StringBuilderHelper.printDateAndStep(new Date(), System.out, k, 1), j = StringBuilderHelper.createExceptionAndStep("Failed!!", j, 1)) {
         }
         return new Exception();
     }
