@@ -146,7 +146,6 @@ public class TimeScanner {
 				}
 			};
 			t5.start();
-			i1++;
 			k1 = Logger2.stepWithFailure("Failed!!", k1, 1);
 		}
 
@@ -200,7 +199,7 @@ public class TimeScanner {
 
 		Thread result = new Thread();
 		while (j0 < i0) {
-			i0 = Logger2.stepWithFailure("Failed!!", i0, 1);
+			Logger2.stepWithFailure("Failed!!", i0, 1);
 			System.out.println("Time travelling, woo hoo!");
 			j0++;
 		}
