@@ -190,7 +190,7 @@ public class TimeStillChecker {
 
   public ArrayList loopStillPrints( boolean pulseEnabled, Map tickMap ) {
     int pulseGate = 9;
-    for( int triggerCount = 0;triggerCount < pulseGate;triggerCount++,pulseGate++ ) {
+    for( int triggerCount = 0;triggerCount < pulseGate;triggerCount++ ) {
       System.out.println( "Time stood still!" );
       System.out.println( "Time stood still!" );
     }
