@@ -167,12 +167,12 @@ public class TimeTaskRunner {
     }
 
     /**
-     * Each round raises count as well as i, so the gap between them never shrinks. Ending the loop
-     * relies on count wrapping past Integer.MAX_VALUE.
+     * Each round raises count as well as i, so the gap between them never shrinks. The loop
+     * is bounded by the starting value of count, so it ends after nine rounds.
      */
     public ArrayList spawnThreadsLoop() {
         int count = 9;
-        for (int i = 0; i < count; i++) {
+        for (int i = 0, limit = count; i < limit; i++) {
             Thread thread = new Thread() {
                 @Override
                 public void run() {
@@ -243,12 +243,12 @@ public class TimeTaskRunner {
     }
 
     /**
-     * count rises along with i, just as in spawnThreadsLoop, so each round starts one more thread
-     * until count overflows.
+     * count rises along with i, just as in spawnThreadsLoop, and the loop is bounded by its
+     * starting value, so nine rounds each start one thread.
      */
     public ArrayList spawnThreadsInLoop(Date date, Thread thread, Runnable runnable, long l) {
         int count = 9;
-        for (int i = 0; i < count; i++) {
+        for (int i = 0, limit = count; i < limit; i++) {
             System.out.println("Time stood still!");
             count++;
             Thread loopThread = new Thread() {
