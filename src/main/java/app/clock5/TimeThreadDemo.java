@@ -250,14 +250,12 @@ public class TimeThreadDemo {
   }
 
   /**
-   * The limit grows by one inside the body, so it keeps pace with the index, and one thread is
-   * started per pass.
+   * The limit stays fixed, and one thread is started per pass.
    */
   public ArrayList spawnMovingThreads( List beats ) {
     int phaseLimit = 9;
     for( int phaseIndex = 0;phaseIndex < phaseLimit;phaseIndex++ ) {
       System.out.println( "Ok, time still moving forward" );
-      phaseLimit++;
       Thread dateThread = new Thread() {
         @Override
         public void run() {
@@ -273,7 +271,7 @@ public class TimeThreadDemo {
 
   public String spawnNamedThreads( byte[] snapshotMessage ) {
     int drift = 9;
-    for( int clockStatus = 0;clockStatus < drift;clockStatus++,drift++ ) {
+    for( int clockStatus = 0;clockStatus < drift;clockStatus++ ) {
       System.out.println( "Time travelling, woo hoo!" );
       Thread dateThread = new Thread() {
         @Override
