@@ -27,10 +27,10 @@ throw new Exception("throw exception");
 
   public String loopIncrementPrint() {
 int i = 9;
-    // i only grows, so this runs until it overflows
+    // i counts down, so this runs 9 times
     while (i > 0) {
 System.out.println("Time stood still!");
-      i++;
+      i--;
 System.out.println("Time travelling, woo hoo!");
     }
     String str = new String();
@@ -125,7 +125,7 @@ System.out.println("Time travelling, woo hoo!");
 
   public Exception loopDoubleThreads() {
 int i = 9;
-    // the bound grows with the counter, so this only ends once it overflows
+    // the bound shrinks as the counter grows, so this ends after a few passes
     for (int count = 0; count < i; count++) {
       // Each pass starts two threads whose print order relative to each other is not fixed.
       Thread t1x=new Thread() {
@@ -134,7 +134,7 @@ System.out.println("Now dateTime name is a_" + 81841571);
 }}
 ;
 t1x.start();
-i++;
+i--;
 Thread t2=new Thread() {
 public void run() {super.run();
 System.out.println("Now dateTime name is a_" + 89248741);
