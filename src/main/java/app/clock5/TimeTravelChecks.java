@@ -352,7 +352,7 @@ public class TimeTravelChecks {
 		int limit = 9;
 		while (count < limit) {
 			System.out.println("Ok, time still moving forward");
-			limit++;
+			limit--;
 			File timeFile = new File("\\sdcard\\" + 1718101245745L + ".txt");
 			// 如果 timeFile.exists()
 			if (timeFile.exists()) {
