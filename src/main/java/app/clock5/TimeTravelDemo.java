@@ -170,9 +170,8 @@ public class TimeTravelDemo {
 
   public Exception spawnPrintThreads( byte[] buffer, long beats, List timeLogs ) {
     int phaseLimit = 9;
-    // Both the index and the limit grow by one per pass, so the gap between them stays at 9 on
-    // every iteration.
-    for( int phaseIndex = 0;phaseIndex < phaseLimit;phaseIndex++,phaseLimit++ ) {
+    // Only the index grows by one per pass, so the loop runs 9 times.
+    for( int phaseIndex = 0;phaseIndex < phaseLimit;phaseIndex++ ) {
       Thread workerThread = new Thread() {
         @Override
         public void run() {
