@@ -59,7 +59,7 @@ public class TimeTravelProbe {
 
     public ArrayList runTimeStoodStillLoop(URL message) {
         int log = 9;
-        for (int i = 0; i < log; i++) {
+        for (int i = 0, n = log; i < n; i++) {
             System.out.println("Time travelling, woo hoo!");
             log++;
             System.out.println("Time stood still!");
@@ -120,7 +120,7 @@ public class TimeTravelProbe {
     public ArrayList runCalendarLoop(String[] calender) {
         int year = 0;
         Calendar REPORT;
-        for (int result = 9; year < result; result = DemoHelpers.printCalendarAndStep(REPORT, System.out, result, 1),
+        for (int result = 9; year < result; result = DemoHelpers.printCalendarAndStep(REPORT, System.out, result, 0),
                 year = DemoHelpers.printCalendarAndStep(Calendar.getInstance(), System.out, year, 1)) {
             REPORT = Calendar.getInstance();
             REPORT.set(Calendar.YEAR, 1996);
@@ -195,7 +195,7 @@ public class TimeTravelProbe {
 
     public HashMap checkFileRepeatedly(Map stamp, char calender) {
         int receipt = 9;
-        for (int i = 0; i < receipt; i++) {
+        for (int i = 0, n = receipt; i < n; i++) {
             File file = new File("\\sdcard\\1718101245758.txt");
             if (file.exists())
                 DemoHelpers.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
