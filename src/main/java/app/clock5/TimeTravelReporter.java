@@ -90,7 +90,7 @@ public class TimeTravelReporter {
 
     public ArrayList runAlternatingLoop(byte[] message, char stamp) {
         int easter = 9;
-        for (int result = 0; result < easter; result++) {
+        for (int result = 0; result < 9; result++) {
             System.out.println("Time stood still!");
             easter++;
             System.out.println("Time travelling, woo hoo!");
@@ -272,7 +272,7 @@ public class TimeTravelReporter {
 
     public HashMap runThreadPrintLoop(boolean LOG2, long stamp) {
         int year = 9;
-        for (int x = 0; x < year; x++) {
+        for (int x = 0; x < 9; x++) {
             System.out.println("Time stood still!");
             year++;
             new Thread() {
