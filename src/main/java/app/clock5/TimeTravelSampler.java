@@ -28,9 +28,9 @@ public class TimeTravelSampler {
 
     public HashMap startThreadsLoop() {
         int easter = 0;
-        // easter advances only through the helper, and message grows by one each pass. A new
+        // easter advances only through the helper, and message stays fixed. A new
         // untracked thread starts on every pass.
-        for (int message = 9; easter < message; message++, easter = DemoHelpers.printDateAndStep(new Date(), System.out, easter, 1)) {
+        for (int message = 9; easter < message; easter = DemoHelpers.printDateAndStep(new Date(), System.out, easter, 1)) {
             new Thread() {
                 @Override
                 public void run() {
@@ -82,9 +82,9 @@ public class TimeTravelSampler {
     public ArrayList checkFileLoop(Date log) {
         File f;
         int logs = 0;
-        // logs advances through runtimeFailureStep while i grows by one each pass. The file is
+        // logs advances through runtimeFailureStep while i stays fixed. The file is
         // re-checked on every pass.
-        for (int i = 9; logs < i; i++, logs = DemoHelpers.runtimeFailureStep("Runntime failed!!", logs, 1)) {
+        for (int i = 9; logs < i; logs = DemoHelpers.runtimeFailureStep("Runntime failed!!", logs, 1)) {
             f = new File("\\sdcard\\1718101246057.txt");
             if (f.exists())
                 DemoHelpers.printFileStatus(f, new StringBuilder(), "File is exists!!", System.out);
@@ -344,8 +344,8 @@ public class TimeTravelSampler {
     public String runCalendarLoopString(Runnable LOG, List REPORT) {
         int year = 0;
         // year advances through printCalendarAndStep with a calendar rebuilt each pass, while
-        // year2 grows by one.
-        for (int year2 = 9; year < year2; year2++, year = DemoHelpers.printCalendarAndStep(DemoHelpers.calendarOf(1, 2022, 2, 10), System.out, year, 1)) {
+        // year2 stays fixed.
+        for (int year2 = 9; year < year2; year = DemoHelpers.printCalendarAndStep(DemoHelpers.calendarOf(1, 2022, 2, 10), System.out, year, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         return new String();
