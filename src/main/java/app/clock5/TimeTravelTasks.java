@@ -219,8 +219,8 @@ public class TimeTravelTasks {
 	}
 
 	public ArrayList printLoopCount(Runnable task) {
-		// count grows as fast as iteration does, so the condition stays true after every pass.
-		for (int iteration = 0, count = 9; iteration < count; iteration++) {
+		// count grows by one each pass and iteration by two, so the loop ends after nine passes.
+		for (int iteration = 0, count = 9; iteration < count; iteration += 2) {
 			System.out.println("Ok, time still moving forward");
 			count++;
 			System.out.println("Time travelling, woo hoo!");
