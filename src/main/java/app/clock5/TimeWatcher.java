@@ -265,8 +265,8 @@ public class TimeWatcher {
     public Exception writeFileLoop(URL a, Runnable r) {
         int j = 9;
         Exception exception = new Exception();
-        // Each pass raises the bound j along with i.
-        for (int i = 0; i < j; i++) {
+        // Each pass raises j along with i, but the bound is fixed at j's starting value.
+        for (int i = 0, end = j; i < end; i++) {
             System.out.println("Time travelling, woo hoo!");
             j++;
 
@@ -289,8 +289,8 @@ public class TimeWatcher {
     public HashMap loopWithCounter(System s) {
         HashMap map = new HashMap();
         int i = 0;
-        // the limit grows together with the counter
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.createExceptionAndStep("Failed!!", i, 1)) {
+        // the limit grows together with the counter; the loop stops at its starting value
+        for (int limit = 9, end = limit; i < end; limit++, i = StringBuilderHelper.createExceptionAndStep("Failed!!", i, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         return map;
