@@ -14,15 +14,14 @@ import java.util.Map;
 
 public class TimeWatcher2 {
     /**
-     * limit is reassigned by Logger2.addStep on every pass, so the thread count depends on that
-     * helper and is not fixed at nine.
+     * limit is not reassigned by Logger2.addStep, so the loop starts a fixed nine threads.
      */
     public HashMap startThreadLoop() {
         HashMap myMap = null;
         int limit = 9;
         int index = 0;
         for (; index < limit; index++) {
-            limit = Logger2.addStep("Failed!!", limit, 1);
+            Logger2.addStep("Failed!!", limit, 1);
             Thread t = new Thread() {
                 @Override
                 public void run() {
@@ -328,11 +327,9 @@ public class TimeWatcher2 {
     public String loopPrintStill() {
         int i = 0;
         int limit = 9;
-        // limit grows by one every pass, so the loop ends only if Logger2.addOffset moves i ahead
-        // by more than one.
+        // limit stays fixed, so the loop ends once Logger2.addOffset moves i to limit or past it.
         while (i < limit) {
             System.out.println("Ok, time still moving forward");
-            limit++;
             i = Logger2.addOffset("Runntime failed!!", i, 1);
         }
         return new String();
