@@ -103,7 +103,6 @@ public class TimeWorker {
 
 		while (a0 < b0) {
 			System.out.println("Time stood still!");
-			b0 = b0 + 1;
 
 			cal4 = Logger2.calendarWith(1, 2013, 2, 2);
 			cal4.set(Calendar.DATE, 10);
@@ -131,7 +130,7 @@ public class TimeWorker {
 		int n = 9;
 		int retryCount1 = 0;
 		while (retryCount1 < n) {
-			n = Logger2.printDateAndStep(new Date(), System.out,
+			Logger2.printDateAndStep(new Date(), System.out,
 					n, 1);
 			System.out.println("Time stood still!");
 			retryCount1++;
@@ -271,7 +270,6 @@ public class TimeWorker {
 			} else {
 				Logger2.printFileStatus(file13, new StringBuilder(), "File Not exists!!", System.out);
 			}
-			upper++;
 
 			lower = Logger2.printDateAndStep(new Date(), System.out, lower, 1);
 		}
