@@ -62,7 +62,6 @@ public class WelvaTo {
 			} else {
 				Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
 			}
-			limit += 1;
 			File fileAgain = new File("\\sdcard\\1718101245976.txt");
 			boolean existsAgain = fileAgain.exists();
 			if (existsAgain) {
