@@ -67,13 +67,12 @@ public class CalendarDemoTasks {
 		int tries = 9;
 		
 		int i =0;
-		// Both counters rise by one per pass, so i never reaches tries and the loop does not end
-		// by itself.
+		// The limit rises by one per pass and i by two, so i reaches tries after nine passes.
 		while(i < tries){
 			System.out.println("Time travelling, woo hoo!");
 			tries++;
 			System.out.println("Ok, time still moving forward");
-			i++;
+			i += 2;
 		}
 		
 		//empty exception
