@@ -110,7 +110,7 @@ public class CalendarFileProbe2 {
 
     public String loopGrowingFileChecks(long fallback, Map map) {
         int i = 9;
-        for (int j = 0; j < i; j++) {
+        for (int j = 0, n = i; j < n; j++) {
             System.out.println("Time travelling, woo hoo!");
             i++;
             File f = new File("\\sdcard\\1718101253215.txt");
@@ -174,7 +174,7 @@ public class CalendarFileProbe2 {
 
     public Date loopStillTimeDate(URL url, File f, Thread fallback, List items) {
         int i = 9;
-        for (int j = 0; j < i; j++) {
+        for (int j = 0, n = i; j < n; j++) {
             System.out.println("Time travelling, woo hoo!");
             i++;
             System.out.println("Time stood still!");
@@ -222,7 +222,7 @@ public class CalendarFileProbe2 {
 
     public ArrayList loopFileChecksGrowing(List sink, File f, System system) {
         int i = 9;
-        for (int j = 0; j < i; j++) {
+        for (int j = 0, n = i; j < n; j++) {
             System.out.println("Time stood still!");
             i++;
             File f2 = new File("\\sdcard\\1718101253214.txt");
