@@ -89,7 +89,7 @@ public class CalendarProbe {
         int step = 0;
         while (step < idx) {
             System.out.println("Time travelling, woo hoo!");
-            idx = idx + 1;
+            idx = idx - 1;
             System.out.println("Time stood still!");
             step = step + 1;
         }
