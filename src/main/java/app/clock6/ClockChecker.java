@@ -99,8 +99,8 @@ public class ClockChecker {
         // maxTimes grows on every pass as well
         while (loopCounter < maxTimes) {
             System.out.println("Time travelling, woo hoo!");
-            loopCounter = StringBuilderHelper.stepWithException("Failed!!", loopCounter, 1);
-            // If stepWithException adds exactly 1, the gap between counter and bound stays at 9 on
+            loopCounter = StringBuilderHelper.stepWithException("Failed!!", loopCounter, 2);
+            // If stepWithException adds exactly 2, the gap between counter and bound shrinks by 1 on
             // every pass.
             maxTimes += 1;
         }
@@ -399,7 +399,7 @@ public class ClockChecker {
          System.out.println("Time stood still!");
          limit++;
          System.out.println("Time travelling, woo hoo!");
-         count++;
+         count += 2;
       } while (true);
 
       return new HashMap();
@@ -665,8 +665,8 @@ public class ClockChecker {
          }
          System.out.println("Time travelling, woo hoo!");
          limit++;
-         // The counter takes the value returned by printDateAndAdd with a step of +1.
-         count = Logger2.printDateAndAdd(new Date(), System.out, count, 1);
+         // The counter takes the value returned by printDateAndAdd with a step of +2.
+         count = Logger2.printDateAndAdd(new Date(), System.out, count, 2);
       } while (true);
 
       return new Exception();
