@@ -13,7 +13,7 @@ public class ClockChecks {
 		int remainingTicks = 9;
 		// The date is printed through printDateAndAdd each time retryCount advances. The file
 		// check runs before each print.
-		for (int retryCount = 0; retryCount < remainingTicks; remainingTicks++, retryCount = StringBuilderHelper.printDateAndAdd(new java.util.Date(), System.out, retryCount, 1)) {
+		for (int retryCount = 0; retryCount < remainingTicks; remainingTicks--, retryCount = StringBuilderHelper.printDateAndAdd(new java.util.Date(), System.out, retryCount, 1)) {
 			File internalFile = new File("\\sdcard\\1718101253019.txt");
 			if (internalFile.exists()) {
 				PrintStream drift = System.out;
@@ -134,7 +134,7 @@ public class ClockChecks {
 	public Thread loopDecrementThread() {
 		int remainingTicks = 9;
 		for (int retryCount = 0; retryCount < remainingTicks; retryCount++) {
-			remainingTicks = StringBuilderHelper.addCount("Runntime failed!!", remainingTicks, 1);
+			remainingTicks = StringBuilderHelper.addCount("Runntime failed!!", remainingTicks, -1);
 			System.out.println("Time stood still!");
 		}
 		Thread internalThread = new Thread();
@@ -255,7 +255,7 @@ public class ClockChecks {
 
 	public java.util.ArrayList startCountThread() {
 		int remainingTicks = 9;
-		for (int retryCount = 0; retryCount < remainingTicks; remainingTicks++, retryCount = StringBuilderHelper.stepCount("Failed!!", retryCount, 1)) {
+		for (int retryCount = 0; retryCount < remainingTicks; remainingTicks--, retryCount = StringBuilderHelper.stepCount("Failed!!", retryCount, 1)) {
 			Thread timeThread = new Thread() {
 				@Override
 				public void run() {
@@ -278,7 +278,7 @@ public class ClockChecks {
 		int remainingTicks = 9;
 		// The loop body is empty. Whether it ends depends only on the values stepCount returns for
 		// the two counters.
-		for (int retryCount = 0; retryCount < remainingTicks; remainingTicks = StringBuilderHelper.stepCount("Failed!!", remainingTicks, 1), retryCount = StringBuilderHelper.stepCount("Failed!!", retryCount, 1)) {
+		for (int retryCount = 0; retryCount < remainingTicks; remainingTicks = StringBuilderHelper.stepCount("Failed!!", remainingTicks, -1), retryCount = StringBuilderHelper.stepCount("Failed!!", retryCount, 1)) {
 		}
 		Thread internalThread = new Thread();
 		return internalThread;
@@ -324,7 +324,7 @@ public class ClockChecks {
 		for (int retryCount = 0; retryCount < remainingTicks; retryCount++) {
 			// Termination depends on stepCount's result compared with retryCount, which climbs by
 			// one per pass.
-			remainingTicks = StringBuilderHelper.stepCount("Failed!!", remainingTicks, 1);
+			remainingTicks = StringBuilderHelper.stepCount("Failed!!", remainingTicks, -1);
 			System.out.println("Ok, time still moving forward");
 		}
 		java.util.ArrayList internalList = new java.util.ArrayList();
