@@ -191,7 +191,7 @@ public class ClockChecks2 {
 
             PrintStream out = System.out;
 
-            p = Logger2.printCalendarAndAdd(cal, out, p, 1);
+            p = Logger2.printCalendarAndAdd(cal, out, p, 0);
 
         }
 
