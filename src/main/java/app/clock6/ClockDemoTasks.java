@@ -165,15 +165,14 @@ public class ClockDemoTasks {
 		int tries = 9;
 		
 		int i = 0;
-		// Both i and tries grow by one each pass, so i < tries stays true and this loop does not
-		// end by itself.
+		// tries grows by one and i by two each pass, so i reaches tries after nine passes.
 		while(i < tries){
 			
 			System.out.println("Time stood still!");
 			tries++;
 			System.out.println("Ok, time still moving forward");
 			
-			i++;
+			i += 2;
 		}
 		return new Date();
 	}
@@ -320,8 +319,7 @@ public class ClockDemoTasks {
 		int tries = 9;
 		
 		int i = 0;
-		// tries and i each rise by one per pass, so this loop keeps starting threads and does not
-		// reach its exit by itself.
+		// tries rises by one and i by two per pass, so this loop ends after nine passes.
 		while(i < tries){
 				
 			System.out.println("Time travelling, woo hoo!");
@@ -336,7 +334,7 @@ public class ClockDemoTasks {
 				}
 			}.start();
 			
-			i++;
+			i += 2;
 		}
 		
 		return new HashMap();
