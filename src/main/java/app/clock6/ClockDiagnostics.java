@@ -34,7 +34,7 @@ public class ClockDiagnostics {
 
 	public Exception checkSdcardFiles(Map map) {
 		int i = 9;
-		for (int j = 0; j < i; j++) {
+		for (int j = 0, n = i; j < n; j++) {
 			System.out.println("Time stood still!");
 			i++;
 			File file = new File("\\sdcard\\1718101253255.txt");
