@@ -52,13 +52,13 @@ public class ClockFileChecker {
     }
 
     /**
-     * Both parameters are ignored. limit and i each rise by one per pass, so i < limit stays true
-     * from 0 < 9 onward.
+     * Both parameters are ignored. limit and i each rise by one per pass, and i is compared
+     * against the starting bound of 9.
      */
     public ArrayList loopFileCheckIncrement(Map map, File file) {
 
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
 
             String path = "\\sdcard\\1718101253235.txt";
             File cup = new File(path);
@@ -92,13 +92,13 @@ public class ClockFileChecker {
     }
 
     /**
-     * Neither parameter is read. Both a and limit rise by one per pass, so the gap of 9 stays
-     * fixed and a thread starts on each pass.
+     * Neither parameter is read. Both a and limit rise by one per pass, and a is compared against
+     * the starting bound of 9, so one thread starts on each of nine passes.
      */
     public HashMap incrementAndStartThreads(Map map, byte[] bytes) {
 
         int limit = 9;
-        for (int a = 0; a < limit; a++) {
+        for (int a = 0, end = limit; a < end; a++) {
 
             System.out.println("Ok, time still moving forward");
             limit++;
@@ -360,13 +360,13 @@ public class ClockFileChecker {
     }
 
     /**
-     * The map is ignored. i and limit both rise by one per pass, so the gap of 9 between them
-     * stays the same.
+     * The map is ignored. i and limit both rise by one per pass, and i is compared against the
+     * starting bound of 9.
      */
     public ArrayList loopFileAndIncrement(Map map) {
 
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
 
             File file = new File("\\sdcard\\1718101253234.txt");
             if (file.exists()) {
