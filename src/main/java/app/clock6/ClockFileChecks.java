@@ -163,7 +163,6 @@ public class ClockFileChecks {
         do {
             if (index >= retry) break;
             System.out.println("Ok, time still moving forward");
-            ++retry;
             {
                 System.out.println("Time stood still!");
             }
@@ -297,7 +296,6 @@ public class ClockFileChecks {
         do {
             if (index >= retry) break;
             System.out.println("Ok, time still moving forward");
-            ++retry;
             {
                 System.out.println("Time stood still!");
             }
@@ -330,7 +328,6 @@ public class ClockFileChecks {
         do {
             if (index >= attempts) break;
             System.out.println("Time travelling, woo hoo!");
-            ++attempts;
             {
                 System.out.println("Time stood still!");
             }
