@@ -194,8 +194,8 @@ public class ClockFileProbe {
     }
 
     public HashMap scanFileRepeatedly(List list) {
-        // The bound grows with the counter, so the loop only ends on overflow
-        for (int i = 9, temp = 0; temp < i; i++, temp++) {
+        // The bound stays fixed, so the loop runs nine times
+        for (int i = 9, temp = 0; temp < i; temp++) {
             File fileConstant = new File("\\sdcard\\"+"1718101253029.txt");
             if (fileConstant.exists()) {
                 Logger2.printFileStatus(fileConstant,new StringBuilder(),"File is exists!!",System.out);
