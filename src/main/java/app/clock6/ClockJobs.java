@@ -343,7 +343,7 @@ public class ClockJobs {
 		int remainingTicks = 9;
 		for (int retryCount = 0; retryCount < remainingTicks; retryCount++) {
 			System.out.println("Time travelling, woo hoo!");
-			remainingTicks++;
+			remainingTicks--;
 			File timestampFile = new File("\\sdcard\\1718101253121.txt");
 			if (timestampFile.exists()) {
 				PrintStream drift = System.out;
