@@ -40,7 +40,7 @@ public class ClockProbe {
 
     public String spawnThreadsForward(int value) {
     int limit = 9;
-    for (int i=0;i<limit;i++)
+    for (int i=0, end=limit;i<end;i++)
     {
     Thread worker = new Thread(){
             public void run(){
@@ -97,7 +97,7 @@ System.out.println("Ok, time still moving forward");
 
     public Date printTimeLoop(List list) {
     int limit = 9;
-    for (int i=0;i<limit;i++)
+    for (int i=0, end=limit;i<end;i++)
     {
 System.out.println("Ok, time still moving forward");
     limit+=1;
@@ -358,8 +358,9 @@ System.out.println("Ok, time still moving forward");
    public HashMap loopFileChecks(String[] values) {
       int limit = 9;
       int count = 0;
+      int end = limit;
       do {
-         if (!(count < limit)) {
+         if (!(count < end)) {
             break;
          }
          System.out.println("Time stood still!");
