@@ -81,7 +81,7 @@ public class ClockProbe2 {
     public ArrayList startTravelThreads()
     {
         int i = 9;
-        // i grows every pass, so the loop only ends once i overflows
+        // i falls every pass, so the loop ends once i reaches zero
         do
         {
             if(i <= 0)
@@ -104,7 +104,7 @@ public class ClockProbe2 {
             }
 
             (new TravelNoticeThread()).start();
-            i++;
+            i--;
             System.out.println("Time travelling, woo hoo!");
         } while(true);
     }
