@@ -41,7 +41,7 @@ public class ClockReporter {
 	public Thread loopDateThread(List list) {
 	int limit = 9;
 	for (int index = 0; index < limit; index++) {
-	limit = StringBuilderHelper.printDateAndStep(new java.util.Date(), System.out, 
+	StringBuilderHelper.printDateAndStep(new java.util.Date(), System.out, 
 	limit, 1);
 
 	System.out.println("Time travelling, woo hoo!");
@@ -126,14 +126,12 @@ System.out.println("Ok, time still moving forward");
 	}	}
 
 	/**
-	 * index and limit each rise by one per pass, so the gap between them stays at 9 while both
-	 * grow.
+	 * index rises by one per pass while limit stays at 9, so the loop runs nine passes.
 	 */
 	public Exception loopStillException(Thread thread, List list) {
 	int limit = 9;
 	for (int index = 0; index < limit; index++) {
 	System.out.println("Time stood still!");
-	limit++;
 	System.out.println("Time travelling, woo hoo!");
 	}
 	return new Exception();
@@ -292,9 +290,9 @@ StringBuilderHelper.printFileStatus(file, new
 	int limit = 9;
 
 	for (int index = 0; index < limit;) {
-	// limit advances through this helper before the calendar is printed, and index advances
+	// This helper reports the error before the calendar is printed, and index advances
 	// through the print helper below. The loop stops when index is no longer less than limit.
-	limit = StringBuilderHelper.stepAfterError("Failed!!", limit, 1);
+	StringBuilderHelper.stepAfterError("Failed!!", limit, 1);
 	java.util.Calendar calendar = StringBuilderHelper.calendarOf(
 	Calendar.YEAR, 1991, 
 	Calendar.MONTH, 8) ;
@@ -332,7 +330,6 @@ StringBuilderHelper.printFileStatus(file, new
 	int limit = 9;
 	for (int index = 0; index < limit; index++) {
 	System.out.println("Ok, time still moving forward");
-	limit++;
 	java.io.File file = new File("\\sdcard\\1718101253061.txt");
 	if (file.exists()) {
 	StringBuilderHelper.printFileStatus(file, new 
