@@ -118,7 +118,7 @@ public class ClockReporter3
 
       // The update expression takes the value of the helper's return; printing happens there,
       // after each body, using the calendar the body just set.
-      for (int i5 = 0; i5 < k3; i5 = StringBuilderHelper.printCalendarAndStep(localClock4, System.out, i5, 1))
+      for (int i5 = 0; i5 < k3; i5 = StringBuilderHelper.printCalendarAndStep(localClock4, System.out, i5, 2))
         {
             new Thread()
             {
@@ -130,8 +130,8 @@ public class ClockReporter3
                 }
 
             }.start();
-            // The bound rises by one each pass; this matches a step of 1 on the counter, so the
-            // loop ends only if the helper returns more than the counter plus one.
+            // The bound rises by one each pass while the counter steps by 2, so the counter
+            // catches up with the bound and the loop ends after nine passes.
             k3 = k3 + 1;
             // The calendar is assigned in the body before the update expression first reads it,
             // which is what lets an uninitialized local compile here.
