@@ -242,7 +242,7 @@ Exception e = new Exception();
 public Thread travelThreadLoop(Map map)
 {
     int counter = 9;
-        for(int i=0; i< counter; i++) {
+        for(int i=0, n = counter; i< n; i++) {
            
               System.out.println("Time travelling, woo hoo!");
          counter++;
