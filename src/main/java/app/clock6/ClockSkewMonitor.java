@@ -454,7 +454,7 @@ public Date loopNamedThreads()
                             new Date(), 
                             System.out, 
                             counter, 
-                            1);
+                            2);
             
         }
     return new Date();
@@ -473,7 +473,7 @@ Runnable runnable, Runnable runnable1)
                         new Date(), 
                         System.out, 
                         i, 
-                        1);
+                        0);
                 
                 Calendar calendar = Calendar.getInstance();
                 // The year is set on a fresh instance each pass, so the other fields follow the
