@@ -167,7 +167,7 @@ public class ClockTasks {
 
 	public String loopStillLog(java.util.List log) {
 		int remainingTicks = 9;
-		for (int retryCount = 0; retryCount < remainingTicks; retryCount++) {
+		for (int retryCount = 0, tickLimit = remainingTicks; retryCount < tickLimit; retryCount++) {
 			System.out.println("Time stood still!");
 			remainingTicks++;
 			System.out.println("Time travelling, woo hoo!");
@@ -222,7 +222,7 @@ public class ClockTasks {
 
 	public java.util.HashMap loopHashStill(String basePath, File internalFile) {
 		int remainingTicks = 9;
-		for (int retryCount = 0; retryCount < remainingTicks; retryCount++) {
+		for (int retryCount = 0, tickLimit = remainingTicks; retryCount < tickLimit; retryCount++) {
 			System.out.println("Ok, time still moving forward");
 			remainingTicks++;
 			System.out.println("Time stood still!");
