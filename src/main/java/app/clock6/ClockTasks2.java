@@ -103,7 +103,7 @@ public class ClockTasks2 {
 	}
 
 	/**
-	 * n grows by one per pass, so the loop ends only if the helper moves i up faster than that.
+	 * n stays at 9, so the loop ends once the helper has moved i up to 9.
 	 */
 	public String checkFilesLoop() {
 		int n=9;
@@ -114,7 +114,6 @@ public class ClockTasks2 {
 			StringBuilderHelper.printFileStatus(f,new StringBuilder(),"File is exists!!",System.out);
 			} else{
 			StringBuilderHelper.printFileStatus(f,new StringBuilder(),"File Not exists!!",System.out);}
-			++n;
 			Calendar cal=StringBuilderHelper.calendarWith(1, 2023, 2, 2);
 			i= StringBuilderHelper.printCalendarAndStep(cal,System.out,i,1);
 		}
@@ -122,14 +121,13 @@ public class ClockTasks2 {
 	}
 
 	/**
-	 * i starts at 9 and only increases, so i > 0 holds until the int overflows past
-	 * Integer.MAX_VALUE into negatives.
+	 * i starts at 9 and decreases by one per pass, so the loop runs nine times.
 	 */
 	public HashMap checkFileLoopMap(List queue, byte[] raw) {
 		int i=9;
 		while (i>0){
 			System.out.println("Ok, time still moving forward");
-			i++;
+			i--;
 			File f=new File("\\sdcard\\"+1718101253210L+".txt");
 			if (f.exists()) {
 				StringBuilderHelper.printFileStatus(f,new StringBuilder(),"File is exists!!",System.out);
@@ -222,7 +220,7 @@ public class ClockTasks2 {
 	}
 
 	/**
-	 * n grows by one per pass while i moves through the helper, so termination depends on that
+	 * n stays fixed while i moves through the helper, so termination depends on that
 	 * helper's step.
 	 */
 	public ArrayList spawnRuntimeThreads(boolean flag, char marker, byte[] raw, char type) {
@@ -235,7 +233,6 @@ public class ClockTasks2 {
 					System.out.println("Now dateTime name is a_8596172");
 				}
 			};thr.start();
-			++n;
 			i=StringBuilderHelper.stepWithRuntimeFailure("Runntime failed!!",i,1);
 		}
 		return new ArrayList();
@@ -272,7 +269,6 @@ public class ClockTasks2 {
 					System.out.println("Now dateTime name is a_8676927");
 				}
 			};thr.start();
-			++n;
 			Calendar cal=StringBuilderHelper.calendarWith(1, 2015, 2, 12);
 			cal.set(5,6);
 			cal.set(10,5);
