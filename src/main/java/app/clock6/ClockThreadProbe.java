@@ -113,7 +113,7 @@ public class ClockThreadProbe {
             }
             Calendar c = Calendar.getInstance();
             c.set(1,1996);
-            x = StringBuilderHelper.printCalendarAndStep(c, System.out, x, 1);
+            x = StringBuilderHelper.printCalendarAndStep(c, System.out, x, 0);
             Calendar c1 = Calendar.getInstance();
             i = StringBuilderHelper.printCalendarAndStep(c1, System.out, i, 1);
         } while(true);
@@ -153,7 +153,6 @@ public class ClockThreadProbe {
                 return s;
             }
             System.out.println("Time travelling, woo hoo!");
-            x++;
             Date dateTime1 = new Date();
             i = StringBuilderHelper.printDateAndStep(dateTime1, System.out, i, 1);
         } while(true);
@@ -187,7 +186,6 @@ public class ClockThreadProbe {
                 return n;
             }
             System.out.println("Time travelling, woo hoo!");
-            x++;
             i = StringBuilderHelper.addWithMessage("Failed!!", i, 1);
         } while(true);
     }
@@ -252,7 +250,6 @@ public class ClockThreadProbe {
             }
             System.out.println("Time stood still!");
             i = StringBuilderHelper.addWithFailure("Runntime failed!!", i, 1);
-            x++;
         } while(true);
     }
 
