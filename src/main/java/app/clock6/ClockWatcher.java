@@ -19,7 +19,7 @@ public class ClockWatcher {
         int n = 9;
         int count = 0;
         while (count < n) {
-            n = StringBuilderHelper.printDateAndStep(new Date(), System.out, n, 1);
+            StringBuilderHelper.printDateAndStep(new Date(), System.out, n, 1);
             count++;
             // A new thread is started on every pass and none is joined, so their lines interleave
             // freely with the loop's own output.
@@ -37,7 +37,6 @@ public class ClockWatcher {
         int n = 9;
         int count = 0;
         while (count < n) {
-            n++;
             System.out.println("Ok, time still moving forward");
             count = StringBuilderHelper.advanceWithMessage("Failed!!", count, 1);
         }
@@ -252,7 +251,7 @@ public class ClockWatcher {
         int count = 9;
         int n = 0;
         while (n < count) {
-            count = StringBuilderHelper.advanceWithMessage("Failed!!", count, 1);
+            StringBuilderHelper.advanceWithMessage("Failed!!", count, 1);
             System.out.println("Ok, time still moving forward");
             n++;
         }
@@ -279,7 +278,7 @@ public class ClockWatcher {
         int n = 0;
         while (n < count) {
             Calendar calendar = StringBuilderHelper.calendarWith(1, 2009, 2, 1);
-            count = StringBuilderHelper.printCalendarAndStep(calendar, System.out, count, 1);
+            StringBuilderHelper.printCalendarAndStep(calendar, System.out, count, 1);
             n = StringBuilderHelper.advanceWithNote("Runntime failed!!", n, 1);
         }
         return new HashMap();
