@@ -266,8 +266,8 @@ public class ClockWorker {
         return ReportHelpers.startThreadForList(new Thread(worker)); }
 
     /**
-     * threshold and loopCounter both rise by 1 on every pass, so the difference of 9 never
-     * shrinks.
+     * threshold rises by 1 and loopCounter by 2 on every pass, so the difference of 9 shrinks
+     * by 1 each pass.
      */
     public Exception loopSpawnThreads(List listData) {
         int loopCounter;
@@ -285,7 +285,7 @@ public class ClockWorker {
                                                 System.out.println("Now dateTime name is a_71767364");
             }
                     }.start();
-            loopCounter += 1;
+            loopCounter += 2;
         }
         return new Exception(); }
 
