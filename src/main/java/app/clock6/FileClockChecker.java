@@ -211,9 +211,9 @@ long originalClockTime10 = System.currentTimeMillis();
 
         int k15 = 9;
 
-        // Counter and bound both rise by one each pass, so i15 < k15 stays true; the loop ends
-        // only through an exception or the int bound wrapping after overflow.
-        for (int i15 = 0; i15 < k15; i15++) 
+        // The bound k15 rises each pass, but the loop runs against the initial bound of nine
+        // passes.
+        for (int i15 = 0; i15 < 9; i15++) 
     {
 
 
@@ -373,9 +373,9 @@ long originalClockTime10 = System.currentTimeMillis();
 
         int k18 = 9;
 
-        // Incrementing k18 inside the body keeps i18 < k18 true, so the loop ends only if k18
-        // overflows past the int maximum and turns negative.
-        for (int i18 = 0; i18 < k18; i18++) 
+        // k18 is incremented inside the body, but the loop runs against the initial bound of
+        // nine passes.
+        for (int i18 = 0; i18 < 9; i18++) 
         {
             System.out.println("Time travelling, woo hoo!");
             k18 = k18 + 1;
