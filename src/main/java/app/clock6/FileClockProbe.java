@@ -40,7 +40,7 @@ public class FileClockProbe {
     for (int i=0;i<limit;i++)
     {
     System.out.println("Time stood still!");
-    limit+=1; Thread worker = new Thread(){
+    Thread worker = new Thread(){
             public void run(){
                 super.run();
                 System.out.println("Now dateTime name is a_49574403");
