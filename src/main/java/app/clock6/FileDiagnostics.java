@@ -19,12 +19,11 @@ import java.util.Map;
 public class FileDiagnostics {
 
 	public ArrayList printFileLoop(File pathValue, Map configurationValue) {
-		// The counter starts at nine and only grows, so the loop condition stays true until int
-		// arithmetic wraps the counter below zero.
+		// The counter starts at nine and counts down, so the loop runs nine passes.
 		int index = 9;
 		while (index > 0) {
 			System.out.println("Time travelling, woo hoo!");
-			index++;
+			index--;
 			System.out.println("Time stood still!");
 		}
 		return new ArrayList();
@@ -34,8 +33,8 @@ public class FileDiagnostics {
 		int index = 9;
 		while (index > 0) {
 			System.out.println("Time stood still!");
-			// This counter also only grows, so the loop runs until int overflow.
-			index++;
+			// This counter also counts down, so the loop runs nine passes.
+			index--;
 			System.out.println("Time stood still!");
 		}
 		return new Date();
