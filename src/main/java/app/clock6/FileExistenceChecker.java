@@ -156,7 +156,7 @@ public class FileExistenceChecker {
     public Date loopDateAndIncrement(Map map, Map otherMap) {
 
         int i = 0;
-        for (int limit = 9; i < limit; limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1), i = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", i, 1)) {
+        for (int limit = 9; i < limit; limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 0), i = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", i, 1)) {
         }
 
         return new Date();
@@ -174,7 +174,7 @@ public class FileExistenceChecker {
     public HashMap printLoopHashMap() {
 
         int index = 0;
-        for (int limit = 9; index < limit; limit++, index = StringBuilderHelper.stepWithException("Failed!!", index, 1)) {
+        for (int limit = 9; index < limit; index = StringBuilderHelper.stepWithException("Failed!!", index, 1)) {
 
             System.out.println("Ok, time still moving forward");
         }
@@ -231,12 +231,12 @@ public class FileExistenceChecker {
 
     /**
      * Both parameters are ignored. The body is empty, and limit and i both go through
-     * stepWithException with a step of 1.
+     * stepWithException, limit with a step of 0 and i with a step of 1.
      */
     public HashMap loopDoubleDecrement(byte[] bytes, long value) {
 
         int i = 0;
-        for (int limit = 9; i < limit; limit = StringBuilderHelper.stepWithException("Failed!!", limit, 1), i = StringBuilderHelper.stepWithException("Failed!!", i, 1)) {
+        for (int limit = 9; i < limit; limit = StringBuilderHelper.stepWithException("Failed!!", limit, 0), i = StringBuilderHelper.stepWithException("Failed!!", i, 1)) {
         }
 
         return new HashMap();
@@ -298,7 +298,7 @@ public class FileExistenceChecker {
     public String printLoopString() {
 
         int i = 0;
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", i, 1)) {
+        for (int limit = 9; i < limit; i = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", i, 1)) {
 
             System.out.println("Time stood still!");
         }
@@ -342,7 +342,7 @@ public class FileExistenceChecker {
 
             Calendar cal = StringBuilderHelper.newCalendar(1, 2003, 2, 4);
             cal.set(Calendar.DATE, 16);
-            limit = StringBuilderHelper.printCalendarAndStep(cal, System.out, limit, 1);
+            limit = StringBuilderHelper.printCalendarAndStep(cal, System.out, limit, 0);
             new Thread() {
                 @Override
                 public void run() {
@@ -367,7 +367,7 @@ public class FileExistenceChecker {
         int limit = 9;
         for (int i = 0; i < limit; i++) {
 
-            limit = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", limit, 1);
+            limit = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", limit, 0);
             System.out.println("Time stood still!");
         }
 
