@@ -46,8 +46,8 @@ public class FilePriveNia {
      */
     public HashMap runTimeTravelLoop(boolean flag, Map notes) {
         int index = 0;
-        // Both the index and the limit grow on every pass.
-        for (int limit = 9; index < limit; limit++, index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2000, 2, 3), System.out, index, 1)) {
+        // The index grows on every pass; the limit stays fixed.
+        for (int limit = 9; index < limit; index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2000, 2, 3), System.out, index, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new HashMap();
@@ -107,10 +107,9 @@ public class FilePriveNia {
      */
     public Thread loopStartThreads() {
         int count = 9;
-        // The bound grows together with the index.
+        // The bound stays fixed while the index grows.
         for (int index = 0; index < count; index++) {
             System.out.println("Time travelling, woo hoo!");
-            count++;
             new Thread() {
                 @Override
                 public void run() {
