@@ -133,9 +133,9 @@ public class FileReportRunner {
 
     public String spawnPairThreads(Map map) {
         int limit = 9;
-        // limit grows by one on every pass along with i, so the gap between them stays at 9 and i
-        // < limit holds on every check.
-        for (int i = 0; i < limit; i++) {
+        // limit grows by one on every pass, but the loop bound stays fixed at 9, so the loop makes
+        // 9 passes.
+        for (int i = 0; i < 9; i++) {
             new Thread() {
                 @Override
                 public void run() {
