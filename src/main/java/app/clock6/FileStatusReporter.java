@@ -292,7 +292,6 @@ StringBuilderHelper.printFileStatus(file, new
 	"Now dateTime name is a_23095133");
 	}
 	}.start();
-	limit++;
 	new Thread(){
 	@Override
 	public void run() {
