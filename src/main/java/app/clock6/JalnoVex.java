@@ -20,13 +20,14 @@ import java.util.Map;
 public class JalnoVex {
 
 	/**
-	 * The loop bound grows by one each pass, so it ends only if the helper advances step by more
-	 * than one per pass.
+	 * The loop compares step against the starting value of i, so it ends once the helper has
+	 * advanced step that far.
 	 */
 	public Date advanceClock(long number, boolean flag, Map data){
 		int i=9;
 		int step=0;
-		while (step<i){
+		final int bound=i;
+		while (step<bound){
 			System.out.println("Ok, time still moving forward");
 			i++;
 			// Calendar field 1 is YEAR and field 5 is DAY_OF_MONTH. The calendar is rebuilt every
@@ -266,13 +267,14 @@ return new ArrayList();
 	}
 
 	/**
-	 * n grows each time i does, so i < n stays true while both are incremented, and a new thread
-	 * is started on each pass.
+	 * n grows each time i does, but i is compared against the starting value of n, so the loop
+	 * ends after nine passes and a new thread is started on each pass.
 	 */
 	public ArrayList spawnLoopThreads(URL endpoint, List items) {
 		int n=9;
 		int i=0;
-		while (i<n){
+		final int bound=n;
+		while (i<bound){
 				Thread	thr=new Thread(){
 				public void run() {
 					super.run();
