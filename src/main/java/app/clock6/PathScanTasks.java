@@ -150,8 +150,8 @@ public class PathScanTasks {
     }
 
     /**
-     * The loop bound is replaced by printDateAndStep on each pass, while index grows by one. The
-     * helper's return value decides the pass count.
+     * printDateAndStep prints the date on each pass, while index grows by one up to the fixed
+     * bound.
      */
     public Thread loopFileCheckThread(String[] args, List hourlySteps, Process system) {
         int counter = 9;
@@ -159,7 +159,7 @@ public class PathScanTasks {
         do {
             if (index >= counter) break;
             Date clockDate = new Date();
-            counter = StringBuilderHelper.printDateAndStep(clockDate, System.out, counter, 1);
+            StringBuilderHelper.printDateAndStep(clockDate, System.out, counter, 1);
             File checkFile = new File("\\sdcard\\1718101252912.txt");
             if (checkFile.exists()) {
                 StringBuilderHelper.printFileStatus(checkFile, new StringBuilder(), "File is exists!!", System.out);
@@ -179,8 +179,7 @@ public class PathScanTasks {
     }
 
     /**
-     * Both sides move on every pass: the bound grows by one, and the index is stepped by the
-     * helper.
+     * The bound stays fixed, and the index is stepped by the helper on every pass.
      */
     public ArrayList loopFileChecksList(List allUrls) {
         int index = 0;
@@ -193,7 +192,6 @@ public class PathScanTasks {
             } else {
                 StringBuilderHelper.printFileStatus(testFile, new StringBuilder(), "File Not exists!!", System.out);
             }
-            ++retry;
             index = StringBuilderHelper.stepWithException("Failed!!", index, 1);
         } while (true);
         return new ArrayList();
@@ -249,8 +247,8 @@ public class PathScanTasks {
     }
 
     /**
-     * The long counter is compared against an int bound that printCalendarAndStep rewrites on each
-     * pass.
+     * The long counter is compared against a fixed int bound; printCalendarAndStep prints the
+     * calendar on each pass.
      */
     public String loopCalendarStatusString(int port, byte[] key) {
         long counter = 0;
@@ -258,7 +256,7 @@ public class PathScanTasks {
         do {
             if (counter >= attempts) break;
             Calendar calendar = StringBuilderHelper.newCalendar(1, 1999, 2, 6);
-            attempts = StringBuilderHelper.printCalendarAndStep(calendar, System.out, attempts, 1);
+            StringBuilderHelper.printCalendarAndStep(calendar, System.out, attempts, 1);
             File checkFile = new File("\\sdcard\\1718101252913.txt");
             if (checkFile.exists()) {
                 StringBuilderHelper.printFileStatus(checkFile, new StringBuilder(), "File is exists!!", System.out);
