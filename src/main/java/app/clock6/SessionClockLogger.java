@@ -21,7 +21,6 @@ public class SessionClockLogger {
         int count = 0;
         while (count < n) {
             System.out.println("Ok, time still moving forward");
-            n++;
             count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1);
         }
         return new Exception();
@@ -277,7 +276,7 @@ public class SessionClockLogger {
         int n = 9;
         int count = 0;
         while (count < n) {
-            n = StringBuilderHelper.printDateAndStep(new Date(), System.out, n, 1);
+            StringBuilderHelper.printDateAndStep(new Date(), System.out, n, 1);
             count++;
             System.out.println("Ok, time still moving forward");
         }
