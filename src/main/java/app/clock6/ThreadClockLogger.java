@@ -18,7 +18,7 @@ public class ThreadClockLogger {
      */
     public HashMap loopSpawnProcessMap(List pending, Process active, Process aux, Map summary) {
         int limit = 9;
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0, bound = limit; index < bound; index++) {
             String message = "Ok, time still moving forward";
             System.out.println(message);
             limit++;
@@ -235,8 +235,8 @@ public class ThreadClockLogger {
 
     public String loopSpawnString() {
         int limit = 9;
-        for (int index = 0; index < limit; index++) {
-            // The bound is reassigned by the helper, as in the other counted loops. Every pass
+        for (int index = 0, bound = limit; index < bound; index++) {
+            // The limit is reassigned by the helper, but the loop runs to its initial value. Every pass
             // starts a new unjoined thread.
             limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1);
             new Thread() {
