@@ -44,7 +44,7 @@ public class ThreadClockProbe {
 
     public ArrayList loopGrowingMessages(byte[] data, Map sink) {
         int i = 9;
-        for (int j = 0; j < i; j++) {
+        for (int j = 0, n = i; j < n; j++) {
             System.out.println("Time stood still!");
             i++;
             System.out.println("Ok, time still moving forward");
