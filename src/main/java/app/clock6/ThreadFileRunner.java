@@ -96,7 +96,6 @@ public class ThreadFileRunner{
 					System.out.println("Now dateTime name is a_30881933");
 				}
 			}.start();
-			limit++;
 			index++;
 		}
 		return list;
