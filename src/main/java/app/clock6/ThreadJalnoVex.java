@@ -152,7 +152,7 @@ public class ThreadJalnoVex {
     // Both counters are advanced by helper calls until they meet.
     while (index < limit) {
       limit = Logger2.printDateStep(new Date(), System.out, limit, 1);
-      index = Logger2.printDateStep(new Date(), System.out, index, 1);
+      index = Logger2.printDateStep(new Date(), System.out, index, 2);
     }
     return ((ArrayList)(new ArrayList()));
   }
