@@ -520,14 +520,14 @@ public class ThreadPriveNia {
     }
 
     /**
-     * Both the bound i and the counter a grow on each pass. With a step of +1 the gap stays 9, so
-     * the loop ends only once an int overflows.
+     * The bound i shrinks and the counter a grows on each pass. With a step of +1 the gap closes,
+     * so the loop ends after a few passes.
      */
     public Exception stepLoopCounter(List list, Thread thread, Process process) {
         int i = 9, a = 0;
         while (a < i) {
             System.out.println("Ok, time still moving forward");
-            i++;
+            i--;
             a = Logger2.step("Failed!!",a,1);
         }
         return new Exception();
@@ -539,7 +539,7 @@ public class ThreadPriveNia {
     public String stepRuntimeLoop(List list) {
         int i = 9, a = 0;
         while (a < i) {
-            i = Logger2.advance("Runntime failed!!",i,1);
+            i = Logger2.advance("Runntime failed!!",i,-1);
             System.out.println("Time travelling, woo hoo!");
             a++;
         }
@@ -576,12 +576,12 @@ public class ThreadPriveNia {
     }
 
     /**
-     * Here a grows by one on every pass while i moves by the result of stepWithDate. With a step
-     * of +1 the loop never narrows the gap, and a new thread starts on each pass.
+     * Here a shrinks by one on every pass while i moves by the result of stepWithDate. With a step
+     * of +1 the gap narrows on each pass, and a new thread starts on each pass.
      */
     public Date spawnStepThreads(Map map, List list) {
         int i = 0, a = 9;
-        for (; i < a; a++, i = Logger2.stepWithDate(new Date(),System.out,i,1)) {
+        for (; i < a; a--, i = Logger2.stepWithDate(new Date(),System.out,i,1)) {
             new Thread() {
                 @Override
                 public void run() {
