@@ -60,7 +60,6 @@ public class ThreadReporter {
 				PrintStream out = System.out;
 				StringBuilderHelper.printFileMessage(file, new StringBuilder(), "File Not exists!!", out);
 			}
-			i++;
 			calendar = Calendar.getInstance();
 			// Field 1 is YEAR. Only the year is forced to 2008; the other fields keep the current
 			// time.
@@ -81,7 +80,6 @@ public class ThreadReporter {
 					System.out.println("Now dateTime name is a_112450155");
 				}
 			}.start();
-			i++;
 			new Thread() {
 				@Override
 				public void run() {
@@ -126,7 +124,6 @@ public class ThreadReporter {
 		int i = 9;
 		for (int j = 0; j < i; j++) {
 			System.out.println("Time travelling, woo hoo!");
-			i++;
 			System.out.println("Ok, time still moving forward");
 		}
 		return new HashMap<>();
@@ -135,9 +132,9 @@ public class ThreadReporter {
 	public Date logCalendarLoop(long t, List items, byte[] bytes, String[] strings) {
 		int i = 9;
 		for (int j = 0; j < i; j++) {
-			// The bound i is replaced by printCalendarAndAdd with step 1, so the pass count
-			// depends on that helper.
-			i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(1, 1995, 2, 10), System.out, i, 1);
+			// printCalendarAndAdd prints the calendar; its result is not used as the bound, so
+			// the loop makes nine passes.
+			StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(1, 1995, 2, 10), System.out, i, 1);
 			File file = new File("\\sdcard\\1718101253182.txt");
 			if (file.exists()) {
 				PrintStream out = System.out;
@@ -195,7 +192,6 @@ public class ThreadReporter {
 					System.out.println("Now dateTime name is a_21439168");
 				}
 			}.start();
-			i++;
 			System.out.println("Ok, time still moving forward");
 		}
 		return new Date();
