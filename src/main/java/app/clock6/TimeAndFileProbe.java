@@ -146,7 +146,7 @@ public class TimeAndFileProbe {
             calendar.set(5, 6);
             // The returned value replaces the loop bound, so how many passes run depends on what
             // printCalendarAndAdd returns.
-            idx = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, idx, 1);
+            idx = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, idx, -1);
             Thread dead = new Thread() {
                 @Override
                 public void run() {
@@ -263,7 +263,7 @@ public class TimeAndFileProbe {
                 }
             };
             dead.start();
-            idx = idx + 1;
+            idx = idx - 1;
             Calendar calendar2 = Calendar.getInstance();
             // Field 1 is YEAR. Only the year becomes 1991; month, day and time stay at the current
             // values.
@@ -278,7 +278,7 @@ public class TimeAndFileProbe {
         int step = 0;
         while (step < idx) {
             System.out.println("Time stood still!");
-            idx = idx + 1;
+            idx = idx - 1;
             System.out.println("Time travelling, woo hoo!");
             step = step + 1;
         }
