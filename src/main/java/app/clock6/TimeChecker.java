@@ -417,7 +417,7 @@ public HashMap runCalendarThread(System getCurrentTime, File logInfo) {
 	 		
 
 	 			int i = 9;
-	 			for (int j = 0; j < i; j++) {
+	 			for (int j = 0, n = i; j < n; j++) {
 	 				// print a checkpoint
 	 				System.out.println("Ok, time still moving forward");
 	 				i++;
