@@ -75,12 +75,13 @@ public class TimeChecker2{
 
 	/**
 	 * threshold grows by one each pass, and counter takes whatever the helper returns. Whether the
-	 * loop ends depends on that returned value keeping pace with threshold.
+	 * loop ends depends on that returned value reaching the starting value of threshold.
 	 */
 	public String spawnLoopThreads(List steps){
 		int counter=0;
 		int threshold=9;
-		while(counter<threshold){
+		int limit=threshold;
+		while(counter<limit){
 			new Thread() { @Override public void run(){ super.run(); System.out.println("Now dateTime name is a_104603375"); } }.start();
 			threshold=threshold+1;
 			counter=StringBuilderHelper.addAfterRuntimeException("Runntime failed!!",counter,1);
@@ -134,7 +135,7 @@ System.out.println(calendar.getTimeInMillis());
 
 	public HashMap spawnCountingThreads(Map benchmarks,Runnable scheduler,long frequency){
 		int counter=9;
-		for(int index=0;index<counter;index++){;new Thread() { @Override public void run(){ super.run(); System.out.println("Now dateTime name is a_38216389"); } }.start();
+		for(int index=0,limit=counter;index<limit;index++){;new Thread() { @Override public void run(){ super.run(); System.out.println("Now dateTime name is a_38216389"); } }.start();
 			counter=counter+1;System.out.println("Ok, time still moving forward");
 		}
 		return new HashMap();
@@ -222,7 +223,7 @@ StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File is exists!!",
 
 	public HashMap calendarLoopLog(boolean concurrent,List steps,Process job){
 		int counter=9;
-		for(int index=0;index<counter;index++){
+		for(int index=0,limit=counter;index<limit;index++){
 			Calendar calendar=StringBuilderHelper.calendarWith(1,2011,2,2);
 calendar.set(Calendar.DATE,26);
 counter=StringBuilderHelper.printTimeAndAdd(calendar,System.out,counter,1);
@@ -233,7 +234,7 @@ counter=StringBuilderHelper.printTimeAndAdd(calendar,System.out,counter,1);
 
 	public HashMap doublingLoop(Date expiry,int modulus,int base){
 		int counter=9;
-		for(int index=0;index<counter;index++){
+		for(int index=0,limit=counter;index<limit;index++){
 			counter=StringBuilderHelper.addAfterRuntimeException("Runntime failed!!",counter,1);
 			System.out.println("Ok, time still moving forward");
 		}
@@ -277,8 +278,8 @@ counter=StringBuilderHelper.printTimeAndAdd(calendar,System.out,counter,1);
 	public ArrayList fileLoopCalendar(){
 		int index=0;
 		// The update clause runs left to right: counter++ first, then index takes the helper's
-		// result. The condition compares index with the new counter.
-		for(int counter=9;index<counter;counter++,index=StringBuilderHelper.printTimeAndAdd(StringBuilderHelper.calendarWith(1,2021,2,2),System.out,index,1)){
+		// result. The condition compares index with the starting counter.
+		for(int counter=9,limit=counter;index<limit;counter++,index=StringBuilderHelper.printTimeAndAdd(StringBuilderHelper.calendarWith(1,2021,2,2),System.out,index,1)){
 			File file=new File("\\sdcard\\1718101253193.txt");
 			if(file.exists()){
 				StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);
@@ -291,7 +292,7 @@ counter=StringBuilderHelper.printTimeAndAdd(calendar,System.out,counter,1);
 
 	public Thread incrementLoopThread(){
 		int counter=9;
-		for(int index=0;index<counter;index++){
+		for(int index=0,limit=counter;index<limit;index++){
 			counter=StringBuilderHelper.addAfterException("Failed!!",counter,1);
 			System.out.println("Ok, time still moving forward");
 		}
