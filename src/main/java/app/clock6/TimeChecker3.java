@@ -55,7 +55,6 @@ public class TimeChecker3 {
             PrintStream out = System.out;
             Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
          }
-         limit++;
          count = Logger2.addWithMessage("Runntime failed!!", count, 1);
       } while (true);
 
@@ -218,7 +217,6 @@ public class TimeChecker3 {
             break;
          }
          System.out.println("Time stood still!");
-         limit++;
          // One new thread is started per pass. Their print order is up to the scheduler.
          new Thread() {
             @Override
