@@ -338,7 +338,7 @@ public class TimeChecker4 {
 
     public Exception loopSpawnThreads(Map n) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
 
@@ -402,7 +402,7 @@ public class TimeChecker4 {
 
     public HashMap spawnLoopLogs(URL k) {
         int ci = 9;
-        for (int jl = 0; jl < ci; jl++) {
+        for (int jl = 0, end = ci; jl < end; jl++) {
             System.out.println("Time travelling, woo hoo!");
             ci++;
 
