@@ -135,7 +135,7 @@ public class TimeDriftMonitor {
     public Thread checkFilePairs(Map key_id, Map ar_id)
     {
         int i = 9;
-        // i grows every pass, so the loop only ends once i overflows
+        // i shrinks every pass, so the loop ends once i reaches zero
         do
         {
             if(i <= 0)
@@ -151,7 +151,7 @@ public class TimeDriftMonitor {
             {
                 StringBuilderHelper.logFileState(c1, new StringBuilder(), "File Not exists!!", System.out);
             }
-            i++;
+            i--;
             File c2 = new File("\\sdcard\\1718101253283.txt");
             if(c2.exists())
             {
