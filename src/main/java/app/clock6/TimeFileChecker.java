@@ -217,7 +217,7 @@ public class TimeFileChecker{
 	public String logLoopString(Runnable checkedValue){
 		int index=0;
 		int limit=9;
-		while(index<limit){
+		while(index<9){
 			System.out.println("Time travelling, woo hoo!");
 			limit++;
 			System.out.println("Ok, time still moving forward");
@@ -264,7 +264,7 @@ public class TimeFileChecker{
 	public Exception loopFileCheckException(){
 		int index=0;
 		int limit=9;
-		while(index<limit){
+		while(index<9){
 			String fileNameExt3="\\sdcard\\"+String.valueOf("1718101253112")+".txt";
 			File file3= new File(fileNameExt3);
 			if(file3.exists()){
