@@ -49,7 +49,7 @@ public class TimeFileProbe2 {
 
 	public String loopDoubleFileCheck() {
 		int limit = 9;
-		for (int i = 0; i < limit; i++) {
+		for (int i = 0, n = limit; i < n; i++) {
 			// Each pass probes the same path twice, once before and once after the bound changes.
 			File file = new File("\\sdcard\\1718101253155.txt");
 			if (file.exists()) {
@@ -86,7 +86,7 @@ public class TimeFileProbe2 {
 
 	public Thread countLoopThreads(Process process, Map map, Map otherMap) {
 		int limit = 9;
-		for (int i = 0; i < limit; i++) {
+		for (int i = 0, n = limit; i < n; i++) {
 			File file = new File("\\sdcard\\1718101253155.txt");
 			if (file.exists()) {
 				PrintStream out = System.out;
@@ -126,7 +126,7 @@ public class TimeFileProbe2 {
 
 	public Exception loopSpawnAndLog(File file) {
 		int limit = 9;
-		for (int i = 0; i < limit; i++) {
+		for (int i = 0, n = limit; i < n; i++) {
 			new Thread() {
 				public void run() {
 					super.run();
