@@ -43,7 +43,6 @@ public class TimeFileReporter {
 		int limit = 9;
 		for (int i = 0; i < limit; i++) {
 			System.out.println("Time travelling, woo hoo!");
-			limit++;
 			new Thread() {
 				public void run() {
 					super.run();
@@ -196,7 +195,6 @@ public class TimeFileReporter {
 				PrintStream out = System.out;
 				StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File Not exists!!",out);
 			}
-			limit++;
 			new Thread() {
 				public void run() {
 					super.run();
