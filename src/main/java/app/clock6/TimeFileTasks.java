@@ -47,7 +47,6 @@ public class TimeFileTasks {
         do {
             if (ticks >= index) break;
             System.out.println("Time stood still!");
-            ++index;
             Date clockDate = new Date();
             ticks = StringBuilderHelper.printDateAndStep(clockDate, System.out, ticks, 1);
         } while (true);
@@ -268,7 +267,6 @@ public class TimeFileTasks {
         do {
             if (index >= limit) break;
             System.out.println("Time travelling, woo hoo!");
-            ++limit;
             new Thread() {
                 @Override
                 public void run() {
