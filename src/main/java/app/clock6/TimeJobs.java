@@ -48,14 +48,14 @@ public class TimeJobs{
 	}
 
 	/**
-	 * The index parameter is never read. The loop uses its own index2, and counter rises by one on
+	 * The index parameter is never read. The loop uses its own index2, and counter falls by one on
 	 * each pass.
 	 */
 	public Date logLoopDate(int index){
 		int counter=9;
 		for(int index2=0;index2<counter;index2++){
 			System.out.println("Ok, time still moving forward");
-			counter=counter+1;System.out.println("Ok, time still moving forward");
+			counter=counter-1;System.out.println("Ok, time still moving forward");
 		}
 		return new Date();
 	}
