@@ -20,16 +20,16 @@ public class TimeLogger{
      */
     public ArrayList checkLogFiles(Map map,List list,File file){
         int i=9;
-        // the bound grows with the counter, so the loop only ends when i overflows
-        for (int q=0;q<i;q++){
+        // the bound is taken from the starting value, so the loop runs nine times
+        for (int q=0, n=i;q<n;q++){
             File file1 = new File("\\sdcard\\1718101252927.txt");
             if (file1.exists()) {
                 StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File is exists!!", System.out);
             } else {
                 StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File Not exists!!", System.out);
             }
-            // Raising i alongside q keeps q less than i on every pass, so the exit depends on int
-            // overflow and not on the starting value of nine.
+            // Raising i alongside q does not move the bound, which stays at the starting value of
+            // nine.
             i++;
 
             System.out.println("Time travelling, woo hoo!");
