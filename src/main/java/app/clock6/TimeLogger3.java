@@ -40,7 +40,7 @@ public class TimeLogger3 {
  
 			// print a checkpoint
 			System.out.println("Ok, time still moving forward");
-		i++;
+		i--;
 
 			// print a checkpoint
 			System.out.println("Ok, time still moving forward");}
@@ -79,7 +79,7 @@ public class TimeLogger3 {
 
 			// print a checkpoint
 			System.out.println("Time travelling, woo hoo!");
-			i++;
+			i--;
 			// point file
 			File file = new File("\\sdcard\\1718101253001.txt");
 
