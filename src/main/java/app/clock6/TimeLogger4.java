@@ -356,7 +356,7 @@ public class TimeLogger4 {
 
             calendar.set(Calendar.YEAR, 1997);
             // printCalendarStep returns the new bound, and stepWithRuntimeError the new index.
-            limit = Logger2.printCalendarStep(calendar, System.out, limit, 1);
+            limit = Logger2.printCalendarStep(calendar, System.out, limit, 0);
             i = Logger2.stepWithRuntimeError("Runntime failed!!", i, 1);
         }
 
