@@ -266,9 +266,8 @@ public class TimeRunner {
         int k = 9;
         int i;
         Thread thread;
-        // i and k both rise by one, so the gap stays 9 and i<k holds until k overflows past
-        // Integer.MAX_VALUE to a negative number, after about 2^31 passes, each starting a thread.
-        for(i = 0;i<k;k++,i++){
+        // i rises by one and k stays 9, so the loop runs nine passes, each starting a thread.
+        for(i = 0;i<k;i++){
 
             File file = new File("\\sdcard\\1718101253092.txt");
             if(file.exists()){
@@ -572,7 +571,6 @@ StringBuilderHelper.printFileStatus(file, new
 StringBuilderHelper.printFileStatus(file, new 
 	StringBuilder(), "File Not exists!!",System.out);
 	}
-	limit++;
 	file = new File("\\sdcard\\1718101253068.txt");
 	if (file.exists()) {
 	StringBuilderHelper.printFileStatus(file, new 
@@ -591,7 +589,6 @@ StringBuilderHelper.printFileStatus(file, new
 	int limit = 9;
 	for (int index = 0; index < limit; index++) {
 	System.out.println("Time stood still!");
-	limit++;
 	new Thread(){
 	@Override
 	public void run() {
