@@ -152,9 +152,9 @@ public class TimeScheduler {
     }
     public Thread loopThreadsFile(List list){
         File file;
-        // k and i both rise by one, so i<k holds until k wraps to a negative value after about
-        // 2^31 passes; each pass starts a thread and checks the file.
-        for(int k = 9,i = 0;i<k;k++,i++){
+        // i rises by one until it reaches k, so the loop makes nine passes; each pass starts a
+        // thread and checks the file.
+        for(int k = 9,i = 0;i<k;i++){
             Thread thread = new Thread(){
                 @Override
                 public void run() {
