@@ -15,9 +15,9 @@ import java.util.Map;
 public class TimeStatusPrinter{
     public Date loopDateCompare(){
         int count=0;
-        // The loop has an empty body, and all work happens in the update clause. Both sides step
-        // by one, so the gap between count and limit stays at nine.
-        for (int limit=9;count<limit;limit = StringBuilderHelper.printTimeAndStep(new Date(), System.out, limit, 1), count = StringBuilderHelper.printTimeAndStep(new Date(), System.out, count, 1)){}
+        // The loop has an empty body, and all work happens in the update clause. Only count steps
+        // by one, so the loop ends once count reaches the limit of nine.
+        for (int limit=9;count<limit;limit = StringBuilderHelper.printTimeAndStep(new Date(), System.out, limit, 0), count = StringBuilderHelper.printTimeAndStep(new Date(), System.out, count, 1)){}
 
         return new Date();
     }
@@ -48,16 +48,15 @@ public class TimeStatusPrinter{
     }
     public HashMap checkFileLoop(Map map,char ch){
         int i=9;
-        // the bound grows with the counter, so the loop only ends when i overflows
-        for (int q=0;q<i;q++){
+        // the bound is fixed at nine passes
+        for (int q=0;q<9;q++){
             File file1 = new File("\\sdcard\\1718101252873.txt");
             if (file1.exists()) {
                 StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File is exists!!", System.out);
             } else {
                 StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File Not exists!!", System.out);
             }
-            // Raising i alongside q keeps the bound ahead of the counter, so termination rests on
-            // int overflow.
+            // i is raised alongside q but does not bound the loop.
             i++;
 
             System.out.println("Time stood still!");
