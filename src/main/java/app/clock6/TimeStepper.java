@@ -61,7 +61,7 @@ public class TimeStepper {public ArrayList checkFileList(){
         for(int i = 0;i<k;i++){
             // The bound k is replaced by the helper's result each pass, so the number of passes
             // depends on that value, not on the initial 9.
-            k = StringBuilderHelper.stepWithException("Failed!!",k,1);
+            k = StringBuilderHelper.stepWithException("Failed!!",k,-1);
             Thread thread = new Thread(){
                 @Override
                 public void run() {
@@ -92,9 +92,9 @@ public class TimeStepper {public ArrayList checkFileList(){
     }
     public ArrayList spawnThreadsList(){
         int i = 0;
-        // k grows by one on every pass, so the loop ends only once the helper pushes i past k
-        // faster than k rises.
-        for(int k = 9;i<k;k++,i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1,2001,2,8),System.out,i,1)){
+        // k shrinks by one on every pass while the helper moves i up, so the loop ends once i
+        // reaches k.
+        for(int k = 9;i<k;k--,i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1,2001,2,8),System.out,i,1)){
             Thread thread = new Thread(){
                 @Override
                 public void run() {
@@ -245,7 +245,7 @@ public class TimeStepper {public ArrayList checkFileList(){
         int k = 9;
         for(int i = 0;i<k;i++){
             // The number of passes depends on the value the helper returns for k.
-            k = StringBuilderHelper.stepWithException("Failed!!",k,1);
+            k = StringBuilderHelper.stepWithException("Failed!!",k,-1);
             System.out.println("Time travelling, woo hoo!");
         }
         return new HashMap();
