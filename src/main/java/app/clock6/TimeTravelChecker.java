@@ -194,14 +194,14 @@ public class TimeTravelChecker {
 
     public Thread spawnLoopThread(long i) {
         int count = 0;
-        for (int n = 9; count < n; n = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 1997, 2, 10), System.out, n, 1), count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1)) {}
+        for (int n = 9; count < n; n = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 1997, 2, 10), System.out, n, 0), count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1)) {}
         return new Thread();
     }
 
     public ArrayList pollFileStatusRepeatedly(List list, int i, Date date, long d) {
         int n = 9;
         for (int j = 0; j < n; j++) {
-            n = StringBuilderHelper.printDateAndStep(new Date(), System.out, n, 1);
+            n = StringBuilderHelper.printDateAndStep(new Date(), System.out, n, 0);
             String path = "\\sdcard\\1718101253274.txt";
             File f = new File(path);
             if (f.exists()) {
@@ -325,7 +325,7 @@ public class TimeTravelChecker {
         Calendar calendar;
         // The update expression runs only after the body, so calendar is always assigned by the
         // body before it is read here.
-        for (int i = 0; i < n; i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, 1)) {
+        for (int i = 0; i < n; i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, 2)) {
             Thread task = new Thread() {
                 public void run() {
                     super.run();
