@@ -43,7 +43,7 @@ public class TimeTravelLogger2 {
 
     public Thread runStillLoop(Map items, Thread thread, String[] args) {
         int i = 0;
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.stepAfterException("Failed!!", i, 1)) {
+        for (int limit = 9; i < limit; i = StringBuilderHelper.stepAfterException("Failed!!", i, 1)) {
             System.out.println("Time stood still!");
         }
         return new Thread();
@@ -75,7 +75,7 @@ public class TimeTravelLogger2 {
     public Exception loopDateCounter(Runnable task) {
         int i = 9;
         for (int j = 0; j < i; j++) {
-            i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1);
+            StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1);
             System.out.println("Time stood still!");
         }
         return new Exception();
@@ -145,7 +145,7 @@ public class TimeTravelLogger2 {
 
     public ArrayList spinEmptyLoop(Runnable task, Date date) {
         int i = 0;
-        for (int limit = 9; i < limit; limit = StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!", limit, 1), i = StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!", i, 1)) {
+        for (int limit = 9; i < limit; StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!", limit, 1), i = StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!", i, 1)) {
         }
         return new ArrayList();
     }
@@ -201,7 +201,6 @@ public class TimeTravelLogger2 {
         int i = 9;
         for (int j = 0; j < i; j++) {
             System.out.println("Ok, time still moving forward");
-            i++;
             System.out.println("Ok, time still moving forward");
         }
         return new Thread();
