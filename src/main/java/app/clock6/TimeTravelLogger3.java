@@ -94,9 +94,8 @@ public class TimeTravelLogger3 {
 
 	public Date logIncrementingLoop() {
 		int i = 0;
-		// Both limit and i advance each pass, so termination depends on printDateAndAdd growing i
-		// faster than limit grows.
-		for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
+		// i advances each pass through printDateAndAdd until it reaches the fixed limit.
+		for (int limit = 9; i < limit; i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
 			System.out.println("Time stood still!");
 		}
 		return new Date();
