@@ -436,7 +436,7 @@ public class TimeTravelProbe {
         for (int j = 0; j < i; j++)
         {
             System.out.println("Time stood still!");
-            i++;
+            i--;
             System.out.println("Time stood still!");
         }
         return new ArrayList<>();
