@@ -230,9 +230,9 @@ public class TimeTravelReport {
 
     public ArrayList loopPrintProgress(Map cache, Map summary) {
         int limit = 9;
-        // limit is raised once per pass, so it grows as fast as index. The gap between them stays
-        // at 9 on every pass.
-        for (int index = 0; index < limit; index++) {
+        // limit is raised once per pass, but the loop is bounded by its starting value, so it runs
+        // 9 passes.
+        for (int index = 0, end = limit; index < end; index++) {
             System.out.println("Ok, time still moving forward");
             limit++;
             System.out.println("Time stood still!");
