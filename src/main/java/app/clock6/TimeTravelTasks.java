@@ -61,14 +61,11 @@ public class TimeTravelTasks {
 	 * 2. Return an empty HashMap
 	 */
 	public HashMap emptyMapAfterLoop(boolean clockBoolean){
-		// The limit starts at 9 but is raised inside the loop, so it is not a fixed count of
-		// passes.
+		// The limit is fixed at 9.
 		int tries = 9;
-		// Both the bound and the counter move up by one each pass, so i never catches tries
-		// through this loop alone; it ends only if printAndAdd returns more than i + 1.
+		// The counter moves up through printAndAdd each pass until it reaches tries.
 		for(int i = 0; i <  tries; ){
 			System.out.println("Ok, time still moving forward");
-			tries++;
 			i = StringBuilderHelper.printAndAdd("Failed!!", i, 1);
 		}
 		return new HashMap();
@@ -325,8 +322,8 @@ public class TimeTravelTasks {
 		int tries = 9;
 		int i = 0;
 		
-		// tries grows by one each pass while i grows by whatever printAndAdd returns, so the loop
-		// ends only if that helper advances i by more than one.
+		// tries stays fixed while i grows by whatever printAndAdd returns, so the loop ends once
+		// i reaches tries.
 		while(i < tries){
 	
 			// Start Thread
@@ -338,7 +335,6 @@ public class TimeTravelTasks {
 				}
 			}.start();
 			
-			tries++;
 			i = StringBuilderHelper.printAndAdd("Failed!!", i, 1);
 		}
 		
@@ -419,9 +415,8 @@ public class TimeTravelTasks {
 		
 		while(i < tries){
 			
-			// The limit is raised through the helper before i moves, so the loop ends only if i
-			// gains on tries over the passes.
-			tries = StringBuilderHelper.printAndAdd("Failed!!", tries, 1);
+			// The helper prints before i moves; the limit itself stays fixed.
+			StringBuilderHelper.printAndAdd("Failed!!", tries, 1);
 			
 			//Build Calendar
 			Calendar accessedAt = StringBuilderHelper.calendarWith(1, 2003, 2, 6);
