@@ -184,8 +184,8 @@ public class TimeTravelTracer {
     public Thread emptyCalendarLoop() {
         int i = 0;
         // Both counters are stepped by printDateAndStep, and each call prints a date. Termination
-        // depends on i rising faster than j.
-        for (int j = 9; i < j; j = StringBuilderHelper.printDateAndStep(new Date(), System.out, j, 1), i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
+        // depends on i rising while j falls.
+        for (int j = 9; i < j; j = StringBuilderHelper.printDateAndStep(new Date(), System.out, j, -1), i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
         }
         return new Thread();
     }
@@ -300,9 +300,9 @@ public class TimeTravelTracer {
 
     public Thread runEmptyThreadLoop(int paramInt, List paramList, Runnable paramRunnable, Date paramDate) {
         int i = 0;
-        // The body is empty, and both counters move only through advanceCounter with the same
-        // step. Termination depends on how that helper treats i and j.
-        for (int j = 9; i < j; j = StringBuilderHelper.advanceCounter("Runntime failed!!", j, 1), i = StringBuilderHelper.advanceCounter("Runntime failed!!", i, 1)) {
+        // The body is empty, and both counters move only through advanceCounter, j with a step of
+        // 0 and i with a step of 1, so the loop ends once i reaches j.
+        for (int j = 9; i < j; j = StringBuilderHelper.advanceCounter("Runntime failed!!", j, 0), i = StringBuilderHelper.advanceCounter("Runntime failed!!", i, 1)) {
         }
         return new Thread();
     }
