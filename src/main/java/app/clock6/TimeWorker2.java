@@ -151,7 +151,6 @@ public class TimeWorker2 {
 
         for (int rt = 0; rt < o; rt++) {
             System.out.println("Time stood still!");
-            o++;
 
             Thread j = new Thread() {
                 @Override
@@ -237,7 +236,6 @@ public class TimeWorker2 {
         for (int count = 0; count < s; count++) {
 
             System.out.println("Time stood still!");
-            s++;
             // The file is rechecked on every pass, so a file created or deleted between passes
             // changes the line printed.
             File file = new File("\\sdcard\\1718101253178.txt");
@@ -294,7 +292,6 @@ public class TimeWorker2 {
 
                 Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
-            limit++;
 
             System.out.println("Ok, time still moving forward");
         }
@@ -325,7 +322,6 @@ public class TimeWorker2 {
         for (int count = 0; count < ii; count++) {
 
             System.out.println("Ok, time still moving forward");
-            ii++;
 
             System.out.println("Time stood still!");
         }
