@@ -330,12 +330,11 @@ public class CalendarPriveNia {
     }
 
     /**
-     * Both limit and i grow by one each pass, so the bound stays 9 ahead of i, and each pass
-     * starts one thread.
+     * The bound is fixed at 9 passes, and each pass starts one thread.
      */
     public ArrayList spawnFileLoopThreads(String[] values, char c, Date date, char otherChar) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0; i < 9; i++) {
             new Thread() {
                 @Override
                 public void run() {
