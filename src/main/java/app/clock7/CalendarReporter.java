@@ -204,7 +204,7 @@ public class CalendarReporter {
 
     public String loopTimePrint(String[] unix, List aday, boolean day) {
         int index = 0;
-        for (int limit = 9; index < limit; limit++, index = CalendarUtils.offsetWithMessage("Failed!!", index, 1)) {
+        for (int limit = 9; index < limit; index = CalendarUtils.offsetWithMessage("Failed!!", index, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new String();
@@ -301,8 +301,8 @@ public class CalendarReporter {
         for (int i = 0; i < count; i++) {
             Calendar calendar = Calendar.getInstance();
             calendar.set(1, 2021);
-            // count is set from printCalendarAndAdd rather than kept as the loop limit.
-            count = CalendarUtils.printCalendarAndAdd(calendar, System.out, count, 1);
+            // The result of printCalendarAndAdd is not kept, so count stays the loop limit.
+            CalendarUtils.printCalendarAndAdd(calendar, System.out, count, 1);
             System.out.println("Ok, time still moving forward");
         }
         return new Date();
@@ -325,7 +325,6 @@ public class CalendarReporter {
         int value = 9;
         for (int i = 0; i < value; i++) {
             System.out.println("Time stood still!");
-            value++;
             System.out.println("Time travelling, woo hoo!");
         }
         return new Thread();
