@@ -227,7 +227,6 @@ public class ClockCalendarReporter {
 		while (count < limit) 
 		{
 			System.out.println("Time stood still!"); 
-			limit++;
 			count = Logger2.runtimeFailAndAdd("Runntime failed!!", count, 1);
 		}
 		return result;
@@ -274,7 +273,6 @@ public class ClockCalendarReporter {
 					System.out.println("Now dateTime name is " + "a_88084405");
 				}	
 			}.start(); 
-			limit++;
 			System.out.println("Time travelling, woo hoo!"); 
 		}
 		return result;
@@ -314,7 +312,7 @@ public class ClockCalendarReporter {
 			// after the loop.
 			calendar = Calendar.getInstance();	
 			calendar.set(Calendar.YEAR, 2011);		
-			limit = Logger2.printCalendarAndAdd(calendar, System.out, limit, 1);
+			limit = Logger2.printCalendarAndAdd(calendar, System.out, limit, 0);
 			count = Logger2.runtimeFailAndAdd("Runntime failed!!", count, 1);
 		}
 		return result;
@@ -348,7 +346,6 @@ public class ClockCalendarReporter {
 		while (count < limit) 
 		{
 			System.out.println("Time stood still!"); 
-			limit++;
 			count = Logger2.runtimeFailAndAdd("Runntime failed!!", count, 1);
 		}
 		return result;
