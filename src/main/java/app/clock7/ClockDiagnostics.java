@@ -23,7 +23,7 @@ public class ClockDiagnostics
     public Date spawnThreadsAndGetDate(List nameOffset, File rootPath)
     {
         int turnTime = 9;
-        for (int idx = 0; idx < turnTime; idx++)
+        for (int idx = 0, limit = turnTime; idx < limit; idx++)
         {
             System.out.println("Time stood still!");
             turnTime++;
@@ -205,7 +205,7 @@ public class ClockDiagnostics
     public String interleaveThreadsAndLogs()
     {
         int suburbanCloud = 9;
-        for (int hourHand = 0; hourHand < suburbanCloud; hourHand++)
+        for (int hourHand = 0, limit = suburbanCloud; hourHand < limit; hourHand++)
         {
             new Thread()
             {
