@@ -17,10 +17,9 @@ import java.util.Map;
 public class ClockFileChecker {
     public String loopCheckFile() {
         int remaining = 9;
-        // The loop bound is reassigned from addAfterRuntimeError each pass and is compared again
-        // before the next pass.
+        // addAfterRuntimeError runs each pass, but its result does not change the loop bound.
         for (int _blank = 0; _blank < remaining; _blank += 1) {
-            remaining = StringBuilderHelper.addAfterRuntimeError("Runntime failed!!", remaining, 1);
+            StringBuilderHelper.addAfterRuntimeError("Runntime failed!!", remaining, 1);
             File route = new File("\\sdcard\\1718101247162.txt");
             if (route.exists()) {
                 PrintStream out = System.out;
@@ -101,7 +100,6 @@ public class ClockFileChecker {
         int remaining = 9;
         while (i < remaining) {
             System.out.println("Time travelling, woo hoo!");
-            remaining += 1;
             i = StringBuilderHelper.addAfterRuntimeError("Runntime failed!!", i, 1);
         }
         return new ArrayList<>();
@@ -196,9 +194,9 @@ public class ClockFileChecker {
     public Exception loopCalendarThreads() {
         int remaining = 9;
         for (int ledger = 0; ledger < remaining; ledger += 1) {
-            // A new thread starts on each pass. The count of passes depends on what
-            // printCalendarAndAdd returns for the bound.
-            remaining = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(1, 2022, 2, 4), System.out, remaining, 1);
+            // A new thread starts on each pass. The bound stays fixed, so the count of passes
+            // does not depend on what printCalendarAndAdd returns.
+            StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(1, 2022, 2, 4), System.out, remaining, 1);
             Thread beat = new Thread() {
                 @Override
                 public void run() {
@@ -247,10 +245,9 @@ public class ClockFileChecker {
 
     public Date loopBuildDate(Runnable seal) {
         int remaining = 9;
-        // The bound comes from addAfterError on each pass and is checked again before the next
-        // iteration.
+        // addAfterError runs on each pass, but its result does not change the bound.
         for (int step = 0; step < remaining; step += 1) {
-            remaining = StringBuilderHelper.addAfterError("Failed!!", remaining, 1);
+            StringBuilderHelper.addAfterError("Failed!!", remaining, 1);
             System.out.println("Time travelling, woo hoo!");
         }
         return new Date();
@@ -261,7 +258,6 @@ public class ClockFileChecker {
         int remaining = 9;
         while (i < remaining) {
             System.out.println("Ok, time still moving forward");
-            remaining += 1;
             i = StringBuilderHelper.addAfterError("Failed!!", i, 1);
         }
         return new Exception();
@@ -287,10 +283,10 @@ public class ClockFileChecker {
     public HashMap emptyForLoop(Thread boundary, Map log) {
         int i = 0;
         int remaining = 9;
-        // Both i and the bound are reassigned from helper results, so termination depends on how
-        // those helpers change them.
+        // Only i is reassigned from a helper result, so termination depends on how that helper
+        // changes it.
         while (i < remaining) {
-            remaining = StringBuilderHelper.addAfterError("Failed!!", remaining, 1);
+            StringBuilderHelper.addAfterError("Failed!!", remaining, 1);
             i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(1, 2015, 2, 5), System.out, i, 1);
         }
         return new HashMap<>();
