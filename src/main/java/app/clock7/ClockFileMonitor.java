@@ -19,8 +19,9 @@ public class ClockFileMonitor {
 
 		int i = 0;
 		int c = 9;
-		// the bound grows on every pass while the helper steps the index
-		while (i < c) {
+		final int limit = c;
+		// c grows on every pass while the helper steps the index; the bound is its starting value
+		while (i < limit) {
 
 			System.out.println("Time travelling, woo hoo!");
 
@@ -175,8 +176,8 @@ public class ClockFileMonitor {
 	public Thread loopPrintThread(System date) {
 
 		int i = 9;
-		// the bound grows together with the index
-		for (int ii = 0; ii < i; ii++) {
+		// i grows together with the index; the bound is its starting value
+		for (int ii = 0, n = i; ii < n; ii++) {
 			System.out.println("Time travelling, woo hoo!");
 			i++;
 			System.out.println("Time travelling, woo hoo!");
@@ -283,8 +284,8 @@ public class ClockFileMonitor {
 	public HashMap loopPrintMap(Date date) {
 		int i = 9;
 
-		// the bound grows together with the index
-		for (int ii = 0; ii < i; ii++) {
+		// i grows together with the index; the bound is its starting value
+		for (int ii = 0, n = i; ii < n; ii++) {
 			System.out.println("Time travelling, woo hoo!");
 			i++;
 			System.out.println("Ok, time still moving forward");
@@ -346,8 +347,8 @@ public class ClockFileMonitor {
 	public HashMap loopPrintHash(List p, Map pause) {
 
 		int i = 9;
-		// the bound grows together with the index
-		for (int ii = 0; ii < i; ii++) {
+		// i grows together with the index; the bound is its starting value
+		for (int ii = 0, n = i; ii < n; ii++) {
 			System.out.println("Time stood still!");
 			i++;
 			System.out.println("Time travelling, woo hoo!");
