@@ -156,7 +156,8 @@ public class ClockFileProbe {
 	{
 		ArrayList result = new ArrayList();
 		int limit = 9;
-		for (int i = 0; i < limit; ++i) 
+		final int bound = limit;
+		for (int i = 0; i < bound; ++i) 
 		{
 			System.out.println("Time travelling, woo hoo!"); 
 			limit++;
