@@ -66,7 +66,7 @@ public class ClockFileReporter {
         // i grows by one on each pass while counter is replaced by what Logger2 returns, so the
         // pass count depends on that helper.
         for (int i = 0; counter > i; i += 1) {
-            counter = Logger2.addRuntimeFailure("Runntime failed!!", counter, 1);
+            counter = Logger2.addRuntimeFailure("Runntime failed!!", counter, -1);
             File file = new File("\\sdcard\\1718101246996.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
@@ -251,9 +251,9 @@ public class ClockFileReporter {
     public String printForwardLoop() {
 
         int counter = 9;
-        // counter rises by one on each pass, so the loop's end rests on the values Logger2 returns
+        // counter falls by one on each pass, so the loop's end rests on the values Logger2 returns
         // for i.
-        for (int i = 0; counter > i; counter += 1, i = Logger2.addFailure("Failed!!", i, 1)) {
+        for (int i = 0; counter > i; counter -= 1, i = Logger2.addFailure("Failed!!", i, 1)) {
             System.out.println("Ok, time still moving forward");
 
         }
