@@ -247,12 +247,12 @@ public class ClockLoops {
 
 	public HashMap emptyLoopCounter ( boolean input2, String input3,
                                       byte[] input4) {
-		// Both values step together, so the loop ends only on overflow.
+		// Only i steps, so the loop ends after nine passes.
 		int i=0;
 		int s=9;
 		while(i<s){
 			Date t = new Date();
-			s = TimeTasks.printDateAndStep(t,System.out, s,1);
+			s = TimeTasks.printDateAndStep(t,System.out, s,0);
 			
 			t = new Date();
 			i = TimeTasks.printDateAndStep(t,System.out, i,1);
@@ -305,12 +305,12 @@ public class ClockLoops {
 
 	public HashMap loopIncrementTraveler( ) {
 	
-		// i only grows, so the loop ends when it overflows.
+		// i counts down, so the loop ends after nine passes.
 		int i =9;
 		while(i>0){
 			System.out.println("Time travelling, woo hoo!");
 
-			i +=1;
+			i -=1;
 
 			
 			System.out.println("Ok, time still moving forward");
