@@ -109,7 +109,7 @@ public class ClockProbe2 {
 
     public HashMap spawnLoggingThreads(java.util.List list, java.lang.Thread ignoredThread, java.lang.Thread thread, java.util.List list2) {
         int count = 0;
-        for (int limit = 9; count < limit; limit++, count = StringBuilderHelper.stepAfterFailure("Failed!!", count, 1)) {
+        for (int limit = 9; count < limit; count = StringBuilderHelper.stepAfterFailure("Failed!!", count, 1)) {
             new  Thread() {
                 @Override
                 public void run() {
@@ -238,7 +238,7 @@ public class ClockProbe2 {
 
     public HashMap printRepeatedMessages(java.util.List list, java.lang.System system, java.util.List list1, java.lang.System system1) {
         int count = 0;
-        for (int limit = 9; count < limit; limit++, count = StringBuilderHelper.stepAfterRuntimeFailure("Runntime failed!!", count, 1)) {
+        for (int limit = 9; count < limit; count = StringBuilderHelper.stepAfterRuntimeFailure("Runntime failed!!", count, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new HashMap();
