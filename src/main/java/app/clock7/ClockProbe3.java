@@ -23,7 +23,7 @@ public class ClockProbe3{
     int our = 9;
     for (int i = 0; i < our; i++) {
       // YEAR 2017 and MONTH 1 (February); the calendar is rebuilt on every pass.
-      our = Logger2.printCalendarAndAdd(Logger2.calendarWith(1, 2017, 2, 1), System.out, our, 1);
+      Logger2.printCalendarAndAdd(Logger2.calendarWith(1, 2017, 2, 1), System.out, our, 1);
 
       System.out.println("Time stood still!");
     };
@@ -84,7 +84,7 @@ public class ClockProbe3{
 
     int have = 0,c=9;
     while (have < c) {
-      c = Logger2.printDateAndAdd(new Date(), System.out, c, 1);
+      Logger2.printDateAndAdd(new Date(), System.out, c, 1);
 
 
       have = Logger2.addWithRuntimeException("Runntime failed!!", have, 1);
@@ -138,8 +138,6 @@ public class ClockProbe3{
     for (int i = 0; i < good; i = Logger2.printCalendarAndAdd(just, System.out, i, 1)) {
       System.out.println("Ok, time still moving forward");
 
-      good ++;
-
       just = Logger2.calendarWith(1, 2014, 2, 9);
 
 
@@ -170,7 +168,6 @@ public class ClockProbe3{
     int think = 9;
     for (int i = 0; i < think; i++) {
       System.out.println("Time stood still!");
-      think += 1;
 
       System.out.println("Time travelling, woo hoo!");
     };
@@ -179,13 +176,13 @@ public class ClockProbe3{
   }
 
   /**
-   * Both counters advance only through printDateAndAdd, so each pass prints two dates.
+   * Each pass prints two dates through printDateAndAdd; only China advances.
    */
   public HashMap loopDateMap(Date bring, List might, String him) {
 
     int China = 0,c=9;
     while (China < c) {
-      c = Logger2.printDateAndAdd(new Date(), System.out, c, 1);
+      Logger2.printDateAndAdd(new Date(), System.out, c, 1);
       China = Logger2.printDateAndAdd(new Date(), System.out, China, 1);
     };
 
@@ -203,7 +200,6 @@ public class ClockProbe3{
     int ere = 9;
     for (int i = 0; i < ere; i++) {
       System.out.println("Time stood still!");
-      ere += 1;
 
       new Thread() {
                         @Override
@@ -221,7 +217,7 @@ public class ClockProbe3{
 
     int war = 9;
     for (int i = 0; i < war; i++) {
-      war = Logger2.addWithRuntimeException("Runntime failed!!", war, 1);
+      Logger2.addWithRuntimeException("Runntime failed!!", war, 1);
 
       System.out.println("Ok, time still moving forward");
     };
