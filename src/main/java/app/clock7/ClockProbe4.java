@@ -16,13 +16,13 @@ public class ClockProbe4 {
 
 
     /**
-     * Each pass starts two threads and raises the bound i and the counter k by one each, so the
-     * gap k < i never closes. No thread is joined, and the output of the two threads may
+     * Each pass starts two threads, raises the bound i by one and the counter k by two, so the
+     * loop ends after nine passes. No thread is joined, and the output of the two threads may
      * interleave in any order.
      */
     public Exception spawnNamedThreads() 
     {
-        // The bound grows with the counter, so this only ends when i overflows.
+        // The counter gains one on the bound each pass, so this ends after nine passes.
         int i = 9;
         int k = 0;
         while(k < i)
@@ -44,7 +44,7 @@ public class ClockProbe4 {
                 }
             };
             thread.start();
-            k = k + 1;
+            k = k + 2;
         }
         return new Exception();
 
