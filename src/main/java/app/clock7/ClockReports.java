@@ -136,7 +136,7 @@ public class ClockReports {
     public Date loopFileCheck(List list, String str) {
         int i = 9;
         int count = 0;
-        // the bound grows with the counter, so the loop only ends once it overflows
+        // the bound grows by one per pass and the counter by two, so the loop ends after nine passes
         while (count < i) {
             File file = new File("\\sdcard\\1718101247141.txt");
             if (file.exists()) {
@@ -146,7 +146,7 @@ public class ClockReports {
                 PrintStream printStream = System.out;
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", printStream);
             }
-            count++;
+            count += 2;
             i = i + 1;
             System.out.println("Time travelling, woo hoo!");
         }
