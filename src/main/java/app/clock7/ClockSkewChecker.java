@@ -127,7 +127,7 @@ public class ClockSkewChecker {
 	public Thread stepTimeThread(){
 		// Both bounds are advanced only by helper return values, j from a Calendar and i from a
 		// Date. The empty body means all work is in the update.
-		for(int i=0,j=9;i<j;j=StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(),System.out,j,1),i=StringBuilderHelper.printDateAndStep(new Date(),System.out,i,1)){
+		for(int i=0,j=9;i<j;j=StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(),System.out,j,-1),i=StringBuilderHelper.printDateAndStep(new Date(),System.out,i,1)){
 			
 		}
 		return new Thread();
@@ -239,7 +239,7 @@ public class ClockSkewChecker {
 		Calendar calendar;
 		// calendar is set in the body before the update clause reads it for j, so the first pass
 		// sees an assigned value.
-		for(int i=0,j=9;i<j;j=StringBuilderHelper.printCalendarAndStep(calendar,System.out,j,1),i=StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(),System.out,i,1)){
+		for(int i=0,j=9;i<j;j=StringBuilderHelper.printCalendarAndStep(calendar,System.out,j,-1),i=StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(),System.out,i,1)){
 			// DATE is then overwritten to 25, so the helper's last field only matters if it is not
 			// the day.
 			calendar=StringBuilderHelper.newCalendarWithFields(1, 2018, 2, 11);
