@@ -23,8 +23,8 @@ public class ClockTasks {
 
     public Thread runTravelLoop(Map map, byte[] bytes) {
         int limit = 9;
-        // the bound grows with the counter, so the loop only ends once it overflows
-        for (int i = 0; i < limit; i++) {
+        // the bound is read once before the loop, so limit growing with the counter does not extend it
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             System.out.println("Time stood still!");
