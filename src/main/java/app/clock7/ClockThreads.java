@@ -237,12 +237,12 @@ public class ClockThreads {
 	public Thread loopIncrementStill() {
 		
 	
-		// i only grows, so the loop ends when it overflows.
+		// i only shrinks, so the loop ends after nine passes.
 		int i =9;
 		while(i>0){
 			System.out.println("Ok, time still moving forward");
 
-			i +=1;
+			i -=1;
 
 			
 			System.out.println("Time stood still!");
@@ -319,12 +319,12 @@ public class ClockThreads {
 	}
 
 	/**
-	 * The bound i and the counter k rise together, so k < i stays true. Two threads are started on
-	 * every pass.
+	 * The counter k rises twice as fast as the bound i, so the loop ends after nine passes. Two
+	 * threads are started on every pass.
 	 */
 	public Thread spawnPairedThreads(        List input2   ) {
 		
-		// The bound grows with the counter, so this only ends when i overflows.
+		// The counter outpaces the bound, so this ends after nine passes.
 		int i =9;
 		int k =0;
 		while(k<i){
@@ -345,7 +345,7 @@ public class ClockThreads {
 				}
 			};
 			thread2.start();
-			k = k+1;
+			k = k+2;
 			
 			
 		}
