@@ -233,11 +233,12 @@ public class ClockWorkers {
     }
 
     /**
-     * Both count and limit grow by one per pass, so the gap between them stays 9 on every test.
+     * The bound is read from limit once before the loop, so there are nine passes while limit
+     * still grows by one per pass.
      */
     public ArrayList loopIncrementThreads(Thread task, char port) {
         int limit = 9;
-        for (int count = 0; count < limit; count++) {
+        for (int count = 0, end = limit; count < end; count++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             Thread h = new Thread() {
