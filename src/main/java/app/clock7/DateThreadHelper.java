@@ -268,7 +268,7 @@ public class DateThreadHelper{
   public Date loopThreadDate(String[] bad) {
 
     int it = 9;
-    for (int i = 0; i < it; i++) {
+    for (int i = 0, n = it; i < n; i++) {
       System.out.println("Time stood still!");
       it++;
 
