@@ -101,7 +101,7 @@ public class ExceptionThreadProbe {
         int limit = 9;
         Calendar calendar;
         for (int i = 0; i < limit; i = MethodFormatter.printCalendarAndStep(calendar, System.out, i, 1)) {
-            limit = MethodFormatter.stepAfterFailure("Failed!!", limit, 1);
+            MethodFormatter.stepAfterFailure("Failed!!", limit, 1);
             calendar = MethodFormatter.calendarWith(1, 1991, 2, 1);
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR, giving day 21 and hour 4 on top of
             // what the helper set.
