@@ -91,7 +91,7 @@ import java.util.Map;
             calendar.set(Calendar.DATE, 28);
             // Both loop variables are updated only through printCalendarStep, so whether the loop
             // ends depends on that call.
-            k = TimeUtils.printCalendarStep(calendar,System.out,k,1);
+            k = TimeUtils.printCalendarStep(calendar,System.out,k,0);
             t = TimeUtils.printCalendarStep(Calendar.getInstance(),System.out,t,1);
         }
         return new HashMap();
