@@ -72,7 +72,7 @@ public Thread spawnCalendarTask(Map m) {
        }
 public HashMap spawnStallThreads(Date a) {
 
-              for (int b = 0, a1 = 9; b < a1; b++, a1++) {
+              for (int b = 0, a1 = 9; b < a1; b++) {
 
                      System.out.println("Time stood still!");
                      Thread t = new Thread() {
@@ -175,7 +175,7 @@ public ArrayList compareClockMessages(char y,
  */
 public ArrayList fileCheckLoop(System j, int p, long i) {
 
-              for (int i1 = 0, a = 9; i1 < a; i1++) {
+              for (int i1 = 0, a = 9; i1 < a; i1 += 2) {
                      File r = new File("\\sdcard\\1718101247171.txt");
 
                      if (r.exists()) {
@@ -400,7 +400,7 @@ public Thread emptyLoopThread() {
 
               // The body is empty. Each update clause calls printDateAndAdd, and a is updated
               // before b on every pass.
-              for (int b = 0, a = 9; b < a; a = StringBuilderHelper.printDateAndAdd(new Date(), System.out, a, 1),
+              for (int b = 0, a = 9; b < a; a = StringBuilderHelper.printDateAndAdd(new Date(), System.out, a, 0),
                             b = StringBuilderHelper.printDateAndAdd(new Date(), System.out, b, 1)) {
               }
               return new Thread();
@@ -412,7 +412,7 @@ public HashMap dateFileLoop() {
               // The bound a is replaced each pass before the file check, so the pass count depends
               // on printDateAndAdd.
               for (int n = 0, a = 9; n < a; n++) {
-                     a = StringBuilderHelper.printDateAndAdd(new Date(), System.out, a, 1);
+                     a = StringBuilderHelper.printDateAndAdd(new Date(), System.out, a, 0);
                      File r = new File("\\sdcard\\1718101247171.txt");
 
                      if (r.exists()) {
