@@ -263,12 +263,12 @@ public class FilePriveNia {
     }
 
     /**
-     * Both limit and i grow by one each pass, so the gap between them stays at 9 - 0 = 9 and i <
-     * limit stays true.
+     * limit grows by one each pass, but the loop is bounded by the starting 9, so it makes
+     * exactly 9 passes.
      */
     public ArrayList checkFilesTwice(URL url, boolean flag, Map map) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0; i < 9; i++) {
             File file = new File("\\sdcard\\1718101247078.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
