@@ -194,12 +194,12 @@ public class FileProbeRunner {
     }
 
     /**
-     * This uses the same rising-limit loop as startNineThreads, so the number of threads started
+     * This loop uses a fixed limit of nine, so the number of threads started
      * depends on what printDateAndAdd returns.
      */
     public ArrayList spawnLoopThreads(Map map) {
         int i = 0;
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
+        for (int limit = 9; i < limit; i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
             Thread thread = new Thread() {
                 @Override
                 public void run() {
