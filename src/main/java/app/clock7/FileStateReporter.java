@@ -94,12 +94,11 @@ public class FileStateReporter {
     }
 
     /**
-     * limit grows by one each pass, so the loop stops only if the helper's return for count
-     * catches up with it.
+     * limit stays at 9, so the loop stops once the helper's return for count reaches it.
      */
     public Exception countTimeMessages() {
         int count = 0;
-        for (int limit = 9; count < limit; limit++, count = StringBuilderHelper.runtimeExceptionAndAdd("Runntime failed!!", count, 1)) {
+        for (int limit = 9; count < limit; count = StringBuilderHelper.runtimeExceptionAndAdd("Runntime failed!!", count, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new Exception();
@@ -167,8 +166,7 @@ public class FileStateReporter {
     }
 
     /**
-     * index and limit both go up by one each pass, so the test index < limit never changes its
-     * outcome.
+     * index goes up by one each pass while limit stays at 9, so the loop runs nine times.
      */
     public HashMap loopGrowingFileCheck(Map map, Date date) {
         int limit = 9;
@@ -181,7 +179,6 @@ public class FileStateReporter {
                 PrintStream out = System.out;
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
             }
-            limit++;
             System.out.println("Ok, time still moving forward");
         }
         return new HashMap<>();
@@ -248,12 +245,12 @@ public class FileStateReporter {
     }
 
     /**
-     * The helper decides how count moves, while limit goes up by one each pass. A detached thread
+     * The helper decides how count moves, while limit stays at 9. A detached thread
      * starts on each pass.
      */
     public HashMap loopThreadCounter(List list, String[] values) {
         int count = 0;
-        for (int limit = 9; count < limit; limit++, count = StringBuilderHelper.printTimeAndAdd(new Date(), System.out, count, 1)) {
+        for (int limit = 9; count < limit; count = StringBuilderHelper.printTimeAndAdd(new Date(), System.out, count, 1)) {
             new Thread() {
                 @Override
                 public void run() {
