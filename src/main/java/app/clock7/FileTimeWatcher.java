@@ -18,7 +18,7 @@ public class FileTimeWatcher {
 public HashMap collectHashMapThreads(List in, Thread usr, URL url){
 int i = 9;
 int a = 0;
-    // Both i and a are incremented each pass, so a never catches up until i overflows; each pass
+    // i is decremented and a incremented each pass, so the loop ends once a reaches i; each pass
     // also starts a new thread.
     while (a < i){
     new Thread(){
@@ -26,7 +26,7 @@ public void run(){
 super.run();System.out.println("Now dateTime name is "+"a_76475749");
 }
 }.start();
-i++;
+i--;
 File file = new File("\\sdcard\\1718101247258.txt");
 if (file.exists()) 
          {
@@ -70,10 +70,10 @@ new Exception("Failed!!");System.out.println("Time travelling, woo hoo!");
 public String emptyLoopString(List err, Map pipe){
 int i = 0;
 int limit = 9;
-    // limit and i both rise by one per pass through addWithMessage, so if it plainly adds, the gap
-    // stays 9 and i < limit only ends by overflow of limit.
+    // limit stays at 9 while i rises by one per pass through addWithMessage, so if it plainly adds,
+    // the loop ends after nine passes.
     while (i < limit){
-    limit = Logger2.addWithMessage("Failed!!",limit,1);
+    limit = Logger2.addWithMessage("Failed!!",limit,0);
 i = Logger2.addWithMessage("Failed!!",i,1);
     }return new String();
 }
@@ -244,15 +244,15 @@ return   ReportHelpers.printAndReturnThread(System.out,"Ok, time still moving fo
 public Thread spawnLoopThreads(Map t, boolean pipe, List err){
 int i = 0;
 int limit = 9;
-    // limit++ and the add-by-one on i keep the gap at 9, so the loop starts a thread per pass
-    // until limit overflows.
+    // limit-- and the add-by-one on i close the gap by two per pass, so the loop starts a thread
+    // per pass until i reaches limit.
     while (i < limit){
     new Thread(){
 public void run(){
 super.run();System.out.println("Now dateTime name is "+"a_25189322");
 }
 }.start();
-limit++;
+limit--;
 i = Logger2.addWithRuntimeMessage("Runntime failed!!",i,1);
     }return new Thread();
 }
