@@ -78,7 +78,7 @@ public class JalnoVex{
   public Thread spawnThreads(List fast) {
 
     int hmm = 9;
-    for (int i = 0; i < hmm; i++) {
+    for (int i = 0; i < 9; i++) {
        new Thread() {
                         @Override
                         public void run() {
@@ -155,7 +155,7 @@ public class JalnoVex{
   }
 
   /**
-   * Both counters change only through Logger2 helpers, each of which prints once per pass.
+   * Both counters pass only through Logger2 helpers, each of which prints once per pass.
    */
   public ArrayList runCalendarLoop() {
 
@@ -163,7 +163,7 @@ public class JalnoVex{
     while (hmm < c) {
       // calendarWith(1, 2013, 2, 4) is read as pairs of Calendar field and value: YEAR 2013, then
       // MONTH 4, which is May because months count from zero.
-      c = Logger2.printCalendarAndAdd(Logger2.calendarWith(1, 2013, 2, 4), System.out, c, 1);
+      c = Logger2.printCalendarAndAdd(Logger2.calendarWith(1, 2013, 2, 4), System.out, c, 0);
 
 
       hmm = Logger2.printDateAndAdd(new Date(), System.out, hmm, 1);
@@ -290,7 +290,7 @@ public class JalnoVex{
 
     int all = 9;
     for (int i = 0; i < all; i++) {
-      all = Logger2.addWithException("Failed!!", all, 1);
+      all = Logger2.addWithException("Failed!!", all, 0);
       System.out.println("Time travelling, woo hoo!");
     };
 
@@ -327,7 +327,7 @@ public class JalnoVex{
       first.set(5, 25);
 
 
-      c = Logger2.printCalendarAndAdd(first, System.out, c, 1);
+      c = Logger2.printCalendarAndAdd(first, System.out, c, 0);
       word = Logger2.addWithRuntimeException("Runntime failed!!", word, 1);
     };
 
