@@ -316,7 +316,8 @@ public class NorvoTix {
 	 */
 	public Date spawnThreadsAndDate() {
 		int limit = 9;
-		for (int idx = 0; idx < limit; idx++) {
+		final int bound = limit;
+		for (int idx = 0; idx < bound; idx++) {
 			new Thread() {
 				@Override
 				public void run() {
