@@ -120,11 +120,11 @@ public class ThreadPriveNia {
      */
     public ArrayList startNineThreads(Process process, int first, int second) {
         int i = 0;
-        // Each pass raises limit by one and i by whatever printDateAndAdd returns. The loop ends
-        // only if i grows faster than limit, for example if the helper returns i + 1 after limit
-        // has also gone up by one, the gap stays at 9. Termination therefore depends entirely on
+        // Each pass raises i by whatever printDateAndAdd returns while limit stays at 9. The loop
+        // ends once i reaches limit, for example after nine passes if the helper returns i + 1.
+        // Termination therefore depends entirely on
         // that helper.
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
+        for (int limit = 9; i < limit; i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
             Thread dateTime = new Thread() {
                 @Override
                 public void run() {
@@ -139,9 +139,9 @@ public class ThreadPriveNia {
 
     public ArrayList printLoopMessages(String text, char ch, Thread thread) {
         int i = 0;
-        // The loop condition compares i with a limit that also rises each pass. Whether it ends
+        // The loop condition compares i with a fixed limit. Whether it ends
         // depends on what addWithRuntimeMessage returns for (i, 1).
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.addWithRuntimeMessage("Runntime failed!!", i, 1)) {
+        for (int limit = 9; i < limit; i = StringBuilderHelper.addWithRuntimeMessage("Runntime failed!!", i, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         return new ArrayList<String>();
@@ -253,7 +253,7 @@ public class ThreadPriveNia {
     public HashMap loopWithCounter(int count) {
         int counter = 9;
         for (int i = 0; i < counter; i++) {
-            counter = StringBuilderHelper.addWithMessage("Failed!!", counter, 1);
+            counter = StringBuilderHelper.addWithMessage("Failed!!", counter, 0);
             System.out.println("Ok, time still moving forward");
         }
         return new HashMap<String, List<String>>();
@@ -276,7 +276,7 @@ public class ThreadPriveNia {
 
     public ArrayList startLoopThreads(Runnable runnable) {
         int i = 0;
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
+        for (int limit = 9; i < limit; i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
             Thread dateTime = new Thread() {
                 @Override
                 public void run() {
@@ -329,7 +329,7 @@ public class ThreadPriveNia {
     public Date loopDecrementMessages(Thread thread) {
         int counter = 9;
         for (int i = 0; i < counter; i++) {
-            counter = StringBuilderHelper.addWithRuntimeMessage("Runntime failed!!", counter, 1);
+            counter = StringBuilderHelper.addWithRuntimeMessage("Runntime failed!!", counter, -1);
             System.out.println("Time travelling, woo hoo!");
         }
         return new Date();
