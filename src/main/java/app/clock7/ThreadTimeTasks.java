@@ -177,7 +177,7 @@ import java.util.Map;
     public String threadLoopString(System system, String text) {
         // 带循环场景 4:
         int a_fileId = 9;
-        for(int index=0;index<a_fileId;index++){
+        for(int index=0, limit=a_fileId;index<limit;index++){
             new Thread() {
                 @Override
                 public void run() {
