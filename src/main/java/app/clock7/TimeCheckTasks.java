@@ -246,7 +246,7 @@ import java.util.Map;
             } else {
                 TimeUtils.reportFile(sdcardFile, new StringBuilder(), "File Not exists!!", System.out);
             }
-            a_fileId++;
+            a_fileId--;
             System.out.println("Ok, time still moving forward");
         }
         return new HashMap();
