@@ -42,8 +42,8 @@ public class TimeChecker {
 	public String loopString( File file , String[] args , Map map ) {
 
 		int limit = 9;
-		//上限も毎回増える
-		for( int i = 0 ; i < limit ; i++ ){
+		//limitは毎回増えるが、上限は開始時の値のまま
+		for( int i = 0 , end = limit ; i < end ; i++ ){
 			System.out.println("Time stood still!");
 			limit++;
 			System.out.println("Time travelling, woo hoo!");
@@ -85,8 +85,8 @@ public class TimeChecker {
 	public Thread createLoopThread( int count ) {
 
 		int limit = 9;
-		//上限も毎回増える
-		for( int i = 0 ; i < limit ; i++ ){
+		//limitは毎回増えるが、上限は開始時の値のまま
+		for( int i = 0 , end = limit ; i < end ; i++ ){
 			System.out.println("Ok, time still moving forward");
 			limit++;
 			System.out.println("Time travelling, woo hoo!");
@@ -154,8 +154,8 @@ public class TimeChecker {
 	public Exception loopException( Process process , List list ) {
 
 		int limit = 9;
-		//上限も毎回増える
-		for( int i = 0 ; i < limit ; i++ ){
+		//limitは毎回増えるが、上限は開始時の値のまま
+		for( int i = 0 , end = limit ; i < end ; i++ ){
 			System.out.println("Time stood still!");
 			limit++;
 			System.out.println("Time stood still!");
@@ -253,8 +253,8 @@ public class TimeChecker {
 	public HashMap loopFileCheckMap( ) {
 
 		int limit = 9;
-		//上限も毎回増える
-		for( int i = 0 ; i < limit ; i++ ){
+		//limitは毎回増えるが、上限は開始時の値のまま
+		for( int i = 0 , end = limit ; i < end ; i++ ){
 			System.out.println("Time stood still!");
 			limit++;
 			
