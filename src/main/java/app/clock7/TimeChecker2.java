@@ -22,7 +22,7 @@ public class TimeChecker2 {
         */
        public Thread spawnMovingThreads(List p, String q) {
 
-              for (int b = 0, a = 9; b < a; b++, a++) {
+              for (int b = 0, a = 9; b < a; b++) {
 
                      System.out.println("Ok, time still moving forward");
                      new Thread() {
@@ -182,7 +182,7 @@ public class TimeChecker2 {
         */
        public HashMap spawnThreads(URL t, int k) {
 
-              for (int b = 0, a = 9; b < a; b++, a++) {
+              for (int b = 0, a = 9; b < a; b++) {
 
                      Thread t1 = new Thread() {
 
@@ -225,7 +225,7 @@ public class TimeChecker2 {
               // because the body always assigns c1 before the update runs.
               for (int b = 0; b < a; b = StringBuilderHelper.printCalendarAndAdd(c1, System.out, b, 1)) {
 
-                     a = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, a, 1);
+                     a = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, a, 0);
                      // Fields not set here keep the values from the current time, so only the year
                      // is fixed.
                      c1 = Calendar.getInstance();
@@ -249,7 +249,7 @@ public class TimeChecker2 {
 
                      c.set(Calendar.HOUR, 8);
 
-                     a = StringBuilderHelper.printCalendarAndAdd(c, System.out, a, 1);
+                     a = StringBuilderHelper.printCalendarAndAdd(c, System.out, a, 0);
                      System.out.println("Time travelling, woo hoo!");
               }
 
