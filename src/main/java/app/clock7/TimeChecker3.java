@@ -49,7 +49,7 @@ public class TimeChecker3 {
 
 			calendar.set(Calendar.YEAR, 1990);
 
-			i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, 1);
+			i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, 2);
 		}
 
 		HashMap configuration=new HashMap();
@@ -206,7 +206,7 @@ public class TimeChecker3 {
 	}
 
 	/**
-	 * Both j and the bound i move each pass. The loop stops only if the helper's returned bound
+	 * Only j moves each pass; the bound i is kept as is. The loop stops only if the helper's returned bound
 	 * lags behind j.
 	 */
 	public HashMap loopSpawnDate(Map state) {
@@ -215,7 +215,7 @@ public class TimeChecker3 {
 			Date date = new Date();
 
 			PrintStream out = System.out;
-			i = StringBuilderHelper.printDateAndStep(date, out, i, 1);
+			i = StringBuilderHelper.printDateAndStep(date, out, i, 0);
 
 			new Thread() {
 				@Override
@@ -273,7 +273,7 @@ public class TimeChecker3 {
 	}
 
 	/**
-	 * The bound and i are both advanced through helpers. The bound step happens first within each
+	 * The bound and i are both passed through helpers; only i advances. The bound step happens first within each
 	 * pass.
 	 */
 	public Thread loopCalendarSet(List items, Date now) {
@@ -283,7 +283,7 @@ public class TimeChecker3 {
 		// over.
 		for(int i = 0; i < count; ) {
 			count = StringBuilderHelper.stepAfterRuntimeFailure(
-					"Runntime failed!!", count, 1);
+					"Runntime failed!!", count, 0);
 			calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 10);
 
 			calendar.set(Calendar.DAY_OF_MONTH, 11);
@@ -330,7 +330,7 @@ public class TimeChecker3 {
 			Date date = new Date();
 
 			PrintStream out = System.out;
-			limit = StringBuilderHelper.printDateAndStep(date, out, limit, 1);
+			limit = StringBuilderHelper.printDateAndStep(date, out, limit, 0);
 
 			System.out.println("Ok, time still moving forward");
 
