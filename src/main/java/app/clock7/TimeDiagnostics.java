@@ -44,9 +44,9 @@ public class TimeDiagnostics {
     }
     public ArrayList checkSdcardFiles(URL sdcardPath) {
         int day = 0;
-        // The loop exits only through the value the helper returns for day, since limit also grows
-        // by one each pass.
-        for (int limit = 9; day < limit; limit++, day = StringBuilderHelper.printDateAndStep(new Date(), System.out, day, 1)) {
+        // The loop exits only through the value the helper returns for day, since limit stays
+        // fixed.
+        for (int limit = 9; day < limit; day = StringBuilderHelper.printDateAndStep(new Date(), System.out, day, 1)) {
             // The same fixed path is checked on every pass; the result can change between passes
             // only if the file is created or removed meanwhile.
             File dateTime = new File("\\sdcard\\1718101247245.txt");
@@ -185,9 +185,9 @@ public class TimeDiagnostics {
     }
     public Date loopDateCounter() {
         int day = 0;
-        // 7 + 2 = 9 is the starting limit, and it grows by one each pass, so the exit depends on
+        // 7 + 2 = 9 is the limit, and it stays fixed, so the exit depends on
         // the day value the helper returns.
-        for (int attempts = 7 + 2; day < attempts; attempts++, day = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", day, 1)) {
+        for (int attempts = 7 + 2; day < attempts; day = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", day, 1)) {
             System.out.println("Time stood still!");
         }
 
@@ -258,8 +258,8 @@ public class TimeDiagnostics {
     }
     public HashMap iterateCounters(Thread worker) {
         int count = 0;
-        // both counters are advanced by the helpers in the loop header
-        for (int limit = 9; count < limit; limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1), count = StringBuilderHelper.stepWithMessage("Failed!!", count, 1)) {}
+        // the counter is advanced by a helper in the loop header; the limit stays fixed
+        for (int limit = 9; count < limit; StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1), count = StringBuilderHelper.stepWithMessage("Failed!!", count, 1)) {}
         return new HashMap();
     }
 }
