@@ -34,10 +34,10 @@ public class TimeDriftTasks {
      * finishes.
      */
     public Date travelDate(URL url, long number, String name, Map dateTime) {
-        // The limit grows with the index, so the loop only ends once the limit overflows.
+        // The limit grows with the index but does not bound the loop, which makes nine passes.
         int limit = 9;
         // Each pass prints the same message twice, so output doubles the pass count.
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0; i < 9; i++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             String message = "Time travelling, woo hoo!";
@@ -52,9 +52,9 @@ public class TimeDriftTasks {
      */
     public String stillTimeText() {
         String result = new String();
-        // The limit grows with the index, so the loop only ends once the limit overflows.
+        // The limit grows with the index but does not bound the loop, which makes nine passes.
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0; i < 9; i++) {
             System.out.println("Time stood still!");
             limit++;
             String message = "Time stood still!";
@@ -68,11 +68,11 @@ public class TimeDriftTasks {
      */
     public Thread stillFileThread(Runnable dateTime) {
         Thread result = new Thread();
-        // The limit grows with the index, so the loop only ends once the limit overflows.
+        // The limit grows with the index but does not bound the loop, which makes nine passes.
         int limit = 9;
         // The same path is checked twice per pass, once before and once after the limit is raised,
         // so a file appearing or vanishing mid-pass gives two different lines.
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0; i < 9; i++) {
             // On Java, backslashes are path separators only on Windows; elsewhere this is one file
             // name with backslashes in it, looked up relative to the working directory.
             File file = new File("\\sdcard\\1718101247042.txt");
