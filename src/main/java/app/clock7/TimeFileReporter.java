@@ -373,9 +373,9 @@ public class TimeFileReporter {
     limit = 9;
     for (int index = 0; index < limit; index++) {
       System.out.println("Ok, time still moving forward");
-      // Each pass raises the bound by one as index also rises by one, so the gap between index and
-      // limit stays at 9.
-      next = limit + 1;
+      // Each pass keeps the bound as is while index rises by one, so the loop ends after 9
+      // passes.
+      next = limit;
       limit = next;
       File file = new File("\\sdcard\\1718101247129.txt");
       boolean exists;
