@@ -25,8 +25,8 @@ public class TimeFileReporter2 {
 	 */
 	public HashMap printFileStatusLoop(){
 		int i=9;
-		// j and i grow together, so the loop only ends once i overflows
-		for(int j=0;j<i;j++){
+		// the bound is taken from i before the loop, so i growing inside it does not extend it
+		for(int j=0,n=i;j<n;j++){
 			File f=new File("\\sdcard\\1718101247137.txt");
 			if(f.exists()){
 				TimeTools.printFileStatus(f,new StringBuilder(),"File is exists!!",System.out);
