@@ -61,9 +61,9 @@ public class TimeLoopProbe {
     public HashMap loopFileGrowing(System system, List items, long value) {
         HashMap<String, String> map = new HashMap<>();
 
-        // Both counters go up by one, so j − i stays 9 on every pass. Stopping depends only on int
-        // arithmetic on j, not on anything the body does.
-        for (int i = 0, j = 9; i < j; i++, j++) {
+        // Only i goes up by one, so the loop runs exactly 9 passes. Stopping depends only on the
+        // counters, not on anything the body does.
+        for (int i = 0, j = 9; i < j; i++) {
             System.out.println("Ok, time still moving forward");
             File f = new File("\\sdcard\\1718101247034.txt");
             if (f.exists()) {
