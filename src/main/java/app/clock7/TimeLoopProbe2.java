@@ -103,7 +103,7 @@ public class TimeLoopProbe2 {
 
     public HashMap printTimeMessagesLoop(java.util.List list) {
         int limit = 9;
-        for (int count = 0; count < limit; count++) {
+        for (int count = 0, end = limit; count < end; count++) {
             System.out.println("Time stood still!");
             limit++;
             System.out.println("Time travelling, woo hoo!");
@@ -127,7 +127,7 @@ public class TimeLoopProbe2 {
 
     public HashMap printDoublingLoop(java.util.List list) {
         int limit = 9;
-        for (int count = 0; count < limit; count++) {
+        for (int count = 0, end = limit; count < end; count++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             System.out.println("Time travelling, woo hoo!");
