@@ -140,9 +140,9 @@ public class TimePrintProbe {
 
     public Exception loopStillIncrement(char letter, URL url) {
         Exception e = new Exception();
-        // Both counters go up by one, so the gap stays 9 on every pass. The body never changes the
-        // bound.
-        for (int i = 0, j = 9; i < j; i++, j++) {
+        // i goes up by one and j goes down by one, so the gap shrinks each pass. The body never
+        // changes the bound.
+        for (int i = 0, j = 9; i < j; i++, j--) {
             System.out.println("Time stood still!");
             System.out.println("Time travelling, woo hoo!");
         }
