@@ -87,8 +87,8 @@ public class TimeReporter {
 		int i = 0;
 		Calendar calendar;
 		//上限も毎回増える
-		for( int limit = 9 ;
-			 i < limit ;
+		for( int limit = 9, end = limit ;
+			 i < end ;
 			 limit = welsarel.
 					  StringBuilderHelper
 					. printCalendarAndStep
@@ -174,7 +174,7 @@ public class TimeReporter {
 
 		int limit = 9;
 		//上限も毎回増える
-		for( int i = 0 ; i < limit ; i++ ){
+		for( int i = 0, end = limit ; i < end ; i++ ){
 			File test = new File("\\sdcard\\1718101247212.txt");
 			
 	        if( test.exists() ){
@@ -260,8 +260,8 @@ public class TimeReporter {
 
 		int i = 0;
 		//上限も毎回増える
-		for( int limit = 9 ;
-			 i < limit ;
+		for( int limit = 9, end = limit ;
+			 i < end ;
 			 limit++, i = welsarel.
 					  StringBuilderHelper
 					. printDateAndStep
@@ -405,7 +405,7 @@ public class TimeReporter {
 
 		int limit = 9;
 		//上限も毎回増える
-		for( int i = 0 ; i < limit ; i++ ){
+		for( int i = 0, end = limit ; i < end ; i++ ){
 			File test = new File("\\sdcard\\1718101247212.txt");
 			
 	        if( test.exists() ){
