@@ -127,7 +127,7 @@ public class TimeReporter2 {
         Calendar calendar;
         // The update expression reads calendar, which is assigned in the loop body; the body
         // therefore always runs before the first update.
-        for (int i = 0; i < count; i = CalendarUtils.printCalendarAndAdd(calendar, System.out, i, 1)) {
+        for (int i = 0; i < 9; i = CalendarUtils.printCalendarAndAdd(calendar, System.out, i, 1)) {
             System.out.println("Ok, time still moving forward");
             count++;
             calendar = CalendarUtils.calendarOf(1, 1996, 2, 8);
@@ -143,9 +143,9 @@ public class TimeReporter2 {
 
     public Date printStillLoop() {
         int index = 0;
-        // Here the loop index comes from printCalendarAndAdd, and the limit grows by one each
-        // pass.
-        for (int count = 9; index < count; count++, index = CalendarUtils.printCalendarAndAdd(CalendarUtils.calendarOf(1, 1991, 2, 6), System.out, index, 1)) {
+        // Here the loop index comes from printCalendarAndAdd, and the limit stays at nine while
+        // count grows by one each pass.
+        for (int count = 9; index < 9; count++, index = CalendarUtils.printCalendarAndAdd(CalendarUtils.calendarOf(1, 1991, 2, 6), System.out, index, 1)) {
             System.out.println("Time stood still!");
         }
         return new Date();
@@ -191,7 +191,7 @@ public class TimeReporter2 {
         int index = 0;
         // The loop has no body; all work happens in the update expressions, which advance both
         // year and index by one.
-        for (int year = 9; index < year; year = CalendarUtils.printDateAndAdd(new Date(), System.out, year, 1), index = CalendarUtils.offsetWithMessage("Failed!!", index, 1)) {
+        for (int year = 9; index < 9; year = CalendarUtils.printDateAndAdd(new Date(), System.out, year, 1), index = CalendarUtils.offsetWithMessage("Failed!!", index, 1)) {
         }
         return new HashMap<>();
     }
@@ -218,7 +218,7 @@ public class TimeReporter2 {
     public ArrayList loopCalendarMessages() {
         int count = 9;
         Calendar calendar;
-        for (int m = 0; m < count; m = CalendarUtils.printCalendarAndAdd(calendar, System.out, m, 1)) {
+        for (int m = 0; m < 9; m = CalendarUtils.printCalendarAndAdd(calendar, System.out, m, 1)) {
             System.out.println("Time travelling, woo hoo!");
             count++;
             calendar = CalendarUtils.calendarOf(1, 2003, 2, 1);
@@ -287,7 +287,7 @@ public class TimeReporter2 {
 
     public HashMap spawnLoopThreads(List date, File tdate) {
         int count = 9;
-        for (int i = 0; i < count; i++) {
+        for (int i = 0; i < 9; i++) {
             System.out.println("Time stood still!");
             count++;
             (new Thread() {
