@@ -24,13 +24,12 @@ public class TimeScheduler {
        }
 
         /**
-         * The bound j1 is replaced each pass by printDateAndAdd, so the number of passes depends
-         * on what that helper returns.
+         * Each pass calls printDateAndAdd, whose result is not kept, so the bound j1 stays at n.
          */
         public Thread loopDateThreads(File c) {
               int n = 9;
               for (int d = 0, j1 = n; d < j1; d++) {
-                     j1 = StringBuilderHelper.printDateAndAdd(new Date(), System.out, j1, 1);
+                     StringBuilderHelper.printDateAndAdd(new Date(), System.out, j1, 1);
                      Thread t = new Thread() {
 
                             @Override
@@ -76,7 +75,7 @@ public class TimeScheduler {
         public HashMap stallThreadLoop(List h,
                      Process k1, List r, List o) {
 
-              for (int b = 0, i = 9; b < i; i++, b++) {
+              for (int b = 0, i = 9; b < i; b++) {
 
                      System.out.println("Time stood still!");
                     Thread t = new Thread() {
@@ -97,8 +96,8 @@ public class TimeScheduler {
         public ArrayList countUpLoop() {
 
               // The loop body is empty. All work, including the printing, happens in the two
-              // update expressions, and the a1 update runs before the b update.
-              for (int b = 0, a1 = 9; b < a1; a1 = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out,
+              // update expressions, and the calendar print runs before the b update.
+              for (int b = 0, a1 = 9; b < a1; StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out,
                             a1, 1), b = StringBuilderHelper.printDateAndAdd(new Date(), System.out, b, 1)) {
               }
               return new ArrayList();
