@@ -223,11 +223,11 @@ return   ReportHelpers.printAndReturnString(System.out,"Time stood still!");
 public HashMap emptyHashMap(){
 int i = 9;
 int a = 0;
-    // Both a and i grow by one per pass, so a < i stays true (0 < 9, 1 < 10, ...) until i
-    // overflows past Integer.MAX_VALUE and turns negative.
+    // a grows and i shrinks by one per pass, so a < i turns false after a few passes
+    // (0 < 9, 1 < 8, ...).
     while (a < i){
     System.out.println("Time travelling, woo hoo!");
-i++;
+i--;
 System.out.println("Time travelling, woo hoo!");
 a++;
     }return new HashMap();
