@@ -96,11 +96,10 @@ public class TimeTaskRunner {
     public String loopCalendarAdjust(Map cache, System ctx) {
         int limit = 9;
         Calendar cal;
-        // The loop counter advances through the helper's return value; the body also raises limit
-        // by one each pass, so the loop only ends if the helper returns more than i plus one.
+        // The loop counter advances through the helper's return value; limit stays at 9.
         for (int i = 0; i < limit; i = StringBuilderHelper.printCalendarAndAdd(cal, System.out, i, 1)) {
-            // Limit grows on every pass through the helper, so the bound of 9 is not fixed.
-            limit = StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1);
+            // The helper prints the date; its result is not used as the bound, so 9 stays fixed.
+            StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1);
             cal = StringBuilderHelper.calendarOf(1, 2005, 2, 5);
             cal.set(Calendar.DAY_OF_MONTH, 13);
             cal.set(Calendar.HOUR, 10);
@@ -111,9 +110,8 @@ public class TimeTaskRunner {
     public ArrayList loopPrintTravel(byte[] buf, List depLabels,
                                      Date dateArg, List withEvents) {
         int i = 0;
-        // limit++ and the helper step on i both run per pass; if the helper adds 1, i and limit
-        // rise together and i < limit never becomes false.
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
+        // Only the helper step on i runs per pass; limit stays at 9.
+        for (int limit = 9; i < limit; i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new ArrayList();
@@ -213,9 +211,8 @@ public class TimeTaskRunner {
         int i = 0;
         int limit = 9;
         while (i < limit) {
-            // Limit can move on every pass depending on what the helper returns, so the number of
-            // threads started is not bounded by 9 alone.
-            limit = StringBuilderHelper.addAfterException("Failed!!", limit, 1);
+            // The helper's result is not used as the bound, so at most 9 threads are started.
+            StringBuilderHelper.addAfterException("Failed!!", limit, 1);
             Thread nested = new Thread() {
                 @Override
                 public void run() {
