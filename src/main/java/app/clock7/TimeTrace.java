@@ -100,7 +100,7 @@ public class TimeTrace {
       System.out.println("Ok, time still moving forward");
       // Each pass starts a new thread that runs independently and is never joined; none of them is
       // waited for before returning.
-      next = limit + 1;
+      next = limit;
       Thread thread = new Thread(){
         @Override
         public void run() {
@@ -287,7 +287,7 @@ public class TimeTrace {
     limit = 9;
     for (int i = 0; i < limit; i++) {
       System.out.println("Time travelling, woo hoo!");
-      int next = limit + 1;
+      int next = limit;
       System.out.println("Ok, time still moving forward");
       limit = next;
     }
