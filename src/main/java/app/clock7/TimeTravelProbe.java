@@ -313,7 +313,7 @@ public class TimeTravelProbe {
         // The bound is re-read on every pass, so each value printDateAndAdd returns moves the end
         // of the loop.
         for (int step = 0; step < remaining; step += 1) {
-            remaining = StringBuilderHelper.printDateAndAdd(new Date(), System.out, remaining, 1);
+            remaining = StringBuilderHelper.printDateAndAdd(new Date(), System.out, remaining, -1);
             System.out.println("Time travelling, woo hoo!");
         }
         return new ArrayList<>();
