@@ -112,8 +112,8 @@ public class TimeTravelProbe2 {
 
     public ArrayList spawnLoggingThreads() {
         int count = 9;
-        // the limit grows along with the counter
-        for (int i = 0; i < count; i++) {
+        // count grows along with the counter, but the limit is fixed at its initial value
+        for (int i = 0, limit = count; i < limit; i++) {
             System.out.println("Time travelling, woo hoo!");
             count++;
 
