@@ -283,9 +283,8 @@ public class TimeTravelTasks {
 
 	public ArrayList spawnThreadsLoop(boolean gasFlag) {
 		int aluminumIndex = 0;
-		// The loop test compares the helper-returned index against a bound that also changes each
-		// pass.
-		for (int quartzIndex = 9; aluminumIndex < quartzIndex; quartzIndex++, aluminumIndex = StringBuilderHelper.stepAfterFailure("Failed!!", aluminumIndex, 1)) {
+		// The loop test compares the helper-returned index against a fixed bound.
+		for (int quartzIndex = 9; aluminumIndex < quartzIndex; aluminumIndex = StringBuilderHelper.stepAfterFailure("Failed!!", aluminumIndex, 1)) {
 			Thread ironThread = new Thread() {
 				public void run() {
 					super.run();
