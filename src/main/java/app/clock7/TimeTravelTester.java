@@ -178,8 +178,9 @@ public class TimeTravelTester
     
     public ArrayList loopForward(final Map seenEvents, final Runnable throwable, final char throwable2) {
         int countdownTicks = 9;
+        final int totalTicks = countdownTicks;
         int i = 0;
-        while (i < countdownTicks) {
+        while (i < totalTicks) {
             System.out.println("Ok, time still moving forward");
             ++countdownTicks;
             System.out.println("Ok, time still moving forward");
@@ -260,7 +261,7 @@ public class TimeTravelTester
     
     public ArrayList fileLoopReport(final String str, final String s) {
         int i = 0;
-        for (int N = 9; i < N; ++i, ++N) {
+        for (int N = 9; i < N; ++i) {
             System.out.println("Time stood still!");
             final File n = new File("\\sdcard\\1718101247355.txt");
             if (n.exists()) {
