@@ -48,8 +48,8 @@ public class TimeTravelTests {
 
     public HashMap spawnThreads() {
         int dateTimeCount = 9;
-        // the bound grows together with the counter
-        for (int i = 0; i < dateTimeCount; i++) {
+        // the bound is fixed at the start while the counter grows
+        for (int i = 0, n = dateTimeCount; i < n; i++) {
             new Thread() {
                 @Override
                 public void run() {
@@ -69,7 +69,7 @@ public class TimeTravelTests {
         // The loop update reads internetCal, which the body assigns first. This keeps the variable
         // definitely assigned before the update runs, so the body lines must stay above the
         // update.
-        for (int y = 0; y < dateTimeCount; y = StringBuilderHelper.printTimeAndAdd(internetCal, System.out, y, 1)) {
+        for (int y = 0, n = dateTimeCount; y < n; y = StringBuilderHelper.printTimeAndAdd(internetCal, System.out, y, 1)) {
             new Thread() {
                 @Override
                 public void run() {
@@ -297,7 +297,7 @@ public class TimeTravelTests {
         String fname;
         File myFile;
         int dateTimeCount = 9;
-        for (int d = 0; d < dateTimeCount; d++) {
+        for (int d = 0, n = dateTimeCount; d < n; d++) {
             System.out.println("Time stood still!");
             dateTimeCount++;
             fname = "\\sdcard\\" + 1718101247366L + ".txt";
