@@ -394,9 +394,10 @@ public class TimeWarpTasks {
     public Thread nestedCountThread(List dateTime, Date d2, long version) {
         Thread result = new Thread();
         int n = 9;
-        // Both the index and the limit are advanced by the helper; the body does nothing else.
+        // The index is advanced by the helper while the limit is passed through it with a step of
+        // zero; the body does nothing else.
         for (int i = 0; i < n; ) {
-            n = Logger2.stepWithMessage("Failed!!", n, 1);
+            n = Logger2.stepWithMessage("Failed!!", n, 0);
             i = Logger2.stepWithMessage("Failed!!", i, 1);
         }
         return result;
@@ -431,8 +432,8 @@ public class TimeWarpTasks {
 
     public String fileLoopText(byte[] name) {
         String result = new String();
-        // The limit grows on every pass while the index is advanced by the helper.
-        for (int n = 0, limit = 9; n < limit; limit++, n = Logger2.printDateAndStep(new Date(), System.out, n, 1)) {
+        // The limit stays fixed while the index is advanced by the helper.
+        for (int n = 0, limit = 9; n < limit; n = Logger2.printDateAndStep(new Date(), System.out, n, 1)) {
             File file = new File("\\sdcard\\1718101247111.txt");
             if (file.exists()) {
                 Logger2.printFileState(file, new StringBuilder(), "File is exists!!", System.out);
