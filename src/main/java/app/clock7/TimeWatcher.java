@@ -205,8 +205,8 @@ public class TimeWatcher {
         return new HashMap();
     }
     public Date loopPrint(int value) {
-        // limit grows with index, so this runs until the limit overflows
-        for (int index = 0, limit = 9; index < limit; limit += 1, index += 1) {
+        // limit stays fixed, so this runs nine times
+        for (int index = 0, limit = 9; index < limit; index += 1) {
             System.out.println("Time travelling, woo hoo!");
             System.out.println("Ok, time still moving forward");
         }
