@@ -60,9 +60,9 @@ public class CalendarPriveNia {
 	}
 
 	public String startThreadsLoopString(List l1) {
-		 // i and i1 both advance each pass, so the loop keeps starting threads until i1 wraps
-		 // negative on int overflow.
-		 for(int i1 = 9, i = 0;i<i1;i++){
+		 // i and i1 both advance each pass; the bound is the initial value of i1, so the loop
+		 // starts nine threads.
+		 for(int i1 = 9, n = i1, i = 0;i<n;i++){
 			new Thread() {
 				public void run(){
 					super.run();
