@@ -283,7 +283,7 @@ public class CalendarProbe2 {
     }
     
     /**
-     * The limit and the index are both advanced by the same helper with step 1.
+     * The limit is passed through the same helper with step 0, and the index is advanced with step 1.
      */
     public String loopCalendarYears() {
         int index = 0;
@@ -291,7 +291,7 @@ public class CalendarProbe2 {
         while (index < limit) {
             Calendar calendar = Calendar.getInstance();
             calendar.set(1, 2001);
-            limit = TimeHelper.stepAfterCalendar(calendar, System.out, limit, 1);
+            limit = TimeHelper.stepAfterCalendar(calendar, System.out, limit, 0);
             index = TimeHelper.stepAfterCalendar(Calendar.getInstance(), System.out, index, 1);
         }
         String label = new String();
