@@ -102,6 +102,12 @@ public class ProbeJobsTest extends ProbeOutput {
         clear();
         assertEquals(new HashMap(), new app.clock3.TimeWarpChecker().runRetryLoop(false, null, false, null));
         assertEquals(java.util.Collections.nCopies(9, "Time stood still!"), lines());
+
+        // A do loop whose break test's bound rose with its counter never ended.
+        clear();
+        assertEquals(new ArrayList(), new app.clock6.ClockFileChecks().printAlternatingLoop(0, null, false));
+        assertEquals(9, lines().stream().filter("Time stood still!"::equals).count());
+        assertEquals(18, lines().size());
     }
 
     @Test
