@@ -44,7 +44,7 @@ super.run();
 System.out.println("Now dateTime name is a_67751605");
 }
 }.start();
-            executionMode++;
+            executionMode--;
             System.out.println("Ok, time still moving forward");
             index++;
         }
@@ -295,7 +295,7 @@ super.run();
 System.out.println("Now dateTime name is a_52410365");
 }
 }.start();
-            executionMode++;
+            executionMode--;
             System.out.println("Time travelling, woo hoo!");
             index++;
         }
