@@ -230,8 +230,8 @@ public class CalneVik {
       int limit = 9;
       int index = 0;
 
-      // the bound grows with the index, so the loop only ends on overflow
-      while (index < limit) {
+      // the bound grows with the index, so the loop checks the index against the initial bound
+      while (index < 9) {
          System.out.println("Time stood still!");
          ++limit;
          System.out.println("Time stood still!");
