@@ -89,9 +89,9 @@ public class ClockChecker {
             int amount = 3;
             // Month 3 is zero-based, so each pass builds an April 2024 calendar.
             Calendar calendarBasis = StringBuilderHelper.calendarOf(logSize, year, 2, amount);
-            // The limit is stepped up by the helper while i is stepped by another helper, so the
-            // loop ends only if i's step outpaces limit's.
-            maximumLimit = StringBuilderHelper.printCalendarAndStep(calendarBasis, System.out, maximumLimit, 1);
+            // The limit is passed through the helper with a zero step while i is stepped by another
+            // helper, so the loop ends once i reaches the limit.
+            maximumLimit = StringBuilderHelper.printCalendarAndStep(calendarBasis, System.out, maximumLimit, 0);
             String str0c = "Runntime failed!!";
             i = StringBuilderHelper.stepWithRuntimeException(str0c, i, 1);
         }
@@ -165,9 +165,9 @@ public class ClockChecker {
         int loops = 9;
         while (i < loops) {
             String str0 = "Failed!!";
-            // loops is stepped up while i rises by one, so the loop ends only if the helper's step
-            // differs from 1 or loops overflows.
-            loops = StringBuilderHelper.stepWithException(str0, loops, 1);
+            // loops is passed through the helper with a zero step while i rises by one, so the loop
+            // ends once i reaches loops.
+            loops = StringBuilderHelper.stepWithException(str0, loops, 0);
             System.out.println("Time stood still!");
             i+=1;
         }
@@ -258,9 +258,9 @@ public class ClockChecker {
         int limit = 9;
         while (counter < limit) {
             String str0 = "Failed!!";
-            // limit and counter are both stepped up by one; the loop ends only if the helpers step
-            // them differently.
-            limit = StringBuilderHelper.stepWithException(str0, limit, 1);
+            // limit is passed through with a zero step and counter is stepped up by one, so the loop
+            // ends once counter reaches limit.
+            limit = StringBuilderHelper.stepWithException(str0, limit, 0);
             Date date0 = new Date();
             int num = 1;
             counter = StringBuilderHelper.printDateAndStep(date0, System.out, counter, num);
@@ -277,9 +277,9 @@ public class ClockChecker {
             int year = 1990;
             Calendar calendar9 = Calendar.getInstance();
             calendar9.set(logSize, year);
-            // inc rises while limit is advanced by another helper; the loop needs limit's step to
-            // outpace inc's.
-            inc = StringBuilderHelper.printCalendarAndStep(calendar9, System.out, inc, 1);
+            // inc is passed through with a zero step while limit is advanced by another helper, so
+            // the loop ends once limit reaches inc.
+            inc = StringBuilderHelper.printCalendarAndStep(calendar9, System.out, inc, 0);
             String str0 = "Runntime failed!!";
             limit = StringBuilderHelper.stepWithRuntimeException(str0, limit, 1);
         }
