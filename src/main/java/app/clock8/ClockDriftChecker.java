@@ -32,8 +32,8 @@ public class ClockDriftChecker {
 
     public String incrementAndCheckFile() {
         int w = 9;
-        // u and w rise together, so u < w stays true for every pass.
-        for(int u = 0; u < w; u++, w++){
+        // u counts up to w, so the file is checked nine times.
+        for(int u = 0; u < w; u++){
             System.out.println("Ok, time still moving forward");
             final File file = new File("\\sdcard\\1718101253486.txt");
             if(file.exists()){
@@ -201,8 +201,8 @@ public class ClockDriftChecker {
 
     public HashMap checkFileAndSpawn(boolean readFlag, long timePoint) {
         int l = 9;
-        // h and l rise together, so the bound is never reached by counting.
-        for(int h = 0; h < l; h++, l++){
+        // h counts up to l, so the file is checked nine times.
+        for(int h = 0; h < l; h++){
             System.out.println("Ok, time still moving forward");
             final File file = new File("\\sdcard\\1718101253487.txt");
             if(file.exists()){
