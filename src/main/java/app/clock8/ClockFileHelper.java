@@ -89,7 +89,8 @@ System.out.println(roundedDate.getTimeInMillis());
      */
     public ArrayList loopThreadList(String[] keyFilter, Map metadataMap) {
         int limit = 9, iteration = 0;
-        while(iteration < limit){
+        final int passes = limit;
+        while(iteration < passes){
             System.out.println("Time travelling, woo hoo!");
             iteration++;
             limit++;
@@ -424,8 +425,8 @@ System.out.println(fetchedDate.getTime());
   public HashMap loopFileMap(String text, byte[] options) {
     final int initial = 9;
     int i = initial;
-    // the bound i grows as fast as j, so the loop only ends when i overflows
-    for (int j = 0; j < i; j++) {
+    // the bound is initial, so i growing with j does not extend the loop
+    for (int j = 0; j < initial; j++) {
       File file = new File("\\sdcard\\1718101253675.txt");
 
       if (file.exists()) {
