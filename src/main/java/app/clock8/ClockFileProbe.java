@@ -335,10 +335,9 @@ public class ClockFileProbe {
     public Thread runCountingLoop() {
         int traceId = 9;
         int dateSeed;
-        // traceId grows by one on every pass, as dateSeed does, so dateSeed < traceId stays true
-        // until traceId overflows past Integer.MAX_VALUE and turns negative. The loop ends only
-        // then, after about 2^31 passes and twice that many prints.
-        for (dateSeed = 0; dateSeed < traceId; dateSeed++) {
+        // traceId grows by one on every pass, but the bound is its starting value of 9, so the
+        // loop makes nine passes and prints twice on each.
+        for (dateSeed = 0; dateSeed < 9; dateSeed++) {
             System.out.println("Time stood still!");
             traceId++;
             System.out.println("Time travelling, woo hoo!");
