@@ -351,8 +351,8 @@ public class ClockFileProbes{
 	 */
 	public ArrayList spawnPairThreads() {
 		int limit = 5+2*2;
-		// limit grows together with i, so the loop only ends once limit overflows
-		for (int i = 0; i < limit; i++) {
+		// limit grows together with i, but the bound n keeps its starting value
+		for (int i = 0, n = limit; i < n; i++) {
 		    Thread t2 = new Thread(){
 				public void run(){
 					super.run();
