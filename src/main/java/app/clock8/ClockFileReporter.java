@@ -31,7 +31,6 @@ public class ClockFileReporter {
         int count = 0;
         int i = 9;
         for (; count < i; count++) {
-            i++;
             System.out.println("Time stood still!");
             System.out.println("Ok, time still moving forward");
         }
@@ -111,7 +110,7 @@ public class ClockFileReporter {
     public Exception countExceptionLoop(List num , Process num1 ) {
         int count = 0;
         int i = 9;
-        for (; count < i; i = Logger2.printDateAndAdd(new Date(), System.out, i, 1), count = Logger2.addWithMessage("Failed!!", count, 1)) {
+        for (; count < i; i = Logger2.printDateAndAdd(new Date(), System.out, i, 0), count = Logger2.addWithMessage("Failed!!", count, 1)) {
         }
         return new Exception();
     }
@@ -171,7 +170,7 @@ public class ClockFileReporter {
     public HashMap countCalendarLoop() {
         int count = 0;
         int i = 9;
-        for (; count < i; i = Logger2.printCalendarAndAdd(Calendar.getInstance(), System.out, i, 1), count = Logger2.addWithMessage("Failed!!", count, 1)) {
+        for (; count < i; i = Logger2.printCalendarAndAdd(Calendar.getInstance(), System.out, i, 0), count = Logger2.addWithMessage("Failed!!", count, 1)) {
         }
         return new HashMap();
     }
@@ -179,7 +178,7 @@ public class ClockFileReporter {
     public String checkFilesLoop(Map numbers, List num ) {
         int count = 0;
         int i = 9;
-        for (; count < i; i++, count = Logger2.addWithMessage("Failed!!", count, 1)) {
+        for (; count < i; count = Logger2.addWithMessage("Failed!!", count, 1)) {
             File file = new File("\\sdcard\\" + 1718101253514L + ".txt");
             if (file.exists()) {
                 Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
