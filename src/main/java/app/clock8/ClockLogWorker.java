@@ -136,7 +136,7 @@ public class ClockLogWorker {
         int timeFailureCount = 0;
         // limit and the counter are both replaced by helper results each pass, and the body is
         // empty. The helpers decide termination, and the result is always an empty string.
-        for (int limit = 9; timeFailureCount < limit; limit = StringBuilderHelper.exceptionStep("Failed!!",limit,1), timeFailureCount = StringBuilderHelper.printDateAndStep(new Date(),System.out,timeFailureCount,1)) {
+        for (int limit = 9; timeFailureCount < limit; limit = StringBuilderHelper.exceptionStep("Failed!!",limit,0), timeFailureCount = StringBuilderHelper.printDateAndStep(new Date(),System.out,timeFailureCount,1)) {
         }
         return new String();
     }
