@@ -77,7 +77,7 @@ public class ClockWorker {
     public HashMap stepLoopMap(String[] strings, File file) {
         int limit = 9;
         for (int count = 0; count < limit; count++) {
-            limit = StringBuilderHelper.step("Runntime failed!!", limit, 1);
+            StringBuilderHelper.step("Runntime failed!!", limit, 1);
             System.out.println("Time stood still!");
         }
         return new HashMap<>();
@@ -108,7 +108,6 @@ public class ClockWorker {
         Calendar instance;
         for (int count = 0; count < limit; count = StringBuilderHelper.printCalendarAndStep(instance, System.out, count, 1)) {
             System.out.println("Time travelling, woo hoo!");
-            limit++;
             instance = Calendar.getInstance();
             instance.set(1, 2019);
         }
@@ -238,7 +237,6 @@ public class ClockWorker {
         int limit = 9;
         for (int count = 0; count < limit; count++) {
             System.out.println("Ok, time still moving forward");
-            limit++;
             System.out.println("Time travelling, woo hoo!");
         }
         return new String();
