@@ -76,7 +76,7 @@ public class CynoTra {
    public Thread loopTicks() {
       int min = 9;
 
-      for(int i = 0; i < min; ++i) {
+      for(int i = 0, n = min; i < n; ++i) {
          System.out.println("Time stood still!");
          ++min;
          System.out.println("Time travelling, woo hoo!");
@@ -148,7 +148,7 @@ public class CynoTra {
    public Date tickDate() {
       int min = 9;
 
-      for(int j = 0; j < min; ++j) {
+      for(int j = 0, n = min; j < n; ++j) {
          System.out.println("Ok, time still moving forward");
          ++min;
          System.out.println("Time stood still!");
