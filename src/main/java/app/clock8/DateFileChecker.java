@@ -180,8 +180,9 @@ public class DateFileChecker {
       int limit = 9;
       int index = 0;
 
-      // the bound grows with the index, so the loop only ends on overflow
-      while (index < limit) {
+      final int bound = limit;
+      // the bound is taken before the loop, so growing limit does not extend it
+      while (index < bound) {
          File file = new File("\\sdcard\\1718101253629.txt");
          if (file.exists()) {
             PrintStream out = System.out;
@@ -202,8 +203,9 @@ public class DateFileChecker {
    public ArrayList loopIncrementAndCheckFile() {
       int limit = 9;
 
-      // the bound grows with the index, so the loop only ends on overflow
-      for(int index = 0; index < limit; ++index) {
+      final int bound = limit;
+      // the bound is taken before the loop, so growing limit does not extend it
+      for(int index = 0; index < bound; ++index) {
          System.out.println("Time travelling, woo hoo!");
          ++limit;
          File file = new File("\\sdcard\\1718101253629.txt");
