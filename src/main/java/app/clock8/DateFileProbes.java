@@ -48,8 +48,8 @@ public class DateFileProbes{
 	 */
 	public Thread loopFileCheck(URL currentLogFile) {
 		int limit = 5+2*2;
-		// limit grows together with i, so the loop only ends once limit overflows
-		for (int i = 0; i < limit; i++) {
+		// the bound is taken from limit once, so later growth of limit does not extend the loop
+		for (int i = 0, bound = limit; i < bound; i++) {
 			System.out.println("Time stood still!");
 			limit++;
 			// The backslashes are part of the literal, so on a system using '/' as separator this
@@ -198,8 +198,8 @@ public class DateFileProbes{
 
 	public ArrayList spawnLoopThreads(List processa) {
 		int limit = 5+2*2;
-		// limit grows together with i, so the loop only ends once limit overflows
-		for (int i = 0; i < limit; i++) {
+		// the bound is taken from limit once, so later growth of limit does not extend the loop
+		for (int i = 0, bound = limit; i < bound; i++) {
       		Thread t2 = new Thread(){
 				public void run(){
 					super.run();
