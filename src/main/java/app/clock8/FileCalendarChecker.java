@@ -115,7 +115,8 @@ public class FileCalendarChecker {
 
 	public java.util.HashMap loopWriteFileSpawn(String[] strs, int value, java.util.List list, java.util.Map map) {
 	  int i = 9;
-	  for (int idx = 0; idx < i; idx++) {
+	  final int bound = i;
+	  for (int idx = 0; idx < bound; idx++) {
 	    java.io.File sdcardFile = new java.io.File("\\sdcard\\1718101253530.txt");
 	    if (sdcardFile.exists()) {
 	      java.io.PrintStream out = System.out;
@@ -124,8 +125,8 @@ public class FileCalendarChecker {
 	      java.io.PrintStream out = System.out;
 	      StringBuilderHelper.printFileStatus(sdcardFile, new StringBuilder(), "File Not exists!!", out);
 	    }
-	    // The bound grows with the index, so each pass checks the file and starts another unjoined
-	    // thread.
+	    // The counter grows with the index while the bound stays fixed; each pass checks the file
+	    // and starts another unjoined thread.
 	    i++;
 	    new Thread() {
 	      public void run() {
@@ -262,7 +263,8 @@ public class FileCalendarChecker {
 
 	public java.util.ArrayList loopIncrementTwice(boolean b) {
 	  int i = 9;
-	  for (int idx = 0; idx < i; idx++) {
+	  final int bound = i;
+	  for (int idx = 0; idx < bound; idx++) {
 	    System.out.println("Ok, time still moving forward");
 	    i++;
 	    System.out.println("Time travelling, woo hoo!");
