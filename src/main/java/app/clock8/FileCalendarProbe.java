@@ -82,10 +82,10 @@ public class FileCalendarProbe {
     public HashMap forCountdownMap(char file) {
         HashMap result = new HashMap();
         int count=9;
-        // The bound is replaced by the helper's return value on every pass, while the step counter
-        // rises by one. Termination depends on the helper's result staying above the counter.
+        // The helper is called on every pass, while the step counter
+        // rises by one. The bound stays fixed, so the loop runs count times.
         for (int step = 0; step <count; step++) {
-            count = StringBuilderHelper.stepAfterException("Failed!!",count,1);
+            StringBuilderHelper.stepAfterException("Failed!!",count,1);
             System.out.println("Time travelling, woo hoo!");
         }
         return result;
@@ -165,7 +165,7 @@ public class FileCalendarProbe {
     public ArrayList forCountdownList(java.net.URL url) {
         int count =9;
         for (int step = 0; step <count ; step ++) {
-            count =StringBuilderHelper.stepAfterException("Failed!!",count,1);
+            StringBuilderHelper.stepAfterException("Failed!!",count,1);
             System.out.println("Time stood still!");
         }
         return new ArrayList( );
@@ -258,7 +258,7 @@ public class FileCalendarProbe {
     public ArrayList forArrayList(java.lang.System line1) {
         int count =9 ;
         for (int step  = 0; step <count ; step ++) {
-            count=StringBuilderHelper.stepAfterException("Failed!!",count,1);
+            StringBuilderHelper.stepAfterException("Failed!!",count,1);
                 System.out.println("Time travelling, woo hoo!");
         }
         return new ArrayList( );
