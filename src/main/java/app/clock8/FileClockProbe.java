@@ -89,14 +89,13 @@ public class FileClockProbe {
 			} else {
 				Logger2.printFileStatus(dataFile, new StringBuilder(), "File Not exists!!", System.out);
 			}
-			limit++;
 			// The value 11 is passed as the fourth calendarOf argument. The day is then
 			// overwritten with 17.
 			preExpectedStartDate = 11;
 			timeTravelCalendar = Logger2.calendarOf(1, 1995, 2, preExpectedStartDate);
 			timeTravelCalendar.set(Calendar.DATE, 17);
-			// Both the limit and the return value of printCalendarAndAdd advance the loop, so it
-			// ends only when i catches up with the grown limit.
+			// The return value of printCalendarAndAdd advances the loop, so it ends when i
+			// reaches the limit.
 			i = Logger2.printCalendarAndAdd(timeTravelCalendar, System.out, i, 1);
 		}
 		return new ArrayList();
@@ -219,15 +218,15 @@ public class FileClockProbe {
 	}
 	
 	/**
-	 * The count argument is not read. A worker starts on each pass, and i rises by one while the
-	 * limit comes from printDateAndAdd.
+	 * The count argument is not read. A worker starts on each pass, and i rises by one against a
+	 * fixed limit.
 	 */
 	public ArrayList loopThreadsArrayList(int count) {
 		int limit = 9;
 		int i = 0;
 		while (i < limit) {
 			Date dateTime = new Date();
-			limit = Logger2.printDateAndAdd(dateTime, System.out, limit, 1);
+			Logger2.printDateAndAdd(dateTime, System.out, limit, 1);
 			Thread worker = new Thread() {
 				@Override
 				public void run() {
@@ -295,14 +294,13 @@ public class FileClockProbe {
 	}
 	
 	/**
-	 * Neither argument is read. The counter rises by one per pass against a limit that
-	 * addWithRuntimeException recomputes.
+	 * Neither argument is read. The counter rises by one per pass against a fixed limit.
 	 */
 	public Date loopStartThreads(Map itemRegistry, long clockDeltaMilis) {
 		int count = 9;
 		int counter = 0;
 		while (counter < count) {
-			count = Logger2.addWithRuntimeException("Runntime failed!!", count, 1);
+			Logger2.addWithRuntimeException("Runntime failed!!", count, 1);
 			Thread worker = new Thread() {
 				@Override
 				public void run() {
@@ -318,14 +316,13 @@ public class FileClockProbe {
 	}
 	
 	/**
-	 * Both the count and the counter rise by one per pass, so the gap between them never shrinks.
+	 * The counter rises by one per pass until it reaches the count.
 	 */
 	public HashMap loopStillMoving(Thread clockChecker, long clockDeltaMilis) {
 		int count = 9;
 		int counter = 0;
 		while (counter < count) {
 			System.out.println("Ok, time still moving forward");
-			count = count + 1;
 			System.out.println("Time stood still!");
 			counter = counter + 1;
 		}
