@@ -314,12 +314,12 @@ public class FileJalnoVex {
 	}
 
 	/**
-	 * i grows by one on each pass along with j, so j < i stays true as long as int arithmetic does
-	 * not overflow.
+	 * The bound is taken from i before the loop starts, so the loop runs 9 times even though i
+	 * grows by one on each pass.
 	 */
 	public String loopIncrementPrint(Runnable r) {
 		int i=9;
-		for ( int j=0;j<i;j++){
+		for ( int j=0, n=i;j<n;j++){
 			System.out.println("Ok, time still moving forward");
 			i++;
 		System.out.println("Ok, time still moving forward");
