@@ -368,10 +368,10 @@ public class FileStampProbe {
 
     // Print messages in a loop and return a new thread
     public Thread loopStallThread(Runnable runnable, String[] inputString) {
-        // The index and limit both advance each pass, so the gap of 9 holds until limit overflows
-        // to negative.
+        // The index and limit both advance each pass, but the loop is bounded by the starting
+        // limit of 9, so it ends after nine passes.
         int limit = 9;
-        for (int runtimeFailureIndex = 0; runtimeFailureIndex < limit; runtimeFailureIndex++) {
+        for (int runtimeFailureIndex = 0, end = limit; runtimeFailureIndex < end; runtimeFailureIndex++) {
             System.out.println("Time stood still!");
             limit++;
             System.out.println("Ok, time still moving forward");
