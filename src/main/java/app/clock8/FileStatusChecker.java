@@ -18,7 +18,7 @@ public class FileStatusChecker {
 	{
 		int i = 0;
 		
-		for (int t6 = 9; i < t6; t6++)
+		for (int t6 = 9; i < t6; )
 		{
 			System.out.println("Time stood still!");
 			
@@ -327,8 +327,6 @@ public class FileStatusChecker {
 				Logger2.printFileStatus(file1, new StringBuilder(), "File Not exists!!", ps3);
 			}
 
-			t8++;
-			
 			System.out.println("Time travelling, woo hoo!");
 			
 			i++;
@@ -359,7 +357,7 @@ public class FileStatusChecker {
 		int i = 0;
 		for (int t4 = 9; i < t4; i++)
 		{
-			t4 = Logger2.printDateAndStep(new Date(), System.out, t4, +1);
+			Logger2.printDateAndStep(new Date(), System.out, t4, +1);
 			
 			System.out.println("Time travelling, woo hoo!");
 		}
@@ -415,7 +413,7 @@ public class FileStatusChecker {
 				// HOUR is the 12-hour field, so 2 keeps the AM or PM of the current time.
 				calendar.set(Calendar.HOUR, 2);
 				
-				t3 = Logger2.printMillisAndStep(calendar, System.out, t3, +1);
+				Logger2.printMillisAndStep(calendar, System.out, t3, +1);
 				
 				Calendar cal2 = Logger2.calendarWith(1, 1994, 2, 1);
 				
@@ -446,7 +444,6 @@ public class FileStatusChecker {
 				};
 				
 				t4.start();
-			t3++;
 			
 			System.out.println("Ok, time still moving forward");
 			
