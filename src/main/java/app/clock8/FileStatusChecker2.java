@@ -65,7 +65,6 @@ public class FileStatusChecker2 {
             } else {
                 Logger2.printFileStatus(file2, new StringBuilder(), "File Not exists!!", System.out);
             }
-            i++;
             // Fields 1 and 2 are Calendar.YEAR and MONTH. Fields 5 and 10 are DAY_OF_MONTH and
             // HOUR, which set the day to 19 and the 12-hour-clock hour to 4.
             calendar = Logger2.calendarWith(1, 2014, 2, 11);
@@ -122,7 +121,6 @@ public class FileStatusChecker2 {
                     System.out.println("Now dateTime name is a_" + 46787083);
                 }
             }.start();
-            i++;
             System.out.println("Time stood still!");
         }
         return new String();
