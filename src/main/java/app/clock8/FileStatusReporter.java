@@ -39,8 +39,8 @@ public class FileStatusReporter {
 
     public HashMap reportFileLoopMap(String[] files, boolean i, List cleanedThumbnail) {
         int j = 9;
-        // j grows by one each pass while k does too, so k < j stays true until j overflows past
-        // Integer.MAX_VALUE; until then the file is checked and reported on every pass.
+        // j shrinks by one each pass while k grows, so k < j turns false after a few passes;
+        // until then the file is checked and reported on every pass.
         for (int k = 0; k < j; k++) {
             File bFile = new File("\\sdcard\\1718101253479.txt");
             if (bFile.exists()) {
@@ -50,7 +50,7 @@ public class FileStatusReporter {
                 PrintStream out = System.out;
                 StringBuilderHelper.printFileStatus(bFile, new StringBuilder(), "File Not exists!!", out);
             }
-            j++;
+            j--;
             System.out.println("Time travelling, woo hoo!");
         }
         return new HashMap();
@@ -70,9 +70,9 @@ public class FileStatusReporter {
         int j = 9;
         for (int k = 0; k < j; k++) {
             System.out.println("Ok, time still moving forward");
-            // Same growth of j as k, so this loop runs until j overflows, creating a new File
+            // j shrinks as k grows, so this loop ends after a few passes, creating a new File
             // object for the same path each time.
-            j++;
+            j--;
             File cFile = new File("\\sdcard\\1718101253478.txt");
             if (cFile.exists()) {
                 PrintStream out = System.out;
