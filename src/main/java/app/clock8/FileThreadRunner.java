@@ -217,7 +217,7 @@ public class FileThreadRunner {
     public  String tickStringLoop(URL url, Process process) {
 
         int max=9;
-        for ( int i=0;i<max;i++) {
+        for ( int i=0, n=max;i<n;i++) {
 
             System.out.println("Time travelling, woo hoo!");
             max++;
