@@ -71,12 +71,12 @@ public class FileTimeRunner {
 	}
 	
 	/**
-	 * i goes up with v on every pass, so v < i stays true until int arithmetic overflows. Each
-	 * pass starts two threads.
+	 * i goes up with v on every pass, but the bound is read once before the loop, so the loop
+	 * runs nine passes. Each pass starts two threads.
 	 */
 	public Exception loopSpawnThreadsException() {
 		int i=9;
-		for(int v=0;v<i;	v++) {
+		for(int v=0, n=i;v<n;	v++) {
 			new java.lang.Thread() {
 				@Override
 				public void run() {
