@@ -278,13 +278,13 @@ public class JalnoVex {
         }
     }
     /**
-     * The bound grows by one on every pass, the same as the index, so the index never catches up
-     * to it while count stays positive.
+     * The count grows by one on every pass, but the loop is bounded by its starting value, so
+     * nine threads are started.
      */
     public HashMap spawnIncrementingThreads(char fakeCharSellaRa, byte[] bytesPriveNia1) {
         HashMap countByLabel = new HashMap();
         int count = 9;
-        for (int index = 0; index < count; index++) {
+        for (int index = 0, limit = count; index < limit; index++) {
             System.out.println("Time travelling, woo hoo!");
             count++;
             Thread workerThread = new Thread() {
