@@ -107,8 +107,8 @@ public class LoopClockProbe {
 	 */
 	public ArrayList loopStartThreadFile() {
 		int limit = 9;
-		// the bound grows together with the index, so the loop only ends once the bound overflows
-		for (int i = 0; i < limit; i++) {
+		// the bound is taken from limit once, so raising limit inside the loop does not extend it
+		for (int i = 0, bound = limit; i < bound; i++) {
 			Thread thread = new Thread() {
 				public void run() {
 					super.run();
@@ -184,8 +184,8 @@ public class LoopClockProbe {
 
 	public String loopThreadMessage(List df) {
 		int limit = 9;
-		// the bound grows together with the index, so the loop only ends once the bound overflows
-		for (int i = 0; i < limit; i++) {
+		// the bound is taken from limit once, so raising limit inside the loop does not extend it
+		for (int i = 0, bound = limit; i < bound; i++) {
 			Thread thread = new Thread() {
 				public void run() {
 					super.run();
