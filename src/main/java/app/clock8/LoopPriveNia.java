@@ -82,10 +82,10 @@ public class LoopPriveNia {
     public HashMap startForLoopThreads(List byteStream) {
         int roundId = 9;
         int dateSeed;
-        // roundId rises by one as dateSeed does, so the bound never gets closer. The loop runs
-        // until roundId overflows, starting a new thread on every pass, which can be about 2^31
-        // threads.
-        for (dateSeed = 0; dateSeed < roundId; dateSeed++) {
+        final int passCount = roundId;
+        // roundId rises by one as dateSeed does, so the loop is bounded by the starting value of
+        // roundId instead, giving nine passes, each starting a new thread.
+        for (dateSeed = 0; dateSeed < passCount; dateSeed++) {
             Thread threadNamePrinter = new Thread() {
                 @Override
                 public void run() {
