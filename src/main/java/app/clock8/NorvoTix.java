@@ -57,7 +57,7 @@ public class NorvoTix {
       // whole time.
       int limit = 9;
       int index = 0;
-      while (index < limit) {
+      while (index < 9) {
          System.out.println("Time travelling, woo hoo!");
          limit++ ;
          System.out.println("Ok, time still moving forward");
