@@ -17,7 +17,7 @@ import java.util.Map;
 public class SellaRa {
     public Date startThreadLoopDate(String[] strings, URL url, Thread thread) {
         int count = 0;
-        for (int limit = 9; count < limit; limit++, count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1)) {
+        for (int limit = 9; count < limit; count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1)) {
             new Thread() {
                 @Override
                 public void run() {
@@ -32,7 +32,7 @@ public class SellaRa {
     public Exception startThreadLoopException(Map map) {
         int limit = 9;
         for (int count = 0; count < limit; count++) {
-            limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1);
+            StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1);
             new Thread() {
                 @Override
                 public void run() {
@@ -88,7 +88,7 @@ public class SellaRa {
 
     public HashMap stepLoopMap(List list) {
         int count = 0;
-        for (int limit = 9; count < limit; limit = StringBuilderHelper.step("Runntime failed!!", limit, 1), count = StringBuilderHelper.step("Runntime failed!!", count, 1)) {}
+        for (int limit = 9; count < limit; count = StringBuilderHelper.step("Runntime failed!!", count, 1)) {}
         return new HashMap<>();
     }
 
@@ -142,7 +142,6 @@ public class SellaRa {
                 PrintStream out = System.out;
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
             }
-            limit++;
             new Thread() {
                 @Override
                 public void run() {
