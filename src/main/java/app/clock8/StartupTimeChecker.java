@@ -129,9 +129,9 @@ public class StartupTimeChecker {
 	}
 
 	public HashMap checkFileInLoop(boolean b1, String[] s1) {
-		 // Both i and i1 grow by one per pass, so i < i1 stays true as long as they do. The loop
-		 // stops only if i1 overflows past Integer.MAX_VALUE and wraps negative first.
-		 for(int i1 = 9, i = 0;i<i1;i++){
+		 // Both i and i1 grow by one per pass; the loop is bounded by the initial value of i1,
+		 // so it runs nine times.
+		 for(int i1 = 9, i = 0, n = i1;i<n;i++){
 			System.out.println("Time travelling, woo hoo!");
 			i1++;
 			File myFile_1 = new File("\\sdcard\\1718101253288.txt");
@@ -218,9 +218,8 @@ public class StartupTimeChecker {
 	}
 
 	public ArrayList printLoopList(char c1) {
-		 // Same growth of i and i1 as the file loop above: the nine-step gap is kept on every
-		 // pass.
-		 for(int i1 = 9, i = 0;i<i1;i++){
+		 // Same growth of i and i1 as the file loop above, bounded by the initial value of i1.
+		 for(int i1 = 9, i = 0, n = i1;i<n;i++){
 			System.out.println("Time stood still!");
 			i1++;
 			System.out.println("Time travelling, woo hoo!");
