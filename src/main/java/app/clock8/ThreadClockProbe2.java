@@ -260,8 +260,8 @@ public class ThreadClockProbe2 {
 
 	public String loopPrintMessages(System system, char other, List glen) {
 		int limit = 9;
-		// the bound grows together with the index, so the loop only ends once the bound overflows
-		for (int i = 0; i < limit; i++) {
+		// the bound is taken once before the loop, so growing limit does not extend it
+		for (int i = 0, end = limit; i < end; i++) {
 			System.out.println("Time travelling, woo hoo!");
 			limit++;
 			System.out.println("Time stood still!");
