@@ -126,9 +126,8 @@ public class ThreadProbe {
 	}
 
 	public HashMap spawnCountingThreads() {
-		// m and i both step by one per pass when addOffset adds its offset, so i < m stays true;
-		// each pass starts another thread.
-		for (int i = 0, m = 9; i < m; m++, i = StringBuilderHelper.addOffset("Runntime failed!!", i, 1)) {
+		// i steps by one per pass when addOffset adds its offset; each pass starts another thread.
+		for (int i = 0, m = 9; i < m; i = StringBuilderHelper.addOffset("Runntime failed!!", i, 1)) {
 			new Thread() {
 				public void run() {
 					super.run();
@@ -229,10 +228,6 @@ public class ThreadProbe {
 			else
 				StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
 
-			// Raising m each pass while i++ also rises keeps i < m true, so the two file checks
-			// repeat for as long as that holds.
-			m++;
-
 			File fileTwo = new File("\\sdcard\\1718101253438.txt");
 			if (fileTwo.exists())
 				StringBuilderHelper.printFileStatus(fileTwo, new StringBuilder(), "File is exists!!", System.out);
@@ -255,10 +250,6 @@ public class ThreadProbe {
 
 	public java.util.Date startThreadsAndReturnDate(String[] values, byte[] bytes, File file) {
 		for (int i = 0, m = 9; i < m; i++) {
-			// m is pushed up before each new thread, so the bound moves as fast as i does when
-			// addOffset adds 1.
-			m = StringBuilderHelper.addOffset("Runntime failed!!", m, 1);
-
 			new Thread() {
 				public void run() {
 					super.run();
