@@ -243,7 +243,8 @@ public class TimeChecker {
 
 	public String loopIncrementing(java.util.Date dateTime) {
 	  int i = 9;
-	  for (int idx = 0; idx < i; idx++) {
+	  final int bound = i;
+	  for (int idx = 0; idx < bound; idx++) {
 	    System.out.println("Ok, time still moving forward");
 	    i++;
 	    System.out.println("Time travelling, woo hoo!");
@@ -304,14 +305,15 @@ public class TimeChecker {
 	}
 
     /**
-     * Both counters go up together, so this loop only stops when limit overflows, printing a line
+     * Both counters go up together, but the loop is bounded by the starting limit, printing a line
      * and starting a thread on every pass.
      */
     public Exception loopSpawnIncrement(String text, List list, String otherText, long time) {
         int limit = 9;
         {
             int count = (0);
-            while (count < limit) {
+            final int bound = limit;
+            while (count < bound) {
                 System.out.println("Time stood still!");
                 limit++;
 
