@@ -317,7 +317,7 @@ public class TimeChecker2 {
 		
 		while(indexJ < t9)
 		{
-			t9 = Logger2.exceptionAndStep("Failed!!", t9, +1);
+			t9 = Logger2.exceptionAndStep("Failed!!", t9, 0);
 			
 			Date date = new Date();
 			indexJ = Logger2.printDateAndStep(date, System.out, indexJ, +1);
@@ -366,7 +366,7 @@ public class TimeChecker2 {
 		
 		while (i < t3) 
 		{
-			t3 = Logger2.runtimeExceptionAndStep("Runntime failed!!", t3, +1);
+			t3 = Logger2.runtimeExceptionAndStep("Runntime failed!!", t3, 0);
 			
 			System.out.println("Time travelling, woo hoo!");
 			
