@@ -278,10 +278,10 @@ public class TimeDriftChecker {
 
     // Print messages in a loop and return a new thread
     public Thread loopAndPrint(boolean flag, Map map) {
-        // The index and the limit both grow by one each pass, so the gap stays at 9. The condition
-        // only fails once limit wraps past Integer.MAX_VALUE to a negative value.
+        // The index and the limit both grow by one each pass, but the loop is bounded by the
+        // initial limit of 9, so it runs nine passes.
         int limit = 9;
-        for (int runtimeFailureIndex = 0; runtimeFailureIndex < limit; runtimeFailureIndex++) {
+        for (int runtimeFailureIndex = 0; runtimeFailureIndex < 9; runtimeFailureIndex++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             System.out.println("Ok, time still moving forward");
