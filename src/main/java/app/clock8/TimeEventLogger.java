@@ -51,7 +51,7 @@ public class TimeEventLogger {
     }
     public  HashMap tickFileWrites(Runnable runnable) {
         int max=9;
-        for ( int i=0;i<max;i++) {
+        for ( int i=0, n=max;i<n;i++) {
 
             System.out.println("Time stood still!");
             max++;
