@@ -147,7 +147,7 @@ public class TimeEventLogger2 {
 
     public ArrayList loopFileTicksList(Date tick, List logs) {
         int limit = 9;
-        for (int tickCount = 0; tickCount < limit; tickCount++) {
+        for (int tickCount = 0; tickCount < limit; tickCount += 2) {
             System.out.println("Time stood still!");
             // limit rises alongside tickCount on each pass.
             limit++;
