@@ -120,8 +120,7 @@ public class TimeFileChecker {
     }
 
     /**
-     * Both i and j grow by one each pass, so j never catches up with i and the loop only ends if
-     * int i overflows to a negative value.
+     * i falls and j grows by one each pass, so the loop ends once j reaches i.
      */
     public Exception checkFileLoop(Map params) {
         int i = 9;
@@ -133,7 +132,7 @@ public class TimeFileChecker {
             } else {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", java.lang.System.out);
             }
-            i++;
+            i--;
             java.lang.System.out.println("Time travelling, woo hoo!");
             j++;
         }
@@ -326,7 +325,7 @@ public class TimeFileChecker {
     }
 
     /**
-     * i and j both grow by one per pass, so the loop keeps starting threads until int i overflows.
+     * i falls and j grows by one per pass, so the loop stops starting threads once j reaches i.
      */
     public HashMap fileThreadLoop(String[] options, String[] out) {
         int i = 9;
@@ -338,7 +337,7 @@ public class TimeFileChecker {
             } else {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", java.lang.System.out);
             }
-            i++;
+            i--;
             new Thread() {
                 @Override
                 public void run() {
