@@ -305,7 +305,6 @@ System.out.println("Now dateTime name is a_39749123");
                 PrintStream out = System.out;
                 DebugHelper.printFileStatus(scannedFile, new StringBuilder() , "File Not exists!!", out);
             }
-            limit++;
             System.out.println("Time stood still!");
             counter++;
         }
