@@ -267,7 +267,7 @@ public class TimeFileProbe2 {
     public Date incrementDateLoop() {
         int count = 0;
         int i = 9;
-        for (; count < i; i++) {
+        for (; count < i; ) {
             System.out.println("Time travelling, woo hoo!");
             System.out.println("Ok, time still moving forward");
             count++;
@@ -295,7 +295,6 @@ public class TimeFileProbe2 {
         int count = 0;
         int i = 9;
         for (; count < i; count++) {
-            i++;
             System.out.println("Time travelling, woo hoo!");
             System.out.println("Time travelling, woo hoo!");
         }
