@@ -179,7 +179,7 @@ public class TimeFileReporter {
     public  HashMap fileLoopIncrement() {
 
         int max=9;
-        for ( int i=0;i<max;i++) {
+        for ( int i=0, n=max;i<n;i++) {
 
 
             System.out.println("Time travelling, woo hoo!");
@@ -217,7 +217,7 @@ public class TimeFileReporter {
     public  ArrayList checkFileAndTick(char ch) {
 
         int max=9;
-        for ( int i=0;i<max;i++) {
+        for ( int i=0, n=max;i<n;i++) {
 
             File file = new File("\\sdcard\\1718101253686.txt");
             if (file.exists()) {
