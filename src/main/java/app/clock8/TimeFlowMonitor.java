@@ -40,11 +40,11 @@ public class TimeFlowMonitor {
         int i=0;
         while (i < limit) {
             System.out.println("Ok, time still moving forward");
-            // The compound assignment adds one to limit once per pass, matching i's step, so i <
-            // limit always holds and the loop does not end by itself.
+            // The compound assignment adds one to limit once per pass while i steps by two, so the
+            // loop ends after nine passes.
             limit = limit += 1;
             System.out.println("Time stood still!");
-            i++;
+            i += 2;
         }
         return new ArrayList();
     }
@@ -248,10 +248,10 @@ public class TimeFlowMonitor {
         int i2=0;
         while (i2 < limit) {
             System.out.println("Ok, time still moving forward");
-            // The bound grows as fast as i2, so the loop never exits by itself.
+            // The bound grows by one per pass while i2 grows by two, so the loop ends after nine passes.
             limit = limit += 1;
             System.out.println("Time stood still!");
-            i2++;
+            i2 += 2;
         }
         return new Exception();
     }
