@@ -190,7 +190,6 @@ public class TimeLogger {
           System.out.println("Now dateTime name is a_44413329");
         }
       }.start();
-      num16c++;
       System.out.println("Ok, time still moving forward");
       num16cInc++;
     };
@@ -208,7 +207,6 @@ public class TimeLogger {
           System.out.println("Now dateTime name is a_907664");
         }
       }.start();
-      num7c++;
       System.out.println("Ok, time still moving forward");
       num7cInc++;
     };
@@ -277,7 +275,6 @@ public class TimeLogger {
           System.out.println("Now dateTime name is a_111746297");
         }
       }.start();
-      num12c++;
       System.out.println("Time travelling, woo hoo!");
       num12cInc++;
     };
