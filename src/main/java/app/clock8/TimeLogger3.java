@@ -313,7 +313,6 @@ public class TimeLogger3 {
 					System.out.println("Now dateTime name is a_56681170");
 				}
 			};
-			t1++;
 			t3.start();
 			Thread t2 = new Thread() 
 			{
@@ -471,7 +470,7 @@ public class TimeLogger3 {
 	public ArrayList loopCalendarList(String str2) 
 	{
 		int i = 0;
-		for(int t5 = 9; i < t5; t5++)
+		for(int t5 = 9; i < t5; )
 		{
 			System.out.println("Time stood still!");
 			Calendar calendar = Calendar.getInstance();
