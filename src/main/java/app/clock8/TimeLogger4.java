@@ -214,7 +214,6 @@ public class TimeLogger4 {
     public String printLoopLimit(List list){
         int zone = 9;
         for (int heap = 0; heap < zone; heap++) {
-            zone++;
             System.out.println("Time stood still!");
 
             System.out.println("Time travelling, woo hoo!");
@@ -286,7 +285,6 @@ public class TimeLogger4 {
         int count = 9;
         for (int index = 0; index < count; index++) {
             System.out.println("Time travelling, woo hoo!");
-            count++;
 
             File file = new File("\\sdcard\\1718101253563.txt");
             if (file.exists()) {
