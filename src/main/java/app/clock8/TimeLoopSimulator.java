@@ -117,9 +117,9 @@ public class TimeLoopSimulator {
         int i = 9;
         for (int i2 = 0; i2 < i; i2++) {
             System.out.println("Time travelling, woo hoo!");
-            // Because 0 != 0 is false, i always becomes i + 1, so the bound rises by one each pass
-            // along with i2 and the gap between them stays at 9.
-            i = 0 != 0 ? -9 : i + 1;
+            // Because 0 != 0 is false, i keeps its value, so the bound stays at 9 and the loop
+            // runs nine times.
+            i = 0 != 0 ? -9 : i;
             System.out.println("Time stood still!");
         }
         return new Date();
