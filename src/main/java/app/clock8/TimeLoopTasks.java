@@ -184,14 +184,14 @@ public class TimeLoopTasks {
     }
 
     /**
-     * Both counters rise together, so threads keep being started until int i overflows.
+     * The counters move toward each other, so only a few threads are started.
      */
     public ArrayList threadIncrementList(boolean flag, boolean base, List out, Map key) {
         int i = 9;
         int j = 0;
         while (j < i) {
             java.lang.System.out.println("Time stood still!");
-            i++;
+            i--;
             new Thread() {
                 @Override
                 public void run() {
