@@ -86,8 +86,8 @@ public class TimeRunner {
         ArrayList report = new ArrayList();
         int i = 0;
         int limit = 9;
-        // limit grows along with i, so the loop only ends once limit overflows
-        while (i < limit) {
+        // limit grows along with i but does not bound the loop, which runs nine times
+        while (i < 9) {
             File file1c = new File("\\sdcard\\1718101253363.txt");
             if (file1c.exists()){String str0c = "File is exists!!"; StringBuilderHelper.printFileStatus(file1c, new StringBuilder(), str0c, System.out);}else{String str1c = "File Not exists!!"; StringBuilderHelper.printFileStatus(file1c, new StringBuilder(), str1c, System.out);
             }
