@@ -174,7 +174,7 @@ public class TimeSampler {
       int i = 0;
 
       while(i < timePoint) {
-         timePoint = StringBuilderHelper.addAfterException("Failed!!", timePoint, 1);
+         StringBuilderHelper.addAfterException("Failed!!", timePoint, 1);
          i = StringBuilderHelper.addAfterException("Failed!!", i, 1);
       }
 
@@ -188,7 +188,7 @@ public class TimeSampler {
       while(timePoint < rounds2) {
          Calendar cal = StringBuilderHelper.newCalendar(1, 2023, 2, 9);
          PrintStream out = System.out;
-         rounds2 = StringBuilderHelper.addAfterCalendar(cal, out, rounds2, 1);
+         StringBuilderHelper.addAfterCalendar(cal, out, rounds2, 1);
          timePoint = StringBuilderHelper.addAfterDate(new Date(), System.out, timePoint, 1);
       }
 
@@ -200,7 +200,7 @@ public class TimeSampler {
       int i = 0;
 
       while(i < timePoint) {
-         timePoint = StringBuilderHelper.addAfterRuntimeException("Runntime failed!!", timePoint, 1);
+         StringBuilderHelper.addAfterRuntimeException("Runntime failed!!", timePoint, 1);
          File filex = new File("\\sdcard\\1718101253450.txt");
          if (filex.exists()) {
             PrintStream out = System.out;
