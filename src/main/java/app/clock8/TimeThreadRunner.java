@@ -47,15 +47,15 @@ public class TimeThreadRunner {
     }
 
     /**
-     * i and j both rise by one each pass, so j stays nine behind i and the loop ends only when int
-     * i overflows.
+     * i falls and j rises by one each pass, so the counters meet and the loop ends after five
+     * passes.
      */
     public ArrayList printFileLoop(File file, byte[] output1, Map options) {
         int i = 9;
         int j = 0;
         while (j < i) {
             java.lang.System.out.println("Ok, time still moving forward");
-            i++;
+            i--;
             File file1 = new File("\\sdcard\\1718101253645.txt");
             if (file1.exists()) {
                 StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File is exists!!", java.lang.System.out);
@@ -199,14 +199,14 @@ public class TimeThreadRunner {
     }
 
     /**
-     * i and j both increase by one, so j never reaches i until int i overflows.
+     * i falls and j rises by one each pass, so j passes i after five passes.
      */
     public HashMap loopHashMap() {
         int i = 9;
         int j = 0;
         while (j < i) {
             java.lang.System.out.println("Ok, time still moving forward");
-            i++;
+            i--;
             java.lang.System.out.println("Ok, time still moving forward");
             j++;
         }
@@ -228,15 +228,15 @@ public class TimeThreadRunner {
     }
 
     /**
-     * Each pass starts a thread and both counters rise together, so threads keep being started
-     * until int i overflows.
+     * Each pass starts a thread while i falls and j rises, so five threads are started before the
+     * counters cross.
      */
     public ArrayList threadLoopList(String payload) {
         int i = 9;
         int j = 0;
         while (j < i) {
             java.lang.System.out.println("Time stood still!");
-            i++;
+            i--;
             new Thread() {
                 @Override
                 public void run() {
