@@ -389,7 +389,6 @@ public class TimeTravelChecker {
 				}
 			};
 			worker.start();
-			limit++;
 			timeTravelCalendar = Logger2.calendarOf(1, 2023, 2, 11);
 			// Calendar.HOUR is the 12-hour field, so 8 means 8 o'clock in the calendar's current
 			// AM or PM half.
