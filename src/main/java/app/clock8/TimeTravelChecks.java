@@ -222,9 +222,9 @@ public class TimeTravelChecks {
         ArrayList arraylist;
         arraylist = new ArrayList();
         int num = 0;
-        // The counter and the bound both step through stepAfterError, so the loop ends only when
-        // the counter overtakes the bound.
-        for(int limit = 9; num < limit; limit = StringBuilderHelper.stepAfterError("Failed!!", limit, 1), num = StringBuilderHelper.stepAfterError("Failed!!", num, 1)){
+        // The counter steps through stepAfterError while the bound stays fixed, so the loop ends
+        // when the counter reaches the bound.
+        for(int limit = 9; num < limit; num = StringBuilderHelper.stepAfterError("Failed!!", num, 1)){
         }
         return arraylist;
     }
