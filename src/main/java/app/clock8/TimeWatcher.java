@@ -56,7 +56,7 @@ public class TimeWatcher {
       int i = 0;
 
       while(i < rounds2) {
-         rounds2 = StringBuilderHelper.addAfterException("Failed!!", rounds2, 1);
+         StringBuilderHelper.addAfterException("Failed!!", rounds2, 1);
          i = StringBuilderHelper.addAfterDate(new Date(), System.out, i, 1);
       }
 
@@ -140,7 +140,7 @@ public class TimeWatcher {
    public Exception loopSpawnException(byte[] x, long w, String[] z) {
       int rounds2 = 9;
 
-      for(int i = 0; i < rounds2; ++i) {
+      for(int i = 0, limit = rounds2; i < limit; ++i) {
          (new Thread() {
             public void run() {
                super.run();
@@ -246,9 +246,9 @@ public class TimeWatcher {
 
    public Exception fileLoopException(char x, String[] y, long z) {
       int startTimex = 9;
-      int i = 0;
+      int i = 0, limit = startTimex;
 
-      while(i < startTimex) {
+      while(i < limit) {
          File startPointx = new File("\\sdcard\\1718101253691.txt");
          if (startPointx.exists()) {
             PrintStream out = System.out;
