@@ -130,7 +130,7 @@ public class TimeWorker {
         // termination rests on the two helper return values.
         int count = 0;
         // the loop's work happens in its update clause
-        for (int limit = 9; count < limit; limit = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.createCalendar(1, 2017, 2, 4), System.out, limit, 1), count = StringBuilderHelper.addWithMessage("Failed!!", count, 1)) {
+        for (int limit = 9; count < limit; limit = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.createCalendar(1, 2017, 2, 4), System.out, limit, 0), count = StringBuilderHelper.addWithMessage("Failed!!", count, 1)) {
         }
         return new ArrayList();
     }
@@ -394,9 +394,9 @@ public class TimeWorker {
 	public ArrayList calibrateCalendarLoop(System count, List code) {
 		int i = 9;
 		for (int step = 0; step < i; step++) {
-			// The counter's new value comes from the helper with a step of 1, and it is also the
+			// The counter's new value comes from the helper with a step of 0, and it is also the
 			// loop bound, so the loop runs only while step stays below it.
-			i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 2002, 2, 12), System.out, i, 1);
+			i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 2002, 2, 12), System.out, i, 0);
 			System.out.println("Time travelling, woo hoo!");
 		}
 		return new ArrayList();
@@ -564,8 +564,8 @@ public class TimeWorker {
 
 	public String spawnLoopMessages(boolean exception, List params) {
 		int i = 0;
-		// the bound grows together with the counter
-		for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
+		// the bound stays fixed while the counter grows
+		for (int limit = 9; i < limit; i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
 			Thread thread = new Thread(){
 				public void run() {
 					super.run();
