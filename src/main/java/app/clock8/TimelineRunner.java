@@ -61,8 +61,9 @@ public class TimelineRunner {
 
     public Date calendarLoopDate(Map map, boolean flag, File file) {
         int limit = 9;
+        final int end = limit;
         Calendar calendar;
-        for (int count = 0; count < limit; count = StringBuilderHelper.printCalendarAndStep(calendar, System.out, count, 1)) {
+        for (int count = 0; count < end; count = StringBuilderHelper.printCalendarAndStep(calendar, System.out, count, 1)) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             calendar = StringBuilderHelper.calendarWith(1, 2004, 2, 6);
