@@ -77,7 +77,7 @@ public class CalendarFileProbe {
 		// The file is checked on every pass, so a file created while the loop runs changes later
 		// messages.
 		for(int x = 0; x < repeater; x++) {
-			repeater = StringBuilderHelper.addWithMessage("Failed!!", repeater, 1);
+			StringBuilderHelper.addWithMessage("Failed!!", repeater, 1);
 			File sourceFile = new File("\\sdcard\\1718101256852.txt");
 			if(sourceFile.exists()) {
 				PrintStream sysOut = System.out;
@@ -168,12 +168,12 @@ public class CalendarFileProbe {
 	public Date loopCalendarDate() {
 		int x = 0;
 		int repeater = 9;
-		// both bounds are advanced by the helpers; the loop ends once x catches up with repeater
+		// only x is advanced by the helper; the loop ends once x reaches repeater
 		while(x < repeater) {
 			Date entryTime = new Date();
-			// Both the limit and the counter are replaced by helper results. The loop stops only
-			// when the counter's result reaches the limit's.
-			repeater = StringBuilderHelper.printDateAndAdd(entryTime, System.out, repeater, 1);
+			// Only the counter is replaced by a helper result. The loop stops only
+			// when the counter's result reaches the limit.
+			StringBuilderHelper.printDateAndAdd(entryTime, System.out, repeater, 1);
 			Date startDate = new Date();
 			x = StringBuilderHelper.printDateAndAdd(startDate, System.out, x, 1);
 		}
@@ -220,7 +220,7 @@ public class CalendarFileProbe {
 			// A new calendar is made on each pass with only its year fixed, so the printed values
 			// differ from pass to pass.
 			payload.set(Calendar.YEAR, 2004);
-			repeater = StringBuilderHelper.printCalendarAndAdd(payload, System.out, repeater, 1);
+			StringBuilderHelper.printCalendarAndAdd(payload, System.out, repeater, 1);
 			Date currentDate = new Date();
 			x = StringBuilderHelper.printDateAndAdd(currentDate, System.out, x, 1);
 		}
