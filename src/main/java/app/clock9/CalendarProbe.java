@@ -125,7 +125,7 @@ public class CalendarProbe {
         }
 
     public Exception loopCalendarException(List list) {
-        for (int index = 0, limit = 9; index < limit; limit++, index = PrintHelpers.advance("Runntime failed!!", index, 1)) {
+        for (int index = 0, limit = 9; index < limit; index = PrintHelpers.advance("Runntime failed!!", index, 1)) {
 
             System.out.println("Ok, time still moving forward");
 
@@ -196,7 +196,7 @@ public class CalendarProbe {
         }
 
     public ArrayList threadFileLoopList(List list) {
-        for (int index = 0, limit = 9; index < limit; index++, limit+=1) {
+        for (int index = 0, limit = 9; index < limit; index++) {
 
             new Thread() {
                 @Override
@@ -271,7 +271,7 @@ public class CalendarProbe {
 
     public Date loopTimeDate(Map map, List list) {
         for (int index = 0, limit = 9; index < limit; index++) {
-            limit = PrintHelpers.advance("Runntime failed!!", limit, 1);
+            PrintHelpers.advance("Runntime failed!!", limit, 1);
 
             System.out.println("Time travelling, woo hoo!");
         }
