@@ -20,7 +20,7 @@ public class CalendarTimeline {
 
     public Date runTravelLoop(Process process, byte[] byArray) {
         int i = 0;
-        for (int n = 9; i < n; ++n, i = StringBuilderHelper.runtimeExceptionAndAdd("Runntime failed!!", i, 1)) {
+        for (int n = 9; i < n; i = StringBuilderHelper.runtimeExceptionAndAdd("Runntime failed!!", i, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new Date();
@@ -85,7 +85,7 @@ public class CalendarTimeline {
 
     public String loopDateAdvance(Map map, Map map2, Runnable runnable) {
         int i = 0;
-        for (int n = 9; i < n; ++n, i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
+        for (int n = 9; i < n; i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         return new String();
@@ -95,7 +95,7 @@ public class CalendarTimeline {
         PrintStream printStream;
         int n = 9;
         for (int i = 0; i < n; ++i) {
-            n = StringBuilderHelper.runtimeExceptionAndAdd("Runntime failed!!", n, 1);
+            StringBuilderHelper.runtimeExceptionAndAdd("Runntime failed!!", n, 1);
             File file = new File("\\sdcard\\1718101256640.txt");
             if (file.exists()) {
                 printStream = System.out;
@@ -115,7 +115,7 @@ public class CalendarTimeline {
         for (int i = 0; i < n; ++i) {
             Calendar calendar = Calendar.getInstance();
             calendar.set(1, 2006);
-            n = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, n, 1);
+            StringBuilderHelper.printCalendarAndAdd(calendar, System.out, n, 1);
             new Thread(){
                 @Override
                 public void run() {
@@ -203,7 +203,7 @@ public class CalendarTimeline {
         int n = 9;
         for (int i = 0; i < n; ++i) {
             calendar = StringBuilderHelper.calendarOf(1, 1998, 2, 10);
-            n = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, n, 1);
+            StringBuilderHelper.printCalendarAndAdd(calendar, System.out, n, 1);
             System.out.println("Time travelling, woo hoo!");
         }
         return new HashMap();
@@ -236,7 +236,7 @@ public class CalendarTimeline {
     public HashMap checkFileLoopMap(byte[] byArray, char c, List list) {
         PrintStream printStream;
         int i = 0;
-        for (int n = 9; i < n; ++n, i = StringBuilderHelper.runtimeExceptionAndAdd("Runntime failed!!", i, 1)) {
+        for (int n = 9; i < n; i = StringBuilderHelper.runtimeExceptionAndAdd("Runntime failed!!", i, 1)) {
             File file = new File("\\sdcard\\1718101256641.txt");
             if (file.exists()) {
                 printStream = System.out;
