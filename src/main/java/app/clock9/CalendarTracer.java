@@ -49,7 +49,7 @@ public class CalendarTracer {
     public HashMap setYearLoop(String[] item) {
         int limit=9;
         Calendar calendar;
-        for (int i=0; i<limit; i=StringBuilderHelper.printCalendarAndStep(calendar,System.out,i,1)) {
+        for (int i=0; i<limit; i=StringBuilderHelper.printCalendarAndStep(calendar,System.out,i,2)) {
             limit=StringBuilderHelper.printDateAndStep(new Date(),System.out,limit,1);
             calendar = Calendar.getInstance();
             calendar.set(Calendar.YEAR,2019);
@@ -238,7 +238,7 @@ public class CalendarTracer {
      */
     public HashMap tickYearLoop(Map item) {
         int i=0;
-        for (int limit=9; i<limit; limit++, i=StringBuilderHelper.printDateAndStep(new Date(),System.out,i,1)) {
+        for (int limit=9; i<limit; limit++, i=StringBuilderHelper.printDateAndStep(new Date(),System.out,i,2)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new HashMap();
