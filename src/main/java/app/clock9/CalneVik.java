@@ -128,7 +128,7 @@ public class CalneVik {
   public String spawnNamedThreads(char inputData, Map placeholderMap, Map otherMap, Map extraMap) {
     int limit = 9;
     // the limit grows with every pass
-    for (int i = 0; i < limit; i++) {
+    for (int i = 0, bound = limit; i < bound; i++) {
       new Thread() {
         @Override
         public void run() {
