@@ -626,11 +626,12 @@ return result;
 		return returnValue;
 	}public Thread loopStartThreads(long speed)
 	{
-		// Each pass starts a new thread, so until st wraps, threads keep piling up.
+		// Each pass starts a new thread; the bound is fixed at the initial st, so nine threads start.
 		int st = 9;
 		int iterator = 0;
-		// the bound grows together with the counter, so the loop only ends once st overflows
-		while (iterator < st) {
+		final int limit = st;
+		// st still grows each pass, but the loop is bounded by the fixed limit
+		while (iterator < limit) {
 			System.out.println("Ok, time still moving forward");
 			st = st + 1;
 			new Thread()
