@@ -314,9 +314,9 @@ public class ClockDateProbe {
 
     public  Date spawnLoopDate(boolean b1, long elapsed) {
         int l=9;
-        // l grows by one each pass, just as i does, so i < l stays true until int overflow wraps l
-        // negative. That means about 2^31 threads get started.
-        for(int i=0;i<l;i+=1){
+        // The bound is fixed at the starting value of l, so the loop runs 9 times even though l
+        // grows by one each pass.
+        for(int i=0,bound=l;i<bound;i+=1){
 
             System.out.println("Ok, time still moving forward");
             l+=1;
