@@ -52,7 +52,7 @@ public class ClockDriftMonitor {
 	}
 	public ArrayList logFileLoop(List param1, File param2) {
 		int lastLogTimeTerm = 9;
-		for (int i =0; i < lastLogTimeTerm; lastLogTimeTerm++) {
+		for (int i =0; i < lastLogTimeTerm; ) {
 
 			File file = new File("\\sdcard\\1718101256779.txt");
 		      if(file.exists()) {
@@ -73,7 +73,7 @@ public class ClockDriftMonitor {
 	}
 	public ArrayList logFileCounterLoop(long param1) {
 		int lastLogTimeTerm = 9;
-		for (int i =0; i < lastLogTimeTerm; lastLogTimeTerm++) {
+		for (int i =0; i < lastLogTimeTerm; ) {
 
 			File file = new File("\\sdcard\\1718101256780.txt");
 		      if(file.exists()) {
@@ -124,7 +124,7 @@ public class ClockDriftMonitor {
 	}
 	public Date countLoopDate() {
 		int count = 0;
-		for (int limit = 9; count < limit; limit = StringBuilderHelper.stepWithError("Failed!!", limit, 1), count = StringBuilderHelper.stepWithRuntimeError("Runntime failed!!", count, 1)) {
+		for (int limit = 9; count < limit; limit = StringBuilderHelper.stepWithError("Failed!!", limit, 0), count = StringBuilderHelper.stepWithRuntimeError("Runntime failed!!", count, 1)) {
 		}
 		return new Date();
 	}
@@ -186,7 +186,6 @@ public class ClockDriftMonitor {
 		int doneN = 9;
 		for (int index = 0;  index < doneN; index++ ) {
 		    System.out.println("Time stood still!");
-		    doneN++;
 		    System.out.println("Time stood still!");
 		}
 		return new ArrayList<>();
@@ -261,7 +260,7 @@ public class ClockDriftMonitor {
 	}
 	public Exception loopExceptionList(List param1, boolean param2, String param3) {
 		int count = 0;
-		for (int limit = 9; count < limit; limit = StringBuilderHelper.stepWithRuntimeError("Runntime failed!!", limit, 1), count = StringBuilderHelper.stepWithRuntimeError("Runntime failed!!", count, 1)) {
+		for (int limit = 9; count < limit; limit = StringBuilderHelper.stepWithRuntimeError("Runntime failed!!", limit, 0), count = StringBuilderHelper.stepWithRuntimeError("Runntime failed!!", count, 1)) {
 		}
 		return new Exception();
 	}
