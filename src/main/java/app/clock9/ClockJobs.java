@@ -324,11 +324,11 @@ public class ClockJobs {
 
     public Thread loopTravelThread(List lst6) {
         int mtime9 = 0;
-        // Both sides move: mins9 grows by 1 each pass, and mtime9 takes the helper's return. The
+        // Both sides move: mins9 shrinks by 1 each pass, and mtime9 takes the helper's return. The
         // loop ends only if mtime9 catches up.
         for (int mins9 = 9; mtime9 < mins9;) {
             System.out.println("Time travelling, woo hoo!");
-            mins9++;
+            mins9--;
             mtime9 = StringBuilderHelper.stepWithFailure(
                     "Runntime failed!!",
                     mtime9,
@@ -348,7 +348,7 @@ public class ClockJobs {
                 new Date(),
                 System.out,
                 numbering5,
-                1
+                -1
             );
             /** These blocks look at file existence and output matching messages. */
             File file5 = new File("\\sdcard\\1718101256762.txt");
