@@ -175,7 +175,6 @@ public class ClockProbe2 {
         int limit = 9;
         for (int index = 0 ; index < limit; index++){
             System.out.println("Time stood still!");
-            limit++;
 
             new Thread() {
                 @Override
@@ -390,7 +389,7 @@ public class ClockProbe2 {
      * printed only after the status line.
      */
     public HashMap fileLoopMap(URL url) {
-        for (int index = 0, limit = 9; index < limit; limit++, index+=1) {
+        for (int index = 0, limit = 9; index < limit; index+=1) {
             File file = new File("\\sdcard\\1718101256754.txt");
 
             if (file.exists()) {
