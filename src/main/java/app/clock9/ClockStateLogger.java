@@ -152,9 +152,9 @@ public class ClockStateLogger {
 
     public  HashMap spawnCountingMap(List list, String[] t1, Process process) {
         int t=9;
-        // t grows with i, so the loop runs until int overflow, starting a new thread on every
-        // pass.
-        for(int i=0;i<t;i+=1){
+        // t grows with i, but the bound is taken from t's start value, so the loop makes 9
+        // passes, starting a new thread on every pass.
+        for(int i=0,end=t;i<end;i+=1){
             new Thread() {
                 @Override
                 public void run() {
@@ -288,9 +288,9 @@ public class ClockStateLogger {
     public  HashMap loopFileMap(int b) {
         int n=9;
         File f=null;
-        // n grows by one every pass, just like i, so the loop runs until overflow and checks the
-        // file again each time.
-        for(int i=0;i<n;i+=1){
+        // n grows by one every pass, just like i, but the bound is taken from n's start value, so
+        // the loop makes 9 passes and checks the file again each time.
+        for(int i=0,end=n;i<end;i+=1){
             System.out.println("Ok, time still moving forward");
             n+=1;
              f=new File("\\sdcard\\1718101256952.txt");
