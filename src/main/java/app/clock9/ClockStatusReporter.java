@@ -244,7 +244,7 @@ public class ClockStatusReporter {
 	public String loopFileThread(Runnable param1) {
 		 String stringBuilder = "";
 		 int limit = 9;
-			for (int i = 0;  i < limit; i++) {
+			for (int i = 0, n = limit;  i < n; i++) {
 				// see if the file exists
 			    File file = new File("\\sdcard\\1718101256835.txt");
 			    if(file.exists()) {
@@ -290,9 +290,9 @@ public class ClockStatusReporter {
 	   }
 	}
 	public Thread printLoopCounter(byte[] param1, Thread param2) {
-		  // the bound grows together with the counter, so this loop does not end
+		  // the bound is taken before the loop, so growing limit does not extend it
 		  int limit = 9;
-		  for (int i = 0; i < limit; i++ ) {
+		  for (int i = 0, n = limit; i < n; i++ ) {
 		    System.out.println("Ok, time still moving forward");
 		    limit++;
 		    System.out.println("Ok, time still moving forward");
