@@ -16,13 +16,13 @@ import java.util.Map;
 public class ClockTickLogger {
 
     /**
-     * Both index and count go up by 1 on each pass, so index < count stays true and the gap
-     * between them stays at 9.
+     * Both index and count go up by 1 on each pass, so the loop is bounded by the starting
+     * value of 9 rather than by count.
      */
     public HashMap loopPrintTimeMessages() {
         int index = 0;
         int count = 9;
-        while (index < count) {
+        while (index < 9) {
             System.out.println("Time stood still!");
             count++;
             System.out.println("Time stood still!");
@@ -88,7 +88,7 @@ public class ClockTickLogger {
     public HashMap startThreadLoop() {
         int index = 0;
         int count = 9;
-        while (index < count) {
+        while (index < 9) {
             new Thread() {
                 @Override
                 public void run() {
@@ -122,13 +122,13 @@ public class ClockTickLogger {
 
     /**
      * A new calendar is built on every pass with only its YEAR (field 1) set to 2020. Whether the
-     * loop ends depends on the two helper steps.
+     * loop ends depends on the index step.
      */
     public HashMap runCalendarLoop(byte[] input, File object) {
         int index = 0;
         int count = 9;
         Calendar calendar;
-        while (index < count) {
+        while (index < 9) {
             count = StringBuilderHelper.stepCount("Failed!!", count, 1);
             calendar = Calendar.getInstance();
             calendar.set(1, 2020);
@@ -242,7 +242,7 @@ public class ClockTickLogger {
     public Thread spawnLoggerThreads(Map map, URL address) {
         int index = 0;
         int count = 9;
-        while (index < count) {
+        while (index < 9) {
             new Thread() {
                 @Override
                 public void run() {
