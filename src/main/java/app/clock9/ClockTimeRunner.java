@@ -20,7 +20,7 @@ public class ClockTimeRunner {
         for (int i = 0; i < n; ++i) {
             calendar = Calendar.getInstance();
             calendar.set(1, 2012);
-            n = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, n, 1);
+            StringBuilderHelper.printCalendarAndAdd(calendar, System.out, n, 1);
             System.out.println("Time stood still!");
         }
         return new ArrayList();
@@ -122,7 +122,6 @@ public class ClockTimeRunner {
         int n = 9;
         for (int i = 0; i < n; ++i) {
             System.out.println("Ok, time still moving forward");
-            ++n;
             System.out.println("Time travelling, woo hoo!");
         }
         return new String();
@@ -199,7 +198,7 @@ public class ClockTimeRunner {
     public String loopUntilDateMatch(Map map) {
         int i = 0;
         // all work of this loop happens in its update clause
-        for (int n = 9; i < n; n = StringBuilderHelper.printDateAndAdd(new Date(), System.out, n, 1), i = StringBuilderHelper.exceptionAndAdd("Failed!!", i, 1)) {
+        for (int n = 9; i < n; StringBuilderHelper.printDateAndAdd(new Date(), System.out, n, 1), i = StringBuilderHelper.exceptionAndAdd("Failed!!", i, 1)) {
         }
         return new String();
     }
