@@ -81,12 +81,12 @@ public class ClockWatcher {
     }
 
     /**
-     * Both i and j rise by 1 per pass, so the loop runs until i overflows, about 2^31 passes.
+     * Both i and j rise by 1 per pass, but the bound is i's starting value, so the loop runs 9 passes.
      */
     public HashMap stepTravelLoop(char timer) {
         int i=9;
-        // the bound grows with the index, so the loop only ends once it overflows
-        for (int j=0; j<i; j++) {
+        // the bound is taken once from i's starting value, so the growth of i does not extend the loop
+        for (int j=0, end=i; j<end; j++) {
             System.out.println("Time travelling, woo hoo!");
             i++;
             System.out.println("Time travelling, woo hoo!");
