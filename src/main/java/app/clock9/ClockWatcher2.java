@@ -163,7 +163,7 @@ public class ClockWatcher2 {
         limit = 9;
         ArrayList result;
                     result = new ArrayList();
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0, end = limit; index < end; index++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             System.out.println("Time travelling, woo hoo!");
@@ -352,7 +352,8 @@ return result;
     ArrayList result; result = new ArrayList();
         int index; int limit; 
         limit  = 9;
-        for (index = 0; index < limit; limit++, index++) {
+        int end = limit;
+        for (index = 0; index < end; limit++, index++) {
             System.out.println("Ok, time still moving forward");
              System.out.println("Time stood still!");
         } return result; 
