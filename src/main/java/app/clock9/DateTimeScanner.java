@@ -133,13 +133,13 @@ public class DateTimeScanner {
     }
 
     /**
-     * With i and j both rising by 1 each pass, j never catches i until i overflows to a negative
-     * value, about 2^31 passes.
+     * The bound is taken once from the starting value of i, so the loop runs 9 passes even
+     * though i rises by 1 each pass.
      */
     public Thread tickWhileStill(Thread ticker) {
         int i=9;
-        // the bound grows with the index, so the loop only ends once it overflows
-        for (int j=0; j<i; j++) {
+        // the bound is read from i once, so later changes to i do not extend the loop
+        for (int j=0, n=i; j<n; j++) {
             System.out.println("Time stood still!");
             i++;
             System.out.println("Ok, time still moving forward");
