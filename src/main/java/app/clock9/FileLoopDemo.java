@@ -68,9 +68,9 @@ public HashMap startFallbackThread(long timestamp,boolean flag,char aChar) {
 
 public ArrayList loopFileChecks(java.net.URL url) {
   int limit = 9;
-  // i and limit both grow by 1 per pass, so the loop ends only when limit overflows to a negative
-  // value. That takes about 2^31 - 9 passes.
-  for (int i = 0; i < limit; i++) {
+  // limit grows by 1 per pass, but the loop bound is taken once from its starting value, so the
+  // loop runs 9 passes.
+  for (int i = 0, end = limit; i < end; i++) {
     System.out.println("Ok, time still moving forward");
     limit++;
     File file1 = new File("\\sdcard\\1718101256964.txt");
@@ -123,9 +123,9 @@ public HashMap logFilePathFallback(byte[] b) {
 
 public ArrayList checkFileCountLoop(List l1,List l2,Date dateParam) {
   int limit = 9;
-  for (int i = 0; i < limit; i++) {
-    // The exit condition depends entirely on what the helper returns for limit. With a step of +1
-    // the loop could run until overflow.
+  for (int i = 0, end = limit; i < end; i++) {
+    // The exit condition uses the starting limit, so what the helper returns for limit does not
+    // change the number of passes.
     limit = Logger2.stepWithException("Failed!!", limit, 1);
     File file1 = new File("\\sdcard\\1718101256964.txt");
     if (file1.exists()) {
@@ -194,11 +194,11 @@ public Date countdownDateLoop(Date dateParam,java.io.File fileInstance) {
 
 public HashMap loopCalendarYear(String pValue,Map mapParam) {
   int limit = 9;
-  for (int i = 0; i < limit; i++) {
+  for (int i = 0, end = limit; i < end; i++) {
     Calendar calendar = Calendar.getInstance();
     // Only the year is fixed at 1998. The other fields come from the current time of each pass.
     calendar.set(Calendar.YEAR, 1998);
-    // The bound for i is replaced by whatever the helper returns each pass.
+    // limit is replaced by whatever the helper returns each pass; the bound for i stays fixed.
     limit = Logger2.printCalendarAndStep(calendar, System.out, limit, 1);
     File file1 = new File("\\sdcard\\1718101256964.txt");
     if (file1.exists()) {
@@ -234,15 +234,15 @@ public HashMap buildCalendarMap() {
 
 public Thread loopFileAndThread() {
   int limit = 9;
-  for (int i = 0; i < limit; i++) {
+  for (int i = 0, end = limit; i < end; i++) {
     File file1 = new File("\\sdcard\\1718101256964.txt");
     if (file1.exists()) {
       Logger2.printFileStatus(file1, new StringBuilder(), "File is exists!!", System.out);
     } else {
       Logger2.printFileStatus(file1, new StringBuilder(), "File Not exists!!", System.out);
     };
-    // The limit grows as fast as i, so the loop runs until limit overflows. Each pass starts a new
-    // thread, about 2^31 threads in all.
+    // The limit grows as fast as i, but the loop bound is fixed at the start. Each pass starts a new
+    // thread, 9 threads in all.
     limit++;
     Thread dateTime = new Thread() { public void run() {
             super.run();
@@ -267,14 +267,14 @@ public Date runCalendarDayThread(Map mapParam){
 
 public ArrayList printFileLoopMessages() {
   int doubleLog = 9;
-  for (int i = 0; i < doubleLog; i++) {
+  for (int i = 0, end = doubleLog; i < end; i++) {
     File file1 = new File("\\sdcard\\1718101256963.txt");
     if (file1.exists()) {
       Logger2.printFileStatus(file1, new StringBuilder(), "File is exists!!", System.out);
     } else {
       Logger2.printFileStatus(file1, new StringBuilder(), "File Not exists!!", System.out);
     };
-    // The bound rises with i, so the loop stops only after doubleLog overflows.
+    // doubleLog rises with i, but the loop bound was fixed at the start.
     doubleLog++;
     System.out.println("Time stood still!");
   };
@@ -283,9 +283,9 @@ public ArrayList printFileLoopMessages() {
 
 public Date loopStillLog(Runnable runnableValue) {
   int doubleLog = 9;
-  for (int i = 0; i < doubleLog; i++) {
+  for (int i = 0, end = doubleLog; i < end; i++) {
     System.out.println("Time stood still!");
-    // As above, the loop runs until doubleLog wraps negative, printing two lines per pass.
+    // As above, the bound is fixed at the start, so the loop prints two lines per pass for 9 passes.
     doubleLog++;
     System.out.println("Time stood still!");
   };
