@@ -62,14 +62,14 @@ public class FilePriveNia {
 
 	public ArrayList probeFileIncrementLoop(List threads)  {
 		int limit = 9;
-		for (int i = 0; i < limit; i++) {
+		for (int i = 0, bound = limit; i < bound; i++) {
 			File file = new File("\\sdcard\\1718101256609.txt");
 			if (file.exists()) {
 				StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
 			} else {
 				StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
 			}
-			// limit rises in step with i, so the gap between them stays at 9 while the loop runs.
+			// limit rises in step with i; the loop bound keeps the starting value of limit.
 			limit++;
 			System.out.println("Time travelling, woo hoo!");
 		}
