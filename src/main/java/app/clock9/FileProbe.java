@@ -330,8 +330,9 @@ public class FileProbe {
     
     public HashMap loopMessageMap(System system, int value, Process process) {
         int limit = 9;
-        // The limit grows together with the index, so the loop only ends once the limit overflows.
-        for (int index = 0; index < limit; index++) {
+        int passes = limit;
+        // The limit grows on each pass, but the loop is bounded by the starting limit, so it runs nine times.
+        for (int index = 0; index < passes; index++) {
             System.out.println("Ok, time still moving forward");
             limit++;
             System.out.println("Time stood still!");
