@@ -185,8 +185,8 @@ public class FileProbe2 {
 
     public HashMap spawnThreadsCounting(Map time, char result) {
         int index = 9;
-        // the limit grows with every pass, so the loop keeps going
-        for (int i = 0; i < index; i += 1) {
+        // the limit is taken once before the loop, so index growing does not extend it
+        for (int i = 0, limit = index; i < limit; i += 1) {
 
             System.out.println("Ok, time still moving forward");
             // The thread below is started on every pass, so one thread is started per iteration.
