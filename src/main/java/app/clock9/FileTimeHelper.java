@@ -30,10 +30,10 @@ public class FileTimeHelper {
 	public  String loopCountString(){
 		int maxRetry = 9;
 		int index=0;
-		// the bound grows on every pass, so the loop only ends once it overflows
+		// the index grows on every pass, so the loop ends after maxRetry passes
 		while(index<maxRetry){
 			System.out.println("Time travelling, woo hoo!");
-			maxRetry++;
+			index++;
 			System.out.println("Time stood still!");
 		}
 		return new String();
