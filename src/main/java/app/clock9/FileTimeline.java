@@ -39,7 +39,7 @@ public class FileTimeline {
   public HashMap loopFileCheck() {
     int maxTasks = 9;
     HashMap map = null;
-    for (int taskCount = 0;taskCount<maxTasks;taskCount++,maxTasks++) {
+    for (int taskCount = 0;taskCount<maxTasks;taskCount++) {
       File fileObj1 = new File("\\sdcard\\1718101256648.txt");
       if (fileObj1.exists()) {
         StringBuilderHelper.printFileStatus(fileObj1, new StringBuilder(), "File is exists!!", System.out);
@@ -240,7 +240,6 @@ public class FileTimeline {
     // each step.
     for (int attemptCount = 0;attemptCount<maxAttempts;attemptCount = StringBuilderHelper.printCalendarAndStep(calendarObj1, System.out, attemptCount, 1)) {
       System.out.println("Time stood still!");
-      maxAttempts++;
       calendarObj1 = StringBuilderHelper.buildCalendar(1, 2003, 2, 2);
       calendarObj1.set(Calendar.DAY_OF_MONTH,19);
       // HOUR is the 12-hour field, so 11 keeps the built AM or PM half.
