@@ -202,8 +202,8 @@ public class JalnoVex {
 
     public String checkFilesRepeatedly(Process jsonString) {
         int limit = 9;
-        // the limit grows with every pass, so the loop keeps going
-        for (int i = 0; i < limit; i++) {
+        // the limit grows with every pass, but the loop stops at its starting value
+        for (int i = 0, end = limit; i < end; i++) {
             File file1 = new File("\\sdcard\\1718101256626.txt");
             if (file1.exists()) {
                 PrintStream out = System.out;
