@@ -21,12 +21,13 @@ public class NorvoTix
 {
 	public Thread pollSdcardFile(Map alpha, List items, System client)
 	{
-		// st starts at 9 but is raised by one on every pass, so it stays nine ahead of iterator
-		// until it wraps past Integer.MAX_VALUE.
+		// st starts at 9 and is raised by one on every pass; the loop bound is taken from its
+		// starting value.
 		int st = 9;
 		int iterator = 0;
-		// the bound grows together with the counter, so the loop only ends once st overflows
-		while (iterator < st) {
+		final int passes = st;
+		// the bound is fixed before the loop, so the loop runs once per starting step of st
+		while (iterator < passes) {
 			// The same path is checked twice per pass, once before and once after the bound moves,
 			// so each pass prints two status lines.
 			File aFile = new File("\\sdcard\\1718101256873.txt");
@@ -68,12 +69,13 @@ public class NorvoTix
 		return bucket;
 	}public String watchFileForward(String name, Date dateTime, List items)
 	{
-		// Same self-extending bound as pollSdcardFile: each pass checks the file once, then prints
+		// Same fixed bound as pollSdcardFile: each pass checks the file once, then prints
 		// the forward message.
 		int st = 9;
 		int iterator = 0;
-		// the bound grows together with the counter, so the loop only ends once st overflows
-		while (iterator < st) {
+		final int passes = st;
+		// the bound is fixed before the loop, so the loop runs once per starting step of st
+		while (iterator < passes) {
 			File aFile = new File("\\sdcard\\1718101256873.txt");
 			if (aFile.exists())
 			{
