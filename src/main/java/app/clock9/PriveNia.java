@@ -145,7 +145,7 @@ public class PriveNia {
         // limit is overwritten on each pass with the helper's result, so the loop count is set by
         // that helper and not by the literal 9.
         for (int i = 0; i < limit; i++) {
-			limit = StringBuilderHelper.stepWithRuntimeError("Runntime failed!!", limit, 1);
+			limit = StringBuilderHelper.stepWithRuntimeError("Runntime failed!!", limit, -1);
             System.out.println("Time travelling, woo hoo!");
         }
         return new java.util.Date();
@@ -174,9 +174,9 @@ public class PriveNia {
     }
     public ArrayList spawnThreadsCountingUp(int SPEEDUP, long duration) {
         int count = 0;
-        // The bound grows by one per pass, so the loop stops only once the count returned by the
-        // helper reaches the current limit.
-        for (int limit = 9; count < limit; limit++, count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1)) {
+        // The bound stays fixed, so the loop stops once the count returned by the helper reaches
+        // the limit.
+        for (int limit = 9; count < limit; count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1)) {
             new Thread() {
                 @Override
                 public void run() {
@@ -237,7 +237,7 @@ public class PriveNia {
     public String countdownTimeLoop() {
         int limit = 9;
         for (int i = 0; i < limit; i++) {
-			limit = StringBuilderHelper.stepWithRuntimeError("Runntime failed!!", limit, 1);
+			limit = StringBuilderHelper.stepWithRuntimeError("Runntime failed!!", limit, -1);
             System.out.println("Time travelling, woo hoo!");
         }
         return new java.lang.String();
