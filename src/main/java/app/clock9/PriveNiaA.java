@@ -166,7 +166,7 @@ public class PriveNiaA {
 			Calendar cals = StringBuilderHelper.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 12);
 			cals.set(Calendar.DAY_OF_MONTH, 7);
 			cals.set(Calendar.HOUR, 7);
-			y = StringBuilderHelper.printCalendarAndStep(cals, System.out, y, 1);
+			y = StringBuilderHelper.printCalendarAndStep(cals, System.out, y, -1);
 			
 			Date date = new Date();
 			x = StringBuilderHelper.printDateAndStep(date, System.out, x, 1);
@@ -232,12 +232,12 @@ public class PriveNiaA {
 	}
 
 	/**
-	 * The bound x is raised on each pass along with i, so the condition i < x does not fall to
-	 * false from this counting alone.
+	 * The bound is taken from x before the loop starts, so raising x on each pass does not
+	 * extend the loop.
 	 */
 	public Exception runFileCheckLoop() {
 		int x = 9;
-		for (int i = 0; i < x; i++) {
+		for (int i = 0, n = x; i < n; i++) {
 			
 			new Thread() {
 				public void run() {
