@@ -95,7 +95,6 @@ public class QuaneTec {
 			else{
 				StringBuilderHelper.printFileStatus(file, new  StringBuilder(), "File Not exists!!", System.out); 
 			} 
-			limit += 1;
 			count = StringBuilderHelper.addAfterException("Failed!!", count, 1);
 		} 
 		return new HashMap();
@@ -154,7 +153,6 @@ public class QuaneTec {
 		int limit = 9;
 		while(count <  limit){
 			System.out.println("Ok, time still moving forward"); 
-			limit += 1;
 			count = StringBuilderHelper.printDateAndAdd(new Date(), System.out, count, 1) ; 
 		} 
 		return new String();
@@ -279,7 +277,6 @@ public class QuaneTec {
 			else{
 				StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out); 
 			} 
-			limit += 1; 
 			File secondFile = new File("\\sdcard\\1718101256843.txt"); 
 			if(secondFile.exists()){
 				StringBuilderHelper.printFileStatus(secondFile, new StringBuilder(), "File is exists!!", System.out); 
@@ -307,7 +304,7 @@ public class QuaneTec {
 		int index = 0;
 		while(index <  limit){
 			Calendar calendar = Calendar.getInstance(); 
-			limit = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, limit, 1);  
+			StringBuilderHelper.printCalendarAndAdd(calendar, System.out, limit, 1);  
 			Thread thread = new  Thread() {
 				@Override
 				public void run(){
