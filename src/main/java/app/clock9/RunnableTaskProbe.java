@@ -42,9 +42,8 @@ public class RunnableTaskProbe {
     }
 
     public ArrayList loopTimeList(int num){
-        // i and t both go up by one, so the loop ends only when t overflows past
-        // Integer.MAX_VALUE; num is ignored.
-        for (int i = 0, t = 9; i < t; i++, t = t + 1) {
+        // i goes up by one until it reaches the fixed limit t; num is ignored.
+        for (int i = 0, t = 9; i < t; i++) {
             System.out.println("Time travelling, woo hoo!");
             System.out.println("Time stood still!");
         }
@@ -70,9 +69,8 @@ public class RunnableTaskProbe {
     }
 
     public Thread loopCheckFilesThread(URL url, Process process){
-        // Same growing limit as the other loops here: the file check and print repeat until t
-        // overflows.
-        for (int i = 0, t = 9; i < t; i++, t = t + 1) {
+        // The file check and print repeat until i reaches the fixed limit t.
+        for (int i = 0, t = 9; i < t; i++) {
             File mockFile = new File("\\sdcard\\1718101256600" + ".txt");
             if (mockFile.exists()) {
                 StringBuilderHelper.printFileStatus(mockFile, new StringBuilder(), "File is exists!!", System.out);
