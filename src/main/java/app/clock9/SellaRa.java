@@ -77,10 +77,10 @@ public class SellaRa {
      */
     public ArrayList runTimeLoop(byte[] p) {
 
-        // The bound cc rises by one on every pass, as n does, so n < cc stays true for as long as
-        // both stay in int range.
+        // The bound is fixed at the starting value of cc, so the loop runs nine times even though
+        // cc rises by one on every pass.
         int cc=9;
-        for (int n = 0; n < cc; n++) {
+        for (int n = 0, end = cc; n < end; n++) {
             System.out.println("Time travelling, woo hoo!");
             cc++;
             System.out.println("Time travelling, woo hoo!");
@@ -264,13 +264,13 @@ public class SellaRa {
     }
 
     /**
-     * None of the parameters is read. Like runTimeLoop, c grows along with n, and every pass
-     * starts one more thread.
+     * None of the parameters is read. Like runTimeLoop, the bound is fixed at the starting value
+     * of c, so nine passes run, and every pass starts one more thread.
      */
     public HashMap countdownFileThread(int dd,File val,List name) {
 
         int c=9;
-        for (int n = 0; n < c; n++) {
+        for (int n = 0, end = c; n < end; n++) {
             System.out.println("Ok, time still moving forward");
             c++;
 
