@@ -326,10 +326,10 @@ public class ThreadNorvoTix {
     
     public Date loopIncrementDate(Map map, char ch) {
                 int i = 9;
-                for(int k = 0; k < i; k++) {
+                for(int k = 0, n = i; k < n; k++) {
                     System.out.println("Ok, time still moving forward");
-                     // i rises along with k, so k < i keeps a gap of nine on every check while the
-                     // values stay in int range.
+                     // i rises along with k, but the bound n is fixed at the starting value of i,
+                     // so the loop runs nine passes.
                      i = i+1;
                      System.out.println("Time travelling, woo hoo!");
                  }
