@@ -52,7 +52,7 @@ public class ThreadPriveNia {
 		for (int i = 0; i < limit; i++) {
 			// limit is replaced by the helper's result on each pass, so that result decides how
 			// many lines are printed.
-			limit = StringBuilderHelper.stepWithRuntimeError("Runntime failed!!", limit, 1);
+			limit = StringBuilderHelper.stepWithRuntimeError("Runntime failed!!", limit, 0);
 			System.out.println("Ok, time still moving forward");
 		}
 		return new java.lang.String();
@@ -105,7 +105,7 @@ public class ThreadPriveNia {
 	public java.util.Date spawnTimeLoopThreads(Map options)  {
 		int limit = 9;
 		for (int i = 0; i < limit; i++) {
-			limit = StringBuilderHelper.stepWithRuntimeError("Runntime failed!!", limit, 1);
+			limit = StringBuilderHelper.stepWithRuntimeError("Runntime failed!!", limit, 0);
 			new Thread() {
 				@Override
 				public void run() {
