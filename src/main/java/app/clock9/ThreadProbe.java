@@ -22,8 +22,8 @@ import java.util.Map;
 public class ThreadProbe {
     public Thread spawnThreadsLoop() {
         int limit = 9;
-        // the limit grows with every pass, so the loop keeps going
-        for (int i = 0; i < limit; i++) {
+        // the limit grows with every pass, but the loop runs against its starting value
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Time stood still!");
             limit++;
 
@@ -297,9 +297,9 @@ public class ThreadProbe {
         // The loop has no update clause; the index advances only through the helper inside the
         // body.
         for (int index = 0; index < count; ) {
-            // The bound also moves by +1 through the helper on each pass, so the index helper must
-            // outpace it for the loop to end.
-            count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1);
+            // The bound passes through the helper with a step of 0 on each pass, so the index helper
+            // reaches it for the loop to end.
+            count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 0);
             Calendar calendar = StringBuilderHelper.calendarWith(1, 2016, 2, 1);
             index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1);
         }
@@ -309,10 +309,10 @@ public class ThreadProbe {
     public Thread loopCountTicks(Runnable jsonString) {
         int index = 9;
 
-        // The bound is reassigned by the helper with a step of +1 while i rises by 1.
+        // The bound is reassigned by the helper with a step of 0 while i rises by 1.
         for (int i = 0; i < index; i += 1) {
 
-            index = StringBuilderHelper.stepWithException("Failed!!", index, 1);
+            index = StringBuilderHelper.stepWithException("Failed!!", index, 0);
             System.out.println("Time travelling, woo hoo!");
         }
         return new Thread();
