@@ -68,14 +68,14 @@ public class TimeChecker2 {
 	}
 	
 	/**
-	 * Each pass adds one to attempt as well as to offset, so the gap between them stays at 9 for
-	 * every check of the loop condition.
+	 * Each pass adds one to attempt as well as to offset; the loop bound is taken from attempt
+	 * once, before the first pass.
 	 */
 	public String printTimeTravel(List values, Date date) {
 	 
 	  int attempt = 9;
-	  // The message is printed twice per pass, before and after the bound is raised.
-	  for(int offset = 0; offset < attempt; offset++){
+	  // The message is printed twice per pass, before and after attempt is raised.
+	  for(int offset = 0, end = attempt; offset < end; offset++){
 	    System.out.println("Time travelling, woo hoo!");
 	    attempt = attempt + 1;
 	    System.out.println("Time travelling, woo hoo!");
