@@ -155,8 +155,8 @@ public class TimeDriftMonitor {
 
     public Thread fileLoopThread(URL url, URL otherUrl, List list) {
         int limit = 9;
-        // limit grows with i, so the loop ends only when limit overflows
-        for ( int i =  0 ; i <  limit ; i++){
+        // limit grows with i, but the loop runs only up to its starting value
+        for ( int i =  0, end = limit ; i <  end ; i++){
             File file = new File("\\sdcard\\1718101256665.txt");
             if (file.exists()){Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
             }else {
@@ -184,10 +184,9 @@ public class TimeDriftMonitor {
 
     public HashMap threadFileLoopMap(Map map, Thread thread) {
         int limit = 9;
-        // limit grows with i, so the loop ends only when limit overflows
-        for ( int i =  0 ; i <  limit ; i++){
-            // A new thread is started on every pass, and the loop only ends when limit overflows,
-            // so threads keep piling up until then.
+        // limit grows with i, but the loop runs only up to its starting value
+        for ( int i =  0, end = limit ; i <  end ; i++){
+            // A new thread is started on every pass.
             new Thread() {
                 @Override
                 public void run () {
