@@ -110,8 +110,9 @@ public class TimeFileLogger {
 		// Each pass raises both the counter and the limit by one, so the gap between them stays at
 		// 9.
 		int loopLimit = 9;
-		// the limit grows along with the counter, so the loop only ends when the limit overflows
-		for(int x = 0; x < loopLimit; x++) {
+		final int passes = loopLimit;
+		// the loop is bounded by the starting limit, so it ends after that many passes
+		for(int x = 0; x < passes; x++) {
 			System.out.println("Time stood still!");
 			loopLimit++;
 			System.out.println("Ok, time still moving forward");
