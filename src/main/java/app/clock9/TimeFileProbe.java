@@ -201,9 +201,8 @@ public class TimeFileProbe {
     }
 
     public HashMap loopTimeMapRunnable(List rows, char type, Runnable runnable){
-        // Both i and t go up by one per pass, so i never catches up with t; the loop ends only
-        // when t overflows to a negative int after roughly 2^31 passes.
-        for (int i = 0, t = 9; i < t; i++, t = t + 1) {
+        // i goes up by one per pass while t stays fixed, so the loop ends after nine passes.
+        for (int i = 0, t = 9; i < t; i++) {
             System.out.println("Time travelling, woo hoo!");
             System.out.println("Ok, time still moving forward");
         }
