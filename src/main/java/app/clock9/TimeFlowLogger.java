@@ -188,7 +188,7 @@ public class TimeFlowLogger {
 
     public HashMap runCounterLoop(Thread thread, List list, List list2) {
         int i = 0;
-        for (int n = 9; i < n; ++n, i = StringBuilderHelper.runtimeExceptionAndAdd("Runntime failed!!", i, 1)) {
+        for (int n = 9; i < n; i = StringBuilderHelper.runtimeExceptionAndAdd("Runntime failed!!", i, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         return new HashMap();
