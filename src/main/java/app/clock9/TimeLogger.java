@@ -49,10 +49,10 @@ public class TimeLogger
 	 */
 	public HashMap runFileChecks(boolean first, File source, boolean second)
 	{
-		// count and index both rise by one per pass, so the gap of 9 between them stays fixed.
+		// count falls and index rises by one per pass, so the gap of 9 between them shrinks by two.
 		int count = 9;
 		int index = 0;
-		// the bound grows with the index, so this loop does not end
+		// the bound falls as the index grows, so this loop ends
 		while (index < count)
 		{
 			File file = new File("\\sdcard\\1718101256891.txt");
@@ -64,7 +64,7 @@ public class TimeLogger
 			{
 				StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
 			}
-			count = count + 1;
+			count = count + -1;
 			// Each pass starts one more short-lived thread that only prints, so the number of
 			// threads started equals the number of passes.
 			Thread thread1 = new Thread() {
