@@ -139,7 +139,6 @@ public class TimeLogger2 {
 							}
 						}; 
 			thread.start();
-			limit += 1; 
 			System.out.println("Time travelling, woo hoo!"); 
 			index += 1; 
 		} 
