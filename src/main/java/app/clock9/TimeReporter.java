@@ -157,7 +157,6 @@ public class TimeReporter {
         }
       };
       thread.start();
-      maxTasks ++;
       taskCount = StringBuilderHelper.printAndStep("Failed!!", taskCount, 1);
     }
     HashMap map = new HashMap();
