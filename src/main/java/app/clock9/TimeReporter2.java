@@ -39,9 +39,6 @@ public class TimeReporter2 {
                 StringBuilderHelper.printFileMessage(reportFile, fallbackBuilder, fallbackMessage, output);
             }
 
-            // The bound rises with the index on each pass.
-            maxIterations++;
-
             System.out.println("Time travelling, woo hoo!");
         }
 
