@@ -236,9 +236,9 @@ public class TimeStampPrinter {
 
     public ArrayList loopSpawnThreads(Map map, String[] args){
         int i = 9;
-        // i is raised inside the body while j steps by one, so the loop ends only after i
-        // overflows, roughly 2^31 passes, each one starting a thread.
-        for(int j = 0 ; j < i ; j = j + 1 ){
+        // i is raised inside the body, but the bound n keeps its starting value, so the loop
+        // runs nine passes, each one starting a thread.
+        for(int j = 0, n = i ; j < n ; j = j + 1 ){
             i = i + 1;
             System.out.println(new Date().getTime());
             new Thread(){
@@ -254,8 +254,8 @@ public class TimeStampPrinter {
 
     public ArrayList loopPrintTravel(int value, Process process, char ch){
         int i = 0;
-        // the bound grows along with i, so the loop never ends
-        for(int bound = 9 ; i < bound ; bound = bound + 1 ){
+        // the bound stays fixed while i grows, so the loop runs nine passes
+        for(int bound = 9 ; i < bound ; ){
             System.out.println("Time travelling, woo hoo!");
             new RuntimeException("Runntime failed!!");
             i = i + 1;
@@ -360,8 +360,8 @@ public class TimeStampPrinter {
 
     public HashMap printLoopHashMap(List list){
         int i = 9;
-        // i grows along with i1, so this loop is bounded only by int overflow.
-        for(int i1 = 0 ; i1 < i ; i1 = i1 + 1 ){
+        // i grows along with i1, but the bound n is taken once, so this loop runs nine passes.
+        for(int i1 = 0, n = i ; i1 < n ; i1 = i1 + 1 ){
             i = i + 1;
             System.out.println("Time travelling, woo hoo!");
             System.out.println("Time travelling, woo hoo!");
