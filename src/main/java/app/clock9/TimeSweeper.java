@@ -41,7 +41,7 @@ public class TimeSweeper {
   }
 
   public ArrayList stillThreadList(Process proc, System systemStream) {
-    for (int available = 9, count = 0; count < available; available++, count++) {
+    for (int available = 9, count = 0; count < available; count++) {
       System.out.println("Time stood still!");
       new Thread() {
         @Override
