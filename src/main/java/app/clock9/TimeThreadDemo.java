@@ -76,8 +76,8 @@ public class TimeThreadDemo {
      */
     public ArrayList printTimeStillLoop(){
         int i = 0;
-        // the bound grows along with i, so the loop never ends
-        for(int bound = 9 ; i < bound ; bound = bound + 1 ){
+        // the bound stays fixed while i grows, so the loop runs nine times
+        for(int bound = 9 ; i < bound ; ){
             System.out.println("Time stood still!");
             System.out.println(new Date().getTime());
             i = i + 1;
@@ -87,8 +87,7 @@ public class TimeThreadDemo {
 
     public HashMap runEmptyLoop(URL url, List list){
         int i = 0;
-        // bound grows by one on each pass, as does i. The condition stays true until bound wraps
-        // past Integer.MAX_VALUE.
+        // bound stays fixed while i grows by one on each pass, so the loop runs nine times.
         for(int bound = 9 ; i < bound ; ){
             // getInstance() starts from the current time. Only the year and month are replaced, so
             // day, hour and the rest still come from now, and the printed millis differ between
@@ -97,7 +96,6 @@ public class TimeThreadDemo {
             cal.set(Calendar.YEAR,2008);
             cal.set(Calendar.MONTH,Calendar.SEPTEMBER);
             System.out.println(cal.getTimeInMillis());
-            bound = bound + 1;
             new RuntimeException("Runntime failed!!");
             i = i + 1;
         }
@@ -144,15 +142,14 @@ public class TimeThreadDemo {
     }
 
     /**
-     * Same counting as the for-loops above: i and bound both step by one, so the loop ends only
-     * when bound overflows to a negative value.
+     * Same counting as the for-loops above: bound stays fixed while i steps by one, so the loop
+     * runs nine times.
      */
     public ArrayList loopPrintTimeStill(Map map, List list, Map other){
         int i = 0;
         int bound = 9;
         while (i < bound) {
             System.out.println("Time stood still!");
-            bound++;
             new RuntimeException("Runntime failed!!");
             ++i;
         }
@@ -195,13 +192,12 @@ public class TimeThreadDemo {
     public Date loopCalendarDate(Thread thread, Runnable runnable, Map map){
         Calendar cal = null;
         int time = 9;
-        // time grows along with i, so this loop, like the ones above, stops only when time
-        // overflows. cal keeps only the last instance.
+        // time stays fixed while i grows, so this loop, like the ones above, runs nine times.
+        // cal keeps only the last instance.
         for(int i = 0 ; i < time ; i = i + 1 ){
             cal = Calendar.getInstance();
             cal.set(Calendar.YEAR,2021);
             System.out.println(cal.getTimeInMillis());
-            time = time + 1;
 
             System.out.println("Ok, time still moving forward");
         }
@@ -227,7 +223,7 @@ public class TimeThreadDemo {
     }
 
     /**
-     * Same overflow-bounded loop as loopCalendarDate, with the year set to 1995.
+     * Same nine-pass loop as loopCalendarDate, with the year set to 1995.
      */
     public String setCalendarLoop(boolean flag, List list){
         Calendar cal = null;
@@ -236,7 +232,6 @@ public class TimeThreadDemo {
             cal = Calendar.getInstance();
             cal.set(Calendar.YEAR,1995);
             System.out.println(cal.getTimeInMillis());
-            time = time + 1;
             System.out.println(new Date().getTime());
         }
         return new String();
