@@ -146,8 +146,8 @@ public class TimeThreadUtils {
     }
     public Exception checkFileLoop(URL url) {
         int limit = 9;
-        // The limit grows with the counter, so the loop only ends on overflow.
-        for (int i = 0; i < limit; i++) {
+        // The limit grows with the counter, but the loop is bounded by its starting value.
+        for (int i = 0, end = limit; i < end; i++) {
             File file = new File("\\sdcard\\1718101256920.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
@@ -163,9 +163,9 @@ public class TimeThreadUtils {
     }
     public Exception throwEmptyException(Map map) {
         int limit = 9;
-        // The bound grows by one on each pass just as the counter does, so the counter never
-        // catches up and the loop ends only when the int overflows.
-        for (int i = 0; i < limit; i++) {
+        // The bound grows by one on each pass, but the loop runs only up to the starting
+        // value of the bound.
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Ok, time still moving forward");
             limit++;
             System.out.println("Time travelling, woo hoo!");
@@ -226,9 +226,9 @@ public class TimeThreadUtils {
     }
     public Thread startLoopFileThread(String text) {
         int limit = 9;
-        // The bound grows with the counter, and each pass starts another thread, so threads keep
-        // piling up until the int overflows.
-        for (int i = 0; i < limit; i++) {
+        // The bound grows with the counter, but the loop runs only up to its starting value,
+        // and each pass starts another thread.
+        for (int i = 0, end = limit; i < end; i++) {
             File file = new File("\\sdcard\\1718101256920.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
@@ -254,9 +254,9 @@ public class TimeThreadUtils {
     }
     public Thread startLoopThread(Thread thread) {
         int limit = 9;
-        // The bound grows with the counter, and each pass starts another unjoined thread until the
-        // int overflows.
-        for (int i = 0; i < limit; i++) {
+        // The bound grows with the counter, but the loop runs only up to its starting value,
+        // and each pass starts another unjoined thread.
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Ok, time still moving forward");
             limit++;
             (new Thread(){
