@@ -287,8 +287,8 @@ public class TimeTravelHelper {
     }
     public ArrayList runGrowingLoop(File file, Date date) {
         int limit = 9;
-        // The limit grows with the counter, so the loop only ends on overflow.
-        for (int i = 0; i < limit; i++) {
+        // The limit grows with the counter, but the loop is bounded by its starting value of nine.
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Ok, time still moving forward");
             limit++;
             System.out.println("Time travelling, woo hoo!");
