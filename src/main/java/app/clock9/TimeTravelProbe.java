@@ -17,8 +17,8 @@ public class TimeTravelProbe {
 
     public ArrayList checkFileAndReport(Map map) {
         int limit = 9;
-        // limit grows with i, so the loop ends only when limit overflows
-        for ( int i =  0 ; i <  limit ; i++){
+        // limit grows with i, but the loop is bounded by its starting value of 9
+        for ( int i =  0 ; i <  9 ; i++){
             // exists() reads the file system on every pass, so the status printed can change
             // between iterations.
             File marker  = new File("\\sdcard\\1718101256629.txt");
@@ -35,8 +35,8 @@ public class TimeTravelProbe {
 
     public Thread startTimeThreads(byte[] bytes, List list) {
         int limit = 9;
-        // limit grows with i, so the loop ends only when limit overflows
-        for ( int i =  0 ; i <  limit ; i++){
+        // limit grows with i, but the loop is bounded by its starting value of 9
+        for ( int i =  0 ; i <  9 ; i++){
             // Each pass starts a new thread that is never joined, so its output can interleave
             // with the loop's own printing and may appear after the method returns.
             new Thread() {
@@ -219,8 +219,8 @@ public class TimeTravelProbe {
 
     public ArrayList loopPrintList() {
         int limit = 9;
-        // limit grows with i, so the loop ends only when limit overflows
-        for ( int i =  0 ; i <  limit ; i++){
+        // limit grows with i, but the loop is bounded by its starting value of 9
+        for ( int i =  0 ; i <  9 ; i++){
             System.out.println("Time travelling, woo hoo!");
             limit++;
             System.out.println("Ok, time still moving forward");
