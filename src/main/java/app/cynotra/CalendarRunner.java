@@ -46,7 +46,7 @@ public class CalendarRunner {
         int i = 9;
         for (int i1 = 0; i1 < i; i1++) {
             System.out.println("Ok, time still moving forward");
-            i++;
+            i--;
             new Thread() {
                 @Override
                 public void run() {
