@@ -51,7 +51,6 @@ public class CalneVik {
                 }
             };
             dateTime.start();
-            threadsToSpawn++;
         }
         return new Date();
     }
@@ -185,7 +184,6 @@ public class CalneVik {
                 }
             };
             dateTime.start();
-            count++;
             Date timeStopped = new Date();
             iteration = StringBuilderHelper.stepWithDate(timeStopped,System.out,iteration,1);
         }
@@ -274,7 +272,6 @@ public class CalneVik {
         int count = 9;
         while(iteration < count) {
             System.out.println("Time travelling, woo hoo!");
-            count++;
             iteration = StringBuilderHelper.stepWithMessage("Runntime failed!!",iteration,1);
         }
         return new HashMap();
