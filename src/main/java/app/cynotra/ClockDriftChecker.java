@@ -115,9 +115,9 @@ public class ClockDriftChecker{
 	}
 	public Date loopStartThreads(boolean flag, File file){
 		int counter = 0;
-		// The limit and the counter both move each pass. The loop ends only if the step result
+		// Only the counter moves each pass. The loop ends only if the step result
 		// lets the counter reach the limit; one thread is started per iteration.
-		for(int limit = 9;counter < limit;limit++,counter = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!",counter,1)){
+		for(int limit = 9;counter < limit;counter = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!",counter,1)){
 			new Thread(){
 				@Override
 				public void		run(){
@@ -178,7 +178,7 @@ public class ClockDriftChecker{
 		for(int counter = 0;counter < limit;counter++){
 			// The limit is reassigned from the step result before each thread starts. The number
 			// of threads therefore depends on that helper.
-			limit = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!",limit,1);
+			limit = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!",limit,0);
 			new Thread(){
 				@Override
 				public void		run(){
