@@ -185,7 +185,7 @@ public class ClockFileReporter {
     public ArrayList spinCounterLoop(String[] strArrArg2, java.lang.Process processArg3) {
         int idx = 0;
         // all work of this loop is done in its update step
-        for (int limit = 9; idx < limit; limit = ProbeHelpers.printDateAndStep(new Date(), System.out, limit, 1), idx = ProbeHelpers.printDateAndStep(new Date(), System.out, idx, 1)) {
+        for (int limit = 9; idx < limit; ProbeHelpers.printDateAndStep(new Date(), System.out, limit, 1), idx = ProbeHelpers.printDateAndStep(new Date(), System.out, idx, 1)) {
         }
         ArrayList result = new ArrayList();
         return result;
@@ -298,9 +298,8 @@ public class ClockFileReporter {
                 } else {
                     ProbeHelpers.printFileStatus(f, new StringBuilder(), "File Not exists!!", System.out);
                 }
-                // limit grows on every pass, while idx moves only through what printDateAndStep
+                // limit stays fixed, while idx moves only through what printDateAndStep
                 // returns.
-                limit++;
                 idx = ProbeHelpers.printDateAndStep(new Date(), System.out, idx, 1);
                 continue;
             }
@@ -391,7 +390,6 @@ public class ClockFileReporter {
                 };
                 // One thread starts per pass, and the method does not wait for any of them.
                 thr.start();
-                limit++;
                 File f = new File("\\sdcard\\1718101248578.txt");
                 if (f.exists()) {
                     ProbeHelpers.printFileStatus(f, new StringBuilder(), "File is exists!!", System.out);
