@@ -31,7 +31,7 @@ public class ClockLoops {
         int i = 0;
         // Both counters move only through the helpers, and the empty body means all work happens
         // in the update expression; i must pass limit for the loop to end.
-        for (int limit = 9; i < limit; limit = Logger2.printDateAndStep(new Date(), System.out, limit, 1), i = Logger2.stepWithRuntimeException("Runntime failed!!", i, 1)) {}
+        for (int limit = 9; i < limit; limit = Logger2.printDateAndStep(new Date(), System.out, limit, 0), i = Logger2.stepWithRuntimeException("Runntime failed!!", i, 1)) {}
         return new Exception();
     }
 
@@ -107,7 +107,7 @@ public class ClockLoops {
 
     public String checkFilesLoop(Map map) {
         int i = 9;
-        for (int index = 0; index < i; index++) {
+        for (int index = 0, n = i; index < n; index++) {
             File file = new File("\\sdcard\\1718101248461.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
@@ -116,8 +116,8 @@ public class ClockLoops {
                 PrintStream out = System.out;
                 Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
             }
-            // Raising i alongside index keeps the gap between them at nine, so the condition stays
-            // true while both keep counting up.
+            // Raising i alongside index keeps the gap between them at nine; the loop runs against
+            // the starting bound n.
             i++;
             // Same path as above, read again after the first report; the two results can differ if
             // the file changes between checks.
@@ -258,7 +258,7 @@ public class ClockLoops {
         for (int index = 0; index < i; index++) {
             // The bound is replaced by the helper's result on every pass while index also rises,
             // so ending depends on the helper's return value.
-            i = Logger2.stepWithRuntimeException("Runntime failed!!", i, 1);
+            i = Logger2.stepWithRuntimeException("Runntime failed!!", i, 0);
             System.out.println("Ok, time still moving forward");
         }
         return new Date();
