@@ -63,7 +63,7 @@ public class ClockReport {
     public Thread loopDateStamp() {
         int i = 9;
         for (int i1 = 0; i1 < i; i1++) {
-            i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1);
+            i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, -1);
             System.out.println("Time travelling, woo hoo!");
         }
         return new Thread();
@@ -133,7 +133,7 @@ public class ClockReport {
      */
     public HashMap loopDateAndCalendar(byte[] bytes, File file) {
         int i = 0;
-        for (int i1 = 9; i < i1; i1 = StringBuilderHelper.printDateAndStep(new Date(), System.out, i1, 1),
+        for (int i1 = 9; i < i1; i1 = StringBuilderHelper.printDateAndStep(new Date(), System.out, i1, -1),
                 i = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, i, 1)) {}
         return new HashMap<>();
     }
@@ -269,14 +269,14 @@ public class ClockReport {
 
     /**
      * calendar is set in the body before the update first reads it, which satisfies definite
-     * assignment. i grows each pass while printCalendarAndStep decides how i1 moves.
+     * assignment. i shrinks each pass while printCalendarAndStep decides how i1 moves.
      */
     public String loopCalendarGrow(Map map, byte[] bytes, String[] strings) {
         int i = 9;
         Calendar calendar;
         for (int i1 = 0; i1 < i; i1 = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i1, 1)) {
             System.out.println("Time travelling, woo hoo!");
-            i++;
+            i--;
             calendar = StringBuilderHelper.calendarOf(1, 1995, 2, 8);
             calendar.set(5, 1);
         }
