@@ -81,7 +81,7 @@ public class ClockReporter2 {
     public Date spawnPairedThreads(List list, char character) {
         int limit = 9;
         for (int index = 0;
-        index < limit;
+        index < 9;
         index++) {
             // Each pass starts two threads. Their output order relative to each other and to the
             // caller is not fixed.
@@ -259,7 +259,7 @@ public class ClockReporter2 {
     public Thread loopWithThreads(URL url, int number) {
         int limit = 9;
         for (int index = 0;
-        index < limit;
+        index < 9;
         index++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
