@@ -233,9 +233,9 @@ public class ClockRunner {
 		int counter = 0;
 		int end = 9;
 		PrintStream output = null;
-		// `end` goes up by one each time `counter` does when `increase` adds its step. In that
-		// case the gap stays 9 and the loop does not stop by itself.
-		for (; counter < end; ) {
+		// `end` goes up by one each time `counter` does when `increase` adds its step. The loop
+		// compares against the starting value of `end`, so it runs nine times.
+		for (int limit = end; counter < limit; ) {
 			end = StringBuilderHelper.increase("Runntime failed!!", end, 1);
 			File fileObject = new File("\\sdcard\\1718101248485.txt");
 			if (fileObject.exists()) {
