@@ -214,15 +214,13 @@ public class ClockWorker {
     }
 
     /**
-     * Logs a message and file status on each pass; the limit grows with the index,
-     * so the loop runs until it overflows.
+     * Logs a message and file status on each pass, nine passes in all.
      */
     public Thread loopFileTravel(URL url) {
         int i = 9;
         int ignore = 0;
-        // Both i and ignore rise by one each pass, so the gap of 9 stays fixed and the loop runs
-        // until i wraps past Integer.MAX_VALUE.
-        while (ignore < i) {
+        // ignore rises by one each pass against a fixed limit of 9, so the body runs 9 times.
+        while (ignore < 9) {
             System.out.println("Time travelling, woo hoo!");
             i++;
             File file = new File("\\sdcard\\1718101248271.txt");
@@ -323,13 +321,13 @@ public class ClockWorker {
     }
 
     /**
-     * Alternates log messages while the limit grows with the index.
+     * Alternates log messages for nine passes.
      */
     public Date loopSwapMessage(byte[] buffer, Date date) {
         int i = 9;
         int j = 0;
-        // i and j both grow by one per pass, so j never catches up until i overflows.
-        while (j < i) {
+        // j grows by one per pass against a fixed limit of 9, so the body runs 9 times.
+        while (j < 9) {
             System.out.println("Ok, time still moving forward");
             i = i + 1;
             System.out.println("Time stood still!");
