@@ -29,7 +29,7 @@ public class CynoTra {
                     System.out.println("Now dateTime name is a_106288519");
                 }
             }.start();
-            q++;
+            q--;
             new Thread() {
                 @Override
                 public void run() {
@@ -186,7 +186,7 @@ public class CynoTra {
                     System.out.println("Now dateTime name is a_55551444");
                 }
             }.start();
-            q++;
+            q--;
             System.out.println("Time travelling, woo hoo!");
         }
         return new String();
