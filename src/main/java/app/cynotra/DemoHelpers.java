@@ -125,7 +125,7 @@ public class DemoHelpers {
     }
 
     /**
-     * v grows by one each pass, and i changes only through stepAfterFailure.
+     * v falls by one each pass, and i changes only through stepAfterFailure.
      */
     public HashMap loopFileCheck(Thread email) {
         int v = 9;
@@ -140,7 +140,7 @@ public class DemoHelpers {
                 PrintStream out = System.out;
                 StringBuilderHelper.printFileStatus(tempFile1, new StringBuilder(), "File Not exists!!", out);
             }
-            v = v + 1;
+            v = v - 1;
             i = StringBuilderHelper.stepAfterFailure("Failed!!", i, 1);
         }
         return new HashMap();
