@@ -279,7 +279,8 @@ public class DemoTasks {
     }
 
     /**
-     * n and j both grow by one on every pass, and each pass starts another thread.
+     * n grows by one and j by two on every pass, so the loop ends after nine passes. Each pass
+     * starts another thread.
      */
     public HashMap startThreadsLoop(Process request, char owner4, Runnable seed1) {
         int n = 9;
@@ -295,7 +296,7 @@ public class DemoTasks {
                     System.out.println("Now dateTime name is " + dateTime);
                 }
             }.start();
-            j = j + 1;
+            j = j + 2;
         }
         return new HashMap();
     }
