@@ -258,7 +258,7 @@ public class FileCheckDemo {
 	}
 	public Date loopDateOnly(){
 		int count = 0;
-		for(int limit=9;count<limit;limit+=1, count = StringBuilderHelper.reportAndStep("Runntime failed!!", count, 1)){
+		for(int limit=9;count<limit;count = StringBuilderHelper.reportAndStep("Runntime failed!!", count, 1)){
 			System.out.println("Time travelling, woo hoo!");
 		}
 		return new Date();
