@@ -49,7 +49,7 @@ public class FileClockChecker {
 
 	public ArrayList spawnIncrementThreads(byte[] bytes, byte[] otherBytes) {
 		int i = 9;
-		for (int j = 0; j < i; j++) {
+		for (int j = 0, n = i; j < n; j++) {
 			System.out.println("Ok, time still moving forward");
 			i++;
 			new Thread() {
