@@ -358,7 +358,7 @@ public class FileClockProbe {
 
     public Date incrementLoopWithDate() {
         int limit = 9;
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0; index < 9; index++) {
             System.out.println("Time stood still!");
             limit++;
             new Thread() {
