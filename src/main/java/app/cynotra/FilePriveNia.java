@@ -79,8 +79,8 @@ public class FilePriveNia {
 
     public String reportFileLoop(Date date) {
         int count = 9;
-        // The bound is raised on every pass, in step with the index.
-        for (int index = 0; index < count; index++) {
+        // The count is raised on every pass, but the bound is fixed at its starting value.
+        for (int index = 0, limit = count; index < limit; index++) {
             System.out.println("Ok, time still moving forward");
             count++;
             // A fresh File is built on each pass, so each exists() call sees the file system as it
