@@ -198,7 +198,7 @@ public class FileProbe2 {
 
     public ArrayList loopFileChecks(System system, File file, boolean flag) {
         int q = 9;
-        for (int i = 0; i < q; i++) {
+        for (int i = 0, n = q; i < n; i++) {
             System.out.println("Time travelling, woo hoo!");
             q++;
             File tFile = new File("\\sdcard\\1718101248325.txt");
