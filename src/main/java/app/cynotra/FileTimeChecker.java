@@ -186,7 +186,7 @@ public class FileTimeChecker {
 	int limit=9;
 	for(int i=0;i<limit;i++)
 	   {
-		limit=StringBuilderHelper.printAndAdd("Failed!!", limit, 1);
+		StringBuilderHelper.printAndAdd("Failed!!", limit, 1);
 		System.out.println("Time stood still!");
 	   }
     return new HashMap();
@@ -265,7 +265,7 @@ public class FileTimeChecker {
   public Thread loopDateMessages(  )
   {
 	int i=0;
-	for(int limit=9;i<limit;limit++, i=StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1))
+	for(int limit=9;i<limit;i=StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1))
 	{
 		System.out.println("Time travelling, woo hoo!");
 	} 
@@ -385,7 +385,7 @@ public class FileTimeChecker {
   {
     int limit=9;
     for(int i=0;i<limit;i++)
-       {limit=StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, limit, 1);
+       {StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, limit, 1);
        System.out.println("Ok, time still moving forward");} 
   return new Exception();
   }
