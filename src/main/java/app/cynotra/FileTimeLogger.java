@@ -312,7 +312,7 @@ public class FileTimeLogger {
     public ArrayList printDoubleLoop(int count, byte[] bytes) {
         int limit = 9;
 
-        for(int index = 0; index < limit; ++index) {
+        for(int index = 0, end = limit; index < end; ++index) {
             System.out.println("Time travelling, woo hoo!");
             ++limit;
             System.out.println("Time travelling, woo hoo!");
