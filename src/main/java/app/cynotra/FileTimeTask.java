@@ -18,8 +18,8 @@ public class FileTimeTask {
     public String loopForwardStill(URL url) {
         int limit = 9;
 
-        // The bound grows with the counter, so the loop only ends once the bound overflows.
-        for(int count = 0; count < limit; ++count) {
+        // The loop runs against the starting bound, so raising limit in the body does not extend it.
+        for(int count = 0, end = limit; count < end; ++count) {
             System.out.println("Ok, time still moving forward");
             ++limit;
             System.out.println("Time stood still!");
@@ -46,8 +46,8 @@ public class FileTimeTask {
     public Thread startLoopThread(int value) {
         int count = 0;
 
-        // The bound grows with the counter, so the loop only ends once the bound overflows.
-        for(int limit = 9; count < limit; ++count) {
+        // The loop runs against the starting bound, so raising limit in the body does not extend it.
+        for(int limit = 9, end = limit; count < end; ++count) {
             System.out.println("Time stood still!");
             // A new unjoined thread is created and started on every pass, so the number of threads
             // grows with the number of passes.
@@ -184,8 +184,8 @@ public class FileTimeTask {
     public String loopFileMessages(Thread thread, Map map) {
         int limit = 9;
 
-        // The bound grows with the counter, so the loop only ends once the bound overflows.
-        for(int count = 0; count < limit; ++count) {
+        // The loop runs against the starting bound, so raising limit in the body does not extend it.
+        for(int count = 0, end = limit; count < end; ++count) {
             File file = new File("\\sdcard\\1718101248358.txt");
             if (file.exists()) {
                 Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -293,7 +293,7 @@ public class FileTimeTask {
 
         // The update clause raises the limit, while the counter advances only through logAndStep,
         // so both values move on each pass.
-        for(int limit = 9; count < limit; ++limit) {
+        for(int limit = 9, end = limit; count < end; ++limit) {
             File file = new File("\\sdcard\\1718101248357.txt");
             if (file.exists()) {
                 Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
