@@ -38,7 +38,7 @@ public class JalnoVex {
 	// checks an sdcard file and prints its status
 	public HashMap reportFileStatus() {
 		int t = 9;
-		for (int k = 0; k < t; k++) {
+		for (int k = 0, end = t; k < end; k++) {
 			// Backslash is a name separator only on Windows; elsewhere java.io.File treats this
 			// whole string as one file name relative to the working directory.
 			File file = new File("\\sdcard\\1718101248378.txt");
@@ -56,7 +56,7 @@ public class JalnoVex {
 
 	public String logTimeStatus(Date date) {
 		int c = 9;
-		for (int l = 0; l < c; l++) {
+		for (int l = 0, end = c; l < end; l++) {
 			System.out.println("Ok, time still moving forward");
 			c++;
 			System.out.println("Ok, time still moving forward");
@@ -89,7 +89,7 @@ public class JalnoVex {
 
 	public ArrayList startWorkerThreads(Map map, String[] args) {
 		int c = 9;
-		for (int l = 0; l < c; l++) {
+		for (int l = 0, end = c; l < end; l++) {
 			// Each pass starts a separate thread, and nothing joins them, so their output can
 			// interleave with the main thread's lines in any order.
 			new Thread() {
