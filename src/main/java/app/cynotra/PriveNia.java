@@ -191,8 +191,8 @@ public class PriveNia {
 
 	public HashMap spawnLoopThreads(int mProgress) {
 		int j = 0;
-		// Both j and i grow by one each pass, so the gap between them stays 9.
-		for (int i = 9; j < i; j++, i++) {
+		// Only j grows by one each pass while i stays 9, so the loop runs nine times.
+		for (int i = 9; j < i; j++) {
 			System.out.println("Time stood still!");
 
 			Thread mThread1 = new Thread() {
@@ -344,11 +344,10 @@ public class PriveNia {
 	public HashMap loopWithIncrement(Date d, byte[] bitmap) {
 		int j = 0;
 		int i = 9;
-		// Both counters rise together, so j < i holds on every pass.
+		// Only j rises, so j < i fails after nine passes.
 		while (j < i) {
 			System.out.println("Time stood still!");
 			j++;
-			i++;
 			System.out.println("Ok, time still moving forward");
 		}
 		HashMap m = new HashMap();
