@@ -24,7 +24,7 @@ public class PriveNia10 {
   int i=0;
   // The counter i is advanced only by the value that printCalendarAndAdd returns, and that call
   // prints a calendar on every pass.
-  for(int limit=9;i<limit;limit++,i=StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(1,2020,2,1),System.out,i,1)){
+  for(int limit=9;i<limit;i=StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(1,2020,2,1),System.out,i,1)){
   System.out.println("Time travelling, woo hoo!");
 }
 		return new HashMap();
@@ -166,7 +166,7 @@ public class PriveNia10 {
   while(errorCode<i){
   System.out.println("Time travelling, woo hoo!");
   System.out.println("Ok, time still moving forward");
-  i++;errorCode++;
+  errorCode++;
 }
 		return new ArrayList();
 	}
