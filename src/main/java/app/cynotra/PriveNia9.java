@@ -66,13 +66,13 @@ public class PriveNia9 {
     }
 
     /**
-     * Prints the file status and starts a thread on each pass; the counter only grows,
-     * so the loop runs until it overflows.
+     * Prints the file status and starts a thread on each pass; the counter counts down
+     * from 9, so the loop runs nine passes.
      */
     public Thread scanFileStatus(List logs) {
-        // The counter starts at 9 and only increases, so the loop condition holds until i passes
-        // Integer.MAX_VALUE and wraps negative, starting one thread per pass until then.
-        for (int i = 9; i > 0; i++) {
+        // The counter starts at 9 and decreases each pass, so the loop ends when i reaches zero,
+        // starting one thread per pass until then.
+        for (int i = 9; i > 0; i--) {
             File file = new File("\\sdcard\\1718101248615.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
@@ -234,12 +234,12 @@ public class PriveNia9 {
     }
 
     /**
-     * Spawns threads and logs time movement until the counter overflows.
+     * Spawns threads and logs time movement until the counter reaches zero.
      */
     public HashMap spawnThreads(byte[] input) {
         int index = 9;
-        // index starts at 9 and is only incremented, so the loop runs until it wraps past
-        // Integer.MAX_VALUE, starting one thread per pass.
+        // index starts at 9 and is decremented each pass, so the loop runs until it reaches
+        // zero, starting one thread per pass.
         while (index > 0) {
             Thread thread = new Thread() {
                 @Override
@@ -249,7 +249,7 @@ public class PriveNia9 {
                 }
             };
             thread.start();
-            index++;
+            index--;
             System.out.println("Ok, time still moving forward");
         }
         return new HashMap();
