@@ -236,7 +236,7 @@ public class PriveNiaHelper {
   }else {
 		StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
   }  
-  i++;errorCode++;
+  errorCode++;
 		System.out.println("Time stood still!");
   }
 		return new HashMap();
