@@ -16,8 +16,8 @@ import java.util.Map;
 public class QuaneTec {
     public Thread runTimeLoop(File file, String[] strArr, File file2) {
         int i = 9;
-        // The bound grows along with the counter, so the loop does not end on its own.
-        for (int i2 = 0; i2 < i; i2++) {
+        // The bound is taken from the starting value, so growth of i does not extend the loop.
+        for (int i2 = 0, n = i; i2 < n; i2++) {
             System.out.println("Ok, time still moving forward");
             i++;
             System.out.println("Time travelling, woo hoo!");
