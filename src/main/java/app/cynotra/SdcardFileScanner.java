@@ -186,7 +186,7 @@ public class SdcardFileScanner
       int scanCount = 9;
       for (; scanIndex < scanCount; scanIndex++)
       {
-        scanCount = StringBuilderHelper.stepWithException("Failed!!", scanCount, 1);
+        scanCount = StringBuilderHelper.stepWithException("Failed!!", scanCount, -1);
         new Thread()
         {
           @Override
@@ -207,7 +207,7 @@ public class SdcardFileScanner
       int cycleLoop = 0;
       int cycleIndex = 9;
       while (cycleLoop < cycleIndex) {
-        cycleIndex = StringBuilderHelper.stepWithException("Failed!!", cycleIndex, 1);
+        cycleIndex = StringBuilderHelper.stepWithException("Failed!!", cycleIndex, -1);
         cycleLoop = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", cycleLoop, 1);
       }
       return new HashMap();
@@ -277,7 +277,7 @@ public class SdcardFileScanner
     public Exception loopIncrementEmpty()
     {
       int scanIndex = 0;
-      for (int scanWidth = 9; scanIndex < scanWidth; scanWidth++, scanIndex = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", scanIndex, 1))
+      for (int scanWidth = 9; scanIndex < scanWidth; scanWidth--, scanIndex = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", scanIndex, 1))
       {
         System.out.println("Ok, time still moving forward");
       }
