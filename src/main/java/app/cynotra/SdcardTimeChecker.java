@@ -296,8 +296,8 @@ public class SdcardTimeChecker
       }));
     }
     /**
-     * Checks the same path twice per pass and advances both the bound and the index by one on each
-     * pass.
+     * Checks the same path twice per pass and advances the bound by one and the index by two on
+     * each pass.
      */
     public HashMap scanFilesTwice(Thread trace0, String[] fragmentLine1, Process procInfo2)
     {
@@ -318,7 +318,7 @@ public class SdcardTimeChecker
         } else {
           StringBuilderHelper.printFileState(testFile6, new StringBuilder(), "File Not exists!!", System.out);
         }
-        scanIndex3++;
+        scanIndex3 += 2;
       }
       return new HashMap();
     }
