@@ -109,8 +109,8 @@ public class  ThreadClockDemo {
     public String loopCalendarUpdates(boolean flag, Map map, List list) {
         int limit = 9;
         Calendar calendar;
-        // The bound grows with the index, so this loop does not end.
-        for (int t = 0; t < limit; t = ReportHelpers.printCalendarAndStep(calendar, System.out, t, 1)) {
+        // The bound is taken once from limit, so later changes to limit do not move it.
+        for (int t = 0, end = limit; t < end; t = ReportHelpers.printCalendarAndStep(calendar, System.out, t, 1)) {
             System.out.println("Ok, time still moving forward");
             limit++;
             calendar = ReportHelpers.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 10);
@@ -146,8 +146,8 @@ public class  ThreadClockDemo {
 
     public String startThreadLoop(Map map, List list) {
         int limit = 9;
-        // The bound grows with the index, so this loop does not end.
-        for (int t = 0; t < limit; ) {
+        // The bound is taken once from limit, so later changes to limit do not move it.
+        for (int t = 0, end = limit; t < end; ) {
             // limit is moved by the helper's return, t by one each pass; one thread is started per
             // pass.
             limit = ReportHelpers.printDateAndStep(new Date(), System.out, limit, 1);
