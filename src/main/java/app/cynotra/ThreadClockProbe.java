@@ -89,7 +89,7 @@ public class ThreadClockProbe {
     public Exception loopWithCounters() {
         int count = 0;
         int limit = 9;
-        for (; count < limit; limit = Logger2.offset("Runntime failed!!", limit, 1), count = Logger2.offset("Runntime failed!!", count, 1)) {
+        for (; count < limit; Logger2.offset("Runntime failed!!", limit, 1), count = Logger2.offset("Runntime failed!!", count, 1)) {
         }
         return new Exception();
     }
@@ -115,7 +115,7 @@ public class ThreadClockProbe {
     public ArrayList spawnTimedThreads() {
         int limit = 9;
         for (int index = 0; index < limit; index++) {
-            limit = Logger2.offset("Runntime failed!!", limit, 1);
+            Logger2.offset("Runntime failed!!", limit, 1);
             new Thread() {
 
                 @Override
