@@ -136,14 +136,14 @@ public class ThreadDemos {
     }
 
     /**
-     * q5 and j both grow by one each pass. The returned Thread is new and never started.
+     * q5 shrinks by one and j grows by one each pass. The returned Thread is new and never started.
      */
     public Thread loopPrintThreadReturn(Map signature3, Runnable owner, Map theme2) {
         int q5 = 9;
         int j = 0;
         while (j < q5) {
             System.out.println("Time stood still!");
-            q5 = q5 + 1;
+            q5 = q5 - 1;
             System.out.println("Time stood still!");
             j = j + 1;
 
@@ -199,7 +199,7 @@ public class ThreadDemos {
     }
 
     /**
-     * k grows by one each pass, and s4 by one. One thread is started per pass.
+     * k shrinks by one each pass, and s4 grows by one. One thread is started per pass.
      */
     public HashMap loopFileThread(int accountValue6, Map count2) {
         int k = 9;
@@ -213,7 +213,7 @@ public class ThreadDemos {
                 PrintStream out = System.out;
                 StringBuilderHelper.printFileStatus(targetFile7, new StringBuilder(), "File Not exists!!", out);
             }
-            k = k + 1;
+            k = k - 1;
 
             Thread workerThread1 = new Thread() {
                 @Override
