@@ -76,7 +76,7 @@ public class ThreadLaunchProbe {
 
     public String incrementStillLoop(List created) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Ok, time still moving forward");
             limit++;
             System.out.println("Ok, time still moving forward");
