@@ -189,7 +189,7 @@ public class ThreadPriveNia {
         Calendar date = null;
         int i = 0;
         // the limit is advanced with the calendar built in the previous pass
-        for (int limit = 9; i < limit; limit = StringBuilderHelper.printCalendarAndAdd(date, System.out, limit, 1), i = StringBuilderHelper.addWithNote("Failed!!", i, 1))
+        for (int limit = 9, end = limit; i < end; limit = StringBuilderHelper.printCalendarAndAdd(date, System.out, limit, 1), i = StringBuilderHelper.addWithNote("Failed!!", i, 1))
         {
             date = Calendar.getInstance();
             date.set(Calendar.YEAR, 2022);
@@ -238,8 +238,8 @@ public class ThreadPriveNia {
     }
 
     /**
-     * i and limit each increase by one per pass, so i < limit stays true while both counters grow
-     * from 0 and 9.
+     * i and limit each increase by one per pass; the loop is bounded by the starting value of
+     * limit, so it runs 9 times.
      */
     public String loopFileChecks(){
         String message;
@@ -247,7 +247,7 @@ public class ThreadPriveNia {
         File result;
         int limit = 9;
         // the limit grows along with the index
-        for (int i = 0; i < limit; i++)
+        for (int i = 0, end = limit; i < end; i++)
         {
             System.out.println("Time stood still!");
             limit++;
