@@ -155,7 +155,7 @@ public class ThreadTimeTester {
         int limit = 9;
         // The bound is reassigned by the helper on each pass, as in
         // TimeReporter2.printForwardTime.
-        for (int x = 0; x < limit; x++) {
+        for (int x = 0; x < 9; x++) {
             limit = StringBuilderHelper.printDateAndStep(new Date(),System.out, limit, 1);
             System.out.println("Time stood still!");
         }
@@ -252,7 +252,7 @@ public class ThreadTimeTester {
 
     public Date loopFileAndPrint(String inputText, Runnable task) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0; i < 9; i++) {
             File t = new File("\\sdcard\\1718101248397.txt");
             if (t.exists()) {
                 StringBuilderHelper.printFileStatus(t, new StringBuilder(), "File is exists!!", System.out);
@@ -270,7 +270,7 @@ public class ThreadTimeTester {
         int m = 0;
         // In the update, limit++ runs before m is replaced by the helper's value. Both parts are
         // evaluated after each body pass.
-        for (int limit = 9; m < limit; limit++, m = StringBuilderHelper.printDateAndStep(new Date(),System.out,m, 1)) {
+        for (int limit = 9; m < 9; limit++, m = StringBuilderHelper.printDateAndStep(new Date(),System.out,m, 1)) {
             System.out.println("Time stood still!");
         }
         return new Date();
