@@ -228,7 +228,7 @@ public class ThreadedTimeJobs {
 
     public Date spawnCountingThreads() {
         int count = 9;
-        for (int index = 0; index < count; index++) {
+        for (int index = 0, limit = count; index < limit; index++) {
             // A thread starts on every pass, and count rises with the index, so each pass adds one
             // more running thread.
             new Thread() {
