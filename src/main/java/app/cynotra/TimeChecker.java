@@ -85,7 +85,7 @@ public class TimeChecker {
 
     public String loopPrintMessage(Thread thread) {
         int i=0;
-        for(int limit=9;i<limit;limit++, i=StringBuilderHelper.printAndAdd("Failed!!", i, 1))
+        for(int limit=9;i<limit;i=StringBuilderHelper.printAndAdd("Failed!!", i, 1))
 	    {
 		    System.out.println("Ok, time still moving forward");
 	    }
@@ -142,7 +142,7 @@ public class TimeChecker {
         int limit=9;
         for(int i=0;i<limit;i++)
 	      {
-		limit=StringBuilderHelper.printAndAdd("Failed!!", limit, 1);
+		StringBuilderHelper.printAndAdd("Failed!!", limit, 1);
 		System.out.println("Ok, time still moving forward");
 	      }
         return new String();
@@ -259,7 +259,7 @@ public class TimeChecker {
 		// A fresh calendar is made on every pass, so each print reflects the current time with
 		// only the year replaced.
 		newCalendar.set(Calendar.YEAR,2007);
-		limit=StringBuilderHelper.printCalendarAndAdd(newCalendar, System.out, limit, 1);
+		StringBuilderHelper.printCalendarAndAdd(newCalendar, System.out, limit, 1);
 		System.out.println("Time travelling, woo hoo!");
 	      }
         return new HashMap();
