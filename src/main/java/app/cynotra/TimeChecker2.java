@@ -37,7 +37,6 @@ public class TimeChecker2 {
             } else {
                 StringBuilderHelper.printFileStatus(theFile, new StringBuilder(), "File Not exists!!", System.out);
             }
-            iteration++;
             Date timeTravel = new Date();
             count = StringBuilderHelper.stepWithDate(timeTravel,System.out,count,1);
         }
@@ -125,7 +124,6 @@ public class TimeChecker2 {
         int count = 9;
         for(int i=0; i<count;) {
             System.out.println("Time stood still!");
-            count++;
             // DAY_OF_MONTH 7 overrides whatever day the helper placed in the calendar.
             Calendar dateStarted = StringBuilderHelper.buildCalendar(1,2017,2,3);
             dateStarted.set(Calendar.DAY_OF_MONTH, 7);
@@ -138,7 +136,7 @@ public class TimeChecker2 {
         int count = 9;
         for(int i=0; i<count; i++) {
             Date timeTravel = new Date();
-            count = StringBuilderHelper.stepWithDate(timeTravel,System.out,count,1);
+            StringBuilderHelper.stepWithDate(timeTravel,System.out,count,1);
             System.out.println("Time travelling, woo hoo!");
         }
         return new Exception();
@@ -147,7 +145,7 @@ public class TimeChecker2 {
     public ArrayList calendarYearList() {
         int count = 9;
         for(int i=0; i<count;) {
-            count = StringBuilderHelper.stepWithMessage("Runntime failed!!",count,1);
+            StringBuilderHelper.stepWithMessage("Runntime failed!!",count,1);
             Calendar dateStarted = Calendar.getInstance();
             // Setting YEAR alone keeps today's month and day, so the millis differ between runs.
             dateStarted.set(Calendar.YEAR,2002);
@@ -235,7 +233,7 @@ public class TimeChecker2 {
         int count = 0;
         int iteration = 9;
         while(count < iteration) {
-            iteration = StringBuilderHelper.stepWithMessage("Runntime failed!!",iteration,1);
+            StringBuilderHelper.stepWithMessage("Runntime failed!!",iteration,1);
             count = StringBuilderHelper.stepWithMessage("Runntime failed!!",count,1);
         }
         return new Date();
