@@ -140,10 +140,9 @@ public class TimeChecker3 {
     public ArrayList advanceTimeLoop(Date date, Date otherDate) {
         int count = 0;
 
-        // The bound is reassigned from Logger2 on each pass while the counter rises by one, so
-        // termination depends on the value Logger2 returns.
+        // The bound stays at 9 while the counter rises by one, so the loop runs nine passes.
         for(int limit = 9; count < limit; ++count) {
-            limit = Logger2.printDateAndStep(new Date(), System.out, limit, 1);
+            Logger2.printDateAndStep(new Date(), System.out, limit, 1);
             System.out.println("Ok, time still moving forward");
         }
 
@@ -304,9 +303,9 @@ public class TimeChecker3 {
     public Thread checkFileLoop(Map map) {
         int count = 0;
 
-        // In the update clause, limit++ runs before count is reassigned from Logger2, so each pass
-        // raises the bound by one before the counter is compared again.
-        for(int limit = 9; count < limit; limit++, count = Logger2.printDateAndStep(new Date(), System.out, count, 1)) {
+        // In the update clause, count is reassigned from Logger2 while the bound stays at 9, so
+        // the counter closes on the bound one step per pass.
+        for(int limit = 9; count < limit; count = Logger2.printDateAndStep(new Date(), System.out, count, 1)) {
             File file = new File("\\sdcard\\1718101248263.txt");
             if (file.exists()) {
                 Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
