@@ -306,7 +306,7 @@ public class TimeChecks {
 
     public HashMap spawnThreadsLoop() {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             Thread th1 = new Thread() {
                 @Override
                 public void run() {
@@ -355,7 +355,7 @@ public class TimeChecks {
 
     public ArrayList printLoopMessages(boolean z, boolean z2, int i) {
         int limit = 9;
-        for (int count = 0; count < limit; count++) {
+        for (int count = 0, end = limit; count < end; count++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             System.out.println("Time travelling, woo hoo!");
