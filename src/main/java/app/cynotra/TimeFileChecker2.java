@@ -51,9 +51,9 @@ public class TimeFileChecker2 {
 
     public String loopFilesString(List list) {
         int i = 9;
-        // The bound i rises with index on each pass, so the gap of nine stays and the condition
-        // alone does not stop the loop.
-        for (int index = 0; index < i; index++) {
+        // The bound is taken from i before the first pass, so later rises in i do not extend
+        // the loop.
+        for (int index = 0, bound = i; index < bound; index++) {
             File file = new File("\\sdcard\\1718101248255.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
