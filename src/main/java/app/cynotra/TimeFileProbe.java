@@ -57,7 +57,6 @@ public class TimeFileProbe {
             }else {
                 System.out.println(file + "File Not exists!!");
             }
-            limit++;
             System.out.println("Time stood still!");
         }
 
@@ -123,7 +122,7 @@ public class TimeFileProbe {
         int low = 0;
         // Both bounds are replaced by the helper's return value each pass, so the loop ends only
         // when that result leaves low at or above high.
-        for(int high = 9; low < high; high = StringBuilderHelper.printDateAndStep(new Date(), System.out, high, 1), low = StringBuilderHelper.printDateAndStep(new Date(), System.out, low, 1)) {
+        for(int high = 9; low < high; high = StringBuilderHelper.printDateAndStep(new Date(), System.out, high, 0), low = StringBuilderHelper.printDateAndStep(new Date(), System.out, low, 1)) {
             ;
         }
 
@@ -326,7 +325,6 @@ public class TimeFileProbe {
                     System.out.println("Now dateTime name is a_94583325");
                 }  
             }).start();
-            ++limit;
             System.out.println("Time stood still!");
         }
 
