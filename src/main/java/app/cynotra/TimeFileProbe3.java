@@ -161,7 +161,6 @@ public class TimeFileProbe3 {
 				PrintStream out = System.out;
 				Logger2.printFileState(file, new StringBuilder(), "File Not exists!!", out);
 			}
-			limit++;
 			// One worker thread is started on every pass. None of them is joined.
 			Thread worker = new Thread()
 			{
@@ -209,7 +208,6 @@ public class TimeFileProbe3 {
 		int limit = 9;
 		for (int index = 0; index < limit;) {
 			System.out.println("Ok, time still moving forward");
-			limit++;
 			File file = new File("\\sdcard\\1718101248293.txt");
 			if(file.exists()) {
 				PrintStream out = System.out;
