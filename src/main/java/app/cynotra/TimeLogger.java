@@ -109,10 +109,10 @@ public class TimeLogger {
 	{
 		int count = 0;
 		int max = 9;
-		for (count = 0; count < max; count++) {
+		for (count = 0; count < max; count += 2) {
 			System.out.println("Ok, time still moving forward");
-			// max rises by one per pass, matching count++, so the nine-pass gap never narrows
-			// here.
+			// max rises by one per pass while count rises by two, so the nine-pass gap narrows
+			// by one each pass.
 			max++;
 			System.out.println("Time travelling, woo hoo!");
 		}
