@@ -20,9 +20,9 @@ public class TimeLoops {
 	// This loop contains file checks inside the loop
 	public ArrayList loopFileChecks(char ch, Runnable runnable) {
 		int i = 9;
-		for (int j = 0; j < i; j++) {
+		for (int j = 0, n = i; j < n; j++) {
 			System.out.println("Time travelling, woo hoo!");
-			// raise the loop bound
+			// raise i; the loop bound n stays fixed at its start value
 			i++;
 			File file = new File("\\sdcard\\1718101248540.txt");
 			if (file.exists()) {
