@@ -241,8 +241,8 @@ public class TimeParadoxThree {
 
 	public Exception startThreadsAndCount(Date outDate,String[] impact){
 		int myDate = 9;
-		// the bound grows with the index, so the loop only ends once the bound overflows
-		for(int i = 0; i < myDate; i++) {
+		// the loop runs to the starting bound, so later growth of the bound does not extend it
+		for(int i = 0, bound = myDate; i < bound; i++) {
 			Thread timeThread1 = new Thread(){
 			@Override
 			public void run() {
@@ -354,8 +354,8 @@ public class TimeParadoxThree {
 
 	public Date loopFileChecks(java.lang.Process datePathReadable_sender_window,long waitLimit){
 		int dateDataFeedback = 9;
-		// the bound grows with the index, so the loop only ends once the bound overflows
-		for(int i = 0; i < dateDataFeedback; i++) {
+		// the loop runs to the starting bound, so later growth of the bound does not extend it
+		for(int i = 0, bound = dateDataFeedback; i < bound; i++) {
 			System.out.println("Time travelling, woo hoo!");
 			dateDataFeedback = dateDataFeedback+1;
 			// The file is rechecked on every pass, so a file created mid-loop is reported on the
