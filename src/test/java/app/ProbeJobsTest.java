@@ -75,6 +75,12 @@ public class ProbeJobsTest extends ProbeOutput {
         assertEquals(new ArrayList(), new app.timing2.TimeChecker2().loopThreadStart(null, null));
         assertEquals(9, awaitLines(18).stream().filter("Now dateTime name is a_110928875"::equals).count());
         assertEquals(18, lines().size());
+
+        // A countdown thread loop whose counter rose instead of falling started threads without end.
+        clear();
+        assertEquals(new HashMap(), new app.cynotra.PriveNia9().spawnThreads(null));
+        assertEquals(9, awaitLines(18).stream().filter("Now dateTime name is a_92180697"::equals).count());
+        assertEquals(18, lines().size());
     }
 
     @Test
