@@ -203,8 +203,9 @@ public class TimeParadoxTwo {
 
 	public String loopTimeMessages(List oneLifetimeFeedback,long parameter_controller){
 		int desiredDate = 9;
-		// the bound grows with the index, so the loop only ends once the bound overflows
-		for(int loopTime = 0; loopTime < desiredDate; loopTime++) {
+		final int loopBound = desiredDate;
+		// the loop runs over the starting bound, so it ends after that many passes
+		for(int loopTime = 0; loopTime < loopBound; loopTime++) {
 			System.out.println("Time stood still!");
 			desiredDate++;
 			System.out.println("Ok, time still moving forward");
