@@ -86,8 +86,8 @@ public class TimeReporter {
      */
     public ArrayList checkFileEveryYear(long logLevel, File clockDrift, URL messageQueue){
         int i = 0;
-        // the limit grows each pass while i is advanced through the helper
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWithFields(1, 2014, 2, 4), System.out, i, 1))
+        // the limit stays fixed while i is advanced through the helper
+        for (int limit = 9; i < limit; i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWithFields(1, 2014, 2, 4), System.out, i, 1))
         {
             File result;
             // Java treats backslashes as ordinary name characters on Unix-like systems, so there
@@ -202,9 +202,9 @@ public class TimeReporter {
 
     public Exception printTravelLoop(String[] marker, List messageQueue){
         int i = 0;
-        // As in checkFileEveryYear, limit rises by one per pass, so the loop stops only if the
-        // helper advances i faster than that.
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, i, 1))
+        // As in checkFileEveryYear, limit stays fixed, so the loop stops once the helper has
+        // advanced i to it.
+        for (int limit = 9; i < limit; i = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, i, 1))
         {
             System.out.println("Time travelling, woo hoo!");
         }
@@ -387,12 +387,11 @@ public class TimeReporter {
     }
 
     /**
-     * Like the other growing-limit loops, this ends only if the helper returns more than i + 1
-     * often enough to overtake limit.
+     * Like the other fixed-limit loops, this ends once the helper has advanced i to limit.
      */
     public ArrayList printStoodStillLoop(){
         int i = 0;
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.addWithMessage("Runntime failed!!", i, 1))
+        for (int limit = 9; i < limit; i = StringBuilderHelper.addWithMessage("Runntime failed!!", i, 1))
         {
             System.out.println("Time stood still!");
         }
