@@ -231,9 +231,9 @@ public class TimeReporter2 {
 
     public HashMap spawnThreadsWithFileChecks() {
         int limit = 9;
-        // z and limit both rise by one each pass, so z < limit stays true until limit wraps past
-        // Integer.MAX_VALUE to a negative value. Every pass starts one more thread.
-        for (int z = 0; z < limit; z++) {
+        // z is checked against the starting bound of 9, so limit rising each pass does not extend
+        // the loop. Every pass starts one more thread.
+        for (int z = 0; z < 9; z++) {
             File f = new File("\\sdcard\\1718101248648.txt");
             if (f.exists()) {
                 StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File is exists!!", System.out);
@@ -274,9 +274,9 @@ public class TimeReporter2 {
 
     public HashMap loopIncrementFileCheck(List data) {
         int limit = 9;
-        // As in spawnThreadsWithFileChecks, f and limit advance together. The gap of 9 stays fixed
-        // until limit overflows.
-        for (int f = 0; f < limit; f++) {
+        // As in spawnThreadsWithFileChecks, f is checked against the starting bound of 9, so
+        // limit rising each pass does not extend the loop.
+        for (int f = 0; f < 9; f++) {
             File f1 = new File("\\sdcard\\1718101248647.txt");
             if (f1.exists()) {
                 StringBuilderHelper.printFileStatus(f1, new StringBuilder(), "File is exists!!", System.out);
