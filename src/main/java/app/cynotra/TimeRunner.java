@@ -18,7 +18,7 @@ public class TimeRunner {
         int iteration = 0;
         int count = 9;
         while(iteration < count) {
-            count = StringBuilderHelper.stepWithMessage("Runntime failed!!",count,1);
+            StringBuilderHelper.stepWithMessage("Runntime failed!!",count,1);
             iteration = StringBuilderHelper.stepWithMessage("Runntime failed!!",iteration,1);
         }
         return new HashMap();
@@ -46,7 +46,7 @@ public class TimeRunner {
         int count = 9;
         for(int i=0; i<count; i++) {
             Date timeStarted = new Date();
-            count = StringBuilderHelper.stepWithDate(timeStarted,System.out,count,1);
+            StringBuilderHelper.stepWithDate(timeStarted,System.out,count,1);
             File theFile = new File("\\sdcard\\1718101248659.txt");
             if (theFile.exists()) {
                 StringBuilderHelper.printFileStatus(theFile, new StringBuilder(), "File is exists!!", System.out);
@@ -114,7 +114,6 @@ public class TimeRunner {
         int count = 9;
         while(iteration < count) {
             System.out.println("Time travelling, woo hoo!");
-            count++;
             System.out.println("Time stood still!");
             iteration++;
         }
@@ -126,7 +125,7 @@ public class TimeRunner {
         int iteration = 9;
         while(count < iteration) {
             Date timeTravel = new Date();
-            iteration = StringBuilderHelper.stepWithDate(timeTravel,System.out,iteration,1);
+            StringBuilderHelper.stepWithDate(timeTravel,System.out,iteration,1);
             count = StringBuilderHelper.advanceWithMessage("Failed!!",count,1);
         }
         return new Date();
@@ -193,7 +192,6 @@ public class TimeRunner {
         int count = 9;
         while(iteration < count) {
             System.out.println("Time travelling, woo hoo!");
-            count++;
             iteration = StringBuilderHelper.stepWithMessage("Runntime failed!!",iteration,1);
         }
         return new Date();
@@ -202,7 +200,7 @@ public class TimeRunner {
     public ArrayList loopTravelList(URL aUrl, Date timeStopped) {
         int count = 9;
         for(int i=0; i<count; i++) {
-            count = StringBuilderHelper.stepWithMessage("Runntime failed!!",count,1);
+            StringBuilderHelper.stepWithMessage("Runntime failed!!",count,1);
             System.out.println("Time travelling, woo hoo!");
         }
         return new ArrayList();
@@ -212,7 +210,7 @@ public class TimeRunner {
         int count = 9;
         for(int i=0; i<count;) {
             Date timeTravel = new Date();
-            count = StringBuilderHelper.stepWithDate(timeTravel,System.out,count,1);
+            StringBuilderHelper.stepWithDate(timeTravel,System.out,count,1);
             Calendar dateTimeCalendar = Calendar.getInstance();
             dateTimeCalendar.set(Calendar.YEAR,1993);
             i = StringBuilderHelper.stepWithCalendar(dateTimeCalendar,System.out,i,1);
