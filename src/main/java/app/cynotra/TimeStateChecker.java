@@ -103,9 +103,7 @@ public class TimeStateChecker {
         int limit = 9;
         for (int counter = 0; counter < limit; counter++) {
             System.out.println("Time travelling, woo hoo!");
-            // counter and limit both increase by one, so the condition holds until limit overflows
-            // past Integer.MAX_VALUE. One thread is started per pass.
-            limit++;
+            // limit stays fixed, so the loop makes 9 passes. One thread is started per pass.
             new Thread() {
                 @Override
                 public void run() {
@@ -139,10 +137,10 @@ public class TimeStateChecker {
         int limit = 9;
         for (int i = 0; i < limit; i++) {
             // A fresh Calendar is created each pass, and only YEAR is forced. The helper's return
-            // value replaces the bound.
+            // value is not used, so the bound stays fixed.
             Calendar name = Calendar.getInstance();
             name.set(Calendar.YEAR, 2002);
-            limit = StringBuilderHelper.printCalendarAndStep(name, System.out, limit, 1);
+            StringBuilderHelper.printCalendarAndStep(name, System.out, limit, 1);
             System.out.println("Ok, time still moving forward");
         }
         return new Date();
