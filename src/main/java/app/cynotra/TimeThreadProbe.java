@@ -197,7 +197,7 @@ public class TimeThreadProbe {
 
 	public String loopPrintMessages(Process process) {
 		int limit = 9;
-		for (int index = 0; index < limit;) {
+		for (int index = 0, count = limit; index < count;) {
 			System.out.println("Time stood still!");
 			limit++;
 			System.out.println("Ok, time still moving forward");
