@@ -193,12 +193,12 @@ public class TimeTicker
     }
 
     /**
-     * The limit grows with the counter, so this loop runs until the limit overflows.
+     * The limit grows with the counter, but the loop is bounded by the limit's starting value.
      */
     public Date stillDateLoop(Runnable runnable, Process process, List list) {
         int limit = 9;
-        // the limit grows with the counter, so the loop only ends on overflow
-        for (int zeroCounter  = 0; zeroCounter < limit; zeroCounter++) {
+        // the limit grows with the counter, so the loop is bounded by its starting value
+        for (int zeroCounter  = 0, end = limit; zeroCounter < end; zeroCounter++) {
             System.out.println("Ok, time still moving forward");
             limit++;
             System.out.println("Ok, time still moving forward");
