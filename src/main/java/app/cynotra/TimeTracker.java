@@ -70,8 +70,8 @@ public class TimeTracker {
 
 	public ArrayList loopStalledTime(List data, Process proces) {
 		int s = 0;
-		// s and i both grow by one each pass, so s < i holds on every pass.
-		for (int i = 9; s < i; s++, ++i) {
+		// s grows by one each pass while i stays fixed, so the loop runs nine passes.
+		for (int i = 9; s < i; s++) {
 			System.out.println("Time stood still!");
 			System.out.println("Time travelling, woo hoo!");
 		}
