@@ -128,9 +128,9 @@ public class TimeTravelChecker{
 	public ArrayList advanceTimeLoop(){
 		int limit = 9;
 		for(int counter = 0;counter < limit;counter++){
-			// The loop bound is replaced with the step result on every pass. Whether and when the
-			// loop ends depends on the value printDateAndStep returns.
-			limit = StringBuilderHelper.printDateAndStep(new Date(),System.out,limit,1);
+			// The date is printed on every pass. The step result does not change the loop bound,
+			// so the loop runs nine passes.
+			StringBuilderHelper.printDateAndStep(new Date(),System.out,limit,1);
 			System.out.println("Time stood still!");
 		}
 		return new ArrayList();
@@ -176,9 +176,9 @@ public class TimeTravelChecker{
 	}
 	public Date checkFileLoopDate(Runnable runnable, int value){
 		int counter = 0;
-		// The limit grows by one and the counter advances by the step result on each pass. The
-		// loop ends only if the counter overtakes the limit.
-		for(int limit = 9;counter < limit;limit++,counter = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(),System.out,counter,1)){
+		// The limit stays at nine and the counter advances by the step result on each pass. The
+		// loop ends once the counter reaches the limit.
+		for(int limit = 9;counter < limit;counter = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(),System.out,counter,1)){
 			File statusFile = new File("\\sdcard\\1718101248387.txt");
 			if(statusFile.exists()) {
 				StringBuilderHelper.printFileStatus(statusFile,new StringBuilder(),"File is exists!!",System.out);
