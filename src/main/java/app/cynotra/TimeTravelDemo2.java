@@ -206,8 +206,8 @@ public class  TimeTravelDemo2 {
 
     public String printLoopCounts(List list) {
         int t = 9;
-        // The bound grows with the index, so this loop does not end.
-        for (int m = 0; m < t; m++) {
+        // The bound is taken from t before the loop, so the growth of t inside does not extend it.
+        for (int m = 0, limit = t; m < limit; m++) {
             System.out.println("Time travelling, woo hoo!");
             t++;
             System.out.println("Time travelling, woo hoo!");
