@@ -23,7 +23,7 @@ public class TimeTravelLog {
         int i = 0;
         // Both counters are advanced by the helpers, which also print the date or calendar.
         for (int limit = 9; i < limit; limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1), i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 2009, 2, 9), System.out, i,
-                1)) {
+                2)) {
         }
         // The returned string is always empty; nothing from the loop flows into it.
         String output = new String();
@@ -82,7 +82,7 @@ public class TimeTravelLog {
         int n = 9;
         for (int i = 0; i < n; i++) {
             Date d = new Date();
-            n = StringBuilderHelper.printDateAndStep(d, System.out, n, 1);
+            n = StringBuilderHelper.printDateAndStep(d, System.out, n, 0);
             System.out.println("Time stood still!");
         }
         return new HashMap();
@@ -191,7 +191,7 @@ public class TimeTravelLog {
     public Thread updateCalendarLoop() {
         int n = 9;
         Calendar es;
-        for (int i = 0; i < n; i = StringBuilderHelper.printCalendarAndStep(es, System.out, i, 1)) {
+        for (int i = 0; i < n; i = StringBuilderHelper.printCalendarAndStep(es, System.out, i, 2)) {
             File f = new File("\\sdcard\\1718101248560.txt");
             if (f.exists()) {
                 PrintStream out = System.out;
@@ -219,7 +219,7 @@ public class TimeTravelLog {
      */
     public Exception threadStartLoop(List list) {
         int j = 0;
-        for (int n = 9; j < n; n++, j = StringBuilderHelper.stepWithException("Failed!!", j, 1)) {
+        for (int n = 9; j < n; n++, j = StringBuilderHelper.stepWithException("Failed!!", j, 2)) {
             new Thread() {
                 @Override
                 public void run() {
