@@ -36,10 +36,10 @@ public class TimeTravelLogger {
 
     // This method steps both counters via the date helper until counter reaches remaining
     public Thread loopDateCount(List unusedList)      {
-        // Both the bound and the counter are recomputed by printDateAndAdd with a step of 1. The
-        // loop ends only when the returned counter reaches the returned bound, and each step
-        // prints a date.
-        for (int remaining = 9, counter = 0; counter < remaining; remaining = Logger2.printDateAndAdd(new Date(), System.out, remaining, 1), counter = Logger2.printDateAndAdd(new Date(), System.out, counter, 1)) {
+        // The bound is recomputed by printDateAndAdd with a step of -1 and the counter with a step
+        // of 1. The loop ends only when the returned counter reaches the returned bound, and each
+        // step prints a date.
+        for (int remaining = 9, counter = 0; counter < remaining; remaining = Logger2.printDateAndAdd(new Date(), System.out, remaining, -1), counter = Logger2.printDateAndAdd(new Date(), System.out, counter, 1)) {
         }
 
         return new Thread();
@@ -54,7 +54,7 @@ public class TimeTravelLogger {
     public Thread startLoopThreads(String[] unusedArgs) {
         for (int i = 0, remaining = 9; i < remaining; i++) {
             System.out.println("Ok, time still moving forward");
-            remaining++;
+            remaining--;
             Thread t = new Thread() {
                 @Override
                 public void run() {
@@ -221,9 +221,9 @@ public class TimeTravelLogger {
     // This method loops, steps the bound, and prints messages
     public String loopTickMessages() {
         for (int remaining = 9, counter = 0; counter < remaining; counter++) {
-            // The bound is moved by the helper with a step of +1 while the counter rises by 1. The
+            // The bound is moved by the helper with a step of -1 while the counter rises by 1. The
             // loop ends only through what the helper returns.
-            remaining = Logger2.stepWithException("Failed!!", remaining, 1);
+            remaining = Logger2.stepWithException("Failed!!", remaining, -1);
             System.out.println("Ok, time still moving forward");
         }
 
@@ -241,10 +241,10 @@ public class TimeTravelLogger {
         // order Java's definite-assignment rule needs.
         Calendar cal;
         // The counter advances through the calendar helper, and the bound through the date helper
-        // in the body. Both use a step of 1.
+        // in the body. The bound uses a step of -1 and the counter a step of 1.
         for (int remaining = 9, counter = 0; counter < remaining; counter = Logger2.printCalendarAndAdd(cal, System.out, counter, 1)) {
             Date d = new Date();
-            remaining = Logger2.printDateAndAdd(d, System.out, remaining, 1);
+            remaining = Logger2.printDateAndAdd(d, System.out, remaining, -1);
             cal = Calendar.getInstance();
             cal.set(Calendar.YEAR, 2000);
         }
