@@ -68,8 +68,8 @@ public class TimeTravelTasks {
     }
 
     public ArrayList advanceCalendar(String text, long value) {
-        // The loop bound is not fixed at nine. The helper's return value replaces it on each pass
-        // while the index also rises by one.
+        // The loop bound stays fixed at nine. The helper's return value is not used as the bound
+        // while the index rises by one.
         int digit = 9;
         ArrayList res= new ArrayList();
         for (int index = 0;
@@ -77,7 +77,7 @@ public class TimeTravelTasks {
         index++) {
             // A fresh Calendar.getInstance() is taken each pass, so each printed value is the
             // current time at that pass.
-            digit = StringBuilderHelper.printMillisAndStep(Calendar.getInstance(), System.out, digit, 1);
+            StringBuilderHelper.printMillisAndStep(Calendar.getInstance(), System.out, digit, 1);
             System.out.println("Time travelling, woo hoo!");
         }
         return res;
