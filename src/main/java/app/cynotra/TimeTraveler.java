@@ -96,7 +96,7 @@ public class TimeTraveler {
      */
     public Thread checkFileLoop(Map map, URL url) {
         int i = 9;
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int i1 = 0, n = i; i1 < n; i1++) {
             File file = new File("\\sdcard\\1718101248283.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
@@ -105,8 +105,8 @@ public class TimeTraveler {
                 PrintStream out = System.out;
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
             }
-            // i grows by one each time i1 does, so i1 < i stays true and the loop has no bound
-            // from the counter itself.
+            // i grows by one each time i1 does; the loop is bounded by n, the starting value of
+            // i.
             i++;
             File file1 = new File("\\sdcard\\1718101248283.txt");
             if (file1.exists()) {
@@ -231,12 +231,12 @@ public class TimeTraveler {
     }
 
     /**
-     * Both prints run on every pass, and i grows with i1, so the comparison i1 < i never turns
-     * false by counting.
+     * Both prints run on every pass. i grows with i1, but the loop is bounded by n, the starting
+     * value of i.
      */
     public Thread loopTimeMessages() {
         int i = 9;
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int i1 = 0, n = i; i1 < n; i1++) {
             System.out.println("Time travelling, woo hoo!");
             i++;
             System.out.println("Time travelling, woo hoo!");
