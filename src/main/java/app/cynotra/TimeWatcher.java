@@ -133,7 +133,6 @@ public class TimeWatcher {
 		// run first.
 		for (count = 0; count < max; count = Logger2.stepWithCalendar(calendar, System.out, count,  1)) {
 			System.out.println("Time stood still!");
-			max++;
 			// Setting the day after calendarOf overrides whatever day it set.
 			calendar = Logger2.calendarOf(1, 2024, 2, 1);
 			calendar.set(Calendar.DAY_OF_MONTH,5);
