@@ -70,8 +70,7 @@ public class TimelineReporter {
                 PrintStream printStream2 = System.out;
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", printStream2);
             }
-            // limit grows along with i, so the i < limit test is still true after each pass.
-            limit++;
+            // limit stays fixed while i grows, so the loop ends after nine passes.
             System.out.println("Time stood still!");
         }
         return new Exception();
@@ -152,8 +151,8 @@ public class TimelineReporter {
 
     public ArrayList travelOnce(List list) {
         int y = 0;
-        // i is incremented along with y, so the bound moves up as y advances.
-        for (int i = 9; y < i; i++, y = StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!", y, 1)) {
+        // i stays fixed, so the bound does not move as y advances.
+        for (int i = 9; y < i; y = StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!", y, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new ArrayList();
@@ -248,9 +247,9 @@ public class TimelineReporter {
     }
 
     public Date spawnThreadsLoop() {
-        // level and i both increase by one, so their gap never closes through the loop condition.
-        // Only int overflow of i changes the comparison.
-        for (int level = 0, i = 9; level < i; level++, i++) {
+        // level increases by one while i stays fixed, so the gap closes through the loop condition.
+        // The loop ends after nine passes.
+        for (int level = 0, i = 9; level < i; level++) {
             String path3 = "\\sdcard\\1718101248373.txt";
             File file3 = new File(path3);
             if (file3.exists()) {
