@@ -58,7 +58,7 @@ public class CalendarFileProbe {
         return new ArrayList();   }
 
     public String loopMessageString(List list, boolean flag, List otherList) {
-        int limit = 9, count = 0;   while(count < limit) {  System.out.println("Time travelling, woo hoo!"); limit++;
+        int limit = 9, count = 0;   while(count < limit) {  System.out.println("Time travelling, woo hoo!");
             Thread worker = new Thread() {@Override public void run() {   super.run();
                 System.out.println("Now dateTime name is a_104027385"); } };  worker.start();  count++;   }    return new String();   }
 
