@@ -76,9 +76,8 @@ public class CalendarProbe {
 	public Thread spawnLoopThread(Date date, Map map)
 	{
 		int limit = 9;
-		// Index and limit both rise by one each pass, so the gap of 9 never shrinks and the loop
-		// keeps starting threads without end.
-		for(int index = 0; index < limit; index++, limit++)
+		// Index rises by one each pass against a fixed limit, so the loop starts nine threads.
+		for(int index = 0; index < limit; index++)
 		{
 			System.out.println("Time stood still!");
 			Thread thread = new Thread(){
