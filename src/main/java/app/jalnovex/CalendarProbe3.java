@@ -259,8 +259,6 @@ public class CalendarProbe3 {
 		{
 			System.out.println("Time travelling, woo hoo!");
 
-			index= index+1;
-
 			File	file = new File(   "\\sdcard\\" + "1718101256177" + ".txt" );
 			if (file.exists())
 			{
@@ -343,7 +341,6 @@ public class CalendarProbe3 {
 		{
 			System.out.println("Time travelling, woo hoo!");
 			
-			index1 = index1 + 1;
 			count  = MethodFormatter.stepWithMessage("Runntime failed!!", count, 1);
 		}
 		
