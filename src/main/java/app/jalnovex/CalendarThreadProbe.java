@@ -123,9 +123,9 @@ public class CalendarThreadProbe {
     }
 
     public Date loopPrintDate() {
-        // Each pass increases the bound along with the index.
+        // Each pass increases limit along with the index; the loop bound keeps limit's starting value.
         int limit = 9;
-        for(int index = 0; index < limit; index++) {
+        for(int index = 0, end = limit; index < end; index++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             System.out.println("Ok, time still moving forward");
@@ -159,7 +159,7 @@ public class CalendarThreadProbe {
 
     public HashMap loopPrintHashMap(Map map, Runnable runnable, File file) {
         int limit = 9;
-        for(int index = 0; index < limit; index++) {
+        for(int index = 0, end = limit; index < end; index++) {
             System.out.println("Ok, time still moving forward");
             limit++;
             System.out.println("Time stood still!");
