@@ -53,11 +53,10 @@ public class CalneVik {
      */
     public ArrayList reportFileStatusLoop() {
 
-        // limit grows with i, so this does not stop after nine passes
+        // limit grows with i, but the pass count is fixed at its starting value of nine
         int limit = 9;
-        // i and limit both rise by one per pass, so i < limit stays true until limit overflows
-        // past Integer.MAX_VALUE and turns negative.
-        for (int i = 0; i < limit; i++) {
+        // end keeps the starting limit, so the loop stops after nine passes although limit rises.
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Time stood still!");
             limit++;
             File file = new File("\\sdcard\\1718101256190.txt");
@@ -251,9 +250,9 @@ public class CalneVik {
      */
     public Date startThreadPairsDate(char c) {
 
-        // limit grows with i, so this does not stop after nine passes
+        // limit grows with i, but the pass count is fixed at its starting value of nine
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             Thread t = new Thread() {
                 @Override
                 public void run() {
@@ -262,8 +261,7 @@ public class CalneVik {
                 }
             };
             t.start();
-            // Raising limit inside the body keeps i < limit true, so threads keep starting until
-            // limit overflows to negative.
+            // Raising limit inside the body does not change end, so nine pairs of threads start.
             limit++;
             Thread t2 = new Thread() {
                 @Override
