@@ -154,7 +154,7 @@ public class ClockChecks {
 
 	public Exception runFileLoop() {
 		int i = 9;
-		for (int seri = 0; seri < i; seri++) {
+		for (int seri = 0, n = i; seri < n; seri++) {
 			File fileBase = new File("\\sdcard\\1718101256286.txt");
 
 			if (fileBase.exists()) {
@@ -163,7 +163,7 @@ public class ClockChecks {
 			} else {
 				StringBuilderHelper.printFileStatus(fileBase, new StringBuilder(), "File Not exists!!", System.out);
 			}
-			// The bound grows by 1 in every pass, together with seri.
+			// i grows by 1 in every pass; the loop bound n was fixed before the loop began.
 			i++;
 			File fileCheck = new File("\\sdcard\\1718101256286.txt");
 
