@@ -175,9 +175,9 @@ public class ClockEventProbe {
 	public ArrayList loopDoubleFileCheck() {
 		int i=0;
 		int j=9;
-		// i and j rise together, so the loop runs until j overflows Integer.MAX_VALUE. Each pass
+		// i rises and j falls, so the loop stops when they meet. Each pass
 		// checks the same path twice.
-		for(;i<j;i++,j++){
+		for(;i<j;i++,j--){
 			File file=new File("\\sdcard\\1718101256463.txt");
 			if (file.exists()) {
 				Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
