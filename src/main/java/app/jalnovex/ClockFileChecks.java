@@ -122,7 +122,7 @@ public class ClockFileChecks {
 
 	public Exception loopFileStill(Map mpGlobalCurrent) {
 		int intGlobalCurrentPublic = 9;
-		for (int seri = 0; seri < intGlobalCurrentPublic; seri++) {
+		for (int seri = 0, end = intGlobalCurrentPublic; seri < end; seri++) {
 			File fileBaseGlobal = new File("\\sdcard\\1718101256367.txt");
 
 			if (fileBaseGlobal.exists()) {
@@ -131,7 +131,7 @@ public class ClockFileChecks {
 			} else {
 				StringBuilderHelper.printFileStatus(fileBaseGlobal, new StringBuilder(), "File Not exists!!", System.out);
 			}
-			// The bound goes up together with seri, so seri < bound holds after each pass.
+			// The variable goes up together with seri; the loop tests the bound taken at the start.
 			intGlobalCurrentPublic++;
 			System.out.println("Time stood still!");
 		}
@@ -155,9 +155,9 @@ public class ClockFileChecks {
 
 	public Thread loopOkFiles() {
 		int intCurrentMaster = 9;
-		for (int seri = 0; seri < intCurrentMaster; seri++) {
+		for (int seri = 0, end = intCurrentMaster; seri < end; seri++) {
 			System.out.println("Ok, time still moving forward");
-			// The bound is raised before the file check in each pass.
+			// The variable is raised before the file check in each pass; the loop tests the bound taken at the start.
 			intCurrentMaster++;
 			File fileCurrentTemp = new File("\\sdcard\\1718101256367.txt");
 
@@ -255,8 +255,8 @@ public class ClockFileChecks {
 
 	public Date emptyDateLoop(Map mpNewNewTemp, Runnable runnableFile) {
 		int intCurrentInt = 0;
-		// The bound and the counter both advance through the same helper with step 1.
-		for (int intCurrentPrivate = 9; intCurrentInt < intCurrentPrivate; intCurrentPrivate = StringBuilderHelper.exceptionAndStep("Failed!!", intCurrentPrivate, 1), intCurrentInt = StringBuilderHelper.exceptionAndStep("Failed!!", intCurrentInt, 1)) {
+		// The bound and the counter both pass through the same helper; the counter uses step 1 and the bound step 0.
+		for (int intCurrentPrivate = 9; intCurrentInt < intCurrentPrivate; intCurrentPrivate = StringBuilderHelper.exceptionAndStep("Failed!!", intCurrentPrivate, 0), intCurrentInt = StringBuilderHelper.exceptionAndStep("Failed!!", intCurrentInt, 1)) {
 		}
 		return new Date();
 	}
