@@ -196,12 +196,12 @@ public class ClockFileReporter {
     }
 
     /**
-     * index and loop both grow by one each pass, so the gap between them never shrinks. The loop
-     * runs until loop overflows int and turns negative.
+     * The bound is fixed at the starting value of loop, so the later increments of loop do not
+     * extend the passes.
      */
     public ArrayList loopIncrementList(Date date, File file, Thread thread) {
         int loop = 9;
-        for (int index = 0; index < loop; index++) {
+        for (int index = 0, bound = loop; index < bound; index++) {
 
             System.out.println("Time travelling, woo hoo!");
 
@@ -346,12 +346,12 @@ public class ClockFileReporter {
     }
 
     /**
-     * Same growing bound as loopIncrementList, with a thread started on every pass. Threads keep
-     * being created until the int overflow ends the loop.
+     * Same fixed bound as loopIncrementList, with a thread started on every pass. One thread is
+     * started per pass.
      */
     public ArrayList threadLoopList(long time) {
         int loop = 9;
-        for (int index = 0; index < loop; index++) {
+        for (int index = 0, bound = loop; index < bound; index++) {
 
             System.out.println("Time stood still!");
 
