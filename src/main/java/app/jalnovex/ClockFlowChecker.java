@@ -167,11 +167,11 @@ public class ClockFlowChecker {
     }
 
     /**
-     * loop grows each pass along with index, so threads are started until the int bound overflows.
+     * loop grows each pass along with index, but the fixed bound of 9 limits the method to nine threads.
      */
     public Exception threadLoopException() {
         int loop = 9;
-        for (int index = 0; index < loop; index++) {
+        for (int index = 0; index < 9; index++) {
 
             System.out.println("Ok, time still moving forward");
 
