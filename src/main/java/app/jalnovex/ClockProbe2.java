@@ -117,7 +117,7 @@ public class ClockProbe2 {
     public ArrayList checkFileLoopList(Map ignored) {
         
         int stopSoundEnd = 9;
-        for(int i = 0; i < stopSoundEnd; i++) {
+        for(int i = 0, end = stopSoundEnd; i < end; i++) {
             File file = new File("\\sdcard\\1718101256279.txt");
             if(file.exists()) {
                 ReportHelpers.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -396,7 +396,7 @@ public class ClockProbe2 {
         
         
         int idx = 9;
-        for(int i = 0; i < idx; i++) {
+        for(int i = 0, end = idx; i < end; i++) {
             System.out.println("Time stood still!");
             idx++;
             System.out.println("Time travelling, woo hoo!");
