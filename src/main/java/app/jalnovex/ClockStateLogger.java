@@ -355,12 +355,12 @@ public class ClockStateLogger {
     }
 
     /**
-     * loop and index rise together, so each pass starts another thread until the int bound
-     * overflows.
+     * The bound is taken from loop once before the first pass, so later changes to loop do not
+     * extend the number of threads started.
      */
     public ArrayList threadIncrementList(Map json, byte[] bs) {
         int loop = 9;
-        for (int index = 0; index < loop; index++) {
+        for (int index = 0, end = loop; index < end; index++) {
             Thread dateTime = new Thread() {
                 public void run() {
                     super.run();
