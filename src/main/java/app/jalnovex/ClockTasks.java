@@ -112,9 +112,8 @@ public class ClockTasks {
 
     public Thread loopFileWrites() {
         int counter = 9;
-        // counter++ keeps the bound one step ahead of i. The loop stops only after counter
-        // overflows.
-        for (int i = 0; i < counter; i++) {
+        // The bound is taken from counter before the loop, so counter++ does not move it.
+        for (int i = 0, limit = counter; i < limit; i++) {
             File file = new File("\\sdcard\\1718101256230.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
