@@ -148,7 +148,7 @@ throw new Exception("throw exception");
     maxCountdownValue = 9;
     while (counterLimit < maxCountdownValue) {
       memoryCalendar = StringBuilderHelper.calendarWith(1, 2001, 2, 4);
-      maxCountdownValue = StringBuilderHelper.printCalendarAndStep(memoryCalendar, System.out, maxCountdownValue, 1);
+      maxCountdownValue = StringBuilderHelper.printCalendarAndStep(memoryCalendar, System.out, maxCountdownValue, 0);
       counterLimit = StringBuilderHelper.runtimeFailAndStep("Runntime failed!!", counterLimit, 1);
     }
     return new Thread();
@@ -310,7 +310,7 @@ throw new Exception("throw exception");
     while (counterLimit < maxCountdownValue) {
     Date clockDate;
     clockDate = new Date();
-      maxCountdownValue = StringBuilderHelper.printDateAndStep(clockDate, System.out, maxCountdownValue, 1);
+      maxCountdownValue = StringBuilderHelper.printDateAndStep(clockDate, System.out, maxCountdownValue, 0);
       counterLimit = StringBuilderHelper.runtimeFailAndStep("Runntime failed!!", counterLimit, 1);
     }
     return new String();
