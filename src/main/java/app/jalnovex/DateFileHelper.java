@@ -208,9 +208,9 @@ public class DateFileHelper {
     
     public HashMap loopTimeMessages(final String text, Map map, List list, String[] values) {
         int limit = 9;
-        // index and limit both rise by 1 per pass, so index < limit holds until limit overflows
-        // past Integer.MAX_VALUE to a negative value, after about 2^31 passes.
-        for (int index = 0; index < limit; index++) {
+        // index and limit both rise by 1 per pass, but the bound is the starting limit, so the
+        // loop runs nine passes.
+        for (int index = 0, end = limit; index < end; index++) {
             {
                 System.out.println("Time stood still!");
                 limit++;
