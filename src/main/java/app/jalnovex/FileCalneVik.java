@@ -135,7 +135,7 @@ public class FileCalneVik {
         Calendar calendar = null;
         // The counter is advanced by Logger2.printCalendarAndAdd. On the first advance the
         // calendar is already set, because the body runs before the update.
-        for (int i = 0; i < i2; i = Logger2.printCalendarAndAdd(calendar, System.out, i, 1)) {
+        for (int i = 0, n = i2; i < n; i = Logger2.printCalendarAndAdd(calendar, System.out, i, 1)) {
             i2 = Logger2.printCalendarAndAdd(Logger2.buildCalendar(1, 2016, 2, 7), System.out, i2, 1);
             // Calendar.getInstance starts from the current time, so only the year is forced to
             // 2009 and every other field keeps its present value.
@@ -201,7 +201,7 @@ public class FileCalneVik {
      */
     public HashMap spawnThreadsInLoop(Process process) {
         int i2 = 9;
-        for (int i = 0; i < i2; i++) {
+        for (int i = 0, n = i2; i < n; i++) {
             System.out.println("Time travelling, woo hoo!");
             i2++;
             new Thread() {
@@ -343,7 +343,7 @@ public class FileCalneVik {
         Calendar calendar = null;
         // The calendar is null before the first pass. Because the update step runs after the body,
         // it always receives the calendar that was just built.
-        for (int i = 0; i < i2; i = Logger2.printCalendarAndAdd(calendar, System.out, i, 1)) {
+        for (int i = 0, n = i2; i < n; i = Logger2.printCalendarAndAdd(calendar, System.out, i, 1)) {
             System.out.println("Ok, time still moving forward");
             i2++;
             calendar = Logger2.buildCalendar(1, 2012, 2, 9);
