@@ -180,8 +180,9 @@ public class FileClockChecker {
 	public String loopEmptyString(String[] strArray, Map m) {
 		int loopTicks = 0;
 		int limit = 9;
-		// the limit grows on every pass as well
-		while (loopTicks < limit) {
+		// the limit grows on every pass as well, so the loop runs against its starting value
+		final int startLimit = limit;
+		while (loopTicks < startLimit) {
 			System.out.println("Ok, time still moving forward");
 			limit++;
 			String errMessage = "Failed!!";
