@@ -413,9 +413,8 @@ public class FileClockProbe {
 	}
 	public Exception runIncrementLoop(Thread thr) {
 		int i=0;
-		// i and j both rise by one each pass, so i<j stays true until j overflows to a negative
-		// int after about two billion passes.
-		for(int j=9;i<j;i++,j++){
+		// i rises by one each pass while j stays at 9, so the loop runs nine passes.
+		for(int j=9;i<j;i++){
 			System.out.println("Time stood still!");
 			System.out.println("Time travelling, woo hoo!");
 		}	
