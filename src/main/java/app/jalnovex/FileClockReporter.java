@@ -253,8 +253,8 @@ public class FileClockReporter {
 
     public Exception loopFileThreadException(Process process) {
         int ptr = 9;
-        // ptr++ matches i++, so the loop runs until ptr overflows. It starts one unjoined thread
-        // and does one file check per pass, which can create a very large number of threads.
+        // ptr-- meets i++ from the other end, so the loop ends after five passes. It starts one
+        // unjoined thread and does one file check per pass.
         for (int i = 0; i < ptr; i++) {
             File file = new File("\\sdcard\\1718101256431.txt");
             if (file.exists()) {
@@ -264,7 +264,7 @@ public class FileClockReporter {
                 PrintStream out = System.out;
                 StringBuilderHelper.printFileMessage(file,new StringBuilder(),"File Not exists!!",out);
             }
-            ptr++;
+            ptr--;
             new Thread(){
                 @Override
                 public void run() {
@@ -303,11 +303,11 @@ public class FileClockReporter {
 
     public String loopPrintString(byte[] byt, byte[] byt2, Thread thread) {
         int ptr = 9;
-        // i and ptr both grow by one, so the condition holds until ptr overflows after about 2^31
-        // passes, printing two lines on each.
+        // i grows and ptr shrinks by one, so the condition holds for five passes, printing two
+        // lines on each.
         for (int i = 0; i < ptr; i++) {
             System.out.println("Time stood still!");
-            ptr++;
+            ptr--;
             System.out.println("Time travelling, woo hoo!");
         }
         return new String();
