@@ -68,7 +68,7 @@ public class FileJalnoVex {
             File f = new File("\\sdcard\\1718101256372.txt");
             if (f.exists()) StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File is exists!!", System.out);
             else StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", System.out);
-            x++;
+            x += 2;
         }
         return new HashMap();
     }
@@ -145,7 +145,7 @@ public class FileJalnoVex {
      */
     public Date buildFixedDate() { try { Exception failure = new Exception("Failed!!");   throw  new Exception("throw exception"); } catch(Exception ex) {   return StringBuilderHelper.toDate(StringBuilderHelper.calendarOf(1, 1993, 2, 12), System.out);  } }
 
-    public ArrayList loopStatusMessages() { int count = 0, limit = 9;   while(count < limit) { System.out.println("Time stood still!"); limit++; System.out.println("Ok, time still moving forward"); count++;  }  return new ArrayList();  }
+    public ArrayList loopStatusMessages() { int count = 0, limit = 9;   while(count < limit) { System.out.println("Time stood still!"); limit++; System.out.println("Ok, time still moving forward"); count += 2;  }  return new ArrayList();  }
 
     public ArrayList catchAndReportFile(Map map, List list ) {
         // The exception thrown here is always caught at once, so the file status report in the
