@@ -221,8 +221,8 @@ public class FileProbe {
     public String loopFileCheckAndSpawn() {
         int iterations = 9;
 
-        // The loop moves both the bound and the counter upward by one on each pass.
-        for(int i = 0; i < iterations; ++iterations) {
+        // The counter moves upward by two on each pass, once in the header and once in the body.
+        for(int i = 0; i < iterations; ++i) {
             File file = new File("\\sdcard\\1718101256553.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
