@@ -319,7 +319,6 @@ public class FileStatusProbe {
             } else {
                 Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
-            i2++;
             // The day of the month and the hour passed to buildCalendar are then overwritten by
             // the two set calls that follow.
             calendar = Logger2.buildCalendar(1, 1994, 2, 12);
@@ -341,7 +340,6 @@ public class FileStatusProbe {
             } else {
                 Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
-            i2++;
             File file2 = new File("\\sdcard\\1718101256322.txt");
             if (file2.exists()) {
                 Logger2.printFileStatus(file2, new StringBuilder(), "File is exists!!", System.out);
