@@ -275,9 +275,9 @@ public class FileThreadProbe {
     }
 
     public String loopWithThreadStart(URL url, Map map) {
-        // The bound rises by one on each pass together with the index.
+        // The loop runs over the initial bound, while limit itself still rises by one on each pass.
         int limit = 9;
-        for(int index = 0; index < limit; index++) {
+        for(int index = 0, end = limit; index < end; index++) {
             System.out.println("Time stood still!");
             limit++;
             new Thread() {
