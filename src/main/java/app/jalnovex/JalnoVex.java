@@ -200,7 +200,7 @@ public class JalnoVex {
     public HashMap  spawnLoopHashMap(System system, String text, String newText) {
         int iterations = 0;
 
-        for(int iterations2 = 9; iterations < iterations2; ++iterations2) {
+        for(int iterations2 = 9; iterations < iterations2; ) {
             new Thread() {
                 @Override
                 public void run() {
