@@ -35,7 +35,7 @@ public String loopIncrementString(String s, File file) {
         int timeLoop = 9;
         // timeLoop is raised by one on every pass, at the same pace as i, so the distance between
         // them stays at 9.
-        for(int i=0;i<timeLoop;i=i+1) {
+        for(int i=0, end=timeLoop;i<end;i=i+1) {
 System.out.println("Ok, time still moving forward");
 timeLoop = timeLoop + 1;
 System.out.println("Ok, time still moving forward");
@@ -76,9 +76,9 @@ public HashMap calendarLoopMap(Date date, Process process, List list, File file)
     }
 public ArrayList fileLoopDoubleList(Map map, String[] args) {
         int timeLoop = 9;
-        // The bound grows by one after the first check on every pass, so the loop keeps the gap of
-        // 9 between i and timeLoop.
-        for(int i=0;i<timeLoop;i=i+1) {
+        // timeLoop grows by one after the first check on every pass, so it keeps the gap of
+        // 9 from i; the loop bound stays at its starting value.
+        for(int i=0, end=timeLoop;i<end;i=i+1) {
 File file = new File("\\sdcard\\1718101256305.txt");
     if (file.exists())
 Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
