@@ -362,12 +362,12 @@ public class NorvoTix {
     }
 
     /**
-     * Both i and counter grow by one each pass, so the bound i < counter stays ahead of i. The
-     * loop ends only when counter overflows past Integer.MAX_VALUE and turns negative.
+     * The loop runs nine times, the initial value of counter. counter still grows by one each
+     * pass but no longer bounds the loop.
      */
     public HashMap loopFileChecks(List mainList) {
         int counter = 9;
-        for (int i = 0; i < counter; i++) {
+        for (int i = 0; i < 9; i++) {
             File file = new File("\\sdcard\\1718101256266.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
