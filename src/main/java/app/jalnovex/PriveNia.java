@@ -334,10 +334,9 @@ public class PriveNia {
 	public Date loopDateLog(Map map, Map otherMap)
 	{
 		int counter = 0;
-		// Limit grows by one on every pass while counter moves by the helper's step, so with a
-		// step of 1 the gap never closes and the loop does not end unless the helper returns
-		// something else.
-		for(int limit = 9; counter < limit; limit++, counter = StringBuilderHelper.printDateAndStep(new Date(), System.out, counter, 1))
+		// Limit stays at 9 while counter moves by the helper's step, so with a step of 1 the
+		// loop ends after nine passes.
+		for(int limit = 9; counter < limit; counter = StringBuilderHelper.printDateAndStep(new Date(), System.out, counter, 1))
 		{
 			System.out.println("Ok, time still moving forward");
 		}
@@ -764,7 +763,7 @@ public class PriveNia {
 		int count = 0;
 		// count advances only through the helper's return value, so the loop's length depends
 		// entirely on it.
-		for(int index =9; count<index;index++,count =MethodFormatter.printDateAndStep(new Date(), System.out, count, 1)){
+		for(int index =9; count<index;count =MethodFormatter.printDateAndStep(new Date(), System.out, count, 1)){
 			System.out.println("Ok, time still moving forward");
 
 		}
