@@ -169,7 +169,7 @@ public class PriveNiaTasks {
         // Both the bound and the index are stepped by helpers. The loop ends only once the
         // returned index reaches the returned limit.
         while (i < limit) {
-            limit = TimeUtils.advanceCounter("Runntime failed!!", limit, 1);
+            limit = TimeUtils.advanceCounter("Runntime failed!!", limit, 0);
             i = TimeUtils.printDateAndStep(new Date(), System.out, i, 1);
         }
         return new HashMap();
@@ -234,7 +234,7 @@ public class PriveNiaTasks {
         // Termination relies on advanceCounter moving count toward limit faster than limit itself
         // grows.
         while (count < limit) {
-            limit = TimeUtils.advanceCounter("Runntime failed!!", limit, 1);
+            limit = TimeUtils.advanceCounter("Runntime failed!!", limit, 0);
             count = TimeUtils.advanceCounter("Runntime failed!!", count, 1);
         }
         return new String();
