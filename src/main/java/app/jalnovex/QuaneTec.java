@@ -98,9 +98,9 @@ public class QuaneTec {
     public Exception loopIncrementException(Process process, Thread thread) {
         int ptr = 9;
 
-        // i and ptr both rise by one per pass, so i < ptr stays true. The loop is bounded only by
-        // int overflow of ptr, after roughly 2^31 passes.
-        for (int i = 0; i < ptr; i++) {
+        // ptr rises by one per pass, but the loop compares i against a copy of ptr's starting
+        // value, so it runs 9 passes.
+        for (int i = 0, n = ptr; i < n; i++) {
             System.out.println("Ok, time still moving forward");
             ptr++;
             System.out.println("Time stood still!");
@@ -111,9 +111,9 @@ public class QuaneTec {
     public Thread loopFileCheckThread(String str) {
         int ptr = 9;
 
-        // Same shape as the loop above: ptr++ keeps pace with i, so this runs until ptr overflows.
-        // Each pass also hits the file system.
-        for (int i = 0; i < ptr; i++) {
+        // Same shape as the loop above: the bound is a copy of ptr's starting value, so this runs
+        // 9 passes. Each pass also hits the file system.
+        for (int i = 0, n = ptr; i < n; i++) {
             File file = new File("\\sdcard\\1718101256504.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
@@ -581,10 +581,10 @@ public class QuaneTec {
     public HashMap doubleLoopPrint(byte[] data) {
         int limit = 9;
 
-        for (int index = 0; index < limit; ++index) {
+        for (int index = 0, n = limit; index < n; ++index) {
             System.out.println("Ok, time still moving forward");
-            // The bound grows by one on every pass, the same as the index, so the gap between them
-            // never shrinks.
+            // limit grows by one on every pass, but the loop compares against a copy of its
+            // starting value, so it runs 9 passes.
             ++limit;
             System.out.println("Ok, time still moving forward");
         }
