@@ -47,7 +47,7 @@ public class ThreadClockProbe {
         
         
         int steps7 = 9;
-        for(int i = 0; i < steps7; i++) {
+        for(int i = 0, n = steps7; i < n; i++) {
 
             System.out.println("Time stood still!");
 
@@ -513,7 +513,7 @@ public class ThreadClockProbe {
         int steps7 = 9;
         // assigned at the end of each pass, before the loop update reads it
         Calendar calendar;
-        for(int i = 0; i < steps7; i = ReportHelpers.printCalendarAndAdd(calendar, System.out, i, 1)) {
+        for(int i = 0, n = steps7; i < n; i = ReportHelpers.printCalendarAndAdd(calendar, System.out, i, 1)) {
             File file = new File("\\sdcard\\1718101256274.txt");
             if(file.exists()) {
                 ReportHelpers.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
