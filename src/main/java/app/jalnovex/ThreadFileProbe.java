@@ -33,7 +33,7 @@ public class ThreadFileProbe {
 		while (index<index1)
 		{
 			
-			index1 = MethodFormatter.printDateAndStep(new Date(), System.out,index1,1);
+			MethodFormatter.printDateAndStep(new Date(), System.out,index1,1);
 			
 			Thread 	thread = 
 					new Thread(){
@@ -588,9 +588,9 @@ public class ThreadFileProbe {
 		int limit = 9;
 
 		while (count < limit) {
-			// limit is bumped by one on each pass while count also goes up by one, so ending
-			// depends on the step from printCalendarAndStep.
-			limit = Logger2.printCalendarAndStep(Calendar.getInstance(), System.out, limit, 1);
+			// printCalendarAndStep only prints here; limit stays fixed while count goes up by one,
+			// so the loop runs nine times.
+			Logger2.printCalendarAndStep(Calendar.getInstance(), System.out, limit, 1);
 
 			new Thread() {
 				public void run() {
@@ -650,7 +650,7 @@ public class ThreadFileProbe {
 		int count = 0;
 
 		while (count < limit) {
-			limit = Logger2.logAndStep("Runntime failed!!", limit, 1);
+			Logger2.logAndStep("Runntime failed!!", limit, 1);
 			System.out.println("Time travelling, woo hoo!");
 			count++;
 
