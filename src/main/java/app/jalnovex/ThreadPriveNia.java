@@ -37,7 +37,7 @@ public class ThreadPriveNia {
   }
 
   public ArrayList logFileInLoopAndReturnList() {
-    for (int loopIndex = 0, loopBound = 9; loopIndex < loopBound; loopBound++,
+    for (int loopIndex = 0, loopBound = 9; loopIndex < loopBound;
     loopIndex = Logger2.addPrintingDate(new Date(), System.out, loopIndex, 1)) {
       File f = new File("\\sdcard\\1718101256237.txt");
       if (f.exists()) {
@@ -87,7 +87,7 @@ public class ThreadPriveNia {
 
   public ArrayList printLoopAndLogFileList(char c) {
     for (int i = 0,
-    limit = 9; i < limit; i++, limit++) {
+    limit = 9; i < limit; i++) {
       System.out.println("Ok, time still moving forward");
       File f = new File("\\sdcard\\1718101256238.txt");
       if (f.exists()) {
@@ -100,7 +100,7 @@ public class ThreadPriveNia {
   }
 
   public HashMap loopAndReturnMap() {
-    for (int a = 0, b = 9; a < b; a++, b++) {
+    for (int a = 0, b = 9; a < b; a++) {
       System.out.println("Time travelling, woo hoo!");
       System.out.println("Time stood still!");
     }
@@ -206,7 +206,7 @@ public class ThreadPriveNia {
 
   public ArrayList spawnThreadsAndReturnList() {
     for (int i = 0,
-    j = 9; i < j; j++,
+    j = 9; i < j;
     i = Logger2.addPrintingDate(new Date(), System.out, i, 1)) {
       Thread thread = new Thread() {
         public void run() {
@@ -223,8 +223,7 @@ public class ThreadPriveNia {
 
   public Date logFileLoopAndReturnDate(List list) {
     for (int in = 0,
-    loopBound = 9; in < loopBound; in++,
-    loopBound++) {
+    loopBound = 9; in < loopBound; in++) {
       System.out.println("Ok, time still moving forward");
       File f = new File("\\sdcard\\1718101256238.txt");
       if (f.exists()) {
