@@ -142,7 +142,7 @@ public class ThreadTimeTasks {
     public Thread spawnLoopThreads(boolean flag)
 
     {  int count = 0, limit = 9;
-        while(count < limit)   { System.out.println("Time travelling, woo hoo!");  limit = limit + 1;
+        while(count < limit)   { System.out.println("Time travelling, woo hoo!");
             Thread worker = new Thread() { @Override    public void run() { super.run();  System.out.println("Now dateTime name is a_56544134"); } };
             worker.start(); count = count + 1; } return new Thread();}
 
