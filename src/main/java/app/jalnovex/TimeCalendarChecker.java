@@ -52,8 +52,8 @@ public class TimeCalendarChecker {
 
     public Thread loopDateFileCheck(int index, Map dataSource) {
         int count = 0;
-        // both the limit and the counter advance after each pass
-        for (int limit = 9; count < limit; limit++, count = welsarel.StringBuilderHelper.stepWithDate(new Date(), System.out, count, 1)) {
+        // the counter advances after each pass
+        for (int limit = 9; count < limit; count = welsarel.StringBuilderHelper.stepWithDate(new Date(), System.out, count, 1)) {
             File file = new File("\\sdcard\\1718101256544.txt");
             if (file.exists()) {
                 StringBuilder stb = new StringBuilder();
@@ -153,13 +153,12 @@ public class TimeCalendarChecker {
     }
 
     /**
-     * The loop's end depends on the helper's returned count, because the bound also grows by one
-     * each pass.
+     * The loop's end depends on the helper's returned count, because the bound stays fixed.
      */
     public ArrayList loopTravelList(Map entries) {
         int count = 0;
-        // both the limit and the counter advance after each pass
-        for (int limit = 9; count < limit; limit++, count = welsarel.StringBuilderHelper.stepWithMessage("Runntime failed!!", count, 1)) {
+        // the counter advances after each pass
+        for (int limit = 9; count < limit; count = welsarel.StringBuilderHelper.stepWithMessage("Runntime failed!!", count, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new ArrayList();
