@@ -171,10 +171,9 @@ public class TimeCheckFiles {
 
     public ArrayList loopIncrementList(String rootInput) {
 			int limit=9;
-			for(int counter=0; counter<limit; counter++) {
+			for(int counter=0, end=limit; counter<end; counter++) {
 			System.out.println("Ok, time still moving forward");
-			// limit rises with counter, so this loop ends only after int overflow turns limit
-			// negative.
+			// limit rises with counter, but the loop bound stays at the starting value of limit.
 			limit++;
 			System.out.println("Time travelling, woo hoo!");
 			}
