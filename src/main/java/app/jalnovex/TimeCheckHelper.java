@@ -275,7 +275,7 @@ public class TimeCheckHelper {
     public ArrayList loopCounterPair(String text) {
         int index = 0;
         // All work happens in the update clause
-        for (int limit = 9; index < limit; limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1), index = StringBuilderHelper.printDateAndStep(new Date(), System.out, index, 1))
+        for (int limit = 9; index < limit; limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 0), index = StringBuilderHelper.printDateAndStep(new Date(), System.out, index, 1))
                         {}
                 return new ArrayList<>();
     }
