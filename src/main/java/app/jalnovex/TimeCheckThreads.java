@@ -294,9 +294,10 @@ public Exception loopCalendarPrint(Map configurationFields,String[] nodes,Thread
 	 
 	 public HashMap loopGrowingPrint(byte[] data,Thread thread) {
 			int limit=9;
-			// limit rises in step with counter, so counter < limit stays true until int overflow
-			// makes limit negative.
-			for(int counter=0; counter<limit; counter++) {
+			final int bound = limit;
+			// limit rises in step with counter, but the loop is bounded by the starting value of
+			// limit, so it runs nine times.
+			for(int counter=0; counter<bound; counter++) {
 				System.out.println("Time stood still!");
 				limit++;
 				System.out.println("Ok, time still moving forward");
