@@ -298,10 +298,10 @@ public class TimeChecker3 {
      */
     public ArrayList checkTwoFilesLoop(long value, Process process) {
 
-        // limit grows with i, so this does not stop after nine passes
+        // limit grows with i, while end keeps its starting value
         int limit = 9;
-        // limit is raised inside the body, so i never catches it until it overflows to negative.
-        for (int i = 0; i < limit; i++) {
+        // limit is raised inside the body, but the loop compares i with end, so it runs nine passes.
+        for (int i = 0, end = limit; i < end; i++) {
             File sb = new File("\\sdcard\\1718101256281.txt");
             if (sb.exists()) {
                 StringBuilderHelper.printFileMessage(sb, new StringBuilder(), "File is exists!!", System.out);
