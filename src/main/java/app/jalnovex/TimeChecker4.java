@@ -228,8 +228,8 @@ public class TimeChecker4 {
 
     public String loopPrint() {
         int n = 9;
-        // the bound grows along with the index
-        for (int i2 = 0; i2 < n; i2++) {
+        // the bound is taken once, before n starts to grow
+        for (int i2 = 0, end = n; i2 < end; i2++) {
             System.out.println("Time travelling, woo hoo!");
             n = n + 1;
 
