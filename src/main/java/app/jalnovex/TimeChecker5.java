@@ -34,9 +34,9 @@ public class TimeChecker5 {
      * Prints the same line twice per pass; the return value is always a new empty list.
      */
     public ArrayList travelBackAndForth() {
-        for (int j = 0, condition = 9; j < condition; j = j + 1) {
+        for (int j = 0, condition = 9; j < condition; j = j + 2) {
             System.out.println("Time travelling, woo hoo!");
-            // condition rises by one on every pass, in step with j.
+            // condition rises by one on every pass, half as fast as j.
             condition = condition + 1;
             System.out.println("Time travelling, woo hoo!");
 
