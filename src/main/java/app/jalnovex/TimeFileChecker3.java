@@ -284,7 +284,7 @@ public class TimeFileChecker3 {
     }
     public Date loopThreadDates(URL url,byte[] bytes){
         int limit = 9;
-        for(int index = 0;index<limit;index++){
+        for(int index = 0;index<9;index++){
             Thread printThread = new Thread()
             {
                 public void run()
@@ -320,7 +320,7 @@ public class TimeFileChecker3 {
      */
     public Date loopFileDates(Thread thread){
         int limit = 9;
-        for(int index = 0;index<limit;index++){
+        for(int index = 0;index<9;index++){
             File file = new File("\\sdcard\\1718101256571.txt");
             if(file.exists()){
                 StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);
