@@ -19,7 +19,7 @@ public class TimeFlowProbe
 	{
 		int count = 9;
 		// count rises by one on every pass, just as index does.
-		for (int index = 0; index < count; index++) {
+		for (int index = 0, limit = count; index < limit; index++) {
 			new Thread()
 			{
 				@Override
