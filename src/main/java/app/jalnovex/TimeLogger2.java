@@ -213,7 +213,7 @@ public class TimeLogger2{
     high = 9;
     while (low < high) {
       high = StringBuilderHelper.step ("Failed!!", high, 1);
-      low = StringBuilderHelper.step ("Failed!!", low, 1);
+      low = StringBuilderHelper.step ("Failed!!", low, 1) + 1;
     }
     result = new Exception ();
     return result;
