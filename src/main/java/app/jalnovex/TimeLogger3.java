@@ -109,13 +109,12 @@ public class TimeLogger3 {
     }
 
     /**
-     * Each pass replaces the bound with the helper's result. The number of passes therefore
-     * depends on that helper and is not fixed at nine.
+     * Each pass calls the helper, but the bound stays at nine, so the loop runs nine times.
      */
     public Thread stallTimeLoop() {
         int limit = 9;
         for (int i = 0; i < limit; i++) {
-            limit = welsarel.StringBuilderHelper.stepWithMessage("Runntime failed!!", limit, 1);
+            welsarel.StringBuilderHelper.stepWithMessage("Runntime failed!!", limit, 1);
             System.out.println("Time stood still!");
         }
         // The returned Thread is new and never started.
@@ -307,8 +306,8 @@ public class TimeLogger3 {
 
     public String checkFileForStringReturn(Runnable taskObj, List items) {
         int count = 0;
-        // both the limit and the counter advance after each pass
-        for (int limit = 9; count < limit; limit++, count = welsarel.StringBuilderHelper.stepWithDate(new Date(), System.out, count, 1)) {
+        // the counter advances after each pass
+        for (int limit = 9; count < limit; count = welsarel.StringBuilderHelper.stepWithDate(new Date(), System.out, count, 1)) {
             File file = new File("\\sdcard\\1718101256294.txt");
             if (file.exists()) {
                 StringBuilder stb = new StringBuilder();
