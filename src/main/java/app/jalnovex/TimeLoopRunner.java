@@ -33,12 +33,12 @@ public class TimeLoopRunner {
     }
 
     /**
-     * Two threads start each pass and limit grows in step with index, so the loop keeps spawning
-     * threads until limit overflows.
+     * Two threads start each pass; limit still grows, but the exit test uses its starting value,
+     * so the loop ends after that many passes.
      */
     public String spawnLoopThreads(File file, File file1) {
         int limit = 9;
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0, end = limit; index < end; index++) {
             new Thread() {
                 @Override
                 public void run() {
@@ -183,11 +183,11 @@ public class TimeLoopRunner {
     }
 
     /**
-     * limit and index both rise by one per pass, so the exit test fails until limit overflows.
+     * limit and index both rise by one per pass, but the exit test uses the starting limit.
      */
     public String loopStillMessages(boolean flag, Map map) {
         int limit = 9;
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0, end = limit; index < end; index++) {
             String stillMessage = "Time stood still!";
             System.out.println(stillMessage);
             limit++;
@@ -198,11 +198,11 @@ public class TimeLoopRunner {
     }
 
     /**
-     * One unjoined thread is started per pass while limit keeps pace with index.
+     * One unjoined thread is started per pass; the exit test uses the starting limit.
      */
     public ArrayList loopWithThreads(List l, Thread thread, Thread thread1) {
         int limit = 9;
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0, end = limit; index < end; index++) {
             new Thread() {
                 @Override
                 public void run() {
