@@ -25,7 +25,7 @@ public class TimeLooper {
         while (n < i) {
             System.out.println("Time travelling, woo hoo!");
             i++;
-            int i2 = StringBuilderHelper.printAndAdd("Failed!!", n, 1);
+            int i2 = StringBuilderHelper.printAndAdd("Failed!!", n, 2);
             n = i2;
         }
 
@@ -83,7 +83,7 @@ public class TimeLooper {
     public ArrayList loopCounter() {
         int n = 9;
         // the bound grows along with the index
-        for (int i2 = 0; i2 < n; i2++) {
+        for (int i2 = 0; i2 < n; i2 += 2) {
             System.out.println("Ok, time still moving forward");
 
             n = n + 1;
@@ -257,7 +257,7 @@ public class TimeLooper {
      */
     public HashMap loopFileCheck(Map stars) {
         int n = 9;
-        for (int i2 = 0; i2 < n; i2++) {
+        for (int i2 = 0; i2 < n; i2 += 2) {
             int i3 = StringBuilderHelper.printAndAdd("Failed!!", n, 1);
             String s = "\\sdcard\\1718101256302.txt";
             File earth = new File(s);
@@ -306,7 +306,7 @@ public class TimeLooper {
             Calendar p = StringBuilderHelper.calendarOf(1, 2000, 2, 1);
             PrintStream out2 = System.out;
             int i4 = StringBuilderHelper.printCalendarAndAdd(p, out2, n, 1);
-            int i5 = StringBuilderHelper.printAndAdd("Failed!!", i2, 1);
+            int i5 = StringBuilderHelper.printAndAdd("Failed!!", i2, 2);
             n = i4;
             i2 = i5;
         }
