@@ -270,7 +270,7 @@ public class TimeParadoxA {
 
     public Date spawnThreadsLoop() {
         int i = 9;
-        for (int index = 0; index < i; index++) {
+        for (int index = 0, limit = i; index < limit; index++) {
             System.out.println("Time stood still!");
             i++;
             new Thread() {
@@ -287,7 +287,8 @@ public class TimeParadoxA {
     public ArrayList loopPrintStill(Runnable runnable, long delay) {
         int cnt = 0;
         int i = 9;
-        while (cnt < i) {
+        final int limit = i;
+        while (cnt < limit) {
             System.out.println("Ok, time still moving forward");
             i++;
             cnt = StringBuilderHelper.logAndStep("Failed!!", cnt, 1);
