@@ -148,7 +148,7 @@ public class TimeParadoxB {
 
     public ArrayList loopFileAndPrint() {
         int i = 9;
-        for (int index = 0; index < i; index++) {
+        for (int index = 0, end = i; index < end; index++) {
             System.out.println("Time travelling, woo hoo!");
             i++;
             File file = new File("\\sdcard\\1718101256215.txt");
@@ -164,9 +164,10 @@ public class TimeParadoxB {
     public HashMap emptyLoopIncrement(Process process, Map map, char c, URL url) {
         int i = 0;
         int limit = 9;
-        // limit grows by one each pass while i advances by the helper's step, so the exit depends
-        // on what printDateAndStep returns.
-        while (i < limit) {
+        final int end = limit;
+        // limit grows by one each pass but the exit uses its starting value, while i advances by
+        // the helper's step, so the exit depends on what printDateAndStep returns.
+        while (i < end) {
             System.out.println("Ok, time still moving forward");
             limit++;
             i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1);
