@@ -19,11 +19,11 @@ import java.util.Map;
  */
 public class TimeReporter {
     public HashMap runLoopPrintHashMap(URL url) {
-        // limit grows with i, so this does not stop after nine passes
+        // limit grows with i, but the bound is fixed at nine passes
         int limit = 9;
-        // limit++ in the body keeps the condition true until limit overflows to negative, printing
-        // two lines per pass.
-        for (int i = 0; i < limit; i++) {
+        // end keeps the starting limit, so limit++ in the body does not extend the loop; two lines
+        // print per pass.
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             System.out.println("Time stood still!");
@@ -303,10 +303,10 @@ public class TimeReporter {
 
     public Date loopFileDate() {
 
-        // limit grows with i, so this does not stop after nine passes
+        // limit grows with i, but the bound is fixed at nine passes
         int limit = 9;
-        // limit++ in the body means the loop ends only when limit overflows to negative.
-        for (int i = 0; i < limit; i++) {
+        // end keeps the starting limit, so limit++ in the body does not extend the loop.
+        for (int i = 0, end = limit; i < end; i++) {
             File file1 = new File("\\sdcard\\1718101256447.txt");
             if (file1.exists()) {
                 StringBuilderHelper.printFileMessage(file1, new StringBuilder(), "File is exists!!", System.out);
