@@ -18,7 +18,7 @@ import java.util.Map;
 public class TimeStatusReport {
     public Thread loopTravelTicks(){
         int limit = 9;
-        for(int index = 0;index<limit;index++){
+        for(int index = 0, end = limit;index<end;index++){
             System.out.println("Time travelling, woo hoo!");
             limit = limit+1;
             System.out.println("Ok, time still moving forward");
@@ -177,7 +177,7 @@ public class TimeStatusReport {
     }
     public Date loopDateTicks(List items,char letter){
         int limit = 9;
-        for(int index = 0;index<limit;index++){
+        for(int index = 0, end = limit;index<end;index++){
             limit = StringBuilderHelper.printDateAndStep(new Date(),System.out,limit,1);
             System.out.println("Ok, time still moving forward");
         }
@@ -247,8 +247,8 @@ public class TimeStatusReport {
      */
     public ArrayList loopBothCounters(boolean flag,Map map,String[] args,byte[] bytes){
         int index = 0;
-        int limit = 9;
-        while(index<limit){
+        int limit = 9, end = limit;
+        while(index<end){
             limit = StringBuilderHelper.printDateAndStep(new Date(),System.out,limit,1);
             index = StringBuilderHelper.printDateAndStep(new Date(),System.out,index,1);
         }
