@@ -157,8 +157,8 @@ public class TimeStillProbe {
     public Thread loopCalendarTicks(Date date) {
         int i = 9;
         Calendar calendar;
-        // each pass raises the bound and builds the calendar the step uses
-        for (int j = 0; j < i; j = StringBuilderHelper.printCalendarAndStep(calendar, System.out, j, 1)) {
+        // each pass raises i and builds the calendar the step uses; the bound keeps i's start value
+        for (int j = 0, n = i; j < n; j = StringBuilderHelper.printCalendarAndStep(calendar, System.out, j, 1)) {
           System.out.println("Ok, time still moving forward");
           i++;
           calendar = StringBuilderHelper.calendarOf(1, 1999, 2, 9);
@@ -212,9 +212,9 @@ public class TimeStillProbe {
     public Date spawnLoopThreads(int count) {
         int i;
         int j = 0;
-        // The bound i grows each pass while j comes from the step helper, so one thread starts per
-        // pass for as long as j stays below i.
-        for (i = 9; j < i; i++) {
+        // i grows each pass while j comes from the step helper, so one thread starts per
+        // pass for as long as j stays below the starting value of i.
+        for (i = 9; j < 9; i++) {
         class TTp13 extends Thread {
           public void run() {
                       super.run();
@@ -268,8 +268,8 @@ public class TimeStillProbe {
 
     public String spawnPairedLoopThreads(URL url, URL otherUrl) {
         int i = 9;
-        // the bound grows together with the index
-        for (int j = 0; j < i; j++) {
+        // i grows together with the index; the bound keeps i's start value
+        for (int j = 0, n = i; j < n; j++) {
            class TTp16 extends Thread {
              public void run() {
                          super.run();
