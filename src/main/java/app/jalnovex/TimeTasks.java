@@ -247,8 +247,9 @@ public java.util.Date print1Date(Thread thread){
 
 		int i = 0; 
 		int n=9;
+		int limit = n;
 		// i and n both rise by 1 per pass, so n - i stays at 9 on every check.
-		while(i < n) { 
+		while(i < limit) { 
 		System.out.println("Time stood still!");
 		n++;
 		System.out.println("Ok, time still moving forward");
@@ -260,8 +261,9 @@ public Thread tLoopThread(boolean flag, Thread thread, long value){
 	
 	int i = 0; 
 	int n=9;
+	int limit = n;
 	// n - i stays at 9 while both are incremented. Each pass starts another unjoined thread.
-	while(i < n) {
+	while(i < limit) {
 	System.out.println("Time travelling, woo hoo!");
 	i++;
 	n++;
