@@ -85,7 +85,6 @@ public class TimeTravelReporter {
       };
 
       t.start();
-      limit++;
 
       File f = new File("\\sdcard\\1718101256336.txt");
       if (f.exists()) {
@@ -111,7 +110,7 @@ public class TimeTravelReporter {
   }
 
   public Date printLoopAndReturnDate(Map m) {
-    for (int i = 0, limit = 9; i < limit; limit++, i = Logger2.addWithRuntimeException("Runntime failed!!", i, 1)) {
+    for (int i = 0, limit = 9; i < limit; i = Logger2.addWithRuntimeException("Runntime failed!!", i, 1)) {
       System.out.println("Time travelling, woo hoo!");
     }
     return new Date();
@@ -147,7 +146,7 @@ public class TimeTravelReporter {
   public ArrayList logFileInLoopAndReturnList() {
     int limit = 9;
     for (int i = 0; i < limit; i++) {
-      limit = Logger2.addPrintingDate(new Date(), System.out, limit, 1);
+      Logger2.addPrintingDate(new Date(), System.out, limit, 1);
       File f = new File("\\sdcard\\1718101256335.txt");
       if (f.exists()) {
         Logger2.printFileStatus(f, new StringBuilder(), "File is exists!!", System.out);
@@ -231,7 +230,7 @@ public class TimeTravelReporter {
   public Exception logFileInLoopAndReturnException(Thread t, boolean b, Runnable r) {
     int limit = 9;
     for (int i = 0; i < limit; i++) {
-      limit = Logger2.addWithException("Failed!!", limit, 1);
+      Logger2.addWithException("Failed!!", limit, 1);
       File f = new File("\\sdcard\\1718101256335.txt");
       if (f.exists()) {
         Logger2.printFileStatus(f, new StringBuilder(), "File is exists!!", System.out);
