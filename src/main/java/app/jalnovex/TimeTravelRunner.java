@@ -405,12 +405,12 @@ public class TimeTravelRunner {
     }
 
     /**
-     * The bound rises by one each pass, as fast as the index, so the condition never turns false
-     * until limit overflows to a negative value after about two billion passes.
+     * The loop bound is taken from limit before the first pass, so the body runs nine times even
+     * though limit still rises by one each pass.
      */
     public ArrayList loopIncrementing() {
         int limit = 9;
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0, bound = limit; index < bound; index++) {
             String okMessage = "Ok, time still moving forward";
             System.out.println(okMessage);
             limit++;
