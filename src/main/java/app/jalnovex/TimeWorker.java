@@ -108,7 +108,7 @@ public class TimeWorker
         for (int i = 9, j = 0; j< i; j++)
         {
             Calendar calendar = StringBuilderHelper.calendarWith(1, 2005, 2, 6);
-            i = StringBuilderHelper.printCalendarThenStep(calendar, System.out, i, 1);
+            i = StringBuilderHelper.printCalendarThenStep(calendar, System.out, i, -1);
             System.out.println("Time travelling, woo hoo!");
             
         }
@@ -187,7 +187,7 @@ public class TimeWorker
     }
     public ArrayList loopCharList(char c)
     {
-        for (int i = 9, j = 0; j < i; i = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", i, 1), j = StringBuilderHelper.stepAfterError("Failed!!", j, 1))
+        for (int i = 9, j = 0; j < i; i = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", i, -1), j = StringBuilderHelper.stepAfterError("Failed!!", j, 1))
         {
         }
         return new ArrayList();
