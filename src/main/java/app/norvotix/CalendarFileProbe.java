@@ -49,7 +49,7 @@ public class CalendarFileProbe {
 
 
     /**
-     * The index advances through stepAfterFailure while the limit rises by one on each pass. The
+     * The index advances through stepAfterFailure toward a fixed limit. The
      * method always returns a new empty map.
      */
     public HashMap logStillLoop() {
@@ -57,8 +57,8 @@ public class CalendarFileProbe {
 
         int idx = 0;
 
-        // the limit grows together with the index
-        for (int limit = 9; idx < limit; limit++, idx = StringBuilderHelper.stepAfterFailure("Failed!!", idx, 1)) {
+        // the limit stays fixed while the index grows
+        for (int limit = 9; idx < limit; idx = StringBuilderHelper.stepAfterFailure("Failed!!", idx, 1)) {
 
             System.out.println("Time stood still!");
 
@@ -73,12 +73,12 @@ public class CalendarFileProbe {
 
 
     /**
-     * The returned Date holds the current time, and the millis parameter is never read.
+     * The returned Date holds the instant given by the millis parameter.
      */
     public Date createDateFromMillis(long millis) {
 
 
-        Date d = new Date();
+        Date d = new Date(millis);
 
         return d;
 
