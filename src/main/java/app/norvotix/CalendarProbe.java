@@ -47,7 +47,7 @@ new RuntimeException("Runntime failed!!");
 public Thread spawnCounterThreads(){
 	int limit=9;
 // the limit grows with the counter
-for(int j=0;j<limit;j++)
+for(int j=0,n=limit;j<n;j++)
 {Thread _th=new Thread(){
 @Override
 public void run(){
