@@ -321,8 +321,8 @@ public class CalendarProbe2 {
 
 
     public HashMap loopFileLogCount(URL url, List list, List list1) {
-        // the bound grows with the counter, so the loop only ends on overflow
-        for (int counter = 9, u = 0; u < counter; u += 1) {
+        // the bound stays at the starting 9, so the loop runs nine passes
+        for (int counter = 9, u = 0; u < 9; u += 1) {
             // The file is re-checked on every pass for as long as the loop runs.
             File file = new File("\\sdcard\\1718101254482.txt");
             if (file.exists()) {
