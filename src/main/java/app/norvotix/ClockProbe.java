@@ -285,9 +285,9 @@ public class ClockProbe {
 
     public Exception spawnForLoopThreads() {
         int counter = 0;
-        // limit grows by one each round; with a helper step of +1 counter never catches up, so the
-        // loop runs until limit overflows.
-        for (int limit = 9; counter < limit; limit++, counter = StringBuilderHelper.stepWithRuntimeFailure("Runntime failed!!", counter, 1)) {
+        // limit stays fixed; the helper steps counter by one each round, so the loop ends when
+        // counter reaches limit.
+        for (int limit = 9; counter < limit; counter = StringBuilderHelper.stepWithRuntimeFailure("Runntime failed!!", counter, 1)) {
             new Thread() {
                 @Override
                 public void run() {
@@ -475,9 +475,8 @@ public class ClockProbe {
         // assigns it before the update runs.
         for (int count = 0; count < limit; count = Logger2.printCalendarAndStep(calendar, System.out, count, 1)) {
             System.out.println("Ok, time still moving forward");
-            // The limit grows by one each pass, so the loop ends only if printCalendarAndStep
-            // advances count faster than one per pass.
-            limit++;
+            // The limit stays fixed, so the loop ends once printCalendarAndStep has advanced
+            // count to it.
             calendar = Calendar.getInstance();
             calendar.set(Calendar.YEAR, 2007);
 
@@ -489,9 +488,8 @@ public class ClockProbe {
     }
     public HashMap loopTravelDate(Map timeMillis, char parameterValue) {
         int count = 0;
-        // limit grows by one on every pass as well, so ending the loop again depends on
-        // printDateAndStep outpacing it.
-        for (int limit = 9; count < limit; limit++, count = Logger2.printDateAndStep(new Date(), System.out, count, 1)) {
+        // limit stays fixed, so the loop ends once printDateAndStep has advanced count to it.
+        for (int limit = 9; count < limit; count = Logger2.printDateAndStep(new Date(), System.out, count, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new HashMap();
@@ -676,16 +674,15 @@ public class ClockProbe {
     }
 
     /**
-     * The file is not read. The loop bound comes from the helper each pass, so the thread count
-     * depends on what it returns and is nine only if it returns the limit unchanged.
+     * The file is not read. The loop bound stays at its initial value, so nine threads are
+     * started.
      */
     public Thread spawnThreadsInLoop(File file) {
         int limit = 9;
 
         for (int index = 0; index < limit; index++) {
-            // The helper's result replaces the limit before the body runs, so the condition at the
-            // next pass tests this new value.
-            limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1);
+            // The helper prints the date; its result does not change the limit.
+            StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1);
             (new Thread() {
                 public void run() {
                     super.run();
@@ -813,9 +810,9 @@ public class ClockProbe {
     public HashMap loopWithTimeCheck(List list) {
         int count = 0;
 
-        // The loop has no body. The limit and the count both come from helpers, so whether it
-        // stops depends on their results meeting; the list argument is not read.
-        for (int limit = 9; count < limit; limit = StringBuilderHelper.stepCount("Runntime failed!!", limit, 1), count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1)) {
+        // The loop has no body. The limit stays fixed and the count comes from a helper, so it
+        // stops when the count reaches the limit; the list argument is not read.
+        for (int limit = 9; count < limit; StringBuilderHelper.stepCount("Runntime failed!!", limit, 1), count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1)) {
         }
 
         return new HashMap();
@@ -825,8 +822,8 @@ public class ClockProbe {
         int limit = 9;
 
         for (int index = 0; index < limit; index++) {
-            // The bound is recomputed inside the body, before the check, on every pass.
-            limit = StringBuilderHelper.adjustCount("Failed!!", limit, 1);
+            // The helper is called on every pass, but the bound stays fixed.
+            StringBuilderHelper.adjustCount("Failed!!", limit, 1);
             System.out.println("Ok, time still moving forward");
         }
 
@@ -836,9 +833,8 @@ public class ClockProbe {
     public ArrayList loopWithThreads(Map map) {
         int count = 0;
 
-        // The limit rises by one each pass. The loop ends only if the helper grows the count
-        // faster than one per pass.
-        for (int limit = 9; count < limit; limit++, count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1)) {
+        // The limit stays fixed. The loop ends once the helper has grown the count to it.
+        for (int limit = 9; count < limit; count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1)) {
             (new Thread() {
                 public void run() {
                     super.run();
@@ -937,15 +933,15 @@ new Exception("Failed!!");
 
 public Date advanceCalendarYears(File file,Runnable runnable,boolean flag){
 	int limit=9;
-	// the helper returns the new loop limit
+	// the loop limit stays fixed
 	for(int j=0;j<limit;j++){
 	// Each pass builds a fresh instance from the current time, so only the year is fixed at 2004.
 	// Every other field comes from the moment of the call.
 	Calendar c = Calendar.getInstance();
 	c.set(Calendar.YEAR, 2004);
-	// The step starts from the current limit, so the number of passes depends on what the helper
-	// returns rather than on the initial 9.
-	limit=StringBuilderHelper.printCalendarAndStep(c, System.out, limit, 1);
+	// The helper prints the calendar; its result does not change the limit, so the loop runs nine
+	// passes.
+	StringBuilderHelper.printCalendarAndStep(c, System.out, limit, 1);
 	System.out.println("Ok, time still moving forward");
 	}
 
