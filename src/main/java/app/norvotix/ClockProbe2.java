@@ -81,8 +81,8 @@ public class ClockProbe2
 	}
 
 	/**
-	 * The loop bound s is reassigned from the helper on every pass. The number of passes therefore
-	 * follows the helper's returned value rather than staying at 9.
+	 * The loop bound s is reassigned from the helper on every pass with a step of 0, so the bound
+	 * does not grow along with the counter.
 	 */
 	public HashMap sweepCalendarYears(File file1, System sys1)
 	{
@@ -93,7 +93,7 @@ public class ClockProbe2
 		// keep running before every update.
 		for (int n = 0; n < s; n = StringBuilderHelper.printCalendarAndStep(cal, System.out, n, 1))
 		{
-			s = StringBuilderHelper.printDateAndStep(new Date(), System.out, s, 1);
+			s = StringBuilderHelper.printDateAndStep(new Date(), System.out, s, 0);
 
 			cal = Calendar.getInstance();
 			// Only YEAR is set to 2006. The other fields keep the values from
@@ -142,8 +142,8 @@ public class ClockProbe2
 	}
 
 	/**
-	 * k grows by one on each pass while loop advances through the helper. The loop ends only if
-	 * the helper's step outpaces that growth. Each pass starts an unjoined thread.
+	 * k stays fixed on each pass while loop advances through the helper. The loop ends once the
+	 * helper's step carries loop to k. Each pass starts an unjoined thread.
 	 */
 	public String spawnNamedThreads(List items, String[] data, List items2, List items3)
 	{
@@ -161,7 +161,7 @@ public class ClockProbe2
 				}
 			}.start();
 
-			k = k + 1;
+			k = k + 0;
 			loop = StringBuilderHelper.stepAfterFailure("Failed!!", loop, 1);
 		}
 		return new String();
@@ -204,7 +204,7 @@ public class ClockProbe2
 			// already current. HOUR_OF_DAY would set the 24-hour value.
 			cal.set(Calendar.HOUR, h);
 
-			m = StringBuilderHelper.printCalendarAndStep(cal, System.out, m, 1);
+			m = StringBuilderHelper.printCalendarAndStep(cal, System.out, m, 0);
 
 			System.out.println("Time travelling, woo hoo!");
 		}
@@ -231,7 +231,7 @@ public class ClockProbe2
 	}
 
 	/**
-	 * h rises by one per pass alongside g. The pass count depends on how far the helper's return
+	 * h stays fixed while g advances. The pass count depends on how far the helper's return
 	 * advances g.
 	 */
 	public Exception loopThenException(Map map1, byte[] input2)
@@ -242,7 +242,7 @@ public class ClockProbe2
 		while (g < h)
 		{
 			System.out.println("Ok, time still moving forward");
-			h = h + 1;
+			h = h + 0;
 			g = StringBuilderHelper.stepAfterFailure("Failed!!", g, 1);
 		}
 
@@ -404,7 +404,7 @@ public class ClockProbe2
 
 		while (h < g)
 		{
-			g = StringBuilderHelper.printDateAndStep(new Date(), System.out, g, 1);
+			g = StringBuilderHelper.printDateAndStep(new Date(), System.out, g, 0);
 			h = StringBuilderHelper.stepAfterFailure("Failed!!", h, 1);
 		}
 
