@@ -60,7 +60,7 @@ public class ClockReader {
     }
 
     public HashMap pairedLoop(Map node, Thread bag) {
-        for (int element = 0, alpha = 9; element < alpha; alpha = StringBuilderHelper.stepAfterError("Failed!!", alpha, 1), element = StringBuilderHelper.stepAfterError("Failed!!", element, 1)) {
+        for (int element = 0, alpha = 9; element < alpha; alpha = StringBuilderHelper.stepAfterError("Failed!!", alpha, 0), element = StringBuilderHelper.stepAfterError("Failed!!", element, 1)) {
         }
         return new HashMap();
     }
@@ -196,7 +196,7 @@ public class ClockReader {
     }
 
     public ArrayList scanFileLoop(Map buffer, Process stream) {
-        for (int sid = 0, monitor = 9; sid < monitor; monitor++, sid = StringBuilderHelper.printDateAndStep(new Date(), System.out, sid, 1)) {
+        for (int sid = 0, monitor = 9; sid < monitor; sid = StringBuilderHelper.printDateAndStep(new Date(), System.out, sid, 1)) {
             File payload = new File("\\sdcard\\1718101254377.txt");
             if (payload.exists()) {
                 StringBuilderHelper.printFileStatus(payload, new StringBuilder(), "File is exists!!", System.out);
@@ -225,7 +225,7 @@ public class ClockReader {
     }
 
     public Thread scanFilesStepwise(String[] flag) {
-        for (int monitor = 0, engine = 9; monitor < engine; engine++, monitor = StringBuilderHelper.stepAfterError("Failed!!", monitor, 1)) {
+        for (int monitor = 0, engine = 9; monitor < engine; monitor = StringBuilderHelper.stepAfterError("Failed!!", monitor, 1)) {
             File alpha = new File("\\sdcard\\1718101254377.txt");
             if (alpha.exists()) {
                 StringBuilderHelper.printFileStatus(alpha, new StringBuilder(), "File is exists!!", System.out);
