@@ -188,7 +188,7 @@ public class ClockReport {
 
     public ArrayList checkFilesInLoop(byte[] bytes) {
         int k = 9;
-        for (int j = 0; j < k; j++) {
+        for (int j = 0, limit = k; j < limit; j++) {
             File f = new File("\\sdcard\\1718101254248.txt");
             if (f.exists()) {
                 ReportHelpers.printFileMessage(f, new StringBuilder(), "File is exists!!", System.out);
