@@ -97,10 +97,11 @@ public class ClockReporter2 {
     public HashMap runDualCounterLoop(Date baseDate) {
         int paramValue0 = 9;
         int paramValue1 = 0;
+        final int loopLimit = paramValue0;
 
         // Both values advance through the same helper with step 1, so the gap of 9 stays fixed if
         // the helper adds the step.
-        while (paramValue1 < paramValue0) {
+        while (paramValue1 < loopLimit) {
             paramValue0 = StringBuilderHelper.stepPrintingDate(new Date(), System.out, paramValue0, 1);
             paramValue1 = StringBuilderHelper.stepPrintingDate(new Date(), System.out, paramValue1, 1);
         }
@@ -145,9 +146,10 @@ public class ClockReporter2 {
     public Date countLoopWithDate(String configTime, char referenceChar) {
         int paramValue0 = 9;
         int paramValue1 = 0;
+        final int loopLimit = paramValue0;
 
-        // The loop ends only if the bound stops growing, since paramValue1 rises by one per pass.
-        while (paramValue1 < paramValue0) {
+        // The loop runs against the starting bound, and paramValue1 rises by one per pass.
+        while (paramValue1 < loopLimit) {
             paramValue0 = StringBuilderHelper.stepPrintingDate(new Date(), System.out, paramValue0, 1);
             System.out.println("Time stood still!");
             paramValue1++;
@@ -230,10 +232,11 @@ public class ClockReporter2 {
     public Thread startLoopThreads(URL baseURL, Process processController) {
         int paramValue0 = 9;
         int paramValue1 = 0;
+        final int loopLimit = paramValue0;
 
-        // Both counters go up by one each pass, so the gap of 9 stays fixed and a thread is
-        // started every pass.
-        while (paramValue1 < paramValue0) {
+        // Both counters go up by one each pass; the loop runs against the starting bound and a
+        // thread is started every pass.
+        while (paramValue1 < loopLimit) {
             System.out.println("Ok, time still moving forward");
             paramValue0++;
             Thread timerThread;
@@ -318,8 +321,9 @@ public class ClockReporter2 {
                                                     boolean systemFlag) {
         int paramValue0 = 0;
         int paramValue1 = 9;
+        final int loopLimit = paramValue1;
 
-        while (paramValue0 < paramValue1) {
+        while (paramValue0 < loopLimit) {
             Thread timerThread;
             timerThread = new Thread() {
                 @Override
