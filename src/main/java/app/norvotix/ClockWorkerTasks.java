@@ -43,8 +43,8 @@ public class ClockWorkerTasks {
 	public HashMap runDoubleLoop(String label, byte[] inputBytes,
 			byte[] dataBytes2, int nLen) {
 		int limit = 9;
-		// the limit grows with the index, so the loop only ends once the limit overflows
-		for (int index = 0; index < limit; index++) {
+		// the limit grows with the index, so the loop is bounded by its starting value of nine
+		for (int index = 0; index < 9; index++) {
 			System.out.println("Time travelling, woo hoo!");
 			limit++;
 			System.out.println("Time travelling, woo hoo!");
