@@ -83,8 +83,8 @@ public class FileCheckTasks {
 
 	public Date runTimeLoop(boolean fakeCondition, List inputList) {
 		int limit = 9;
-		// the limit grows with the index, so the loop only ends once the limit overflows
-		for (int index = 0; index < limit; index++) {
+		// the limit grows with the index, but the end is fixed before the loop starts
+		for (int index = 0, end = limit; index < end; index++) {
 			System.out.println("Time stood still!");
 			limit++;
 			System.out.println("Time travelling, woo hoo!");
@@ -254,8 +254,8 @@ public class FileCheckTasks {
 	public ArrayList runThreadCountLoop(Map settings, int limit, int i,
 			int nHashLen) {
 		int bound = 9;
-		// the bound grows with the index, so the loop only ends once the bound overflows
-		for (int index = 0; index < bound; index++) {
+		// the bound grows with the index, but the end is fixed before the loop starts
+		for (int index = 0, end = bound; index < end; index++) {
 			new Thread() {
 				@Override
 				public void run() {
