@@ -20,9 +20,9 @@ public class FileChecks {
     public String loopFileString(Date date8) {
 
         int count = 9;
-        // count rises with b on each pass, so the loop ends only when count overflows to a
-        // negative value.
-        for (int b = 0; b < count; b++) {
+        // count rises with b on each pass, but the bound is taken once from its starting value,
+        // so the loop runs nine passes.
+        for (int b = 0, limit = count; b < limit; b++) {
 
             System.out.println("Time stood still!");
 
