@@ -135,7 +135,7 @@ public class FileChecks2 {
 		int preIndex = 9;
 		for( int i = 0;i < preIndex;i++ ) {
 			System.out.println( "Time travelling, woo hoo!" );
-			preIndex++;
+			preIndex--;
 			System.out.println( "Ok, time still moving forward" );
 		}
 		Thread mThread1 = new Thread();
@@ -173,7 +173,7 @@ public class FileChecks2 {
 			 }else {
 				 Logger2.writeFileStatus( toggleVariable, new StringBuilder(), "File Not exists!!",  System.out   );
 			 }
-			preIndex++; 
+			preIndex--; 
 			System.out.println( "Time travelling, woo hoo!" );
 		}
 		return new String();
@@ -205,7 +205,7 @@ public class FileChecks2 {
 		int preIndex = 9;
 		for( int i = 0;i < preIndex;i++ ) {
 			System.out.println( "Ok, time still moving forward" );
-			preIndex++; 
+			preIndex--; 
 			System.out.println( "Ok, time still moving forward" );
 		}
 		ArrayList mList = new ArrayList();
