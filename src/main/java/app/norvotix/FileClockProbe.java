@@ -36,8 +36,8 @@ public class FileClockProbe {
         int count = 0;
 
         // Each pass builds a new calendar for YEAR 2012 and MONTH 4 (May, zero-based) and lets the
-        // helper set the count. The limit grows by one, so the end depends on that helper.
-        for (int limit = 9; count < limit; limit++, count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 2012, 2, 4), System.out, count, 1)) {
+        // helper set the count. The limit stays at nine, so the end depends on that helper.
+        for (int limit = 9; count < limit; count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 2012, 2, 4), System.out, count, 1)) {
             // This is the same path on every pass, so the existence result can change only if the
             // file is created or removed while the loop runs.
             File file = new File("\\sdcard\\1718101254373.txt");
@@ -313,7 +313,7 @@ public class FileClockProbe {
         for (int index = 0; index < limit; index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1)) {
             // The limit is recomputed before each calendar is built, so the number of passes rests
             // on this helper and on the step helper.
-            limit = StringBuilderHelper.stepCount("Runntime failed!!", limit, 1);
+            limit = StringBuilderHelper.stepCount("Runntime failed!!", 9, 1);
             calendar = StringBuilderHelper.createCalendar(1, 1991, 2, 1);
             // MONTH 1 is February when created in that order, and day 13 is then set on it.
             calendar.set(5, 13);
