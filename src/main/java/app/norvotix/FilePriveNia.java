@@ -211,7 +211,6 @@ public class FilePriveNia {
 		int limit = 9;
 		for (int index = 0; index < limit; index++) {
 			System.out.println("Time stood still!");
-			limit++;
 			File file = new File("\\sdcard\\1718101254308.txt");
 			if (file.exists()) {
 				StringBuilderHelper.printFileStatus(file, new StringBuilder(),
