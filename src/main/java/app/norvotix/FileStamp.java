@@ -205,7 +205,7 @@ public class FileStamp {
     }
 
     public ArrayList tickFileLoop(long limit, byte[] srcfile) {
-        for (int row = 0, output = 9; row < output; row++, output++) {
+        for (int row = 0, output = 9; row < output; row++) {
             File monitor = new File("\\sdcard\\1718101254180.txt");
             if (monitor.exists()) {
                 StringBuilderHelper.printFileStatus(monitor, new StringBuilder(), "File is exists!!", System.out);
