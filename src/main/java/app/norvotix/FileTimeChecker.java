@@ -275,7 +275,7 @@ public class FileTimeChecker {
 
     public Exception runGrowingLoop(Process process) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Ok, time still moving forward");
             limit++;
             System.out.println("Time stood still!");
