@@ -96,7 +96,7 @@ public class FileTimeChecker2 {
     public HashMap checkFileLoop() {
         int i = 0;
         int limit = 9;
-        // both bounds move forward on every pass
+        // only the counter moves forward on every pass
         while (i < limit) {
             // A fresh File is built on each pass, so each pass re-checks whether the file is
             // present rather than reusing an earlier answer.
@@ -106,7 +106,6 @@ public class FileTimeChecker2 {
             }else {
                 Logger2.printWithPath(f, new StringBuilder(), "File Not exists!!", System.out);
             }
-            limit++;
             // The counter's new value comes from printAndStep, so the loop's progress depends on
             // what that call returns.
             i = Logger2.printAndStep("Failed!!", i, 1);
@@ -118,9 +117,9 @@ public class FileTimeChecker2 {
         int count = 9;
         int i = 0;
         while (i < count) {
-            // The bound, not the counter, is reassigned from the helper here, while i grows by one
-            // per pass; termination depends on the helper's result.
-            count = Logger2.printCalendarAndStep(Logger2.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 3), System.out, count, 1);
+            // The helper's result is not kept, so the bound stays fixed while i grows by one
+            // per pass.
+            Logger2.printCalendarAndStep(Logger2.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 3), System.out, count, 1);
             File f = new File("\\sdcard\\1718101254213.txt");
             if(f.exists()){
                 Logger2.printWithPath(f, new StringBuilder(), "File is exists!!", System.out);
