@@ -157,7 +157,7 @@ public class JalnoVex {
 
     public ArrayList loopFileCheck(Thread thread) {
         int i = 0;
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
+        for (int limit = 9; i < limit; i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
             File file = new File("\\sdcard\\1718101254256.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
@@ -252,7 +252,7 @@ public class JalnoVex {
     public Exception loopDateAdvance(String[] args) {
         int limit = 9;
         for (int i = 0; i < limit; i++) {
-            limit = StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1);
+            StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1);
             System.out.println("Ok, time still moving forward");
         }
         return new Exception();
