@@ -59,8 +59,8 @@ public class NorvoTix {
 
         int idx = 0;
 
-        // the limit grows together with the index
-        for (int limit = 9; idx < limit; limit++, idx = StringBuilderHelper.printTimeAndStep(new Date(), System.out, idx, 1)) {
+        // the limit stays fixed while the index grows
+        for (int limit = 9; idx < limit; idx = StringBuilderHelper.printTimeAndStep(new Date(), System.out, idx, 1)) {
 
             // The File object is rebuilt each pass, so exists() re-reads the file system every
             // time and reflects files created or deleted between passes.
@@ -149,8 +149,8 @@ public class NorvoTix {
 
         int idx = 0;
 
-        // the limit grows together with the index
-        for (int limit = 9; idx < limit; limit++, idx = StringBuilderHelper.stepAfterFailure("Failed!!", idx, 1)) {
+        // the limit stays fixed while the index grows
+        for (int limit = 9; idx < limit; idx = StringBuilderHelper.stepAfterFailure("Failed!!", idx, 1)) {
 
             Thread thread = new Thread() {
 
