@@ -529,13 +529,13 @@ public class PriveNia9 {
        ArrayList arrayList;
        int i = 0;
        int n = 9;
-       // n and i both rise by 1 each round, so n minus i stays at 9 and the loop does not end
-       // unless one of them overflows.
+       // n rises by 1 and i by 2 each round, so n minus i shrinks from 9 by one per round and the
+       // loop ends after nine rounds.
        while ( i < n ) {
            System.out.println("Time stood still!");
            n = n + 1;
            System.out.println("Time stood still!");
-           i++;
+           i = i + 2;
        };
        arrayList = new ArrayList();
    return arrayList;
