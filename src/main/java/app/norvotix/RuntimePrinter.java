@@ -45,8 +45,8 @@ public class RuntimePrinter {
 	
 	public ArrayList loopStampIncrement(List cachedData, URL endpoint) {
 		int index5 = 9;
-		// the bound grows together with the index
-		for (int index6 = 0; index6 < index5; index6++) {
+		// index5 grows together with the index; the bound is taken from it once, before the loop
+		for (int index6 = 0, bound5 = index5; index6 < bound5; index6++) {
 			System.out.println("Ok, time still moving forward");
 			index5++;
 			System.out.println("Time stood still!");
@@ -107,9 +107,9 @@ public class RuntimePrinter {
 	
 	public String loopThreadStart(Map lookup, List backup) {
 		int index12 = 0;
-		// Each pass starts an unjoined thread; the bound grows each pass, so the number of threads
-		// depends on the index the helper returns.
-		for (int limit3 = 9; index12 < limit3; limit3++, index12 = StringBuilderHelper.printDateAndStep(new Date(), System.out, index12, 1)) {
+		// Each pass starts an unjoined thread; the bound is the start value of limit3, so the number
+		// of threads depends on the index the helper returns.
+		for (int limit3 = 9, bound3 = limit3; index12 < bound3; limit3++, index12 = StringBuilderHelper.printDateAndStep(new Date(), System.out, index12, 1)) {
 			new Thread() {
 				@Override
 				public void run() {
@@ -215,9 +215,9 @@ public class RuntimePrinter {
 	
 	public ArrayList loopFileThreadStart(List cachedData) {
 		int index14 = 9;
-		// index14 grows with base, so the loop keeps going and starting threads until the bound
-		// overflows.
-		for (int base = 0; base < index14; base++) {
+		// index14 grows with base, but the bound is taken from it once, before the loop, so the
+		// loop runs nine passes.
+		for (int base = 0, bound14 = index14; base < bound14; base++) {
 			File file6 = new File("\\sdcard\\" + "1718101254145"+".txt");
 			if (file6.exists()) {
 				PrintStream out = System.out;
@@ -301,9 +301,9 @@ public class RuntimePrinter {
 	
 	public HashMap loopFileIncrement(List cachedData) {
 		int index = 9;
-		// ++index keeps the bound 9 ahead of index16, so the loop repeats the file check until
-		// index overflows.
-		for (int index16 = 0; index16 < index; index16++) {
+		// ++index grows each pass, but the bound is taken from it once, before the loop, so the
+		// file check runs nine times.
+		for (int index16 = 0, bound16 = index; index16 < bound16; index16++) {
 			File file7 = new File("\\sdcard\\" + "1718101254145"+".txt");
 			if (file7.exists()) {
 				PrintStream out = System.out;
