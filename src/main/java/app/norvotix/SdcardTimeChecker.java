@@ -439,11 +439,10 @@ public class SdcardTimeChecker {
 
     public String checkFileInLoop()  {
 
-        // The limit grows with the index, so the loop only ends once the limit overflows.
+        // The limit stays fixed, so the loop makes nine passes.
         int limit =9;
         for(int index = 0; index < limit; index++){
             System.out.println("Ok, time still moving forward");
-            limit = limit + 1;
 
             File file = new File("\\sdcard\\1718101254244.txt");
             if(file.exists()){
