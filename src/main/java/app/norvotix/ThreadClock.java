@@ -128,7 +128,6 @@ public class ThreadClock {
         int i = 0;
         while (i < limit) {
             System.out.println("Ok, time still moving forward");
-            limit = limit + 1;
             new Thread() {
                 @Override
                 public void run() {
@@ -146,7 +145,6 @@ public class ThreadClock {
         int limit = 9;
         while (i < limit) {
             System.out.println("Time travelling, woo hoo!");
-            limit = limit + 1;
             i = Logger2.printDateStep(new Date(), System.out, i, 1);
         }
         return new Exception();
