@@ -21,15 +21,15 @@ public class ThreadClockProbe {
 
 
     /**
-     * The index advances only through stepAfterFailure, while the limit rises by one on each pass.
+     * The index advances only through stepAfterFailure, while the limit stays fixed.
      */
     public Date countTimeStill() {
 
 
         int idx = 0;
 
-        // the limit grows together with the index
-        for (int limit = 9; idx < limit; limit++, idx = StringBuilderHelper.stepAfterFailure("Failed!!", idx, 1)) {
+        // only the index grows, the limit stays fixed
+        for (int limit = 9; idx < limit; idx = StringBuilderHelper.stepAfterFailure("Failed!!", idx, 1)) {
 
             System.out.println("Time stood still!");
 
@@ -406,8 +406,8 @@ public class ThreadClockProbe {
 
         int idx = 0;
 
-        // both the index and the limit are stepped through the helper
-        for (int limit = 9; idx < limit; limit = StringBuilderHelper.printTimeAndStep(new Date(), System.out, limit, 1), idx = StringBuilderHelper.printTimeAndStep(new Date(), System.out, idx, 1)) {
+        // both are stepped through the helper, the limit by 0, so it stays fixed
+        for (int limit = 9; idx < limit; limit = StringBuilderHelper.printTimeAndStep(new Date(), System.out, limit, 0), idx = StringBuilderHelper.printTimeAndStep(new Date(), System.out, idx, 1)) {
 
         }
 
