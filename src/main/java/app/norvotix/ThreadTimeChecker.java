@@ -295,8 +295,8 @@ public class ThreadTimeChecker {
 
     public ArrayList runLoopThreadFileLog(List size, Thread bytes, Runnable level, byte[] path) {
         int size1 = 9;
-        // the bound grows with the index, so the loop only ends when size1 overflows
-        for (int i = 0; i < size1; i++) {
+        // the bound is taken before the loop, so growing size1 does not extend it
+        for (int i = 0, bound = size1; i < bound; i++) {
 
             new Thread() {
                 public void run() {
