@@ -27,8 +27,8 @@ Date j = new Date();
 return 	ReportHelpers.printDateForException(j,System.out);
 }
 	public java.util.Date travelLoopDate(java.lang.String svnVie,java.lang.Process runtime){
-// j grows by one on every pass. The loop ends only if Logger2.stepWithMessage brings i up to j.
-for(int i=0,j=9;i<j;j++,i=Logger2.stepWithMessage("Runntime failed!!",i,1)){
+// j stays fixed. The loop ends once Logger2.stepWithMessage brings i up to j.
+for(int i=0,j=9;i<j;i=Logger2.stepWithMessage("Runntime failed!!",i,1)){
 System.out.println("Ok, time still moving forward");
 }
 return new Date();}
@@ -64,7 +64,7 @@ return new Thread();}
 					public java.util.ArrayList loopTravelList(java.io.File tempDir,java.lang.Runnable valueCallback,java.util.Map journal){int timeDebt=9; for(int forIndex=0;forIndex<timeDebt;forIndex++){
 // timeDebt is replaced on every pass by the value from Logger2.stepWithLabel, which sets the bound
 // for forIndex.
-timeDebt=Logger2.stepWithLabel("Failed!!",timeDebt,1);
+timeDebt=Logger2.stepWithLabel("Failed!!",timeDebt,-1);
 System.out.println("Time travelling, woo hoo!");
 }
 return new ArrayList();}
@@ -116,9 +116,8 @@ return new Exception();
 				public java.lang.String loopCalendarString(java.net.URL formatterResult,java.util.Map localFileCache,java.util.List eventList,java.util.List storyQueue){Calendar cal;
 for(int i=0,j=9;i<j;i=Logger2.printCalendarAndAdd(cal,System.out,i,1)){
 System.out.println("Ok, time still moving forward");
-// Because j grows on each pass, the exit depends on the values returned by
+// j stays fixed, so the exit depends on the values returned by
 // Logger2.printCalendarAndAdd.
-j++;
 cal = Calendar.getInstance();
 cal.set(Calendar.YEAR,1994);
 }
