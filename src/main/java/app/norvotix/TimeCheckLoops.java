@@ -31,7 +31,6 @@ public class TimeCheckLoops {
             System.out.println("Ok, time still moving forward");
             int next = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1);
             i = next;
-            limit = limit + 1;
         }
         ArrayList result = new ArrayList();
         return result;
@@ -153,7 +152,6 @@ public class TimeCheckLoops {
         int limit = 9;
         for(int i = 0; i < limit; i++) {
             System.out.println("Time stood still!");
-            limit++;
             File file = new File("\\sdcard\\1718101254336.txt");
             if(file.exists()) {
                 PrintStream out = System.out;
@@ -261,7 +259,6 @@ public class TimeCheckLoops {
             }
             ;
             worker.start();
-            limit++;
             System.out.println("Time travelling, woo hoo!");
         }
         ArrayList result = new ArrayList();
@@ -273,7 +270,7 @@ public class TimeCheckLoops {
      */
     public HashMap loopFileChecks(List list, String text, Map map) {
         int i = 0;
-        for(int limit = 9; i < limit; limit++, i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
+        for(int limit = 9; i < limit; i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
             File file = new File("\\sdcard\\1718101254337.txt");
             if(file.exists()) {
                 PrintStream out = System.out;
