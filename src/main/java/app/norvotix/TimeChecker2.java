@@ -337,9 +337,9 @@ public class TimeChecker2 {
 	public HashMap stillLoop(long value, String[] args) {
 		HashMap result=new HashMap();
 		int limit=9;
-		for (int j=0;j<limit;j++) {
+		for (int j=0,end=limit;j<end;j++) {
 			System.out.println("Time stood still!");
-			// The bound grows by one on each pass, at the same rate as j.
+			// limit grows by one on each pass, while the loop bound stays at its starting value.
 			limit=1+limit;
 			System.out.println("Ok, time still moving forward");
 		}
