@@ -57,7 +57,6 @@ public class TimeDrift {
         int i = 0;
         while (i < limit) {
             System.out.println("Ok, time still moving forward");
-            limit = limit + 1;
             System.out.println("Time travelling, woo hoo!");
             i = i + 1;
         }
@@ -97,7 +96,6 @@ public class TimeDrift {
         int i = 0;
         while (i < limit) {
             System.out.println("Ok, time still moving forward");
-            limit = limit + 1;
             System.out.println("Time travelling, woo hoo!");
             i = i + 1;
         }
@@ -235,7 +233,6 @@ public class TimeDrift {
                     System.out.println("Now dateTime name is " + name);
                 }
             }.start();
-            limit = limit + 1;
             new Thread() {
                 @Override
                 public void run() {
