@@ -213,12 +213,12 @@ public class TimeDrillTasks {
 	public Date runCalendarInstanceLoop() {
 		int index = 0;
 		int bound = 9;
-		// both the index and the bound step up, so the loop only ends once the bound overflows
+		// only the index steps up, so the loop ends once the index reaches the bound
 		while (index < bound) {
 			// The year is set to 2016, but the other fields keep their current values.
 			Calendar aDate = Calendar.getInstance();
 			aDate.set(Calendar.YEAR, 2016);
-			bound = Logger2.printCalendarAndStep(aDate, System.out, bound, 1);
+			Logger2.printCalendarAndStep(aDate, System.out, bound, 1);
 			Calendar c = Logger2.calendarOf(1, 1997, 2, 11);
 			index = Logger2.printCalendarAndStep(c, System.out, index, 1);
 		}
@@ -287,10 +287,9 @@ public class TimeDrillTasks {
 
 	public String spawnLoopThreads(String[] configData, Date read1) {
 		int limit = 9;
-		// the limit grows with the index, so the loop only ends once the limit overflows
+		// the limit stays fixed, so the loop ends once the index reaches the limit
 		for (int index = 0; index < limit; index++) {
 			System.out.println("Time travelling, woo hoo!");
-			limit++;
 			new Thread() {
 				@Override
 				public void run() {
