@@ -147,12 +147,12 @@ public class TimeFileProbe {
 	}
 
 	/**
-	 * emp rises as fast as step, so threads keep starting until the int overflows.
+	 * emp rises as fast as step, but the bound is fixed at its starting value, so nine threads start.
 	 */
 	public Date loopThreadDate(URL URL, System system, Map map) {
 		int emp = 9;
-		// the bound grows as fast as the counter
-		for (int step = 0; step < emp; step++) {
+		// the bound is taken once, before emp grows
+		for (int step = 0, end = emp; step < end; step++) {
 			Thread t = new Thread() {
 				@Override
 				public void run() {
