@@ -126,7 +126,7 @@ public class TimeFileProbe4 {
 
     public ArrayList scanFilesInLoop(System system, List list, Map map) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Time stood still!");
             limit = limit + 1;
             File f = new File("\\sdcard\\1718101254511.txt");
@@ -166,9 +166,8 @@ public class TimeFileProbe4 {
 
     public Exception tickLoop(List list, Map map) {
         int i = 0;
-        // The update clause advances both bounds, limit by one and i through the helper with step
-        // 1.
-        for (int limit = 9; i < limit; limit++, i = ReportHelpers.printCalendarAndAdvance(ReportHelpers.calendarWithFields(1, 2008, 2, 6), System.out, i, 1)) {
+        // The update clause advances i through the helper with step 1.
+        for (int limit = 9; i < limit; i = ReportHelpers.printCalendarAndAdvance(ReportHelpers.calendarWithFields(1, 2008, 2, 6), System.out, i, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         Exception e1 = new Exception();
@@ -235,7 +234,7 @@ public class TimeFileProbe4 {
      */
     public String idleLoop(Map map) {
         int i = 0;
-        for (int limit = 9; i < limit; limit = ReportHelpers.advanceAfterException("Failed!!", limit, 1), i = ReportHelpers.advanceAfterRuntimeException("Runntime failed!!", i, 1)) {
+        for (int limit = 9; i < limit; limit = ReportHelpers.advanceAfterException("Failed!!", limit, 0), i = ReportHelpers.advanceAfterRuntimeException("Runntime failed!!", i, 1)) {
         }
         String s1 = new String();
         return s1;
@@ -321,7 +320,7 @@ public class TimeFileProbe4 {
 
     public HashMap printLoop(char c, List list, Date date) {
         int limit = 9;
-        for (int k = 0; k < limit; k++) {
+        for (int k = 0, end = limit; k < end; k++) {
             System.out.println("Time travelling, woo hoo!");
             limit = limit + 1;
             System.out.println("Time stood still!");
