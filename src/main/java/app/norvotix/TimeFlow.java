@@ -74,7 +74,7 @@ public class TimeFlow {
 	 }
 	 public ArrayList gnrjkj9(byte[] timeOut,Process logEventFlag) {
 		int preIndex = 9;
-		for( int i = 0;i < preIndex;i++ ) {
+		for( int i = 0, end = preIndex;i < end;i++ ) {
 			File mFilePath = new File( "\\sdcard\\1718101254459.txt" );
 			 if( mFilePath.exists() ){
 				 Logger2.writeFileStatus( mFilePath, new StringBuilder(), "File is exists!!",  System.out   );
