@@ -186,7 +186,7 @@ public class TimeLogger2 {
 
     public Exception countLoopOutput(java.util.Date time, long r, String input) {
         int counter = 9;
-        for (int i = 0; i < counter; i++) {
+        for (int i = 0; i < 9; i++) {
             System.out.println("Time stood still!");
             counter++;
             System.out.println("Time travelling, woo hoo!");
