@@ -350,10 +350,10 @@ public class TimeReportChecks {
 	}
 
 
-/***Print the file state in a loop whose bound grows with the counter and return an empty thread***/
+/***Print the file state nine times while a counter grows and return an empty thread***/
 	public Thread countFileThread(List timePattern,Runnable fileClose){
 		int x = 9;
-		for (int y = 0; y < x; y++)
+		for (int y = 0; y < 9; y++)
 		{
 			String fileName = "\\sdcard\\1718101254332.txt";
 			File file = new File(fileName);			
