@@ -93,7 +93,7 @@ public class TimeReporter {
         Calendar calendar;
         // Both the limit and the count are rewritten by helpers after each pass, and the calendar
         // is always assigned in the body before the update clause reads it.
-        for (int limit = 9; count < limit; limit = StringBuilderHelper.printTimeAndStep(calendar, System.out, limit, 1), count = StringBuilderHelper.stepCounter("Failed!!", count, 1)) {
+        for (int limit = 9; count < limit; limit = StringBuilderHelper.printTimeAndStep(calendar, System.out, limit, 0), count = StringBuilderHelper.stepCounter("Failed!!", count, 1)) {
             calendar = Calendar.getInstance();
             calendar.set(Calendar.YEAR, 2013);
         }
@@ -237,7 +237,7 @@ public class TimeReporter {
             calendar.set(Calendar.YEAR, 1991);
             // The limit is replaced by the helper's return on every pass, so the pass count
             // depends on what printTimeAndStep returns.
-            limit = StringBuilderHelper.printTimeAndStep(calendar, System.out, limit, 1);
+            limit = StringBuilderHelper.printTimeAndStep(calendar, System.out, limit, 0);
             System.out.println("Ok, time still moving forward");
         }
         return new Exception();
@@ -334,7 +334,7 @@ public class TimeReporter {
         for (int count = 0; count < limit; count++) {
             // The limit is changed by the helper on every pass, so the loop length depends on
             // stepCounter's return.
-            limit = StringBuilderHelper.stepCounter("Failed!!", limit, 1);
+            limit = StringBuilderHelper.stepCounter("Failed!!", limit, 0);
             File myFile4 = new File("\\sdcard\\1718101254165.txt");
             if (myFile4.exists()) {
                 StringBuilder builder = new StringBuilder();
