@@ -68,10 +68,10 @@ public class TimeStamper {
        HashMap newHashMap;
        int l = 0;
        int tick = 9;
-       // tick and l are both replaced each round by helpers that take a step of 1, so the loop
-       // ends only when l's helper gains on tick's.
+       // Each round a helper steps tick down by 1 and another steps l up by 1, so the two meet
+       // and the loop ends.
        while ( l < tick ) {
-           tick = Logger2.stepAfterRuntimeFailure("Runntime failed!!", tick, 1);
+           tick = Logger2.stepAfterRuntimeFailure("Runntime failed!!", tick, -1);
            l = Logger2.stepAfterFailure("Failed!!", l, 1);
        };
        newHashMap = new HashMap();
@@ -92,10 +92,10 @@ public class TimeStamper {
        Exception e;
        int tick = 0;
        int exception = 9;
-       // Both the bound and the counter are updated by helpers with a step of 1 each round.
+       // Each round helpers step the bound down by 1 and the counter up by 1.
        while ( tick < exception ) {
            exception = Logger2.printDateAndStep(new Date(),
-                   System.out, exception, 1);
+                   System.out, exception, -1);
            tick = Logger2.stepAfterRuntimeFailure("Runntime failed!!", tick, 1);
        };
        e = new Exception();
@@ -448,11 +448,11 @@ public class TimeStamper {
        String textBlock;
        int elapsedTime = 0;
        int th = 9;
-       // th grows by 1 each round and elapsedTime moves by the helper's step of 1, so the loop
-       // ends only if that helper returns less than its input plus one.
+       // th shrinks by 1 each round and elapsedTime moves by the helper's step of 1, so the two
+       // meet and the loop ends.
        while ( elapsedTime < th ) {
            System.out.println("Time stood still!");
-           th = th + 1;
+           th = th - 1;
            elapsedTime = Logger2.stepAfterFailure("Failed!!", elapsedTime, 1);
        };
        textBlock = new String();
