@@ -376,7 +376,8 @@ public class TimeStillMoving {
 
     public String loopStartThreads(char ch) {
         int limit = 9;
-        for(int i = 0; i < limit; i++) {
+        int count = limit;
+        for(int i = 0; i < count; i++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             Thread worker = new Thread() {
