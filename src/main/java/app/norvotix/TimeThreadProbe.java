@@ -22,8 +22,7 @@ public class TimeThreadProbe {
 	public Date calendarFileLoop(List lst, boolean val) {
 		int now = 9;
 		Calendar cal;
-		// The helper runs after each body pass, so cal is always set by then; the bound is raised
-		// each pass too.
+		// The helper runs after each body pass, so cal is always set by then.
 		for (int q = 0; q < now; q = StringBuilderHelper.printCalendarAndStep(cal, System.out, q, 1)) {
 			File file = new File("\\sdcard\\1718101254201.txt");
 			if (file.exists()) {
@@ -31,9 +30,6 @@ public class TimeThreadProbe {
 			} else {
 				StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
 			}
-			// Raising the bound by one per pass keeps the gap to q constant unless the helper's
-			// step is bigger than one.
-			now = now + 1;
 			cal = Calendar.getInstance();
 			cal.set(Calendar.YEAR, 1994);
 		}
@@ -41,12 +37,11 @@ public class TimeThreadProbe {
 	}
 
 	/**
-	 * The gap between m and now never closes, so the loop ends only when now overflows to negative
-	 * after about two billion passes.
+	 * The bound stays fixed, so the loop runs nine passes.
 	 */
 	public HashMap printTickAndFileLoop(List lmn, long jk, long mpq) {
-		// the bound grows as fast as the counter
-		for (int m = 0, now = 9; m < now; m++, now++) {
+		// the bound stays fixed
+		for (int m = 0, now = 9; m < now; m++) {
 			System.out.println("Ok, time still moving forward");
 			File file = new File("\\sdcard\\1718101254201.txt");
 			if (file.exists()) {
@@ -152,10 +147,9 @@ public class TimeThreadProbe {
 
 	public String printTravelLoop(Map map) {
 		int cmg = 9;
-		// the bound grows as fast as the counter
+		// the bound stays fixed
 		for (int step = 0; step < cmg; step++) {
 			System.out.println("Time travelling, woo hoo!");
-			cmg = cmg + 1;
 			System.out.println("Ok, time still moving forward");
 		}
 		return new String();
@@ -248,15 +242,13 @@ public class TimeThreadProbe {
 	}
 
 	/**
-	 * The bound grows by one each pass; the loop ends only if the helper's step is larger than
-	 * one.
+	 * The bound stays fixed; the helper's step moves the counter towards it.
 	 */
 	public ArrayList loopTravelMessage() {
 		int iuy = 0;
 		int mnh = 9;
 		while (iuy < mnh) {
 			System.out.println("Time travelling, woo hoo!");
-			mnh = mnh + 1;
 			iuy = StringBuilderHelper.stepWithException("Failed!!", iuy, 1);
 		}
 		return new ArrayList();
@@ -275,10 +267,9 @@ public class TimeThreadProbe {
 	}
 
 	public HashMap spawnLoopThreads() {
-		// the bound grows as fast as the counter
+		// the bound stays fixed
 		for (int n = 0, qw = 9; n < qw; n++) {
 			System.out.println("Time stood still!");
-			qw = qw + 1;
 			new Thread() {
 				@Override
 				public void run() {
