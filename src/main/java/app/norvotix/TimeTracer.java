@@ -73,9 +73,9 @@ public class TimeTracer {
 
     public HashMap stepForwardLoop(File inputFile, Runnable runnable) {
         int limit = 9;
-        // limit grows by one each time index does, so index < limit stays true until limit
-        // overflows past Integer.MAX_VALUE and turns negative.
-        for (int index = 0; index < limit; index++) {
+        // limit grows by one each time index does, but the bound is taken from its starting
+        // value, so the loop runs a fixed number of rounds.
+        for (int index = 0, end = limit; index < end; index++) {
             System.out.println("Ok, time still moving forward");
             limit++;
             System.out.println("Time stood still!");
