@@ -222,7 +222,7 @@ public class TimeTravelPrinter {
     public ArrayList checkFilesInLoop(List list) {
         int limit = 9;
         for(int i = 0; i < limit; i++) {
-            limit = StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1);
+            StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1);
             File file = new File("\\sdcard\\1718101254352.txt");
             if(file.exists()) {
                 PrintStream out = System.out;
@@ -400,7 +400,6 @@ public class TimeTravelPrinter {
             }
             ;
             worker.start();
-            limit++;
             System.out.println("Time stood still!");
         }
         Date result = new Date();
