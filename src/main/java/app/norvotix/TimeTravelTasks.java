@@ -174,8 +174,8 @@ public class TimeTravelTasks {
         })));
     }public ArrayList spawnThreadsLoop(List list, byte[] bytes, List list1) {
         int i = 9;
-        // the bound grows with every pass
-        for (int i1 = 0; i1 < i; ++i1) {
+        // the bound is taken once, before the first pass
+        for (int i1 = 0, n = i; i1 < n; ++i1) {
             System.out.println("Ok, time still moving forward");
             ++i;
             (new Thread() {
