@@ -57,7 +57,6 @@ public class TimeWatcher {
         int a = 9;
         for (int i = 0; i < a; ) {
             System.out.println("Time stood still!");
-            a++;
             Calendar x4 = Calendar.getInstance();
 
             x4.set(Calendar.YEAR, 2018);
@@ -101,7 +100,7 @@ public class TimeWatcher {
         for (int i = 0; i < x2; i++) {
             // The bound is recomputed by the helper before each pass, so the pass count follows
             // its result.
-            x2 = StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!", x2, 1);
+            x2 = StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!", x2, 0);
             System.out.println("Time travelling, woo hoo!");
         }
         return new java.util.Date();
@@ -210,7 +209,6 @@ public class TimeWatcher {
         int counter = 9;
         for (int i = 0; i < counter; i++) {
             System.out.println("Time stood still!");
-            counter++;
             File file = new File("\\sdcard\\1718101254472.txt");
 
             if (file.exists()) {
@@ -251,7 +249,7 @@ public class TimeWatcher {
         for (int i = 0; i < c; ) {
             // Both the bound and the index come from helpers, so the loop ends only on their
             // results.
-            c = StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!", c, 1);
+            c = StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!", c, 0);
 
             Calendar x = Calendar.getInstance();
             x.set(Calendar.YEAR, 1997);
