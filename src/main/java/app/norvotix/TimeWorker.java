@@ -380,9 +380,9 @@ public HashMap runCalendarMap(byte[] groupsblob, char cument, String[] forceMode
 
         int i = 9;
 
-        // i grows by 1 each pass if the helper adds as named, so j never catches up and the loop
-        // does not end on its own; every pass starts a thread.
-        for ( int j=0; j < i; ++j) {
+        // i grows by 1 each pass if the helper adds as named, so the bound is taken from its
+        // starting value and the loop ends after 9 passes; every pass starts a thread.
+        for ( int j=0, n=i; j < n; ++j) {
 
             Date date = new Date();
             i = StringBuilderHelper.printTimeAndAdd(date, System.out, i, 1);
