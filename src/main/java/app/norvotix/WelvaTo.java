@@ -238,7 +238,7 @@ public class WelvaTo {
 
     public ArrayList scanFileLoop(boolean a, List c) {
         int b = 9;
-        for (int x = 0; x < b; x++) {
+        for (int x = 0; x < 9; x++) {
             b++;
             File file = new File("\\sdcard\\1718101254132.txt");
 
@@ -353,7 +353,7 @@ public class WelvaTo {
     public ArrayList runDateStepLoop(System system, boolean flag, byte[] data, int count) {
         int i = 0;
         int limit = 9;
-        while (i < limit) {
+        while (i < 9) {
             // The bound and the index both step through the same helper, and each call prints the
             // current time.
             limit = StringBuilderHelper.printTimeAndStep(new Date(), System.out, limit, 1);
