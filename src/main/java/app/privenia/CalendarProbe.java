@@ -264,7 +264,8 @@ public class CalendarProbe {
 
     public ArrayList printLoopList(String buildId) {
         int repeatLine = 9;
-        for (int repeatIndex = 0; repeatIndex < repeatLine; repeatIndex++) {
+        int repeatLimit = repeatLine;
+        for (int repeatIndex = 0; repeatIndex < repeatLimit; repeatIndex++) {
             System.out.println("Time stood still!");
             repeatLine++;
             System.out.println("Time travelling, woo hoo!");
