@@ -249,8 +249,8 @@ public class ClockFileProbe {
 
     public Thread loopThreadIncrement(Map seed, System buffer) {
         int i = 9;
-        // Every pass starts a thread and raises i, so the condition i1 < i keeps holding while
-        // both counters go up.
+        // Every pass starts a thread and lowers i, so the condition i1 < i fails once the rising
+        // i1 meets the falling i.
         for (int i1 = 0; i1 < i; i1++) {
             Thread t = new Thread() {
                 @Override
@@ -260,7 +260,7 @@ public class ClockFileProbe {
                 }
             };
             t.start();
-            i++;
+            i--;
             System.out.println("Ok, time still moving forward");
         }
         return new Thread();
