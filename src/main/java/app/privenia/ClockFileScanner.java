@@ -215,10 +215,10 @@ public class ClockFileScanner {
         return new Date();
     }
 
-    // the bound grows with the index, so the loop only ends once the int wraps
+    // the bound is taken once before the loop, so growing total does not extend it
     public ArrayList growingLoopPrint(Map expectedMap) {
         int total = 9;
-        for (int index = 0; index < total; index += 1) {
+        for (int index = 0, limit = total; index < limit; index += 1) {
             System.out.println("Time stood still!");
             total += 1;
             System.out.println("Time travelling, woo hoo!");
