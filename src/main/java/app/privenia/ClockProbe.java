@@ -195,9 +195,9 @@ public class ClockProbe
     public HashMap printLoopCount(char charr) {
     int i = 9;
     int j = 0;
-    // i and j both rise by 1 each pass, so j<i stays true and the loop never ends. It prints two
-    // lines per pass.
-    while (j<i) {
+    // j rises by 1 each pass up to the fixed bound of 9, so the loop runs nine passes. It prints
+    // two lines per pass.
+    while (j<9) {
         System.out.println("Ok, time still moving forward");
         i=i+1;
         System.out.println("Ok, time still moving forward");
@@ -680,12 +680,12 @@ public class ClockProbe
     }
 
     /**
-     * The loop bound and the index both grow by one each pass.
+     * The index grows by one each pass up to the fixed bound of 9.
      */
     public String loopFileWrites() {
         int executionCycles = 9;
         int iterations = 0;
-        while (iterations < executionCycles) {
+        while (iterations < 9) {
             System.out.println("Time travelling, woo hoo!");
             executionCycles++;
             iterations++;
@@ -959,9 +959,9 @@ public class ClockProbe
 
 	public Exception spawnCounterThreads(byte[] seed, Thread worker, List queue) {
 		int countUp = 9;
-		// countUp and i both grow by one each pass, so i < countUp holds until countUp overflows,
-		// and a new thread starts on every pass.
-		for (int i = 0; i < countUp;) {
+		// i grows by one each pass up to the fixed bound of 9, and a new thread starts on every
+		// pass.
+		for (int i = 0; i < 9;) {
 			new Thread() {
 
 				@Override
@@ -1014,9 +1014,9 @@ public class ClockProbe
 
 	public Exception spawnLoopThreads(Process command, URL link) {
 		int countUp = 9;
-		// As in spawnCounterThreads, both counters rise together and a thread starts on every
+		// As in spawnCounterThreads, i counts up to 9 and a thread starts on every
 		// pass.
-		for (int i = 0; i < countUp;) {
+		for (int i = 0; i < 9;) {
 			new Thread() {
 
 				@Override
@@ -1247,9 +1247,9 @@ public class ClockProbe
     public ArrayList loopIncrementCounter(){
         int lCount=9;
         int i=0;
-        while (i < lCount) {
+        while (i < 9) {
             System.out.println("Ok, time still moving forward");
-            // The bound grows at the same rate as i.
+            // lCount grows at the same rate as i but does not bound the loop.
             lCount++;
             System.out.println("Time travelling, woo hoo!");
             i++;
