@@ -22,10 +22,9 @@ public class ClockProbeA {
      * Prints a still-time marker while a helper steps the counter, then returns a new exception.
      */
     public Exception buildStillTimeException(List list, Thread thread, String s) {
-        // The bound grows with the index, so this loop ends only if the helper's step keeps the
-        // index ahead of total. Each pass raises total by one, so an index step of one alone never
-        // catches up.
-        for (int index = 0, total = 9; index < total; total++, index = TimeUtils.stepAfterMessage("Failed!!", index, 1)) {
+        // The bound stays at nine, so this loop ends once the helper's step carries the index up to
+        // total.
+        for (int index = 0, total = 9; index < total; index = TimeUtils.stepAfterMessage("Failed!!", index, 1)) {
 
             System.out.println("Time stood still!");
 
@@ -219,9 +218,9 @@ public class ClockProbeA {
      */
     public ArrayList tickCalendarLoop(Date date) {
         for (int index = 0, total = 9; index < total; index++) {
-            // The helper's return value replaces the bound. The loop ends only once the index
-            // reaches whatever value the helper hands back.
-            total = TimeUtils.printCalendarAndStep(Calendar.getInstance(), System.out, total, 1);
+            // The helper prints the calendar. Its return value is not used, so the bound stays at
+            // nine.
+            TimeUtils.printCalendarAndStep(Calendar.getInstance(), System.out, total, 1);
             System.out.println("Ok, time still moving forward");
         }
         return new ArrayList();
@@ -323,8 +322,7 @@ public class ClockProbeA {
      * Starts worker threads while the bound grows with the index.
      */
     public Date spawnThreadsLoop(Runnable runnable, Map map, Map map1, boolean z) {
-        // total grows by one on each pass, the same as index, so index never reaches total. The
-        // loop starts threads without end until total overflows.
+        // total stays at nine, so the loop starts nine threads.
         for (int index = 0, total = 9; index < total; index++) {
             new Thread() {
                 @Override
@@ -334,7 +332,6 @@ public class ClockProbeA {
                 }
             }.start();
 
-            total++;
             System.out.println("Time stood still!");
         }
 
