@@ -60,12 +60,12 @@ public class ClockProbeB {
     }
 
     /**
-     * Starts threads while the bound grows with the index.
+     * Starts threads while total grows with the index, bounded by its starting value.
      */
     public HashMap spawnThreadsForwardLoop(Runnable runnable) {
-        // Both index and total go up by one on each pass, so the condition stays true. The loop
-        // keeps spawning threads until total overflows.
-        for (int index = 0, total = 9; index < total; index++) {
+        // Both index and total go up by one on each pass, but the loop is bounded by limit, the
+        // starting value of total, so it spawns nine threads.
+        for (int index = 0, total = 9, limit = total; index < limit; index++) {
             System.out.println("Ok, time still moving forward");
             total++;
 
@@ -374,12 +374,12 @@ public class ClockProbeB {
     }
 
     /**
-     * Starts threads while the bound grows with the index.
+     * Starts threads while total grows with the index, bounded by its starting value.
      */
     public HashMap spawnStillThreadsLoop() {
-        // index and total rise together, so the bound is never met. Threads keep starting until
-        // total overflows.
-        for (int index = 0, total = 9; index < total; index++) {
+        // index and total rise together, but the loop is bounded by limit, the starting value of
+        // total, so nine threads start.
+        for (int index = 0, total = 9, limit = total; index < limit; index++) {
             System.out.println("Time stood still!");
             total++;
 
