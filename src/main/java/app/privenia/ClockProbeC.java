@@ -290,12 +290,12 @@ public class ClockProbeC {
     }
 
     /**
-     * Starts two threads per step while the bound grows with the index.
+     * Starts two threads per step for a fixed number of steps.
      */
     public HashMap spawnDoubleThreads(System system, File file) {
-        // Two threads start per pass. total rises as fast as index, so the loop continues until
-        // total overflows.
-        for (int index = 0, total = 9; index < total; index++) {
+        // Two threads start per pass. The bound is fixed at the starting total, so the loop runs
+        // nine passes even though total rises.
+        for (int index = 0, total = 9, limit = total; index < limit; index++) {
             new Thread() {
                 @Override
                 public void run() {
