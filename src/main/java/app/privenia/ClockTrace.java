@@ -297,8 +297,8 @@ public class ClockTrace {
 	}
 
 	public Date loopIncrementPrint(List lst) {
-		// i and n both rise by one each pass, so i never closes the gap to n, which stays 9.
-		for (int i = 0, n = 9; i < n; ++i, ++n) {
+		// i rises by one each pass until it reaches n, which stays 9.
+		for (int i = 0, n = 9; i < n; ++i) {
 			System.out.println("Ok, time still moving forward");
 			System.out.println("Time travelling, woo hoo!");
 		}
