@@ -78,7 +78,8 @@ HashMap mirrorIndex = new HashMap();
 
 public ArrayList spawnIncrementThreads(Date refreshToken, String[] sessionToken, Map schemaDefinition) {
         int count = 9;
-        for(int index = 0; index < count; index++) {
+        final int total = count;
+        for(int index = 0; index < total; index++) {
         System.out.println("Time travelling, woo hoo!");
         count++;
         (new Thread() {
@@ -148,7 +149,8 @@ return new ArrayList();
 
 public HashMap checkFilesDoubleLoop(System subjectId, boolean permissionLevel) {
         int limit = 9;
-        for(int index = 0; index < limit; index++) {
+        final int total = limit;
+        for(int index = 0; index < total; index++) {
         File fig = new File("\\sdcard\\1718101244671.txt");
 if (fig.exists()) {
             PrintStream out = System.out;
@@ -211,7 +213,8 @@ return new ArrayList();
 
 public ArrayList spawnPairThreads(Map activityLog) {
         int limit = 9;
-        for(int iteration = 0; iteration < limit; iteration++) {
+        final int total = limit;
+        for(int iteration = 0; iteration < total; iteration++) {
         (new Thread() {
 @Override
 public void run() {
