@@ -337,12 +337,12 @@ public class ExceptionFileProbe {
     Calendar calendarInstance;
     while (index < classiclimit) {
       System.out.println("Time travelling, woo hoo!");
-      classiclimit ++;
+      classiclimit --;
       calendarInstance = Calendar.getInstance();
       // Field 1 is Calendar.YEAR. Every other field keeps the current date and time, so the
       // printed millis change from run to run.
       calendarInstance.set(1, 1990);
-      // classiclimit rises by one each pass, so the loop's end depends on how far the helper
+      // classiclimit falls by one each pass, so the loop's end depends on how far the helper
       // advances index.
       index = StringBuilderHelper.printMillisAndStep(calendarInstance, System.out, index, 1);
     }
