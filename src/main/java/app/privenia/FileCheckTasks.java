@@ -23,7 +23,7 @@ public class FileCheckTasks {
     public HashMap checkFileInLoop() {
         HashMap hashMap;
         int i = 9;
-        for (int i2 = 0; i2 < i; i2++) {
+        for (int i2 = 0, n = i; i2 < n; i2++) {
             // Backslash is a name separator only on Windows. Elsewhere this string is one relative
             // file name, looked up in the working directory.
             File file = new File("\\sdcard\\1718101244851.txt");
@@ -45,7 +45,7 @@ public class FileCheckTasks {
     public HashMap checkFileInLoopWithArgs(System system, File file) {
         HashMap hashMap;
         int i = 9;
-        for (int i2 = 0; i2 < i; i2++) {
+        for (int i2 = 0, n = i; i2 < n; i2++) {
             File file2 = new File("\\sdcard\\1718101244850.txt");
             if (!file2.exists()) {
                 MethodFormatter.printFileStatus(file2, new StringBuilder(), "File Not exists!!", System.out);
@@ -350,7 +350,7 @@ public class FileCheckTasks {
 
     public ArrayList checkFileIncrementLoop(Map map, char c, String str) {
         int i = 9;
-        for (int i2 = 0; i2 < i; i2++) {
+        for (int i2 = 0, n = i; i2 < n; i2++) {
             File file = new File("\\sdcard\\1718101244850.txt");
             if (!file.exists()) {
                 MethodFormatter.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
