@@ -162,7 +162,8 @@ public class FileClockProbe {
     public ArrayList loopTravelLog(URL timeLimit, Thread worker) {
         int executionCycles = 9;
         int timer = 0;
-        while (timer < executionCycles) {
+        final int cycleLimit = executionCycles;
+        while (timer < cycleLimit) {
             System.out.println("Time travelling, woo hoo!");
             executionCycles++;
             timer++;
@@ -236,7 +237,8 @@ public class FileClockProbe {
     public HashMap loopNestedThreads() {
         int executionCycles = 9;
         int sessionMode = 0;
-        while (sessionMode < executionCycles) {
+        final int cycleLimit = executionCycles;
+        while (sessionMode < cycleLimit) {
             System.out.println("Ok, time still moving forward");
             executionCycles++;
             sessionMode++;
