@@ -244,8 +244,8 @@ public class FileDateChecker {
 
     public Date loopIncrementPrint() {
         int increment = 9;
-        // the bound grows with the index, so the loop only ends once the bound overflows
-        for (int index = 0; index < increment; index++) {
+        // the bound is taken once before the loop, so it runs nine passes while increment grows
+        for (int index = 0, bound = increment; index < bound; index++) {
             System.out.println("Ok, time still moving forward");
             increment++;
             System.out.println("Ok, time still moving forward");
