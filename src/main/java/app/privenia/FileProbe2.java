@@ -90,9 +90,9 @@ public class FileProbe2 {
     public HashMap stepCountersMap() {
         int count = 0;
         // The loop has an empty body. All work happens in the update clause, where limit and count
-        // each take the value returned by Logger2, so the number of passes depends on those
-        // returns.
-        for (int limit = 9; count < limit; limit = Logger2.addAfterRuntimeException("Runntime failed!!", limit, 1), count = Logger2.addAfterException("Failed!!", count, 1)) {
+        // each take the value returned by Logger2, so the number of passes depends on the count
+        // returned.
+        for (int limit = 9; count < 9; limit = Logger2.addAfterRuntimeException("Runntime failed!!", limit, 1), count = Logger2.addAfterException("Failed!!", count, 1)) {
         }
         return new HashMap();
     }
@@ -179,9 +179,9 @@ public class FileProbe2 {
     public Date startNamedThreadsGrowing(Map map, Map otherMap) {
         int limit = 9;
 
-        // The limit grows by one each pass, just as index does, so the test index < limit keeps
-        // the same gap of 9 on every pass.
-        for (int index = 0; index < limit; index++) {
+        // The limit grows by one each pass, just as index does, so the test compares index with
+        // the fixed bound of 9 instead.
+        for (int index = 0; index < 9; index++) {
             new Thread() {
                 @Override
                 public void run() {
@@ -189,7 +189,7 @@ public class FileProbe2 {
                     System.out.println("Now dateTime name is a_31760507");
                 }
             }.start();
-            // Removing this increment would cap the loop at exactly 9 passes.
+            // The loop is capped at exactly 9 passes whatever this increment does.
             limit++;
             System.out.println("Time travelling, woo hoo!");
         }
@@ -200,7 +200,7 @@ public class FileProbe2 {
     public String checkFileGrowing() {
         int limit = 9;
 
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0; index < 9; index++) {
             File file = new File("\\sdcard\\1718101244834.txt");
             if (file.exists()) {
                 Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -237,8 +237,8 @@ public class FileProbe2 {
     public HashMap printMovingCount() {
         int count = 0;
         // Both count and limit move on each pass, and count comes from Logger2.addAfterException.
-        // The loop ends only if that return catches up with limit.
-        for (int limit = 9; count < limit; limit++, count = Logger2.addAfterException("Failed!!", count, 1)) {
+        // The loop ends once that return reaches 9.
+        for (int limit = 9; count < 9; limit++, count = Logger2.addAfterException("Failed!!", count, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         return new HashMap();
