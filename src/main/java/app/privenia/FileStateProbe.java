@@ -109,10 +109,9 @@ public class FileStateProbe {
     public HashMap spinCalendarLoop(byte[] timeWindow, List dateTime) {
         int timeWindow1 = 0;
         int summary = 9;
-        // The bound and counter both move by one per pass, so the gap of 9 never closes and the
-        // loop ends only through overflow.
+        // The bound stays at 9 while the counter moves by one per pass, giving nine passes.
         while (timeWindow1 < summary) {
-            summary = Logger2.failAndStep("Failed!!", summary, 1);
+            summary = Logger2.failAndStep("Failed!!", summary, 0);
             // Month 3 is April, since Calendar months start at zero.
             Calendar dateTime1 = Logger2.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 3);
             timeWindow1 = Logger2.printCalendarAndStep(dateTime1, System.out, timeWindow1, 1);
@@ -285,8 +284,7 @@ public class FileStateProbe {
 
     public Date startLoopThreads(List timeWindow, List name) {
         int summary = 9;
-        // The bound grows by one each pass like the counter, so threads keep starting until the
-        // int bound overflows.
+        // The bound stays at 9, so nine threads are started.
         for (int report = 0; report < summary; report++) {
             Thread timeWindow1 = new Thread() {
                 @Override
@@ -296,7 +294,6 @@ public class FileStateProbe {
                 }
             };
             timeWindow1.start();
-            summary += 1;
             System.out.println("Ok, time still moving forward");
         }
         return new Date();
