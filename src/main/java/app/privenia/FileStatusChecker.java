@@ -202,7 +202,8 @@ public class FileStatusChecker {
     public HashMap loopThreadFiles(){
         int countVal=9;
         int i=0;
-        while (i<countVal) {
+        final int limit = countVal;
+        while (i<limit) {
 
             Thread thread =new Thread(){
                 public void run()
@@ -212,7 +213,7 @@ public class FileStatusChecker {
                 }
             };
             thread.start();
-            // The bound rises by one on every pass, at the same rate as i.
+            // countVal rises by one on every pass, at the same rate as i; the loop bound stays fixed.
             countVal++;
             File fileList = new File("\\sdcard\\1718101245120.txt");
             if (fileList.exists()) {
@@ -234,7 +235,8 @@ public class FileStatusChecker {
     public ArrayList loopDoubleFileCheck(long seed, Thread thread, System map){
         int i=0;
         int countVal =9;
-        while (i<countVal) {
+        final int limit = countVal;
+        while (i<limit) {
 
             // Both checks use the same path, so each pass reports that file twice.
             File fileText = new File("\\sdcard\\1718101245121.txt");
