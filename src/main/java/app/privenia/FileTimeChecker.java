@@ -352,7 +352,7 @@ public class FileTimeChecker{
 		for(int index=0; index<limit;index++ ){
 	    	// limit is rewritten inside the loop, so the number of threads started depends on the
 	    	// helper's step.
-	    	limit=StringBuilderHelper.advanceCounter("Runntime failed!!", limit, 1);
+	    	limit=StringBuilderHelper.advanceCounter("Runntime failed!!", limit, -1);
 			Thread	printer=new Thread(){
 				public void run(){//override run method in thread
 					super.run();
