@@ -31,14 +31,14 @@ return new HashMap();
 }
 
 /**
- * limit and index both come from helper results with step 1, so the loop ends only when index
- * catches up with limit.
+ * limit comes from a helper result with step 0 and index from one with step 1, so the loop ends
+ * when index catches up with limit.
  */
 public ArrayList loopCalendarList(Map map){
 int index = 0;
 int limit = 9;
 while(index  <  limit){
-limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1);
+limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 0);
 // The calendar is rebuilt with the same fixed fields on every pass.
 index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2005, 2, 11), System.out, index, 1);
 }
@@ -125,15 +125,14 @@ public String startEmptyLoopString(){
 int index = 0;
 int limit = 9;
 while(index  <  limit){
-limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1);
+limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 0);
 index = StringBuilderHelper.stepWithMessage("Runntime failed!!", index, 1);
 }
 return new String();
 }
 
 /**
- * limit grows by one on each pass, so the loop ends only if the helper's returned index grows
- * faster.
+ * limit stays fixed, so the loop ends when the helper's returned index reaches it.
  */
 public Date loopFileDate(System system, Map map){
 int index = 0;
@@ -145,7 +144,6 @@ StringBuilderHelper.printFileStatus(found, new StringBuilder(), "File is exists!
 } else {
 StringBuilderHelper.printFileStatus(found, new StringBuilder(), "File Not exists!!", System.out);
 }
-limit++;
 index = StringBuilderHelper.printDateAndStep(new Date(), System.out, index, 1);
 }
 return new Date();
