@@ -30,11 +30,11 @@ public class JalnoVex {
         int index = 0;
         int limit = 9;
         while (index < limit) {
-            // The limit grows by one on every pass, the same as index, so the gap between them
-            // stays at 9.
+            // The limit grows by one on every pass and index by two, so the gap between them
+            // shrinks by one each pass.
             limit = limit +1;
             System.out.println("Time stood still!");
-            index = index +1;
+            index = index +2;
             System.out.println("Ok, time still moving forward");
         }
         return new HashMap();
