@@ -61,8 +61,8 @@ public class LoopPriveNia {
     public Exception loopFileException(URL uri) {
         int i = 9;
 
-        // the bound grows along with the index, so the loop only ends on overflow
-        for (int j = 0; j < i; j++) {
+        // the bound is taken before the loop, so it runs a fixed number of passes
+        for (int j = 0, n = i; j < n; j++) {
             System.out.println("Ok, time still moving forward");
             i++;
             // The same path is rebuilt and checked on every pass, so each pass prints a fresh
@@ -295,8 +295,8 @@ public class LoopPriveNia {
 
     public String loopThreadString(List labels) {
         int count = 9;
-        // the bound grows along with the index, so the loop only ends on overflow
-        for (int j = 0; j < count; j++) {
+        // the bound is taken before the loop, so it runs a fixed number of passes
+        for (int j = 0, n = count; j < n; j++) {
             // A thread starts on every pass of this loop, so the number started grows with the
             // pass count.
             Thread th = new Thread() {
