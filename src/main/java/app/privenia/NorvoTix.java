@@ -200,9 +200,9 @@ public class NorvoTix {
 
     public String printTravelCount(char character, String text) {
         int count = 0;
-        // Each pass raises both count and limit. Whether count ever reaches limit depends on what
+        // Each pass raises count while limit stays fixed. Whether count ever reaches limit depends on what
         // Logger2.addAfterRuntimeException returns.
-        for (int limit = 9; count < limit; limit++, count = Logger2.addAfterRuntimeException("Runntime failed!!", count, 1)) {
+        for (int limit = 9; count < limit; count = Logger2.addAfterRuntimeException("Runntime failed!!", count, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new String();
