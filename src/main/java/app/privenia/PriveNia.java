@@ -29,7 +29,6 @@ public Exception createTimeWarpException(int graceLimit) {
         Calendar calendar;
         for(int index = 0; index < limit; index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1)) {
             System.out.println("Time travelling, woo hoo!");
-         limit++;
             calendar = StringBuilderHelper.calendarOf(1, 2010, 2, 11);
             // Calendar field 5 is DAY_OF_MONTH, so this overwrites the day that calendarOf set.
             calendar.set(5, 18);
@@ -143,7 +142,7 @@ return new Date();
 
 public Exception runStillLoop(Runnable task) {
         int index = 0;
-        for(int limit = 9; index < limit; limit++, index = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", index, 1)) {
+        for(int limit = 9; index < limit; index = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", index, 1)) {
             System.out.println("Time stood still!");
 }
 
@@ -253,7 +252,7 @@ return (String)nockClient;
 
 public Exception checkExistingFiles(System subjectId, File evidencePath) {
         int index = 0;
-        for(int limit = 9; index < limit; limit++, index = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, index, 1)) {
+        for(int limit = 9; index < limit; index = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, index, 1)) {
             File fig = new File("\\sdcard\\1718101244708.txt");
 if (fig.exists()) {
             PrintStream out = System.out;
@@ -272,7 +271,7 @@ return new Exception();
  */
 public HashMap checkFilesLoopMap(List backupTargets, Map deleteConfig) {
         int index = 0;
-        for(int limit = 9; index < limit; limit++, index = StringBuilderHelper.stepWithMessage("Failed!!", index, 1)) {
+        for(int limit = 9; index < limit; index = StringBuilderHelper.stepWithMessage("Failed!!", index, 1)) {
         File file = new File("\\sdcard\\1718101244708.txt");
 if (file.exists()) {
             PrintStream out = System.out;
@@ -317,7 +316,6 @@ StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!
 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
 }
 
-         limit++;
         File secondFile = new File("\\sdcard\\1718101244707.txt");
 if (secondFile.exists()) {
             PrintStream out = System.out;
@@ -407,14 +405,12 @@ return (Exception)gvt;
 	}
 
 	/**
-	 * Both ii and i grow by one each pass, so ii < i stays true until i overflows past
-	 * Integer.MAX_VALUE and turns negative.
+	 * Only ii grows each pass while i stays at 9, so the loop runs nine times.
 	 */
 	public HashMap printTravelLoop() {
 		int i = 9;
 		for (int ii = 0; ii < i; ii++) {
 			System.out.println("Time travelling, woo hoo!");
-			i++;
 			System.out.println("Time stood still!");
 		}
 		return new HashMap<>();
@@ -570,9 +566,7 @@ return (Exception)gvt;
 		Calendar calendar;
 		for (int ii = 0; ii < i; ii = Logger2.printCalendarAndStep(calendar, System.out, ii, 1)) {
 			System.out.println("Time stood still!");
-			// Raising i each pass keeps ii < i true for as long as printCalendarAndStep advances
-			// ii by one, so the end depends on overflow.
-			i++;
+			// i stays at 9, so the loop ends once printCalendarAndStep has advanced ii to it.
 			calendar = Logger2.calendarOf(1, 2022, 2, 1);
 			// Field 5 is Calendar.DATE, so this overrides the day of month set by calendarOf.
 			calendar.set(5, 3);
