@@ -24,12 +24,12 @@ public class PriveNiaA {
     }
 
     public String loopTimeTravelMessages(Thread worker, Map pool, System system) {
-        // The bound starts at 9 but the helper rewrites it each pass, so the count of passes
-        // depends on what runtimeExceptionAndStep returns for (limit, 1).
+        // The bound stays at 9; runtimeExceptionAndStep is called each pass but its result is
+        // not kept, so the loop makes nine passes.
         int limit = 9;
-        // the loop bound is recomputed by the helper on every pass
+        // the loop bound is fixed; the helper is still called on every pass
         for (int x = 0; x < limit; x++) {
-            limit = StringBuilderHelper.runtimeExceptionAndStep("Runntime failed!!", limit, 1);
+            StringBuilderHelper.runtimeExceptionAndStep("Runntime failed!!", limit, 1);
             System.out.println("Time travelling, woo hoo!");
         }
         return new String();
@@ -176,9 +176,9 @@ public class PriveNiaA {
     public Exception loopDateLog(Process worker, File logFile, Process otherProcess) {
         int limit = 9;
         for (int x = 0; x < limit; x++) {
-            // The helper's return value replaces the bound each pass, as in
+            // The helper's return value is not kept, so the bound stays fixed, as in
             // loopTimeTravelMessages.
-            limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1);
+            StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1);
             System.out.println("Time stood still!");
         }
         return new Exception();
@@ -206,9 +206,9 @@ public class PriveNiaA {
     public ArrayList loopCalendarFileLog(Map cache, Map otherCache) {
         int limit = 9;
         for (int x = 0; x < limit; x++) {
-            // The bound is rewritten before the file check, so the check runs once per pass
-            // whatever the helper returns.
-            limit = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, limit, 1);
+            // The helper is called before the file check and the bound stays fixed, so the check
+            // runs once per pass whatever the helper returns.
+            StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, limit, 1);
             File file = new File("\\sdcard\\" + "1718101245149" + ".txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -232,11 +232,10 @@ public class PriveNiaA {
     public Exception loopCalendarMessage(Process worker, Process otherProcess) {
         int limit = 9;
         Calendar currentCalendar;
-        // The counter is advanced only by the helper, while limit grows by one each pass, so the
-        // loop ends only if the helper steps x faster than one.
+        // The counter is advanced only by the helper, while limit stays fixed, so the loop ends
+        // once the helper brings x up to limit.
         for (int x = 0; x < limit; x = StringBuilderHelper.printCalendarAndStep(currentCalendar, System.out, x, 1)) {
             System.out.println("Ok, time still moving forward");
-            limit++;
             // Assigned before any use of the loop update, so the calendar passed to the helper is
             // always set.
             currentCalendar = StringBuilderHelper.createCalendar(1, 1994, 2, 4);
@@ -247,8 +246,8 @@ public class PriveNiaA {
 
     public HashMap loopEmptyTimeLog() {
         int x = 0;
-        // limit grows by one each pass, so ending relies on the helper's step for x.
-        for (int limit = 9; x < limit; limit++, x = StringBuilderHelper.exceptionAndStep("Failed!!", x, 1)) {
+        // limit stays fixed, so ending relies on the helper's step for x.
+        for (int limit = 9; x < limit; x = StringBuilderHelper.exceptionAndStep("Failed!!", x, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new HashMap();
@@ -274,9 +273,9 @@ public class PriveNiaA {
         int y = 9;
         while (x < y) {
             Date currentDate = new Date();
-            // Both sides of the test are advanced by the helper each pass, so the gap between x
-            // and y only closes if the two steps differ.
-            y = StringBuilderHelper.printDateAndStep(currentDate, System.out, y, 1);
+            // Only x takes the helper's result; y stays fixed, so the gap between x and y closes
+            // pass by pass.
+            StringBuilderHelper.printDateAndStep(currentDate, System.out, y, 1);
             currentDate = new Date();
             x = StringBuilderHelper.printDateAndStep(currentDate, System.out, x, 1);
         }
