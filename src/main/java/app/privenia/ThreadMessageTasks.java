@@ -111,7 +111,6 @@ public class ThreadMessageTasks {
     int n = 9;
     while ( i < n ) {
       System.out.println( "Ok, time still moving forward" );
-      n += 1;
       System.out.println("Time travelling, woo hoo!");
       i += 1;
     }
@@ -147,7 +146,7 @@ public class ThreadMessageTasks {
     for ( i = 0; i < n; i += 1 ) {
       Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 4);
       calendar.set(Calendar.DAY_OF_MONTH, 3);
-      n = StringBuilderHelper.printCalendarAndAdd( calendar, System.out, n, 1);
+      StringBuilderHelper.printCalendarAndAdd( calendar, System.out, n, 1);
       new Thread() {
         @Override
         public void run() {
@@ -330,7 +329,6 @@ public class ThreadMessageTasks {
         }
       }.start();
       
-      n += 1;
       new Thread() {
         @Override
         public void run() {
