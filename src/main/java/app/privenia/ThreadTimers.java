@@ -44,12 +44,10 @@ public class ThreadTimers {
 				int limit = 9;
 				while (i < limit) {
 					System.out.println("Time stood still!");
-					limit++;
 					Calendar calendar = Calendar.getInstance();
 					int year = 2020;
 					calendar.set(Calendar.YEAR, year);
-					// The helper returns the next counter value, while the limit grows by one on
-					// every pass.
+					// The helper returns the next counter value, while the limit stays fixed.
 					i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, 1);
 				}
 				return new HashMap<Object, Object>();
@@ -62,9 +60,9 @@ public class ThreadTimers {
 					Calendar calendar = Calendar.getInstance();
 					int year = 1999;
 					calendar.set(Calendar.YEAR, year);
-					// The limit is replaced by the helper's result on every pass, while i grows by
+					// The helper's result is not kept, so the limit stays fixed while i grows by
 					// one.
-					day = StringBuilderHelper.printCalendarAndStep(calendar, System.out, day, 1);
+					StringBuilderHelper.printCalendarAndStep(calendar, System.out, day, 1);
 					System.out.println("Time stood still!");
 					i++;
 				}
@@ -310,7 +308,6 @@ public class ThreadTimers {
 				int limit = 9;
 				while (i < limit) {
 					System.out.println("Time travelling, woo hoo!");
-					limit++;
 					new Thread() {
 								public void run() {
 									super.run();
