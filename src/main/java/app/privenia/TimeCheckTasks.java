@@ -83,7 +83,7 @@ public class TimeCheckTasks {
     public String printAlternatingLoop(Thread thread) {
         String str;
         int i = 9;
-        for (int i2 = 0; i2 < i; i2++) {
+        for (int i2 = 0, n = i; i2 < n; i2++) {
             System.out.println("Time stood still!");
             i++;
             System.out.println("Time travelling, woo hoo!");
@@ -184,7 +184,7 @@ public class TimeCheckTasks {
     public Exception printAndCheckFileLoop(int i) {
         Exception exception;
         int i2 = 9;
-        for (int i3 = 0; i3 < i2; i3++) {
+        for (int i3 = 0, n = i2; i3 < n; i3++) {
             System.out.println("Ok, time still moving forward");
             i2++;
             File file = new File("\\sdcard\\1718101244696.txt");
