@@ -294,10 +294,9 @@ public class TimeCheckTasks2 {
 
     public Thread printLoopMessages(URL origin, long seed, List items2) {
         int cached=9;
-        // cached grows by one each pass as index does, so index never catches up and the loop does
-        // not end on its own; it stops only once cached overflows to a negative int after about
-        // 2^31 passes.
-        for (int index=0; index<cached; index++) {
+        // cached grows by one each pass, but the bound is taken from its starting value, so the
+        // loop runs exactly nine passes.
+        for (int index=0, bound=cached; index<bound; index++) {
             System.out.println("Time stood still!");
             cached++;
             System.out.println("Time travelling, woo hoo!");
