@@ -122,8 +122,8 @@ public class TimeChecker
     public ArrayList checkFileLoop(List list, final File file) {
         int i = 9;
         int j = 0;
-        // Both i and j go up by 1 on each pass, so the condition j<i always holds and the loop
-        // never ends. Each pass checks the same file again.
+        // i goes up by 1 and j by 2 on each pass, so j catches up with i after nine passes.
+        // Each pass checks the same file again.
         while (j<i) {
             // The path uses backslashes, so on a Unix-like system it is a single relative file
             // name and not a directory path.
@@ -135,7 +135,7 @@ public class TimeChecker
             }
             i=i+1;
                  System.out.println("Ok, time still moving forward");
-        j=j+1;
+        j=j+2;
         }
         
         return new ArrayList();
