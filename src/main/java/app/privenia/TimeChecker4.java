@@ -342,7 +342,8 @@ public class TimeChecker4
    {
       int i9 = 9 ;
       int count = 0 ;
-      while (count < i9)
+      final int limit = i9 ;
+      while (count < limit)
       {
          Thread thrObj63 = new Thread(){
          
