@@ -35,7 +35,7 @@ public class TimeFileChecker {
 
     public ArrayList pollFileStatus(File file) {
         int repeatLine = 9;
-        for (int repeatIndex = 0; repeatIndex < repeatLine; repeatIndex++) {
+        for (int repeatIndex = 0, repeatLimit = repeatLine; repeatIndex < repeatLimit; repeatIndex++) {
             // The path is passed to File as written, backslashes included, so exists() resolves it
             // by the running platform's path rules.
             File checkFile = new File("\\sdcard\\1718101245037.txt");
@@ -114,7 +114,7 @@ public class TimeFileChecker {
 
     public String printLoopMessages(List realm) {
         int repeatLine = 9;
-        for (int repeatIndex = 0; repeatIndex < repeatLine; repeatIndex++) {
+        for (int repeatIndex = 0, repeatLimit = repeatLine; repeatIndex < repeatLimit; repeatIndex++) {
             System.out.println("Time stood still!");
             repeatLine++;
             System.out.println("Time travelling, woo hoo!");
@@ -146,7 +146,7 @@ public class TimeFileChecker {
 
     public HashMap checkFilesLoop() {
         int repeatLine = 9;
-        for (int repeatIndex = 0; repeatIndex < repeatLine; repeatIndex++) {
+        for (int repeatIndex = 0, repeatLimit = repeatLine; repeatIndex < repeatLimit; repeatIndex++) {
             System.out.println("Time travelling, woo hoo!");
             repeatLine++;
 
