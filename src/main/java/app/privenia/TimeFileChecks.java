@@ -226,7 +226,7 @@ public class TimeFileChecks {
             Calendar cal1 = Calendar.getInstance();
             cal1.set(Calendar.YEAR, 1999);
 
-            limit = StringBuilderHelper.printCalendarAndAdd(cal1, System.out, limit, 1);
+            StringBuilderHelper.printCalendarAndAdd(cal1, System.out, limit, 1);
 
             counter = StringBuilderHelper.printDateAndAdd(new Date(), System.out, counter, 1);
         }
@@ -239,7 +239,7 @@ public class TimeFileChecks {
 
         while (counter < limit) {
 
-            limit = StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1);
+            StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1);
             System.out.println(("Time travelling, woo hoo!"));
             counter++;
         }
@@ -273,7 +273,7 @@ public class TimeFileChecks {
         int counter = 0;
         int limit = 9;
         while (counter < limit) {
-            limit = StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1);
+            StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1);
             System.out.println(("Time stood still!"));
             counter++;
         }
