@@ -358,10 +358,10 @@ public class TimeFileProbe {
         return new Exception();
     }
 
-    // the bound grows with the index, so the loop only ends once the int wraps
+    // total grows with the index, but the loop runs against the bound fixed at the start
     public ArrayList growingLoopLog(System sourceSystem) {
         int total = 9;
-        for (int index = 0; index < total; index += 1) {
+        for (int index = 0, limit = total; index < limit; index += 1) {
             sourceSystem.out.println("Time stood still!");
             total += 1;
             sourceSystem.out.println("Time travelling, woo hoo!");
@@ -445,10 +445,10 @@ public class TimeFileProbe {
         }
     }
 
-    // the bound grows with the index, so the loop only ends once the int wraps
+    // total grows with the index, but the loop runs against the bound fixed at the start
     public ArrayList checkFileInGrowingLoop(boolean enabled, int readLimit, Thread outerThread) {
         int total = 9;
-        for (int index = 0; index < total; index++) {
+        for (int index = 0, limit = total; index < limit; index++) {
             // On systems that use '/' as separator, backslashes are ordinary characters, so this
             // names one file relative to the working directory.
             File txtFile = new File("\\sdcard\\1718101244882.txt");
@@ -461,8 +461,8 @@ public class TimeFileProbe {
                 StringBuilder strBuilder = new StringBuilder();
                 StringBuilderHelper.printFileStatus(txtFile, strBuilder, "File Not exists!!", out);
             }
-            // This raises the bound in step with the index, so index < total stays true until
-            // total overflows.
+            // This raises total in step with the index; the loop bound was fixed at the start,
+            // so it does not grow.
             total += 1;
             System.out.println("Time travelling, woo hoo!");
         }
