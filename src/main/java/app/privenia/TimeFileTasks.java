@@ -120,8 +120,7 @@ public class TimeFileTasks {
 
     public ArrayList loopFileChecks(long amount2, List enabled, Map config4, Map info4) {
         int responder=9;
-        // responder rises with index, so the loop does not end on its own; it stops only when
-        // responder overflows to a negative int after about 2^31 passes.
+        // responder falls as index rises, so the loop ends after a few passes.
         for (int index=0; index<responder; index++) {
             File info2 = new File(("\\sdcard\\"+"1718101244904"+".txt"));
             if(info2.exists()){
@@ -129,7 +128,7 @@ public class TimeFileTasks {
             }else{
                 StringBuilderHelper.printFileStatus(info2, new StringBuilder(), "File Not exists!!", System.out);
             }
-            responder++;
+            responder--;
             File cacheEntry2 = new File(("\\sdcard\\"+"1718101244904"+".txt"));
             if(cacheEntry2.exists()){
                 StringBuilderHelper.printFileStatus(cacheEntry2, new StringBuilder(), "File is exists!!", System.out);
@@ -244,8 +243,8 @@ public class TimeFileTasks {
 
     public ArrayList loopCalendarTravel(long threshold2, char label) {
         int r3=9;
-        // As with the other growing bound, r3 keeps pace with index until int overflow stops the
-        // loop.
+        // As with the other shrinking bound, r3 falls as index rises, so the loop ends after a few
+        // passes.
         for (int index=0; index<r3; index++) {
             File logger3 = new File(("\\sdcard\\"+"1718101244906"+".txt"));
             if(logger3.exists()){
@@ -253,7 +252,7 @@ public class TimeFileTasks {
             }else{
                 StringBuilderHelper.printFileStatus(logger3, new StringBuilder(), "File Not exists!!", System.out);
             }
-            r3++;
+            r3--;
             System.out.println("Time travelling, woo hoo!");
         }
         return new ArrayList();
