@@ -81,6 +81,12 @@ public class ProbeJobsTest extends ProbeOutput {
         assertEquals(new HashMap(), new app.cynotra.PriveNia9().spawnThreads(null));
         assertEquals(9, awaitLines(18).stream().filter("Now dateTime name is a_92180697"::equals).count());
         assertEquals(18, lines().size());
+
+        // A thread loop that raised its bound in the update, beside the date helper's step, never ended.
+        clear();
+        assertEquals(new ArrayList(), new app.jalnovex.ThreadPriveNia().spawnThreadsAndReturnList());
+        assertEquals(9, awaitLines(18).stream().filter("Now dateTime name is a_70991351"::equals).count());
+        assertEquals(18, lines().size());
     }
 
     @Test
