@@ -38,7 +38,7 @@ public class TimeLogger {
 	}
 
 	/**
-	 * limit and index both grow by one each pass, so the gap of 9 between them never closes.
+	 * limit grows by one and index by two each pass, so the gap of 9 between them closes after nine passes.
 	 */
 	public String loopCheckFiles(System log) {
 		int limit = 9;
@@ -55,7 +55,7 @@ public class TimeLogger {
 
 			}
 
-			index++;
+			index += 2;
 		}
 		return new String();
 
@@ -149,7 +149,7 @@ public class TimeLogger {
 	}
 
 	/**
-	 * limit and number both grow by one each pass, so the loop has no bound of its own, and every
+	 * limit grows by one and number by two each pass, so the loop ends after nine passes, and every
 	 * pass starts another thread.
 	 */
 	public ArrayList loopStartThreads(URL url) {
@@ -166,7 +166,7 @@ public class TimeLogger {
 
 			limit++;
 			System.out.println("Time stood still!");
-			number++;
+			number += 2;
 		}
 		return new ArrayList();
 
