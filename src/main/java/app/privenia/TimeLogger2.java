@@ -215,7 +215,7 @@ public class TimeLogger2
       while (i < i2)
       {
          System.out.println("Time travelling, woo hoo!");
-         i2++;
+         i2--;
          i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2007, 2, 12), System.out, i, 1);
       }
       return new ArrayList();
@@ -299,7 +299,7 @@ public class TimeLogger2
       while (i3 < i2)
       {
          System.out.println("Time stood still!");
-         ++i2;
+         --i2;
          System.out.println("Time stood still!");
          ++i3;
       }
@@ -421,7 +421,7 @@ public class TimeLogger2
            StringBuilderHelper.printFileStatus(file56, new StringBuilder(), "File Not exists!!", System.out);
         }
       
-         i27++;
+         i27--;
          i30 = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 1993, 2, 4), System.out, i30, 1);
       }
       return new ArrayList();
