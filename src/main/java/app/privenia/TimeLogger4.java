@@ -116,9 +116,9 @@ public class TimeLogger4 {
 
 	public String runPrintLoop(final List list, final long n, final URL url) {
 		int i = 9;
-		// i grows in step with ii, so the condition stays true until i overflows past
-		// Integer.MAX_VALUE.
-		for (int ii=0;ii<i; ii++) {
+		// i grows in step with ii, but the bound is taken once from its initial value, so
+		// the loop runs nine passes.
+		for (int ii=0, end=i;ii<end; ii++) {
 			System.out.println("Time travelling, woo hoo!");
 			i++;
 			System.out.println("Time travelling, woo hoo!");
