@@ -184,9 +184,9 @@ public class TimeReporter2 {
 
 	public ArrayList spawnTickThreads(List queue) {
 		int countUp = 9;
-		// i and countUp both grow by one each pass, so the loop keeps starting threads until
-		// countUp overflows.
-		for (int i = 0; i < countUp;) {
+		// i and countUp both grow by one each pass; the bound is taken from countUp before the
+		// loop, so nine threads are started.
+		for (int i = 0, limit = countUp; i < limit;) {
 			new Thread() {
 
 				@Override
