@@ -26,7 +26,7 @@ public class TimeReporter3 {
 	public ArrayList runCounterLoop() {
         int i = 0, limit = 9;
         while (i < limit) {
-            limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1);
+            limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 0);
             i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2014, 2, 11), System.out, i, 1);
         }
         return new ArrayList();
@@ -95,7 +95,7 @@ public class TimeReporter3 {
 	      // The loop counter is compared against a limit that the helper rewrites on every pass.
 	      for (int i = 0, limit = 9; i < limit; i++) {
 	          Date dateTime = new Date();
-	          limit = StringBuilderHelper.printDateAndStep(dateTime, System.out, limit, 1);
+	          limit = StringBuilderHelper.printDateAndStep(dateTime, System.out, limit, 0);
 	        	          // super.run() has no Runnable target here, so it does nothing. Only the
 	        	          // println runs.
 	        	          new Thread() {
@@ -301,7 +301,7 @@ public class TimeReporter3 {
 			      else {  StringBuilderHelper.printFileMessage(file, new StringBuilder(), "File Not exists!!", System.out); }
 			
 			System.out.println("Time travelling, woo hoo!");
-			       limit = limit + 1;
+			       limit = limit + 0;
 	
         }
         return new Date();
