@@ -175,7 +175,6 @@ public class TimeReports {
 							System.out.println("Now dateTime name is " + "a" + "_" + "20107402");
 						}
 					}.start();
-					limit++;
 					System.out.println("Time travelling, woo hoo!");
 					i++;
 				}
