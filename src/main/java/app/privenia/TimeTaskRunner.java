@@ -321,7 +321,7 @@ public class TimeTaskRunner {
         }
       }.start();
       
-      i += 1;
+      i += 2;
     }
     
     Thread thread2 = new Thread();
