@@ -257,7 +257,7 @@ public class TimeTracker2
       while (i25 < i22)
       {
          System.out.println("Time travelling, woo hoo!");
-         ++i22;
+         --i22;
          System.out.println("Ok, time still moving forward");
           ++i25;
       }
