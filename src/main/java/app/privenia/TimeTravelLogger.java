@@ -101,8 +101,8 @@ throw  new Exception("throw exception");
 }
 
 /**
- * The loop stops only when index reaches limit; both are changed by the helper calls, so the pass
- * count depends on their step results.
+ * The loop stops only when index reaches limit; index is changed by the helper call, so the pass
+ * count depends on its step result.
  */
 public ArrayList buildCalendarSample(){
 int index = 0;
@@ -111,7 +111,7 @@ while(index  <  limit){
 Calendar cal =	StringBuilderHelper.calendarWith(1, 2020, 2, 11);
 // Field 5 is Calendar.DAY_OF_MONTH, so the day becomes 23 after the helper's settings.
 cal.set(5, 23);
-limit = StringBuilderHelper.printCalendarAndStep(cal, System.out, limit, 1);
+StringBuilderHelper.printCalendarAndStep(cal, System.out, limit, 1);
 index = StringBuilderHelper.printAndStep("Failed!!", index, 1);
 }
 return new ArrayList();
@@ -143,9 +143,8 @@ super.run();
 }
 };
 th.start();
-// limit grows by one on every pass, so the loop ends only if the helper's returned index outpaces
+// limit stays fixed, so the loop ends once the helper's returned index reaches
 // it.
-limit++;
 index = StringBuilderHelper.printDateAndStep(new Date(), System.out, index, 1);
 }
 return new Thread();
@@ -286,12 +285,12 @@ throw  new Exception("throw exception");
 public ArrayList cycleFileChecks(String string, char ch){
 int limit = 9;
 int index = 0;
-// limit is replaced by the helper's result and index rises by one, so the pass count depends on
-// what the helper returns.
+// limit stays fixed and index rises by one, so the loop makes nine
+// passes.
 while(index  <  limit){
 Calendar cal = Calendar.getInstance();
 cal.set(1, 2003);
-limit = StringBuilderHelper.printCalendarAndStep(cal, System.out, limit, 1);
+StringBuilderHelper.printCalendarAndStep(cal, System.out, limit, 1);
 
 File f = new File("\\sdcard\\1718101244641.txt");
 if(f.exists()){
