@@ -19,10 +19,10 @@ import java.util.Map;
 public class TimeTravelProbe {
 
     public ArrayList startTravelThreads(String timeWindow, Map report) {
-        // The loop bound grows by one on every pass together with the counter, so the counter
-        // never catches up until the int bound overflows to a negative value.
+        // The loop bound is read once before the first pass, so although dateTime grows by one on
+        // every pass, the loop runs nine passes.
         int dateTime = 9;
-        for (int name = 0; name < dateTime; name++) {
+        for (int name = 0, end = dateTime; name < end; name++) {
             System.out.println("Time travelling, woo hoo!");
             dateTime += 1;
             // Every pass starts one more anonymous thread that only prints a line; none of them is
@@ -215,9 +215,9 @@ public class TimeTravelProbe {
 
     public Exception scanFilesInLoop(String report) {
         int timeWindow = 9;
-        // As in startTravelThreads, the bound rises with the counter, so the loop only ends on int
-        // overflow; each pass checks the file and starts a thread.
-        for (int name = 0; name < timeWindow; name++) {
+        // As in startTravelThreads, the bound is read once before the first pass, so the loop runs
+        // nine passes; each pass checks the file and starts a thread.
+        for (int name = 0, end = timeWindow; name < end; name++) {
             String path = "\\sdcard\\1718101245080.txt";
             File status = new File(path);
             if (status.exists()) {
@@ -265,9 +265,9 @@ public class TimeTravelProbe {
 
     public Thread checkFilePairs(List dateTime) {
         int name = 9;
-        // The bound rises by one every pass, so this loop also only ends on overflow; the same
-        // file is checked twice per pass.
-        for (int report = 0; report < name; report++) {
+        // The bound is read once before the first pass, so this loop also runs nine passes; the
+        // same file is checked twice per pass.
+        for (int report = 0, end = name; report < end; report++) {
             String path = "\\sdcard\\1718101245078.txt";
             File report1 = new File(path);
             if (report1.exists()) {
@@ -324,14 +324,14 @@ public class TimeTravelProbe {
     }
 
     /**
-     * The helper steps both the bound and the counter by 1, so the gap between them stays 9 and
-     * the loop only ends when the bound overflows first.
+     * The helper steps the bound by 0 and the counter by 1, so the gap between them closes and
+     * the loop runs nine passes.
      */
     public ArrayList spinEmptyLoop(String report) {
         int timeWindow = 9;
         int name = 0;
         while (name < timeWindow) {
-            timeWindow = Logger2.failAndStep("Failed!!", timeWindow, 1);
+            timeWindow = Logger2.failAndStep("Failed!!", timeWindow, 0);
             name = Logger2.failAndStep("Failed!!", name, 1);
         }
         return new ArrayList<>();
