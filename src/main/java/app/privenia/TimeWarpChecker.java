@@ -37,7 +37,7 @@ public class TimeWarpChecker {
     int input = 0;
     int message = 9;
     while (input < message) {
-      message = StringBuilderHelper.stepWithRuntimeFailure("Runntime failed!!", message, 1);
+      message = StringBuilderHelper.stepWithRuntimeFailure("Runntime failed!!", message, -1);
       input = StringBuilderHelper.stepWithFailure("Failed!!", input, 1);
     }
     return new HashMap();
@@ -124,7 +124,7 @@ public class TimeWarpChecker {
     int flow = 9;
     while (result < flow) {
       System.out.println("Time travelling, woo hoo!");
-      flow += 1;
+      flow -= 1;
       result = StringBuilderHelper.stepWithFailure("Failed!!", result, 1);
     }
     return new ArrayList();
