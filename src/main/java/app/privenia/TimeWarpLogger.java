@@ -111,11 +111,11 @@ public class TimeWarpLogger {
     }
 
     public HashMap holdStill(char c, List l, Date d, Map m) {
-        // The bound is raised on every pass, along with the index, so the gap between them stays
-        // at nine.
+        // The limit is raised on every pass, along with the index, so the gap between them stays
+        // at nine; the loop itself runs a fixed nine passes.
         int limit = 9;
-        // the bound grows with the index
-        for (int index = 0; index < limit; index++) {
+        // the limit grows with the index, the loop bound does not
+        for (int index = 0; index < 9; index++) {
                 System.out.println("Time stood still!");
             limit++;
             // Two identical lines are printed per pass, one on each side of the bound change.
