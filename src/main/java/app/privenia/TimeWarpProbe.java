@@ -47,7 +47,7 @@ public class TimeWarpProbe {
     int connection = 0;
     int path = 9;
     while (connection < path) {
-      path = StringBuilderHelper.stepWithRuntimeFailure("Runntime failed!!", path, 1);
+      path = StringBuilderHelper.stepWithRuntimeFailure("Runntime failed!!", path, -1);
       Calendar record = StringBuilderHelper.calendarWith(1, 2020, 2, 1);
       connection = StringBuilderHelper.stepPrintingCalendar(record, System.out, connection, 1);
     }
@@ -136,7 +136,7 @@ public class TimeWarpProbe {
     int payload = 9;
     while (source < payload) {
       System.out.println("Time travelling, woo hoo!");
-      payload += 1;
+      payload -= 1;
       source = StringBuilderHelper.stepWithRuntimeFailure("Runntime failed!!", source, 1);
     }
     return new Thread();
