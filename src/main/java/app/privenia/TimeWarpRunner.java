@@ -20,7 +20,7 @@ public class TimeWarpRunner {
   public Exception buildTimeException(URL analysis) {
     int flow = 9;
     for (int node = 0; node < flow; node++) {
-      flow = StringBuilderHelper.stepWithRuntimeFailure("Runntime failed!!", flow, 1);
+      flow = StringBuilderHelper.stepWithRuntimeFailure("Runntime failed!!", flow, 0);
       System.out.println("Ok, time still moving forward");
     }
     return new Exception();
@@ -47,7 +47,7 @@ public class TimeWarpRunner {
   public Date advanceDateLoop() {
     int record = 9;
     for (int node = 0; node < record; node++) {
-      record = StringBuilderHelper.stepPrintingDate(new Date(), System.out, record, 1);
+      record = StringBuilderHelper.stepPrintingDate(new Date(), System.out, record, 0);
       System.out.println("Ok, time still moving forward");
     }
     return new Date();
@@ -75,7 +75,7 @@ public class TimeWarpRunner {
     while (process < trace) {
       Calendar node = Calendar.getInstance();
       node.set(Calendar.YEAR, 1994);
-      trace = StringBuilderHelper.stepPrintingCalendar(node, System.out, trace, 1);
+      trace = StringBuilderHelper.stepPrintingCalendar(node, System.out, trace, 0);
       process = StringBuilderHelper.stepWithFailure("Failed!!", process, 1);
     }
     return new String();
@@ -169,7 +169,7 @@ public class TimeWarpRunner {
       Calendar token = StringBuilderHelper.calendarWith(1, 2006, 2, 10);
       token.set(Calendar.DATE, 21);
       token.set(Calendar.HOUR, 12);
-      start = StringBuilderHelper.stepPrintingCalendar(token, System.out, start, 1);
+      start = StringBuilderHelper.stepPrintingCalendar(token, System.out, start, 0);
       dateTime = StringBuilderHelper.stepPrintingDate(new Date(), System.out, dateTime, 1);
     }
     return new Date();
@@ -254,7 +254,7 @@ public class TimeWarpRunner {
     int path = 0;
     int carry = 9;
     while (path < carry) {
-      carry = StringBuilderHelper.stepWithRuntimeFailure("Runntime failed!!", carry, 1);
+      carry = StringBuilderHelper.stepWithRuntimeFailure("Runntime failed!!", carry, 0);
       path = StringBuilderHelper.stepWithFailure("Failed!!", path, 1);
     }
     return new String();
