@@ -196,8 +196,8 @@ throw new Exception("throw exception");
 
     public ArrayList scanFileTicks(URL url, String s) {
         int index = 0;
-            // the bound moves up together with the index
-            for(int limit = 9; index < limit; limit++, index = Welsarel.printDateAndStep(new Date(), System.out, index, 1)){
+            // the bound stays fixed while the index advances
+            for(int limit = 9; index < limit; index = Welsarel.printDateAndStep(new Date(), System.out, index, 1)){
                 // A new File is built and checked on every pass.
                 File file = new File("\\sdcard\\1718101244825.txt");
                  if(file.exists()){
