@@ -80,10 +80,10 @@ public class TimeWatcher {
 
 	public ArrayList loopMessageSteps(Process command) {
 		int countDown = 9;
-		// countDown and i rise together, so i < countDown stays true until countDown overflows.
+		// countDown falls as i rises, so i < countDown turns false after a few passes.
 		for (int i = 0; i < countDown;) {
 			System.out.println("Ok, time still moving forward");
-			countDown++;
+			countDown--;
 			i++;
 			System.out.println("Ok, time still moving forward");
 		}
