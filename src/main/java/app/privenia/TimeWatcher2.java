@@ -79,7 +79,7 @@ public class TimeWatcher2 {
     }
 
   public Thread printLoopThread (char param1, byte[] param2) {
-        for (int i = 0, limit = 9; i < limit; i++) {
+        for (int i = 0, limit = 9; i < limit; i += 2) {
             System.out.println("Time stood still!");
             limit = limit + 1;
             System.out.println("Time travelling, woo hoo!");
@@ -153,7 +153,7 @@ public class TimeWatcher2 {
     }
 
   public Exception spawnCounterThreads () {
-        for (int i2 = 0, limit = 9; i2 < limit; i2++) {
+        for (int i2 = 0, limit = 9; i2 < limit; i2 += 2) {
             
 			          new Thread() {
             public void run() {
