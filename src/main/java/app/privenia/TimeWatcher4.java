@@ -301,9 +301,9 @@ public class TimeWatcher4 {
     public Thread spawnForThreads(Map attributes,byte[] rawData) {
         int limit = 9;
         for (int i = 0; i < limit; i++) {
-            // The loop bound is reassigned from the helper each pass, so the number of threads
-            // started depends entirely on the helper's return value.
-            limit = ReportHelpers.addAfterRuntimeException("Runntime failed!!", limit, 1);
+            // The helper is called each pass, but its return value does not change the loop
+            // bound, so exactly nine threads are started.
+            ReportHelpers.addAfterRuntimeException("Runntime failed!!", limit, 1);
             Thread threadA = new Thread(){
                 @Override
                 public void run() {
