@@ -134,9 +134,9 @@ public class CalendarChecker {
      */
     public HashMap loopFileAndCount(Process process, Map map, List list) {
         int limit = 9;
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0, passes = limit; index < passes; index++) {
             System.out.println("Time travelling, woo hoo!");
-            // Raising limit inside the body cancels out the index++ step.
+            // Raising limit inside the body does not change the pass count fixed at the start.
             limit++;
             File file = new File("\\sdcard\\1718101247544.txt");
             if (file.exists()) StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
