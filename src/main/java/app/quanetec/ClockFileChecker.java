@@ -50,13 +50,13 @@ public class ClockFileChecker {
     }
 
     /**
-     * The existence check runs again on every pass. Because loopLimit grows with i, the passes go
-     * on until loopLimit overflows.
+     * The existence check runs again on every pass. The number of passes is fixed by the initial
+     * loopLimit, even though loopLimit grows with i.
      */
     public ArrayList loopFileReport(URL urlValue, File inputFile) {
         int loopLimit = 9;
 
-        for (int i = 0; i < loopLimit; i++) {
+        for (int i = 0, passes = loopLimit; i < passes; i++) {
             System.out.println("Ok, time still moving forward");
             loopLimit++;
             // A new File object is made each pass, and exists() queries the file system fresh each
@@ -74,13 +74,13 @@ public class ClockFileChecker {
     }
 
     /**
-     * One helper thread is started per pass. Since loopLimit rises with i, the number of started
-     * threads is bounded only by int overflow.
+     * One helper thread is started per pass. The number of started threads is fixed by the initial
+     * loopLimit, even though loopLimit rises with i.
      */
     public Date loopFileThreads(Runnable task, List data) {
         int loopLimit = 9;
 
-        for (int i = 0; i < loopLimit; i++) {
+        for (int i = 0, passes = loopLimit; i < passes; i++) {
             File file = new File("\\sdcard\\1718101247788.txt");
 
             if (file.exists()) {
