@@ -213,8 +213,8 @@ public class ClockFileTester {
     public Exception spawnThreadsInLoop(URL n, long l) {
         // The counter starts at 0 and the bound at 9.
         int a = 9;
-        // the bound grows with the counter, so the loop only ends once the bound overflows
-        for (int count = 0; count < a; count++) {
+        // the bound is taken before the loop, so growing a does not extend the passes
+        for (int count = 0, bound = a; count < bound; count++) {
             File ticksFile2 = new File("\\sdcard\\1718101247528.txt");
             if (ticksFile2.exists()) {
                 StringBuilderHelper.printFileMessage(ticksFile2, new StringBuilder(), "File is exists!!", System.out);
