@@ -41,16 +41,16 @@ public class ClockPriveNia {
     }
 
     /**
-     * Prints two lines on each pass. The limit and the index both rise by one each pass, so the
-     * bound is never reached in normal counting.
+     * Prints two lines on each pass. The limit rises by one each pass, but the loop tests a copy
+     * taken at the start, so it runs nine passes.
      */
     public HashMap advanceLoopCounter() {
         int loopLimit = 9;
 
-        for (int i = 0; i < loopLimit; i++) {
+        for (int i = 0, end = loopLimit; i < end; i++) {
             System.out.println("Ok, time still moving forward");
-            // Because i and loopLimit rise together, i < loopLimit stays true until loopLimit
-            // overflows past Integer.MAX_VALUE and turns negative.
+            // loopLimit still rises each pass; the loop tests end, which stays at the starting
+            // limit.
             loopLimit++;
             System.out.println("Time travelling, woo hoo!");
         }
