@@ -66,9 +66,9 @@ public class ClockRunner {
 		int i = 9;
 		int i2 = 0;
 		while (i2 < i) {
-			// The bound grows through the helper while i2 grows by one, so the gap of nine stays
-			// the same on every pass.
-			i = Logger2.printDateAndAdd(new Date(), System.out, i, 1);
+			// The helper prints the date; its sum is not kept, so the bound stays at nine while
+			// i2 grows by one.
+			Logger2.printDateAndAdd(new Date(), System.out, i, 1);
 			System.out.println("Time travelling, woo hoo!");
 			i2 = i2 + 1;
 		}
