@@ -174,14 +174,14 @@ public class ClockStallReporter {
 	}
 
 	/**
-	 * Prints two messages on each pass; the loop bound grows together with the counter.
+	 * Prints two messages on each of nine passes; the loop bound stays fixed.
 	 *
 	 * @return newly assigned {@code ArrayList}
 	 */
 	public ArrayList loopTravelStall(int i, List l) {
 
 		int limit = 9;
-		for (int i2 = 0; i2 < limit; i2++) {
+		for (int i2 = 0; i2 < 9; i2++) {
 			System.out.println("Time travelling, woo hoo!");
 			// As in the other growing loops, limit and i2 rise together, so limit - i2 stays at 9
 			// on each check.
@@ -285,14 +285,14 @@ public class ClockStallReporter {
 
 	/**
 	 * Prints a stall message and starts a logging thread on each pass;
-	 * the loop bound grows together with the counter.
+	 * the loop runs a fixed nine passes.
 	 *
 	 * @return newly obtained {@code Date}
 	 */
 	public Date loopStallThreads(System sys) {
 
 		int limit = 9;
-		for (int i = 0; i < limit; i++) {
+		for (int i = 0; i < 9; i++) {
 			System.out.println("Time stood still!");
 			limit++;
 			new Thread() {
