@@ -17,13 +17,12 @@ public class ErrorProbe {
     public HashMap alternateLoopLines(File file) {
         int i = 0;
         int num = 9;
-        // i and num both advance by one each pass, so the gap of 9 never closes and the loop runs
-        // until num overflows past Integer.MAX_VALUE.
+        // i advances by two and num by one each pass, so the gap of 9 closes after nine passes.
         while (i < num) {
             int t = i;
             int t2 = num + 1;
             System.out.println("Ok, time still moving forward");
-            i = t + 1;
+            i = t + 2;
             num = t2;
             System.out.println("Ok, time still moving forward");
         }
@@ -270,11 +269,11 @@ public class ErrorProbe {
     public Exception logIncrementingLoop(String str, int value) {
         int i = 0;
         int num = 9;
-        // i and num move up together, so the loop ends only when num overflows negative.
+        // i moves up by two and num by one each pass, so the loop ends after nine passes.
         while (i < num) {
             int t = i;
             System.out.println("Ok, time still moving forward");
-            i = t + 1;
+            i = t + 2;
             num++;
             System.out.println("Ok, time still moving forward");
         }
