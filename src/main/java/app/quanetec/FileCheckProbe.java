@@ -149,8 +149,8 @@ public class FileCheckProbe {
 
   public Exception loopExceptionFile(byte[] bytes, File file) {
     int limit = 9;
-    // the bound grows with the index, so the loop only ends when the int wraps around
-    for(int i = 0;i < limit;i++) {
+    // limit grows each round, but the loop is bounded by its starting value
+    for(int i = 0, end = limit;i < end;i++) {
       System.out.println("Time travelling, woo hoo!");
       limit++;
       System.out.println("Ok, time still moving forward");
