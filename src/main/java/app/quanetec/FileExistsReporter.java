@@ -154,13 +154,13 @@ public class FileExistsReporter {
     }
 
     /**
-     * Every pass starts a new unjoined thread. Limit rises with i, so passes go on until limit
-     * overflows to negative.
+     * Every pass starts a new unjoined thread. The bound is taken from limit before the loop, so
+     * there are nine passes.
      */
     public Date loopSpawnDate(Date startDate, String text, long startMillis) {
         int limit = 9;
 
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             Thread worker = new Thread() {
