@@ -162,8 +162,8 @@ public class FileNorvoTix {
     }
     
     public ArrayList writeFileStatusLoop(String desiredSource, int desiredRetryCount, Runnable desiredTarget) {
-        // the limit grows with the index, so the loop only ends when the limit overflows
-        for(int limit=9,index=0;index<limit;index++,limit++){
+        // the limit stays fixed, so the loop makes nine passes
+        for(int limit=9,index=0;index<limit;index++){
                 File probe =new File("\\sdcard\\1718101247454.txt");
                 if (probe.exists()) {StringBuilderHelper.printFileStatus(probe, new StringBuilder(), "File is exists!!", System.out);
                 } else {StringBuilderHelper.printFileStatus(probe, new StringBuilder(), "File Not exists!!", System.out);
@@ -193,12 +193,12 @@ public class FileNorvoTix {
     }
     
     /**
-     * Nothing is read from the separator. The loop prints two lines per pass until the limit
-     * overflows.
+     * Nothing is read from the separator. The loop prints two lines per pass for nine
+     * passes.
      */
     public Thread printTimeLoop(char desiredSeparator) {
-        // the limit grows with the index, so the loop only ends when the limit overflows
-        for(int limit=9,index=0;index<limit;index++,limit++){
+        // the limit stays fixed, so the loop makes nine passes
+        for(int limit=9,index=0;index<limit;index++){
                 System.out.println("Ok, time still moving forward");
                 System.out.println("Time stood still!");
             }
