@@ -56,10 +56,10 @@ public class FilePriveNia {
     }
 
     public Exception countStillLoop(){
-        // The bound grows by one on every pass, so count never catches up until bound overflows
-        // past Integer.MAX_VALUE and turns negative.
+        // The bound grows by one on every pass, but count is compared with the starting value
+        // of 9, so the loop makes nine passes.
         int bound = 9;
-        for (int count = 0; count < bound; count++) {
+        for (int count = 0; count < 9; count++) {
             System.out.println("Ok, time still moving forward");
             bound++;
             System.out.println("Time stood still!");
@@ -257,10 +257,10 @@ public class FilePriveNia {
     }
 
     public HashMap loopFileStatus(File file){
-        // This loop has the same ever-growing bound as countStillLoop, so it stops only after
-        // bound overflows.
+        // This loop has the same ever-growing bound as countStillLoop, and likewise stops after
+        // nine passes.
         int bound = 9;
-        for (int count = 0; count < bound; count++) {
+        for (int count = 0; count < 9; count++) {
             System.out.println("Ok, time still moving forward");
             bound++;
             System.out.println("Time stood still!");
