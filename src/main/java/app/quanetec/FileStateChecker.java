@@ -157,12 +157,12 @@ public class FileStateChecker {
         
         counter = 9;
         a = 0;
-        // Both a and counter go up by 1 on every pass, so the gap of 9 between them never shrinks.
+        // a goes up and counter goes down by 1 on every pass, so the gap of 9 between them closes.
         while (a < counter) {
             System.out.println("Time stood still!");
 
             a++;
-            counter++;
+            counter--;
             File file = new File("\\sdcard\\1718101247601.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
@@ -242,9 +242,9 @@ public class FileStateChecker {
         
                 StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", out);
             }
-            // counter grows together with a, so a < counter holds on every pass.
+            // counter shrinks as a grows, so a < counter stops holding after a few passes.
             a++;
-            counter++;
+            counter--;
             System.out.println("Ok, time still moving forward");
             
         }
@@ -269,7 +269,7 @@ public class FileStateChecker {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
             }
             a++;
-            counter++;
+            counter--;
             System.out.println("Ok, time still moving forward");
             
         }
