@@ -425,7 +425,7 @@ public class FileTimeChecker {
         for (int i = 0; i < loopCount; i++) {
 
             System.out.println("Time stood still!");
-            loopCount++;
+            loopCount--;
             File T_file = new File("\\sdcard\\1718101247533.txt");
             if (T_file.exists()) {
 
