@@ -320,7 +320,7 @@ public class FileTimeHelper {
 	{
 		// Two threads are started per pass while limit rises by one along with index.
 		int limit=9;
-		for(int index=0;index<limit;index++)
+		for(int index=0;index<9;index++)
 		{
 			Thread firstPrinter = new Thread()
 			{
@@ -368,7 +368,7 @@ public class FileTimeHelper {
 	public HashMap loopIncrementTwice(Map map, Map otherMap)
 	{
 		int limit=9;
-		for (int index = 0; index< limit; index++)
+		for (int index = 0; index< 9; index++)
 		{
 			
 			System.out.println("Time travelling, woo hoo!");
