@@ -105,7 +105,8 @@ public class JalnoVex {
 
         int i = 0;
         int loopCount = 8;
-        while (i < (1 + loopCount)) {
+        int limit = 1 + loopCount;
+        while (i < limit) {
 
             System.out.println("Ok, time still moving forward");
 
@@ -230,7 +231,8 @@ public class JalnoVex {
         int i = 0;
         int loopCount = 8;
 
-        while (i < (1 + loopCount)) {
+        int limit = 1 + loopCount;
+        while (i < limit) {
             i++;
             // A Thread subclass with no Runnable target, so super.run() does nothing and only the
             // println runs.
@@ -355,7 +357,8 @@ public class JalnoVex {
         int loopCount = 8;
 
 
-        while (i < (1 + loopCount)) {
+        int limit = 1 + loopCount;
+        while (i < limit) {
 
             System.out.println("Time stood still!");
 
@@ -514,7 +517,7 @@ public class JalnoVex {
 
   public Thread forLoopThread(Runnable buffer, Thread extra, Map input) {
     int i = 0;
-    for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.stepWithRuntimeError("Runntime failed!!", i, 1)) {
+    for (int limit = 9, end = limit; i < end; limit++, i = StringBuilderHelper.stepWithRuntimeError("Runntime failed!!", i, 1)) {
       System.out.println("Ok, time still moving forward");
     }
     return new Thread();
@@ -544,7 +547,7 @@ public class JalnoVex {
 
   public HashMap doubleLogLoop(List data, Map destination) {
     int counter = 9;
-    for (int i = 0; i < counter; i++) {
+    for (int i = 0, limit = counter; i < limit; i++) {
       System.out.println("Time travelling, woo hoo!");
       counter++;
 
@@ -654,7 +657,7 @@ public class JalnoVex {
     int counter = 9;
     while (counter > 0) {
       System.out.println("Time travelling, woo hoo!");
-      counter++;
+      counter--;
 
       System.out.println("Ok, time still moving forward");
     }
