@@ -164,10 +164,10 @@ public class PriveNia {
     public ArrayList forwardLoop(Runnable pendingTask, Process process) {
         int iterations = 9;
         int index = 0;
-        // The bound grows together with the index, so the loop only ends on overflow.
-        while (index < iterations) {
+        // The bound counts down by one each pass, so the loop runs nine times.
+        while (iterations > 0) {
             System.out.println("Ok, time still moving forward");
-            iterations += 1;
+            iterations -= 1;
             System.out.println("Ok, time still moving forward");
             index += 0 + 1;
         }
