@@ -179,12 +179,12 @@ public class ThreadClockProbe {
         int limit = 9;
         Calendar nextTime = null;
 
-        // the limit is stepped by the calendar helper, the counter by the failure helper
+        // the calendar helper only prints here; the counter is stepped by the failure helper
         while(i < limit) {
 
             nextTime = Calendar.getInstance();
             nextTime.set(Calendar.YEAR, 1998);
-            limit = StringBuilderHelper.printCalendarAndStep(nextTime, System.out, limit, 1);
+            StringBuilderHelper.printCalendarAndStep(nextTime, System.out, limit, 1);
 
             i = StringBuilderHelper.runtimeFailureStep("Runntime failed!!", i, 1);
         }
