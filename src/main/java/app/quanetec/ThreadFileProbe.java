@@ -177,8 +177,8 @@ public class ThreadFileProbe {
 	
 	public Thread createLoopThread(Map mapParam ){
 		Thread threadObj = null;
-		// Both counters rise together, so the loop condition stays true until i overflows.
-		for(int i=0,ii=9;i<ii;i++,ii++){
+		// Only i rises, so the loop runs nine passes.
+		for(int i=0,ii=9;i<ii;i++){
 			System.out.println("Ok, time still moving forward");
 			System.out.println("Time stood still!");
 		}
