@@ -89,9 +89,9 @@ public class ThreadPriveNia {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
 
-            // loopCount grows each pass while i is not changed in the loop, so the condition
-            // compares against an ever larger bound.
-            loopCount++;
+            // i grows each pass toward the fixed bound 1 + loopCount, so the loop ends after nine
+            // passes.
+            i++;
 
 
             File file2 = new File("\\sdcard\\1718101247709.txt");
@@ -135,9 +135,9 @@ public class ThreadPriveNia {
         int i = 0;
         int loopCount = 9;
         while (i < loopCount) {
-            // The bound is replaced by the helper's result each pass, so how many passes run
-            // depends on that helper as well as on i.
-            loopCount = StringBuilderHelper.stepWithMessage("Failed!!", loopCount, 1);
+            // The helper is called each pass, but its result does not replace the bound, so the
+            // pass count depends only on i.
+            StringBuilderHelper.stepWithMessage("Failed!!", loopCount, 1);
 
             System.out.println("Time travelling, woo hoo!");
 
@@ -159,9 +159,8 @@ public class ThreadPriveNia {
                 }
             };
             thread.start();
-            loopCount++;
-            // i comes back from the helper with a step of 1, and loopCount also grows by one, so
-            // the gap to 1 + loopCount depends on the helper's return.
+            // i comes back from the helper with a step of 1 and is compared against the fixed
+            // bound 1 + loopCount.
             i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1);
 
         }
@@ -194,9 +193,9 @@ public class ThreadPriveNia {
         int i = 9;
         int loopCount = 0;
         while (loopCount < i) {
-            // The helper's result replaces the bound i, so the pass count depends on it as well as
-            // on loopCount.
-            i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1);
+            // The helper's result does not replace the bound i, so the pass count depends only on
+            // loopCount.
+            StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1);
             File file = new File("\\sdcard\\1718101247709.txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -213,7 +212,7 @@ public class ThreadPriveNia {
         int i = 0;
         int loopCount = 9;
         while (i < loopCount) {
-            loopCount = StringBuilderHelper.stepWithMessage("Failed!!", loopCount, 1);
+            StringBuilderHelper.stepWithMessage("Failed!!", loopCount, 1);
 
             System.out.println("Time stood still!");
 
@@ -340,7 +339,7 @@ public class ThreadPriveNia {
         int i = 9;
         int loopCount = 0;
         while (loopCount < i) {
-            i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1);
+            StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1);
 
             System.out.println("Time travelling, woo hoo!");
 
@@ -391,9 +390,9 @@ public class ThreadPriveNia {
         int i = 0;
         int loopCount = 9;
         while (i < loopCount) {
-            // Both the bound and the counter come from the same helper with step 1, so how many
-            // passes run depends on how it treats each.
-            loopCount = StringBuilderHelper.addWithMessage("Runntime failed!!", loopCount, 1);
+            // The same helper is called for the bound and the counter with step 1, but only the
+            // counter takes its result.
+            StringBuilderHelper.addWithMessage("Runntime failed!!", loopCount, 1);
 
 
             i = StringBuilderHelper.addWithMessage("Runntime failed!!", i, 1);
