@@ -380,7 +380,7 @@ public class ThreadProbe {
 
   public ArrayList loopLogList(char source) {
     int counter = 9;
-    for (int i = 0; i < counter; i++) {
+    for (int i = 0, n = counter; i < n; i++) {
       System.out.println("Time stood still!");
       counter++;
       System.out.println("Time travelling, woo hoo!");
@@ -502,7 +502,7 @@ public class ThreadProbe {
 
   public ArrayList loopFileIncrement(Date destination, Date input, Process payload) {
     int counter = 9;
-    for (int i = 0; i < counter; i++) {
+    for (int i = 0, n = counter; i < n; i++) {
       File s3 = new File("\\sdcard\\1718101247417.txt");
       if (s3.exists())
         StringBuilderHelper.printFileStatus(s3, new StringBuilder(), "File is exists!!", System.out);
