@@ -102,8 +102,8 @@ public class TimeBranchProbe {
 
     public ArrayList runDoublingLoopList() {
         int limit = 9;
-        // the bound grows together with the counter
-        for (int count = 0; count < limit; count++) {
+        // the bound is fixed on entry while limit grows together with the counter
+        for (int count = 0, end = limit; count < end; count++) {
             System.out.println("Time stood still!");
             limit++;
             System.out.println("Time stood still!");
@@ -166,8 +166,8 @@ public class TimeBranchProbe {
 
     public HashMap runLoopMap() {
         int limit = 9;
-        // the bound grows together with the counter
-        for (int count = 0; count < limit; count++) {
+        // the bound is fixed on entry while limit grows together with the counter
+        for (int count = 0, end = limit; count < end; count++) {
             System.out.println("Time stood still!");
             limit++;
             System.out.println("Time stood still!");
@@ -177,8 +177,8 @@ public class TimeBranchProbe {
 
     public Date runPrintLoopDate(Date date, Map map) {
         int limit = 9;
-        // the bound grows together with the counter
-        for (int count = 0; count < limit; count++) {
+        // the bound is fixed on entry while limit grows together with the counter
+        for (int count = 0, end = limit; count < end; count++) {
             System.out.println("Time stood still!");
             limit++;
             System.out.println("Time travelling, woo hoo!");
