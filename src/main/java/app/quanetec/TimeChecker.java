@@ -290,10 +290,10 @@ public class TimeChecker {
   public String loopClockTicks() {
     int i = 0;
     int limit = 9;
-    // Both the bound and the index are changed by helpers with a step of 1. If both simply add the
-    // step, the gap between them stays at nine and the loop does not end.
+    // The calendar helper is given the bound, but its result is not stored, so only the index
+    // moves, with a step of 1.
     while (i < limit) {
-      limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2005, 2, 9), System.out,
+      StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2005, 2, 9), System.out,
           limit, 1);
       i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1);
     }
@@ -514,9 +514,9 @@ public class TimeChecker {
     }
 
     public Date loopDate(){
-        // timeCount grows by one each pass, so the loop ends only if printAndAdd moves i ahead
-        // faster than timeCount.
-        for(int i = 0, timeCount = 9; i < timeCount; timeCount++, i = Logger2.printAndAdd("Failed!!", i, 1)){
+        // timeCount stays fixed, so the loop ends once printAndAdd moves i up to
+        // timeCount.
+        for(int i = 0, timeCount = 9; i < timeCount; i = Logger2.printAndAdd("Failed!!", i, 1)){
 
             System.out.println("Ok, time still moving forward");
         }
@@ -571,9 +571,9 @@ public class TimeChecker {
 
     public Exception loopException(boolean paramBoolean, File paramFile){
 
-        // Same bound pattern as loopDate: ending depends on printDateAndAdd moving i faster than
-        // timeCount grows.
-        for(int i = 0, timeCount = 9; i < timeCount; timeCount++, i = Logger2.printDateAndAdd(new Date(), System.out, i, 1)){
+        // Same bound pattern as loopDate: ending depends on printDateAndAdd moving i up to
+        // timeCount.
+        for(int i = 0, timeCount = 9; i < timeCount; i = Logger2.printDateAndAdd(new Date(), System.out, i, 1)){
 
             System.out.println("Ok, time still moving forward");
         }
@@ -596,7 +596,7 @@ public class TimeChecker {
     public HashMap spinCounter(){
 
         // all work happens in the loop update
-        for(int i = 0, counter = 9; i < counter; counter = Logger2.printCalendarAndAdd(Calendar.getInstance(), System.out, counter, 1), i = Logger2.reportAndAdd("Runntime failed!!", i, 1)){
+        for(int i = 0, counter = 9; i < counter; Logger2.printCalendarAndAdd(Calendar.getInstance(), System.out, counter, 1), i = Logger2.reportAndAdd("Runntime failed!!", i, 1)){
         }
 
         HashMap map = new HashMap();
@@ -684,9 +684,9 @@ public class TimeChecker {
 
     public HashMap spawnThreads(){
 
-        // counter rises in step with i, so the gap stays at 9 and the loop never ends; each pass
+        // counter stays at 9 while i rises, so the loop runs nine times; each pass
         // starts a new thread.
-        for(int counter = 9, i = 0;i < counter; i++, counter++){
+        for(int counter = 9, i = 0;i < counter; i++){
             String strwarn = "Time stood still!";
             System.out.println(strwarn);
 
@@ -713,9 +713,9 @@ public class TimeChecker {
 
             cal1 = Calendar.getInstance();
             cal1.set(Calendar.YEAR, 2005);
-            // counter is pushed up inside the body while i grows in the update, so ending depends
-            // on the helper's increments.
-            counter = Logger2.printCalendarAndAdd(cal1, System.out, counter, 1);
+            // counter is passed to the helper for printing but stays fixed while i grows in the
+            // update.
+            Logger2.printCalendarAndAdd(cal1, System.out, counter, 1);
 
             cal1 = Logger2.newCalendar(1, 1995,2, 9);
             cal1.set(Calendar.DAY_OF_MONTH, 19);
