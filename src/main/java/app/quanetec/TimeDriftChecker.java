@@ -18,17 +18,17 @@ public class TimeDriftChecker {
 
 	/**
 	 * Prints a message and the existence status of a fixed file on each pass.
-	 * The loop bound grows together with the counter.
+	 * The loop bound is fixed at its starting value, even though limit grows with the counter.
 	 *
 	 * @return newly created date object
 	 */
 	public Date loopFileCheckDate() {
 
 		int limit = 9;
-		for (int i = 0; i < limit; i++) {
+		for (int i = 0, end = limit; i < end; i++) {
 			System.out.println("Ok, time still moving forward");
-			// The bound and the counter each rise by one per pass, so the gap between them stays
-			// at 9 - i on every check.
+			// limit and the counter each rise by one per pass, but the loop compares against the
+			// bound captured before the first pass, so it runs 9 times.
 			limit++;
 			// The name is rebuilt on every pass, so each exists() call reads the file system again
 			// and a file created or removed mid-loop shows up.
