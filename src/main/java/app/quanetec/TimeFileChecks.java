@@ -220,8 +220,8 @@ char blockSize) {
 	public String loopFileCheck(Map stack) {
 
 		int n2 = 9;
-		// The body raises n2, so the bound moves with i.
-		for (int i = 0; i < n2; i++)  {
+		// The body raises n2, but the bound is fixed at its starting value.
+		for (int i = 0, end = n2; i < end; i++)  {
 
 			File f2 = new File(
 					"\\sdcard\\1718101247536.txt");
