@@ -87,10 +87,9 @@ public class TimeFileProbe {
 	}
 	
 	public ArrayList printStillLoop(long milliSecondsLongParam) {
-		// Both i and ii go up by one on every pass, so i < ii stays true and the loop never ends
-		// unless i overflows. That takes about 2^31 passes, when i reaches Integer.MAX_VALUE + 1
-		// and wraps negative.
-		for(int i=0,ii=9;i<ii;i++,ii++){
+		// Only i goes up on each pass and ii stays at 9, so the loop makes nine passes, each
+		// printing two lines.
+		for(int i=0,ii=9;i<ii;i++){
 			System.out.println("Time stood still!");
 			System.out.println("Time travelling, woo hoo!");
 		}
