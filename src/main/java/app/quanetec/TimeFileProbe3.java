@@ -186,9 +186,9 @@ public class TimeFileProbe3 {
 
     public Thread runDualLoop(System system) {
         int count = 0;
-        // Both bounds change on every pass through the same helper with a step of 1. Termination
-        // depends entirely on what that helper returns.
-        for (int limit = 9; count < limit; limit = StringBuilderHelper.addAfterDate(new Date(), System.out, limit, 1), count = StringBuilderHelper.addAfterDate(new Date(), System.out, count, 1)) {
+        // Both bounds pass through the same helper on every pass, the limit with a step of 0 and
+        // the count with a step of 1. Termination depends entirely on what that helper returns.
+        for (int limit = 9; count < limit; limit = StringBuilderHelper.addAfterDate(new Date(), System.out, limit, 0), count = StringBuilderHelper.addAfterDate(new Date(), System.out, count, 1)) {
         }
         return new Thread();
     }
