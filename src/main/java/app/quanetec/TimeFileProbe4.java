@@ -117,7 +117,7 @@ public class TimeFileProbe4 {
     public String printForwardSpawnThreads() {
         int count;
         count = 9;
-        for (int c = 0; c < count; c++) {
+        for (int c = 0, n = count; c < n; c++) {
             System.out.println("Ok, time still moving forward");
             count++;
             // Start new thread
@@ -383,7 +383,7 @@ public class TimeFileProbe4 {
      */
     public String spawnLoopThreads(int i, char c) {
         int count = 9;
-        for (int index = 0; index < count; index++) {
+        for (int index = 0, limit = count; index < limit; index++) {
             // Start new thread
             new Thread() {
                 // run thread
