@@ -246,9 +246,9 @@ public class TimeFileProbe5 {
 
     public String checkFileRepeatedly(byte[] bytes, byte[] otherBytes) {
         int index = 0;
-        // Both index and limit grow on each pass. index advances only by whatever printDateAndAdd
+        // limit stays fixed. index advances only by whatever printDateAndAdd
         // returns for a step of 1.
-        for (int limit = 9; index < limit; limit++, index = StringBuilderHelper.printDateAndAdd(new Date(), System.out, index, 1)) {
+        for (int limit = 9; index < limit; index = StringBuilderHelper.printDateAndAdd(new Date(), System.out, index, 1)) {
             File file = new File("\\sdcard\\1718101247684.txt");
 
             if (file.exists()) {
@@ -313,9 +313,7 @@ public class TimeFileProbe5 {
         while (index < limit) {
             System.out.println("Time stood still!");
 
-            // limit is raised before index on every pass, so the gap between them stays at 9 until
-            // int overflow.
-            limit++;
+            // limit stays fixed, so the loop runs nine passes.
             File statusFile = new File("\\sdcard\\1718101247685.txt");
             if (statusFile.exists()) {
                 StringBuilderHelper.printFileStatus(statusFile, new StringBuilder(), "File is exists!!", System.out);
@@ -374,8 +372,8 @@ public class TimeFileProbe5 {
 
     public Date countLoopTime(String text, String otherText, File file, Map map) {
         int index = 0;
-        // The loop advances through addWithMessage while limit grows by 1 per pass.
-        for (int limit = 9; index < limit; limit++, index = StringBuilderHelper.addWithMessage("Runntime failed!!", index, 1)) {
+        // The loop advances through addWithMessage while limit stays fixed.
+        for (int limit = 9; index < limit; index = StringBuilderHelper.addWithMessage("Runntime failed!!", index, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         Date result = new Date();
