@@ -18,14 +18,14 @@ import java.util.Map;
 public class TimeFileProbes {
 
     /**
-     * Both the bound and the index are replaced by helper results on each pass, so how long the
-     * loop runs depends entirely on those helpers.
+     * The bound stays fixed and the index is replaced by a helper result on each pass, so how long
+     * the loop runs depends on that helper.
      */
     public Exception loopExceptionCounter(List dateStampList, List groupList, String[] scanTimes) {
         int index = 0;
         int limit = 9;
         while (index < limit) {
-            limit = CalendarUtils.printDateAndStep(new Date(), System.out, limit, 1);
+            CalendarUtils.printDateAndStep(new Date(), System.out, limit, 1);
             index = CalendarUtils.stepWithRuntimeMessage("Runntime failed!!", index, 1);
         }
         return new Exception();
@@ -330,15 +330,13 @@ public class TimeFileProbes {
     }
 
     /**
-     * The limit grows by one on every pass, so the loop ends only if the helper advances index by
-     * more than one per pass.
+     * The limit stays fixed, so the loop ends once the helper advances index up to it.
      */
     public HashMap loopStillMessage(List typeList, boolean compareFlag) {
         int index = 0;
         int limit = 9;
         while (index < limit) {
             System.out.println("Time stood still!");
-            limit++;
             index = CalendarUtils.stepWithRuntimeMessage("Runntime failed!!", index, 1);
         }
         return new HashMap();
