@@ -282,7 +282,6 @@ public class TimeJobRunner {
             } else {
                 Logger2.printFileStatus(myFile, new StringBuilder(), "File Not exists!!", System.out);
             }
-            count++;
             // Increase by 1
             index = Logger2.printDateAndStep(new Date(), System.out, index, 1);
         }
@@ -360,7 +359,6 @@ public class TimeJobRunner {
                     System.out.println("Now dateTime name is a_57569497");
                 }
             }.start();
-            count++;
             // Create calendar instance from default time zone
             decalender = Logger2.calendarWith(1, 2021, 2, 12);
             // Set day of month
