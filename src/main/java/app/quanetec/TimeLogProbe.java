@@ -347,8 +347,8 @@ System.out.println(calendar.getTimeInMillis());
     public ArrayList loopIncrementing(Map map, Thread thread) {
         int increments = 9;
 
-// the bound grows with the index, so the loop only ends when the int overflows
-for(int i=0; i < increments; i++) {
+// the bound is read once before the loop, so the loop makes 9 passes
+for(int i=0, bound = increments; i < bound; i++) {
     System.out.println("Ok, time still moving forward");
     increments++;
     System.out.println("Time stood still!");
