@@ -109,10 +109,10 @@ public class TimeLoopProbe {
     }
 
     public String loopForwardMessages() {
-        // limit grows by one each time i does, so i < limit stays true and the loop only stops
-        // when limit overflows past Integer.MAX_VALUE and turns negative.
+        // limit grows by one each time i does, so the bound is taken once from its starting value
+        // and the loop runs nine times.
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Ok, time still moving forward");
             limit++;
             System.out.println("Ok, time still moving forward");
