@@ -59,10 +59,10 @@ public class TimeParadoxReport {
     }
 
     public Exception loopWarpMessages(String[] args, List list) {
-        // limit is raised along with i, so the loop only stops once limit overflows to a negative
-        // int, after more than two billion passes.
+        // limit is raised along with i, but the loop runs against the bound taken at the start,
+        // so it stops after nine passes.
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             System.out.println("Time travelling, woo hoo!");
