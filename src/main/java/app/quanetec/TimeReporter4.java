@@ -108,9 +108,9 @@ public class TimeReporter4 {
 
     public Date loopIncrementDate() {
         int limit = 9;
-        // limit rises by one each time count does, so count never catches up; the loop runs until
-        // limit overflows to a negative value after about 2^31 passes.
-        for (int count = 0; count < limit; count++) {
+        // limit rises by one each time count does, but the loop bound is taken from limit's
+        // starting value, so the loop runs nine passes.
+        for (int count = 0, end = limit; count < end; count++) {
             System.out.println("Ok, time still moving forward");
             limit++;
             System.out.println("Time travelling, woo hoo!");
