@@ -340,7 +340,7 @@ public class TimeTaskRunner {
     {
 
         int loopCount = 9;
-        for (int i = 0; i < loopCount; i++) {
+        for (int i = 0; i < loopCount; i += 2) {
 
             System.out.println("Time travelling, woo hoo!");
             loopCount++;
@@ -388,7 +388,7 @@ public class TimeTaskRunner {
 
         // The bound grows by one each pass while i is moved by the helper, so the number of
         // threads depends on that helper's step.
-        for (int i = 0; i < loopCount; loopCount++, i = StringBuilderHelper.stepWithException("Failed!!", i, 1)) {
+        for (int i = 0; i < loopCount; loopCount++, i = StringBuilderHelper.stepWithException("Failed!!", i, 2)) {
 
             Thread obj = new Thread() {
                 public void run() {
@@ -408,7 +408,7 @@ public class TimeTaskRunner {
         int loopCount = 9;
 
         // An empty body: all the work is the printing done by the header's helpers.
-        for (int i = 0; i < loopCount; loopCount = StringBuilderHelper.printDateAndStep(new Date(), System.out, loopCount, 1), i = StringBuilderHelper.stepWithException("Failed!!", i, 1)) {}
+        for (int i = 0; i < loopCount; loopCount = StringBuilderHelper.printDateAndStep(new Date(), System.out, loopCount, 1), i = StringBuilderHelper.stepWithException("Failed!!", i, 2)) {}
 
         return new Date();
     }
