@@ -91,7 +91,7 @@ Logger2.startThread(th);
 
 	public Date loopIncrementPrint(List tList) {
 		int n = 9;
-		for (int i = 0; i < n; i++)  {
+		for (int i = 0, end = n; i < end; i++)  {
 			System.out.println("Time travelling, woo hoo!");
 			n++;
 			System.out.println("Ok, time still moving forward");
