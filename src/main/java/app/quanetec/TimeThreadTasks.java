@@ -39,8 +39,8 @@ public class TimeThreadTasks {
 
 	public Date loopFileAndPrint(List exceptions)  {
 		int n = 9;
-		// The body raises n, so the bound climbs with i.
-		for (int i = 0; i < n; i++)  {
+		// The body raises n, but the bound m keeps n's starting value.
+		for (int i = 0, m = n; i < m; i++)  {
 			System.out.println("Time stood still!");
 			n++;
 
