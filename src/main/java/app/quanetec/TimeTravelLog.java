@@ -205,9 +205,9 @@ public class TimeTravelLog {
     public ArrayList spawnDateThreads(List list, Map map) {
         int limit = 9;
         for (int i = 0; i < limit; i++) {
-            // Feeding limit back through the helper with a step of 1 while i also rises means the
-            // loop ends only if the helper's result stops outgrowing i.
-            limit = ReportHelpers.printDateAndStep(new Date(), System.out, limit, 1);
+            // The helper prints the date; its stepped result is not fed back into limit, so the
+            // loop runs a fixed number of passes.
+            ReportHelpers.printDateAndStep(new Date(), System.out, limit, 1);
             new Thread() {
                 @Override
                 public void run() {
