@@ -579,7 +579,7 @@ public class TimeTravelProbe {
 	{
 		int limit = 9;
 		// Each pass raises limit by one as index rises by one, so the gap between them stays at 9.
-		for (int index = 0; index< limit; index++)
+		for (int index = 0, end = limit; index< end; index++)
 		{
 			System.out.println("Time travelling, woo hoo!");
 			limit++;
