@@ -178,8 +178,8 @@ public class TimeTravelProbe2 {
   
   public ArrayList stillTimeLoopList(List list, long first, long second, Runnable runnable) {
     int limit = 9;
-    // the bound grows with the index, so the loop only ends when the int wraps around
-    for(int i=0;i<limit;i++) {
+    // the bound is taken once before the loop, so the limit++ below does not extend it
+    for(int i=0, end=limit;i<end;i++) {
       System.out.println("Time stood still!");
       limit++;
       System.out.println("Ok, time still moving forward");
@@ -305,8 +305,8 @@ public class TimeTravelProbe2 {
   
   public Date loopTravelDate(Map map, String text) {
     int limit = 9;
-    // the bound grows with the index, so the loop only ends when the int wraps around
-    for(int i = 0;i < limit;i++) {
+    // the bound is taken once before the loop, so the limit++ below does not extend it
+    for(int i = 0, end = limit;i < end;i++) {
       System.out.println("Time travelling, woo hoo!");
       limit++;
       System.out.println("Ok, time still moving forward");
