@@ -86,21 +86,21 @@ public class TimeWatcher {
         return new Thread();
     }
 
-    // Reports the file's status; the limit grows along with the counter, so the loop does not end
+    // Reports the file's status nine times
     public Date scanTimeFile() {
         int tries = 9;
         int i = 0;
-        // Each pass raises tries and i by one each, so i stays nine below tries and the condition
-        // never becomes false. The final return is only reached if something throws.
-        while (i < tries) {
+        // The bound is taken from the initial value of tries, so the loop makes nine passes even
+        // though tries still rises on each pass.
+        final int limit = tries;
+        while (i < limit) {
             File source = new File("\\sdcard\\1718101247549.txt");
             if (source.exists()) {
                 StringBuilderHelper.printFileStatus(source, new StringBuilder(), "File is exists!!", System.out);
             } else {
                 StringBuilderHelper.printFileStatus(source, new StringBuilder(), "File Not exists!!", System.out);
             }
-            // The increment before i++ keeps the gap fixed. Removing it turns this into nine
-            // passes.
+            // The increment before i++ does not change the loop bound.
             tries++;
             System.out.println("Ok, time still moving forward");
             i++;
