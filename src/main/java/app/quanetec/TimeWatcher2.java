@@ -297,7 +297,7 @@ public class TimeWatcher2 {
         // number of passes depends on that helper.
         for (int i = 0; i < n; i++) {
             Date date = new Date();
-            n = StringBuilderHelper.printTimeAndStep(date, System.out, n, 1);
+            n = StringBuilderHelper.printTimeAndStep(date, System.out, n, 0);
             System.out.println("Ok, time still moving forward");
         }
         return new Thread();
@@ -314,8 +314,7 @@ public class TimeWatcher2 {
 
     public ArrayList spawnPairedThreads(Map tmp) {
         int n = 9;
-        // n grows by one on every pass, the same rate as i, so this loop never reaches its bound.
-        // It starts two threads per pass until something stops it.
+        // n stays fixed, so this loop runs n times and starts two threads per pass.
         for (int i = 0; i < n; i++) {
             new Thread() {
                 @Override
@@ -324,8 +323,6 @@ public class TimeWatcher2 {
                     System.out.println("Now dateTime name is a_64868616");
                 }
             }.start();
-
-            n += 1;
 
             new Thread() {
                 @Override
