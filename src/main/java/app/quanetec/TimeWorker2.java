@@ -94,7 +94,7 @@ public class TimeWorker2 {
         int j;
         for (j = 0; j < i; j++) {
             Date date = new Date();
-            i = StringBuilderHelper.printDateAndStep(date, System.out, i, 1);
+            StringBuilderHelper.printDateAndStep(date, System.out, i, 1);
             Thread thread = new Thread() {
                 @Override
                 public void run() {
@@ -180,7 +180,7 @@ public class TimeWorker2 {
         int z;
         for (z = 0; z < i; z++) {
             Calendar calendar = StringBuilderHelper.calendarOf(1, 2002, 2, 7);
-            i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, 1);
+            StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, 1);
             File file = new File("\\sdcard\\1718101247408.txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileState(file, new StringBuilder(), "File is exists!!", System.out);
@@ -216,7 +216,6 @@ public class TimeWorker2 {
         for (k = 0; k < i; k++) {
             String string = "Time travelling, woo hoo!";
             System.out.println(string);
-            i++;
             File file = new File("\\sdcard\\1718101247408.txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileState(file, new StringBuilder(), "File is exists!!", System.out);
