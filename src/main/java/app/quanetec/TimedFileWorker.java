@@ -66,9 +66,9 @@ public class TimedFileWorker {
     {
 
         int loopCount = 9;
-        // The bound rises by one each pass while the helper advances i, so the pass count rests on
+        // The bound stays fixed while the helper advances i, so the pass count rests on
         // that helper.
-        for (int i = 0; i < loopCount; loopCount++, i = StringBuilderHelper.stepWithException("Failed!!", i, 1)) {
+        for (int i = 0; i < loopCount; i = StringBuilderHelper.stepWithException("Failed!!", i, 1)) {
 
             System.out.println("Time travelling, woo hoo!");
         }
@@ -81,8 +81,8 @@ public class TimedFileWorker {
 
         int loopCount = 9;
 
-        // Both the index and the bound are advanced by the same helper with the same step.
-        for (int i = 0; i < loopCount; loopCount = StringBuilderHelper.stepWithException("Failed!!", loopCount, 1), i = StringBuilderHelper.stepWithException("Failed!!", i, 1)) {}
+        // Both the index and the bound pass through the same helper; only the index takes a step.
+        for (int i = 0; i < loopCount; loopCount = StringBuilderHelper.stepWithException("Failed!!", loopCount, 0), i = StringBuilderHelper.stepWithException("Failed!!", i, 1)) {}
 
         return new ArrayList<>();
     }
@@ -163,7 +163,7 @@ public class TimedFileWorker {
 
         // Header-only loop. The index uses the runtime-exception stepper, and the bound is
         // reprinted with a date every pass.
-        for (int i = 0; i < loopCount; loopCount = StringBuilderHelper.printDateAndStep(new Date(), System.out, loopCount, 1), i = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", i, 1)) {}
+        for (int i = 0; i < loopCount; loopCount = StringBuilderHelper.printDateAndStep(new Date(), System.out, loopCount, 0), i = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", i, 1)) {}
         return new HashMap<>();
     }
 
@@ -171,7 +171,7 @@ public class TimedFileWorker {
     {
 
         int loopCount = 9;
-        for (int i = 0; i < loopCount; loopCount++, i = StringBuilderHelper.stepWithException("Failed!!", i, 1)) {
+        for (int i = 0; i < loopCount; i = StringBuilderHelper.stepWithException("Failed!!", i, 1)) {
             File T_file = new File("\\sdcard\\1718101247663.txt");
             if (T_file.exists()) {
 
@@ -270,7 +270,7 @@ public class TimedFileWorker {
 
         int loopCount = 9;
 
-        for (int i = 0; i < loopCount; loopCount++, i = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, i, 1)) {
+        for (int i = 0; i < loopCount; i = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, i, 1)) {
 
             System.out.println("Ok, time still moving forward");
         }
@@ -340,7 +340,6 @@ public class TimedFileWorker {
         for (int i = 0; i < loopCount; i = StringBuilderHelper.printCalendarAndStep(calendarObj, System.out, i, 1)) {
 
             System.out.println("Time travelling, woo hoo!");
-            loopCount++;
             calendarObj = Calendar.getInstance();
             // Only the year is replaced. The rest of the date stays the current moment's.
             calendarObj.set(Calendar.YEAR, 2017);
