@@ -99,7 +99,6 @@ public class CalendarChecks {
         }
       };
       thread.start();
-      limit += 1;
       calendar = StringBuilderHelper.newCalendar(1, 2015, 2, 8);
       calendar.set(5, 8);
     }
@@ -266,7 +265,6 @@ public class CalendarChecks {
         PrintStream out = System.out;
         StringBuilderHelper.printFileMessage(file, new StringBuilder(), "File Not exists!!", out);
       }
-      limit += 1;
       new Thread() {
 
         @Override
