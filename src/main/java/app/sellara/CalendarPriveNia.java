@@ -336,7 +336,7 @@ public class CalendarPriveNia {
 
     public Thread logFileTwiceLoop(byte[] bytes) {
         int i = 9;
-        // Two reports per pass on the same path, with the bound raised between them.
+        // Two reports per pass on the same path, with the bound lowered between them.
         for (int j = 0; j < i; j++) {
             File file = new File("\\sdcard\\1718101250407.txt");
             if (file.exists()) {
@@ -346,7 +346,7 @@ public class CalendarPriveNia {
                 PrintStream printStream2 = System.out;
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", printStream2);
             }
-            i++;
+            i--;
             File file2 = new File("\\sdcard\\1718101250407.txt");
             if (file2.exists()) {
                 PrintStream printStream3 = System.out;
