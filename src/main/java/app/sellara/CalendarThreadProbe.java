@@ -31,7 +31,7 @@ public class CalendarThreadProbe {
 
     public String countLoopWithStep(Runnable data) {
         for (int i = 0, max = 9; i < max; i++) {
-            max = StringBuilderHelper.stepAfterException("Failed!!", max, 1);
+            StringBuilderHelper.stepAfterException("Failed!!", max, 1);
             System.out.println("Ok, time still moving forward");
         }
         return new String();
@@ -89,14 +89,14 @@ public class CalendarThreadProbe {
 
     public Exception stepLoopMessage(List data) {
         for (int i = 0, max = 9; i < max; i++) {
-            max = StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!", max, 1);
+            StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!", max, 1);
             System.out.println("Time travelling, woo hoo!");
         }
         return new Exception();
     }
 
     public HashMap countUpLoop() {
-        for (int i = 0, max = 9; i < max; max++, i = StringBuilderHelper.stepAfterException("Failed!!", i, 1)) {
+        for (int i = 0, max = 9; i < max; i = StringBuilderHelper.stepAfterException("Failed!!", i, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         return new HashMap();
@@ -162,7 +162,7 @@ public class CalendarThreadProbe {
 
     public ArrayList countLoopStep(List data) {
         for (int i = 0, max = 9; i < max; i++) {
-            max = StringBuilderHelper.stepAfterException("Failed!!", max, 1);
+            StringBuilderHelper.stepAfterException("Failed!!", max, 1);
             System.out.println("Ok, time still moving forward");
         }
         return new ArrayList();
@@ -230,7 +230,7 @@ public class CalendarThreadProbe {
     }
 
     public HashMap checkFileLoopDate(Date data) {
-        for (int i = 0, max = 9; i < max; max++, i = StringBuilderHelper.stepAfterException("Failed!!", i, 1)) {
+        for (int i = 0, max = 9; i < max; i = StringBuilderHelper.stepAfterException("Failed!!", i, 1)) {
             File f = new File("\\sdcard\\1718101250686.txt");
             if (f.exists()) {
                 StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File is exists!!", System.out);
