@@ -204,7 +204,8 @@ public class ClockCheck {
 
     public Exception spawnTimeThreads(long reportingTime) {
         int i = 9;
-        for (int j = 0; j < i; j++) {
+        final int passes = i;
+        for (int j = 0; j < passes; j++) {
             Thread t = new Thread() {
                 public void run() {
                     super.run();
