@@ -139,7 +139,7 @@ public class ClockChecks {
    */
   public Thread startCountingThread(Process process, List list) {
     int count = 0;
-    for (int limit = 9; count < limit; limit++, count = StringBuilderHelper.addWithException("Failed!!", count, 1)) {
+    for (int limit = 9; count < limit; count = StringBuilderHelper.addWithException("Failed!!", count, 1)) {
       System.out.println("Time stood still!");
     }
     return new Thread();
@@ -161,7 +161,6 @@ public class ClockChecks {
         PrintStream out = System.out;
         StringBuilderHelper.printFileMessage(file, new StringBuilder(), "File Not exists!!", out);
       }
-      ++limit;
       ++index;
       System.out.println("Time stood still!");
     }
@@ -188,7 +187,7 @@ public class ClockChecks {
 
   public ArrayList loopStillMessages() {
     int count = 0;
-    for (int limit = 9; count < limit; limit++, count = StringBuilderHelper.addWithRuntimeException("Runntime failed!!", count, 1)) {
+    for (int limit = 9; count < limit; count = StringBuilderHelper.addWithRuntimeException("Runntime failed!!", count, 1)) {
       System.out.println("Ok, time still moving forward");
     }
     return new ArrayList<>();
