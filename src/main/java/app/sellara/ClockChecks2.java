@@ -228,7 +228,7 @@ public class ClockChecks2 {
 							
 						}
 						
-						count4++;
+
 						
 
 				     File file2 = new File("\\sdcard\\1718101250557.txt");
