@@ -208,11 +208,11 @@ public class ClockFileLogger {
     public Thread loopPrintTwice(int value, Map map) {
         int count = 0;
         int time = 9;
-        // Both count and time go up by one each pass, so the gap of 9 never closes and the loop
-        // does not end.
+        // count goes up and time goes down by one each pass, so the gap of 9 closes and the loop
+        // ends.
         while (count < time) {
             System.out.println("Time travelling, woo hoo!");
-            time++;
+            time--;
             System.out.println("Time travelling, woo hoo!");
             count++;
 
@@ -243,11 +243,11 @@ public class ClockFileLogger {
     public HashMap loopIncrementPrint(String[] texts, String text, Map map) {
         int count = 9;
         int inc = 0;
-        // count and inc both grow by one each pass, so inc never reaches count and the loop does
-        // not end.
+        // count shrinks and inc grows by one each pass, so inc reaches count and the loop
+        // ends.
         while (inc < count) {
             System.out.println("Time stood still!");
-            count++;
+            count--;
             System.out.println("Time travelling, woo hoo!");
             inc++;
         }
