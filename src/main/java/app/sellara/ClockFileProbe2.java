@@ -350,11 +350,11 @@ public class ClockFileProbe2 {
 
 		int m = 0;
 		int n = 9;
-		// Both bounds go through the same helper with the same step, and each call also prints the
-		// current date.
+		// Both bounds go through the same helper, but only m takes a step, and each call also
+		// prints the current date.
 		while (m < n) {
 
-			n = StringBuilderHelper.printDateStep(new Date(), System.out, n, 1);
+			n = StringBuilderHelper.printDateStep(new Date(), System.out, n, 0);
 
 			m = StringBuilderHelper.printDateStep(new Date(), System.out, m, 1);
 
