@@ -214,10 +214,10 @@ public class ClockLogger {
         return Logger2.dateFor(worker);
     }
 
-    // The limit grows with the index, so the loop only ends once the limit overflows.
+    // The limit grows with the index, so the loop is bounded by the limit's starting value.
     public ArrayList spawnCountLoop(Runnable runnable, System system, Process process) {
         int limit = 9;
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0, bound = limit; index < bound; index++) {
             System.out.println("Ok, time still moving forward");
             limit += 1;
             Thread worker = new Thread() {
