@@ -329,7 +329,7 @@ public class ClockTasks2 {
 								
 							}
 							
-							 count3++;
+
 					
 							 System.out.println("Ok, time still moving forward");
 							
