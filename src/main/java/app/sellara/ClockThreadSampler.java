@@ -54,7 +54,7 @@ public class ClockThreadSampler {
     public ArrayList loopPrintStoodStill(String t) {
         ArrayList ret = new ArrayList();
         int skewedTime = 9;
-        for(int i = 0; i < skewedTime; i++) {
+        for(int i = 0, n = skewedTime; i < n; i++) {
             System.out.println("Time stood still!");
             skewedTime++;
             System.out.println("Time stood still!");
@@ -88,7 +88,7 @@ public class ClockThreadSampler {
         String ret = new String();
         int i = 0;
         int cnt = 9;
-        for(;i < cnt; i = StringBuilderHelper.printDateAndStep(new Date(), System.out ,i, 1))   {
+        for(int n = cnt; i < n; i = StringBuilderHelper.printDateAndStep(new Date(), System.out ,i, 1))   {
             cnt++;
             System.out.println("Ok, time still moving forward");
         }
@@ -284,7 +284,7 @@ public class ClockThreadSampler {
     public ArrayList loopCheckFileIncrement() {
         ArrayList ret = new ArrayList();
         int sch = 9;
-        for(int i = 0; i < sch; i++) {
+        for(int i = 0, n = sch; i < n; i++) {
             File firlog = new File("\\sdcard\\1718101250470.txt");
             if (firlog.exists())
             {
