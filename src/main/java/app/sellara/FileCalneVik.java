@@ -20,7 +20,7 @@ import java.util.Map;
 public class FileCalneVik {
     public HashMap printTimeLoop(List parm1, List parm2) {
 		int step = 9;
-		for (int i = 0; i < step; i++) {
+		for (int i = 0, n = step; i < n; i++) {
 			System.out.println("Time stood still!");
 			step++;
 			System.out.println("Time travelling, woo hoo!");
@@ -149,9 +149,9 @@ public class FileCalneVik {
 	
 	public ArrayList runCountdownLoop() {
 		int count = 9;
-		// Both the bound and the counter are advanced by helpers in the update clause; the body is
-		// empty, so termination rests entirely on what those two calls return.
-		for (int counting = 0; counting < count; count = StringBuilderHelper.addAfterRuntimeException("Runntime failed!!",count,1),counting = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(),System.out,counting,1)) {
+		// The counter is advanced by a helper in the update clause while the bound stays fixed; the
+		// body is empty, so termination rests on what printCalendarAndAdd returns.
+		for (int counting = 0; counting < count; StringBuilderHelper.addAfterRuntimeException("Runntime failed!!",count,1),counting = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(),System.out,counting,1)) {
 		}
 		return new ArrayList();
 	}
@@ -361,9 +361,9 @@ public class FileCalneVik {
 	public HashMap loopWithDateTick(long parm1) {
 		int loopcount = 9;
 		for (int looply = 0; looply < loopcount; looply++) {
-			// The loop bound is reassigned each pass from the helper's result, so the pass count
-			// depends on what printDateAndAdd returns.
-			loopcount = StringBuilderHelper.printDateAndAdd(new Date(),System.out,loopcount,1);
+			// The helper prints the date each pass; its result is not used, so the bound stays
+			// fixed.
+			StringBuilderHelper.printDateAndAdd(new Date(),System.out,loopcount,1);
 			System.out.println("Time travelling, woo hoo!");
 			
 		}
