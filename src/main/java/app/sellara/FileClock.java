@@ -460,13 +460,13 @@ public class FileClock {
     }
 
     /**
-     * Keeps printing the two messages while count stays below a limit that also rises each pass.
+     * Prints the two messages once per pass, for as many passes as limit holds before the loop.
      */
     public ArrayList printTimeMessages(List dateTime) {
         int limit = 9;
-        // count and limit both rise by 1 per pass, so the gap stays 9 and the test fails only once
-        // limit overflows to a negative value, after about two billion passes.
-        for(int count = 0; count < limit; count++) {
+        // The bound is copied from limit before the loop, so limit rising each pass does not
+        // extend it and the loop runs 9 times.
+        for(int count = 0, end = limit; count < end; count++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             System.out.println("Ok, time still moving forward");
