@@ -278,7 +278,7 @@ String result=new String();
      int count=9;
 
 
-        for(int step=0;step<count;step++){
+        for(int step=0;step<9;step++){
         System.out.println("Time stood still!");
         count++;
 
