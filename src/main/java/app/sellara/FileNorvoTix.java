@@ -45,10 +45,9 @@ public class FileNorvoTix {
 
     public Thread startPrintThreads() {
         int count = 0;
-        // Both bounds move: time rises by one each pass while count comes from
-        // printCalendarAndStep with step 1, so the loop ends only if count catches up with a limit
-        // that keeps growing.
-        for (int time = 9; count < time; time++, count = Logger2.printCalendarAndStep(Calendar.getInstance(), System.out, count, 1)) {
+        // The limit stays at 9 while count comes from printCalendarAndStep with step 1, so the
+        // loop ends once count reaches it.
+        for (int time = 9; count < time; count = Logger2.printCalendarAndStep(Calendar.getInstance(), System.out, count, 1)) {
             // Each pass starts an unjoined thread, so its line can print after this method has
             // returned.
             new Thread() {
@@ -131,10 +130,10 @@ public class FileNorvoTix {
     public ArrayList advanceDateLoop(URL url) {
         int time = 9;
         int count = 0;
-        // time is replaced by printDateAndStep's result on every pass, so the limit count is
-        // checked against can move; the loop ends only once count reaches it.
+        // printDateAndStep's result is not kept, so the limit stays at 9 and the loop ends once
+        // count reaches it.
         while (count < time) {
-            time = Logger2.printDateAndStep(new Date(), System.out, time, 1);
+            Logger2.printDateAndStep(new Date(), System.out, time, 1);
             System.out.println("Time stood still!");
             count++;
         }
@@ -227,10 +226,10 @@ public class FileNorvoTix {
         int time = 9;
         String failedText = "Failed!!";
         int count = 0;
-        // count and time both move with step 1, through printDateAndStep and stepWithMessage, so
-        // the loop ends only if count's step outruns the limit's.
+        // count moves with step 1 through printDateAndStep while the result of stepWithMessage is
+        // not kept, so time stays at 9 and the loop ends once count reaches it.
         while (count < time) {
-            time = Logger2.stepWithMessage(failedText, time, 1);
+            Logger2.stepWithMessage(failedText, time, 1);
             Date localDate = new Date();
             count = Logger2.printDateAndStep(localDate, System.out, count, 1);
 
@@ -243,9 +242,9 @@ public class FileNorvoTix {
         int count = 0;
         while (count < time) {
             Date localDate = new Date();
-            // time is reassigned from printDateAndStep while count rises by one, so the pass count
-            // depends on that helper's result.
-            time = Logger2.printDateAndStep(localDate, System.out, time, 1);
+            // printDateAndStep's result is not kept while count rises by one, so the loop runs
+            // nine passes.
+            Logger2.printDateAndStep(localDate, System.out, time, 1);
             System.out.println("Time travelling, woo hoo!");
             count++;
 
