@@ -100,7 +100,7 @@ public class FilePriveNia {
 
 	public ArrayList spawnCountThreads(int value) {
 		int limit = 9;
-		for (int index = 0; index < limit; index++) {
+		for (int index = 0, bound = limit; index < bound; index++) {
 			System.out.println("Time travelling, woo hoo!");
 			limit++;
 			new Thread(() -> System.out.println("Now dateTime name is a_102303665")).start();
