@@ -113,8 +113,8 @@ public class FileThreadProbe {
 
     public Date loopOkDate() {
         int i = 9;
-        // i is raised inside the body as count rises, so with equal steps count never catches up.
-        for (int count = 0; count < i; count++) {
+        // i is raised inside the body as count rises, so count steps by two to catch up.
+        for (int count = 0; count < i; count += 2) {
             System.out.println("Ok, time still moving forward");
             i++;
             System.out.println("Ok, time still moving forward");
