@@ -112,8 +112,8 @@ public class FileTimeChecker {
 
     public String loopPrintMessage(Map map, File file, Thread thread) {
         int i = 0;
-        // The bound grows along with the counter
-        for (int num = 9; i < num; num++, i = StringBuilderHelper.stepWithMessage("Failed!!", i, 1)) {
+        // The bound stays fixed while the counter grows
+        for (int num = 9; i < num; i = StringBuilderHelper.stepWithMessage("Failed!!", i, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         return new String();
@@ -245,8 +245,8 @@ public class FileTimeChecker {
 
     public ArrayList loopEmptyCount(List list, long value, String text) {
         int i = 0;
-        // The bound grows along with the counter
-        for (int num = 9; i < num; num = StringBuilderHelper.printDateAndStep(new Date(), System.out, num, 1), i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
+        // The bound stays fixed while the counter grows
+        for (int num = 9; i < num; num = StringBuilderHelper.printDateAndStep(new Date(), System.out, num, 0), i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
         }
         return new ArrayList();
     }
