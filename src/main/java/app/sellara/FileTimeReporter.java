@@ -334,7 +334,6 @@ public class FileTimeReporter{
                 }
             };
             payloadThread.start();
-            ++pairEnd;
             Thread secondThread = new Thread(){
                 public void run() {
                     super.run();
