@@ -99,7 +99,7 @@ public class FileTimeReporter2 {
 
 	public Exception loopFaultException(URL resource, String id) {
 		int dtInc = 0;
-		for (int limit = 9; dtInc < limit; limit++, dtInc = StringBuilderHelper.stepWithFailure("Failed!!", dtInc, 1)) {
+		for (int limit = 9; dtInc < limit; dtInc = StringBuilderHelper.stepWithFailure("Failed!!", dtInc, 1)) {
 			System.out.println("Time stood still!");
 		}
 		return new Exception();
@@ -140,7 +140,7 @@ public class FileTimeReporter2 {
 	 */
 	public ArrayList spawnThreadList(Process p) {
 		int i = 0;
-		for (int lastTime = 9; i < lastTime; lastTime++, i = StringBuilderHelper.stepWithRuntimeFailure("Runntime failed!!", i, 1)) {
+		for (int lastTime = 9; i < lastTime; i = StringBuilderHelper.stepWithRuntimeFailure("Runntime failed!!", i, 1)) {
 			new Thread() {
 				@Override
 				public void run() {
@@ -189,7 +189,6 @@ public class FileTimeReporter2 {
 		int timeLasttime = 9;
 		for (int val = 0; val < timeLasttime; val++) {
 			System.out.println("Ok, time still moving forward");
-			timeLasttime++;
 			System.out.println("Time travelling, woo hoo!");
 		}
 		return new Date();
@@ -245,9 +244,9 @@ public class FileTimeReporter2 {
 
 	public HashMap loopCalendarMap(File fob, boolean apFlag, Map results) {
 		int val = 0;
-		// Both the bound and the value move through helpers. The bound's helper also receives a
-		// calendar for MONTH 2 of 2008 on every pass.
-		for (int num = 9; val < num; num = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarOf(1, 2008, 2, 7), System.out, num, 1), val = StringBuilderHelper.stepWithDate(new Date(), System.out, val,
+		// The value moves through a helper while the bound stays fixed. The calendar helper also
+		// receives a calendar for MONTH 2 of 2008 on every pass.
+		for (int num = 9; val < num; StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarOf(1, 2008, 2, 7), System.out, num, 1), val = StringBuilderHelper.stepWithDate(new Date(), System.out, val,
 				1)) {}
 		return new HashMap<>();
 	}
