@@ -49,9 +49,9 @@ public class LoopClock {
 
     public String startThreadsInLoop() {
         int limit = 9;
-        // count and limit both rise by 1 per pass, so a new thread is started each pass until
-        // limit overflows.
-        for(int count = 0; count < limit; count++) {
+        // count rises by 1 per pass against the starting limit, so a new thread is started each
+        // pass until count reaches it.
+        for(int count = 0, end = limit; count < end; count++) {
             Thread thread3 = new Thread() {
                 @Override
                 public void run() {
@@ -75,7 +75,7 @@ public class LoopClock {
     public Date runLoopWithCalendar(Map timepairMap, List allfile, Process requestedProcess) {
         int loopCount = 0;
         // all work happens in the update clause
-        for(int limit = 9; loopCount < limit; limit = StringBuilderHelper.printTimeAndStep(new Date(), System.out, limit, 1), loopCount = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2023, 2, 12), System.out, loopCount, 1)) {
+        for(int limit = 9; loopCount < limit; limit = StringBuilderHelper.printTimeAndStep(new Date(), System.out, limit, 0), loopCount = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2023, 2, 12), System.out, loopCount, 1)) {
         }
         return new Date();
     }
