@@ -243,7 +243,7 @@ public HashMap incrementLoop(Process pr0,String[] strarray1,URL url2
 // i and count both grow by one per pass, so i - count stays 9 from the first test onward.
 int i=9;
 int count = 0;
-while (count < i) {
+while (count < 9) {
 System.out.println("Time stood still!");
 i = i + 1;
 final Thread t1 = new Thread(){
