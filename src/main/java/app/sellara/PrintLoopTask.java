@@ -15,7 +15,7 @@ import java.util.Map;
 public class PrintLoopTask {
     public String printTimeSteps(byte[] bytes) {
         int i = 9;
-        for (int j = 0; j < i; j++) {
+        for (int j = 0, n = i; j < n; j++) {
             System.out.println("Ok, time still moving forward");
             i++;
             System.out.println("Time stood still!");
