@@ -251,7 +251,6 @@ public class PriveNia {
                 PrintStream out = System.out;
                 StringBuilderHelper.printFileStatus(path, new StringBuilder(), "File Not exists!!", out);
             }
-            ++scanEnd;
             scanIndex = StringBuilderHelper.advanceCounter("Runntime failed!!", scanIndex, 1);
         }
         return new ArrayList();
@@ -298,7 +297,6 @@ public class PriveNia {
         int scanEnd = 9;
         while (scanIndex < scanEnd) {
             System.out.println("Ok, time still moving forward");
-            ++scanEnd;
             scanIndex = StringBuilderHelper.advanceCounter("Runntime failed!!", scanIndex, 1);
         }
         // The Date is taken after the loop finishes, so it reflects the time at return.
@@ -481,14 +479,13 @@ public class PriveNia {
     }
 
     /**
-     * The loop bound is replaced by the helper's result on each pass, called with a step of +1.
-     * The end of the loop depends on that result.
+     * The helper is called on each pass with a step of +1, and its result is not used as the loop
+     * bound. The end of the loop does not depend on that result.
      */
     public ArrayList tickListLoop() {
         int dateTimeMinute = 9;
         for (int dateTimeMilli = 0; dateTimeMilli < dateTimeMinute; dateTimeMilli++) {
             int dateTick = StringBuilderHelper.printDateAndStep(new Date(), System.out, dateTimeMinute, 1);
-            dateTimeMinute = dateTick;
             PrintStream printStreamasdbhgjkhggh = System.out;
             printStreamasdbhgjkhggh.println("Ok, time still moving forward");
         }
@@ -496,7 +493,7 @@ public class PriveNia {
     }
 
     /**
-     * dateTimeSec grows every pass. The index advances by whatever printDateAndStep returns.
+     * dateTimeSec stays fixed. The index advances by whatever printDateAndStep returns.
      */
     public Thread startThreadLoop(Map dateTimeMap) {
         int dateTimeMillieSecond = 0;
@@ -512,7 +509,6 @@ public class PriveNia {
             };
 
             dateTimeThread.start();
-            dateTimeSec++;
             dateTimeMillieSecond = StringBuilderHelper.printDateAndStep(new Date(), System.out, dateTimeMillieSecond, 1);
         }
         return new Thread();
@@ -585,14 +581,14 @@ public class PriveNia {
     }
 
     /**
-     * Both counters move through helpers with a step of 1. The loop ends only once the index
+     * The index moves through a helper with a step of 1; the bound stays fixed. The loop ends only once the index
      * reaches the bound.
      */
     public Exception emptyCountLoop() {
         int dateTickObject = 0;
         int dateTimeMilli = 9;
         while (dateTickObject < dateTimeMilli) {
-            dateTimeMilli = StringBuilderHelper.stepAfterMessage("Failed!!",dateTimeMilli, 1);
+            StringBuilderHelper.stepAfterMessage("Failed!!",dateTimeMilli, 1);
             dateTickObject = StringBuilderHelper.stepAfterRuntimeMessage("Runntime failed!!",dateTickObject, 1);
         }
         return new Exception();
