@@ -81,7 +81,7 @@ public class ProbeReporter {
         int limit = 9;
         Calendar calendar;
         // limit grows on every pass while i advances through the helper
-        for (int i = 0; i < limit; i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, 1)) {
+        for (int i = 0; i < limit; i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, 2)) {
             System.out.println("Ok, time still moving forward");
             limit++;
             calendar = StringBuilderHelper.newCalendar(1, 2020, 2, 1);
