@@ -25,8 +25,8 @@ public class ProbeRunner {
      */
     public Exception checkFileLoop(URL url, String[] values) {
         int limit = 9;
-        // limit grows together with i, so the loop does not end on its own
-        for (int i = 0; i < limit; i++) {
+        // limit grows together with i; the loop bound stays fixed at its starting value of 9
+        for (int i = 0; i < 9; i++) {
             // The path is built on every pass, so each pass calls exists() on a new File object.
             File f = new File("\\sdcard\\1718101250544.txt");
             if (f.exists()) {
@@ -268,8 +268,8 @@ public class ProbeRunner {
      */
     public String spawnWorkersLoop(Map first, Map second) {
         int limit = 9;
-        // limit grows together with i, so the loop does not end on its own
-        for (int i = 0; i < limit; i++) {
+        // limit grows together with i; the loop bound stays fixed at its starting value of 9
+        for (int i = 0; i < 9; i++) {
             Thread local = new Thread() {
                 @Override
                 public void run() {
