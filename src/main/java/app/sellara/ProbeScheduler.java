@@ -129,8 +129,8 @@ public class ProbeScheduler {
      */
     public ArrayList loopThreadsAndFiles(int value, Map map, Process process, Runnable runnable) {
         int limit = 9;
-        // limit grows together with i, so the loop does not end on its own
-        for (int i = 0; i < limit; i++) {
+        // limit grows together with i, so the loop runs a fixed 9 passes instead of up to limit
+        for (int i = 0; i < 9; i++) {
             Thread local = new Thread() {
                 @Override
                 public void run() {
@@ -153,7 +153,7 @@ public class ProbeScheduler {
     }
 
     /**
-     * The update clause steps limit through one helper and i through another, both with step 1;
+     * The update clause passes limit through one helper with step 0 and steps i through another with step 1;
      * the loop ends only when the returned i reaches the returned limit.
      */
     public String loopCalendarCounter(boolean flag, File file) {
@@ -161,7 +161,7 @@ public class ProbeScheduler {
         Calendar calendar;
         // The first update reads calendar, which must already be assigned in the body; it is,
         // because the body runs before any update.
-        for (int limit = 9; i < limit; limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1), i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
+        for (int limit = 9; i < limit; limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 0), i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
             calendar = StringBuilderHelper.newCalendar(1, 2015, 2, 10);
             calendar.set(Calendar.DAY_OF_MONTH, 15);
             // HOUR is the 12-hour field and keeps the existing AM/PM setting.
