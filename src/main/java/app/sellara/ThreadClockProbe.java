@@ -79,7 +79,7 @@ public class ThreadClockProbe {
 
     public Exception threadLoopException() {
         int limit = 9;
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0, end = limit; index < end; index++) {
             final Thread reporter = new Thread() {
                 @Override
                 public void run() {
@@ -188,7 +188,7 @@ public class ThreadClockProbe {
 
     public HashMap fileLoopMap(byte[] data, boolean flag) {
         int limit = 9;
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0, end = limit; index < end; index++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             File file = new File("\\sdcard\\1718101250523.txt");
