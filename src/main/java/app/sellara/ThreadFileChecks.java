@@ -56,7 +56,7 @@ public class ThreadFileChecks {
    */
   public HashMap loopDateTicks(Runnable runnable, URL url) {
     int count = 0;
-    for (int limit = 9; count < limit; limit++, count = StringBuilderHelper.addWithDate(new Date(), System.out, count, 1)) {
+    for (int limit = 9; count < limit; count = StringBuilderHelper.addWithDate(new Date(), System.out, count, 1)) {
       System.out.println("Ok, time still moving forward");
     }
     return new HashMap<>();
@@ -70,7 +70,6 @@ public class ThreadFileChecks {
     int index = 0;
     while (index < limit) {
       System.out.println("Ok, time still moving forward");
-      limit += 1;
       File file = new File("\\sdcard\\1718101250579.txt");
       if (file.exists()) {
         PrintStream out = System.out;
@@ -85,12 +84,12 @@ public class ThreadFileChecks {
   }
 
   /**
-   * Both values are moved forward by the helper, one using a fixed calendar and one using the
-   * current time, so the loop body is empty.
+   * Both values are passed through the helper, one using a fixed calendar and one using the
+   * current time; only the count moves forward, so the loop body is empty.
    */
   public HashMap loopCalendarTicks() {
     int count = 0;
-    for (int limit = 9; count < limit; limit = StringBuilderHelper.addWithCalendar(StringBuilderHelper.newCalendar(1, 1991, 2, 12), System.out, limit, 1), count = StringBuilderHelper.addWithCalendar(Calendar.getInstance(),
+    for (int limit = 9; count < limit; limit = StringBuilderHelper.addWithCalendar(StringBuilderHelper.newCalendar(1, 1991, 2, 12), System.out, limit, 0), count = StringBuilderHelper.addWithCalendar(Calendar.getInstance(),
         System.out, count, 1)) {}
     return new HashMap<>();
   }
