@@ -25,7 +25,7 @@ public class ThreadFileProbe {
     public String spawnLoopThread(String currnt) {
         String ret = new String();
         int eidtedval = 9;
-        for(int i = 0; i < eidtedval; i++) {
+        for(int i = 0, n = eidtedval; i < n; i++) {
             Thread t = new Thread() {
                 @Override
                 public void run() {
@@ -43,7 +43,7 @@ public class ThreadFileProbe {
     public HashMap alternatingTimeLoop() {
         HashMap ret = new HashMap();
         int endingOffset = 9;
-        for(int i = 0; i < endingOffset; i++) {
+        for(int i = 0, n = endingOffset; i < n; i++) {
             System.out.println("Time travelling, woo hoo!");
             endingOffset++;
             System.out.println("Time stood still!");
