@@ -136,7 +136,7 @@ public class ThreadTaskRunner {
 
 	public Date spawnDateThreads() {
 		int limit = 9;
-		for (int index = 0; index < limit; index++) {
+		for (int index = 0; index < 9; index++) {
 			System.out.println("Ok, time still moving forward");
 			limit++;
 			new Thread(() -> System.out.println("Now dateTime name is a_22451223")).start();
