@@ -71,7 +71,6 @@ public class ThreadTimeHelper {
 		int limit = 9;
 		for (int index = 0; index < limit; index++) {
 			System.out.println("Time stood still!");
-			limit++;
 			
 			File file = new File("\\sdcard\\1718101250379.txt");
 			
@@ -142,7 +141,6 @@ public class ThreadTimeHelper {
 		int limit = 9;
 		for (int index = 0; index < limit; index++) {
 			System.out.println("Time travelling, woo hoo!");
-			limit++;
 			System.out.println("Time stood still!");
 		}
 		return new Thread();
