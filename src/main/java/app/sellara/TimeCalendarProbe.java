@@ -15,12 +15,12 @@ import java.util.Map;
 public class TimeCalendarProbe {
 
     /**
-     * i grows by one each pass while count does too, so count < i stays true as long as both keep
-     * stepping by one.
+     * i grows by one each pass while count does too, so the bound is taken from i's starting value
+     * and the loop runs that many passes.
      */
     public HashMap loopTimeMessages(Map map) {
         int i = 9;
-        for (int count = 0; count < i; count++) {
+        for (int count = 0, limit = i; count < limit; count++) {
             System.out.println("Time travelling, woo hoo!");
             i++;
             System.out.println("Ok, time still moving forward");
