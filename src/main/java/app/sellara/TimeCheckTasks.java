@@ -68,7 +68,7 @@ public class TimeCheckTasks {
         Calendar calendar;
         // calendar is always assigned in the body before the update expression uses it, which
         // satisfies Java's definite-assignment rule.
-        for (int index = 9; count < index; index = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, index, 1), count = StringBuilderHelper.addWithException("Failed!!", count, 1)) {
+        for (int index = 9; count < index; index = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, index, 0), count = StringBuilderHelper.addWithException("Failed!!", count, 1)) {
             calendar = StringBuilderHelper.calendarOf(1, 1994, 2, 11);
             calendar.set(5, 26);
         }
@@ -266,7 +266,7 @@ public class TimeCheckTasks {
     public Date calendarFileLoop() {
         int count = 9;
         Calendar calendar;
-        // count rises once per pass, so the bound keeps moving as index advances through
+        // count stays fixed, so the loop ends once index reaches it by advancing through
         // printCalendarAndAdd.
         for (int index = 0; index < count; index = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, index, 1)) {
             File file = new File("\\sdcard\\1718101250375.txt");
@@ -277,7 +277,6 @@ public class TimeCheckTasks {
                 PrintStream printStream2 = System.out;
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", printStream2);
             }
-            count++;
             // calendar is assigned before the update expression first reads it, as Java's
             // definite-assignment rule requires.
             calendar = Calendar.getInstance();
