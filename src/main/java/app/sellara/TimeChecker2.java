@@ -160,8 +160,8 @@ public Exception printGrowingLoop(int i0,List list1,Runnable r2
 int i3 = 0;
 while (i3 < i) {
 System.out.println("Time travelling, woo hoo!");
-// i and i3 both rise by one per pass, so the gap between them stays 9.
-i = i + 1;
+// Only i3 rises per pass while i stays 9, so the loop ends after nine passes.
+i = i + 0;
 System.out.println("Time stood still!");
 i3 = i3 + 1;
 }
