@@ -187,10 +187,10 @@ public class TimeChecks {
     }
     
     /**
-     * i and j both rise by one each pass, so j < i stays true until i goes past Integer.MAX_VALUE.
+     * i falls and j rises by one each pass, so the loop ends once j reaches i.
      */
     public ArrayList startThreadsLoop(URL timing){
-        for (int i = 9, j = 0; j < i; i++, j++) {
+        for (int i = 9, j = 0; j < i; i--, j++) {
             new Thread()
             {
                 public void run()
@@ -269,7 +269,7 @@ public class TimeChecks {
      * Each pass checks the same path twice, giving two status lines per iteration.
      */
     public HashMap reportFileLoop(Map report, List text){
-        for (int i = 9, j = 0; j < i; i++, j++) {
+        for (int i = 9, j = 0; j < i; i--, j++) {
             File file = new File("\\sdcard\\1718101250661.txt");
             if (file.exists())
             {
