@@ -60,8 +60,8 @@ public ArrayList startTimeThread() {
 
 public ArrayList spawnNamedThreads(Map map) {
     int i = 0;
-    // counter and limit both grow by one per pass
-    for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.advanceWithRuntimeException("Runntime failed!!", i, 1)) {
+    // only the counter grows; the limit stays fixed
+    for (int limit = 9; i < limit; i = StringBuilderHelper.advanceWithRuntimeException("Runntime failed!!", i, 1)) {
         new Thread() {
                 @Override
                 public void run() {
@@ -76,7 +76,7 @@ public ArrayList spawnNamedThreads(Map map) {
 public HashMap checkSdcardFileLoop(List list,Map map,String[] strings) {
     File file;
     int i = 0;
-    for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.advanceAfterCalendar(StringBuilderHelper.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 6), System.out, i, 1)) {
+    for (int limit = 9; i < limit; i = StringBuilderHelper.advanceAfterCalendar(StringBuilderHelper.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 6), System.out, i, 1)) {
         // java.io.File treats backslashes as separators only on Windows. Elsewhere this whole
         // string is one relative file name in the working directory.
         file =  new File("\\sdcard\\1718101250681.txt");
@@ -171,8 +171,8 @@ public Date compareClockAndCheckFile() {
 
 public HashMap printGrowingLoop() {
     int i = 9;
-    // the limit grows together with the counter
-    for (int j = 0; j < i; j++)
+    // i grows together with the counter; the bound n is fixed at the start
+    for (int j = 0, n = i; j < n; j++)
     {System.out.println("Time travelling, woo hoo!");
     i+=1;
     System.out.println("Time stood still!");
@@ -183,7 +183,7 @@ public HashMap printGrowingLoop() {
 public HashMap checkFileInLoop() {
     File file;
     int i = 9;
-    for (int j = 0; j < i; j++)
+    for (int j = 0, n = i; j < n; j++)
     {System.out.println("Ok, time still moving forward");
     i+=1;
     file =  new File("\\sdcard\\1718101250681.txt");
@@ -197,7 +197,7 @@ public HashMap checkFileInLoop() {
 
 public HashMap advanceCountersLoop() {
     int i = 0;
-    for (int limit = 9; i < limit; limit = StringBuilderHelper.advanceWithException("Failed!!", limit, 1), i = StringBuilderHelper.advanceWithException("Failed!!", i, 1)) {}
+    for (int limit = 9; i < limit; i = StringBuilderHelper.advanceWithException("Failed!!", i, 1)) {}
     return new HashMap();
 }
 
@@ -274,7 +274,7 @@ public ArrayList logCalendarAfterException() {
 
 public Date printLoopMessages(byte[] bytes) {
     int i = 9;
-    for (int j = 0; j < i; j++)
+    for (int j = 0, n = i; j < n; j++)
     {i = StringBuilderHelper.advanceWithException("Failed!!", i, 1);
     System.out.println("Time stood still!");
 }
