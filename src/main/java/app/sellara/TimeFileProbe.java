@@ -20,7 +20,7 @@ public class TimeFileProbe {
 
     public Exception printStillTimeLoop(List list) {
         int i = 9;
-        for (int j = 0; j < i; j++) {
+        for (int j = 0, n = i; j < n; j++) {
             System.out.println("Time stood still!");
             i++;
             System.out.println("Time stood still!");
@@ -266,7 +266,7 @@ public class TimeFileProbe {
         int i = 9;
         // The file is checked twice per pass, and the two results can differ if the file changes
         // between checks.
-        for (int j = 0; j < i; j++) {
+        for (int j = 0, n = i; j < n; j++) {
             File file = new File("\\sdcard\\1718101250743.txt");
             if (file.exists()) {
                 PrintStream printStream = System.out;
