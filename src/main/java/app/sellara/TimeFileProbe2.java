@@ -148,7 +148,6 @@ public class TimeFileProbe2 {
         Calendar c;
         for (int i = 0; i < max; i = StringBuilderHelper.printCalendarAndStep(c, System.out, i, 1)) {
             System.out.println("Time travelling, woo hoo!");
-            max++;
             c = Calendar.getInstance();
             c.set(1, 2020);
         }
@@ -180,7 +179,7 @@ public class TimeFileProbe2 {
     }
 
     public Date countDateLoop() {
-        for (int i = 0, max = 9; i < max; max++, i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
+        for (int i = 0, max = 9; i < max; i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new Date();
