@@ -106,13 +106,13 @@ public class TimeFileTasks {
     }
 
     /**
-     * Each pass checks the same path twice. Because i grows in step with index, the loop ends only
-     * once i overflows.
+     * Each pass checks the same path twice. The bound is taken from i once, before the loop, so
+     * i growing does not extend it.
      */
     public  ArrayList checkFilesInLoop(Map maps,boolean flag) {
         int i = 9;
-        // the bound grows together with the index, so the loop only ends once the bound overflows
-        for (int index = 0; index < i; index++) {
+        // the bound is read from i once, so later changes to i do not extend the loop
+        for (int index = 0, n = i; index < n; index++) {
             File file = new File("\\sdcard\\1718101250599.txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileState(file, new StringBuilder(), "File is exists!!", System.out);
