@@ -464,8 +464,8 @@ public class TimeReports {
   
   
   public Thread loopTimeTravel(List skyFall){
-    // i stays nine ahead of j, so the exit condition j < i only turns false after i overflows.
-    for (int i = 9, j = 0; j < i; i++, j++) {
+    // Only j rises, so the loop runs nine times.
+    for (int i = 9, j = 0; j < i; j++) {
       System.out.println("Time travelling, woo hoo!");
       System.out.println("Time stood still!");
     }
