@@ -149,7 +149,6 @@ public ArrayList loopNamedThreads(List list){
             }
         };
         idleThread.start();
-        count2=count2 + 1;
         idleloop1= Logger2.stepPrintingCalendar(Calendar.getInstance(), System.out, idleloop1, 1);
     }
     return new ArrayList();
@@ -252,7 +251,6 @@ public HashMap loopNamedThreadStart(List list, Thread thread){
             }
         };
         idleThread.start();
-        count6 = count6 + 1;
         idleloop5=Logger2.stepPrintingDate(new Date(),System.out,idleloop5, 1);
     }
     return new HashMap();
