@@ -133,8 +133,8 @@ public class TimeStatusProbe {
     public HashMap spawnThreadsLoop() {
         int i = 0;
         HashMap result = new HashMap();
-        // The bound grows along with the counter
-        for (int num = 9; i < num; num++, i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
+        // The bound stays fixed while the counter grows
+        for (int num = 9; i < num; i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
             Thread anonymousThread = new Thread() {
                 @Override
                 public void run() {
@@ -233,8 +233,8 @@ public class TimeStatusProbe {
     public HashMap writeFileStatusLoop(boolean flag, Date date, boolean otherFlag) {
         HashMap result = new HashMap();
         int i = 0;
-        // The bound grows along with the counter
-        for (int num = 9; i < num; num++, i = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, i, 1)) {
+        // The bound stays fixed while the counter grows
+        for (int num = 9; i < num; i = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, i, 1)) {
             // The same path is checked on each pass, so the logged status can change between
             // passes if the file appears or disappears.
             File written = new File("\\sdcard\\1718101250536.txt");
