@@ -64,9 +64,9 @@ public class TimeStillnessChecks {
     public Date loopFixedCalendar(Runnable runnable){
 
         int count = 0;
-        // A fresh calendar is built for each update, and limit rises by one per pass. Termination
+        // A fresh calendar is built for each update, and limit stays at nine. Termination
         // depends on the helper's return value for count.
-        for(int limit = 9; count < limit; limit++, count = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(1, 2002, 2, 11), System.out, count, 1)) {
+        for(int limit = 9; count < limit; count = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(1, 2002, 2, 11), System.out, count, 1)) {
             System.out.println("Time stood still!");
         }
 
@@ -80,7 +80,7 @@ public class TimeStillnessChecks {
         Calendar c3;
         // The update step reads c3 after the body has assigned it, so each pass uses the calendar
         // built in that same pass.
-        for(int limit = 9; count < limit; limit = StringBuilderHelper.printCalendarAndAdd(c3, System.out, limit, 1), count = StringBuilderHelper.printDateAndAdd(new Date(), System.out, count, 1)) {
+        for(int limit = 9; count < limit; StringBuilderHelper.printCalendarAndAdd(c3, System.out, limit, 1), count = StringBuilderHelper.printDateAndAdd(new Date(), System.out, count, 1)) {
             c3 = StringBuilderHelper.calendarWith(1, 2002, 2, 10);
             // This overrides the day set by the helper call; only DATE changes, and the other
             // fields stay as the helper left them.
@@ -120,9 +120,8 @@ public class TimeStillnessChecks {
             Calendar c2 = Calendar.getInstance();
             // Only the year changes; month, day and time come from the current clock reading.
             c2.set(Calendar.YEAR, 2018);
-            // limit is replaced by the helper's result on each pass, so the pass count is not
-            // fixed at nine.
-            limit = StringBuilderHelper.printCalendarAndAdd(c2, System.out, limit, 1);
+            // The helper's result is not kept, so limit stays at nine.
+            StringBuilderHelper.printCalendarAndAdd(c2, System.out, limit, 1);
             System.out.println("Time stood still!");
         }
 
@@ -179,8 +178,8 @@ public class TimeStillnessChecks {
 
         int limit = 9;
         for(int n = 0; n < limit; n++) {
-            // limit takes the helper's return on each pass while n rises by one.
-            limit = StringBuilderHelper.newExceptionAndAdd("Failed!!", limit, 1);
+            // The helper's return is not kept; limit stays at nine while n rises by one.
+            StringBuilderHelper.newExceptionAndAdd("Failed!!", limit, 1);
             System.out.println("Time stood still!");
         }
 
@@ -296,9 +295,8 @@ public class TimeStillnessChecks {
         int limit = 9;
         for(int x2 = 0; x2 < limit; x2++) {
 
-            // limit is replaced by the helper's result on every pass, so the pass count depends on
-            // that helper.
-            limit = StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1);
+            // The helper's result is not kept, so limit stays at nine.
+            StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1);
 
             // The file is rebuilt and checked on every pass, so each pass reports the current
             // state.
