@@ -103,11 +103,11 @@ public class TimeThreadChecker {
 
     int intA3 = intVal3;
 
-    // The bound is reassigned from printCalendarAndAdvance with step +1 while i3 also grows, so
-    // the loop count depends on what that call returns.
+    // printCalendarAndAdvance is called for its output only; the bound stays fixed while i3
+    // grows.
     for (int i3 = 0; i3 < intA3; i3++) {
 
-      intA3 = Logger2.printCalendarAndAdvance(Calendar.getInstance(), System.out, intA3, 1);
+      Logger2.printCalendarAndAdvance(Calendar.getInstance(), System.out, intA3, 1);
 
       final File someFileString5 = new File("\\sdcard\\1718101250759.txt");
 
