@@ -209,13 +209,13 @@ public class TimeThreadTasks {
     }
 
     /**
-     * The name argument is never read. The loop ends only when i wraps past Integer.MAX_VALUE,
-     * after about 2^31 passes and two prints per pass.
+     * The name argument is never read. The loop bound is fixed at the starting value of i, so
+     * it runs nine passes with two prints per pass.
      */
     public  ArrayList loopPrintList(String name) {
         int i = 9;
-        // the bound grows together with the index, so the loop only ends once the bound overflows
-        for (int index = 0; index < i; index++) {
+        // the bound is taken once before the loop, so growing i does not extend the loop
+        for (int index = 0, bound = i; index < bound; index++) {
             System.out.println("Time travelling, woo hoo!");
             i++;
             System.out.println("Time stood still!");
