@@ -270,7 +270,7 @@ public class TimeTravelProbe {
 
     public ArrayList spawnThreadsLoop(String name) {
         int limit = 9;
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0, bound = limit; index < bound; index++) {
             final Thread reporter = new Thread() {
                 @Override
                 public void run() {
