@@ -137,7 +137,6 @@ public class TimeTravelSimulator {
             }
             };
             t.start();
-            timeLoop++;
             Thread t1 = new Thread() {
                 @Override
                 public void run() {
@@ -155,7 +154,6 @@ public class TimeTravelSimulator {
         int cnt = 9;
         for(int i = 0; i < cnt; i++) {
             System.out.println("Ok, time still moving forward");
-            cnt++;
             System.out.println("Ok, time still moving forward");
         }
         return ret;
@@ -231,7 +229,6 @@ public class TimeTravelSimulator {
             };
             thread.start();
             
-            cnt++;
         }
         return new Thread();
     }
@@ -350,7 +347,6 @@ public class TimeTravelSimulator {
             else {
                 StringBuilderHelper.printFileStatus(f1, new StringBuilder(), "File Not exists!!", System.out);
             }
-            cnt++;
         }
         return ret;
     }
