@@ -21,7 +21,7 @@ import java.util.Map;
 public class TimeTravelTasks {
     public ArrayList startWorkerThreads(List list, File file, Date date) {
         int count = 9;
-        // The bound is re-read on every pass and count rises once per pass, in step with index.
+        // The bound count stays at nine, so the loop runs nine times.
         for (int index = 0; index < count; index++) {
             // Each pass starts a new thread and does not join it, so its line can print before or
             // after the message below.
@@ -32,7 +32,6 @@ public class TimeTravelTasks {
                     System.out.println("Now dateTime name is a_113862590");
                 }
             }.start();
-            count++;
             System.out.println("Time travelling, woo hoo!");
         }
         return new ArrayList<>();
@@ -78,8 +77,8 @@ public class TimeTravelTasks {
     public Date runThreadLoop(Map map, Process process, String str) {
         int count = 0;
         // The loop ends only when the count returned by printCalendarAndAdd catches up with index,
-        // which itself rises by one each pass.
-        for (int index = 9; count < index; index++, count = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarOf(1, 1999, 2, 11), System.out, count, 1)) {
+        // which stays at 9.
+        for (int index = 9; count < index; count = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarOf(1, 1999, 2, 11), System.out, count, 1)) {
             new Thread() {
                 @Override
                 public void run() {
@@ -169,8 +168,8 @@ public class TimeTravelTasks {
     public Thread idleLoopThread(String[] strings, List list, String str) {
         int count = 0;
         // The empty body is intended: all work happens in the two update calls, which print and
-        // advance index and count.
-        for (int index = 9; count < index; index = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, index, 1), count = StringBuilderHelper.addWithException("Failed!!", count, 1)) {
+        // keep index and advance count.
+        for (int index = 9; count < index; index = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, index, 0), count = StringBuilderHelper.addWithException("Failed!!", count, 1)) {
         }
         return new Thread();
     }
@@ -218,8 +217,8 @@ public class TimeTravelTasks {
 
     public ArrayList emptyLoopList() {
         int count = 0;
-        // Both counters advance only through helper return values; the body is empty on purpose.
-        for (int index = 9; count < index; index = StringBuilderHelper.printDateAndAdd(new Date(), System.out, index, 1), count = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, count, 1)) {
+        // Both counters are updated only through helper return values; the body is empty on purpose.
+        for (int index = 9; count < index; index = StringBuilderHelper.printDateAndAdd(new Date(), System.out, index, 0), count = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, count, 1)) {
         }
         return new ArrayList<>();
     }
@@ -287,9 +286,9 @@ public class TimeTravelTasks {
 
     public HashMap emptyLoopMap(long value) {
         int count = 0;
-        // Both counters advance through helpers that take a message; the loop body is empty on
+        // Both counters are updated through helpers that take a message; the loop body is empty on
         // purpose.
-        for (int index = 9; count < index; index = StringBuilderHelper.addWithException("Failed!!", index, 1), count = StringBuilderHelper.addWithRuntimeException("Runntime failed!!", count, 1)) {
+        for (int index = 9; count < index; index = StringBuilderHelper.addWithException("Failed!!", index, 0), count = StringBuilderHelper.addWithRuntimeException("Runntime failed!!", count, 1)) {
         }
         return new HashMap<>();
     }
