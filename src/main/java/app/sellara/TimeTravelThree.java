@@ -120,9 +120,9 @@ public class TimeTravelThree {
 	public ArrayList loopDateList(){
 		int limit = 9;
 		for(int index = 0;index < limit;index++){
-			// limit is reassigned every pass; if printDateStep returns a limit that grows at least
-			// as fast as index, this loop never ends.
-			limit = Logger2.printDateStep(new Date(),System.out,limit,1);
+			// printDateStep is called each pass for its output; limit stays fixed, so index bounds
+			// this loop.
+			Logger2.printDateStep(new Date(),System.out,limit,1);
 			System.out.println("Time stood still!");
 		}
 		return new ArrayList<>();
@@ -216,9 +216,9 @@ public class TimeTravelThree {
 	}
 	public ArrayList loopForwardList(long time,long otherTime){
 		int count = 0;
-		// count comes from printCalendarStep while limit grows by one each pass, so the loop ends
-		// only if that helper moves count ahead faster than one per pass.
-		for(int limit = 9;count < limit;limit++,count = Logger2.printCalendarStep(Logger2.calendarWith(1,1990,2,1),System.out,count,1)){
+		// count comes from printCalendarStep while limit stays fixed, so the loop ends once that
+		// helper moves count up to limit.
+		for(int limit = 9;count < limit;count = Logger2.printCalendarStep(Logger2.calendarWith(1,1990,2,1),System.out,count,1)){
 			System.out.println("Ok, time still moving forward");
 		}
 		return new ArrayList<>();
