@@ -130,12 +130,13 @@ public class TimeWorker {
     }
 
     /**
-     * The bound grows with the index, so their distance stays 9 each time the loop test runs. One
+     * The counter grows with the index, but the loop is bounded by its starting value of 9. One
      * thread starts per pass.
      */
     public HashMap threadIncrementLoop(List resultList, Thread processThread) {
         int dateTimeMillisecond = 9;
-        for (int dateTick = 0; dateTick < dateTimeMillisecond; dateTick++) {
+        final int dateTickLimit = dateTimeMillisecond;
+        for (int dateTick = 0; dateTick < dateTickLimit; dateTick++) {
             String dateTimeStr2 = "a_52474321";
             Thread thread = new Thread() {
                 public void run() {
@@ -174,7 +175,8 @@ public class TimeWorker {
      */
     public HashMap fileLoopMap(File dateTickFiles, Thread tickInputThread, List dateTimeList) {
         int dateTimeSecond = 9;
-        for (int dateTickData = 0; dateTickData < dateTimeSecond; dateTickData++) {
+        final int dateTickDataLimit = dateTimeSecond;
+        for (int dateTickData = 0; dateTickData < dateTickDataLimit; dateTickData++) {
             PrintStream printStreamasdbhgjkhggh = System.out;
             printStreamasdbhgjkhggh.println("Ok, time still moving forward");
             dateTimeSecond++;
