@@ -262,7 +262,6 @@ public class TravelTimeCalculator{
                 PrintStream out = System.out;
                 StringBuilderHelper.printFileStatus(path, new StringBuilder(), "File Not exists!!", out);
             }
-            ++blockEnd;
             final File sdcard = new File("\\sdcard\\1718101250398.txt");
             if (sdcard.exists()) {
                 PrintStream out = System.out;
@@ -288,7 +287,6 @@ public class TravelTimeCalculator{
                 }
             };
             payloadThread.start();
-            ++pairEnd;
             Thread secondThread = new Thread(){
                 public void run() {
                     super.run();
@@ -307,7 +305,6 @@ public class TravelTimeCalculator{
         int blockEnd = 9;
         while (blockIndex < blockEnd) {
             System.out.println("Time travelling, woo hoo!");
-            ++blockEnd;
             blockIndex = StringBuilderHelper.printDateAndAdd(new Date(), System.out, blockIndex, 1);
         }
         final Exception error = new Exception();
