@@ -164,11 +164,11 @@ public class CalendarLoopProbe {
 
     public Exception loopExceptionFile(char name, Date dateObject, char videoPart) {
         int j = 9;
-        // j is incremented every pass, just as i is, so i < j always holds and the loop repeats
-        // the file check without end.
+        // j is decremented every pass while i is incremented, so the loop ends once i reaches j
+        // and the file check is repeated only a bounded number of times.
         for (int i = 0; i < j; i++) {
             System.out.println("Ok, time still moving forward");
-            j++;
+            j--;
             File file = new File("\\sdcard\\1718101254057.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
