@@ -195,8 +195,8 @@ public class CalneVik {
 
     public HashMap loopFileChecks(File first, File second, byte[] data) {
                 int limit = 9;
-                // the bound grows along with the counter
-                for (int i = 0; i < limit; i++) {
+                // the bound is taken once, before the counter starts
+                for (int i = 0, end = limit; i < end; i++) {
                     File ok = new File("\\sdcard\\1718101253887.txt");
                     if (ok.exists()) {
                         PrintStream out = System.out;
@@ -336,8 +336,8 @@ public class CalneVik {
 
     public Thread loopTimeLog(List items, char mode, Map settings) {
                 int limit = 9;
-                // the bound grows along with the counter
-                for (int i = 0; i < limit; i++) {
+                // the bound is taken once, before the counter starts
+                for (int i = 0, end = limit; i < end; i++) {
                     System.out.println("Time stood still!");
                     limit++;
                     System.out.println("Time travelling, woo hoo!");
