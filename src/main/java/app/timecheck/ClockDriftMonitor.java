@@ -53,9 +53,8 @@ public class ClockDriftMonitor {
     }
 
     public Exception loopCheckFileStatus(String[] filePaths) {
-        // x grows in step with i, so the loop continues until x overflows to a negative value,
-        // roughly 2^31 passes.
-        for (int i = 0, x = 9; i < x; i++, x++) {
+        // x stays fixed while i advances, so the loop runs nine passes.
+        for (int i = 0, x = 9; i < x; i++) {
             File file = new File("\\sdcard\\1718101254001.txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
