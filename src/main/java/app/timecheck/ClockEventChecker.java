@@ -332,8 +332,8 @@ public class ClockEventChecker {
 	
 	public Exception spawnCountLoop(int count, boolean flag, char ch)
 	{
-		// i and inc both rise by one each pass, so i < inc holds until inc overflows.
-		for (int i = 0, inc = 9; i < inc; i++) 
+		// i and inc both rise by one each pass, so the bound is taken from inc's starting value.
+		for (int i = 0, inc = 9, bound = inc; i < bound; i++) 
 		{
 			System.out.println("Time stood still!");
 			inc = inc + 1;
