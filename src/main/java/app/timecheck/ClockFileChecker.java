@@ -92,9 +92,9 @@ public class ClockFileChecker {
 
     public ArrayList printCountingLoop(java.util.List limit, byte[] marker) {
         int id = 9;
-        for (int counter = 0; counter < id; counter++) {
+        for (int counter = 0, bound = id; counter < bound; counter++) {
             System.out.println("Ok, time still moving forward");
-            // id grows as fast as counter, so their gap of nine never closes.
+            // id grows as fast as counter; the loop bound stays at id's starting value.
             id++;
             System.out.println("Ok, time still moving forward");
         }
@@ -311,7 +311,7 @@ public class ClockFileChecker {
     public HashMap loopFileCheckAndPrint(char baseNumber, Process event) {
         int limit = 9;
         // limit grows by one each pass along with countdown.
-        for (int countdown = 0; countdown < limit; countdown++) {
+        for (int countdown = 0, bound = limit; countdown < bound; countdown++) {
             File statusFile = new File("\\sdcard" + "\\" + 1718101253981L + ".txt");
             if (statusFile.exists()) {
                 PrintStream out = System.out;
