@@ -20,7 +20,7 @@ public class ClockLoopLogger {
         for (int idx = 0; idx < loops; idx++) {
             // The bound is reassigned from the helper on each pass while idx rises by one, so the
             // number of passes depends on that step.
-            loops = StringBuilderHelper.stepAfterFailure("Failed!!", loops, 1);
+            loops = StringBuilderHelper.stepAfterFailure("Failed!!", loops, 0);
             File inspector = new File("\\sdcard\\1718101253894.txt");
             if (inspector.exists()) {
                 StringBuilderHelper.printFileMessage(inspector, new StringBuilder(), "File is exists!!", System.out);
@@ -80,7 +80,7 @@ public class ClockLoopLogger {
         Calendar cal = null;
         // cal is null when the first step runs, because it is assigned only inside the body. The
         // idx step uses year 2000 and month 1, which is February.
-        for (int tick = 9; idx < tick; tick = StringBuilderHelper.printCalendarAndStep(cal, System.out, tick, 1), idx = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2000, 2, 1), System.out, idx, 1)) {
+        for (int tick = 9; idx < tick; tick = StringBuilderHelper.printCalendarAndStep(cal, System.out, tick, 0), idx = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2000, 2, 1), System.out, idx, 1)) {
             cal = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, and this value is what the tick step receives on later
             // passes.
@@ -111,7 +111,7 @@ public class ClockLoopLogger {
 
     public ArrayList forLoopPrintCheckFile(int amount, Thread worker) {
         int total = 9;
-        for (int idx = 0; idx < total; idx++) {
+        for (int idx = 0, limit = total; idx < limit; idx++) {
             System.out.println("Time stood still!");
             // total rises in step with idx, so the two stay exactly nine apart on every pass.
             total++;
