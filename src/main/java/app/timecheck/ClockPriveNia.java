@@ -235,9 +235,9 @@ public class ClockPriveNia {
 
     public ArrayList checkFilesInLoop(java.util.List thread, java.util.Map file) {
         int current = 0;
-        // limit grows by one each pass. The loop's exit depends on how much advanceCounter adds to
+        // limit stays fixed. The loop's exit depends on how much advanceCounter adds to
         // current.
-        for (int limit = 9; current < limit; limit++, current = StringBuilderHelper.advanceCounter("Failed!!", current, 1)) {
+        for (int limit = 9; current < limit; current = StringBuilderHelper.advanceCounter("Failed!!", current, 1)) {
             File statusFile = new File("\\sdcard" + "\\" + 1718101254024L + ".txt");
             if (statusFile.exists()) {
                 PrintStream out = System.out;
@@ -280,7 +280,7 @@ public class ClockPriveNia {
         for (int countdown = 0; countdown < i; countdown++) {
             // The bound i is changed inside the body, so the pass count depends on
             // advanceCounter's result.
-            i = StringBuilderHelper.advanceCounter("Failed!!", i, 1);
+            i = StringBuilderHelper.advanceCounter("Failed!!", i, -1);
             System.out.println("Time stood still!");
         }
         assembledMessage = new String();
@@ -374,8 +374,7 @@ public class ClockPriveNia {
                 PrintStream out = System.out;
                 StringBuilderHelper.printFileStatus(statusFile, new StringBuilder(), "File Not exists!!", out);
             }
-            // Incrementing limit along with countdown keeps their gap at nine on every pass.
-            limit++;
+            // limit stays fixed, so the loop makes nine passes.
             System.out.println(logLabel);
         }
         HashMap result = new HashMap();
