@@ -117,9 +117,8 @@ public class ClockProbe {
      */
     public java.util.ArrayList checkFilesInLoop(java.util.Map methodParamMap) {
         // The loop never changes counter2 in its header. The loop ends only through the value the
-        // helper assigns to counter2 in the body, measured against a counter3 that also grows by
-        // one each pass.
-        for(int counter2 = 0, counter3 = 9 ; counter2 < counter3 ; counter3++) {
+        // helper assigns to counter2 in the body, measured against a fixed counter3.
+        for(int counter2 = 0, counter3 = 9 ; counter2 < counter3 ; ) {
             File myFile = new File("\\sdcard\\1718101253780.txt");
             if (myFile.exists()){
                 PrintStream out = System.out;
@@ -176,9 +175,9 @@ public class ClockProbe {
      */
     public java.util.ArrayList spawnThreads(String methodParamString) {
         // The loop variable is reassigned only by the helper in the update clause, and counter5
-        // grows by one on each pass as well. The loop's length depends on the helper's return
+        // stays fixed. The loop's length depends on the helper's return
         // value.
-        for(int counter4 = 0, counter5 = 9 ; counter4 < counter5 ; counter5++, counter4 = welsarel.StringBuilderHelper.stepWithMessage("Runntime failed!!", counter4, 1)) {
+        for(int counter4 = 0, counter5 = 9 ; counter4 < counter5 ; counter4 = welsarel.StringBuilderHelper.stepWithMessage("Runntime failed!!", counter4, 1)) {
             new Thread(){
                 public void run(){
                     super.run();
@@ -233,8 +232,8 @@ public class ClockProbe {
      */
     public java.util.Date threadsByText(String methodParamString, java.util.List methodParamList) {
         // The loop never changes counter7 in its header. It moves only through the helper's return
-        // value, while counter8 grows by one on each pass.
-        for(int counter7 = 0, counter8 = 9 ; counter7 < counter8 ; counter8++) {
+        // value, while counter8 stays fixed.
+        for(int counter7 = 0, counter8 = 9 ; counter7 < counter8 ; ) {
             File myFile = new File("\\sdcard\\1718101253779.txt");
             if (myFile.exists()){
                 PrintStream out = System.out;
@@ -386,10 +385,9 @@ public class ClockProbe {
      * This method returns a Date
      */
     public java.util.Date loopSpawnThreads(java.util.List methodParamList, java.util.List methodParamList2, long methodParamLong) {
-        // Both counters grow by one each pass, so the gap between them stays 9 and the condition
-        // counter10 < counter11 holds on every pass. The loop is bounded only by int overflow of
-        // counter11.
-        for(int counter10 = 0, counter11 = 9 ; counter10 < counter11 ; counter10++, counter11++) {
+        // counter10 grows by one each pass while counter11 stays fixed, so the loop runs nine
+        // passes.
+        for(int counter10 = 0, counter11 = 9 ; counter10 < counter11 ; counter10++) {
             new Thread(){
                 public void run(){
                     super.run();
