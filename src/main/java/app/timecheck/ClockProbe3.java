@@ -29,7 +29,7 @@ public class ClockProbe3 {
                 }
 
             }.start();
-            count = count + 1;
+            i = i + 1;
             File file = new File("\\sdcard\\1718101253922.txt");
             if (file.exists()) {
                 Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -154,7 +154,7 @@ public Thread buildCalendarThread(List buffer) {
 
     public HashMap spawnThreadsMap(Process text, long callback) {
         int count = 9;
-        for(int i = 0; i<count;count++){
+        for(int i = 0; i<count;i++){
             System.out.println("Time stood still!");
             new Thread() // Anonymous Thread
             {
@@ -301,7 +301,7 @@ public Thread buildCalendarThread(List buffer) {
             } else {
                 Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
-            counter++;
+            index++;
 
             System.out.println("Ok, time still moving forward");
         }
