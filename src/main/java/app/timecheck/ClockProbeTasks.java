@@ -174,10 +174,10 @@ public class ClockProbeTasks {
 
     public ArrayList loopAlternatePrint(int length, Map map) {
         int limit = 9;
-        for (int count = 0; count < limit; ++count) {
+        for (int count = 0, end = limit; count < end; ++count) {
             System.out.println("Ok, time still moving forward");
-            // Since limit goes up once each pass, count < limit stays true and the loop runs
-            // forever.
+            // Limit goes up once each pass, but the bound end is fixed at the start, so the loop
+            // runs a fixed number of passes.
             limit++;
             System.out.println("Time stood still!");
         }
@@ -280,7 +280,7 @@ public class ClockProbeTasks {
 
     public ArrayList loopSpawnFileCheck(Process systemProc, byte[] msgBody) {
         int limit = 9;
-        for (int count = 0; count < limit; count++) {
+        for (int count = 0, end = limit; count < end; count++) {
             new Thread() {
                 @Override
                 public void run() {
@@ -288,8 +288,8 @@ public class ClockProbeTasks {
                     System.out.println("Now dateTime name is a_88635533");
                 }
             }.start();
-            // Limit grows along with count, so the loop never ends and a new thread starts on
-            // every pass.
+            // Limit grows along with count, but the bound end is fixed at the start, so a new
+            // thread starts on each of a fixed number of passes.
             limit++;
             File file = new File("\\sdcard\\1718101253984.txt");
             if (file.exists()) {
