@@ -79,13 +79,12 @@ public class ClockProbeThree {
    } 
 
 
-   // Starts a worker thread on every pass and raises the limit each time.
+   // Starts a worker thread on every pass.
    public Thread loopThreadsThread(boolean flag)
    {
          
               int limit = 9;
-              // index and limit both rise by one on each pass, so their gap stays at 9 and this
-              // condition alone never ends the loop.
+              // index rises by one on each pass, so the loop ends after 9 passes.
               for(int index = 0; index < limit; ){
                   
                   Thread worker = new Thread(){
@@ -100,8 +99,6 @@ public class ClockProbeThree {
                   index ++;
                     
                    System.out.println("Time travelling, woo hoo!");
-                   
-                   limit ++;
                
                  }  
                      Thread result = new Thread();
@@ -444,14 +441,13 @@ public class ClockProbeThree {
          
    } 
 
-   // Starts a worker thread on every pass and raises the limit each time.
+   // Starts a worker thread on every pass.
    public java.util.HashMap spawnThreadsMap(java.util.Map map)
    {
 
                    int   limit = 9, index = 0;
-                   // index and limit both rise by one each pass, so the gap between them stays at
-                   // 9 and this condition alone never ends the loop.
-                   for(; index<limit; index++, limit++)
+                   // index rises by one each pass, so the loop ends after 9 passes.
+                   for(; index<limit; index++)
                    {
                      Thread worker = new Thread(){ 
                              @Override
