@@ -40,9 +40,9 @@ public class ClockReport {
      * This method returns a Exception
      */
     public Exception printLoopTicks(Thread methodParamThread, java.lang.System methodParamSystem, String[] methodParamStringArray) {
-        // The gap between the two counters stays 9 because both grow together. The condition holds
-        // until counter13 overflows.
-        for(int counter12 = 0, counter13 = 9 ; counter12 < counter13 ; counter12++, counter13++) {
+        // Only counter12 grows, so it closes the gap of 9. The condition holds
+        // for nine passes.
+        for(int counter12 = 0, counter13 = 9 ; counter12 < counter13 ; counter12++) {
             System.out.println("Time stood still!");
             System.out.println("Time stood still!");
         }
