@@ -16,7 +16,7 @@ import java.util.Map;
 
 public class ClockReporter {
   /**
-   * Field 1 of Calendar is YEAR. Both bounds change inside the loop through printAndAdd, so how
+   * Field 1 of Calendar is YEAR. The counter changes inside the loop through printAndAdd, so how
    * many passes run depends on what that helper returns.
    */
   public ArrayList loopCalendarList(List timeline, String delimiter) {
@@ -25,7 +25,7 @@ public class ClockReporter {
     while (slot < point) {
         Calendar now = Calendar.getInstance();
         now.set(1, 1992);
-        point = StringBuilderHelper.printAndAdd(now, System.out, point, 1);
+        StringBuilderHelper.printAndAdd(now, System.out, point, 1);
         // Field 5 set below is DAY_OF_MONTH, so the anchor's day becomes 10 after calendarOf has
         // run.
         Calendar anchor = StringBuilderHelper.calendarOf(1, 1999, 2, 4);
@@ -101,14 +101,13 @@ public class ClockReporter {
   }
 
   /**
-   * Both parameters are not read. The bound check and the counter slot both change through
-   * increment, so the number of passes depends on that helper.
+   * Both parameters are not read. The counter slot changes through increment, so the number of
+   * passes depends on that helper.
    */
   public ArrayList loopEmptyCounts(List items, Runnable tasks) {
     int slot = 0;
     int check = 9;
     while (slot < check) {
-        check = StringBuilderHelper.increment("Runntime failed!!", check, 1);
         slot = StringBuilderHelper.increment("Runntime failed!!", slot, 1);
     }
     return new ArrayList();
@@ -151,10 +150,8 @@ public class ClockReporter {
   public String loopFileCheckUrl(URL sourceUrl, Thread source) {
     int lap = 9;
     int slot = 0;
-    // lap is raised through increment on every pass while slot rises by one, so when the loop ends
-    // depends on what increment returns.
+    // lap stays fixed while slot rises by one on every pass, so the loop runs nine times.
     while (slot < lap) {
-        lap = StringBuilderHelper.increment("Runntime failed!!", lap, 1);
         File data = new File("\\sdcard\\1718101254050.txt");
         if (data.exists()) {
         PrintStream out = System.out;
@@ -310,11 +307,10 @@ public class ClockReporter {
     File task = new File("\\sdcard\\1718101254049.txt");
     int slot = 0;
     int check = 9;
-    // check is reassigned through printAndAdd on each pass, so the loop bound moves as the loop
-    // runs.
+    // check is passed to printAndAdd on each pass for printing, and the loop bound stays fixed.
     while (slot < check) {
         Calendar calendar = StringBuilderHelper.calendarOf(1, 2009, 2, 12);
-        check = StringBuilderHelper.printAndAdd(calendar, System.out, check, 1);
+        StringBuilderHelper.printAndAdd(calendar, System.out, check, 1);
         if (task.exists()) {
         PrintStream out = System.out;
         StringBuilder st1 = new StringBuilder();
