@@ -34,8 +34,8 @@ public class ClockStateLogger {
     }
 
     /**
-     * c and count both rise by one each pass, so count < c stays true for as long as the loop
-     * runs. A thread is started on every pass.
+     * c rises by one and count by two each pass, so count < c fails after nine passes. A thread
+     * is started on every pass.
      */
     public String spawnLoopThreads(char baseChar, Map resultMap) {
          String result = "";
@@ -50,7 +50,7 @@ public class ClockStateLogger {
             }.start();
             c = c+1;
             System.out.println("Time stood still!");
-            count = count+1;
+            count = count+2;
         }
         return result;
     }
@@ -144,14 +144,14 @@ public class ClockStateLogger {
     }
 
     /**
-     * e grows with each pass, so the exit depends only on printCalendarAndOffset advancing step.
+     * e shrinks with each pass, so the loop ends once printCalendarAndOffset advances step past it.
      */
     public HashMap updateCalendarLoop(File lastEvent) {
         int e = 9;
         int step = 0;
         while (step < e) {
             System.out.println("Ok, time still moving forward");
-            e = e+1;
+            e = e-1;
             Calendar instance = Logger2.calendarWith(1, 2007, Calendar.MONTH, 1);
             instance.set(Calendar.DAY_OF_MONTH, 26);
             step = Logger2.printCalendarAndOffset(instance, System.out, step, 1);
