@@ -154,7 +154,6 @@ public class ClockThreadProbe {
         }
       }
       .start();
-      limit++;
       new Thread() {
         @Override
         public void run() {
@@ -283,7 +282,6 @@ public class ClockThreadProbe {
     int index = 0;
     while (index < limit) {
       System.out.println("Ok, time still moving forward");
-      limit++;
       new Thread() {
         @Override
         public void run() {
@@ -302,7 +300,6 @@ public class ClockThreadProbe {
     int index = 0;
     while (index < limit) {
       System.out.println("Time stood still!");
-      limit++;
       System.out.println("Time travelling, woo hoo!");
       index++;
     }
