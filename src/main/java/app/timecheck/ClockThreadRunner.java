@@ -313,9 +313,9 @@ public class ClockThreadRunner {
 	
 	public HashMap spawnCounterMap(System system, List list)
 	{
-		// i and inc both rise by one per pass, so the gap of nine persists and the loop keeps
-		// starting threads until inc overflows.
-		for (int i = 0, inc = 9; i < inc;) 
+		// i and inc both rise by one per pass; the loop is bounded by the starting value of inc,
+		// so it starts nine threads.
+		for (int i = 0, inc = 9, limit = inc; i < limit;) 
 		{
 			System.out.println("Ok, time still moving forward");
 			inc = inc + 1;
@@ -336,9 +336,9 @@ public class ClockThreadRunner {
 	
 	public ArrayList spawnFileLoop(Map map)
 	{
-		// Same pattern as spawnCounterMap: both counters rise together, so only overflow of inc
-		// ends the loop, with a thread and a file check each pass.
-		for (int i = 0, inc = 9; i < inc;) 
+		// Same pattern as spawnCounterMap: both counters rise together, and the starting value of
+		// inc bounds the loop, with a thread and a file check each pass.
+		for (int i = 0, inc = 9, limit = inc; i < limit;) 
 		{
 			Thread t24 = new Thread()
 			{
