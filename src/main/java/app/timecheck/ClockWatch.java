@@ -136,7 +136,7 @@ import java.util.Map;
 
          public Exception cycleFileChecks(){
              int count=0, limit=9;
-             for (; count<limit; count++) {
+             for (int bound = limit; count<bound; count++) {
              System.out.println("Ok, time still moving forward");
              limit = limit + 1;
              File  file;
@@ -179,7 +179,7 @@ import java.util.Map;
 
          public  ArrayList fileLoopWithThreads(){
              int count=0, limit=9;
-             for (; count<limit; count++) {
+             for (int bound = limit; count<bound; count++) {
              File  file;
             file = new File("\\sdcard\\1718101254073.txt");
             if (file.exists()) {
