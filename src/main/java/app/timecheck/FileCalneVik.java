@@ -201,7 +201,7 @@ public class FileCalneVik {
   public Date startWorkerThreads(List list) {
     int i = 9;
     // Each pass starts two threads, one before and one after the bound changes.
-    for (int index = 0; index < i; index++) {
+    for (int index = 0, limit = i; index < limit; index++) {
       new Thread() {
         @Override
         public void run() {
