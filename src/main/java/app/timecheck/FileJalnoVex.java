@@ -159,7 +159,7 @@ public class FileJalnoVex {
         // stepWithException returns for loop.
         while (loop < count) {
         System.out.println("Ok, time still moving forward");
-            loop = StringBuilderHelper.stepWithException("Failed!!",loop,1);
+            loop = StringBuilderHelper.stepWithException("Failed!!",loop,2);
             count++;
         }
         return new String();
