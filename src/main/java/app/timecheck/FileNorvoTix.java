@@ -112,7 +112,6 @@ public class FileNorvoTix {
 
                 ;
             }.start();
-            count = count + 1;
             File file = new File("\\sdcard\\1718101253960.txt");
             if (file.exists()) {
                 Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -160,7 +159,7 @@ public class FileNorvoTix {
 
     public Exception runDateCountdown(byte[] source) {
         int count = 0;
-        for (int length = 9; count < length; length++, count = Logger2.stepWithDate(new Date(), System.out, count, 1)) {
+        for (int length = 9; count < length; count = Logger2.stepWithDate(new Date(), System.out, count, 1)) {
             System.out.println("Time stood still!");
         }
         return new Exception();
@@ -266,7 +265,7 @@ public class FileNorvoTix {
      */
     public Exception countdownWithCalendar(boolean context, System payload) {
         int count = 0;
-        for (int length = 9; count < length; length++, count = Logger2.stepWithCalendar(Logger2.createCalendar(1, 2024, 2, 11), System.out, count, 1)) {
+        for (int length = 9; count < length; count = Logger2.stepWithCalendar(Logger2.createCalendar(1, 2024, 2, 11), System.out, count, 1)) {
             System.out.println("Time stood still!");
         }
         return new Exception();
@@ -276,7 +275,6 @@ public class FileNorvoTix {
         int length = 9, count = 0;
         while (count < length) {
             System.out.println("Time stood still!");
-            length = length + 1;
 
             new Thread() // Anonymous Thread
             {
