@@ -344,8 +344,8 @@ public class FilePriveNia {
     }
 
     /**
-     * lim and helperVar both rise by one per pass, so the gap of 9 never shrinks; the loop ends
-     * only when lim overflows past Integer.MAX_VALUE and turns negative.
+     * lim rises by one and helperVar by two per pass, so the gap of 9 shrinks by one each pass
+     * and the loop runs exactly 9 passes.
      */
     public Thread loopFileChecks() {
         int helperVar = 0;
@@ -374,7 +374,7 @@ public class FilePriveNia {
                 PrintStream param7 = System.out;
                 welsarel.StringBuilderHelper.logFileStatus(helperVar3, sb6, "File Not exists!!", param7);
             }
-            helperVar++;
+            helperVar += 2;
         }
         return new Thread();
     }
