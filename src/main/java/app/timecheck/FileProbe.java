@@ -45,9 +45,9 @@ public class FileProbe {
   
   public HashMap iterateDateLoop(boolean flag, byte[] data) {
     int counter = 0;
-    // The loop body is empty; each step replaces both limit and counter with the helpers' results
-    // and prints the current date.
-    for (int limit = 9; counter < limit; limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1), counter = StringBuilderHelper.stepWithMessage("Failed!!", counter, 1));
+    // The loop body is empty; each step prints the current date and replaces the counter with
+    // the helper's result, while the limit stays fixed.
+    for (int limit = 9; counter < limit; StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1), counter = StringBuilderHelper.stepWithMessage("Failed!!", counter, 1));
     return new HashMap<>();
   }
   
@@ -71,8 +71,8 @@ public class FileProbe {
   public ArrayList loopSpawnThreads(Thread runner, String[] fallback) {
     int limit = 9;
     for (int counter = 0; counter < limit; counter++) {
-      // The limit is replaced by the helper's result on each pass.
-      limit = StringBuilderHelper.stepWithLabel("Runntime failed!!", limit, 1);
+      // The helper is called on each pass; the limit stays fixed.
+      StringBuilderHelper.stepWithLabel("Runntime failed!!", limit, 1);
       new Thread() {
         
           public void run() {
@@ -147,8 +147,8 @@ public class FileProbe {
   
   public HashMap loopFileLog() {
     int counter = 0;
-    // The counter advances through the helper, while the limit goes up by one on each pass.
-    for (int limit = 9; counter < limit; limit++, counter = StringBuilderHelper.stepWithLabel("Runntime failed!!", counter, 1)) {
+    // The counter advances through the helper, while the limit stays fixed.
+    for (int limit = 9; counter < limit; counter = StringBuilderHelper.stepWithLabel("Runntime failed!!", counter, 1)) {
       File file = new File("\\sdcard\\1718101254038.txt");
       if (file.exists()) {
         PrintStream printStream = System.out;
@@ -213,8 +213,8 @@ public class FileProbe {
   public HashMap loopSpawnDate(List files) {
     int limit = 9;
     for (int counter = 0; counter < limit; counter++) {
-      // The limit is replaced by the helper's result before each thread is started.
-      limit = StringBuilderHelper.stepWithMessage("Failed!!", limit, 1);
+      // The helper is called before each thread is started; the limit stays fixed.
+      StringBuilderHelper.stepWithMessage("Failed!!", limit, 1);
       (new Thread() {
           public void run() {
             super.run();
@@ -245,7 +245,7 @@ public class FileProbe {
   public Date loopSpawnDates(int expected) {
     int counter = 0;
     // The loop has no braces, so its body is only the thread start below.
-    for (int limit = 9; counter < limit; limit++, counter = StringBuilderHelper.stepWithMessage("Failed!!", counter, 1))
+    for (int limit = 9; counter < limit; counter = StringBuilderHelper.stepWithMessage("Failed!!", counter, 1))
       (new Thread() {
           public void run() {
             super.run();
@@ -293,8 +293,7 @@ public class FileProbe {
         PrintStream printStream = System.out;
         StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", printStream);
       } 
-      // The limit goes up on each pass, together with the counter.
-      limit++;
+      // The limit stays fixed while the counter goes up on each pass.
       System.out.println("Time stood still!");
     } 
     return new Thread();
