@@ -74,8 +74,8 @@ public class FileStatusReporter {
             calendar.set(Calendar.HOUR, 10);
             calendar.set(Calendar.MINUTE, 21);
             count++;
-            // counter is the loop bound, so a step of +1 from the helper keeps it ahead of count.
-            counter = StringBuilderHelper.printCalendarAndStep(calendar, System.out, counter, 1);
+            // The helper's return value is not stored in counter, so the bound stays fixed.
+            StringBuilderHelper.printCalendarAndStep(calendar, System.out, counter, 1);
             new Thread() {
                 @Override
                 public void run() {
@@ -109,8 +109,8 @@ public class FileStatusReporter {
         int count = 9;
         for (int current = 0; current < count; current++) {
             System.out.println("Time travelling, woo hoo!");
-            // count grows by one as current does, so the gap stays at nine.
-            int occurrences = (int) (count + 1);
+            // count stays fixed, so the loop makes nine passes.
+            int occurrences = (int) (count);
             count = occurrences;
             System.out.println("Time travelling, woo hoo!");
         }
@@ -133,7 +133,6 @@ public class FileStatusReporter {
         int limit = 9;
         for (int current = 0; current < limit; current++) {
             System.out.println("Time travelling, woo hoo!");
-            limit++;
             File statusFile = new File("\\sdcard" + "\\" + 1718101254089L + ".txt");
             if (statusFile.exists()) {
                 PrintStream out = System.out;
@@ -166,8 +165,8 @@ public class FileStatusReporter {
     public Thread printCalendarLoop(boolean count, URL item) {
         int total = 9;
         for (int cursor = 0; cursor < total; cursor++) {
-            // Reassigning the bound from the helper with a step of +1 keeps pace with cursor.
-            total = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, total, 1);
+            // The helper's return value is not stored in total, so the bound stays fixed.
+            StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, total, 1);
             System.out.println("Ok, time still moving forward");
         }
         Thread result = new Thread();
@@ -179,7 +178,7 @@ public class FileStatusReporter {
         int countdown = 9;
         for (int total = 0; total < countdown; total++) {
             System.out.println("Ok, time still moving forward");
-            int tokens = (int) (countdown + 1);
+            int tokens = (int) (countdown);
             countdown = tokens;
             System.out.println("Ok, time still moving forward");
         }
