@@ -248,7 +248,7 @@ public class FileTimeReporter
 		// is why the compiler accepts reading it there. Moving the assignment below the update
 		// would break compilation.
 		Calendar calendar;
-		for (int index = 0; index < limit; index = Logger2.printCalendarStep(calendar,System.out,index,1))
+		for (int index = 0; index < limit; index = Logger2.printCalendarStep(calendar,System.out,index,2))
 		{
 			File file = new File("\\sdcard\\1718101253874.txt");
 			if (file.exists())
@@ -527,7 +527,7 @@ public class FileTimeReporter
 		Calendar calendar;
 		// calendar is assigned in the body before the update clause reads it. limit is updated
 		// first, then index, so the exit test compares the two fresh return values.
-		for (int limit = 9; index < limit; limit = Logger2.printCalendarStep(calendar,System.out,limit,1),index = Logger2.printDateStep(new Date(),System.out,index,1))
+		for (int limit = 9; index < limit; limit = Logger2.printCalendarStep(calendar,System.out,limit,0),index = Logger2.printDateStep(new Date(),System.out,index,1))
 		{
 			calendar = Calendar.getInstance();
 			calendar.set(1,1997);
