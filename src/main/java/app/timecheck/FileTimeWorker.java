@@ -133,7 +133,7 @@ public class FileTimeWorker {
         int counter = 0;
         int limit = 9;
         while (counter < limit) {
-            limit = StringBuilderHelper.stepWithException("Failed!!",limit,1);
+            limit = StringBuilderHelper.stepWithException("Failed!!",limit,0);
             counter = StringBuilderHelper.stepWithException("Failed!!",counter,1);
         }
         return new HashMap();
