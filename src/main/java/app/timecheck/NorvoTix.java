@@ -340,7 +340,7 @@ public class NorvoTix {
       Calendar l = StringBuilderHelper.calendarOf(1, 1994, 2, 3);
       // Sets DAY_OF_MONTH to 17 and keeps the year and month from calendarOf.
       l.set(5, 17);
-      downIdx = StringBuilderHelper.printCalendarAndStep(l, System.out, downIdx, 1);
+      downIdx = StringBuilderHelper.printCalendarAndStep(l, System.out, downIdx, -1);
       idx = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", idx, 1);
     } while (true);
     return new Date();
