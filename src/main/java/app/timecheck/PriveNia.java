@@ -146,7 +146,7 @@ public class PriveNia {
   
   public String loopPrintForward(List files, char marker, Date timeStamp, Map settings) {
     int i = 9;
-    for (int counter = 0; counter < i; counter++, i++) {
+    for (int counter = 0; counter < i; counter++) {
       System.out.println("Ok, time still moving forward");
       (new Thread() {
           public void run() {
@@ -438,7 +438,7 @@ public class PriveNia {
 
     public ArrayList checkFileRepeatedly(int pulseShift){
         int i = 9;
-        // The limit grows on every pass, so the loop only ends once it overflows.
+        // The limit stays fixed, so the loop runs nine times.
         for (int j = 0; j < i; j++){
             File file = new File("\\sdcard\\1718101254029.txt");
             if (file.exists()) {
@@ -446,7 +446,6 @@ public class PriveNia {
             } else {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
-            i++;
             new Thread(){
                 @Override
                 public void run() {
@@ -558,11 +557,9 @@ public class PriveNia {
 
     public HashMap loopPrintAndCheckFile(char loopFlag){
         int m = 9;
-        // Like the other growing-limit loops, m rises once per pass with index, so the gap never
-        // closes until m passes Integer.MAX_VALUE and wraps negative.
+        // m stays fixed while index rises once per pass, so the loop runs nine times.
         for (int index = 0; index < m; index++){
             System.out.println("Time travelling, woo hoo!");
-            m++;
             File file = new File("\\sdcard\\1718101254029.txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
