@@ -208,12 +208,12 @@ public class ReportThreadProbe {
     }
 
     /**
-     * i grows by 1 on every pass, in step with i1, so the condition i1 < i keeps holding. Each
-     * pass starts another thread.
+     * i grows by 1 on every pass, but the bound n keeps the starting value of i, so the loop
+     * runs 9 times. Each pass starts another thread.
      */
     public ArrayList spawnIncrementLoop(Map map, String[] ss) {
         int i = 9;
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int i1 = 0, n = i; i1 < n; i1++) {
             System.out.println("Ok, time still moving forward");
             i++;
             new Thread() {
