@@ -97,7 +97,7 @@ import java.util.Map;
          }
 
          public HashMap spawnThreadLoop(){
-             for (int count=0, limit=9; count<limit; count++, limit=limit + 1) {
+             for (int count=0, limit=9; count<limit; count++) {
              new Thread(){
                  public void run(){
                      super.run();
@@ -153,7 +153,7 @@ import java.util.Map;
          }
 
          public String loopFileStamps(List list, File file, File otherFile){
-             for (int count=0, limit=9; count<limit; count++, limit++) {
+             for (int count=0, limit=9; count<limit; count++) {
              System.out.println("Time stood still!");
              File  stampFile;
              stampFile = new File("\\sdcard\\1718101254077.txt");
