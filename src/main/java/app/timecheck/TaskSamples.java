@@ -88,8 +88,8 @@ public class TaskSamples {
     public String loopFileBranches(Process process, File file) {
         int i = 9;
         int index = 0;
-        // i rises by one for each rise in index, so index < i stays true and this loop does not
-        // end on its own; at most int overflow of i changes that.
+        // i falls by one for each rise in index, so index < i turns false after a few passes and
+        // this loop ends on its own.
         while (index < i) {
             File statusFile = new File("\\sdcard\\1718101253879.txt");
             if (statusFile.exists()) {
@@ -99,8 +99,8 @@ public class TaskSamples {
                 PrintStream out = System.out;
                 StringBuilderHelper.printFileStatus(statusFile, new StringBuilder(), "File Not exists!!", out);
             }
-            // Raising the bound here keeps the gap between index and i at 9 on every pass.
-            i++;
+            // Lowering the bound here narrows the gap between index and i by two on every pass.
+            i--;
             System.out.println("Time travelling, woo hoo!");
             index++;
         }
