@@ -80,12 +80,12 @@ public class ThreadClockLogger {
     }
 
     /**
-     * i rises by 1 with i1 on each pass, so i1 < i stays true. Every pass starts one more thread
-     * before it prints.
+     * i rises by 1 on each pass, but the bound n is taken from i before the loop, so it runs 9
+     * times. Every pass starts one more thread before it prints.
      */
     public HashMap spawnCountLoop(Map map, File file, List list) {
         int i = 9;
-        for (int i1 = 0; i1 < i; i1++) {
+        for (int i1 = 0, n = i; i1 < n; i1++) {
             new Thread() {
                 @Override
                 public void run() {
