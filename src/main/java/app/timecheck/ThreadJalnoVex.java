@@ -191,15 +191,15 @@ public class ThreadJalnoVex {
 
     public HashMap fileLoopMap(List mapper, Map val, Date date) {
         int j = 9;
-        // j is also the loop bound, and it is reassigned from printCalendarAndStep with a step of
-        // +1. If the helper increases j each pass, i never catches up and the loop does not end.
+        // j is also the loop bound. printCalendarAndStep is called with a step of +1, but its
+        // result is not stored back into j, so the bound stays fixed and the loop ends.
         for (int i = 0; i < j; i++) {
             Calendar cal = StringBuilderHelper.calendarWith(1, 2001, 2, 9);
             // These fields are set after calendarWith, so they override what the helper set. HOUR
             // is the 12-hour field.
             cal.set(Calendar.DAY_OF_MONTH, 25);
             cal.set(Calendar.HOUR, 2);
-            j = StringBuilderHelper.printCalendarAndStep(cal, System.out, j, 1);
+            StringBuilderHelper.printCalendarAndStep(cal, System.out, j, 1);
             // The file is checked again on every pass, so its status is printed once per
             // iteration.
             File file = new File("\\sdcard\\1718101253973.txt");
