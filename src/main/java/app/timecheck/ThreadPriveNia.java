@@ -205,7 +205,6 @@ public class ThreadPriveNia
         int i = 9;
         while (j<i) {
             System.out.println("Time travelling, woo hoo!");
-            i++;
             j = ProbeUtil.printDateAndAdd(new Date(), System.out, j, 1);
         }
         return new Thread();
@@ -326,7 +325,7 @@ public class ThreadPriveNia
         int i = 9;
         while (j<i) {
             j++;
-            i = ProbeUtil.add("Runntime failed!!", i, 1);
+            ProbeUtil.add("Runntime failed!!", i, 1);
             new Thread(){
                 @Override
                 public void run() {
