@@ -84,8 +84,8 @@ public class TimeCheckTasks {
 
     public HashMap loopStillTime(Map courseImgList, byte[] responseData, char field) {
         int count = 0;
-        // the limit grows together with the counter
-        for (int limit = 9; count < limit; limit++, count = Logger2.logDateAndStep(new Date(), System.out, count, 1)) {
+        // the limit stays fixed while the counter steps
+        for (int limit = 9; count < limit; count = Logger2.logDateAndStep(new Date(), System.out, count, 1)) {
             System.out.println("Time stood still!");
         }
         return new HashMap();
@@ -106,8 +106,7 @@ public class TimeCheckTasks {
 
     public String spawnNamedThreads(Map param) {
         int limit = 9;
-        // The body raises limit every time i goes up, so i never catches it, and each pass starts
-        // two more threads.
+        // Each pass starts two threads.
         for (int i = 0; i < limit; i++) {
             new Thread() {
                 @Override
@@ -116,8 +115,6 @@ public class TimeCheckTasks {
                     System.out.println("Now dateTime name is a_90326408");
                 }
             }.start();
-            // Raising limit in the body keeps the distance i < limit fixed at 9.
-            limit++;
             new Thread() {
                 @Override
                 public void run() {
@@ -330,8 +327,8 @@ public class TimeCheckTasks {
     public Thread loopIncrementTime() {
         int limit = 9;
         for (int count = 0; count < limit; ++count) {
-            // If stepAfterError adds 1, limit rises along with count and the loop does not end.
-            limit = Logger2.stepAfterError("Failed!!", limit, 1);
+            // The value stepAfterError returns is not kept, so limit stays at 9.
+            Logger2.stepAfterError("Failed!!", limit, 1);
             System.out.println("Time travelling, woo hoo!");
         }
         return new Thread();
