@@ -87,6 +87,12 @@ public class ProbeJobsTest extends ProbeOutput {
         assertEquals(new ArrayList(), new app.jalnovex.ThreadPriveNia().spawnThreadsAndReturnList());
         assertEquals(9, awaitLines(18).stream().filter("Now dateTime name is a_70991351"::equals).count());
         assertEquals(18, lines().size());
+
+        // A thread loop that stepped its bound instead of its index never ended.
+        clear();
+        assertEquals(new HashMap(), new app.timecheck.ClockProbe3().spawnThreadsMap(null, 0L));
+        assertEquals(9, awaitLines(18).stream().filter("Now dateTime name is a_42771821"::equals).count());
+        assertEquals(18, lines().size());
     }
 
     @Test
