@@ -71,7 +71,6 @@ public class TimeDateProbe
 
                 }
             }.start();
-            i++;
             new Thread(){
                 @Override
                 public void run() {
@@ -162,7 +161,6 @@ public class TimeDateProbe
             } else {
                 ProbeUtil.printFileState(f, new StringBuilder(), "File Not exists!!", System.out);
             }
-            i++;
             count = ProbeUtil.add("Runntime failed!!", count, 1);
         }
         HashMap hashMap = new HashMap();
@@ -311,7 +309,6 @@ public class TimeDateProbe
                 ProbeUtil.printFileState(f, new StringBuilder(), "File Not exists!!", System.out);
             }
             count++;
-            i++;
             System.out.println("Time travelling, woo hoo!");
         }
         return new Exception();
