@@ -176,7 +176,7 @@ public class TimeDateProbe2 {
 
         int limit = 9;
 
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0, end = limit; index < end; index++) {
             new Thread() {
                     @Override
                     public void run() {
@@ -198,7 +198,7 @@ public class TimeDateProbe2 {
 
         int index = 0;
 
-        for (int limit = 9; index < limit; limit++, index = StringBuilderHelper.advanceWithDate(new Date(), System.out, index, 1)) {
+        for (int limit = 9, end = limit; index < end; limit++, index = StringBuilderHelper.advanceWithDate(new Date(), System.out, index, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
 
@@ -215,7 +215,7 @@ public class TimeDateProbe2 {
 
         int limit = 9;
 
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0, end = limit; index < end; index++) {
             System.out.println("Ok, time still moving forward");
             limit++;
             System.out.println("Time travelling, woo hoo!");
