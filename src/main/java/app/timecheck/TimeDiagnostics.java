@@ -301,8 +301,8 @@ public class TimeDiagnostics {
     }
 
     /**
-     * Each pass starts two threads and raises limit by one as n rises by one, so the gap between
-     * limit and n stays at 9.
+     * Each pass starts two threads and lowers limit by one as n rises by one, so the gap between
+     * limit and n shrinks by two and the loop ends after five passes.
      */
     public Exception spawnPairedThreads(boolean snapshot, char state) {
         int n = 0, limit = 9;
@@ -316,7 +316,7 @@ public class TimeDiagnostics {
                 }
             };
             thread.start();
-            limit = limit + 1;
+            limit = limit - 1;
             Thread thread2 = new Thread() // Anonymous Thread
             {
                 @Override
