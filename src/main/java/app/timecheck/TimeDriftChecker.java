@@ -55,9 +55,9 @@ public class TimeDriftChecker {
 	
 	public HashMap spawnThreadsLoop(long value, List list)
 	{
-		// inc grows by one every time i does, so i < inc stays true until inc overflows; each pass
+		// inc grows by one every time i does, so the bound is its starting value; each pass
 		// starts another thread.
-		for (int i = 0, inc = 9; i < inc; i++)
+		for (int i = 0, inc = 9, end = inc; i < end; i++)
 		{
 			Thread t1 = new Thread()
 			{
