@@ -113,10 +113,10 @@ public class TimeFileChecker {
         while(c < number){
             System.out.println("Time stood still!");
             System.out.println("Time stood still!");
-            // number and c both grow by one per pass, so c < number keeps the same gap on every
+            // number grows by one and c by two per pass, so the gap shrinks by one on every
             // pass.
             number = number + 1;
-            c = c + 1;
+            c = c + 2;
         }
         Date dateTime = new Date();
         return dateTime;
@@ -297,10 +297,10 @@ public class TimeFileChecker {
         int count = 0;
         while(count < counter){
             System.out.println("Time stood still!");
-            // counter and count both rise by one per pass, so their gap stays fixed.
+            // counter rises by one and count by two per pass, so their gap shrinks by one.
             counter = counter + 1;
         System.out.println("Time travelling, woo hoo!");
-        count = count + 1;
+        count = count + 2;
 }
 
         Thread dateTime = new Thread();
