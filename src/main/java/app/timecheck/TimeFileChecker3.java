@@ -167,7 +167,7 @@ public class TimeFileChecker3 {
     public HashMap loopDateAdvance(List records) {
         int limit = 9;
         for(int index = 0; index < limit; index++) {
-            limit = StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1);
+            StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1);
             System.out.println("Time stood still!");
         }
         return new HashMap();
@@ -263,7 +263,6 @@ public class TimeFileChecker3 {
         int limit = 9;
         for(int index = 0; index < limit; index++) {
             System.out.println("Time stood still!");
-            limit++;
             System.out.println("Time stood still!");
         }
         return new HashMap();
@@ -288,7 +287,7 @@ public class TimeFileChecker3 {
     public ArrayList advanceDateLoop() {
         int limit = 9;
         for(int index = 0; index < limit; index++) {
-            limit = StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1);
+            StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1);
             System.out.println("Ok, time still moving forward");
         }
         return new ArrayList();
