@@ -86,9 +86,8 @@ public class TimeReporter {
         int n = 9;
         int counter = 0;
         while (counter < n) {
-            // Both the bound n and the counter are moved by helper return values, so how many
-            // passes run is decided by Logger2.
-            n = Logger2.stepWithMessage("Failed!!", n, 1);
+            // The counter is moved by a helper return value while the bound n stays fixed.
+            Logger2.stepWithMessage("Failed!!", n, 1);
             Calendar myCal = Logger2.newCalendar(1, 2005, 2, 3);
             counter = Logger2.printCalendarAndStep(myCal, System.out, counter, 1);
         }
@@ -217,9 +216,9 @@ public class TimeReporter {
             Calendar myCal1 = Calendar.getInstance();
             // Only the year is set; the rest stays at the current date and time.
             myCal1.set(Calendar.YEAR, 2024);
-            // The loop bound n is replaced by the helper's return value while arrive goes up by
-            // one, so the number of passes depends on that helper.
-            n = Logger2.printCalendarAndStep(myCal1, System.out, n, 1);
+            // The helper's return value is not used, so the bound n stays fixed while arrive goes
+            // up by one.
+            Logger2.printCalendarAndStep(myCal1, System.out, n, 1);
             String pathString = "\\sdcard\\1718101253906.txt";
             File path = new File(pathString);
             if (path.exists()) {
