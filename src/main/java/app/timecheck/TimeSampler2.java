@@ -40,7 +40,7 @@ import java.util.Map;
          }
 
          public HashMap printLoopFiles(List list, List otherList){
-             for (int count=0, limit=9; count<limit; count++, limit=limit + 1) {
+             for (int count=0, limit=9; count<limit; count++) {
              System.out.println("Time stood still!");
              File  file;
              file = new File("\\sdcard\\1718101253990.txt");
