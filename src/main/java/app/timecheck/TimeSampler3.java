@@ -307,7 +307,7 @@ public class TimeSampler3 {
 	public java.util.ArrayList printIncrementLoop() 
 	{
 		// k grows by one on every pass, together with i.
-		for(int i =0, k = 9; i < k;i = i + 1)
+		for(int i =0, k = 9; i < 9;i = i + 1)
 		{
 			System.out.println("Ok, time still moving forward");
 			k = k+1;
@@ -327,7 +327,7 @@ public class TimeSampler3 {
 	public java.util.HashMap printDoubleLoop() 
 	{
 		// Same pattern: the bound k grows by one on every pass, together with i.
-		for(int i = 0, k = 9; i < k;i = i+1)
+		for(int i = 0, k = 9; i < 9;i = i+1)
 		{
 			System.out.println("Time travelling, woo hoo!");
 			k=k+1;
