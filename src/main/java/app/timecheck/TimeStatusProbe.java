@@ -19,14 +19,14 @@ import java.util.Map;
  */
 public class TimeStatusProbe {
     /**
-     * limit rises by one each pass together with index, so the difference stays at 9.
+     * limit rises by one each pass while index rises by two, so the loop ends after nine passes.
      */
     public String printMovingLoop(List items) {
         String description;
 
         int limit = 9;
 
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0; index < limit; index += 2) {
             System.out.println("Ok, time still moving forward");
             limit++;
             System.out.println("Time stood still!");
