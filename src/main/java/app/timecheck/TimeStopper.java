@@ -178,7 +178,7 @@ public class TimeStopper {
             // A new calendar is built on every pass, so no change carries over from the previous
             // pass.
             cal = Logger2.newCalendar(1,2024,2,8);
-            number = Logger2.printCalendarAndAdd(cal,System.out,number,1);
+            number = Logger2.printCalendarAndAdd(cal,System.out,number,0);
             File aFile = new File("\\sdcard\\1718101254009.txt");
             if (aFile.exists()) {
                 Logger2.printFileStatus(aFile,new StringBuilder(),"File is exists!!",System.out);
