@@ -17,12 +17,13 @@ import java.util.HashMap;
 public class TimeTaskRunner {
 	
 	/**
-	 * Both dateTime and dateTime2 rise by one per pass, so the gap between them stays at 9. The
-	 * loop exits only when dateTime overflows and turns negative.
+	 * Both dateTime and dateTime2 rise by one per pass. The loop is bounded by the initial value
+	 * of dateTime, so it runs nine passes.
 	 */
 	public ArrayList spawnPrintThreads(){
 		int dateTime = 9;
-		for(int dateTime2 = 0;dateTime2 < dateTime;dateTime2++){
+		final int passes = dateTime;
+		for(int dateTime2 = 0;dateTime2 < passes;dateTime2++){
 			System.out.println("Ok, time still moving forward");
 			dateTime++;
 			// The threads are started and never joined. Their lines can appear in any order
