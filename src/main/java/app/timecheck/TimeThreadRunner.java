@@ -86,7 +86,6 @@ public HashMap startThreadLoopForward(boolean mediaId) {
                     }
                 };
         store.start();
-        i++;
         j = StringBuilderHelper.stepAfterException("Failed!!", j, 1);
     }
     return new HashMap();
@@ -136,7 +135,7 @@ public ArrayList getArrayListFromTryCatch(byte[] decodeId, String mediaId, Map h
 public HashMap logStillLoopHashMap(Date myDate) {
   int i = 9;
     for (int j = 0; j < i; j ++) {
-            i =StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!", i, 1);
+            i =StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!", i, 0);
             System.out.println("Time stood still!");
     }
   return new HashMap();
