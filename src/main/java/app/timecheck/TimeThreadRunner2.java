@@ -155,7 +155,7 @@ public class TimeThreadRunner2 {
         int limit = 9;
         for (int index = 0; index < limit; index++) {
 
-            limit = StringBuilderHelper.addWithMessage("Runntime failed!!", limit, 1);
+            StringBuilderHelper.addWithMessage("Runntime failed!!", limit, 1);
             System.out.println("Time travelling, woo hoo!");
 
 
@@ -254,7 +254,7 @@ public class TimeThreadRunner2 {
     public String loopFileChecks() {
         int index = 0;
 
-        for (int limit = 9; index < limit; limit++, index = StringBuilderHelper.addWithMessage("Runntime failed!!", index, 1)) {
+        for (int limit = 9; index < limit; index = StringBuilderHelper.addWithMessage("Runntime failed!!", index, 1)) {
 
             File myFile = new File("\\sdcard\\1718101253747.txt");
 
@@ -275,7 +275,7 @@ public class TimeThreadRunner2 {
 
         int index = 0;
 
-        for (int limit = 9; index < limit; limit++, index = StringBuilderHelper.addWithMessage("Runntime failed!!", index, 1)) {
+        for (int limit = 9; index < limit; index = StringBuilderHelper.addWithMessage("Runntime failed!!", index, 1)) {
 
             Thread thread = new Thread() {
                 @Override
