@@ -124,7 +124,7 @@ System.out.println("Ok, time still moving forward");
         // Both bounds are replaced by helper results each pass. Termination needs i to catch up
         // with j.
         for (int i = 0, j = 9; i < j; ) {
-            j = Logger2.printDateAndAdd(new Date(), System.out, j, 1);
+            j = Logger2.printDateAndAdd(new Date(), System.out, j, 0);
             i = Logger2.addWithFailure("Failed!!", i, 1);
         }
         return new ArrayList();
@@ -173,7 +173,7 @@ System.out.println("Ok, time still moving forward");
         // j is reassigned inside the body while i steps by one, so the pass count depends on
         // Logger2.addWithFailure.
         for (int i = 0, j = 9; i < j; i++) {
-            j = Logger2.addWithFailure("Failed!!", j, 1);
+            j = Logger2.addWithFailure("Failed!!", j, 0);
             System.out.println("Time stood still!");
         }
         return new Date();
