@@ -171,11 +171,10 @@ public class TimeTravelChecker {
     }
 
     /**
-     * x increases on every pass together with i, so i < x stays true until x overflows past
-     * Integer.MAX_VALUE and wraps negative. That takes about 2^31 iterations.
+     * x stays fixed while i increases, so i < x holds for nine passes and the loop then ends.
      */
     public Thread loopPrintTimeMessages(List timeTags) {
-        for (int i = 0, x = 9; i < x; i++, x++) {
+        for (int i = 0, x = 9; i < x; i++) {
             System.out.println("Time travelling, woo hoo!");
             System.out.println("Ok, time still moving forward");
         }
