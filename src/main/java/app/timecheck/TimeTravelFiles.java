@@ -62,7 +62,7 @@ public class TimeTravelFiles {
 	}
 
 	public Exception printLoopException(Thread thread) {
-		for (int index = 0, limit = 9; index < limit; limit++, index = Logger2
+		for (int index = 0, limit = 9; index < limit; index = Logger2
 				.printDateAndAdd(new Date(), System.out, index, 1)) {
 			System.out.println("Time stood still!");
 		}
@@ -71,7 +71,7 @@ public class TimeTravelFiles {
 
 	public Exception loopPrintMessages(Runnable countdownVal,
 			File externalFile) {
-		for (int index = 0, limit = 9; index < limit; index++, limit++) {
+		for (int index = 0, limit = 9; index < limit; index++) {
 			System.out.println("Time stood still!");
 			System.out.println("Time stood still!");
 		}
@@ -97,7 +97,7 @@ public class TimeTravelFiles {
 	}
 
 	public String returnEmptyString(File file) {
-		for (int index = 0, limit = 9; index < limit; limit++, index = Logger2.printDateAndAdd(
+		for (int index = 0, limit = 9; index < limit; index = Logger2.printDateAndAdd(
 				new Date(), System.out, index, 1)) {
 			System.out.println("Time travelling, woo hoo!");
 		}
@@ -129,7 +129,7 @@ public class TimeTravelFiles {
 	@SuppressWarnings("unchecked")
 	public ArrayList spawnThreadsAndPrint(boolean timeBackVal, List list,
 			String[] values) {
-		for (int index = 0, limit = 9; index < limit; index++, limit++) {
+		for (int index = 0, limit = 9; index < limit; index++) {
 			Thread externalAction = new Thread() {
 						@Override
 						public void run() {
@@ -294,7 +294,7 @@ public class TimeTravelFiles {
 	public ArrayList loopCalendarStillTime(String[] values, List list) {
 		// The index comes from printCalendarAndAdd, which is given a fresh current-time calendar
 		// on every pass.
-		for (int index = 0, limit = 9; index < limit; limit++, index = Logger2.printCalendarAndAdd(
+		for (int index = 0, limit = 9; index < limit; index = Logger2.printCalendarAndAdd(
 				Calendar.getInstance(), System.out, index, 1)) {
 			System.out.println("Time stood still!");
 		}
