@@ -128,10 +128,11 @@ public class TimeTravelHelper {
     public HashMap loopCalendarDates(boolean check, Date clock, URL link) {
         int count = 0;
         int n = 9;
-        while (count < n) {
+        final int limit = n;
+        while (count < limit) {
             System.out.println("Time stood still!");
             // n and count both move each pass; the exit depends on the value printDateAndAdd
-            // returns compared with n.
+            // returns compared with the starting value of n.
             n = n + 1;
             count = Logger2.printDateAndAdd(new Date(),System.out,count,1);
         }
