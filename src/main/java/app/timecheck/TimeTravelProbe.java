@@ -253,7 +253,7 @@ public class TimeTravelProbe {
     public ArrayList printTravelLoop(Map table) {
         int index = 0;
 
-        for (int limit = 9; index < limit; limit++, index = StringBuilderHelper.advanceRuntime("Runntime failed!!", index, 1)) {
+        for (int limit = 9; index < limit; index = StringBuilderHelper.advanceRuntime("Runntime failed!!", index, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
 
@@ -278,7 +278,7 @@ public class TimeTravelProbe {
 
         int index = 0;
 
-        for (int limit = 9; index < limit; limit++, index = StringBuilderHelper.advanceWithDate(new Date(), System.out, index, 1)) {
+        for (int limit = 9; index < limit; index = StringBuilderHelper.advanceWithDate(new Date(), System.out, index, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
 
@@ -409,7 +409,7 @@ public class TimeTravelProbe {
 
         int index = 0;
 
-        for (int limit = 9; index < limit; limit++, index = StringBuilderHelper.advanceRuntime("Runntime failed!!", index, 1)) {
+        for (int limit = 9; index < limit; index = StringBuilderHelper.advanceRuntime("Runntime failed!!", index, 1)) {
             new Thread() {
                     @Override
                     public void run() {
