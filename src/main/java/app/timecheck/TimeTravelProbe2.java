@@ -123,7 +123,7 @@ public class TimeTravelProbe2 {
     }
 
     public HashMap loopTravelPrint(Map settings, Map records) {
-        for (int index = 0, bound = 9; index < bound; bound++, index = StringBuilderHelper.printDateAndStep(new Date(), System.out, index, 1)) {
+        for (int index = 0, bound = 9; index < bound; index = StringBuilderHelper.printDateAndStep(new Date(), System.out, index, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         HashMap mapping = new HashMap();
