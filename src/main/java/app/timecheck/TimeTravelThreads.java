@@ -212,7 +212,7 @@ public class TimeTravelThreads {
 	}
 
 	public Date loopFileDate(List list) {
-		for (int index = 0, limit = 9; index < limit; index++, limit++) {
+		for (int index = 0, limit = 9; index < limit; index++) {
 			File externalFile = new File("\\sdcard\\1718101253968.txt");
 			boolean fileExists = externalFile.exists();
 			if (fileExists) {
@@ -303,7 +303,7 @@ public class TimeTravelThreads {
 			System countdownVal, Date timeBackVal) {
 		// Each pass starts two independent threads, and their relative order of output is not
 		// fixed.
-		for (int index = 0, limit = 9; index < limit; index++, limit++) {
+		for (int index = 0, limit = 9; index < limit; index++) {
 			Thread externalAction = new Thread() {
 						@Override
 						public void run() {
