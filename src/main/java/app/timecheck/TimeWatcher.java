@@ -135,7 +135,7 @@ public class TimeWatcher {
 		Calendar c;
 		// c is set in the body before the update clause first uses it. k grows by one each pass,
 		// so the end depends on the i returned by the helper.
-		for(int i = 0,k=9; i < k;i = welsarel.StringBuilderHelper.stepAfterPrintingCalendar(c, System.out,i,1))
+		for(int i = 0,k=9; i < 9;i = welsarel.StringBuilderHelper.stepAfterPrintingCalendar(c, System.out,i,1))
 		{
 			(new java.lang.Thread(){public void run(){super.run();System.out.println("Now dateTime name is a_4067450");}}).start();
 			k=k+1;	
@@ -193,10 +193,10 @@ public class TimeWatcher {
 	public java.lang.Exception tickCalendarLoop(java.lang.String[] strings, java.util.List list, java.util.Map map, byte[] bytes)
 	{
 
-		for(int i = 0,k=9; i < k;i++)
+		for(int i = 0,k=9; i < 9;i++)
 		{
-			// Only k is fed through the helper. i advances by one, so the loop count depends on
-			// the returned k.
+			// Only k is fed through the helper. i advances by one against a fixed count of
+			// nine.
 			k=welsarel.StringBuilderHelper.stepAfterPrintingCalendar(java.util.Calendar.getInstance(),System.out,k,1);
 			System.out.println("Time travelling, woo hoo!");
 		}
@@ -206,9 +206,9 @@ public class TimeWatcher {
 
 	public java.util.ArrayList checkFileLoop(java.lang.String dateTime, java.io.File file, java.lang.Thread anyThread ) 
 	{
-		for(int i = 0,k=9; i < k;i++)
+		for(int i = 0,k=9; i < 9;i++)
 		{
-			// Same pattern as above: the helper sets the bound and i counts up by one.
+			// Same pattern as above: the helper updates k and i counts up by one to nine.
 			k = welsarel.StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", k, 1 );
 			java.io.File fileError = new java.io.File("\\sdcard\\1718101253996.txt");
 			if(fileError.exists())
@@ -279,7 +279,7 @@ public class TimeWatcher {
 	
 	public java.util.HashMap scanFilesWithIncrement(boolean  lock) 
 	{
-		for(int i =0, k=9;i < k;i+=1)
+		for(int i =0, k=9;i < 9;i+=1)
 		{
 		   String timeEntry2 = "\\sdcard\\1718101253998.txt";
 		   java.io.File file = new java.io.File(timeEntry2);
@@ -288,7 +288,7 @@ public class TimeWatcher {
 			else
 				welsarel.StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
 			
-			// The bound rises by one on each pass, in step with i.
+			// k rises by one on each pass; the loop ends after a fixed count of nine.
 			k=k + 1;
 			System.out.println("Time travelling, woo hoo!");
 		}
