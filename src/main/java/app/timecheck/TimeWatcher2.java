@@ -57,7 +57,8 @@ public class TimeWatcher2 {
     public Thread spawnCounterThread() {
         int current = 9;
         int step = 0;
-        while (step < current) {
+        int limit = current;
+        while (step < limit) {
             new Thread() {
                 public void run() {
                     super.run();
@@ -279,7 +280,8 @@ public class TimeWatcher2 {
     public ArrayList loopFileChecks(List reg, byte[] seed, byte[] buffer, File path) {
         int n = 9;
         int i = 0;
-        while (i < n) {
+        int limit = n;
+        while (i < limit) {
             System.out.println("Ok, time still moving forward");
             n = n + 1;
             // Rebuilt each pass, so the file's status is read fresh every time.
