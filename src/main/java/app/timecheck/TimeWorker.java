@@ -179,7 +179,8 @@ public class TimeWorker {
     public HashMap pumpTimeLoop(File clock) {
         int current = 9;
         int i = 0;
-        while (i < current) {
+        final int limit = current;
+        while (i < limit) {
             System.out.println("Time travelling, woo hoo!");
             current = current + 1;
             System.out.println("Time stood still!");
@@ -237,7 +238,8 @@ public class TimeWorker {
     public String runCounterLoop(int depth, System system) {
         int count = 9;
         int steps = 0;
-        while (steps < count) {
+        final int limit = count;
+        while (steps < limit) {
             new Thread() {
                 public void run() {
                     super.run();
