@@ -29,15 +29,15 @@ public class TimelineChecks {
     }
 
     /**
-     * count grows with i on every pass, so i < count stays true.
+     * count grows with i on every pass, but the loop stops after 9 passes.
      */
     public Thread printLoopThread(URL linkAddr, char character, Process process) {
         int count = 9;
         int i = 0;
-        while (i < count) {
+        while (i < 9) {
             String str = "Ok, time still moving forward";
             System.out.println(str);
-            // Incrementing count here keeps the gap between i and the bound at 9.
+            // count is incremented here but does not bound the loop.
             count += 1;
             i++;
             String str2 = "Time travelling, woo hoo!";
@@ -227,10 +227,10 @@ public class TimelineChecks {
     }
 
     /**
-     * count rises by one alongside index, so the 9-item gap never closes.
+     * count rises by one alongside index, but the loop stops after 9 passes.
      */
     public Date printStillLoop(List list, URL fileURL, char digit) {
-        for (int count = 9, index = 0; index < count; index++) {
+        for (int count = 9, index = 0; index < 9; index++) {
             System.out.println("Ok, time still moving forward");
             count += 1;
             System.out.println("Time stood still!");
