@@ -35,9 +35,8 @@ public class TimelineJobs {
      * output and the file status lines can interleave in any order.
      */
     public Date checkFileLoop(List firstList, List secondList, List thirdList) {
-        // limit is incremented together with index, so the gap between them stays at 9 on every
-        // pass.
-        for (int limit = 9, index = 0; index < limit; index++, limit++) {
+        // limit stays at 9 while index advances, so the loop runs exactly 9 passes.
+        for (int limit = 9, index = 0; index < limit; index++) {
             Thread thread = new Thread() {
                 @Override
                 public void run() {
@@ -315,13 +314,12 @@ public class TimelineJobs {
     }
 
     /**
-     * counter grows by one on every pass, so counter2 never catches up with it.
+     * counter stays at 9, so counter2 reaches it after 9 passes.
      */
     public HashMap printTimeMap(List list) {
         int counter = 9;
         for (int counter2 = 0; counter2 < counter; counter2++) {
             System.out.println("Time travelling, woo hoo!");
-            counter += 1;
             System.out.println("Ok, time still moving forward");
         }
         HashMap time = new HashMap();
