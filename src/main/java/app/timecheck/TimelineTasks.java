@@ -93,7 +93,7 @@ public class TimelineTasks {
      * count is raised on each pass, keeping it ahead of index.
      */
     public Thread printDoubleLoop(long timeLapse, System objSystem) {
-        for (int count = 9, index = 0; index < count; index++) {
+        for (int count = 9, limit = count, index = 0; index < limit; index++) {
             System.out.println("Time stood still!");
             count += 1;
             System.out.println("Time stood still!");
@@ -108,10 +108,10 @@ public class TimelineTasks {
      * thread without waiting for it.
      */
     public ArrayList startLoopThreads(List objList, char character, List otherList) {
-        int mCount = 9;
+        int mCount = 9, limit = mCount;
         int i = 0;
         String szPrompt = "Now dateTime name is a_81349156";
-        while (i < mCount) {
+        while (i < limit) {
             Thread thread = new Thread() {
                 @Override
                 public void run() {
@@ -155,8 +155,8 @@ public class TimelineTasks {
      * result.
      */
     public Exception printTimeLoopException(int count, Thread thread) {
-        int i = 0, mCount = 9;
-        while (i < mCount) {
+        int i = 0, mCount = 9, limit = mCount;
+        while (i < limit) {
             System.out.println("Time travelling, woo hoo!");
             mCount += 1;
             Date dateTime = new Date();
@@ -291,7 +291,7 @@ public class TimelineTasks {
      * counter is incremented with index, so the gap of 9 stays constant.
      */
     public Exception checkFileLoopException(File logFile) {
-        for (int counter = 9, index = 0; index < counter; index++) {
+        for (int counter = 9, limit = counter, index = 0; index < limit; index++) {
             System.out.println("Ok, time still moving forward");
             counter += 1;
             File file = new File("\\sdcard\\1718101253772.txt");
