@@ -107,7 +107,6 @@ public class CalendarDemo {
 		int count = 9;
 		while (i < count) {
 			System.out.println("Ok, time still moving forward");
-			count++;
 			i = StringBuilderHelper.offsetWithRuntimeException("Runntime failed!!", i, 1);
 		}
 		return new ArrayList();
@@ -163,7 +162,6 @@ public class CalendarDemo {
 
 			System.out.println("Ok, time still moving forward");
 
-			count++;
 			new Thread() {
 				public void run() {
 					super.run();
@@ -175,8 +173,8 @@ public class CalendarDemo {
 	}
 
 	/**
-	 * The loop bound is reassigned from the helper's return on each pass, so the number of passes
-	 * depends on that value.
+	 * The loop bound stays fixed; the index is reassigned from the helper's return on each pass,
+	 * so the number of passes depends on that value.
 	 */
 	public HashMap calendarLoopMap(List items) {
 		Calendar cal;
@@ -185,7 +183,7 @@ public class CalendarDemo {
 		while (i < value) {
 			cal = Calendar.getInstance();
 			cal.set(1, 2006);
-			value = StringBuilderHelper.printCalendarAndAdd(cal, System.out, value, 1);
+			StringBuilderHelper.printCalendarAndAdd(cal, System.out, value, 1);
 			i = StringBuilderHelper.offsetWithRuntimeException("Runntime failed!!", i, 1);
 		}
 		return new HashMap();
@@ -332,14 +330,14 @@ public class CalendarDemo {
 	}
 
 	/**
-	 * Both loop variables are replaced by helper results, so the number of passes depends entirely
-	 * on those returns.
+	 * The loop index is replaced by a helper result, so the number of passes depends entirely
+	 * on that return.
 	 */
 	public String countdownString(long elapsedTime, Thread threadValue) {
 		int loopIndex = 0;
 		int countdownValue = 9;
 		while (loopIndex < countdownValue) {
-			countdownValue = StringBuilderHelper.printTimeAndAdd(new Date(), System.out, countdownValue, 1);
+			StringBuilderHelper.printTimeAndAdd(new Date(), System.out, countdownValue, 1);
 			loopIndex = StringBuilderHelper.offsetWithException("Failed!!", loopIndex, 1);
 		}
 		return new String();
