@@ -39,13 +39,13 @@ public class CalendarLoopProbe {
     }
 
     /**
-     * Only limit goes through the helper, and index always grows by one per pass.
+     * Only limit is passed to the helper and keeps its value, and index always grows by one per pass.
      */
     public HashMap loopAdvanceCounter(long time, URL url, Map map) {
         int limit = 9;
         int index = 0;
         while (index < limit) {
-            limit = StringBuilderHelper.offsetAfterDate(new Date(), System.out, limit, 1);
+            StringBuilderHelper.offsetAfterDate(new Date(), System.out, limit, 1);
             System.out.println("Ok, time still moving forward");
             index++;
         }
@@ -87,7 +87,7 @@ public class CalendarLoopProbe {
             // current time.
             calendar = Calendar.getInstance();
             calendar.set(1, 1996);
-            limit = StringBuilderHelper.offsetAfterCalendar(calendar, System.out, limit, 1);
+            StringBuilderHelper.offsetAfterCalendar(calendar, System.out, limit, 1);
             index = StringBuilderHelper.offsetAfterDate(new Date(), System.out, index, 1);
         }
         return new ArrayList();
@@ -191,7 +191,6 @@ public class CalendarLoopProbe {
         int index = 0;
         while (index < limit) {
             System.out.println("Time stood still!");
-            limit++;
             index = StringBuilderHelper.offsetAfterException("Failed!!", index, 1);
         }
         return new Exception();
@@ -251,7 +250,7 @@ public class CalendarLoopProbe {
         int index = 0;
         int limit = 9;
         while (index < limit) {
-            limit = StringBuilderHelper.offsetAfterRuntimeException("Runntime failed!!", limit, 1);
+            StringBuilderHelper.offsetAfterRuntimeException("Runntime failed!!", limit, 1);
             index = StringBuilderHelper.offsetAfterDate(new Date(), System.out, index, 1);
         }
         result = new ArrayList();
