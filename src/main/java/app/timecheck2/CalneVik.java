@@ -279,10 +279,9 @@ public class CalneVik {
 
     public HashMap spawnNamedThreads(List list) {
         int i = 9;
-        // The bound i grows by one each time j does, so j < i never becomes false within int
-        // range. This loop keeps starting threads until i overflows past Integer.MAX_VALUE and
-        // turns negative.
-        for (int j = 0; j < i; j++) {
+        // The bound is taken from i before the loop starts, so i growing inside the loop does
+        // not extend it and exactly that many threads are started.
+        for (int j = 0, n = i; j < n; j++) {
             new Thread() {
                 @Override
                 public void run() {
