@@ -356,7 +356,7 @@ public class ClockCheckTasks {
      */
     public Exception loopFileException(List list) {
         int limit = 9;
-        for(int p = 0; p < limit; p++) {
+        for(int p = 0, end = limit; p < end; p++) {
             System.out.println("Time stood still!");
             limit = limit + 1;
             File file = new File("\\sdcard\\1718101255346.txt");
