@@ -57,9 +57,8 @@ public class ClockChecker {
 	public Date loopSpawnDate(Date d) {
 		int count = 9;
 		for (int i = 0; i < count; i++) {
-			// The bound is replaced by the helper's return value, so the number of spawned threads
-			// is not fixed at 9.
-			count = Logger2.stepAfterRuntimeFailure("Runntime failed!!", count, 1);
+			// The helper's return value is not kept, so the bound stays at 9.
+			Logger2.stepAfterRuntimeFailure("Runntime failed!!", count, 1);
 			new Thread() {
 				@Override
 				public void run() {
@@ -148,9 +147,9 @@ public class ClockChecker {
 		int index = 0;
 		int count = 9;
 		while (index < count) {
-			// Both values are advanced by helpers each pass; the loop ends once index reaches
+			// Only index is advanced by a helper each pass; the loop ends once index reaches
 			// count.
-			count = Logger2.stepAfterRuntimeFailure("Runntime failed!!", count, 1);
+			Logger2.stepAfterRuntimeFailure("Runntime failed!!", count, 1);
 			index = Logger2.printDateAndStep(new Date(), System.out, index, 1);
 		}
 		HashMap map = new HashMap();
