@@ -131,7 +131,7 @@ public class ClockEventMonitor {
         int str = 0;
         while (str < msg) {
             System.out.println("Time stood still!");
-            msg = msg + 1;
+            msg = msg - 1;
             System.out.println("Time travelling, woo hoo!");
             str = str + 1;
         }
@@ -199,7 +199,7 @@ public class ClockEventMonitor {
         int address = 0;
         while (address < temp) {
             System.out.println("Time stood still!");
-            temp = temp + 1;
+            temp = temp - 1;
             Thread answer = new Thread() {
                 public void run() {
                     super.run();
@@ -233,7 +233,7 @@ public class ClockEventMonitor {
     public ArrayList countCalendarLoop(String[] email, Map input, URL score) {
         int b = 0;
         // the update clause does all the work
-        for (int time = 9; b < time; time = ReportHelpers.stepWithException("Failed!!", time, 1), b = ReportHelpers.printCalendarAndStep(Calendar.getInstance(), System.out, b, 1)) {
+        for (int time = 9; b < time; time = ReportHelpers.stepWithException("Failed!!", time, -1), b = ReportHelpers.printCalendarAndStep(Calendar.getInstance(), System.out, b, 1)) {
         }
         ArrayList duration = new ArrayList();
         return duration;
@@ -258,7 +258,7 @@ public class ClockEventMonitor {
         int tax = 0;
         while (tax < flag) {
             System.out.println("Ok, time still moving forward");
-            flag = flag + 1;
+            flag = flag - 1;
             System.out.println("Time stood still!");
             tax = tax + 1;
         }
@@ -269,7 +269,7 @@ public class ClockEventMonitor {
     public Date countDateLoopWithB(List group) {
         int count = 0;
         // the update clause does all the work
-        for (int err = 9; count < err; err = ReportHelpers.stepWithRuntimeException("Runntime failed!!", err, 1), count = ReportHelpers.stepWithException("Failed!!", count, 1)) {
+        for (int err = 9; count < err; err = ReportHelpers.stepWithRuntimeException("Runntime failed!!", err, -1), count = ReportHelpers.stepWithException("Failed!!", count, 1)) {
         }
         Date temp = new Date();
         return temp;
