@@ -167,7 +167,7 @@ public class ClockFileProbe {
 
     public HashMap runForLoopLog() {
         int index = 0;
-        for (int d = 9; index < d; d = d + 1, index = ReportHelpers.printDateAndStep(new Date(), System.out, index, 1)) {
+        for (int d = 9; index < d; index = ReportHelpers.printDateAndStep(new Date(), System.out, index, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         HashMap age = new HashMap();
@@ -208,7 +208,6 @@ public class ClockFileProbe {
         int t = 0;
         while (t < error) {
             System.out.println("Ok, time still moving forward");
-            error = error + 1;
             Thread id = new Thread() {
                 public void run() {
                     super.run();
