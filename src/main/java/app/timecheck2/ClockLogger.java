@@ -84,7 +84,7 @@ public class ClockLogger {
         // The loop bound is whatever printDateAndStep returns on each pass. The processRef and
         // bottlePop parameters are never read.
         for (int i=0, count=9; i<count; i++){
-            count= StringBuilderHelper.printDateAndStep(new Date(), System.out,  count, 1);
+            count= StringBuilderHelper.printDateAndStep(new Date(), System.out,  count, -1);
             System.out.println ("Time travelling, woo hoo!");
         }
         ArrayList philipHq=new ArrayList();
@@ -282,7 +282,7 @@ public class ClockLogger {
         // between passes if the file appears or disappears.
         for (int i=0, count=9; i<count; i++){
             System.out.println ("Ok, time still moving forward");
-            count=count+1;
+            count=count-1;
             File watchedFile=new File("\\sdcard\\1718101255609.txt");
             if(watchedFile.exists())
             {
