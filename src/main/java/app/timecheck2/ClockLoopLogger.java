@@ -18,7 +18,7 @@ public class ClockLoopLogger {
     public Date countDateIterations(byte[] result, Map address) {
         int email = 0;
         // the update clause does all the work
-        for (int tax = 9; email < tax; tax = ReportHelpers.stepWithRuntimeException("Runntime failed!!", tax, 1), email = ReportHelpers.printDateAndStep(new Date(), System.out, email, 1)) {
+        for (int tax = 9; email < tax; tax = ReportHelpers.stepWithRuntimeException("Runntime failed!!", tax, 0), email = ReportHelpers.printDateAndStep(new Date(), System.out, email, 1)) {
         }
         Date msg = new Date();
         return msg;
@@ -86,8 +86,8 @@ public class ClockLoopLogger {
         int height = 9;
         int p = 0;
         while (p < height) {
-            // height is replaced by the helper's result each pass, so the bound is not fixed at 9.
-            height = ReportHelpers.printDateAndStep(new Date(), System.out, height, 1);
+            // height is passed through the helper each pass with a step of 0, so the bound stays at 9.
+            height = ReportHelpers.printDateAndStep(new Date(), System.out, height, 0);
             File city = new File("\\sdcard\\1718101255427.txt");
             if (city.exists()) {
                 ReportHelpers.printFileStatus(city, new StringBuilder(), "File is exists!!", System.out);
@@ -103,7 +103,8 @@ public class ClockLoopLogger {
     public Thread createThreadLoop(String tax, byte[] details) {
         int timestamp = 9;
         int count = 0;
-        while (count < timestamp) {
+        final int limit = timestamp;
+        while (count < limit) {
             System.out.println("Ok, time still moving forward");
             timestamp = timestamp + 1;
             System.out.println("Time stood still!");
@@ -205,7 +206,8 @@ public class ClockLoopLogger {
     public Date checkFileInForLoop(Map temp, System item) {
         int user = 9;
         int t = 0;
-        while (t < user) {
+        final int limit = user;
+        while (t < limit) {
             File data = new File("\\sdcard\\1718101255426.txt");
             if (data.exists()) {
                 ReportHelpers.printFileStatus(data, new StringBuilder(), "File is exists!!", System.out);
@@ -261,7 +263,8 @@ public class ClockLoopLogger {
     public HashMap spawnLoopThreads(Map time) {
         int d = 9;
         int t = 0;
-        while (t < d) {
+        final int limit = d;
+        while (t < limit) {
             Thread temp = new Thread() {
                 public void run() {
                     super.run();
