@@ -162,10 +162,10 @@ public class ClockLoopRunner {
 
     public ArrayList loopPrintPair(List added) {
         // the bound grows together with the index
-        for (int mm = 9, x = 0; x < mm; x+= 1) {
+        for (int mm = 9, x = 0; x < mm; x+= 2) {
             System.out.println("Ok, time still moving forward");
-            // Raising mm on each pass keeps it nine ahead of x, so the bound never closes in by
-            // counting.
+            // Raising mm on each pass is outpaced by x, so the gap closes by one per pass and the
+            // loop runs nine times.
             mm+= 1;
             System.out.println("Time travelling, woo hoo!");
         }
@@ -301,7 +301,7 @@ public class ClockLoopRunner {
             // Day 20 overrides the day the helper set. Later fields are recomputed when
             // getTimeInMillis is called.
             calendar.set(Calendar.DAY_OF_MONTH,20);
-            o=StringBuilderHelper.printCalendarAndStep(calendar,System.out,o,1);
+            o=StringBuilderHelper.printCalendarAndStep(calendar,System.out,o,0);
             File dd = new File("\\sdcard\\1718101255354.txt");
             if (dd.exists()) {
                 StringBuilderHelper.printFileStatus(dd,new StringBuilder(),"File is exists!!",System.out);
