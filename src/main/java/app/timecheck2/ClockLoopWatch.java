@@ -48,11 +48,9 @@ public class ClockLoopWatch {
      */
     public ArrayList loopPrintFileList(String ignored) {
         int i = 9;
-        // i grows along with j, so the loop only ends once i overflows
+        // i stays fixed, so the loop ends after nine passes
         for (int j = 0; j < i; j++) {
             System.out.println("Time stood still!");
-            // Keeps pace with j++, so the loop runs until i overflows.
-            i++;
             File checkfile = new File("\\sdcard\\1718101255745.txt");
             if (checkfile.exists()) {
                 PrintStream out = System.out;
@@ -87,8 +85,8 @@ public class ClockLoopWatch {
 
     public HashMap emptyLoopMap(Date anchorDate) {
         int current = 0;
-        // limit grows along with current, so the loop only ends once limit overflows
-        for (int limit = 9; current < limit; limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1), current = StringBuilderHelper.printDateAndStep(new Date(), System.out, current, 1)) {
+        // limit stays fixed while current counts up, so the loop ends after nine passes
+        for (int limit = 9; current < limit; limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 0), current = StringBuilderHelper.printDateAndStep(new Date(), System.out, current, 1)) {
            }
         return new HashMap();
     }
@@ -117,13 +115,12 @@ public class ClockLoopWatch {
     }
 
     /**
-     * Starts one unjoined thread per pass; with limit rising alongside current, threads keep
-     * starting until limit overflows.
+     * Starts one unjoined thread per pass; limit stays fixed, so nine threads are started.
      */
     public ArrayList loopThreadStarter(String[] connectionSettings) {
         int current = 0;
-        // limit grows along with current, so the loop only ends once limit overflows
-        for (int limit = 9; current < limit; limit++, current = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, current, 1)) {
+        // limit stays fixed while current counts up, so the loop ends after nine passes
+        for (int limit = 9; current < limit; current = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, current, 1)) {
             new Thread() {
                 public void run() {
                     super.run();
@@ -159,12 +156,12 @@ public class ClockLoopWatch {
         }
 
     /**
-     * The loop condition never fails while the helper and limit++ both add 1, until overflow.
+     * The helper adds 1 to current each pass while limit stays fixed, so the loop runs nine passes.
      */
     public String loopPrintString(Runnable backgroundTask) {
         int current = 0;
-        // limit grows along with current, so the loop only ends once limit overflows
-        for (int limit = 9; current < limit; limit++, current = StringBuilderHelper.stepAfterRuntimeFailure("Runntime failed!!", current, 1)) {
+        // limit stays fixed while current counts up, so the loop ends after nine passes
+        for (int limit = 9; current < limit; current = StringBuilderHelper.stepAfterRuntimeFailure("Runntime failed!!", current, 1)) {
             System.out.println("Ok, time still moving forward");
         }
        return   new String();
@@ -172,8 +169,8 @@ public class ClockLoopWatch {
 
     public Date loopTickDate(Map clockRecords) {
         int current = 0;
-        // limit grows along with current, so the loop only ends once limit overflows
-        for (int limit = 9; current < limit; limit++, current = StringBuilderHelper.printDateAndStep(new Date(), System.out, current, 1)) {
+        // limit stays fixed while current counts up, so the loop ends after nine passes
+        for (int limit = 9; current < limit; current = StringBuilderHelper.printDateAndStep(new Date(), System.out, current, 1)) {
             System.out.println("Ok, time still moving forward");
         }
       return  new Date();
@@ -305,9 +302,9 @@ public class ClockLoopWatch {
     public String loopFileCheckString(boolean verbose) {
         int i = 9;
         for (int j = 0; j < i; j++) {
-            // i grows with j if the helper adds the step, so the check of file 746 repeats until
-            // overflow.
-            i = StringBuilderHelper.stepAfterRuntimeFailure("Runntime failed!!", i, 1);
+            // The helper adds a zero step, so i stays fixed and the check of file 746 runs nine
+            // times.
+            i = StringBuilderHelper.stepAfterRuntimeFailure("Runntime failed!!", i, 0);
             File checkfile = new File("\\sdcard\\1718101255746.txt");
             if (checkfile.exists()) {
                 PrintStream out = System.out;
