@@ -171,8 +171,8 @@ public class ClockPanel {
 
     public ArrayList loopFileIncrement(Process commandRunner, List snapshots) {
         int i = 9;
-        // i grows along with j, so the loop only ends once i overflows
-        for (int j = 0; j < i; j++) {
+        // i grows along with j; the bound n is fixed at i's starting value
+        for (int j = 0, n = i; j < n; j++) {
             File checkfile = new File("\\sdcard\\1718101255401.txt");
             if (checkfile.exists()) {
                 PrintStream out = System.out;
@@ -364,8 +364,8 @@ public class ClockPanel {
 
     public HashMap loopTickPrint(String[] connectionSettings) {
         int current = 0;
-        // limit grows along with current, so the loop only ends once limit overflows
-        for (int limit = 9; current < limit; limit++, current = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, current, 1)) {
+        // limit grows along with current; the bound end is fixed at limit's starting value
+        for (int limit = 9, end = limit; current < end; limit++, current = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, current, 1)) {
             System.out.println("Time travelling, woo hoo!");
 
         }
