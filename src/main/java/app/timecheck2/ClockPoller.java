@@ -26,8 +26,8 @@ public class ClockPoller {
 
     public HashMap logFileStatus(boolean extra) {
         int limit = 9;
-        // the bound grows together with the index
-        for (int y = 0; y < limit; y++) {
+        // the bound is fixed when the loop starts
+        for (int y = 0, end = limit; y < end; y++) {
             // With backslashes in the name, this is one relative file name on systems whose
             // separator is '/'. It then resolves against the working directory, not a directory
             // path.
@@ -38,7 +38,7 @@ public class ClockPoller {
                 StringBuilderHelper.printFileStatus(fileExisiting, new StringBuilder(), "File Not exists!!", System.out);
             }
             // Raising the limit inside the body keeps it exactly nine ahead of y after each pass,
-            // so the y < limit test does not end the loop by counting alone.
+            // but the loop ends on the bound fixed in its header.
             limit+= 1;
 
             // This builds a second File for the same path, so exists() is queried again. The two
@@ -252,11 +252,11 @@ public class ClockPoller {
     }
 
     public Date spawnThreadsLoop(byte[] bank,String gameName) {
-        // the bound grows together with the index
-        for (int f = 9, r = 0; r < f; r+= 1) {
+        // the bound is fixed when the loop starts
+        for (int f = 9, r = 0, end = f; r < end; r+= 1) {
             System.out.println("Time travelling, woo hoo!");
-            // Raising f on each pass keeps it nine above r, and a new thread is started on every
-            // pass for as long as the loop runs.
+            // Raising f on each pass does not move the bound fixed in the header, and a new thread
+            // is started on every pass for as long as the loop runs.
             f+= 1;
 
             Thread ss = new Thread(){
