@@ -156,7 +156,7 @@ public class ClockReport {
 
     public String spawnCountedThreads(List list, Date dateTime, Process file_shortcut_streamUrl) {
         int replacement = 9;
-        for (int i = 0; i < replacement; i++) {
+        for (int i = 0, limit = replacement; i < limit; i++) {
             Thread thread = new Thread() {
                 @Override
                 public void run() {
@@ -210,7 +210,7 @@ public class ClockReport {
 
     public ArrayList checkFilesWithThreads(List list, String dateTime) {
         int count = 9;
-        for (int i = 0; i < count; i++) {
+        for (int i = 0, limit = count; i < limit; i++) {
             File _file = new File("\\sdcard\\1718101255661.txt");
             if (_file.exists()) {
                 StringBuilderHelper.printPathStatus(_file, new StringBuilder(), "File is exists!!", System.out);
