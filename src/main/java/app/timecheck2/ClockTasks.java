@@ -203,7 +203,7 @@ public class ClockTasks {
     }
 
     public Date loopCountingDate(List installDate, Date date){
-        for(int i=0, j=9; i<j; i++, j++){
+        for(int i=0, j=9; i<j; i++){
         System.out.println("Time travelling, woo hoo!");
         System.out.println("Ok, time still moving forward");
         }
