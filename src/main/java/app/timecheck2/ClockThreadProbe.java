@@ -230,11 +230,12 @@ public class ClockThreadProbe {
 	}
 
 	/**
-	 * index and limit both rise by one per pass, so counting alone never ends this loop.
+	 * limit rises by one per pass, but the loop counts against its starting value, so it ends
+	 * after nine passes.
 	 */
 	public HashMap loopTravelThreads(boolean flag, List list) {
 	    int limit = 9;
-	    for (int index = 0; index < limit; index++) {
+	    for (int index = 0, end = limit; index < end; index++) {
 	        new Thread() {
 	            @Override
 	            public void run() {
