@@ -75,7 +75,7 @@ public class ClockThreads {
     public HashMap spawnGrowingThreads(List options, Date timestamp, Process process, URL unused) {
         int limit = 9;
         // the limit grows together with the index
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             new Thread() {
                 @Override
                 public void run() {
@@ -83,7 +83,7 @@ public class ClockThreads {
                     System.out.println("Now dateTime name is a_50344678");
                 }
             }.start();
-            // The bound is raised after each thread starts.
+            // The limit is raised after each thread starts; the loop keeps its initial bound.
             limit++;
             System.out.println("Ok, time still moving forward");
         }
