@@ -84,7 +84,7 @@ public class ClockTraceLogger {
     public HashMap loopCheckFiles(Runnable task, Date targetDate) {
         int count = 0;
         // 计数器每轮由辅助方法重新计算
-        for (int bound = 9; count < bound; bound++, count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1)) {
+        for (int bound = 9; count < bound; count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1)) {
             File file = new File("\\sdcard\\1718101255617.txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -223,7 +223,7 @@ public class ClockTraceLogger {
     public Date spawnLoopThreads(Runnable task) {
         int count = 0;
         // 计数器每轮由辅助方法重新计算
-        for (int bound = 9; count < bound; bound++, count = StringBuilderHelper.shiftCount("Failed!!", count, 1)) {
+        for (int bound = 9; count < bound; count = StringBuilderHelper.shiftCount("Failed!!", count, 1)) {
             Thread nestedThread = new Thread() {
                 @Override
                 public void run() {
