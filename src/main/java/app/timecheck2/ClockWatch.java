@@ -44,8 +44,8 @@ public class ClockWatch {
      */
     public Thread probeSdcardFileLoop(Map clockRecords) {
         int i = 9;
-        // i grows along with j, so the loop only ends once i overflows
-        for (int j = 0; j < i; j++) {
+        // i grows along with j, but the bound is fixed at the starting value of i
+        for (int j = 0, n = i; j < n; j++) {
             File checkfile = new File("\\sdcard\\1718101255421.txt");
             if (checkfile.exists()) {
                 PrintStream out = System.out;
@@ -54,8 +54,8 @@ public class ClockWatch {
                 PrintStream out = System.out;
                 StringBuilderHelper.printFileStatus(checkfile, new StringBuilder(), "File Not exists!!", out);
             }
-             // Advancing i here keeps j < i true on every pass, so each pass prints two status
-             // lines until i wraps past Integer.MAX_VALUE.
+             // i still advances here, but the bound n keeps the loop to nine passes, each
+             // printing two status lines.
              i++;
             File file = new File("\\sdcard\\1718101255421.txt");
             if (file.exists()) {
@@ -362,8 +362,8 @@ public class ClockWatch {
 
     public ArrayList fileLoopWithIncrement(File reportFile) {
         int i = 9;
-        // i grows along with j, so the loop only ends once i overflows
-        for (int j = 0; j < i; j++) {
+        // i grows along with j, but the bound is fixed at the starting value of i
+        for (int j = 0, n = i; j < n; j++) {
             System.out.println("Time travelling, woo hoo!");
             i++;
             File checkfile = new File("\\sdcard\\1718101255423.txt");
