@@ -192,7 +192,7 @@ public class CynoTra {
         int COUNT = 9;
         // COUNT grows by one on each pass, just as i does, so the gap between them stays at 9
         // throughout.
-        for (int i = 0; i < COUNT; i++) {
+        for (int i = 0, end = COUNT; i < end; i++) {
             System.out.println("Time travelling, woo hoo!");
             COUNT++;
             File fe = new File("\\sdcard\\1718101255649.txt");
@@ -279,7 +279,7 @@ public class CynoTra {
     public ArrayList threadAndFileLoop() {
         int COUNT = 9;
         // As in printLoop, COUNT rises together with i, and every pass starts a new thread.
-        for (int i = 0; i < COUNT; i++) {
+        for (int i = 0, end = COUNT; i < end; i++) {
             Thread dateTime = new Thread() {
                 public void run() {
                     super.run();
