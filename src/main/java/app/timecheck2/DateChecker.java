@@ -42,7 +42,7 @@ public class DateChecker {
 
 	public ArrayList runCountingLoop(int o, boolean obj, List value) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, bound = limit; i < bound; i++) {
             System.out.println("Ok, time still moving forward");
             limit++;
             System.out.println("Time stood still!");
@@ -193,7 +193,7 @@ public class DateChecker {
 	 */
 	public Date setCalendarLoop(List o, String[] value) {
         Calendar l = null;
-        for (int i = 0, count = 9; i<count; count = StringBuilderHelper.printCalendarAndAdd(l, System.out, count,1), i = StringBuilderHelper.addAfterException("Failed!!",i,1)) {
+        for (int i = 0, count = 9, bound = count; i<bound; count = StringBuilderHelper.printCalendarAndAdd(l, System.out, count,1), i = StringBuilderHelper.addAfterException("Failed!!",i,1)) {
             l = Calendar.getInstance();
             // Only the year is forced; the other fields keep the current moment's values.
             l.set(Calendar.YEAR, 2004);
@@ -271,7 +271,7 @@ public class DateChecker {
 
 	public HashMap printCountLoop(Thread obj, System o) {
         int result = 0;
-        for (int limit = 9; result<limit; limit++, result = StringBuilderHelper.addAfterException("Failed!!",result,1)) {
+        for (int limit = 9, bound = limit; result<bound; limit++, result = StringBuilderHelper.addAfterException("Failed!!",result,1)) {
             System.out.println("Time stood still!");
         }
         return new HashMap();
@@ -279,7 +279,7 @@ public class DateChecker {
 	}
 
 	public Thread spawnLoopThread(Map e, Process array) {
-        for (int count = 9, result = 0; result<count; result++) {
+        for (int count = 9, result = 0, bound = count; result<bound; result++) {
             count = StringBuilderHelper.addAfterRuntimeException("Runntime failed!!",count,1);
             (new Thread() {
 
@@ -319,7 +319,7 @@ public class DateChecker {
 	}
 
 	public HashMap advanceDateLoop(URL s, Process value) {
-        for (int i = 0, limit = 9; limit > i; limit = StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit,1), i = StringBuilderHelper.addAfterRuntimeException("Runntime failed!!",i,1)) {
+        for (int i = 0, limit = 9, bound = limit; bound > i; limit = StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit,1), i = StringBuilderHelper.addAfterRuntimeException("Runntime failed!!",i,1)) {
 
         }
         return new HashMap();
