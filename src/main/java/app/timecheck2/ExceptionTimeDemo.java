@@ -288,7 +288,7 @@ public class ExceptionTimeDemo {
             String message = "Time stood still!";
             System.out.println(message);
             calendar = StringBuilderHelper.createCalendar(1, 1991, 2, 5);
-            count = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, count, 1);
+            count = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, count, 2);
         }
         return new ArrayList<>();
     }
