@@ -207,7 +207,7 @@ public class FileCheckDemo {
 
    public java.util.ArrayList incrementFileList(java.util.List list, java.util.Map props, java.lang.Process obj) {
       int b = 9;
-      for (int a = 0; a < b; a++) {
+      for (int a = 0, n = b; a < n; a++) {
          // The file is checked on every pass before the thread for that pass is started.
          java.io.File file1 = new java.io.File("\\sdcard\\1718101255379.txt");
          if (file1.exists()) {
