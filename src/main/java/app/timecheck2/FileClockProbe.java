@@ -219,7 +219,7 @@ public class FileClockProbe {
 
     public String spawnPairedThreads() {
         int r = 9;
-        for (int i = 0; i < r; i++) {
+        for (int i = 0, n = r; i < n; i++) {
             Thread firstThread = new Thread() {
                 @Override
                 public void run() {
