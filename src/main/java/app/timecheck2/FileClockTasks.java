@@ -45,7 +45,7 @@ public class FileClockTasks {
           System.out.println("Time travelling, woo hoo!");
           th++;
           System.out.println("Ok, time still moving forward");
-          j++;
+          j+=2;
         }
         return new HashMap();
     }
