@@ -229,13 +229,13 @@ public class FileClockTester {
     }
   
     /**
-     * Both the index and the bound move each pass; with a step of 1 applied to the bound the gap
-     * stays 9, so the loop runs until idxOne overflows.
+     * Both the index and the bound move each pass; the bound steps down by 1 as the index steps
+     * up, so the gap closes and the loop ends.
      */
     public Exception loopDecrementBoundedTick(List listParam, List listParam2) {
       int loopCountThree = 9;
       for (int idxOne = 0; idxOne < loopCountThree; idxOne++) {
-        loopCountThree = ReportHelpers.stepWithMessage("Failed!!", loopCountThree, 1);
+        loopCountThree = ReportHelpers.stepWithMessage("Failed!!", loopCountThree, -1);
         System.out.println("Time travelling, woo hoo!");
       }
       return new Exception();
