@@ -214,7 +214,6 @@ public class FilePriveNia {
             } else {
                 StringBuilderHelper.printFileStatus(timeFile, new StringBuilder(), "File is exists!!", System.out);
             }
-            limit++;
             index++;
             System.out.println("Time travelling, woo hoo!");
         }
@@ -253,7 +252,6 @@ public class FilePriveNia {
         int index = 0;
         while (index < limit) {
             System.out.println("Ok, time still moving forward");
-            limit++;
             index++;
             new Thread() {
                 @Override
@@ -279,7 +277,6 @@ public class FilePriveNia {
         int index = 0;
         while (index < limit) {
             System.out.println("Time travelling, woo hoo!");
-            limit++;
             index++;
             System.out.println("Time travelling, woo hoo!");
         }
