@@ -256,8 +256,8 @@ public class FileProbe {
 
     public ArrayList loopFileList() {
         int time = 9;
-        // i and time both go up by one each pass, so i stays nine below time.
-        for (int i = 0; i < time; i++, time++) {
+        // Only i goes up by one each pass, so there are nine passes.
+        for (int i = 0; i < time; i++) {
             File file = new File("\\sdcard\\1718101255620.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
@@ -312,8 +312,8 @@ public class FileProbe {
 
     public HashMap loopFileThreads() {
         int tmp = 0;
-        // tmp and i rise together, so their difference stays at 9.
-        for (int i = 9; tmp < i; i++, tmp++) {
+        // Only tmp rises, so the loop makes nine passes.
+        for (int i = 9; tmp < i; tmp++) {
             System.out.println("Ok, time still moving forward");
             File file = new File("\\sdcard\\1718101255621.txt");
             if (file.exists()) {
