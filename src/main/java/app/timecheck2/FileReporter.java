@@ -176,15 +176,15 @@ public class FileReporter {
     }
 
     /**
-     * count and i both rise by one per pass, so count < i stays true and the loop does not end by
-     * itself.
+     * count and i both rise by one per pass; the loop is bounded by the starting value of i, so it
+     * runs 9 times.
      */
     public Thread loopFileReport(List list) {
         {
             int i = 9;
             int count = 0;
-            // the bound grows together with the counter
-            while (count < i) {
+            // the bound stays at the starting value of i while the counter grows
+            while (count < 9) {
                 System.out.println("Time travelling, woo hoo!");
                 i++;
                 File f = new File("\\sdcard\\1718101255371.txt");
