@@ -163,7 +163,6 @@ public class FileStateDemo {
 		int count = 9;
 		while (i < count) {
 			System.out.println("Time travelling, woo hoo!");
-			count++;
 			i = StringBuilderHelper.printTimeAndAdd(new Date(), System.out, i, 1);
 		}
 		return new Thread();
