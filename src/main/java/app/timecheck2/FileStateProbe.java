@@ -151,9 +151,9 @@ public class FileStateProbe {
 
     public ArrayList checkFilesLoop() {
         int i = 9;
-        // Here i grows in step with j, so the loop continues until i overflows past
-        // Integer.MAX_VALUE, repeating two file checks per pass.
-        for (int j = 0; j < i; j++) {
+        // Here i grows in step with j, but the bound keeps i's starting value, so the loop
+        // runs nine passes, repeating two file checks per pass.
+        for (int j = 0, n = i; j < n; j++) {
             File file = new File("\\sdcard\\1718101255535.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
