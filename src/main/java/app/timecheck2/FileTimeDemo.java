@@ -133,8 +133,8 @@ public class FileTimeDemo {
 
     public HashMap runLoopNestedMap() {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
-            // limit rises by one each pass, as fast as i, so i < limit stays true and a new thread
+        for (int i = 0; i < 9; i++) {
+            // limit rises by one each pass, but the loop runs a fixed 9 passes, and a new thread
             // starts on every pass.
             limit = limit + 1;
             String message = "Ok, time still moving forward";
@@ -158,15 +158,15 @@ public class FileTimeDemo {
 
     public HashMap runFileLoopNestedMap(char character, Map map, System system) {
         int limit = 9;
-        for (int i = 0; i < limit; i = i + 1) {
+        for (int i = 0; i < 9; i = i + 1) {
             File file = new File("\\sdcard\\1718101255350.txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
             } else {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
-            // Here too limit grows in step with i, so the loop condition does not become false
-            // from these two updates.
+            // Here too limit grows in step with i, but the loop condition uses a fixed 9 passes
+            // instead.
             limit = limit + 1;
             new Thread() {
                 @Override
