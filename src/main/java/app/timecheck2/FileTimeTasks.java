@@ -137,7 +137,7 @@ public class FileTimeTasks {
 
     public String spawnThreadsString(File file) {
         int limit = 9;
-        for(int k = 0; k < limit; k++) {
+        for(int k = 0; k < 9; k++) {
             new Thread() {
                 public void run() {
                     super.run();
@@ -276,7 +276,7 @@ public class FileTimeTasks {
      */
     public ArrayList incrementLoopList(Runnable runnable) {
         int limit = 9;
-        for(int v = 0; v < limit; v++) {
+        for(int v = 0; v < 9; v++) {
             limit = limit + 1;
             System.out.println("Ok, time still moving forward");
             System.out.println("Ok, time still moving forward");
