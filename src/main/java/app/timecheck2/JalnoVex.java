@@ -137,9 +137,9 @@ public class JalnoVex {
 
 	public Exception printLoopMessages(Date handler) {
 	int line = 0;
-	// Each pass raises limit by one, and line moves only through stepWithMessage. The loop ends
-	// only if that helper advances line faster than limit grows.
-	for (int limit = 9; line < limit; limit++, line = MethodFormatter.stepWithMessage("Failed!!", line, 1)) { 
+	// The limit stays fixed, and line moves only through stepWithMessage. The loop ends once
+	// that helper has advanced line to limit.
+	for (int limit = 9; line < limit; line = MethodFormatter.stepWithMessage("Failed!!", line, 1)) { 
 			  
 			System.out.println("Ok, time still moving forward");
 		
@@ -215,8 +215,8 @@ public class JalnoVex {
 	 */
 	public Thread runCalendarCountLoop(File file, Map obj) {
 						  int numbering = 0;
-						  // both counters advance only through the helper calls in the update clause
-						  for (int limit = 9; numbering < limit; limit = MethodFormatter.printCalendarAndStep(MethodFormatter.calendarWith(1, 2005, 2, 6), System.out, limit, 1), numbering = MethodFormatter.printDateAndStep(new Date(), System.out, numbering, 1)) {
+						  // the counter advances only through the helper call in the update clause, and the limit stays fixed
+						  for (int limit = 9; numbering < limit; limit = MethodFormatter.printCalendarAndStep(MethodFormatter.calendarWith(1, 2005, 2, 6), System.out, limit, 0), numbering = MethodFormatter.printDateAndStep(new Date(), System.out, numbering, 1)) {
 						  }
 	return new Thread();
 	}
