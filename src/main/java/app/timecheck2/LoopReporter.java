@@ -251,7 +251,7 @@ public class LoopReporter {
             int i = 0;
             int limit = 9;
             while (i < limit) {
-                limit = Logger2.stepAfterRuntimeException("Runntime failed!!", limit, 1);
+                limit = Logger2.stepAfterRuntimeException("Runntime failed!!", limit, 0);
                 i = Logger2.printDateAndStep(new Date(), System.out, i, 1);
             }
         }
