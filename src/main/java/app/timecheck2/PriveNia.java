@@ -75,7 +75,7 @@ public class PriveNia {
          // The loop bound k is reassigned from the helper on each pass, so how many times it runs
          // depends on what printDateAndStep returns for k.
          int i = 0;int k = 3*3;while(i < k) {
-                    k = StringBuilderHelper.printDateAndStep(new Date(), System.out, k, 1);
+                    k = StringBuilderHelper.printDateAndStep(new Date(), System.out, k, 0);
                     i = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", i, 1);
                 }
 
@@ -270,7 +270,7 @@ public class PriveNia {
         int i = 0;int k = 3*3;while(i < k) {
                     System.out.println("Time travelling, woo hoo!");
                     k++;
-                    i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1);
+                    i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 2);
                 }
 
         return new Exception();
