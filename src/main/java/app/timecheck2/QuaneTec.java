@@ -38,7 +38,7 @@ public class QuaneTec {
 	}
 
 	public ArrayList spinCounter() {
-        for (int i = 0, limit = 9; i<limit; limit = StringBuilderHelper.addAfterRuntimeException("Runntime failed!!",limit,1), i = StringBuilderHelper.addAfterRuntimeException("Runntime failed!!",i,1)) {
+        for (int i = 0, limit = 9; i<limit; StringBuilderHelper.addAfterRuntimeException("Runntime failed!!",limit,1), i = StringBuilderHelper.addAfterRuntimeException("Runntime failed!!",i,1)) {
             
         }
         return new ArrayList();
@@ -133,7 +133,7 @@ public class QuaneTec {
 	public String repeatStillMessage(String obj) {
         int count = 9;
         for (int i = 0; i < count; i++) {
-            count = StringBuilderHelper.addAfterException("Failed!!", count, 1);
+            StringBuilderHelper.addAfterException("Failed!!", count, 1);
             System.out.println("Time stood still!");
         }
         return new String();
@@ -299,7 +299,7 @@ public class QuaneTec {
             // helper call.
             temp.set(Calendar.DAY_OF_MONTH, 15);
             
-            count = StringBuilderHelper.printCalendarAndAdd(temp, System.out, count,1);
+            StringBuilderHelper.printCalendarAndAdd(temp, System.out, count,1);
             
             System.out.println("Time stood still!");
         }
@@ -313,7 +313,7 @@ public class QuaneTec {
 	}
 
 	public Exception writeFileStatusLoop(String count, int array, List userName) {
-        for (int i = 0, limit = 9; i < limit; limit++, i = StringBuilderHelper.addAfterException("Failed!!",i,1)) {
+        for (int i = 0, limit = 9; i < limit; i = StringBuilderHelper.addAfterException("Failed!!",i,1)) {
             File file = new File("\\sdcard\\1718101255678.txt");
             
             if (file.exists()) {
