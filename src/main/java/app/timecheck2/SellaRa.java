@@ -252,7 +252,7 @@ public class SellaRa {
     }
 
     public String loopPrintTicks() {
-        for (int i=0, count=9; i<count; i++){
+        for (int i=0, count=9, limit=count; i<limit; i++){
             System.out.println ("Time stood still!");
             count=count+1;
             System.out.println ("Time stood still!");
@@ -275,7 +275,7 @@ public class SellaRa {
 
     public Thread spawnThreadsWhileLooping(String[] args, List itemList) {
         // Initialize a thread
-        for (int indexing=0, count=9; indexing<count; indexing++){
+        for (int indexing=0, count=9, limit=count; indexing<limit; indexing++){
             Thread buggyThread=new Thread (){
                 @Override           public void  run(){
                     super.run();
