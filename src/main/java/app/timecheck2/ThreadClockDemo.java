@@ -27,7 +27,7 @@ public class ThreadClockDemo {
 
    public java.util.HashMap calendarLoopMap(java.util.List data) {
       int a = 0;
-      for (int b = 9; a < b; b++, a = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, a, 1)) {
+      for (int b = 9; a < b; a = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, a, 1)) {
          System.out.println("Ok, time still moving forward");
       }
       return new HashMap<Object, Object>();
@@ -116,7 +116,7 @@ public class ThreadClockDemo {
 
    public java.lang.String loopTravelString(java.util.Map props) {
       int i = 0;
-      for (int j = 9; i < j; j++, i = StringBuilderHelper.errorAndAdd("Failed!!", i, 1)) {
+      for (int j = 9; i < j; i = StringBuilderHelper.errorAndAdd("Failed!!", i, 1)) {
          System.out.println("Time travelling, woo hoo!");
       }
       return new String();
@@ -129,7 +129,7 @@ public class ThreadClockDemo {
          // Field 1 is Calendar.YEAR. The year 2000 replaces the current year, and the other fields
          // stay as read on this pass.
          calendar.set(1, 2000);
-         j = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, j, 1);
+         StringBuilderHelper.printCalendarAndAdd(calendar, System.out, j, 1);
          new Thread() {
             @Override
             public void run() {
@@ -155,7 +155,7 @@ public class ThreadClockDemo {
    public java.util.ArrayList spawnNowList(byte[] b, int value, java.net.URL url) {
       int limit = 9;
       for (int a = 0; a < limit; a++) {
-         limit = StringBuilderHelper.runtimeErrorAndAdd("Runntime failed!!", limit, 1);
+         StringBuilderHelper.runtimeErrorAndAdd("Runntime failed!!", limit, 1);
          new Thread() {
             @Override
             public void run() {
@@ -242,7 +242,7 @@ public class ThreadClockDemo {
    public java.util.HashMap decrementDateMap() {
       int b = 9;
       for (int a = 0; a < b; a++) {
-         b = StringBuilderHelper.printDateAndAdd(new java.util.Date(), System.out, b, 1);
+         b = StringBuilderHelper.printDateAndAdd(new java.util.Date(), System.out, b, -1);
          System.out.println("Time travelling, woo hoo!");
       }
       return new HashMap<Object, Object>();
