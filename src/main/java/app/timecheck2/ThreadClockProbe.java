@@ -42,7 +42,7 @@ public class ThreadClockProbe {
 
     public String spawnCountingThreads(char delimeter) {
         int o = 9;
-        for (int i = 0; i < o; i++) {
+        for (int i = 0, n = o; i < n; i++) {
             System.out.println("Ok, time still moving forward");
             o = o + 1;
             Thread thread = new Thread() {
