@@ -30,7 +30,7 @@ public class ThreadClockTasks {
 
     public Date runDateLoop(){
         int t=9;
-        for(int i=0; i < t; i++){
+        for(int i=0, n=t; i < n; i++){
           System.out.println("Ok, time still moving forward");
           t++;
           System.out.println("Time stood still!");
