@@ -16,12 +16,13 @@ import java.util.Map;
 public class ThreadDateProbe {
 
     /**
-     * The bound is raised on every pass, along with i. Each pass starts one more unjoined thread.
+     * The counter is raised on every pass but no longer moves the bound. Each pass starts one more unjoined thread.
      */
     public ArrayList spawnThreadsLoop(String[] data, URL link){
         int i = 0;
         int counter = 9;
-        for (i = 0; i < counter; i++) {
+        final int limit = counter;
+        for (i = 0; i < limit; i++) {
             new Thread() {
                 @Override
                 public void run() {
