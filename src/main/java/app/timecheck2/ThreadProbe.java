@@ -32,10 +32,10 @@ public class ThreadProbe {
 
     public Exception loopExceptionCount() {
         int i = 9;
-        // The bound is rebuilt from printAndAdd on every pass, so the number of iterations depends
-        // on that helper's result.
+        // printAndAdd is called on every pass for its output, while the bound i stays fixed, so
+        // the loop runs nine times.
         for (int j = 0; j < i; j++) {
-            i = ReportHelpers.printAndAdd("Failed!!", i, 1);
+            ReportHelpers.printAndAdd("Failed!!", i, 1);
             System.out.println("Ok, time still moving forward");
         }
         return new Exception();
@@ -141,9 +141,9 @@ public class ThreadProbe {
 
     public Exception loopCountException() {
         int i = 0;
-        // Each pass prints a date through printDateAndAdd while the bound also grows. Termination
-        // rests on the helpers' return values.
-        for (int limit = 9; i < limit; limit = ReportHelpers.addWithMessage("Runntime failed!!", limit, 1), i = ReportHelpers.printDateAndAdd(new Date(), System.out, i, 1)) {}
+        // Each pass prints a date through printDateAndAdd while the bound stays fixed. Termination
+        // rests on that helper's return value.
+        for (int limit = 9; i < limit; ReportHelpers.addWithMessage("Runntime failed!!", limit, 1), i = ReportHelpers.printDateAndAdd(new Date(), System.out, i, 1)) {}
         return new Exception();
     }
 
@@ -173,7 +173,7 @@ public class ThreadProbe {
         int i = 0;
         // Calendar.getInstance() is called again on every pass, so each printed calendar shows the
         // time of that pass.
-        for (int limit = 9; i < limit; limit = ReportHelpers.addWithMessage("Runntime failed!!", limit, 1), i = ReportHelpers.printCalendarAndAdd(Calendar.getInstance(), System.out, i,
+        for (int limit = 9; i < limit; ReportHelpers.addWithMessage("Runntime failed!!", limit, 1), i = ReportHelpers.printCalendarAndAdd(Calendar.getInstance(), System.out, i,
                 1)) {}
         return new Exception();
     }
@@ -270,10 +270,10 @@ public class ThreadProbe {
 
     public ArrayList checkFileLoopList(File file, String s, URL url) {
         int i = 9;
-        // The bound i is increased through addWithMessage before each file check. Termination
-        // depends on that helper's result.
+        // addWithMessage is called before each file check, while the bound i stays fixed, so the
+        // loop runs nine times.
         for (int j = 0; j < i; j++) {
-            i = ReportHelpers.addWithMessage("Runntime failed!!", i, 1);
+            ReportHelpers.addWithMessage("Runntime failed!!", i, 1);
             File file1 = new File("\\sdcard\\1718101255734.txt");
             if (file1.exists()) {
                 PrintStream out = System.out;
