@@ -219,10 +219,10 @@ public class ThreadTimeTasks {
     }
 
     public Exception loopPrintStill(Date sunTime,int batchSize) {
-        // the bound grows together with the index
+        // the bound shrinks as the index grows
         for(int qq=9,r=0;r<qq;r+=1){
             System.out.println("Time stood still!");
-            qq+=1;
+            qq-=1;
             System.out.println("Time stood still!");
         }
         return new Exception();
