@@ -139,7 +139,7 @@ public class ThreadedTimeTasks {
 		// Both the bound and the index come from helpers, so termination depends on index
 		// outpacing count.
 		for (int i = 0; i < count;) {
-			count = Logger2.stepAfterFailure("Failed!!", count, 1);
+			count = Logger2.stepAfterFailure("Failed!!", count, -1);
 			Calendar calendar = Calendar.getInstance();
 			calendar.set(Calendar.YEAR, 2016);
 			i = Logger2.printCalendarAndStep(calendar, System.out, i, 1);
@@ -242,11 +242,11 @@ public class ThreadedTimeTasks {
 	public Exception loopTimeException(File f) {
 		int index = 0;
 		int count = 9;
-		// The bound grows on each pass, so the loop relies on the step helper moving index faster
-		// than one per pass.
+		// The bound shrinks on each pass while the step helper moves index forward, so the two
+		// meet.
 		while (index < count) {
 			System.out.println("Time travelling, woo hoo!");
-			count++;
+			count--;
 			index = Logger2.printDateAndStep(new Date(), System.out, index, 1);
 		}
 		return new Exception();
