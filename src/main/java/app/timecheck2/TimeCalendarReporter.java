@@ -217,7 +217,6 @@ public class TimeCalendarReporter {
         PrintStream out = System.out;
         StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
       }
-      max++;
       counter = StringBuilderHelper.stepWithError("Failed!!", counter, 1);
     }
     return new String();
