@@ -32,9 +32,8 @@ public class TimeChecker {
 
     public java.util.ArrayList loopTimeList(Date inputProcess, URL inputName, char inputRes3) {
 
-        // k rises by one each pass, so the loop ends only if printDateAndStep moves i by more than
-        // one per pass.
-        int i = 0;int k = 3*3;while(i < k) {
+        // k rises by one each pass; the loop is bounded by the starting value of k.
+        int i = 0;int k = 3*3;int n = k;while(i < n) {
                     System.out.println("Ok, time still moving forward");
                     k++;
                     i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1);
@@ -243,9 +242,8 @@ public class TimeChecker {
     public java.util.HashMap loopFileChecks(Thread inputInput2, Thread inputProcess2) {
 
         int k = 9;
-        // k grows by one as i does, so i never catches up with k; the loop stops only when k
-        // overflows past Integer.MAX_VALUE and becomes negative.
-        for (int i = 0; i < k; i++) {
+        // k grows by one as i does; the loop is bounded by the starting value of k.
+        for (int i = 0, n = k; i < n; i++) {
                     System.out.println("Ok, time still moving forward");
                     k = k + (int)1;
                     File ifExistsFile = new File("\\sdcard\\1718101255559.txt");
@@ -294,9 +292,9 @@ public class TimeChecker {
     public Date countdownDate(List inputClass2) {
 
         int k = 9;
-        // k is replaced by printDateAndStep from k itself, so whether the loop ends depends on
-        // that helper keeping k ahead of i or not.
-        for (int i = 0; i < k; i++) {
+        // k is replaced by printDateAndStep from k itself; the loop is bounded by the starting
+        // value of k.
+        for (int i = 0, n = k; i < n; i++) {
                     k = StringBuilderHelper.printDateAndStep(new Date(), System.out, k, 1);
                     System.out.println("Ok, time still moving forward");
                 }
