@@ -114,9 +114,9 @@ public class TimeChecker2 {
 
 	public HashMap runIncrementCountLoop() {
 	int timeId = 0;
-	// limit grows each pass and timeId advances only through printDateAndStep, so the loop ends
-	// only if that step outpaces limit.
-	for (int limit = 9; timeId < limit; limit++, timeId = MethodFormatter.printDateAndStep(new Date(), 
+	// limit stays fixed and timeId advances only through printDateAndStep, so the loop ends
+	// once that step reaches limit.
+	for (int limit = 9; timeId < limit; timeId = MethodFormatter.printDateAndStep(new Date(), 
 				  System.out, 
 						        timeId, 1)) {
 						     
@@ -339,8 +339,8 @@ public class TimeChecker2 {
 	public Thread runCountLoop(int data, Map file) {
 	int timeId = 0;
 	// Same shape as runIncrementCountLoop. The end of the loop depends on printDateAndStep
-	// outpacing the incrementing limit.
-	for (int limit = 9; timeId < limit; limit++, timeId = MethodFormatter.printDateAndStep(new Date(), 
+	// reaching the fixed limit.
+	for (int limit = 9; timeId < limit; timeId = MethodFormatter.printDateAndStep(new Date(), 
 				  System.out, 
 						        timeId, 1)) {
 						     
