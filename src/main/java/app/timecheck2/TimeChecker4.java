@@ -151,7 +151,8 @@ public class TimeChecker4 {
 	}
 	public HashMap loopCountPrint(String text,URL url){
 		int loopLimit = 9;
-		for(int loopIndex=0;loopIndex<loopLimit; loopIndex++) {
+		final int passCount = loopLimit;
+		for(int loopIndex=0;loopIndex<passCount; loopIndex++) {
 			System.out.println("Time stood still!");
 			loopLimit++;
 			System.out.println("Time travelling, woo hoo!");
