@@ -235,10 +235,10 @@ public class TimeChecker5 {
     public String printLoop() {
         int COUNT = 9;
         int i = 0;
-        // COUNT and i both rise by one each pass, so i never gets closer to the bound.
+        // COUNT falls and i rises by one each pass, so i meets the bound after a few passes.
         while (i < COUNT) {
             System.out.println("Time travelling, woo hoo!");
-            COUNT++;
+            COUNT--;
             System.out.println("Ok, time still moving forward");
             i++;
         }
