@@ -17,12 +17,12 @@ import java.util.Map;
 public class TimeFileChecker {
 
     /**
-     * The loop condition is checked against a bound that the body itself raises on every pass, so
-     * the bound moves along with index.
+     * The loop condition is checked against a bound fixed before the first pass, so raising counter
+     * in the body does not move it.
      */
     public Thread travelThreadLoop(String label, Process workerProcess){
         int counter = 9;
-        for (int index = 0; index < counter; index++) {
+        for (int index = 0, limit = counter; index < limit; index++) {
             System.out.println("Time travelling, woo hoo!");
             counter++;
             System.out.println("Time travelling, woo hoo!");
