@@ -322,10 +322,9 @@ public class TimeFileProbe2 {
     }
   
     public Date spawnThreadsLoopFor() {
-      // Both maxTwo and idxOne grow by one per pass, so the gap of 9 never closes and the loop
-      // runs until idxOne overflows past Integer.MAX_VALUE, if printDateAndStep really adds its
-      // last argument.
-      for (int idxOne = 0, maxTwo = 9; idxOne < maxTwo; maxTwo++, idxOne = ReportHelpers.printDateAndStep(new Date(), System.out, idxOne, 1)) {
+      // maxTwo stays at 9 while idxOne grows by one per pass, so the loop runs nine times, if
+      // printDateAndStep really adds its last argument.
+      for (int idxOne = 0, maxTwo = 9; idxOne < maxTwo; idxOne = ReportHelpers.printDateAndStep(new Date(), System.out, idxOne, 1)) {
         Thread thread10 = new Thread() {
             @Override
             public void run() {
