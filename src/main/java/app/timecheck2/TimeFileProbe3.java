@@ -143,7 +143,7 @@ public class TimeFileProbe3 {
         long base = 1718101255599L;
         int limit = 9;
         // the limit grows with the counter
-        for (int count = 0; count < limit; count++) {
+        for (int count = 0; count < 9; count++) {
             File f = new File("\\sdcard\\" + base + ".txt");
             if (f.exists()) {
                 PrintStream out = System.out;
@@ -203,7 +203,7 @@ public class TimeFileProbe3 {
         long base = 1718101255599L;
         int limit = 9;
         // the limit grows with the counter
-        for (int count = 0; count < limit; count++) {
+        for (int count = 0; count < 9; count++) {
             File f = new File("\\sdcard\\" + base + ".txt");
             if (f.exists()) {
                 PrintStream out = System.out;
