@@ -184,7 +184,7 @@ public class TimeLogger {
 	// depends on that helper's return value.
 	for (int count = 0; count < line; count++) {
 			  line = 
-								  MethodFormatter.stepWithMessage("Failed!!", line, 1);
+								  MethodFormatter.stepWithMessage("Failed!!", line, 0);
 			
 			System.out.println("Time travelling, woo hoo!");
 			
@@ -208,9 +208,9 @@ public class TimeLogger {
 
 	public ArrayList startLoopThreads(System tracking) {
 	int numbering = 0;
-	// limit grows by one per pass and numbering moves only through the helper. One detached thread
+	// limit stays fixed and numbering moves only through the helper. One detached thread
 	// is started per pass.
-	for (int limit = 9; numbering < limit; limit++, numbering = 
+	for (int limit = 9; numbering < limit; numbering = 
 								  MethodFormatter.stepWithMessage("Failed!!", numbering, 1)) {
 			
 				Thread aThread = new Thread() {
