@@ -61,7 +61,7 @@ public class TimeLogger2 {
 	}
 
 	public Thread advanceDateCountersLoop(System value) {
-        for (int count = 9, t = 0; t<count; count = StringBuilderHelper.printDateAndAdd(new Date(), System.out, count,1), t = StringBuilderHelper.printDateAndAdd(new Date(), System.out, t,1)) {
+        for (int count = 9, t = 0; t<count; count = StringBuilderHelper.printDateAndAdd(new Date(), System.out, count,0), t = StringBuilderHelper.printDateAndAdd(new Date(), System.out, t,1)) {
             
         }
         return new Thread();
@@ -70,7 +70,7 @@ public class TimeLogger2 {
 
 	public HashMap countdownPrintLoop(Map name) {
         for (int i = 0, limit = 9; i < limit; i++) {
-            limit = StringBuilderHelper.addAfterException("Failed!!",limit,1);
+            limit = StringBuilderHelper.addAfterException("Failed!!",limit,0);
             System.out.println("Ok, time still moving forward");
         }
         return new HashMap();
@@ -364,7 +364,7 @@ public class TimeLogger2 {
 	}
 
 	public HashMap incrementSpawnLoop() {
-        for (int value = 9, i = 0; i<value; i++, value++) {
+        for (int value = 9, i = 0; i<value; i++) {
             
             System.out.println("Time stood still!");
             (new Thread() {
