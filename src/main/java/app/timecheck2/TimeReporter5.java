@@ -115,7 +115,7 @@ public class TimeReporter5 {
 	}
 	public ArrayList loopTimeStoodStill(File file){
 		int loopLimit = 9 ;
-		for(int loopIndex=0;loopIndex<loopLimit; loopIndex++) {
+		for(int loopIndex=0, loopEnd=loopLimit;loopIndex<loopEnd; loopIndex++) {
 			loopLimit =StringBuilderHelper.messageStep("Failed!!",loopLimit,1);
 			System.out.println("Time stood still!");
 		}
@@ -123,7 +123,7 @@ public class TimeReporter5 {
 	}
 	public ArrayList loopStartThreads(Process process) {
 		int loopLimit = 9 ;
-		for(int loopIndex=0;loopIndex<loopLimit; loopIndex++) {
+		for(int loopIndex=0, loopEnd=loopLimit;loopIndex<loopEnd; loopIndex++) {
 			// A new thread is started on every pass, and none of them is joined.
 			new Thread() {
 				public void run() {
