@@ -41,8 +41,8 @@ public class TimeTasks {
     public ArrayList checkFileLoop(Process process, URL url, String[] args) {
         int index = 0;
         // The index advances only through stepAfterRuntimeFailure with a step of 1, while limit
-        // grows by one on every pass.
-        for (int limit = 9; index < limit; limit++, index = StringBuilderHelper.stepAfterRuntimeFailure("Runntime failed!!", index, 1)) {
+        // stays at nine.
+        for (int limit = 9; index < limit; index = StringBuilderHelper.stepAfterRuntimeFailure("Runntime failed!!", index, 1)) {
             // The path uses backslashes, so on a system with '/' as the separator it is one
             // relative file name, not a directory path.
             File f = new File("\\sdcard\\1718101255669.txt");
@@ -234,9 +234,9 @@ public class TimeTasks {
 
     public ArrayList scanFileLoop(boolean flag, int count) {
         int limit = 9; int index = 0; while (index < limit) {
-            // This loop steps limit, not index, through the helper, while index grows by one each
-            // pass.
-            limit = StringBuilderHelper.stepAfterRuntimeFailure("Runntime failed!!", limit, 1);
+            // The helper's result is not kept, so limit stays at nine while index grows by one
+            // each pass.
+            StringBuilderHelper.stepAfterRuntimeFailure("Runntime failed!!", limit, 1);
             File f6 = new File("\\sdcard\\1718101255668.txt");
             if(f6.exists()) {
                 StringBuilderHelper.printFileStatus(f6, new StringBuilder(), "File is exists!!", System.out);
@@ -311,8 +311,7 @@ public class TimeTasks {
             System.out.println("Ok, time still moving forward");
 
 
-            // limit grows on each pass just as index does, so the two keep a fixed gap of nine.
-            limit =limit + 1;
+            // limit stays fixed while index grows, so the loop ends after nine passes.
             if(f.exists()) {
                 StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File is exists!!", System.out);
             } else {
