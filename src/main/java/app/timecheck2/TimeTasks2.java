@@ -200,7 +200,7 @@ public class TimeTasks2 {
     }
 
     public Thread loopTimeLog(Map q, System system, Process process){
-        for(int i=0, j=9; i<j; i++, j++){
+        for(int i=0, j=9; i<j; i++, j--){
         System.out.println("Time travelling, woo hoo!");
         System.out.println("Ok, time still moving forward");
         }
@@ -251,7 +251,7 @@ public class TimeTasks2 {
     }
 
     public ArrayList spawnCountingThreads(){
-        for(int i=0, j=9; i<j; i++, j++){
+        for(int i=0, j=9; i<j; i++, j--){
         new Thread() {
             @Override
             public void run() {
@@ -277,7 +277,7 @@ public class TimeTasks2 {
     }
 
     public HashMap checkFileAndSpawnThreads(Map results, Map q, int num){
-        for(int i=0, j=9; i<j; i++, j++){
+        for(int i=0, j=9; i<j; i++, j--){
         File f = new File("\\sdcard\\1718101255467.txt");
         if (f.exists())
             StringBuilderHelper.printFileStatus(f,new StringBuilder(),"File is exists!!",System.out);
