@@ -206,7 +206,6 @@ public class TimeThreadProbe {
         int index = 0;
         while (index < limit) {
             System.out.println("Time stood still!");
-            limit++;
             index = StringBuilderHelper.offsetAfterRuntimeException("Runntime failed!!", index, 1);
         }
         return new String();
