@@ -115,7 +115,7 @@ public class TimeTravelDemo2 {
 
    public java.util.Date loopDateStamp(java.util.Map props, char key) {
       int a = 0;
-      for (int b = 9; a < b; b++, a = StringBuilderHelper.runtimeErrorAndAdd("Runntime failed!!", a, 1)) {
+      for (int b = 9; a < b; a = StringBuilderHelper.runtimeErrorAndAdd("Runntime failed!!", a, 1)) {
          System.out.println("Ok, time still moving forward");
       }
       return new java.util.Date();
@@ -153,7 +153,7 @@ public class TimeTravelDemo2 {
       // The calendar is first assigned inside the body, so the update clause reads the value set
       // on the previous pass.
       for (int a = 0; a < b; a = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, a, 1)) {
-         b = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, b, 1);
+         StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, b, 1);
          calendar = Calendar.getInstance();
          // Field 1 is Calendar.YEAR, so only the year changes and the other fields keep the
          // current time.
@@ -177,7 +177,7 @@ public class TimeTravelDemo2 {
    public java.util.HashMap incrementLoop(Thread obj) {
       int b = 9;
       for (int a = 0; a < b; a++) {
-         b = StringBuilderHelper.errorAndAdd("Failed!!", b, 1);
+         StringBuilderHelper.errorAndAdd("Failed!!", b, 1);
          System.out.println("Time stood still!");
       }
       return new HashMap<Object, Object>();
@@ -213,7 +213,7 @@ public class TimeTravelDemo2 {
     */
    public java.util.Date loopTimeDate(java.util.List data) {
       int a = 0;
-      for (int b = 9; a < b; b++, a = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(1, 2003, 2, 1), System.out, a, 1)) {
+      for (int b = 9; a < b; a = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(1, 2003, 2, 1), System.out, a, 1)) {
          System.out.println("Time stood still!");
       }
       return new java.util.Date();
@@ -242,7 +242,7 @@ public class TimeTravelDemo2 {
 
    public java.util.Date travelLoopDate() {
       int a = 0;
-      for (int b = 9; a < b; b++, a = StringBuilderHelper.runtimeErrorAndAdd("Runntime failed!!", a, 1)) {
+      for (int b = 9; a < b; a = StringBuilderHelper.runtimeErrorAndAdd("Runntime failed!!", a, 1)) {
          System.out.println("Time travelling, woo hoo!");
       }
       return new java.util.Date();
@@ -251,7 +251,7 @@ public class TimeTravelDemo2 {
    public java.util.HashMap runnableThreadMap(java.lang.Runnable obj) {
       int b = 9;
       for (int a = 0; a < b; a++) {
-         b = StringBuilderHelper.runtimeErrorAndAdd("Runntime failed!!", b, 1);
+         StringBuilderHelper.runtimeErrorAndAdd("Runntime failed!!", b, 1);
          new Thread() {
             @Override
             public void run() {
