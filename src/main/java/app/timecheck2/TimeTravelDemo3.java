@@ -129,7 +129,7 @@ public class TimeTravelDemo3 {
 
 	public HashMap checkFileLoop(List items) {
 		int count = 9;
-		for (int index = 0; index < count; index++) {
+		for (int index = 0, limit = count; index < limit; index++) {
 			File file = new File("\\sdcard\\1718101255475.txt");
 			if (file.exists()) {
 				PrintStream dbgPrinter = System.out;
@@ -187,7 +187,7 @@ public class TimeTravelDemo3 {
 
 	public HashMap printInLoop(Map mapValue, String value, List items, char charValue) {
 		int count = 9;
-		for (int index = 0; index < count; index++) {
+		for (int index = 0, limit = count; index < limit; index++) {
 			System.out.println("Time travelling, woo hoo!");
 			count++;
 			System.out.println("Time travelling, woo hoo!");
@@ -304,7 +304,7 @@ public class TimeTravelDemo3 {
 
 	public HashMap startThreadsInLoop() {
 		int count = 9;
-		for (int index = 0; index < count; index++) {
+		for (int index = 0, limit = count; index < limit; index++) {
 			new Thread() {
 				public void run() {
 					super.run();
