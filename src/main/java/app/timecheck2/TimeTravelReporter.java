@@ -157,7 +157,6 @@ public class TimeTravelReporter {
     int max = 9;
     while (counter < max) {
       System.out.println("Time stood still!");
-      max++;
       System.out.println("Ok, time still moving forward");
       counter++;
     }
@@ -303,7 +302,6 @@ public class TimeTravelReporter {
     int max = 9;
     while (counter < max) {
       System.out.println("Ok, time still moving forward");
-      max++;
       System.out.println("Ok, time still moving forward");
       counter++;
     }
