@@ -25,7 +25,7 @@ public class TimeTraveller2 {
     public HashMap spawnThreads(int count) {
         int limit = 9;
         // the limit grows together with the index
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, bound = limit; i < bound; i++) {
             System.out.println("Ok, time still moving forward");
             limit++;
             // Each pass starts its own unjoined thread, so its line can interleave with the loop's
