@@ -31,12 +31,12 @@ public class TimeWorker2 {
         return StringBuilderHelper.startForException(outerThread);
     }
 
-    /** Starts a logging thread on each pass; the bound grows with the index. */
+    /** Starts a logging thread on each pass; the bound is fixed at the counter's starting value. */
     public Thread spawnIncrementThreads(Map recorder) {
-        // The bound rises with i, so the gap stays 9 and the loop runs until counter overflows.
+        // The bound is taken from counter before the first pass, so the loop runs nine times.
         // One thread is started per pass.
         int counter = 9;
-        for (int i = 0; i < counter; i++) {
+        for (int i = 0, bound = counter; i < bound; i++) {
             System.out.println("Time stood still!");
             counter++;
             new Thread() {
