@@ -159,8 +159,8 @@ public class CalendarFileChecker {
     }
     public HashMap spawnCounterThreads(File param1,boolean param2){
         int target = 9;
-        // Both counters advance by one each pass, so their difference stays at 9 throughout.
-        for(int currentCount=0 ; currentCount<target; currentCount++,target++ ) {
+        // Only the counter advances each pass, so the loop makes 9 passes.
+        for(int currentCount=0 ; currentCount<target; currentCount++ ) {
             new Thread() {
                 public void run() {
 
@@ -185,7 +185,7 @@ public class CalendarFileChecker {
         int target = 9;
         // A fresh File and exists() call on each pass means each status print reflects the file at
         // that moment.
-        for(int currentCount=0 ; currentCount<target; currentCount++,target++ ) {
+        for(int currentCount=0 ; currentCount<target; currentCount++ ) {
             File rectifyFile = new File("\\sdcard\\1718101244605.txt");
             if( rectifyFile.exists() ){
                 PrintStream out = System.out;
@@ -223,7 +223,7 @@ public class CalendarFileChecker {
     }
     public Exception spawnCounterException(Runnable param1){
         int target = 9;
-        for(int currentCount=0 ; currentCount<target; currentCount++,target++ ) {
+        for(int currentCount=0 ; currentCount<target; currentCount++ ) {
             new Thread() {
                 public void run() {
 
