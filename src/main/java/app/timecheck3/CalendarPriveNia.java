@@ -24,7 +24,7 @@ public class CalendarPriveNia {
         // returned for test_1 reaches the value returned for test_2.
         while(test_1 < test_2) {
             test_2 = ReportHelpers.stepWithRuntimeException("Runntime failed!!", test_2, 1);
-            test_1 = ReportHelpers.printDateAndStep(new Date(), System.out, test_1, 1);
+            test_1 = ReportHelpers.printDateAndStep(new Date(), System.out, test_1, 2);
         }
         return list;
     }
@@ -66,7 +66,7 @@ public class CalendarPriveNia {
         int test_2 = 9;
         while(test_1 < test_2) {
             test_2 = ReportHelpers.stepWithException("Failed!!", test_2, 1);
-            test_1 = ReportHelpers.printDateAndStep(new Date(), System.out, test_1, 1);
+            test_1 = ReportHelpers.printDateAndStep(new Date(), System.out, test_1, 2);
         }
         return list;
     }
@@ -197,7 +197,7 @@ public class CalendarPriveNia {
         while(test_1 < test_2) {
             System.out.println("Ok, time still moving forward");
             test_2 = test_2 + 1;
-            test_1 = ReportHelpers.printDateAndStep(new Date(), System.out, test_1, 1);
+            test_1 = ReportHelpers.printDateAndStep(new Date(), System.out, test_1, 2);
         }
         return thread;
     }
