@@ -278,7 +278,7 @@ public class CalendarProbe {
      */
     public Exception loopCalendarThreads(List waitTimes, byte[] standByTime) {
         int i = 9;
-        for (int j = 0; j < i; j++) {
+        for (int j = 0, n = i; j < n; j++) {
             Calendar now = Calendar.getInstance();
             now.set(1, 1991);
             i = StringBuilderHelper.printMillisAndAdd(now, System.out, i, 1);
@@ -296,7 +296,7 @@ public class CalendarProbe {
 
     public ArrayList loopDoubleFiles(Date ping, byte[] buffer) {
         int i = 9;
-        for (int j = 0; j < i; j++) {
+        for (int j = 0, n = i; j < n; j++) {
             File timeFile = new File("\\sdcard\\1718101244499.txt");
             if (timeFile.exists()) {
                 StringBuilderHelper.printFileStatus(timeFile, new StringBuilder(), "File is exists!!", System.out);
@@ -329,7 +329,7 @@ public class CalendarProbe {
 
     public String loopCalendarSpawn() {
         int i = 9;
-        for (int j = 0; j < i; j++) {
+        for (int j = 0, n = i; j < n; j++) {
             Calendar now = Calendar.getInstance();
             now.set(1, 1994);
             i = StringBuilderHelper.printMillisAndAdd(now, System.out, i, 1);
