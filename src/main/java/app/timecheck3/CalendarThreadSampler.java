@@ -229,9 +229,9 @@ public class CalendarThreadSampler {
 
 	public Exception loopDualThreads(boolean flag) {
 		int loopSize = 9;
-		// loopSize grows along with i, so i < loopSize stays true until loopSize overflows past
-		// Integer.MAX_VALUE; two threads start on each pass until then.
-		for (int i = 0; i < loopSize; i++) {
+		// The bound is read once before the loop, so loopSize growing along with i does not add
+		// passes; two threads start on each pass.
+		for (int i = 0, bound = loopSize; i < bound; i++) {
 			new Thread() {
 				@Override
 				public void run() {
