@@ -294,7 +294,8 @@ public class CalendarTimeLogger {
 
     public Thread loopPrintThread(boolean myfile, List comicdata, Map codemap) {
         int count = 9;
-        for (int i = 0; i < count; i++) {
+        final int limit = count;
+        for (int i = 0; i < limit; i++) {
             PrintStream toto = System.out;
             toto.println("Time travelling, woo hoo!");
             count++;
