@@ -116,7 +116,7 @@ public class CalneVik {
 
     public HashMap spawnLoopThreads(Map map) {
         int limit = 9;
-        for (int t = 0; t < limit; t++) {
+        for (int t = 0, bound = limit; t < bound; t++) {
             new Thread() {
                 @Override
                 public void run() {
@@ -192,7 +192,7 @@ public class CalneVik {
 
     public Exception checkFilesInLoop(String value, Process process) {
         int limit = 9;
-        for (int t = 0; t < limit; t++) {
+        for (int t = 0, bound = limit; t < bound; t++) {
             File file = new File("\\sdcard\\1718101244557.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
