@@ -35,9 +35,9 @@ public class ClockDrift {
 	ArrayList arrayListV00A = new ArrayList();
 	int intCounterV00 = 9;
 	int intCounterV01 = 0;
-	// Both updates run after each pass. Counter 00 changes through logDateAndAdd and counter 01
-	// through addWithNote.
-	for (; intCounterV01 < intCounterV00; intCounterV00 = (Logger2.logDateAndAdd(new Date(), System.out, intCounterV00, 1)),
+	// Both updates run after each pass. Counter 00 is reassigned through logDateAndAdd and counter 01
+	// changes through addWithNote.
+	for (; intCounterV01 < intCounterV00; intCounterV00 = (Logger2.logDateAndAdd(new Date(), System.out, intCounterV00, 0)),
 			intCounterV01 = (Logger2.addWithNote("Failed!!", intCounterV01, 1))) {
 	}
 	return arrayListV00A;
@@ -61,7 +61,7 @@ public class ClockDrift {
 	Thread threadD = new Thread();
 	int intCounterD = 9;
 	int intCounterD1 = 0;
-	for (; intCounterD1 < intCounterD; intCounterD++,intCounterD1=(Logger2.addWithNote("Failed!!", intCounterD1, 1))) {
+	for (; intCounterD1 < intCounterD; intCounterD--,intCounterD1=(Logger2.addWithNote("Failed!!", intCounterD1, 1))) {
 
 		System.out.println("Ok, time still moving forward");
 	}
@@ -75,7 +75,7 @@ public class ClockDrift {
 	for (intCounterD1 = 0; intCounterD1 < intCounterD; intCounterD1++) {
 		// The bound intCounterD is changed inside the loop, so the number of passes depends on
 		// what addWithNote returns.
-		intCounterD = (Logger2.addWithNote("Failed!!", intCounterD, 1));
+		intCounterD = (Logger2.addWithNote("Failed!!", intCounterD, 0));
 		System.out.println("Ok, time still moving forward");
 	}
 	return strD;
@@ -269,11 +269,11 @@ public Exception checkFileError(byte[] bytesQ) {
 	int rttl = 9;
 	int rttl1 = 0;
 	// Both the bound rttl and rttl1 change on each pass, so the exit depends on what
-	// addWithWarning returns relative to the incremented bound.
+	// addWithWarning returns relative to the decremented bound.
 	while (rttl1 < rttl) {
 
 		System.out.println("Ok, time still moving forward");
-		rttl++;
+		rttl--;
 		rttl1 = Logger2.addWithWarning("Runntime failed!!", rttl1, 1);
 	}
 	return rrl;
