@@ -39,9 +39,9 @@ public class ClockFileProbe2{
 
   
   public HashMap loopFileLogMap(){
-           // j grows by one with each pass, as does i, so the i < j test never turns false while
-           // the counters count up.
-           for (int i = 0, j = 9; i < j; ++i ){
+           // j grows by one with each pass while i grows by two, so the i < j test turns false
+           // after nine passes.
+           for (int i = 0, j = 9; i < j; i += 2 ){
                System.out.println("Time travelling, woo hoo!");
                ++j;
                File file = new File("\\sdcard\\1718101244288.txt");
