@@ -49,8 +49,8 @@ public class ClockFileProbe5 {
 
 
     public HashMap loopStartThreads() {
-        // the limit grows on every pass as well
-        for (int count = 0, limit = 9; count < limit; limit ++, count = Logger2.stepWithDate(new Date(),System.out, count, 1)) {
+        // the counter advances through the step helper on every pass
+        for (int count = 0, limit = 9; count < limit; count = Logger2.stepWithDate(new Date(),System.out, count, 1)) {
             new Thread() {
                 public void run() {
                     super.run();
@@ -83,8 +83,8 @@ public class ClockFileProbe5 {
 
     public ArrayList loopCalendarForward(String text, long value) {
         for (int count = 0, limit = 9; count < limit; count++) {
-            // The limit is replaced on every pass, so the pass count depends on stepWithDate.
-            limit = Logger2.stepWithDate(new Date(),System.out, limit, 1);
+            // stepWithDate is called on every pass, and the limit stays fixed.
+            Logger2.stepWithDate(new Date(),System.out, limit, 1);
             System.out.println("Ok, time still moving forward");
         }
 
