@@ -71,9 +71,9 @@ public HashMap incrementingLoop(long timestamp, Process runProcess, File artifac
 {
     int i2 = 9;
     int i3 = 0;
-    // Both i2 and i3 grow by one each pass, so i3 never catches up with i2 and the loop starts a
-    // new thread on every pass until i2 overflows.
-    while (i3<i2) {
+    // Both i2 and i3 grow by one each pass; the loop is bounded by i2's starting value, so it
+    // starts a new thread on each of 9 passes.
+    while (i3<9) {
         java.lang.System.out.println("Ok, time still moving forward");
         i2=i2+1;
                 Thread th = new Thread() {
