@@ -109,7 +109,7 @@ public class ClockFileRoutines {
 
 		// both counters advance through the helper calls, which also print
 		for (int limit = 9; counter < limit; limit = StringBuilderHelper.stepPrintingCalendar(StringBuilderHelper.calendarWith(1, 2019, 2, 10), System.out, limit, 1), counter = StringBuilderHelper.stepPrintingDate(new Date(), System.out, counter,
-				1)) {
+				2)) {
 		}
 		return new Exception();
 	}
@@ -175,7 +175,7 @@ public class ClockFileRoutines {
 	public ArrayList nestedCounterLoop(int attempts) {
 		int periodId = 0;
 
-		for (int codes = 9; periodId < codes; codes = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", codes, 1), periodId = StringBuilderHelper.stepWithException("Failed!!", periodId, 1)) {
+		for (int codes = 9; periodId < codes; codes = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", codes, 1), periodId = StringBuilderHelper.stepWithException("Failed!!", periodId, 2)) {
 		}
 		return new ArrayList();
 	}
@@ -183,7 +183,7 @@ public class ClockFileRoutines {
 	public Exception doubleCountLoopException(List params, String[] payload, List state) {
 		int counter = 0;
 
-		for (int codes = 9; counter < codes; codes = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", codes, 1), counter = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", counter, 1)) {
+		for (int codes = 9; counter < codes; codes = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", codes, 1), counter = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", counter, 2)) {
 		}
 		return new Exception();
 	}
@@ -196,7 +196,7 @@ public class ClockFileRoutines {
 		int limit = 9;
 		Calendar today = null;
 
-		for (int counter = 0; counter < limit; counter = StringBuilderHelper.stepPrintingCalendar(today, System.out, counter, 1)) {
+		for (int counter = 0; counter < limit; counter = StringBuilderHelper.stepPrintingCalendar(today, System.out, counter, 2)) {
 			limit = StringBuilderHelper.stepWithException("Failed!!", limit, 1);
 
 			today = StringBuilderHelper.calendarWith(1, 2019, 2, 3);
@@ -233,13 +233,13 @@ public class ClockFileRoutines {
 	}
 
 	/**
-	 * codes rises by one inside the body as counter rises in the update, so the gap of 9 between
-	 * them stays.
+	 * codes rises by one inside the body as counter rises by two in the update, so the gap of 9
+	 * between them closes.
 	 */
 	public HashMap fileLoopMap(byte[] metadata) {
 		int codes = 9;
 
-		for (int counter = 0; counter < codes; counter++) {
+		for (int counter = 0; counter < codes; counter += 2) {
 			// Check If File Exists by using if condition
 	        File file = new File("\\sdcard\\" +"1718101244178" + ".txt");
 
