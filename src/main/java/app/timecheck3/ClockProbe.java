@@ -68,7 +68,7 @@ public class ClockProbe {
                 StringBuilderHelper.printFileStatus(target, new StringBuilder(), "File Not exists!!", System.out);
             }
             rounds++;
-            index = StringBuilderHelper.stepWithMessage("Runntime failed!!", index, 1);
+            index = StringBuilderHelper.stepWithMessage("Runntime failed!!", index, 2);
         }
         return new HashMap();
     }
@@ -446,7 +446,7 @@ public class ClockProbe {
 			Logger2.printFileStatus(fileOv01, new StringBuilder(), "File is exists!!", System.out);
 		else
 			Logger2.printFileStatus(fileOv01, new StringBuilder(), "File Not exists!!", System.out);
-		intOv00++;
+		intOv00--;
 		System.out.println("Time stood still!");
 	}
 	return new Date();
@@ -548,7 +548,7 @@ public class ClockProbe {
 			}
 		};
 		threadC.start();
-		intC++;
+		intC--;
 		System.out.println("Ok, time still moving forward");
 	}
 	ArrayList arrayListC = new ArrayList();
