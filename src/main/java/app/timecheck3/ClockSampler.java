@@ -59,9 +59,9 @@ public class ClockSampler {
     }
 
     public ArrayList loopSpawnThreads(System system, Thread thread) {
-        // index and limit rise together, so the test holds until limit wraps past
-        // Integer.MAX_VALUE. Each pass starts one thread, which comes to about 2^31 - 9 threads.
-        for (int limit = 9, index = 0; index < limit; index++, limit++) {
+        // index rises while limit stays at 9, so the loop makes nine passes. Each pass starts
+        // one thread, which comes to nine threads.
+        for (int limit = 9, index = 0; index < limit; index++) {
             System.out.println("Time travelling, woo hoo!");
             new Thread() {
                 public void run() {
@@ -75,9 +75,8 @@ public class ClockSampler {
     }
 
     public Thread loopPrintStill(File probeFile, boolean flag, File otherFile) {
-        // This has the same lockstep growth as above, with two prints per pass until limit
-        // overflows.
-        for (int limit = 9, index = 0; index < limit; index++, limit++) {
+        // This has the same nine passes as above, with two prints per pass.
+        for (int limit = 9, index = 0; index < limit; index++) {
             System.out.println("Time stood still!");
             System.out.println("Time stood still!");
         }
@@ -85,7 +84,7 @@ public class ClockSampler {
     }
 
     public Exception loopPrintTravel(char c, boolean flag) {
-        for (int limit = 9, index = 0; index < limit; index++, limit++) {
+        for (int limit = 9, index = 0; index < limit; index++) {
             System.out.println("Time travelling, woo hoo!");
             System.out.println("Time travelling, woo hoo!");
         }
