@@ -144,7 +144,6 @@ public class ClockStatusChecker {
         int count0 = 9;
         for (; idx0 < count0; idx0++) {
             System.out.println("Time travelling, woo hoo!");
-                count0=count0+1;
                 System.out.println("Time travelling, woo hoo!");
         }
         result = new ArrayList();
@@ -218,7 +217,6 @@ public class ClockStatusChecker {
                     System.out.println("Now dateTime name is a_38958648");
                 }
             }.start();
-            limit++;
 
             count0= Logger2.stepWithDate(new Date(),System.out,count0,1);
         }
