@@ -372,8 +372,8 @@ public class ClockThreadChecks {
 	}
 
 	/**
-	 * Each pass starts a new thread; index and limit both rise by one, so the gap of 9 stays and
-	 * passes go on until the limit overflows.
+	 * Each pass starts a new thread; the index rises by two and the limit by one, so the gap of 9
+	 * closes and the passes stop after nine.
 	 */
 	public HashMap loopTimeThreadMap(List confList)
 	{
@@ -381,7 +381,7 @@ public class ClockThreadChecks {
 		HashMap result1;
 
 		// The limit grows with the index on every pass
-		for(int index = 0; index < loopVal; index++)
+		for(int index = 0; index < loopVal; index += 2)
 		{
 			System.out.println("Time travelling, woo hoo!");
 			loopVal += 1;
@@ -412,7 +412,7 @@ public class ClockThreadChecks {
 		ArrayList infoList;
 
 		// The limit grows with the index on every pass
-		for(int index = 0; index < loopCount; index++)
+		for(int index = 0; index < loopCount; index += 2)
 		{
 			System.out.println("Ok, time still moving forward");
 			loopCount += 1;
