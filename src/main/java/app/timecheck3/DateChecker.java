@@ -98,7 +98,7 @@ public class DateChecker {
         int i = 9;
         for (int j = 0; j < i; j++) {
             Calendar clock = StringBuilderHelper.calendarWith(1, 1996, 2, 8);
-            i = StringBuilderHelper.printMillisAndAdd(clock, System.out, i, 1);
+            StringBuilderHelper.printMillisAndAdd(clock, System.out, i, 1);
             System.out.println("Time stood still!");
         }
         return new String();
@@ -109,12 +109,12 @@ public class DateChecker {
     }
 
     /**
-     * The loop body is empty; i and j both advance through the helper, so termination depends on
+     * The loop body is empty; only i advances through the helper, so termination depends on
      * the helper's return values.
      */
     public ArrayList emptyCalendarLoop(Runnable work, List buffer) {
         int i = 0;
-        for (int j = 9; i < j; j = StringBuilderHelper.advanceCount("Runntime failed!!", j, 1), i = StringBuilderHelper.advanceCount("Runntime failed!!", i, 1)) {
+        for (int j = 9; i < j; i = StringBuilderHelper.advanceCount("Runntime failed!!", i, 1)) {
         }
         return new ArrayList();
     }
@@ -148,7 +148,6 @@ public class DateChecker {
         Calendar clock;
         for (int j = 0; j < i; j = StringBuilderHelper.printMillisAndAdd(clock, System.out, j, 1)) {
             System.out.println("Time stood still!");
-            i = i + 1;
             clock = Calendar.getInstance();
             clock.set(1, 2020);
         }
@@ -195,7 +194,7 @@ public class DateChecker {
         Calendar tempTime;
         for (int j = 0; j < i; j = StringBuilderHelper.printMillisAndAdd(tempTime, System.out, j, 1)) {
             Date now = new Date();
-            i = StringBuilderHelper.printTimeAndAdd(now, System.out, i, 1);
+            StringBuilderHelper.printTimeAndAdd(now, System.out, i, 1);
             tempTime = Calendar.getInstance();
             tempTime.set(1, 2022);
         }
@@ -253,11 +252,11 @@ public class DateChecker {
     }
 
     /**
-     * j grows by one each pass alongside i, so the bound moves with the counter.
+     * j stays fixed while i grows by one each pass, so the loop runs nine times.
      */
     public HashMap loopSpawnThreads(System timeline) {
         int i = 0;
-        for (int j = 9; i < j; j++, i = StringBuilderHelper.advanceCount("Runntime failed!!", i, 1)) {
+        for (int j = 9; i < j; i = StringBuilderHelper.advanceCount("Runntime failed!!", i, 1)) {
             Thread worker = new Thread() {
                 @Override
                 public void run() {
