@@ -130,8 +130,6 @@ Thread t_1 = new Thread(){
             }};
             t_1.start();
 
-        limit = limit + 1;
-
         Calendar calendar = Calendar.getInstance();
         calendar.set(1,2020);
 count = TimeUtils.addAfterPrintingCalendar(calendar,System.out,count,1);
@@ -199,7 +197,6 @@ int count = 0;
         int limit = 9;
     while (count < limit) {
          System.out.println("Ok, time still moving forward");
-        limit = limit + 1;
         System.out.println("Time travelling, woo hoo!");
         count++;
     }
@@ -215,7 +212,6 @@ int count = 0;
     if (file.exists()) 
        TimeUtils.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);
     else TimeUtils.printFileStatus(file,new StringBuilder(),"File Not exists!!",System.out);
-        limit = limit + 1;
         System.out.println("Time stood still!");
         count++;
     }
@@ -298,7 +294,7 @@ int count = 9;
     public Exception loopFileCheck(int data,URL data_1,Date data_2){
         int n = 9;
     for (int i = 0; i < n; i++) {
-        n = TimeUtils.addAfterException("Failed!!",n,1); 
+        TimeUtils.addAfterException("Failed!!",n,1); 
         File file = new File("\\sdcard\\1718101244530.txt");
         
     if (file.exists()) 
