@@ -138,7 +138,7 @@ public class FileClockProbe {
 
     public Thread loopTravelMessages(Runnable runnable) {
         int limit = 9;
-        for (int t = 0; t < limit; t++) {
+        for (int t = 0, end = limit; t < end; t++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             System.out.println("Time stood still!");
