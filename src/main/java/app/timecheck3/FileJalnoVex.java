@@ -172,13 +172,13 @@ public class FileJalnoVex {
     }
 
     /**
-     * Because limit grows by one each pass along with index, index never catches up and the loop
-     * runs until limit overflows past Integer.MAX_VALUE, printing two file-status lines per pass.
+     * The loop bound is taken from the starting value of limit, so the loop runs nine passes even
+     * though limit grows by one each pass, printing two file-status lines per pass.
      */
     public ArrayList logFileTwice(List requests) {
         int limit = 9;
         // 上限在循环体内随下标一起递增
-        for(int index = 0; index < limit; index++) {
+        for(int index = 0, end = limit; index < end; index++) {
             File first = new File(("\\sdcard\\1718101243947.txt"));
             if (first.exists()) {
                 Logger2.printFileStatus(first, new StringBuilder(), "File is exists!!", System.out);
