@@ -144,7 +144,7 @@ public class FileNorvoTix {
      */
     public Thread spawnFileLoopThreads(byte[] buffer) {
         int limit = 9;
-        for(int i=0;i<limit;i++) {
+        for(int i=0, end=limit;i<end;i++) {
             Thread thread = new Thread() {
                 public void run() {
                     super.run();
@@ -248,7 +248,7 @@ public class FileNorvoTix {
      */
     public String loopFileCheck(File output, List items) {
         int limit = 9;
-        for(int i=0;i<limit;i++) {
+        for(int i=0, end=limit;i<end;i++) {
             System.out.println("Time travelling, woo hoo!");
             limit = limit + 1;
             java.io.File file = new java.io.File("\\sdcard\\1718101244097.txt");
