@@ -268,8 +268,8 @@ public class FilePriveNia {
 
     public Exception loopException(URL url, Map map, String[] ss) {
         int i = 9;
-        // the bound grows with the index, so this loop does not end
-        for (int i1 = 0; i1 < i; i1++) {
+        // the bound is fixed before the loop, so growing i does not extend it
+        for (int i1 = 0, n = i; i1 < n; i1++) {
             System.out.println("Time stood still!");
             i++;
             System.out.println("Time stood still!");
@@ -282,7 +282,7 @@ public class FilePriveNia {
         // count depends on how fast each one advances.
         int i = 0;
         Calendar calendar;
-        for (int i1 = 9; i < i1; i1 = StringBuilderHelper.stepCounterWithCalendar(calendar, System.out, i1, 1), i = StringBuilderHelper.advanceCounter("Runntime failed!!", i, 1)) {
+        for (int i1 = 9; i < i1; i1 = StringBuilderHelper.stepCounterWithCalendar(calendar, System.out, i1, -1), i = StringBuilderHelper.advanceCounter("Runntime failed!!", i, 1)) {
             // A new calendar is built on every pass, so the updates below never carry over between
             // passes.
             calendar = StringBuilderHelper.createCalendar(1, 1998, 2, 6);
