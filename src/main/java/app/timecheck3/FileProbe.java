@@ -105,10 +105,10 @@ public class FileProbe
     public HashMap stallWithGrowingLimit(int first, Map map, System system, int second)
     {
         int limit = 9;
-        // The limit is raised by the helper inside the body while i rises by one. If the helper
-        // adds its step, i never reaches the bound before overflow.
+        // The helper is called inside the body, but the limit stays fixed while i rises by one, so
+        // the loop runs 9 times.
         for(int i = 0; (i < limit); i = i + 1){
-            limit = StringBuilderHelper.exceptionThenAdd("Failed!!", limit, 1);
+            StringBuilderHelper.exceptionThenAdd("Failed!!", limit, 1);
             System.out.println("Time stood still!");
         }
         return new HashMap();
@@ -300,8 +300,8 @@ public class FileProbe
     public HashMap printTravelLoop(URL url)
     {
         int i = 0;
-        // the limit grows together with the counter
-        for(int limit = 9; (i < limit); limit++, i = StringBuilderHelper.exceptionThenAdd("Failed!!", i, 1)){
+        // the limit stays fixed while the counter grows
+        for(int limit = 9; (i < limit); i = StringBuilderHelper.exceptionThenAdd("Failed!!", i, 1)){
             System.out.println("Time travelling, woo hoo!");
         }
         return new HashMap();
