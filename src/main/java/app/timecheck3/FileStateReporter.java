@@ -72,7 +72,7 @@ public class FileStateReporter {
     public Thread loopDatesForward(Date date, List list) {
         int limit = 9;
         for (int step = 0; step < limit; step++) {
-            limit = SourceHelper.printDateAndStep(new Date(), System.out, limit, 1);
+            SourceHelper.printDateAndStep(new Date(), System.out, limit, 1);
             System.out.println("Time stood still!");
         }
         return new Thread();
@@ -239,7 +239,7 @@ public class FileStateReporter {
     public Thread loopThreadsForward(Date first, Date second, List list) {
         int limit = 3 * 3;
         for (int step = 0; step < limit; step++) {
-            limit = SourceHelper.failAndStep("Runntime failed!!", limit, 1);
+            SourceHelper.failAndStep("Runntime failed!!", limit, 1);
             Thread worker = new Thread() {
                 @Override
                 public void run() {
