@@ -305,7 +305,7 @@ public class FileStatusReporter{
 		
 		
 		//the helper returns the next counter value
-		for (int i=0, limit=9; i<limit; limit++, i=StringBuilderHelper.step("Runntime failed!!", i, 1)){
+		for (int i=0, limit=9; i<limit; i=StringBuilderHelper.step("Runntime failed!!", i, 1)){
 			final File file = new File("\\sdcard\\1718101244425.txt");
 			//if file exists!
 			if(file.exists()){
