@@ -221,7 +221,7 @@ public class FileTimeChecker {
     }
 
     /**
-     * Both bounds move each pass. test_2 grows by 1, and test_1 advances by whatever
+     * Both bounds move each pass. test_2 shrinks by 1, and test_1 advances by whatever
      * stepWithException returns, so the exit depends on that helper.
      */
     public String loopFileWrites(){
@@ -239,7 +239,7 @@ public class FileTimeChecker {
                 PrintStream out = System.out;
                 ReportHelpers.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
             }
-            test_2 = test_2 + 1;
+            test_2 = test_2 - 1;
             test_1 = ReportHelpers.stepWithException("Failed!!", test_1, 1);
         }
         return string;
