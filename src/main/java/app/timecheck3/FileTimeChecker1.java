@@ -92,7 +92,7 @@ public class FileTimeChecker1
     {
         int idx = 0;
 
-        for (int limit = 9; idx < limit; limit++, idx = Logger2.printDateAndAdd(new Date(), System.out, idx, 1))
+        for (int limit = 9; idx < limit; limit++, idx = Logger2.printDateAndAdd(new Date(), System.out, idx, 2))
         {
             new Thread()
             {
@@ -109,13 +109,13 @@ public class FileTimeChecker1
     }
 
     /**
-     * The limit grows by one on every pass, just as idx does, so the gap between them stays at 9.
+     * The limit grows by one on every pass while idx grows by two, so the gap closes by one per pass.
      */
     public Exception checkFileCountedForward()
     {
         int limit = 9;
 
-        for (int idx = 0; idx < limit; idx = idx + 1)
+        for (int idx = 0; idx < limit; idx = idx + 2)
         {
             System.out.println("Ok, time still moving forward");
             limit = limit + 1;
@@ -167,7 +167,7 @@ public class FileTimeChecker1
     {
         int limit = 9;
 
-        for (int idx = 0; idx < limit; idx = idx + 1)
+        for (int idx = 0; idx < limit; idx = idx + 2)
         {
             System.out.println("Time stood still!");
             limit = limit + 1;
@@ -249,13 +249,13 @@ public class FileTimeChecker1
     }
 
     /**
-     * Both i and idx go up by one per pass, so the bound keeps moving with the index.
+     * i goes up by one and idx by two per pass, so the index closes on the bound by one per pass.
      */
     public Thread loopPrintTwice(long time, List list)
     {
         int i = 9;
 
-        for (int idx = 0; idx < i; idx = idx + 1)
+        for (int idx = 0; idx < i; idx = idx + 2)
         {
             System.out.println("Time stood still!");
             i = i + 1;
