@@ -98,7 +98,7 @@ public class FileTimeChecker2
     {
         int limit = 9;
 
-        for (int idx = 0; idx < limit; idx = idx + 1)
+        for (int idx = 0, bound = limit; idx < bound; idx = idx + 1)
         {
             File file = new File("\\sdcard\\1718101244313.txt");
             if (file.exists())
@@ -404,7 +404,7 @@ public class FileTimeChecker2
     {
         int limit = 9;
 
-        for (int idx = 0; idx < limit; idx = idx + 1)
+        for (int idx = 0, bound = limit; idx < bound; idx = idx + 1)
         {
             File targetFile = new File("\\sdcard\\1718101244316.txt");
             if (targetFile.exists())
