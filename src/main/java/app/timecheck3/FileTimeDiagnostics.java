@@ -39,11 +39,11 @@ public class FileTimeDiagnostics {
     public ArrayList loopCalendarList(Runnable task) {
         int iter = 0;
         int end = 9;
-        // both bounds are advanced by helper calls
+        // only iter is advanced by helper calls
         while(iter < end ) {
-            // Both bounds are moved by the same helper with the same step, so if it returns its
-            // argument plus one the loop never ends.
-            end = Logger2.printCalendarAndAdd(Logger2.calendarWithFields(1, 1998, 2, 2), System.out, end, 1);
+            // The helper's result for end is not stored, so end stays fixed and the loop ends
+            // once iter reaches it.
+            Logger2.printCalendarAndAdd(Logger2.calendarWithFields(1, 1998, 2, 2), System.out, end, 1);
             iter = Logger2.printCalendarAndAdd(Calendar.getInstance(), System.out, iter, 1);
         }
         return new ArrayList();
@@ -67,9 +67,9 @@ public class FileTimeDiagnostics {
         int iter = 0;
         int end = 9;
         while(iter < end ) {
-            // end and iter both rise by one per pass, so the loop ends only if addWithMessage does
-            // not add the step to end.
-            end = Logger2.addWithMessage("Runntime failed!!", end, 1);
+            // Only iter rises by one per pass; the addWithMessage result is not stored, so end
+            // stays fixed.
+            Logger2.addWithMessage("Runntime failed!!", end, 1);
             System.out.println( "Ok, time still moving forward" ); 
             iter = iter + 1;
         }
@@ -321,9 +321,9 @@ public class FileTimeDiagnostics {
         int iter = 0;
         int end = 9;
         while(iter < end ) {
-            // end grows as iter does, so the nine-pass bound only holds if addWithMessage does not
-            // add its step; otherwise the check repeats without end.
-            end = Logger2.addWithMessage("Runntime failed!!", end, 1);
+            // The addWithMessage result is not stored, so end stays fixed and the check runs
+            // nine times.
+            Logger2.addWithMessage("Runntime failed!!", end, 1);
             File checkedFile = new File( "\\sdcard\\1718101244039.txt" );
             if( checkedFile.exists() ) {
                 Logger2.printFileStatus(checkedFile, new StringBuilder(), "File is exists!!", System.out);
