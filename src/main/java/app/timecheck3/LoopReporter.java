@@ -57,9 +57,8 @@ public class LoopReporter {
     }
 
     public Thread loopPrintIncrement() {
-        // index and limit both grow by one per pass, so index < limit holds until limit passes
-        // Integer.MAX_VALUE and wraps negative. That happens after about 2^31 - 9 passes.
-        for (int limit = 9, index = 0; index < limit; index++, limit++) {
+        // Only index grows by one per pass, so the loop runs nine passes for index 0 to 8.
+        for (int limit = 9, index = 0; index < limit; index++) {
             System.out.println("Time travelling, woo hoo!");
             System.out.println("Time stood still!");
         }
@@ -79,9 +78,9 @@ public class LoopReporter {
     }
 
     public ArrayList spawnLoopThreads() {
-        // As in loopPrintIncrement, the gap between index and limit stays nine. A thread is
-        // started on every pass until limit wraps.
-        for (int limit = 9, index = 0; index < limit; index++, limit++) {
+        // As in loopPrintIncrement, only index grows, so the loop runs nine passes. A thread is
+        // started on every pass.
+        for (int limit = 9, index = 0; index < limit; index++) {
             System.out.println("Ok, time still moving forward");
             new Thread() {
                 public void run() {
