@@ -245,7 +245,7 @@ public class PriveNia {
         while (index < remaining) {
             ++index;
             Date tick = new Date();
-            remaining = StringBuilderHelper.printDateAndStep(tick, System.out, remaining, 1);
+            remaining = StringBuilderHelper.printDateAndStep(tick, System.out, remaining, 0);
             Thread worker = new Thread() {
                 @Override
                 public void run() {
