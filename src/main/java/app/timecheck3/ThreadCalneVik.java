@@ -32,9 +32,9 @@ public class ThreadCalneVik {
     }
 
     public Date checkSdcardFileLoop(Map map, List list) {
-        // The limit goes up by one on every pass just as count does, so count < limit holds on
-        // every check.
-        for (int count = 0, limit = 9; count < limit; count ++, limit += 1) {
+        // The limit stays fixed while count goes up by one on every pass, so the loop ends after
+        // nine passes.
+        for (int count = 0, limit = 9; count < limit; count ++) {
             System.out.println("Time travelling, woo hoo!");
             // A new File object is built on each pass, so exists() checks the disk again every
             // time.
