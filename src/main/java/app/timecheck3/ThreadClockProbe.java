@@ -93,7 +93,7 @@ public ArrayList countLoopList() {
 	ArrayList arrayListNv00 = new ArrayList();
 	int intCounterNv00 = 9;
 	int intCounterNv01 = 0;
-	for (; intCounterNv01 < intCounterNv00; intCounterNv00++) {
+	for (; intCounterNv01 < intCounterNv00; ) {
 		System.out.println("Ok, time still moving forward");
 		intCounterNv01 = (Logger2.logDateAndAdd(new Date(), System.out, intCounterNv01, 1));
 	}
@@ -179,7 +179,7 @@ public ArrayList countDownList() {
 	while(intCounterHv00 > intCounterHv01){
 		// Both counters change only through the Logger2 helpers. The loop ends only when counter
 		// 00 is no longer greater than counter 01.
-		intCounterHv00 =( Logger2.addWithNote("Failed!!", intCounterHv00, 1));
+		intCounterHv00 =( Logger2.addWithNote("Failed!!", intCounterHv00, -1));
 		intCounterHv01 =( Logger2.addWithWarning("Runntime failed!!", intCounterHv01, 1));
 	}
 	return arrayListPv00;
