@@ -168,8 +168,8 @@ public class ThreadPriveNia {
 
     public HashMap loopTimeMap(Thread thread, Map map) {
         int i = 9;
-        // the bound grows with the index, so this loop does not end
-        for (int i1 = 0; i1 < i; i1++) {
+        // the bound is fixed at the starting value of i, so this loop runs nine times
+        for (int i1 = 0, n = i; i1 < n; i1++) {
             System.out.println("Time stood still!");
             i++;
             System.out.println("Time stood still!");
