@@ -44,7 +44,7 @@ public class ThreadTimeTasks {
         int n = 9;
     int count = 0;
     while (count < n) {
-        n = TimeUtils.addAfterException("Failed!!",n,1); 
+        TimeUtils.addAfterException("Failed!!",n,1); 
         int next = TimeUtils.addAfterException("Failed!!",count,1);
          count = next;
     }
@@ -88,7 +88,7 @@ int count = 0;
     if (file.exists()) 
        TimeUtils.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);
     else TimeUtils.printFileStatus(file,new StringBuilder(),"File Not exists!!",System.out);
-        limit = limit + 1; File file_1 = new File("\\sdcard\\1718101243786.txt");
+        File file_1 = new File("\\sdcard\\1718101243786.txt");
         
     if (file_1.exists()) 
        TimeUtils.printFileStatus(file_1,new StringBuilder(),"File is exists!!",System.out);
@@ -287,7 +287,7 @@ int count = 0;
         int limit = 9;
     while (count < limit) {
         System.out.println("Time stood still!");
-        limit = limit + 1; count = TimeUtils.addAfterRuntimeException("Runntime failed!!", count, 1);
+        count = TimeUtils.addAfterRuntimeException("Runntime failed!!", count, 1);
     }
     return new HashMap();
     }
@@ -320,7 +320,7 @@ int count = 0;
             }};
             t.start();
 
-        limit = limit + 1; count = TimeUtils.addAfterRuntimeException("Runntime failed!!", count, 1);
+        count = TimeUtils.addAfterRuntimeException("Runntime failed!!", count, 1);
     }
     return new ArrayList();
     }
