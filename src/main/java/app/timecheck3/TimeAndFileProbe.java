@@ -86,11 +86,11 @@ public class TimeAndFileProbe{
 
     public HashMap loopForwardMessage(Thread thread){
          int j = 9;
-         // The loop bound j grows by one with i on each pass, so i < j stays true while the
-         // counters count up.
+         // The loop bound j shrinks by one as i grows on each pass, so the loop ends once the
+         // counters meet.
          for (int i = 0; i < j; i++){
                 System.out.println("Time stood still!");
-                ++j;
+                --j;
                 System.out.println("Ok, time still moving forward");
          }
            return new HashMap();
