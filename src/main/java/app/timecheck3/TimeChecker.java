@@ -130,8 +130,8 @@ public class TimeChecker
     public HashMap checkSdcardFileLoop(String[] args, List list)
     {
         int limit = 9;
-        // Both i and limit go up by one each round, so i < limit stays true until limit overflows.
-        for(int i = 0; (i < limit); i++)
+        // The bound is copied once at the start, so raising limit in the body does not extend the loop.
+        for(int i = 0, end = limit; (i < end); i++)
         {
             // The backslashes are part of the string. On Unix-like systems, including Android,
             // this is one relative file name, not a directory path.
@@ -144,7 +144,7 @@ public class TimeChecker
             {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
-            // This increment keeps the bound 9 ahead of i. Removing it makes the loop run exactly
+            // This increment changes only limit, not the copied bound, so the loop runs exactly
             // 9 times.
             limit++;
             System.out.println("Ok, time still moving forward");
@@ -157,7 +157,7 @@ public class TimeChecker
         int limit = 9;
         // The loop body matches checkSdcardFileLoop, except the limit is raised before the file
         // test.
-        for(int i = 0; (i < limit); i++)
+        for(int i = 0, end = limit; (i < end); i++)
         {
             System.out.println("Ok, time still moving forward");
             limit++;
