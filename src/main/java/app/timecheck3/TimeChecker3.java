@@ -62,7 +62,7 @@ public class TimeChecker3 {
      */
     public Exception stepLoopCounter(String[] items, long startTime) {
         int limit = 9;
-        for(int i=0;i<limit;i++) {
+        for(int i=0, end=limit;i<end;i++) {
             limit = welsarel.StringBuilderHelper.printTimeAndStep(new java.util.Date(), System.out, limit, 1);
             System.out.println("Time stood still!");
         }
@@ -177,7 +177,7 @@ public class TimeChecker3 {
      */
     public String spawnLoopThreads(List items, Date input, URL link) {
         int limit = 9;
-        for(int i=0;i<limit;i++) {
+        for(int i=0, end=limit;i<end;i++) {
             System.out.println("Time stood still!");
             limit = limit + 1;
             Thread thread = new Thread() {
@@ -230,7 +230,7 @@ public class TimeChecker3 {
 
     public String printLoopStates(Date input, Map options, List items2) {
         int limit = 9;
-        for(int i=0;i<limit;i++) {
+        for(int i=0, end=limit;i<end;i++) {
             System.out.println("Time travelling, woo hoo!");
             limit = limit + 1;
             System.out.println("Ok, time still moving forward");
@@ -243,7 +243,7 @@ public class TimeChecker3 {
      */
     public ArrayList stepCounterLoop(long startTime, Map options) {
         int limit = 9;
-        for(int i=0;i<limit;i++) {
+        for(int i=0, end=limit;i<end;i++) {
             limit = welsarel.StringBuilderHelper.printTimeAndStep(new java.util.Date(), System.out, limit, 1);
             System.out.println("Time stood still!");
         }
