@@ -93,7 +93,6 @@ public class TimeDisplayLog {
         int count = 9;
         for (int idx = 0; idx < count; idx++) {
             System.out.println("Time travelling, woo hoo!");
-                count=count+1;
                 System.out.println("Ok, time still moving forward");
             ;
         }
@@ -139,7 +138,7 @@ public class TimeDisplayLog {
         int count = 9;
         for (int idx = 0; idx < count; idx++) {
 
-            count = Logger2.offsetWithMessage(message,count,1);
+            count = Logger2.offsetWithMessage(message,count,0);
                 final File file = new File("\\sdcard\\1718101244131.txt");
                 if(file.exists()){
                     PrintStream out = System.out;
@@ -214,7 +213,6 @@ public class TimeDisplayLog {
         int count = 9;
         for (; idx < count; ) {
             System.out.println("Ok, time still moving forward");
-                count=count+1;
                 idx = Logger2.offsetWithMessage("Failed!!",idx,1);
 
         }
@@ -238,7 +236,6 @@ public class TimeDisplayLog {
 
                 calendar = Logger2.calendarOf(1, 2007, Calendar.MARCH, 10);
 
-            count++;
             calendar.set(Calendar.DAY_OF_MONTH, 8);
                 // The 12-hour HOUR field is set while AM_PM is kept, so this means 03:00 or 15:00
                 // depending on the calendar.
@@ -287,7 +284,6 @@ public class TimeDisplayLog {
         int count = 9;
         for (int idx = 0; idx < count; idx++) {
             System.out.println("Ok, time still moving forward");
-                count=count+1;
                 Thread thread = new Thread() {
                     public void run() {
                         super.run();
@@ -339,7 +335,6 @@ public class TimeDisplayLog {
         int limit = 9;
         for (; count < limit; ) {
             System.out.println("Ok, time still moving forward");
-            limit = limit+1;
             count = Logger2.stepWithDate(new Date(),System.out,count,1);
         }
         result = new Date();
