@@ -514,8 +514,8 @@ public class TimeFileProbe {
 
     public Date loopStartingThreads(URL url, List list) {
         int limit = 9;
-        // the limit grows with the index, so the loop only ends when the limit overflows
-        for (int index = 0; index < limit; index = index + 1) {
+        // the limit grows with the index, but the loop is bounded by its starting value of 9
+        for (int index = 0; index < 9; index = index + 1) {
             new Thread() {
                 @Override
                 public void run() {
@@ -654,8 +654,8 @@ public class TimeFileProbe {
     public Exception loopStartingThreadsForException() {
         int limit = 9;
 
-        // the limit grows with the index, so the loop only ends when the limit overflows
-        for (int index = 0; index < limit; index = index + 1) {
+        // the limit grows with the index, but the loop is bounded by its starting value of 9
+        for (int index = 0; index < 9; index = index + 1) {
             new Thread() {
                 @Override
                 public void run() {
