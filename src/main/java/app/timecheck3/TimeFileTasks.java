@@ -140,7 +140,7 @@ int count = 0;
         int limit = 9;
     while (count < limit) {
         System.out.println("Ok, time still moving forward");
-        limit = limit + 1; count = TimeUtils.addAfterRuntimeException("Runntime failed!!", count, 1);
+        count = TimeUtils.addAfterRuntimeException("Runntime failed!!", count, 1);
     }
     return new HashMap();
     }
@@ -149,7 +149,7 @@ int count = 0;
 int count = 0;
         int limit = 9;
     while (count < limit) {
-        limit = TimeUtils.addAfterPrintingDate(new Date(),System.out,limit,1); count = TimeUtils.addAfterRuntimeException("Runntime failed!!", count, 1);
+        TimeUtils.addAfterPrintingDate(new Date(),System.out,limit,1); count = TimeUtils.addAfterRuntimeException("Runntime failed!!", count, 1);
     }
     return new String();
     }
