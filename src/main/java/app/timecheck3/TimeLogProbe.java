@@ -108,7 +108,7 @@ public class TimeLogProbe {
     public HashMap loopDatePrint(Map first, boolean flag, Map second) {
         int i = 0;
         // A new Date is made on every step, so each printed time is later or equal.
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
+        for (int limit = 9; i < limit; i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new HashMap();
