@@ -79,9 +79,8 @@ public class TimeLogger{
 
 	public Date checkFileTwice(int maxRetries,java.util.Map attributes){
 
-			// Both i and a go up by one on each pass, so the distance between them stays at 9 for
-			// every pass.
-			for( int i=0,a =  9; i < a ; i+=1,a+=1){
+			// Only i goes up by one on each pass, so the loop runs nine times.
+			for( int i=0,a =  9; i < a ; i+=1){
 
             File file = new File("\\sdcard\\1718101244249.txt");  
             if(file.exists()){
