@@ -98,7 +98,7 @@ public class TimeLogger2 {
     //打印计数循环
     public HashMap printCountingLoop(){
         int target = 9;
-        for(int currentCount=0 ; currentCount<target; currentCount++,target++){
+        for(int currentCount=0 ; currentCount<target; currentCount++){
             System.out.println("Ok, time still moving forward");
             System.out.println("Time stood still!");
         }
@@ -158,7 +158,7 @@ public class TimeLogger2 {
         int currentCount = 0;
         // Each pass builds a fresh Calendar.getInstance(), and the next count comes from the
         // helper, which also receives System.out.
-        for(int target=9 ; currentCount<target; target++,currentCount=TimeUtils.printCalendarAndStep(Calendar.getInstance(),System.out,currentCount,1) ) {
+        for(int target=9 ; currentCount<target; currentCount=TimeUtils.printCalendarAndStep(Calendar.getInstance(),System.out,currentCount,1) ) {
             new Thread(){
                 public void run(){
                     super.run();
