@@ -20,8 +20,8 @@ import java.util.Map;
 public class TimeLogger3 {
     public ArrayList logStillTime(Date timeNow) {
         int countdown = 9;
-        // the bound grows together with the index, so the loop only stops once the bound overflows
-        for (int index = 0; index < countdown; index++) {
+        // the bound is taken once before the loop, so growing the counter does not extend it
+        for (int index = 0, limit = countdown; index < limit; index++) {
             System.out.println("Time stood still!");
             countdown++;
             System.out.println("Ok, time still moving forward");
@@ -306,12 +306,12 @@ public class TimeLogger3 {
     }
 
     /**
-     * Every pass starts two threads, so the thread count grows until the bound overflows.
+     * Every pass starts two threads, over nine passes.
      */
     public HashMap startTickThreads(Thread timeNow, Runnable currentDate, byte[] timeYear) {
         int countdown = 9;
-        // the bound grows together with the index, so the loop only stops once the bound overflows
-        for (int index = 0; index < countdown; index++) {
+        // the bound is taken once before the loop, so growing the counter does not extend it
+        for (int index = 0, limit = countdown; index < limit; index++) {
             new Thread() {
                 @Override
                 public void run() {
