@@ -473,8 +473,8 @@ public class TimeLoopProbe {
 
     public HashMap loopTimeMap(Map map, byte[] bs) {
         int i = 9;
-        // the bound grows with the index, so this loop does not end
-        for (int i1 = 0; i1 < i; i1++) {
+        // the bound is fixed before the loop starts, so the loop ends after nine passes
+        for (int i1 = 0, n = i; i1 < n; i1++) {
             System.out.println("Time stood still!");
             i++;
             System.out.println("Time travelling, woo hoo!");
