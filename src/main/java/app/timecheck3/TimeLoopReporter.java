@@ -95,7 +95,7 @@ public class TimeLoopReporter {
     }
 
     /**
-     * Both bounds rise by 1 per pass, so their gap stays 9 and the exit test never changes. The
+     * test_1 rises and test_2 falls by 1 per pass, so their gap closes and the loop ends. The
      * file is re-checked on every pass.
      */
     public HashMap loopFileIncrement(String test, Map map){
@@ -112,7 +112,7 @@ public class TimeLoopReporter {
                 PrintStream out = System.out;
                 ReportHelpers.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
             }
-            test_2 = test_2 + 1;
+            test_2 = test_2 - 1;
             System.out.println("Time stood still!");
         }
         return hashMap;
@@ -222,7 +222,7 @@ public class TimeLoopReporter {
     }
 
     /**
-     * Both counters rise together by 1, so test_1 always stays 9 below test_2.
+     * test_1 rises and test_2 falls by 1 each pass, so the gap closes and the loop ends.
      */
     public ArrayList loopPrintIncrement(Map map, Runnable runnable){
         ArrayList list = new ArrayList();
@@ -231,7 +231,7 @@ public class TimeLoopReporter {
         while(test_1 < test_2) {
             test_1 = test_1 + 1;
             System.out.println("Time travelling, woo hoo!");
-            test_2 = test_2 + 1;
+            test_2 = test_2 - 1;
             System.out.println("Time travelling, woo hoo!");
         }
         return list;
