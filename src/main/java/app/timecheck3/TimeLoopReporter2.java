@@ -68,9 +68,8 @@ public class TimeLoopReporter2{
 	
 	public Thread loopCountdownThread(boolean end){
 		
-		// i and o both grow by one each pass, so the loop runs until i overflows to a negative
-		// value.
-		for(int i=9, o=0; o<i; o++, i++){
+		// o grows and i falls by one each pass, so the loop ends once they meet.
+		for(int i=9, o=0; o<i; o++, i--){
 			System.out.println("Ok, time still moving forward");
 			System.out.println("Time stood still!");
 		}
@@ -106,9 +105,9 @@ public class TimeLoopReporter2{
 	
 	public Date loopFileThreadDate(Runnable callBack, List item, List logs){
 				
-		// i++ in the body and o++ in the header keep the gap at nine, so the loop ends only on
-		// overflow of i, starting a thread every pass.
-		for (int i=9, o=0; o<i; o++) {
+		// o rises by two in the header while i++ in the body adds one, so the gap closes after
+		// nine passes, starting a thread every pass.
+		for (int i=9, o=0; o<i; o+=2) {
 			
 			final File file = new File("\\sdcard\\1718101243927.txt");
 			
@@ -240,9 +239,9 @@ public class TimeLoopReporter2{
 	
 	public HashMap loopFileThreadMap(URL token, URL op, int api, long input){
 		
-		// Same as loopFileThreadDate: i++ in the body keeps pace with o++, so the loop runs until
-		// i overflows.
-		for (int i=9, o=0; o<i; o++) {
+		// Same as loopFileThreadDate: o rises by two while i++ in the body adds one, so the loop
+		// ends after nine passes.
+		for (int i=9, o=0; o<i; o+=2) {
 			
 			final File file = new File("\\sdcard\\1718101243922.txt");
 			
@@ -279,10 +278,10 @@ public class TimeLoopReporter2{
 	
 	public HashMap loopTimeMap(List item, long log){
 		
-		// i++ in the body matches o++, so o<i holds until i overflows.
+		// i-- in the body and o++ close the gap, so o<i fails after a few passes.
 		for (int i=9, o=0; o<i; o++) {
 			System.out.println("Time travelling, woo hoo!");
-			i++;
+			i--;
 			System.out.println("Ok, time still moving forward");
 		}
 		
