@@ -21,7 +21,7 @@ public class TimeProbes {
     public Exception buildLoopException(File probeFile) {
         // The loop has no body, so all the work happens in the update step. Both n and i go
         // through printDateAndStep, which prints the current date for each.
-        for (int i = 0, n = 9; i < n; n = ReportHelpers.printDateAndStep(new Date(), System.out, n, 1), i = ReportHelpers.printDateAndStep(new Date(), System.out, i, 1)) ;
+        for (int i = 0, n = 9; i < n; n = ReportHelpers.printDateAndStep(new Date(), System.out, n, 0), i = ReportHelpers.printDateAndStep(new Date(), System.out, i, 1)) ;
         // The exception is only returned and never thrown. Callers get it as a value.
         return new Exception();
     }
@@ -154,9 +154,9 @@ public class TimeProbes {
     }
 
     public ArrayList incrementLoop(byte[] data) {
-        // limit and count are both passed to helpers with a step of +1. If both really add one,
-        // the gap stays nine and the loop runs until limit overflows.
-        for (int count = 0, limit = 9; count < limit; limit = ReportHelpers.stepWithMessage("Failed!!", limit, 1), count = ReportHelpers.printDateAndStep(new Date(), System.out, count, 1)) {
+        // limit is passed to its helper with a step of 0 and count with a step of +1, so the gap
+        // shrinks by one on each pass and the loop ends after nine passes.
+        for (int count = 0, limit = 9; count < limit; limit = ReportHelpers.stepWithMessage("Failed!!", limit, 0), count = ReportHelpers.printDateAndStep(new Date(), System.out, count, 1)) {
         }
         return new ArrayList();
     }
