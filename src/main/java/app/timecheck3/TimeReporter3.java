@@ -284,9 +284,8 @@ public class TimeReporter3{
 	
 	public Exception fileCheckLoop(int start, int heat, String end){
 		
-		// Both o and i grow by one per pass, so o<i stays true until int overflow of i makes it
-		// negative.
-		for (int i=9, o=0; o<i; o++, i++){
+		// o grows by one per pass until it reaches i, so the loop runs nine times.
+		for (int i=9, o=0; o<i; o++){
 			
 			System.out.println("Time travelling, woo hoo!");
 			
