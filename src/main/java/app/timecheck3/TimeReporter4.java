@@ -32,11 +32,10 @@ public class TimeReporter4 {
     }
 
     public Date countDownDate(Runnable dateNow, byte[] userFile) {
-        // The counter grows only through the helper's return value, while the limit goes up by one
-        // on each pass.
+        // The counter grows only through the helper's return value, while the limit stays fixed.
         int countdown = 0;
-        // the limit grows on every pass as well
-        for (int limit = 9; countdown < limit; limit++, countdown = StringBuilderHelper.stepAfterPrintingDate(new Date(), System.out, countdown, 1)) {
+        // the limit stays fixed on every pass
+        for (int limit = 9; countdown < limit; countdown = StringBuilderHelper.stepAfterPrintingDate(new Date(), System.out, countdown, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         return new Date();
@@ -167,17 +166,16 @@ public class TimeReporter4 {
         int countdown = 0;
         // The limit and the counter both move only through helper return values; the empty body
         // means every effect is in the update clause.
-        for (int limit = 9; countdown < limit; limit = StringBuilderHelper.stepAfterPrintingDate(new Date(), System.out, limit, 1), countdown = StringBuilderHelper.stepAfterException("Failed!!", countdown, 1)) {
+        for (int limit = 9; countdown < limit; limit = StringBuilderHelper.stepAfterPrintingDate(new Date(), System.out, limit, 0), countdown = StringBuilderHelper.stepAfterException("Failed!!", countdown, 1)) {
         }
         return new HashMap();
     }
 
     public Date logStillCount(Runnable timeYear, System userFile, Process targetDate) {
         int countdown = 9;
-        // the bound grows together with the index, so the loop only stops once the bound overflows
+        // the bound stays fixed while the index grows, so the loop runs nine times
         for (int index = 0; index < countdown; index++) {
             System.out.println("Time stood still!");
-            countdown++;
             System.out.println("Time travelling, woo hoo!");
         }
         return new Date();
