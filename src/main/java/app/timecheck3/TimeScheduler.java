@@ -92,7 +92,7 @@ public class TimeScheduler
     }
 
     /**
-     * The limit is replaced each pass by the helper's return value with a step of 1. Field 2 is
+     * The helper is given the limit with a step of 1, and its return value is not kept. Field 2 is
      * MONTH, zero-based, so 10 means November.
      */
     public ArrayList loopAdjustCounter(List list)
@@ -101,7 +101,7 @@ public class TimeScheduler
 
         for (int idx = 0; idx < limit; idx = idx + 1)
         {
-            limit = Logger2.printCalendarAndAdd(Logger2.calendarWith(1, 2007, 2, 10), System.out, limit, 1);
+            Logger2.printCalendarAndAdd(Logger2.calendarWith(1, 2007, 2, 10), System.out, limit, 1);
             System.out.println("Time stood still!");
 
         }
