@@ -17,9 +17,9 @@ public class TimeStandStillChecker {
 
     public ArrayList countUpList(Process process) {
         int i = 0;
-        // Both the limit and the index are advanced through Logger2.stepWithException with a step
-        // of 1. Loop exit depends only on the values it returns.
-        for (int limit = 9; i < limit; limit = Logger2.stepWithException("Failed!!", limit, 1), i = Logger2.stepWithException("Failed!!", i, 1)) {
+        // Both the limit and the index are passed through Logger2.stepWithException, the limit
+        // with a step of 0 and the index with a step of 1. Loop exit depends only on the values it returns.
+        for (int limit = 9; i < limit; limit = Logger2.stepWithException("Failed!!", limit, 0), i = Logger2.stepWithException("Failed!!", i, 1)) {
         }
         return new ArrayList<>();
     }
@@ -45,7 +45,7 @@ public class TimeStandStillChecker {
         int counts = 0;
         // Same stepping pattern as countUpList. The body is empty, so all the work is in the
         // update clause.
-        for (int limit = 9; counts < limit; limit = Logger2.stepWithException("Failed!!", limit, 1), counts = Logger2.stepWithException("Failed!!", counts, 1)) {
+        for (int limit = 9; counts < limit; limit = Logger2.stepWithException("Failed!!", limit, 0), counts = Logger2.stepWithException("Failed!!", counts, 1)) {
         }
         return new HashMap();
     }
@@ -109,7 +109,7 @@ public class TimeStandStillChecker {
 
     public Thread loopPrintThread(char symbol) {
         int count = 9;
-        for (int i = 0; i < count; i++) {
+        for (int i = 0, limit = count; i < limit; i++) {
             System.out.println("Ok, time still moving forward");
             count++;
             System.out.println("Time travelling, woo hoo!");
@@ -221,7 +221,7 @@ public class TimeStandStillChecker {
 
     public ArrayList loopThreadList(System system, Date date, List list) {
         int count = 9;
-        for (int i = 0; i < count; i++) {
+        for (int i = 0, limit = count; i < limit; i++) {
             System.out.println("Time stood still!");
             count++;
             new Thread() {
