@@ -195,9 +195,9 @@ public class TimeStandstillPrinter {
 
     public Exception iterateStepCounters(String[] file) {
         int iterator = 0, j = 9;
-        // The body is empty. j is advanced by offsetWithMessage and iterator by stepWithMessage,
-        // and only their results decide when the loop ends.
-        for (; iterator < j; j = Logger2.offsetWithMessage("Failed!!", j, 1), iterator = Logger2
+        // The body is empty. j is passed through offsetWithMessage and iterator advanced by
+        // stepWithMessage, and only their results decide when the loop ends.
+        for (; iterator < j; j = Logger2.offsetWithMessage("Failed!!", j, 0), iterator = Logger2
                 .stepWithMessage("Runntime failed!!", iterator, 1)) {
 
         }
@@ -225,7 +225,7 @@ public class TimeStandstillPrinter {
         for (int i = 0; i < iterator; i = Logger2.printCalendarAndStep(instance3, System.out, i, 1)) {
             // The 2008 calendar is printed, and its helper result replaces the loop bound.
             iterator = Logger2.printCalendarAndStep(Logger2.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 6),
-                    System.out, iterator, 1);
+                    System.out, iterator, 0);
             instance3 = Calendar.getInstance();
             // This instance, dated in 1990, is the one printed by the update clause.
             instance3.set(Calendar.YEAR, 1990);
@@ -241,7 +241,6 @@ public class TimeStandstillPrinter {
         for (int i = 0; i < iterator; i = Logger2.printCalendarAndStep(instance, System.out, i, 1)) {
 
             System.out.println("Time stood still!");
-            iterator++;
             instance = Calendar.getInstance();
             instance.set(Calendar.YEAR, 2023);
         }
@@ -261,7 +260,7 @@ public class TimeStandstillPrinter {
             // HOUR is the 12-hour field. AM_PM stays as it is now, so 10 can mean 10:00 or 22:00.
             cal.set(Calendar.HOUR, 10);
             // printCalendarAndStep's result replaces the bound each pass.
-            iterator = Logger2.printCalendarAndStep(cal, System.out, iterator, 1);
+            iterator = Logger2.printCalendarAndStep(cal, System.out, iterator, 0);
 
             System.out.println("Time stood still!");
         }
