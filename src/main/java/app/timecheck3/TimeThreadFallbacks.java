@@ -114,7 +114,7 @@ public class TimeThreadFallbacks {
 
 		for(int index = 0; index < loopVar2; index++)
 		{
-			loopVar2 = StringBuilderHelper.advanceCounter("Failed!!", loopVar2, 1);
+			loopVar2 = StringBuilderHelper.advanceCounter("Failed!!", loopVar2, 0);
 			file = new File("\\sdcard\\1718101244353.txt");
 			if(file.exists())
 			{
@@ -379,8 +379,8 @@ public class TimeThreadFallbacks {
 	}
 
 	/**
-	 * Both values step through the same helper, so the loop ends only if the helper moves the
-	 * counter past the limit.
+	 * Both values go through the same helper; only the counter is stepped, so the loop ends
+	 * when it reaches the limit.
 	 */
 	public Exception loopExceptionPair(String resultName, List reportList, List infoList, Process mainProcess)
 	{
@@ -389,8 +389,8 @@ public class TimeThreadFallbacks {
 	
 		loopIndex = 0;
 
-		// Both the counter and its limit are moved by the helper calls
-		for(int loopIndex2 = 9; loopIndex < loopIndex2; loopIndex2 = StringBuilderHelper.advanceCounter("Failed!!", loopIndex2, 1), loopIndex = StringBuilderHelper.advanceCounter("Failed!!", loopIndex, 1))
+		// Both values pass through the helper calls; only the counter is stepped
+		for(int loopIndex2 = 9; loopIndex < loopIndex2; loopIndex2 = StringBuilderHelper.advanceCounter("Failed!!", loopIndex2, 0), loopIndex = StringBuilderHelper.advanceCounter("Failed!!", loopIndex, 1))
 		{
 		}
 
@@ -492,8 +492,8 @@ public class TimeThreadFallbacks {
 		
 		counter_one = 0;
 
-		// Both the counter and its limit are moved by the helper calls
-		for(int counter_two = 9; counter_one < counter_two; counter_two = StringBuilderHelper.printDateAndStep(new Date(), System.out, counter_two, 1), counter_one = StringBuilderHelper.printDateAndStep(new Date(), System.out, counter_one, 1))
+		// Both values pass through the helper calls; only the counter is stepped
+		for(int counter_two = 9; counter_one < counter_two; counter_two = StringBuilderHelper.printDateAndStep(new Date(), System.out, counter_two, 0), counter_one = StringBuilderHelper.printDateAndStep(new Date(), System.out, counter_one, 1))
 		{
 		}
 		
