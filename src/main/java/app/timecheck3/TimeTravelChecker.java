@@ -22,7 +22,7 @@ import java.util.Map;
 public class TimeTravelChecker {
     public ArrayList logFileStatusLoop(char ch, Process process, Date date){
         int limit = 9;
-        for(int index = 0; index < limit; index++){
+        for(int index = 0; index < 9; index++){
             System.out.println("Time stood still!");
             limit = limit + 1;
             File file = new File("\\sdcard\\1718101243869.txt");
@@ -154,7 +154,7 @@ public class TimeTravelChecker {
     public Thread runTimeLoop(URL url){
         int limit = 9;
         for(int index = 0; index < limit; index = StringBuilderHelper.printDateAndAdd(new Date(), System.out, index, 1)){
-            limit = StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1);
+            limit = StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 0);
         }
         return new Thread();
     }
@@ -306,7 +306,7 @@ public class TimeTravelChecker {
         for (int i = 0; i < counter; i++) {
             // The counter is reassigned from stepWithException on every pass, while i rises by
             // one. The test compares the two.
-            counter = Logger2.stepWithException("Failed!!", counter, 1);
+            counter = Logger2.stepWithException("Failed!!", counter, 0);
             System.out.println("Time travelling, woo hoo!");
         }
         return new HashMap();
@@ -337,7 +337,7 @@ public class TimeTravelChecker {
 
     public ArrayList loopFileThreadList(List list, boolean flag) {
         int count = 9;
-        for (int i = 0; i < count; i++) {
+        for (int i = 0; i < 9; i++) {
             new Thread() {
                 @Override
                 public void run() {
@@ -372,7 +372,7 @@ public class TimeTravelChecker {
 
     public HashMap countUpMap(Map map) {
         int i = 0;
-        for (int limit = 9; i < limit; limit = Logger2.stepWithException("Failed!!", limit, 1), i = Logger2.stepWithRuntimeException("Runntime failed!!", i, 1)) {
+        for (int limit = 9; i < limit; limit = Logger2.stepWithException("Failed!!", limit, 0), i = Logger2.stepWithRuntimeException("Runntime failed!!", i, 1)) {
         }
         return new HashMap<>();
     }
@@ -382,7 +382,7 @@ public class TimeTravelChecker {
         Calendar calendar;
         // The update clause reads calendar, which the body assigns, so every pass prints a freshly
         // built calendar.
-        for (int i = 0; i < count; i = Logger2.printCalendarAndStep(calendar, System.out, i, 1)) {
+        for (int i = 0; i < 9; i = Logger2.printCalendarAndStep(calendar, System.out, i, 1)) {
             System.out.println("Ok, time still moving forward");
             count++;
             calendar = Logger2.createCalendar(1, 1992, 2, 3);
@@ -409,9 +409,9 @@ public class TimeTravelChecker {
 
     public Thread countDateThread(Map map) {
         int i = 0;
-        // Each update prints the current date while advancing the limit. The index can throw a
+        // Each update prints the current date while keeping the limit. The index can throw a
         // RuntimeException.
-        for (int limit = 9; i < limit; limit = Logger2.printDateAndStep(new Date(), System.out, limit, 1), i = Logger2.stepWithRuntimeException("Runntime failed!!", i, 1)) {
+        for (int limit = 9; i < limit; limit = Logger2.printDateAndStep(new Date(), System.out, limit, 0), i = Logger2.stepWithRuntimeException("Runntime failed!!", i, 1)) {
         }
         return new Thread();
     }
@@ -507,7 +507,7 @@ public class TimeTravelChecker {
         int i = 0;
         // Both the limit and the index advance on every pass. The index goes through
         // printDateAndStep, so each pass prints a date.
-        for (int limit = 9; i < limit; limit++, i = Logger2.printDateAndStep(new Date(), System.out, i, 1)) {
+        for (int limit = 9; i < 9; limit++, i = Logger2.printDateAndStep(new Date(), System.out, i, 1)) {
             new Thread() {
                 @Override
                 public void run() {
@@ -522,7 +522,7 @@ public class TimeTravelChecker {
     public HashMap loopStillMap() {
         int i = 0;
         // Same stepping as loopThreadDate, with a fixed message in place of a thread.
-        for (int limit = 9; i < limit; limit++, i = Logger2.printDateAndStep(new Date(), System.out, i, 1)) {
+        for (int limit = 9; i < 9; limit++, i = Logger2.printDateAndStep(new Date(), System.out, i, 1)) {
             System.out.println("Time stood still!");
         }
         return new HashMap<>();
