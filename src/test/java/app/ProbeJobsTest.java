@@ -93,6 +93,13 @@ public class ProbeJobsTest extends ProbeOutput {
         assertEquals(new HashMap(), new app.timecheck.ClockProbe3().spawnThreadsMap(null, 0L));
         assertEquals(9, awaitLines(18).stream().filter("Now dateTime name is a_42771821"::equals).count());
         assertEquals(18, lines().size());
+
+        // A while loop that raised its bound in its body started threads without end; now the bound
+        // falls to meet the counter.
+        clear();
+        assertEquals(new HashMap(), new app.timecheck2.ClockEventMonitor().loopThreadLog(null, false));
+        assertEquals(5, awaitLines(10).stream().filter("Now dateTime name is a_98623298"::equals).count());
+        assertEquals(10, lines().size());
     }
 
     @Test
