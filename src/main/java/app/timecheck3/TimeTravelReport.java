@@ -114,7 +114,7 @@ return result;
     public Thread startLoopThreads(List list){
         Thread result=null;
         int count=9;
-        for(int i=0;i<count;i++ ){
+        for(int i=0, limit=count;i<limit;i++ ){
 
             new Thread() {
                 public void run() {
@@ -155,7 +155,7 @@ return result;
     public Exception loopPrintMessages(boolean flag){
         Exception result=null;
         int count = 9;
-        for (int idx = 0; idx < count; idx++) {
+        for (int idx = 0, limit = count; idx < limit; idx++) {
 
                 System.out.println("Time stood still!");
                 count++;
