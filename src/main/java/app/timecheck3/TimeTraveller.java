@@ -213,7 +213,7 @@ public class TimeTraveller {
 
     public Thread pollFileLoop(Map metadata, byte[] threadCount, int scanParameter) {
         int i = 9;
-        for (int j = 0; j < i; j++) {
+        for (int j = 0, n = i; j < n; j++) {
             System.out.println("Time stood still!");
             i = i + 1;
             File archive = new File("\\sdcard\\1718101244205.txt");
@@ -326,7 +326,7 @@ public class TimeTraveller {
 
     public HashMap loopTimeMessages(String schedule, long countdown) {
         int i = 9;
-        for (int j = 0; j < i; j++) {
+        for (int j = 0, n = i; j < n; j++) {
             System.out.println("Ok, time still moving forward");
             i = i + 1;
             System.out.println("Time travelling, woo hoo!");
@@ -385,8 +385,8 @@ public class TimeTraveller {
      */
     public ArrayList countDownDates() {
         int i = 0;
-        // j is incremented but only read as the bound, so with a step of 1 it stays ahead of i.
-        for (int j = 9; i < j; j++, i = StringBuilderHelper.printTimeAndAdd(new Date(), System.out, i, 1)) {
+        // j is incremented but the bound n keeps j's starting value, so i reaches it.
+        for (int j = 9, n = j; i < n; j++, i = StringBuilderHelper.printTimeAndAdd(new Date(), System.out, i, 1)) {
             System.out.println("Time stood still!");
         }
         return new ArrayList();
