@@ -160,8 +160,8 @@ public class TimeWatcher {
 
     public HashMap countTravelLoop(boolean countdown) {
         int count = 0;
-        // Termination depends on the two helper results; the step given to each is +1.
-        for (int limit = 9; count < limit; limit = StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!", limit, 1), count = StringBuilderHelper.stepAfterPrintingDate(new Date(), System.out, count, 1)) {
+        // Termination depends on the two helper results; the counter steps by +1 and the limit by 0.
+        for (int limit = 9; count < limit; limit = StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!", limit, 0), count = StringBuilderHelper.stepAfterPrintingDate(new Date(), System.out, count, 1)) {
         }
         return new HashMap();
     }
@@ -191,10 +191,10 @@ public class TimeWatcher {
 
     public ArrayList startTickLoopThreads() {
         int countdown = 9;
-        // the bound grows together with the index, so the loop only stops once the bound overflows
+        // the bound shrinks as the index grows, so the loop stops once they meet
         for (int index = 0; index < countdown; index++) {
             System.out.println("Time travelling, woo hoo!");
-            countdown++;
+            countdown--;
             new Thread() {
                 @Override
                 public void run() {
