@@ -65,7 +65,7 @@ public class TimelineAuditor {
         int i = 0;
         int limit = 9;
         while (i < limit) {
-            limit = StringBuilderHelper.stepWithCalendar(Calendar.getInstance(), System.out, limit, 1);
+            StringBuilderHelper.stepWithCalendar(Calendar.getInstance(), System.out, limit, 1);
             i = StringBuilderHelper.stepWithDate(new Date(), System.out, i, 1);
         }
         return new Date();
