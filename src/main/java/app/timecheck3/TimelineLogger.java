@@ -32,7 +32,6 @@ public class TimelineLogger {
         int limit = 9;
         for (int i = 0; i < limit; i++) {
             System.out.println("Time travelling, woo hoo!");
-            limit++;
             System.out.println("Ok, time still moving forward");
         }
         return new Thread();
@@ -72,7 +71,7 @@ public class TimelineLogger {
 
     public Date incrementDateLoop(Date date, Map map) {
         int i = 0;
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.stepWithDate(new Date(), System.out, i, 1)) {
+        for (int limit = 9; i < limit; i = StringBuilderHelper.stepWithDate(new Date(), System.out, i, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         return new Date();
@@ -90,7 +89,7 @@ public class TimelineLogger {
 
     public ArrayList runEmptyListLoop(String[] values) {
         int i = 0;
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.stepWithDate(new Date(), System.out, i, 1)) {
+        for (int limit = 9; i < limit; i = StringBuilderHelper.stepWithDate(new Date(), System.out, i, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         return new ArrayList();
@@ -100,7 +99,6 @@ public class TimelineLogger {
         int limit = 9;
         for (int i = 0; i < limit; i++) {
             System.out.println("Ok, time still moving forward");
-            limit++;
             new Thread() {
                 @Override
                 public void run() {
@@ -164,7 +162,6 @@ public class TimelineLogger {
         Calendar calendar;
         for (int i = 0; i < limit; i = StringBuilderHelper.stepWithCalendar(calendar, System.out, i, 1)) {
             System.out.println("Ok, time still moving forward");
-            limit++;
             calendar = Calendar.getInstance();
             calendar.set(1, 2018);
         }
