@@ -90,7 +90,7 @@ public class TimelineReporter {
 
     public HashMap processFileLoop(URL url, String text) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Time stood still!");
             limit++;
             File file = new File("\\sdcard\\1718101244199.txt");
@@ -193,7 +193,7 @@ public class TimelineReporter {
 
     public String spawnThreadsLoop(String[] values, List list) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             new Thread() {
                 @Override
                 public void run() {
@@ -209,7 +209,7 @@ public class TimelineReporter {
 
     public Date incrementLoopDate() {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             System.out.println("Ok, time still moving forward");
