@@ -208,9 +208,9 @@ public class CalendarThreadTask {
         int j = 9;
 
         while (i < j) {
-            // Only j is advanced through printDateAndAdd while i steps by one, so the loop ends
-            // only once i catches up with what that helper returns.
-            j = Logger2.printDateAndAdd(new Date(), System.out, j, 1);
+            // printDateAndAdd only prints here; its result is not kept, so j stays fixed while i
+            // steps by one and the loop ends after nine passes.
+            Logger2.printDateAndAdd(new Date(), System.out, j, 1);
 
             System.out.println("Ok, time still moving forward");
             i++;
