@@ -153,9 +153,9 @@ public class CalendarTimeLogger {
     }
 
     public ArrayList startNestedThreadLoop(Date date, long value) {
-        // n grows every pass and j is replaced by the helper's result, so the loop ends only if j
-        // catches up with n.
-        for (int j = 0, n = 9; j < n; n++, j = StringBuilderHelper.printDateAndStep(new Date(), System.out, j, 1)) {
+        // n stays fixed and j is replaced by the helper's result, so the loop ends once j
+        // reaches n.
+        for (int j = 0, n = 9; j < n; j = StringBuilderHelper.printDateAndStep(new Date(), System.out, j, 1)) {
             // One unjoined thread is started per pass, so many threads can be alive at the same
             // time.
             new Thread() {
