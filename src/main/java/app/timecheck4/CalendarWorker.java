@@ -153,7 +153,7 @@ public class CalendarWorker
 
             //PRINT
             System.out.println("Ok, time still moving forward");
-            jj++;
+            jj--;
         System.out.println("Ok, time still moving forward");
         }
 
