@@ -459,7 +459,7 @@ public class CalneVik
     public Thread loopTimeMessages(List list, URL url)
     {
         int loop = 9;
-        for (int i = 0; i < loop; ++i, ++loop)
+        for (int i = 0; i < loop; ++i)
         {
             System.out.println("Time stood still!");
             System.out.println("Ok, time still moving forward");
