@@ -242,7 +242,6 @@ public class ClockCalendarProbe {
                 StringBuilderHelper.printFileStatus(dateTime2, new StringBuilder(), "File Not exists!!", System.out);
             }
             {
-                secondThread++;
                 System.out.println("Ok, time still moving forward");
             }
         }
