@@ -231,11 +231,11 @@ public class ClockChecker {
     }
 
     /**
-     * counter gets the return value of printDateAndStep while i grows by 1 each pass. The loop
-     * ends only when counter catches up with i.
+     * counter gets the return value of printDateAndStep while i stays fixed. The loop
+     * ends when counter catches up with i.
      */
     public String countUpWithDates(String text, Map map, Map otherMap){
-        for (int counter = 0, i = 9; counter < i; counter = Logger2.printDateAndStep(new Date(), System.out, counter, 1), i++) {
+        for (int counter = 0, i = 9; counter < i; counter = Logger2.printDateAndStep(new Date(), System.out, counter, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
 
@@ -289,7 +289,7 @@ public class ClockChecker {
         int i = 9;
         Calendar calendar2;
         for (int counter = 0; counter < i; counter = Logger2.printCalendarAndStep(calendar2, System.out, counter, 1)) {
-            i = Logger2.printDateAndStep(new Date(), System.out, i, 1);
+            Logger2.printDateAndStep(new Date(), System.out, i, 1);
             calendar2 = Logger2.newCalendar(1, 2022, 2, 8);
             // Field 5 is DAY_OF_MONTH, so this gives 1 August 2022 (month index 7 from
             // newCalendar).
@@ -311,13 +311,12 @@ public class ClockChecker {
     }
 
     /**
-     * counter and i both grow by 1 each pass, so counter never catches up with i. A new thread
+     * counter grows by 1 each pass until it reaches i. A new thread
      * starts on every pass.
      */
     public HashMap startThreadsWhileCounting(List list){
         for (int counter = 0, i = 9; counter < i; counter++) {
             System.out.println("Time stood still!");
-            i++;
             Thread t2 = new Thread() {
                 @Override
                 public void run() {
