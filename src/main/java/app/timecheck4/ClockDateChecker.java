@@ -227,7 +227,7 @@ public class ClockDateChecker {
 
     public HashMap loopForwardAndStill(long nowVal) {
         int counterBb = 9;
-        for (int counterBbI = 0; counterBbI < counterBb; counterBbI++) {
+        for (int counterBbI = 0, limitBb = counterBb; counterBbI < limitBb; counterBbI++) {
             System.out.println("Ok, time still moving forward");
             counterBb++;
             System.out.println("Time stood still!");
