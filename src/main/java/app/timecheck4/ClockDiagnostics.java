@@ -161,11 +161,12 @@ public class ClockDiagnostics {
 
 	}
 	
-	// The limit grows with the index, so the loop does not end on its own
+	// The limit is taken before the loop, so counter growing with the index does not extend it
 	public Date loopDateReport(Thread threadRef,List dateList	) {	
 		int counter=9;
 		int counterVal=0;
-		for(int i=counterVal;i<counter;i++) { 
+		int limit=counter;
+		for(int i=counterVal;i<limit;i++) { 
 					System.out.println("Time travelling, woo hoo!");
 					counter= counter +1;
 					  System.out.println("Time travelling, woo hoo!");
