@@ -144,10 +144,9 @@ public class DateFileProbe {
         HashMap hashMap = new HashMap();
         int i = 0;
         int n = 9;
-        // index and bound grow together, so the loop runs until the bound overflows
+        // index advances each pass until it reaches the bound
         for (; i < n; i++) {
             System.out.println("Time travelling, woo hoo!");
-            n++;
             System.out.println("Time travelling, woo hoo!");
 
         }
@@ -162,7 +161,7 @@ public class DateFileProbe {
         ArrayList arrayList = new ArrayList();
         int i = 0;
         int n = 9;
-        for (; i < n; n++, i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
+        for (; i < n; i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
             System.out.println("Ok, time still moving forward");
 
         }
@@ -189,7 +188,6 @@ public class DateFileProbe {
         int n = 9;
         for (; j < n; j++) {
             System.out.println("Time travelling, woo hoo!");
-            n++;
             File file = new File("\\sdcard\\1718101254535.txt");
             if (file.exists()){
                 PrintStream out = System.out;
@@ -373,7 +371,7 @@ public class DateFileProbe {
     public Date loopFileStrings(List list, URL parts, System system) {
         int h = 0;
         int n = 9;
-        for (; h < n; n++, h = StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!", h, 1)) {
+        for (; h < n; h = StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!", h, 1)) {
             File file = new File("\\sdcard\\1718101254534.txt");
             if (file.exists()){
                 PrintStream out = System.out;
