@@ -33,8 +33,8 @@ public class FileAndTimeChecker {
     // thread spawning loop with a growing bound
     public HashMap loopThreadSpawn(Map text) {
         int count = 9;
-        // count is the bound and is replaced on each pass by addAfterException.
-        for (int level = 0; level < count; level++) {
+        // count is replaced on each pass by addAfterException.
+        for (int level = 0, limit = count; level < limit; level++) {
             count = StringBuilderHelper.addAfterException("Failed!!", count, 1);
             Thread auditHandle = new Thread() {
                 @Override
@@ -80,7 +80,7 @@ public class FileAndTimeChecker {
     public ArrayList loopThreadMessages(String dbStatus, List levelCurrent) {
         int count = 9;
         // count rises by one on each pass, the same step as length.
-        for (int length = 0; length < count; length++) {
+        for (int length = 0, limit = count; length < limit; length++) {
             Thread seedBox = new Thread() {
                 @Override
                 public void run() {
@@ -149,8 +149,8 @@ public class FileAndTimeChecker {
     // calendar thread loop
     public Date loopCalendarThread(Date date) {
         int count = 9;
-        for (int myCount = 0; myCount < count; myCount++) {
-            // The calendar is rebuilt on every pass, and its returned value becomes the new bound.
+        for (int myCount = 0, limit = count; myCount < limit; myCount++) {
+            // The calendar is rebuilt on every pass, and its returned value replaces count.
             count = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.createCalendar(1, 2022, 2, 12), System.out, count, 1);
             Thread preThread = new Thread() {
                 @Override
