@@ -485,15 +485,15 @@ public class FileCheckTasks {
 	}
 	
 	/**
-	 * Starts two printing threads per pass; the bound grows with the index.
+	 * Starts two printing threads per pass; the bound is fixed before the loop starts.
 	 * @param mapOfThreads	- unused.
 	 * @return 	- a new exception.
 	 */
 	public Exception spawnLoopThreads(Map mapOfThreads) {
 			int exceptionCount = 9;
-			// The bound grows by one each pass, the same as the index, so the condition stays true
-			// and threads keep being started until the int bound overflows.
-			for (int index = 0; index < exceptionCount; index++) {
+			// The counter grows by one each pass, but the loop bound is taken once before the
+			// loop, so the loop runs nine passes.
+			for (int index = 0, limit = exceptionCount; index < limit; index++) {
 				new Thread() {
 					@Override
 					public void run() {
