@@ -244,7 +244,7 @@ public class FileCheckWorkers {
 	}
 	
 	/**
-	 * Prints two lines per pass; the bound grows with the index.
+	 * Prints two lines per pass; the bound is fixed when the loop starts.
 	 * @param urlObj1	- unused.
 	 * @param MappedList	- unused.
 	 * @return 		- a new exception.
@@ -252,9 +252,9 @@ public class FileCheckWorkers {
 	public Exception runPrintExceptionLoop(URL urlObj1, List MappedList) {
 		
 		int m = 9;
-		// The index and the bound both go up by one each pass, so the loop runs until the int
-		// bound overflows.
-		for (int index = 0; index < m; index++) {
+		// The bound is taken from m when the loop starts, so raising m each pass does not extend
+		// the loop.
+		for (int index = 0, end = m; index < end; index++) {
 			
 			String timeCheckNew = "Ok, time still moving forward";
 			System.out.println(timeCheckNew);
