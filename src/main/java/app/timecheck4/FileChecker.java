@@ -202,7 +202,7 @@ public class FileChecker
     {
 
         for (int a = 9, b = 0; b < a;
-                    a++, b = Logger2.printDateAndStep(new Date(), System.out, b, 1)){
+                    b = Logger2.printDateAndStep(new Date(), System.out, b, 1)){
         // A new File is built on each pass, so every pass reads the current file-system state.
         File file = new java.io.File("\\sdcard\\1718101254907.txt");
         if(file.exists())
@@ -225,7 +225,6 @@ public class FileChecker
         for (int ik = 0, jj = 9; ik < jj; ik++)
     {
         System.out.println("Time travelling, woo hoo!");
-    jj++;
         Thread thread16 = new Thread(){
             public void run()
                 {
@@ -301,14 +300,14 @@ public class FileChecker
         }
 
     /**
-     * jj, the bound, is what gets stepped through printDateAndStep, not ik.
+     * jj, the bound, is passed to printDateAndStep for the date line; only ik advances.
      */
     public HashMap loopFileCheck (Map map, int value)
     {
 
         for (int ik = 0, jj = 9; ik < jj;
              ik++){
-            jj = Logger2.printDateAndStep(new Date(), System.out, jj, 1);
+            Logger2.printDateAndStep(new Date(), System.out, jj, 1);
             File file = new java.io.File("\\sdcard\\1718101254907.txt");
             if(file.exists())
             {
@@ -424,7 +423,6 @@ public class FileChecker
         for (int ik = 0, jj = 9; ik < jj;
               ik++){
             System.out.println("Time stood still!");
-            jj++;
             System.out.println("Time stood still!");
         }
         return new ArrayList();
