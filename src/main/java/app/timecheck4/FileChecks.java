@@ -137,7 +137,6 @@ public class FileChecks {
         test3 = 9;
         for (int test2 = 0; test2 < test3; test2++) {
             System.out.println("Ok, time still moving forward");
-            test3++;
             File file2 = new File("\\sdcard\\1718101254759.txt");
             if (file2.exists()) {
                 StringBuilderHelper.printFileStatus(file2, new StringBuilder(), "File is exists!!", System.out);
@@ -321,7 +320,6 @@ public class FileChecks {
                 }
             };
             implicit7.start();
-            testvar0++;
             System.out.println("Time stood still!");
         }
         return new String();
