@@ -53,7 +53,7 @@ public class FileClockChecker {
   
   public ArrayList loopTimeNotice(String s){
     int dummy = 9;
-    for(int y = 0; y < dummy; y++){
+    for(int y = 0, end = dummy; y < end; y++){
       System.out.println("Time travelling, woo hoo!");
       dummy++;
       
