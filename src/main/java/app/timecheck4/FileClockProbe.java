@@ -174,8 +174,8 @@ public class FileClockProbe {
      */
     public Date spawnThreadsLoop(List modules) {
         int remaining = 9;
-        // the bound grows with the counter, so the loop only ends when it overflows
-        for (int n = 0; n < remaining; n++) {
+        // the bound is taken once at the start, so growing the counter does not extend the loop
+        for (int n = 0, end = remaining; n < end; n++) {
             new Thread() {
                 @Override
                 public void run() {
@@ -278,8 +278,8 @@ public class FileClockProbe {
      */
     public ArrayList loopFileChecks(Map target, boolean visible, boolean enabled) {
         int remaining = 9;
-        // the bound grows with the counter, so the loop only ends when it overflows
-        for (int n = 0; n < remaining; n++) {
+        // the bound is taken once at the start, so growing the counter does not extend the loop
+        for (int n = 0, end = remaining; n < end; n++) {
             System.out.println("Time travelling, woo hoo!");
             remaining++;
             File target1 = new File("\\sdcard\\1718101254634.txt");
