@@ -144,7 +144,7 @@ public class FileDateReporter {
 
     public Exception loopPrintStillForward(String[] counter) {
         int max = 9;
-        for (int counterB = 0; counterB < max; counterB++) {
+        for (int counterB = 0, end = max; counterB < end; counterB++) {
             System.out.println("Time stood still!");
             max++;
             System.out.println("Time stood still!");
@@ -253,7 +253,7 @@ public class FileDateReporter {
 
     public Date loopTimeDate() {
         int max = 9;
-        for (int counter = 0; counter < max; counter++) {
+        for (int counter = 0, end = max; counter < end; counter++) {
             System.out.println("Time travelling, woo hoo!");
             max++;
             System.out.println("Time travelling, woo hoo!");
