@@ -154,7 +154,7 @@ public class FileJalnoVex  {
      * when counter is no longer less than i.
      */
     public String countUpWithCalendar(boolean flag, Runnable runnable){
-        for (int counter = 0, i = 9; counter < i; i = Logger2.stepWithRuntimeFailure("Runntime failed!!", i, 1), counter = Logger2.printCalendarAndStep(Calendar.getInstance(), System.out, counter, 1)) {
+        for (int counter = 0, i = 9; counter < i; i = Logger2.stepWithRuntimeFailure("Runntime failed!!", i, -1), counter = Logger2.printCalendarAndStep(Calendar.getInstance(), System.out, counter, 1)) {
         }
         return new String();
     }
