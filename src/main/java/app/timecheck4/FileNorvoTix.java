@@ -163,13 +163,13 @@ public class FileNorvoTix {
     }
     
     /**
-     * The loop bound i is reassigned each pass from printTimeAndAdd, so the pass count depends on
-     * that helper rather than the starting 9.
+     * The loop bound i stays at its starting 9; printTimeAndAdd only prints the time each pass,
+     * and its result is not kept.
      */
     public HashMap checkFileRepeatedly(File names, String[] apiFactory, List futureList) {
         int i = 9;
         for (int j = 0; j < i; j++) {
-            i = StringBuilderHelper.printTimeAndAdd(new Date(), System.out, i, 1);
+            StringBuilderHelper.printTimeAndAdd(new Date(), System.out, i, 1);
             // A new File object is made each pass, so each exists() call checks the disk again.
             File dateTime = new File("\\sdcard\\1718101254841.txt");
             if (dateTime.exists()) {
@@ -375,9 +375,9 @@ public class FileNorvoTix {
     
     public HashMap checkFileLoopList(List value) {
         int i = 0;
-        // secondThread goes up each pass, while i changes only through addWithMessage. Whether the
+        // secondThread stays at 9, while i changes only through addWithMessage. Whether the
         // loop ends depends on that helper's result.
-        for (int secondThread = 9; i < secondThread; secondThread++) {
+        for (int secondThread = 9; i < secondThread; ) {
             File dateTimeA1 = new File("\\sdcard\\1718101254841.txt");
             if (dateTimeA1.exists()) {
                 StringBuilderHelper.printFileStatus(dateTimeA1, new StringBuilder(), "File is exists!!", System.out);
