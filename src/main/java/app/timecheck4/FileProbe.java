@@ -17,7 +17,7 @@ public class FileProbe {
 
     public HashMap startThreadsMap(File f, List lst, char ch) {
         // the step helper prints the time and returns the next value of j
-        for (int j = 0, count = 9; j < count; count += 1, j = StringBuilderHelper.printTimeAndStep(new Date(), System.out, j, 1)) {
+        for (int j = 0, count = 9; j < count; j = StringBuilderHelper.printTimeAndStep(new Date(), System.out, j, 1)) {
             Thread t = new Thread() {
 
                 @Override
