@@ -53,13 +53,13 @@ public class FileSellaRa {
     }
 
     /**
-     * The bound is stepped by the calendar-printing helper and the index by the date-printing one,
+     * The bound is kept by the calendar-printing helper and the index stepped by the date-printing one,
      * so every pass prints both.
      */
     public String loopCalendarTicks(File value, Map values) {
         int i=0;
-        // Both counters are stepped through the helpers on every pass.
-        for (int limit=9; i<limit; limit = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, limit, 1), i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
+        // Both counters are passed through the helpers on every pass.
+        for (int limit=9; i<limit; limit = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, limit, 0), i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
         }
         return new String();
     }
@@ -95,7 +95,7 @@ public class FileSellaRa {
         ArrayList result = new ArrayList();
         int limit = 9;
         for (int res=0; res<limit; res++) {
-            limit = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, limit, 1);
+            limit = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, limit, 0);
             new Thread() {
                 @Override
                 public void run() {
@@ -108,12 +108,12 @@ public class FileSellaRa {
     }
 
     /**
-     * The bound rises by one on every pass, and the index is whatever the calendar helper returns.
+     * The bound stays fixed, and the index is whatever the calendar helper returns.
      */
     public ArrayList printTravelLoop(Thread count, List content) {
         ArrayList result = new ArrayList();
         int i = 0;
-        for (int limit=9; i<limit; limit++, i = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, i, 1)) {
+        for (int limit=9; i<limit; i = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, i, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return result;
@@ -205,7 +205,7 @@ public class FileSellaRa {
 
     public String printLoopCounter(Map input, List result) {
         int i=0;
-        for (int limit=9; i<limit; limit++, i = StringBuilderHelper.addAfterRuntimeError("Runntime failed!!", i, 1)) {
+        for (int limit=9; i<limit; i = StringBuilderHelper.addAfterRuntimeError("Runntime failed!!", i, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new String();
@@ -217,7 +217,7 @@ public class FileSellaRa {
     public ArrayList printFileLoop(List data) {
         ArrayList result = new ArrayList();
         int i=0;
-        for (int limit=9; i<limit; limit++, i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.createCalendar(1, 2020, 2, 11), System.out, i, 1)) {
+        for (int limit=9; i<limit; i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.createCalendar(1, 2020, 2, 11), System.out, i, 1)) {
             File file = new File("\\sdcard\\1718101254582.txt");
             if (file.exists())
             {
