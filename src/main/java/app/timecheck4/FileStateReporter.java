@@ -320,9 +320,9 @@ public class FileStateReporter {
     public Thread loopFileCheckThread(Map data, Runnable size, Process info, Map results) {
         int loopLimit = 9;
         for (int checkIdx = 0; checkIdx < loopLimit; checkIdx++) {
-            // The helper's return value resets loopLimit on every pass while checkIdx rises by
-            // one. With a step of +1 both grow together.
-            loopLimit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2000, 2, 11), System.out, loopLimit, 1);
+            // The helper prints the calendar on every pass while checkIdx rises by one. Its
+            // return value is not kept, so loopLimit stays fixed.
+            StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2000, 2, 11), System.out, loopLimit, 1);
             File errorFile = new File("\\sdcard\\1718101254720.txt");
             if (errorFile.exists()) {
                 StringBuilderHelper.printFileStatus(errorFile, new StringBuilder(), "File is exists!!", System.out);
