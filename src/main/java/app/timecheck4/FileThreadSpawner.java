@@ -79,8 +79,8 @@ public class FileThreadSpawner {
         Thread thread = new Thread();
         int i = 0;
         int ref = 9;
-        // i and ref both change every pass, with i set from the helper's return value, so the pass
-        // count depends on the helper.
+        // i is set from the helper's return value every pass, so the pass count depends on the
+        // helper.
         while(i < ref) {
             Thread workerThread = new Thread() {
                 @Override
@@ -91,7 +91,6 @@ public class FileThreadSpawner {
 
             };
             workerThread.start();
-            ref++;
             i = StringBuilderHelper.printDateAdd(new Date(), System.out, i, 1);
         }
         return thread;
@@ -177,9 +176,8 @@ public class FileThreadSpawner {
             mCalendar = StringBuilderHelper.calendarWithFields(1, 2018, 2, 6);
             mCalendar.set(Calendar.DATE, 7);
             mCalendar.set(Calendar.HOUR, 8);
-            // ref is replaced by the helper's return value each pass, so it is the bound for i <
-            // ref.
-            ref = StringBuilderHelper.printCalendarAdd(mCalendar, System.out, ref, 1);
+            // The helper prints the calendar each pass; ref stays the bound for i < ref.
+            StringBuilderHelper.printCalendarAdd(mCalendar, System.out, ref, 1);
             System.out.println("Ok, time still moving forward");
             i++;
         }
@@ -194,8 +192,8 @@ public class FileThreadSpawner {
         while(i < ref) {
             mCalendar = Calendar.getInstance();
             mCalendar.set(Calendar.YEAR, 1994);
-            // The bound is replaced from the helper after each pass while i rises by one.
-            ref = StringBuilderHelper.printCalendarAdd(mCalendar, System.out, ref, 1);
+            // The helper prints the calendar after each pass while i rises by one.
+            StringBuilderHelper.printCalendarAdd(mCalendar, System.out, ref, 1);
             System.out.println("Time travelling, woo hoo!");
             i++;
         }
@@ -279,7 +277,7 @@ public class FileThreadSpawner {
     public Exception loopCheckTwoFiles(File file) {
         Exception exception = new Exception();
         int i = 9;
-        // i is raised each pass alongside j, and each pass checks the same path twice.
+        // Each pass checks the same path twice.
         for(int j = 0; j < i; j++) {
             File secondFile = new File("\\sdcard\\1718101254792.txt");
             boolean exists = secondFile.exists();
@@ -290,7 +288,6 @@ public class FileThreadSpawner {
                 PrintStream out = System.out;
                 StringBuilderHelper.printFileMessage(secondFile, new StringBuilder(), "File Not exists!!", out);
             }
-            i++;
             File thirdFile = new File("\\sdcard\\1718101254792.txt");
             boolean thirdExists = thirdFile.exists();
             if(thirdExists) {
