@@ -221,10 +221,10 @@ public class PriveNia  {
     }
 
     public Exception countUpWithCalendar(File file){
-        // Both counter and i change on each pass. counter gets whatever printCalendarAndStep
-        // returns, and i grows by 1. The loop ends only when the returned counter catches up with
+        // Only counter changes on each pass. counter gets whatever printCalendarAndStep
+        // returns, and i stays at 9. The loop ends only when the returned counter catches up with
         // i.
-        for (int counter = 0, i = 9; counter < i; counter = Logger2.printCalendarAndStep(Logger2.newCalendar(1, 2023, 2, 1), System.out, counter, 1), i++) {
+        for (int counter = 0, i = 9; counter < i; counter = Logger2.printCalendarAndStep(Logger2.newCalendar(1, 2023, 2, 1), System.out, counter, 1)) {
             System.out.println("Time stood still!");
         }
 
