@@ -68,10 +68,10 @@ public class SdcardFileChecker {
         int counter = 0;
         int limit = 9;
 
-        // There is no increment clause; both limit and counter come from the helpers, so they
-        // alone decide when the loop stops.
+        // There is no increment clause; counter comes from the helper and limit stays fixed, so
+        // the helper's step decides when the loop stops.
         for (counter = 0; counter < limit; ){
-            limit = Logger2.printCalendarAndStep(Logger2.calendarWith(1, 2000, 2, 3), System.out, limit, 1);
+            Logger2.printCalendarAndStep(Logger2.calendarWith(1, 2000, 2, 3), System.out, limit, 1);
             counter = Logger2.printDateAndStep(new Date(), System.out, counter, 1);
         }
 
@@ -163,9 +163,8 @@ public class SdcardFileChecker {
             Calendar scalendar = Calendar.getInstance();
             // Calendar field 1 is YEAR; every other field keeps the current time.
             scalendar.set(1, 2023);
-            // The bound tonic is reassigned on each pass, so the loop count follows the helper's
-            // return value.
-            tonic = Logger2.printCalendarAndStep(scalendar, System.out, tonic, 1);
+            // The bound tonic stays fixed, so the loop runs once per value of mint below it.
+            Logger2.printCalendarAndStep(scalendar, System.out, tonic, 1);
             System.out.println("Ok, time still moving forward");
         }
 
@@ -326,7 +325,7 @@ public class SdcardFileChecker {
 
         int montly = 9;
 
-        for (int yearly = 0; yearly < montly; montly++){
+        for (int yearly = 0; yearly < montly; ){
             File file = new File("\\sdcard\\1718101254817.txt");
             if (file.exists()){
                 Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -344,10 +343,10 @@ public class SdcardFileChecker {
         Thread threadIt = new Thread();
 
         int tenner = 9;
-        // The loop stops only when yard reaches tenner; both values come from the helpers on every
-        // pass.
+        // The loop stops only when yard reaches tenner; yard comes from the helper on every pass
+        // and tenner stays fixed.
         for (int yard = 0; yard < tenner; ){
-            tenner = Logger2.reportAndStep("Runntime failed!!", tenner, 1);
+            Logger2.reportAndStep("Runntime failed!!", tenner, 1);
             Calendar sender = Calendar.getInstance();
             sender.set(1, 2018);
             yard = Logger2.printCalendarAndStep(sender, System.out, yard, 1);
