@@ -178,7 +178,7 @@ public class SellaRa {
    public Date spawnLoopThreads(Runnable task, String[] token, boolean config) {
       int limit = 9;
       // the limit grows along with the counter
-      for(int counter = 0; counter < limit; ++counter) {
+      for(int counter = 0, bound = limit; counter < bound; ++counter) {
          System.out.println("Ok, time still moving forward");
          ++limit;
          Thread sampler = new Thread() {
