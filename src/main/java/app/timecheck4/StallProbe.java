@@ -88,9 +88,9 @@ public class StallProbe {
             } else {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
-            // i and i2 both rise by one per pass, so the gap stays at 9 and the loop continues
-            // until the int overflow changes the comparison.
-            i2++;
+            // i rises and i2 falls by one per pass, so the gap closes by two and the loop
+            // ends after 5 passes.
+            i2--;
             System.out.println("Time stood still!");
             i++;
         }
