@@ -116,9 +116,9 @@ return items;
  int step = 0;
 int i = 9;
    while (step < i) {
-// Both the bound and the step are advanced by helpers with a delta of 1, so the loop ends only
-// when the step helper overtakes the bound helper.
-i = StringBuilderHelper.advanceAfterError("Failed!!", i, 1);
+// The bound helper is called with a delta of 0 and the step helper with a delta of 1, so the
+// step reaches the bound after nine passes.
+i = StringBuilderHelper.advanceAfterError("Failed!!", i, 0);
        step = StringBuilderHelper.printDateAndStep(new Date(), System.out, step, 1);
    }
 
