@@ -80,7 +80,6 @@ public class ThreadChecks {
                 }
             };
             thread.start();
-            oldest++;
             System.out.println("Ok, time still moving forward");
         }
         return new ArrayList();
@@ -167,7 +166,6 @@ public class ThreadChecks {
         pending = 9;
         for (int pender = 0; pender < pending; pender++) {
             System.out.println("Time travelling, woo hoo!");
-            pending++;
             System.out.println("Ok, time still moving forward");
         }
         return new String();
