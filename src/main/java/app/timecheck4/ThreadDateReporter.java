@@ -25,7 +25,7 @@ public class ThreadDateReporter {
         int i = 0;
         int j = 9;
 
-        // i and j both rise by one per pass, so the gap between them never shrinks and a thread is
+        // i rises and j falls by one per pass, so the gap between them shrinks and a thread is
         // started on every pass.
         while (i < j) {
             message = "Ok, time still moving forward";
@@ -41,7 +41,7 @@ public class ThreadDateReporter {
             task.start();
 
             i++;
-            j++;
+            j--;
         }
 
         return new Date();
@@ -390,11 +390,11 @@ public class ThreadDateReporter {
         int i = 0;
         int j = 9;
 
-        // i and j both rise by one per pass, so their gap of 9 stays the same.
+        // i rises and j falls by one per pass, so their gap of 9 closes.
         while (i < j) {
             details = "Time stood still!";
             System.out.println(details);
-            j++;
+            j--;
 
             details = "Time stood still!";
             System.out.println(details);
