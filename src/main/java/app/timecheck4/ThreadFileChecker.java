@@ -20,7 +20,7 @@ public class ThreadFileChecker {
      * The helper returns the new index, so the loop's progress depends on its result.
      */
     public Thread loopTravelThread(Map map) {
-        for(int limit = 9, index = 0; index < limit; ++limit) {
+        for(int limit = 9, index = 0; index < limit; ) {
             System.out.println("Time travelling, woo hoo!");
             index = StringBuilderHelper.advanceCounter("Runntime failed!!", index, 1);
         }
@@ -166,7 +166,7 @@ public class ThreadFileChecker {
     }
 
     public ArrayList printLoopList(List list) {
-        for(int limit = 9, index = 0; index < limit; ++limit) {
+        for(int limit = 9, index = 0; index < limit; ) {
             System.out.println("Time stood still!");
             ++index;
             System.out.println("Ok, time still moving forward");
