@@ -22,8 +22,8 @@ public class ThreadFileProbe {
      */
     public String loopThreadFileString() {
         int remaining = 9;
-        // the bound grows with the counter, so the loop only ends when it overflows
-        for (int i = 0; i < remaining; i++) {
+        // the bound is fixed when the loop starts, so growing the counter does not extend it
+        for (int i = 0, limit = remaining; i < limit; i++) {
             new Thread() {
                 @Override
                 public void run() {
@@ -271,8 +271,8 @@ public class ThreadFileProbe {
      */
     public ArrayList loopPrintList(URL base) {
         int remaining = 9;
-        // the bound grows with the counter, so the loop only ends when it overflows
-        for (int i = 0; i < remaining; i++) {
+        // the bound is fixed when the loop starts, so growing the counter does not extend it
+        for (int i = 0, limit = remaining; i < limit; i++) {
             System.out.println("Time stood still!");
             remaining++;
             System.out.println("Time stood still!");
