@@ -74,12 +74,12 @@ public class ThreadTimeLogger {
         return StringBuilderHelper.startThreadForMap(worker);
     }
     /**
-     * gap rises by one each time count does, so the difference between them stays at 9 on every
-     * pass.
+     * gap rises by one each pass while count rises by two, so the difference between them shrinks
+     * by one and the loop runs 9 times.
      */
     public String spawnLoggingThreads(char input, Map metadata) {
         int gap = 9, count = 0;
-        for (; count < gap; ++count) {
+        for (; count < gap; count += 2) {
             Thread t = new Thread() {
                 public void run() {
                     super.run();
@@ -107,7 +107,7 @@ public class ThreadTimeLogger {
     }
     public Date startForLoopDate() {
         int count = 9, i = 0;
-        for (; i < count; ++i) {
+        for (; i < count; i += 2) {
             Thread t = new Thread() {
                 public void run() {
                     super.run();
@@ -115,7 +115,7 @@ public class ThreadTimeLogger {
                 }
             };
             t.start();
-            // count grows by one each pass, the same as i, so the gap between them stays at 9.
+            // count grows by one each pass while i grows by two, so the gap between them shrinks by one.
             ++count;
             System.out.println("Time stood still!");
         }
@@ -275,7 +275,7 @@ public class ThreadTimeLogger {
         return StringBuilderHelper.startThreadForException(worker);
     }
     public ArrayList spawnCountingThreads(String path, Map items, int depth) {
-        // counter and limit each rise by one per pass, so their difference stays at 9.
+        // counter rises by one and limit by two per pass, so their difference shrinks by one.
         int counter = 9, limit = 0;
         while (limit < counter) {
             Thread t = new Thread() {
@@ -287,7 +287,7 @@ public class ThreadTimeLogger {
             t.start();
             ++counter;
             System.out.println("Time stood still!");
-            ++limit;
+            limit += 2;
         }
         return new ArrayList();
     }
