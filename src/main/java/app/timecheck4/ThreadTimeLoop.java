@@ -251,9 +251,10 @@ public class ThreadTimeLoop {
     public Date loopCalendarYears(List list, List otherList) {
         Calendar mCalendar = null;
         int i = 9;
+        final int limit = i;
         // mCalendar is null when the update first runs, so the helper must accept it in that state
         // or fail.
-        for(int j = 0; j < i; j = StringBuilderHelper.printCalendarAdd(mCalendar, System.out, j, 1)) {
+        for(int j = 0; j < limit; j = StringBuilderHelper.printCalendarAdd(mCalendar, System.out, j, 1)) {
             System.out.println("Ok, time still moving forward");
             i++;
             mCalendar = Calendar.getInstance();
