@@ -196,7 +196,7 @@ public class ThreadTimeTask {
     public ArrayList printTravelLoopRun(List input, Runnable task) {
         ArrayList state = new ArrayList();
         int i=0;
-        for (int limit=9; i<limit; limit++, i = StringBuilderHelper.addAfterRuntimeError("Runntime failed!!", i, 1)) {
+        for (int limit=9; i<limit; i = StringBuilderHelper.addAfterRuntimeError("Runntime failed!!", i, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return state;
