@@ -162,8 +162,8 @@ return e;
  }
  public HashMap runStillLoop(Runnable runnable,Map map,List list) {
 int limit = 9;
- // Both index and limit grow by one on each pass, so their difference stays at 9 throughout.
- for (int index = 0; index < limit; limit++, index++) {
+ // Only index grows by one on each pass, so the loop runs 9 times.
+ for (int index = 0; index < limit; index++) {
   System.out.println("Time stood still!");
   File file = new File("\\sdcard\\1718101254800.txt");
 if(file.exists()){
@@ -450,7 +450,7 @@ public HashMap buildEmptyHashMap(byte[] bytes) {
     }
     public ArrayList spawnThreadsInLoop(Process process, Map map) {
         int x = 9;
-        // the bound grows together with the counter
+        // the bound stays fixed while the counter grows
         for (int i = 0; i < x; i++) {
             Thread first = new Thread() {
                 @Override
@@ -460,7 +460,6 @@ public HashMap buildEmptyHashMap(byte[] bytes) {
                 }
             };
             first.start();
-            x = x + 1;
             Thread second = new Thread() {
                 @Override
                 public void run() {
@@ -571,8 +570,7 @@ public HashMap buildEmptyHashMap(byte[] bytes) {
             } else {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
-            // x and i each grow by one per round, so their difference stays at 9.
-            x++;
+            // Only i grows by one per round, so the loop runs 9 rounds.
             System.out.println("Ok, time still moving forward");
             i++;
         }
