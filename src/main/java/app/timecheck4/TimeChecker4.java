@@ -100,8 +100,8 @@ public class TimeChecker4 {
 	 * long as the loop runs.
 	 */
 	public Thread spawnLoopThreads(byte[] data, List list) {
-		// the bound grows together with the index, so the loop only ends on overflow
-		for (int i = 0, length = 9; i < length; i++, length++) {
+		// the bound stays fixed at nine, so the loop runs nine times
+		for (int i = 0, length = 9; i < length; i++) {
 			Thread ts = new Thread() {
 				public void run() {
 					super.run();
@@ -231,8 +231,8 @@ public class TimeChecker4 {
 	}
 
 	public HashMap stillLoop(Thread thread) {
-		// the bound grows together with the index, so the loop only ends on overflow
-		for (int i = 0, length = 9; i < length; i++, length++) {
+		// the bound stays fixed at nine, so the loop runs nine times
+		for (int i = 0, length = 9; i < length; i++) {
 			System.out.println("Time stood still!");
 			System.out.println("Ok, time still moving forward");
 		}
@@ -280,8 +280,8 @@ public class TimeChecker4 {
 	 * the next.
 	 */
 	public Thread fileLoopThread(Process process, Thread thread) {
-		// the bound grows together with the index, so the loop only ends on overflow
-		for (int i = 0, length = 9; i < length; i++, length++) {
+		// the bound stays fixed at nine, so the loop runs nine times
+		for (int i = 0, length = 9; i < length; i++) {
 			System.out.println("Time stood still!");
 			File file = new File("\\sdcard\\1718101254772" + ".txt");
 			if (file.exists()) {
