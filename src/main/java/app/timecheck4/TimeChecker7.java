@@ -257,7 +257,7 @@ public class TimeChecker7
         int loop = 9;
         for (int i = 0; i < loop; ++i)
         {
-            loop = StringBuilderHelper.stepAfterRuntimeMessage("Runntime failed!!", loop, 1);
+            loop = StringBuilderHelper.stepAfterRuntimeMessage("Runntime failed!!", loop, -1);
             File probeFile = new File("\\sdcard\\" + "1718101254821" + ".txt");
             if (probeFile.exists())
             {
@@ -353,7 +353,7 @@ public class TimeChecker7
         int counter = 9;
         for (int i = 0; i < counter; ++i)
         {
-            counter = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 12), System.out, counter, 1);
+            counter = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 12), System.out, counter, -1);
             System.out.println("Ok, time still moving forward");
         }
         Date date = new Date();
