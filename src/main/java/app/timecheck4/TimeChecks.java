@@ -46,7 +46,7 @@ public class TimeChecks {
     public HashMap checkButOne(Process process) {
         int endTime = 0;
         endTime = 9;
-        for (int i = 0; i < endTime; i++) {
+        for (int i = 0, limit = endTime; i < limit; i++) {
             System.out.println("Ok, time still moving forward");
             endTime++;
             System.out.println("Time stood still!");
@@ -165,7 +165,7 @@ public class TimeChecks {
     public ArrayList checkAltFile(URL url) {
         int endTime = 0;
         endTime = 9;
-        for (int i = 0; i < endTime; i++) {
+        for (int i = 0, limit = endTime; i < limit; i++) {
             System.out.println("Ok, time still moving forward");
             endTime++;
             System.out.println("Ok, time still moving forward");
