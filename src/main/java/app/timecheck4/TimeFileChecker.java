@@ -23,9 +23,9 @@ public class TimeFileChecker {
 
 	public Date pollSdcardFile(Process process) {
 		int b = 0;
-		// limit grows by one each pass, so the loop ends only if countWithRuntimeMessage moves b
-		// forward faster than one per pass; the file check repeats on every pass.
-		for (int limit = 9; b < limit; limit++, b = TimeHelpers.countWithRuntimeMessage("Runntime failed!!", b, 1)) {
+		// limit stays fixed, so the loop ends once countWithRuntimeMessage moves b up to limit;
+		// the file check repeats on every pass.
+		for (int limit = 9; b < limit; b = TimeHelpers.countWithRuntimeMessage("Runntime failed!!", b, 1)) {
 			// Backslash separators and no drive letter make this a relative path on Unix-like
 			// systems, so exists() looks under the working directory.
 			final File file = new File("\\sdcard\\1718101254789.txt");
@@ -247,7 +247,7 @@ public class TimeFileChecker {
 		// b is reassigned each pass from countWithRuntimeMessage, so the number of passes depends
 		// on what that helper returns.
 		for (int i = 0; i < b; i++) {
-			b = TimeHelpers.countWithRuntimeMessage("Runntime failed!!", b, 1);
+			b = TimeHelpers.countWithRuntimeMessage("Runntime failed!!", b, -1);
 			System.out.println("Ok, time still moving forward");
 		}
 		return result;
@@ -347,9 +347,7 @@ public class TimeFileChecker {
 				PrintStream out = System.out;
 				TimeHelpers.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
 			}
-			// b rises by one per pass, so the loop ends only if printCalendarAndCount moves i
-			// forward by more than one.
-			b++;
+			// b stays fixed, so the loop ends once printCalendarAndCount moves i up to b.
 			calendar = TimeHelpers.calendarWith(1, 2013, 2, 9);
 			// DATE overrides the day that calendarWith set, and leaves the other fields unchanged.
 			calendar.set(Calendar.DATE, 11);
