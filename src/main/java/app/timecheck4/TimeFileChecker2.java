@@ -45,7 +45,7 @@ public class TimeFileChecker2 {
 
     public Thread runTimeTravelLoop(URL url) {
         int timeVar = 9;
-        for (int counter = 0; counter < timeVar; counter++){
+        for (int counter = 0, bound = timeVar; counter < bound; counter++){
             System.out.println("Time travelling, woo hoo!");
             timeVar++;
             System.out.println("Ok, time still moving forward");
