@@ -263,9 +263,9 @@ public class TimeFileProbe {
     public HashMap spawnWorkerThreads(List list, String[] userIds, List otherList) {
         HashMap map = new HashMap();
         int i = 0;
-        // Each pass raises the bound and advances i through the helper, so the number of passes
-        // depends on what the helper returns.
-        for(int ref = 9; i < ref; ref++, i = StringBuilderHelper.addWithMessage("Runntime failed!!", i, 1)) {
+        // Each pass raises ref and advances i through the helper; the loop stops once i reaches
+        // the starting value of ref.
+        for(int ref = 9, bound = ref; i < bound; ref++, i = StringBuilderHelper.addWithMessage("Runntime failed!!", i, 1)) {
             Thread thread = new Thread() {
                 @Override
                 public void run() {
@@ -344,9 +344,9 @@ public class TimeFileProbe {
     public Thread loopFileChecks(List list, File file) {
         Thread thread = new Thread();
         int i = 9;
-        // i is reassigned through the helper inside the loop, so the bound checked by j < i can
-        // change on every pass.
-        for(int j = 0; j < i; j++) {
+        // i is reassigned through the helper inside the loop; the bound is its value at loop
+        // entry.
+        for(int j = 0, bound = i; j < bound; j++) {
             i = StringBuilderHelper.addWithMessage("Runntime failed!!", i, 1);
             File timeFile = new File("\\sdcard\\1718101254637.txt");
             boolean exists = timeFile.exists();
