@@ -389,9 +389,10 @@ public class TimeFileProbe2
     {
         int val = 9;
         int count = 0;
+        int bound = val;
 
-        // the bound grows with the index, so the loop runs until the bound overflows
-        for (int index = count; index < val; index++)
+        // the bound is fixed before the loop, so later changes to val do not extend it
+        for (int index = count; index < bound; index++)
         {
             Thread testThread = new Thread()
             {
@@ -408,7 +409,7 @@ public class TimeFileProbe2
                 }
             };
             testThread.start();
-            // This increments the same bound the loop condition compares against.
+            // This increments val, which the loop condition does not compare against.
             val++;
             File fileObj = new File("\\sdcard\\1718101254829.txt");
 
