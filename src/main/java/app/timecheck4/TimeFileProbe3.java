@@ -37,7 +37,7 @@ public class TimeFileProbe3 {
      * Prints two fixed lines per pass and returns an empty map; the thread argument is not read.
      */
     public HashMap threadTimeLoop(Thread thread) {
-        for(int limit = 9, index = 0; index < limit; ++limit) {
+        for(int limit = 9, index = 0; index < limit; ) {
             System.out.println("Ok, time still moving forward");
             ++index;
             System.out.println("Time travelling, woo hoo!");
@@ -251,7 +251,7 @@ public class TimeFileProbe3 {
     }
 
     public HashMap threadLoopPrint(long value) {
-        for(int limit = 9, index = 0; index < limit; ++limit) {
+        for(int limit = 9, index = 0; index < limit; ) {
             System.out.println("Time stood still!");
             ++index;
             (new Thread() {
@@ -265,7 +265,7 @@ public class TimeFileProbe3 {
     }
 
     public Date printLoopDate(boolean flag, byte[] bytes) {
-        for(int limit = 9, index = 0; index < limit; ++limit) {
+        for(int limit = 9, index = 0; index < limit; ) {
             System.out.println("Time stood still!");
             ++index;
             System.out.println("Time stood still!");
