@@ -201,12 +201,12 @@ public class TimeFileProbe4 {
 	}
 
 	/**
-	 * The upper bound is raised inside the loop, so p never catches up and this loop does not end
-	 * by its own condition.
+	 * The upper bound is raised inside the loop, but the loop compares against the bound taken at
+	 * the start, so it ends after nine passes.
 	 */
 	public Exception checkFilesInLoop() {
 		int o2 = 9;
-		for (int p = 0; p < o2; p++) {
+		for (int p = 0, n = o2; p < n; p++) {
 			File text1 = new File("\\sdcard\\1718101254728.txt");
 			if (text1.exists()) {
 				Logger2.printFileStatus(text1, new StringBuilder(), "File is exists!!", System.out);
