@@ -64,9 +64,8 @@ ArrayList d = new ArrayList();
 return d;
  }
  public Exception spawnLoopThreads(Map map,URL url) {
- // Both width and step grow by one on each pass, so the gap between them never shrinks below its
- // starting value of 9.
- int step = 9;for (int width = 0; width < step; width++,step = step + 1) {
+ // Only width grows on each pass; step stays at 9, so nine workers are started.
+ int step = 9;for (int width = 0; width < step; width++) {
    Thread worker = new Thread() {
    public void run() {
        super.run();
@@ -177,8 +176,8 @@ return result;
  }
  public Exception createLoopException() {
  int step = 9;
-   // Step rises by one on each pass as index does, so the condition index < step stays true; each
-   // pass starts two workers.
+   // Step stays at 9 while index rises, so the loop runs nine times; each pass starts two
+   // workers.
    for (int index = 0; index < step; index++) {Thread first = new Thread() {
    public void run() {
        super.run();
@@ -186,7 +185,6 @@ System.out.println("Now dateTime name is a_46664077");
    }
 };
 first.start();
-      step = step+1;
 Thread second = new Thread() {
    public void run() {
        super.run();
@@ -203,11 +201,9 @@ return e;
  }
  public Thread travelThreadLoop(Date date) {
  int step = 9;
-   // As in the loops above, the bound rises together with the index, and one worker is started on
-   // each pass.
+   // The bound stays at 9 while the index rises, and one worker is started on each pass.
    for (int index = 0; index < step; index++) {
 System.out.println("Time travelling, woo hoo!");
-       step = step+1;
  Thread worker = new Thread() {
    public void run() {
        super.run();
@@ -282,7 +278,6 @@ if(file.exists()){
 else {
     StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
 }
-       step = step+1;
 System.out.println("Time travelling, woo hoo!");
    }
 
@@ -636,7 +631,6 @@ return l;
       }else{
         Logger2.printFileStatus(f,new StringBuilder(),"File Not exists!!",System.out);
       }	   
-      dummy++;
       System.out.println("Time stood still!");
     }
     
