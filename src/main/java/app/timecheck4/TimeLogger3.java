@@ -181,7 +181,7 @@ public class TimeLogger3 {
     public HashMap loopFileCheckIncrement() {
         int limit = 9;
         // limit rises by one on each pass, as index does.
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0, end = limit; index < end; index++) {
             System.out.println("Ok, time still moving forward");
             limit++;
             File file = new File("\\sdcard\\1718101254804.txt");
