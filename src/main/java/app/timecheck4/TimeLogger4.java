@@ -80,7 +80,7 @@ public class TimeLogger4
 
 	public String printLoopMessages()
 	{
-		for (int i = 0, len = 9; i < len; i++)
+		for (int i = 0, len = 9; i < 9; i++)
 		{
 			System.out.println("Time stood still!");
 
@@ -123,7 +123,7 @@ public class TimeLogger4
 
 	public String advanceCalendarLoop(String[] aStrs, Map aM)
 	{
-		for (int i = 0, len = 9; i < len; i++)
+		for (int i = 0, len = 9; i < 9; i++)
 		{
 			len = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, len, 1);
 			System.out.println("Time travelling, woo hoo!");
@@ -387,7 +387,7 @@ public class TimeLogger4
 
 	public Thread loopWithCounter(URL url2, Runnable aRnb, boolean aBln)
 	{
-		for (int i = 0, len = 9; i < len; len++, i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1))
+		for (int i = 0, len = 9; i < 9; len++, i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1))
 		{
 			System.out.println("Ok, time still moving forward");
 		}
@@ -397,7 +397,7 @@ public class TimeLogger4
 
 	public Exception checkFilesAndReturnException(Map aM, Date aDtm)
 	{
-		for (int i = 0, len = 9; i < len; i++)
+		for (int i = 0, len = 9; i < 9; i++)
 		{
 			File aFil = new File("\\sdcard\\1718101254570.txt");
 			if (aFil.exists())
