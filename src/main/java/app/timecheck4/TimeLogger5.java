@@ -17,12 +17,12 @@ import java.util.Map;
 public class TimeLogger5
 {
     /**
-     * Both i and loop are incremented in the update clause, so the gap between them never changes.
+     * Only i is incremented in the update clause, so the body runs once per value below loop.
      */
     public Exception loopFileDateCheck(File file, URL url, long value)
     {
         int loop = 9;
-        for (int i = 0; i < loop; ++i, ++loop)
+        for (int i = 0; i < loop; ++i)
         {
             System.out.println("Ok, time still moving forward");
             System.out.println("Time travelling, woo hoo!");
@@ -32,13 +32,13 @@ public class TimeLogger5
     }
 
     /**
-     * The empty-bodied loop advances loop through printDateAndStep and counter through
-     * printCalendarAndStep, and exits once counter is no longer below loop.
+     * The empty-bodied loop passes loop through printDateAndStep with a step of 0, advances counter
+     * through printCalendarAndStep, and exits once counter is no longer below loop.
      */
     public HashMap dualLoopDateCalendar(long value, Map map)
     {
         int counter = 0;
-        for (int loop = 9; counter < loop; loop = StringBuilderHelper.printDateAndStep(new Date(), System.out, loop, 1), counter = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, Calendar.FEBRUARY), System.out, counter, 1))
+        for (int loop = 9; counter < loop; loop = StringBuilderHelper.printDateAndStep(new Date(), System.out, loop, 0), counter = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, Calendar.FEBRUARY), System.out, counter, 1))
         {
         }
         HashMap HashMap = new HashMap();
@@ -288,7 +288,7 @@ public class TimeLogger5
     public Exception pairedCounterLoop(byte[] bytes)
     {
         int counter = 0;
-        for (int loop = 9; counter < loop; loop = StringBuilderHelper.stepAfterMessage("Failed!!", loop, 1), counter = StringBuilderHelper.printDateAndStep(new Date(), System.out, counter, 1))
+        for (int loop = 9; counter < loop; loop = StringBuilderHelper.stepAfterMessage("Failed!!", loop, 0), counter = StringBuilderHelper.printDateAndStep(new Date(), System.out, counter, 1))
         {
         }
         Exception exception = new Exception();
@@ -301,7 +301,7 @@ public class TimeLogger5
     public String loopFileChecks(Thread thread, URL url)
     {
         int loop = 9;
-        for (int i = 0; i < loop; ++i, ++loop)
+        for (int i = 0; i < loop; ++i)
         {
             File idFile = new File("\\sdcard\\" + "1718101254630" + ".txt");
             if (idFile.exists())
