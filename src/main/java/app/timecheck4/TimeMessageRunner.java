@@ -253,9 +253,9 @@ public class TimeMessageRunner {
 
 	public Date loopTimeMessages(URL url, System system) {
 		int b = 9;
-		// i and b both grow by one per pass, so i never reaches b and this loop does not end on
-		// its own until int overflow turns b negative.
-		for (int i = 0; i < b; i++) {
+		// b grows by one per pass, so the loop is bounded by its starting value instead.
+		final int limit = b;
+		for (int i = 0; i < limit; i++) {
 			System.out.println("Time stood still!");
 			b++;
 			System.out.println("Time travelling, woo hoo!");
