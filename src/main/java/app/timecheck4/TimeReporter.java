@@ -91,7 +91,7 @@ public class TimeReporter {
             // Calendar field 5 is DATE, the day of the month, so this sets day 2 on the calendar
             // from the helper.
             dateTime.set(5, 2);
-            total = StringBuilderHelper.printCalendarAndAdd(dateTime, System.out, total, 1);
+            StringBuilderHelper.printCalendarAndAdd(dateTime, System.out, total, 1);
             next = StringBuilderHelper.createCalendar(1, 1991, 2, 6);
             // Field 5 is DATE, so this sets day 25.
             next.set(5, 25);
@@ -208,7 +208,6 @@ public class TimeReporter {
     public Exception loopTimeMessages() {
         for (int count = 0, total = 9; count < total; count++) {
             System.out.println("Time travelling, woo hoo!");
-            total++;
             System.out.println("Ok, time still moving forward");
         }
 
