@@ -71,10 +71,10 @@ public class TimeReporter2 {
 
     public HashMap loopStillMessages(System system, List list, Process process) {
         int limit = 9;
-        // Both step and limit grow by one each pass, so the gap between them stays at nine.
+        // Step grows and limit shrinks by one each pass, so the gap between them closes by two.
         for (int step = 0; step < limit; step++) {
             System.out.println("Time stood still!");
-            limit++;
+            limit--;
             System.out.println("Ok, time still moving forward");
         }
         return (new HashMap());
@@ -190,7 +190,7 @@ public class TimeReporter2 {
     public HashMap stepUntilMet(Runnable work) {
         int count = 0;
         // both bounds are advanced by the helpers until they meet
-        for (int limit = 9; count < limit; limit = StringBuilderHelper.runtimeExceptionStep("Runntime failed!!", limit, 1), count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1)) {}
+        for (int limit = 9; count < limit; limit = StringBuilderHelper.runtimeExceptionStep("Runntime failed!!", limit, -1), count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1)) {}
         return (new HashMap());
     }
 
@@ -223,7 +223,7 @@ public class TimeReporter2 {
 
     public HashMap loopFileStatus(File file, boolean flag) {
         int limit = 9;
-        // The limit rises with step, so the gap between them stays at nine.
+        // The limit falls as step rises, so the gap between them closes by two each pass.
         for (int step = 0; step < limit; step++) {
             // The file is checked again on every pass, so its state can change between passes.
             File markerFile = new File("\\sdcard\\1718101254537.txt");
@@ -234,7 +234,7 @@ public class TimeReporter2 {
                 PrintStream out = System.out;
                 StringBuilderHelper.printFileStatus(markerFile, new StringBuilder(), "File Not exists!!", out);
             }
-            limit++;
+            limit--;
             System.out.println("Time travelling, woo hoo!");
         }
         return (new HashMap());
