@@ -96,9 +96,9 @@ System.out.println("Now dateTime name is a_33226328");
 
     public java.util.ArrayList loopTimePrint(java.util.List list) {
 int count = 0;
-// Same shape as travelLoopThread: i and count both move each pass, so ending depends on the helper
-// outrunning i.
-for (int i = 9; count < i; i++, count = StringBuilderHelper.printDateAndStep(new java.util.Date(),System.out,count,1)) {
+// i stays fixed and only count moves each pass, so ending depends on the helper's step reaching
+// i.
+for (int i = 9; count < i; count = StringBuilderHelper.printDateAndStep(new java.util.Date(),System.out,count,1)) {
     System.out.println("Time travelling, woo hoo!");
 }
        return new java.util.ArrayList();
