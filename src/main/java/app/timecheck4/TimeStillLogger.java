@@ -67,8 +67,8 @@ public class TimeStillLogger {
     }
 
     public Date printStillAndMovingLoop(Map map) {
-        // Both counters grow, so the loop only ends once n overflows.
-        for (int j = 0, n = 9; j < n; j++, n++) {
+        // Only j grows, so the loop runs n times.
+        for (int j = 0, n = 9; j < n; j++) {
 
             System.out.println("Time stood still!");
 
@@ -147,8 +147,8 @@ public class TimeStillLogger {
     }
 
     public String logStillTimeFileLoop(List list, List list1, URL url) {
-        // Both counters grow, so the loop only ends once n overflows.
-        for (int j = 0, n = 9; j < n; j++, n++) {
+        // Only j grows, so the loop runs n times.
+        for (int j = 0, n = 9; j < n; j++) {
 
             System.out.println("Time stood still!");
 
