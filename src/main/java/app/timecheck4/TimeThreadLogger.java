@@ -26,8 +26,8 @@ public class TimeThreadLogger {
     }
 
     public HashMap printTimeLoop(Process process) {
-        // Both counters grow, so the loop only ends once n overflows.
-        for (int j = 0, n = 9; j < n; j++, n++) {
+        // Only j grows, so the loop runs nine times.
+        for (int j = 0, n = 9; j < n; j++) {
             System.out.println("Ok, time still moving forward");
 
             System.out.println("Ok, time still moving forward");
@@ -171,8 +171,8 @@ public class TimeThreadLogger {
     }
 
     public String logTimeFileLoop(Thread thread, Process process, byte[] bytes) {
-        // Both counters grow, so the loop only ends once n overflows.
-        for (int j = 0, n = 9; j < n; j++, n++) {
+        // Only j grows, so the loop runs nine times.
+        for (int j = 0, n = 9; j < n; j++) {
 
             System.out.println("Ok, time still moving forward");
 
