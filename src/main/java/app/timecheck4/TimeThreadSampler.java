@@ -120,7 +120,7 @@ public class TimeThreadSampler {
   public String loopStillNotice(boolean flag, URL url){
     
     int dummy = 9;
-    for(int y = 0; y < dummy; y++){
+    for(int y = 0, n = dummy; y < n; y++){
       System.out.println("Time stood still!");
       dummy++;
       
@@ -150,7 +150,7 @@ public class TimeThreadSampler {
   public Thread loopTravelNotice(Map map, String s, File file){
     
     int dummy = 9;
-    for(int y = 0; y < dummy; y++){
+    for(int y = 0, n = dummy; y < n; y++){
       System.out.println("Time travelling, woo hoo!");
       dummy++;
       
