@@ -127,9 +127,9 @@ public void run() {
 	
 	public ArrayList  growingThreadLoop(Thread kernel,URL aSrcStr) {
 			int counter=9;
-			// The limit rises by one with each index step, so the loop starts a new thread each
-			// pass until int overflow.
-			for(int i=0;i<counter;i++) { 
+			// The limit is taken once before the loop, so raising counter inside does not extend
+			// the number of passes.
+			for(int i=0, limit=counter;i<limit;i++) { 
 
 				 Thread th = new Thread()  {
 public void run() {
