@@ -206,7 +206,7 @@ public class TimeTracer
         //PRINT
         System.out.println("Time stood still!");
 
-        jj++;
+        jj--;
     }
     return new HashMap();
 
@@ -370,7 +370,7 @@ public class TimeTracer
     {
 
         for (int a = 9,b = 0; b < a;
-            a = Logger2.stepWithMessage("Runntime failed!!", a, 1),
+            a = Logger2.stepWithMessage("Runntime failed!!", a, -1),
             b = Logger2.printCalendarAndStep(Logger2.buildCalendar(1, 1993, 2, 3
 ), System.out, b, 1));
         return new Thread();
