@@ -19,7 +19,7 @@ public class TimeTravelLogger {
 int limit = 9;
 for (int i = 0; i < limit; i++) {
     // the helper prints the date and returns the limit moved by the given step
-    limit = StringBuilderHelper.printDateAndStep(new java.util.Date(),System.out,limit,1); 
+    limit = StringBuilderHelper.printDateAndStep(new java.util.Date(),System.out,limit,0); 
     System.out.println("Time travelling, woo hoo!");
 }
         return new java.util.HashMap();
@@ -82,7 +82,7 @@ return ReportHelpers.printAndNow(System.out, "Ok, time still moving forward");
 int count = 0;
 // The bound i also grows by one each pass, so the loop ends only when the helper's returned count
 // catches up with i.
-for (int i = 9; count < i; i++, count = StringBuilderHelper.printDateAndStep(new java.util.Date(),System.out,count,1)) {
+for (int i = 9; count < i; i++, count = StringBuilderHelper.printDateAndStep(new java.util.Date(),System.out,count,2)) {
     System.out.println("Time travelling, woo hoo!");
 }
         return new java.lang.Thread();
