@@ -100,8 +100,8 @@ public class CalendarThreadChecker {
 	}
 
 	public ArrayList loopForwardThreads(long number, List list, List otherList){//7
-		// Both counters go up by one per pass, so k < i keeps the same margin of 9 from the start.
-		for(int i=9,k=0;k<i;k++,i++){
+		// Only k goes up by one per pass, so k < i holds for nine passes.
+		for(int i=9,k=0;k<i;k++){
 			System.out.println("Ok, time still moving forward");
 			Thread t = new Thread(){
 				@Override
@@ -131,8 +131,8 @@ public class CalendarThreadChecker {
 	}
 
 	public Exception printForwardLoopException(File file){//9
-		// i and k both step up by one, so the difference between them never changes.
-		for(int i=9,k = 0;k<i;i++,k++){
+		// Only k steps up by one, so the loop runs nine times.
+		for(int i=9,k = 0;k<i;k++){
 			System.out.println("Ok, time still moving forward");
 			System.out.println("Ok, time still moving forward");
 		}
