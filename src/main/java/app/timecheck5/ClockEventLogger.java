@@ -136,7 +136,7 @@ public class ClockEventLogger {
         int j = 9;
         for (int i = 0; i < j; i++) {
             System.out.println("Ok, time still moving forward");
-            j++;
+            j--;
             System.out.println("Ok, time still moving forward");
         }
         return new ArrayList<Object>();
@@ -162,7 +162,7 @@ public class ClockEventLogger {
         int m = 9;
         for (int n = 0; n < m; n++) {
             System.out.println("Time travelling, woo hoo!");
-            m++;
+            m--;
             System.out.println("Time travelling, woo hoo!");
         }
         return new Date();
