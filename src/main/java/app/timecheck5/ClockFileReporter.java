@@ -129,7 +129,6 @@ public class ClockFileReporter {
             System.out.println("Time stood still!");
             System.out.println("Time travelling, woo hoo!");
             i++;
-            limit++;
         }
         return new ArrayList<>();
     }
@@ -176,7 +175,6 @@ public class ClockFileReporter {
 } else {
     StringBuilderHelper.printFileStatus(nearby, new StringBuilder(), "File Not exists!!", System.out);
 }
-            cap++;
             System.out.println("Ok, time still moving forward");
         }
         return new Date();
