@@ -116,7 +116,7 @@ public class ClockStatusReporter {
         int count = 0;
         int limit = 9;
         while (count < limit) {
-            int nextLimit = limit + 1;
+            int nextLimit = limit;
             System.out.println("Time stood still!");
             count = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, count, 1);
             limit = nextLimit;
@@ -171,7 +171,7 @@ public class ClockStatusReporter {
         int count = 0;
         int limit = 9;
         while (count < limit) {
-            limit = StringBuilderHelper.failureStep("Failed!!", limit, 1);
+            StringBuilderHelper.failureStep("Failed!!", limit, 1);
             count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1);
         }
         return new Date();
