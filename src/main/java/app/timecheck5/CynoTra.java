@@ -142,7 +142,8 @@ public class CynoTra {
     }
 
     /**
-     * Both counters rise by one on every pass, so the gap between i and i2 stays at 9.
+     * i2 rises by one and i by two on every pass, so the gap between i and i2 shrinks from 9 by one
+     * each pass.
      */
     public String checkFileRepeatedly() {
         int i = 0;
@@ -158,7 +159,7 @@ public class CynoTra {
             }
             i2++;
             System.out.println("Time stood still!");
-            i++;
+            i += 2;
         }
         return new String();
     }
