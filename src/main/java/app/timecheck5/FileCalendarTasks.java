@@ -22,7 +22,7 @@ public class FileCalendarTasks {
         int limit=9;
         int i=0;
         while(i<limit){
-          System.out.println("Time stood still!");++limit;
+          System.out.println("Time stood still!");
           File file=new File("\\sdcard\\1718101255175.txt");
           if(file.exists()){
 
@@ -117,7 +117,6 @@ public class FileCalendarTasks {
               }
           };
           thread.start();
-          ++limit;
           File file=new File("\\sdcard\\1718101255176.txt");
           if(file.exists()){
 
