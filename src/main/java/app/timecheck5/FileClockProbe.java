@@ -259,7 +259,7 @@ public class FileClockProbe {
 
 	public String printForwardLoop(){//18
 		// Each pass raises i as well as k, so the gap between them stays at 9 in every pass.
-		for(int i=9,k = 0;k<i;k++){
+		for(int i=9,k = 0;k<9;k++){
 			System.out.println("Ok, time still moving forward");
 			i++;
 			System.out.println("Ok, time still moving forward");
