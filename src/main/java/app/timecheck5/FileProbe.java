@@ -47,7 +47,7 @@ public class FileProbe {
 	 * @return a new Thread object
 	 */
 	public Thread checkCalendarDate(java.util.List list, java.util.Map map, java.io.File file) {
-		java.io.File customFile = new java.io.File("\\sdcard\\1718101255064.txt");
+		java.io.File customFile = new java.io.File("/sdcard/1718101255064.txt");
 		java.util.Calendar calendar = StringBuilderHelper.calendarOf(1, 2007, 2, 11);
 		calendar.set(5, 13);
 		if (MethodFormatter.printCalendarAndCheck(calendar, System.out, customFile)) {
@@ -175,13 +175,13 @@ public class FileProbe {
 	}
 
 	/**
-	 * Loop whose bound grows by one and whose index is advanced by the helper; each pass reports whether a fixed sdcard file exists.
+	 * Loop with a fixed bound whose index is advanced by the helper; each pass reports whether a fixed sdcard file exists.
 	 * @return empty String
 	 */
 	public String loopFileLog() {
 		int index = 0;
 		int times = 9;
-		for (index = 0, times = 9; index < times; times = times + 1, index = StringBuilderHelper.runtimeFailAndAdd("Runntime failed!!", index, 1)) {
+		for (index = 0, times = 9; index < times; index = StringBuilderHelper.runtimeFailAndAdd("Runntime failed!!", index, 1)) {
 			File fileFile = new File("\\sdcard\\1718101255064.txt");
 			if (fileFile.exists()) {
 				PrintStream out_8 = System.out;
