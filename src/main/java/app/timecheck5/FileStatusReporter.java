@@ -96,7 +96,6 @@ public class FileStatusReporter {
             else {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
-            k++;
             System.out.println("Ok, time still moving forward");
         }
         return new Date();
@@ -151,7 +150,6 @@ public class FileStatusReporter {
             else {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
-            k++;
             calendar = StringBuilderHelper.calendarWith(1, 2004, 2, 5);
             calendar.set(Calendar.DAY_OF_MONTH, 8);
         }
@@ -201,14 +199,14 @@ public class FileStatusReporter {
     }
 
     /**
-     * j grows by one on each pass, while i comes from printDateAndStep.
+     * j stays at 9, while i comes from printDateAndStep.
      */
     public Thread loopFileWithThread(
             final System system,
             final List intList,
             final System list) {
         int i = 0;
-        for (int j = 9; i < j; j++, i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
+        for (int j = 9; i < j; i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
             File file = new File("\\sdcard\\1718101255317.txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -227,7 +225,7 @@ public class FileStatusReporter {
             final Process process,
             final URL url) {
         int i = 0;
-        for (int j = 9; i < j; j++, i = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", i, 1)) {
+        for (int j = 9; i < j; i = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", i, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new String();
