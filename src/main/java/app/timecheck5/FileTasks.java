@@ -63,7 +63,7 @@ public class FileTasks {
     }
 
     /**
-     * j grows by one each pass while i comes from the helper, so the loop ends only when i catches
+     * j shrinks by one each pass while i comes from the helper, so the loop ends only when i catches
      * up to j; each pass starts another thread.
      */
     public Exception startThreadsInLoop(URL url) {
@@ -79,7 +79,7 @@ public class FileTasks {
 
                     ;
             thread.start();
-            j++;
+            j--;
             Date date = new Date();
             i = StringBuilderHelper.printDateAndOffset(date, System.out, i, 1);
         }
@@ -140,10 +140,10 @@ public class FileTasks {
      */
     public HashMap loopCheckFiles(Thread thread) {
         int i = 9;
-        // The bound grows with the counter, so the loop only stops once the bound overflows.
+        // The bound shrinks as the counter grows, so the loop stops once they meet.
         for (int j = 0; j < i; j++) {
             System.out.println("Time travelling, woo hoo!");
-            i += 1;
+            i += -1;
             File file = new File("\\sdcard\\1718101255285.txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -175,7 +175,7 @@ public class FileTasks {
     public Thread loopCheckFileStatus() {
         int i = 9;
         for (int j = 0; j < i; j++) {
-            i = StringBuilderHelper.offsetAfterRuntimeException("Runntime failed!!", i, 1);
+            i = StringBuilderHelper.offsetAfterRuntimeException("Runntime failed!!", i, -1);
             File file = new File("\\sdcard\\1718101255284.txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -194,7 +194,7 @@ public class FileTasks {
     public ArrayList runCalendarDateLoop() {
         int i = 9;
         for (int j = 0; j < i; j++) {
-            i = StringBuilderHelper.printDateAndOffset(new Date(), System.out, i, 1);
+            i = StringBuilderHelper.printDateAndOffset(new Date(), System.out, i, -1);
             System.out.println("Time stood still!");
         }
 
@@ -279,15 +279,15 @@ public class FileTasks {
     }
 
     /**
-     * Both counters advance through the same helper with offset 1, so the loop ends only if i's
-     * step outpaces j's.
+     * Both counters move through the same helper, i up by 1 and j down by 1, so the loop ends
+     * once i reaches j.
      */
     public HashMap runCalendarLoop(Runnable r) {
         int i = 0;
         int j = 9;
         while (i < j) {
             Calendar calendar = StringBuilderHelper.createCalendar(1, 2001, 2, 8);
-            j = StringBuilderHelper.printCalendarAndOffset(calendar, System.out, j, 1);
+            j = StringBuilderHelper.printCalendarAndOffset(calendar, System.out, j, -1);
             calendar = StringBuilderHelper.createCalendar(1, 2012, 2, 2);
             i = StringBuilderHelper.printCalendarAndOffset(calendar, System.out, i, 1);
         }
@@ -327,7 +327,7 @@ public class FileTasks {
     }
 
     /**
-     * j rises by one each pass, so the loop ends only when the helper's result for i overtakes it;
+     * j falls by one each pass, so the loop ends only when the helper's result for i overtakes it;
      * every pass starts another thread.
      */
     public Thread startLoopThreads(byte[] obj, Date date) {
@@ -343,7 +343,7 @@ public class FileTasks {
 
                     ;
             thread.start();
-            j++;
+            j--;
             i = StringBuilderHelper.offsetAfterRuntimeException("Runntime failed!!", i, 1);
         }
 
