@@ -214,7 +214,7 @@ public class FileTimeChecker {
     }
 
     public HashMap incrementLoop(System system) {
-        for(int m = 0 , m_ = 9 ; m < m_ ; m = m + 1 , m_ = m_+1){
+        for(int m = 0 , m_ = 9 ; m < m_ ; m = m + 2 , m_ = m_+1){
             System.out.println("Time stood still!");
 System.out.println("Ok, time still moving forward");
 
