@@ -185,7 +185,7 @@ public class FileTimeChecker2 {
     // The loop bound i2 is reassigned from a helper on every pass, so the pass count depends on
     // both helpers.
     while (i < i2) {
-      i2 = Logger2.addAfterRuntimeFailure("Runntime failed!!",i2,1);
+      i2 = Logger2.addAfterRuntimeFailure("Runntime failed!!",i2,0);
       Date dateTime = new Date();
       i = Logger2.printDateAndAdd(dateTime, System.out, i, 1);
     }
@@ -253,11 +253,11 @@ public class FileTimeChecker2 {
 
   public Exception loopFileChecksException(System system, Map timeMap, long runTimeMarker) {
     int i2 = 9;
-    // i2 is reassigned inside the body, so the bound used by the for condition can change on each
-    // pass.
+    // i2 is reassigned inside the body with a step of 0, so the bound used by the for condition
+    // keeps its starting value.
     for (int i = 0; i < i2; i++) {
       Date dateTime = new Date();
-      i2 = Logger2.printDateAndAdd(dateTime, System.out, i2, 1);
+      i2 = Logger2.printDateAndAdd(dateTime, System.out, i2, 0);
       File f = new File("\\sdcard\\1718101255160.txt");
       if (f.exists()) {
         Logger2.printFileStatus(f, new StringBuilder(), "File is exists!!", System.out);
@@ -270,8 +270,8 @@ public class FileTimeChecker2 {
 
   public Date spawnThreadsIncrementing(boolean success, List recipientList) {
     int i3 = 9;
-    // The bound i3 grows by one on each pass, the same step as i.
-    for (int i = 0; i < i3; i++) {
+    // i3 grows by one on each pass; the loop bound stays at its starting value of 9.
+    for (int i = 0; i < 9; i++) {
       System.out.println("Time stood still!");
       i3++;
       Thread t = new Thread() {
@@ -289,7 +289,7 @@ public class FileTimeChecker2 {
 
   public ArrayList loopThreadAndFile(List actionList, String regionCode) {
     int i3 = 9;
-    for (int i = 0; i < i3; i++) {
+    for (int i = 0; i < 9; i++) {
       Thread t = new Thread() {
         @Override
         public void run() {
