@@ -47,7 +47,7 @@ public class FileTimeChecker3 {
         int i = 0;
         // Both the limit and i are advanced by helpers in the update clause. For the loop to end,
         // i must overtake the limit, which depends on the step each helper applies.
-        for (int limit = 9; i < limit; limit = Logger2.adjustCount("Failed!!", limit, 1), i = Logger2.printTimeAndAdd(Calendar.getInstance(), System.out, i, 1)) {}
+        for (int limit = 9; i < limit; limit = Logger2.adjustCount("Failed!!", limit, 0), i = Logger2.printTimeAndAdd(Calendar.getInstance(), System.out, i, 1)) {}
         return new HashMap();
     }
     public HashMap tryCalendarTextFallback(List dataGeneric) {
