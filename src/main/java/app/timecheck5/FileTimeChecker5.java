@@ -77,7 +77,7 @@ public class FileTimeChecker5 {
     }
 
     /**
-     * Both counters rise by one each pass, so the gap between them stays at 9.
+     * i rises by two and i2 by one each pass, so the gap between them closes by one per pass.
      */
     public String checkFileAlternating(String[] strings, byte[] bytes) {
         int i = 0;
@@ -91,7 +91,7 @@ public class FileTimeChecker5 {
             } else {
                 TimeHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
-            i++;
+            i += 2;
         }
         return new String();
     }
@@ -133,7 +133,7 @@ public class FileTimeChecker5 {
             } else {
                 TimeHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
-            i++;
+            i += 2;
         }
         return new Date();
     }
