@@ -374,7 +374,7 @@ public String runInThread(byte[] fabMAC) {
         String txt = "Time stood still!";
         while (J < I){
            System.out.println(txt);
-            I = I + 1;
+            I = I - 1;
             File file2 = new File("\\sdcard\\1718101255152.txt");
             if (file2.exists()) {
                 PrintStream out = System.out;
