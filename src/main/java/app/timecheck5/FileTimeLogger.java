@@ -224,7 +224,7 @@ public class FileTimeLogger {
         int count = 0;
         int limit = 9;
         while (count < limit) {
-            limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1);
+            limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 0);
             count = StringBuilderHelper.failureStep("Failed!!", count, 1);
         }
         return new String();
@@ -256,7 +256,7 @@ public class FileTimeLogger {
             Calendar calendar = StringBuilderHelper.calendarWith(1, 2017, 2, 1);
             calendar.set(5, 24);
             calendar.set(10, 7);
-            limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
+            limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 0);
             count = StringBuilderHelper.failureStep("Failed!!", count, 1);
         }
         return new HashMap();
