@@ -25,9 +25,9 @@ public class LoopThreadRunner {
 
 	public HashMap loopDecrementThreads(List list){//2
 		for(int i = 9, k=0; k< i; k++){
-			// The bound i is reassigned from the helper each pass, so the number of threads
-			// started depends on the step the helper applies.
-			i = StringBuilderHelper.printAndAdd("Runntime failed!!", i, 1);
+			// The helper is called each pass while the bound i stays fixed, so the number of
+			// threads started is set by the bound.
+			StringBuilderHelper.printAndAdd("Runntime failed!!", i, 1);
 			Thread t = new Thread() {
 				@Override
 				public void run() {
@@ -125,9 +125,9 @@ public class LoopThreadRunner {
 
 	public Date loopIncrementThreads(){//9
 		for(int i = 9, k=0; k< i; k++){
-			// The bound moves with the helper's result while k rises by one, so the count of
-			// threads started is set by the helper.
-			i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1);
+			// The helper is called each pass while the bound stays fixed and k rises by one, so
+			// the count of threads started is set by the bound.
+			StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1);
 			Thread t = new Thread(){
 				@Override
 				public void run(){
@@ -199,9 +199,8 @@ public class LoopThreadRunner {
 	}
 
 	public Date loopCountupThreads(){//14
-		// i rises by one per pass while k comes from the helper, so the loop ends only if the
-		// helper moves k faster than one per pass.
-		for(int i = 9, k=0; k< i; i++, k=StringBuilderHelper.reportAndAdd("Failed!!", k, 1)){
+		// i stays fixed while k comes from the helper, so the loop ends once k reaches i.
+		for(int i = 9, k=0; k< i; k=StringBuilderHelper.reportAndAdd("Failed!!", k, 1)){
 			Thread t = new Thread(){
 				@Override
 				public void run(){
@@ -256,9 +255,8 @@ public class LoopThreadRunner {
 	}
 
 	public String checkFileLoopString(char ch){//19
-		// i rises by one each pass and k comes from the helper, so the loop ends only if k
-		// overtakes i.
-		for(int i = 9, k=0; k< i; i++){
+		// i stays fixed and k comes from the helper, so the loop ends once k reaches i.
+		for(int i = 9, k=0; k< i; ){
 			File date = new File("\\sdcard\\"+"1718101255168"+".txt");
 			if(date.exists()) StringBuilderHelper.printFileStatus(date, new StringBuilder(), "File is exists!!", System.out);
 			else StringBuilderHelper.printFileStatus(date, new StringBuilder(), "File Not exists!!", System.out);
