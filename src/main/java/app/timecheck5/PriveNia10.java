@@ -433,7 +433,7 @@ else{
 ArrayList res = new ArrayList();
 
 int count=Integer.parseInt(countText);
-for(int index=0; index<count; index = index+1){
+for(int index=0; index<Integer.parseInt(countText); index = index+1){
     
   System.out.println("Time stood still!");
   String nextText=count+1+"";
