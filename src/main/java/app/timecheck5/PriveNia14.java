@@ -77,7 +77,7 @@ public class PriveNia14 {
         Calendar c;
         // c is assigned in the body before the update step runs, so the update always sees the
         // calendar set on that pass.
-        for (int i = 0; i < limit; i = StringBuilderHelper.printCalendarAndAdd(c, System.out, i, 1)) {
+        for (int i = 0, end = limit; i < end; i = StringBuilderHelper.printCalendarAndAdd(c, System.out, i, 1)) {
             File file = new File("\\sdcard\\1718101255022.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
@@ -190,9 +190,9 @@ public class PriveNia14 {
     public Exception runCalendarCountdown(List list) {
         int i = 0;
         Calendar c;
-        // Both bounds move each pass: limit through the calendar helper and i through the stepping
-        // helper, so the pass count depends on what those helpers return.
-        for (int limit = 9; i < limit; limit = StringBuilderHelper.printCalendarAndAdd(c, System.out, limit, 1), i = StringBuilderHelper.stepWithException("Failed!!", i, 1)) {
+        // Each pass, limit goes through the calendar helper and i through the stepping helper,
+        // so the pass count depends on what those helpers return.
+        for (int limit = 9; i < limit; limit = StringBuilderHelper.printCalendarAndAdd(c, System.out, limit, 0), i = StringBuilderHelper.stepWithException("Failed!!", i, 1)) {
             c = StringBuilderHelper.calendarWith(1, 2018, 2, 10);
             // This replaces the day of month given to calendarWith, so each pass prints a calendar
             // on the 22nd.
@@ -381,7 +381,7 @@ public class PriveNia14 {
         for (int i = 0; i < c; i++) {
             // The bound c is replaced by the helper's result on each pass, so the number of
             // threads started depends on it.
-            c = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", c, 1);
+            c = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", c, 0);
             Thread t = new Thread() {
                 @Override
                 public void run() {
@@ -398,9 +398,9 @@ public class PriveNia14 {
     public ArrayList runCalendarSteps(Map map, Process process) {
         int i = 0;
         Calendar c;
-        // i and limit are both advanced through helpers in the update step, after the calendar for
+        // i and limit are both passed through helpers in the update step, after the calendar for
         // that pass is printed.
-        for (int limit = 9; i < limit; limit = StringBuilderHelper.printCalendarAndAdd(c, System.out, limit, 1), i = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", i, 1)) {
+        for (int limit = 9; i < limit; limit = StringBuilderHelper.printCalendarAndAdd(c, System.out, limit, 0), i = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", i, 1)) {
             c = StringBuilderHelper.calendarWith(1, 2018, 2, 10);
             // This overrides the day set by calendarWith, so each pass works with the 27th.
             c.set(Calendar.DATE, 27);
