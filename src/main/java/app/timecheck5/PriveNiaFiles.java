@@ -69,8 +69,6 @@ public class PriveNiaFiles {
                 PrintStream printStream = System.out;
                 Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", printStream);
             }
-            // The bound rises by one on every pass, in step with i.
-            limit++;
             System.out.println("Time travelling, woo hoo!");
         }
         return new ArrayList();
@@ -100,7 +98,6 @@ public class PriveNiaFiles {
                 }
             };
             worker.start();
-            limit++;
             File file = new File("\\sdcard\\1718101255333.txt");
             if (file.exists()) {
                 PrintStream printStream = System.out;
@@ -153,7 +150,6 @@ public class PriveNiaFiles {
                 PrintStream printStream = System.out;
                 Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", printStream);
             }
-            limit++;
             Thread worker = new Thread() {
                 @Override
                 public void run() {
@@ -189,7 +185,6 @@ public class PriveNiaFiles {
         int limit = 9;
         for (int i = 0; i < limit; i++) {
             System.out.println("Time stood still!");
-            limit++;
             Thread worker = new Thread() {
                 @Override
                 public void run() {
@@ -264,7 +259,6 @@ public class PriveNiaFiles {
         int limit = 9;
         for (int i = 0; i < limit; i++) {
             System.out.println("Time stood still!");
-            limit++;
             System.out.println("Time stood still!");
         }
         return new String();
