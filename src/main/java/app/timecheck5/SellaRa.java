@@ -258,8 +258,8 @@ public class SellaRa {
         }
     }
     public ArrayList loopCalendarYears(boolean dataGeneric) {
-        // The loop bound is raised by the helper inside the body while i is raised in the update
-        // clause. Whether the loop ends depends on how Logger2.printTimeAndAdd changes each value.
+        // The helper inside the body only prints the calendar and leaves the loop bound as is,
+        // while i is raised in the update clause by Logger2.printTimeAndAdd.
         int counter = 9;
         Calendar clock;
         // The update clause reads clock, which the body has always assigned by then, since the
@@ -268,7 +268,7 @@ public class SellaRa {
             Calendar dateTime = Calendar.getInstance();
             // YEAR is set to 2014. Other fields keep the current date and time.
             dateTime.set(1, 2014);
-            counter = Logger2.printTimeAndAdd(dateTime, System.out, counter, 1);
+            Logger2.printTimeAndAdd(dateTime, System.out, counter, 1);
             clock = Calendar.getInstance();
             // clock is replaced on each pass, so the update step always prints the calendar from
             // the latest pass.
