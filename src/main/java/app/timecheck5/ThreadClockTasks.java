@@ -118,7 +118,8 @@ public class ThreadClockTasks {
     public ArrayList loopPrintStall(List list){
         int limit=9;
         int i=0;
-        while(i<limit){
+        int end=limit;
+        while(i<end){
           System.out.println("Ok, time still moving forward");
           ++limit;
           System.out.println("Time stood still!");i++;}
@@ -274,7 +275,8 @@ public class ThreadClockTasks {
     public Date loopFileThreads(Process process){
         int limit=9;
         int i=0;
-        while(i<limit){
+        int end=limit;
+        while(i<end){
           Thread thread=new Thread(){
               public void run(){
 
