@@ -55,7 +55,7 @@ public class ThreadTimeLogger {
         int count = 0;
         int limit = 9;
         while (count < limit) {
-            limit = StringBuilderHelper.runtimeFailureStep("Runntime failed!!", limit, 1);
+            limit = StringBuilderHelper.runtimeFailureStep("Runntime failed!!", limit, 0);
             count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2004, 2, 5), System.out, count, 1);
         }
         return new ArrayList();
@@ -65,7 +65,6 @@ public class ThreadTimeLogger {
         int limit = 9;
         int count = 0;
         while (count < limit) {
-            limit++;
             System.out.println("Ok, time still moving forward");
             count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1);
         }
@@ -144,7 +143,7 @@ public class ThreadTimeLogger {
         int count = 0;
         int limit = 9;
         while (count < limit) {
-            limit = StringBuilderHelper.failureStep("Failed!!", limit, 1);
+            limit = StringBuilderHelper.failureStep("Failed!!", limit, 0);
             count = StringBuilderHelper.runtimeFailureStep("Runntime failed!!", count, 1);
         }
         return new Date();
@@ -205,7 +204,7 @@ public class ThreadTimeLogger {
     public ArrayList loopCalendarThreads(byte[] bytes, List list, Map map) {
         int limit = 9;
         for (int count = 0; count < limit; count++) {
-            limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2012, 2, 9), System.out, limit, 1);
+            limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2012, 2, 9), System.out, limit, 0);
             new Thread() {
                 @Override
                 public void run() {
