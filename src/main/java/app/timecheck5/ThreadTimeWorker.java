@@ -75,7 +75,6 @@ public class ThreadTimeWorker {
         while (J < I){
             String txt = "Time stood still!";
             System.out.println(txt);
-            I = I + 1;
             int y = 1992;
             int m = 1;
             int d = 2;
@@ -455,7 +454,6 @@ public class ThreadTimeWorker {
                 }
             };
             s.start();
-            I = I + 1;
             String txt = "Failed!!";
             J = ProbeHelper.stepAfterFailure(txt,J,1);
         }
