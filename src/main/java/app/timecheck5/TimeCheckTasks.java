@@ -136,8 +136,8 @@ public class TimeCheckTasks {
    public String loopTimeMessages(boolean info) {
       int limit = 9;
 
-      // the limit grows together with the index, so the loop does not end
-      for(int n = 0; n < limit; n++) {
+      // the bound is taken before the limit grows, so the loop ends after nine passes
+      for(int n = 0, end = limit; n < end; n++) {
          System.out.println("Time travelling, woo hoo!");
          ++limit;
          System.out.println("Ok, time still moving forward");
@@ -283,10 +283,10 @@ public class TimeCheckTasks {
    public Thread spinLoopCounterWithMap(Map root, Runnable transform) {
       int n = 0;
 
-      // Both counters move up by one per pass through printDateAndStep, so the gap between them
-      // stays at nine. The body is empty, and all the work, including the date printing, happens
+      // Only n moves up by one per pass through printDateAndStep; the limit is stepped by zero,
+      // so it stays at nine. The body is empty, and all the work, including the date printing, happens
       // in the update clause. The limit is stepped before n.
-      for(int limit = 9; n < limit; limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1), n = StringBuilderHelper.printDateAndStep(new Date(), System.out, n, 1)) {
+      for(int limit = 9; n < limit; limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 0), n = StringBuilderHelper.printDateAndStep(new Date(), System.out, n, 1)) {
       }
 
       return new Thread();
