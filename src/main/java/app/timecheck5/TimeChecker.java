@@ -524,10 +524,10 @@ public class TimeChecker {
 	
 	public HashMap spawnNamedThreads(Process process, Map map) {
 	
-		// limit starts at 9 and grows by one on each pass while counter also grows by one, so
-		// counter < limit stays true after every step.
+		// limit starts at 9 and grows by one on each pass, but the loop bound is taken from its
+		// starting value, so the loop runs nine passes.
 		int limit = 9;
-		for (int counter = 0; counter < limit; counter++) {
+		for (int counter = 0, end = limit; counter < end; counter++) {
 			
 			// Two threads are started on every pass, so the number of started threads grows with
 			// the pass count.
@@ -539,7 +539,7 @@ public class TimeChecker {
 				}
 			};
 			firstThread.start();
-			// Raising limit inside the body moves the loop bound along with counter.
+			// Raising limit inside the body does not move the loop bound.
 			limit++;
 			Thread secondThread = new Thread(){
 				@Override
@@ -765,7 +765,7 @@ public class TimeChecker {
 		// limit starts at 9 and gains one per pass, matching counter's step, and the file check
 		// runs on every pass.
 		int limit = 9;
-		for (int counter = 0; counter < limit; counter++) {
+		for (int counter = 0, end = limit; counter < end; counter++) {
 			System.out.println("Time stood still!");
 			limit++;
 			
@@ -907,7 +907,7 @@ public class TimeChecker {
 
 	public Date printForwardMessages(Thread currentThread) {
 		int counter = 9;
-		for ( int i = 0; i < counter; i++ )
+		for ( int i = 0, end = counter; i < end; i++ )
 		{
 			System.out.println("Ok, time still moving forward");
 			counter ++;
@@ -1060,7 +1060,7 @@ public class TimeChecker {
 
 	public HashMap startPrintThreads(byte[] recentTimeChecks, List fileTimestamp) {
 		int counter = 9;
-		for ( int i = 0; i < counter; i++ )
+		for ( int i = 0, end = counter; i < end; i++ )
 		{
 			System.out.println("Time travelling, woo hoo!");
 			counter ++;
@@ -1077,7 +1077,7 @@ public class TimeChecker {
 
 	public HashMap startPairedThreads(int throwException) {
 		int counter = 9;
-		for ( int i = 0; i < counter; i++ )
+		for ( int i = 0, end = counter; i < end; i++ )
 		{
 			new Thread(){
 				@Override
