@@ -230,8 +230,8 @@ public class TimeDiagnostics {
   }
 
   /**
-   * Both checks in a pass look at the same path. sumLoop1 rises alongside i3, so the bound keeps
-   * pace with the index.
+   * Both checks in a pass look at the same path. sumLoop1 falls as i3 rises, so the bound and the
+   * index meet after a few passes.
    */
   public ArrayList loopCheckTwoFiles(String[] str) {
     int sumLoop1 = 9;
@@ -245,7 +245,7 @@ public class TimeDiagnostics {
         StringBuilderHelper.printFileStatus(chkPath9, new StringBuilder(), "File Not exists!!", out);
       }
 
-      sumLoop1++;
+      sumLoop1--;
       final File chkPath7 = new File("\\sdcard\\1718101254992.txt");
       if (chkPath7.exists()) {
         PrintStream out = System.out;
