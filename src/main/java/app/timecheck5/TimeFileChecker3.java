@@ -139,7 +139,8 @@ public class TimeFileChecker3 {
     public Thread runCounterLoop(File path, Runnable callback) {
         int count = 9;
         int index = 0;
-        while (index < count) {
+        final int limit = count;
+        while (index < limit) {
             Date checked = new Date();
             // Both count and index are reassigned by the same helper with a step of 1.
             count = StringBuilderHelper.logDateAndStep(checked, System.out, count, 1);
@@ -303,7 +304,8 @@ public class TimeFileChecker3 {
     public ArrayList runLoopLogging(List items) {
         int i = 0;
         int cap = 9;
-        while (i < cap) {
+        final int limit = cap;
+        while (i < limit) {
             System.out.println("Ok, time still moving forward");
             Calendar n = StringBuilderHelper.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 10);
             // i moves only through this helper's return value. cap is raised by one on every pass.
