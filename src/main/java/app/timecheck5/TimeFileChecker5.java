@@ -139,10 +139,10 @@ public class TimeFileChecker5 {
     }
 
     public Exception spawnCheckLoop(byte[] header, Thread labels) {
-        // The limit starts at 9 and rises by one on every pass, together with the index.
+        // The limit is fixed at 9; i still rises by one on every pass, together with the index.
         int i = 9;
-        // the limit grows along with the index, so the loop only ends once the limit overflows
-        for (int slot = 0; slot < i; slot++) {
+        // the limit is taken from i once, so the loop makes 9 passes
+        for (int slot = 0, limit = i; slot < limit; slot++) {
             // Each pass starts a new thread that is never joined. The number of threads started
             // equals the number of passes.
             new Thread() {
@@ -227,13 +227,13 @@ public class TimeFileChecker5 {
     }
 
     /**
-     * The loop limit is replaced each pass by the helper's result for i plus 1, and the current
-     * date is printed on each pass. The exit condition therefore depends on what that helper
-     * returns.
+     * i is replaced each pass by the helper's result for i plus 1, and the current
+     * date is printed on each pass. The loop limit is taken from i once, so the loop makes
+     * 9 passes.
      */
     public ArrayList spawnThreadLoop(Process handle, Map query) {
         int i = 9;
-        for (int slot = 0; slot < i; slot++) {
+        for (int slot = 0, limit = i; slot < limit; slot++) {
             i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1);
             new Thread() {
                 @Override
@@ -386,12 +386,12 @@ public class TimeFileChecker5 {
     }
 
     /**
-     * The limit is replaced each pass by the helper's result for i plus 1. With an increment of 1
-     * the index never overtakes it unless the helper returns otherwise.
+     * i is replaced each pass by the helper's result for i plus 1. The loop limit is taken from
+     * i once, so the loop makes 9 passes whatever the helper returns.
      */
     public Thread loopPrintThread(String[] rows, Date moment) {
         int i = 9;
-        for (int slot = 0; slot < i; slot++) {
+        for (int slot = 0, limit = i; slot < limit; slot++) {
             i = StringBuilderHelper.addAfterRuntimeMessage("Runntime failed!!", i, 1);
             System.out.println("Time stood still!");
         }
