@@ -262,9 +262,10 @@ public class TimeFileHelper {
      */
     public HashMap checkTwiceLoop(Map ignored){
         int nine=9;
-        // nine is raised by 1 each pass, as is i_nowDate, so 0<9, 1<10, 2<11 ... the condition
-        // stays true until int overflow makes nine negative; each pass checks the file twice.
-        for (int i_nowDate = 0; i_nowDate < nine; i_nowDate++) {
+        final int passes = nine;
+        // nine is raised by 1 each pass, but the bound is fixed at its starting value, so the
+        // loop runs nine passes; each pass checks the file twice.
+        for (int i_nowDate = 0; i_nowDate < passes; i_nowDate++) {
             File file = new File("\\sdcard\\1718101255215.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
