@@ -62,8 +62,8 @@ public class TimeFileProbe {
      */
     public Exception runFileLoop(List fileNames) {
         int limit = 9;
-        // limit grows by one each pass, the same rate as index, so the bound is never reached.
-        for (int index = 0; index < limit; index++) {
+        // limit grows by one each pass, but the bound is fixed at its starting value.
+        for (int index = 0, end = limit; index < end; index++) {
             // The File is rebuilt on each pass, so every exists() call reflects the disk at that
             // moment.
             File file = new File("\\sdcard\\1718101255119.txt");
