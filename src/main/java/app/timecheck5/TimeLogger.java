@@ -76,7 +76,6 @@ public class TimeLogger {
                 }
             };
             thread.start();
-            x_ = x_ + 1;
             System.out.println("Ok, time still moving forward");
 
         }
