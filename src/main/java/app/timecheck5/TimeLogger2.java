@@ -203,7 +203,7 @@ public class TimeLogger2 {
 		int counter336 = 9;
 		for ( int i = 0; i < counter336; i++ )
 		{
-			counter336 = StringBuilderHelper.addAfterRuntimeException("Runntime failed!!", counter336, 1);
+			counter336 = StringBuilderHelper.addAfterRuntimeException("Runntime failed!!", counter336, 0);
 			System.out.println("Time stood still!");
 		}
 		return new Exception();
