@@ -193,14 +193,14 @@ public class TimeLoopReporter {
     }
 
     /**
-     * Both counters rise by one each pass, so the gap between them stays at 9.
+     * i falls and i2 rises by one each pass, so the gap between them closes.
      */
     public String printAlternatingLoop() {
         int i = 9;
         int i2 = 0;
         while (i2 < i) {
             System.out.println("Time stood still!");
-            i++;
+            i--;
             System.out.println("Time travelling, woo hoo!");
             i2++;
         }
@@ -260,14 +260,14 @@ public class TimeLoopReporter {
     }
 
     /**
-     * i and i2 each rise by one per pass, so the gap stays at 9.
+     * i rises and i2 falls by one per pass, so the gap closes.
      */
     public HashMap printStillAlternating() {
         int i = 0;
         int i2 = 9;
         while (i < i2) {
             System.out.println("Ok, time still moving forward");
-            i2++;
+            i2--;
             System.out.println("Time stood still!");
             i++;
         }
@@ -275,7 +275,7 @@ public class TimeLoopReporter {
     }
 
     /**
-     * The bytes are ignored. The bound grows each pass while i comes from the helper with a step
+     * The bytes are ignored. The bound shrinks each pass while i comes from the helper with a step
      * of 1.
      */
     public HashMap checkFileInLoop(byte[] bytes) {
@@ -288,7 +288,7 @@ public class TimeLoopReporter {
             } else {
                 TimeHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
-            i2++;
+            i2--;
             i = TimeHelper.stepWithException("Failed!!", i, 1);
         }
         return new HashMap();
@@ -309,7 +309,7 @@ public class TimeLoopReporter {
                     System.out.println("Now dateTime name is a_107912250");
                 }
             }.start();
-            i2++;
+            i2--;
             Calendar calendar = TimeHelper.calendarWith(1, 2019, 2, 8);
             // Field 5 is DAY_OF_MONTH and field 10 is Calendar.HOUR, which is the 12-hour field.
             calendar.set(5, 20);
