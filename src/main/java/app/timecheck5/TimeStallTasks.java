@@ -347,7 +347,7 @@ public class TimeStallTasks {
           thread.start();
           ++n;
           System.out.println("Ok, time still moving forward");
-          x++;}
+          x+=2;}
 
         return new ArrayList();
     }
@@ -378,7 +378,7 @@ public class TimeStallTasks {
                   System.out.println("Now dateTime name is a_16096049");
               }
           };
-          thread0.start();i++;}
+          thread0.start();i+=2;}
 
         return new Exception();
     }
