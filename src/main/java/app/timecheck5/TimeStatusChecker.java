@@ -353,7 +353,7 @@ public class TimeStatusChecker {
                 }
             };
             newG.start();
-            I = I + 1;
+            I = I - 1;
             Thread newG1 = new Thread(){
                 @Override
                 public void run() {
