@@ -233,10 +233,9 @@ public class TimeTaskHelper {
      */
     public ArrayList countLoop(){
         int i=0;
-        // The loop ends only through the helper's return: i1 grows by 1 each pass, so if i grew by
-        // 1 too it would never catch up (0<9, 1<10, ...). Termination rests entirely on what
-        // printDateAndAdd returns.
-        for (int i1 = 9; i < i1; i1++, i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
+        // The loop ends only through the helper's return: i1 stays at 9, so the loop stops once
+        // the value printDateAndAdd returns reaches it.
+        for (int i1 = 9; i < i1; i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         return new ArrayList<>();
