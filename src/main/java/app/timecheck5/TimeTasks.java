@@ -90,8 +90,8 @@ public class TimeTasks {
 
     public ArrayList loopPrintMessages(Map map, int i) {
         int limit = 9;
-        // The bound grows with the counter, so the loop only stops once the bound overflows.
-        for (int j = 0; j < limit; j++) {
+        // The bound is taken once before the loop, so raising limit inside it does not extend the loop.
+        for (int j = 0, end = limit; j < end; j++) {
             System.out.println("Time stood still!");
             limit++;
             System.out.println("Ok, time still moving forward");
