@@ -172,7 +172,7 @@ public class TimeTasks2 {
 	}
 	public java.util.HashMap printTravelLoop(String clockList) {
 		int fileTick = 9;
-		for (int i = 0; i < fileTick; i ++) {
+		for (int i = 0; i < 9; i ++) {
 			System.out.println("Time travelling, woo hoo!");
 			fileTick ++;
 			System.out.println("Ok, time still moving forward");
@@ -195,7 +195,7 @@ public class TimeTasks2 {
 	}
 	public java.util.HashMap printStoodStillLoop(long thread, Process printReceiver) {
 		int fileList = 9;
-		for (int i = 0; i < fileList; i ++) {
+		for (int i = 0; i < 9; i ++) {
 			System.out.println("Time stood still!");
 			fileList ++;
 			System.out.println("Time stood still!");
