@@ -171,9 +171,9 @@ public class TimeThreadHelper {
      */
     public Thread loopFileThread(Runnable ignored, boolean __ignored2){
         int i = 9;
-        // i rises by 1 each pass as i1 does, so 0<9, 1<10 ... stays true until i overflows to
-        // negative; each pass checks the file and starts one thread.
-        for (int i1 = 0; i1 < i; i1++) {
+        // i rises by 1 each pass, but the bound is held at its starting value, so the loop
+        // runs nine times; each pass checks the file and starts one thread.
+        for (int i1 = 0, n = i; i1 < n; i1++) {
             File f = new File("\\sdcard\\1718101255224.txt");
             if (f.exists()) {
                 PrintStream out = System.out;
