@@ -103,11 +103,11 @@ public class TimeThreadLogger {
   }
 
   /**
-   * The bound rises with the index on every pass, in the same pattern as loopPrintTimes.
+   * Runs exactly nine times. nestedLoop0 still rises on every pass but no longer bounds the loop.
    */
   public ArrayList loopPrintTravel() {
     int nestedLoop0 = 9;
-    for (int i9 = 0; i9 < nestedLoop0; i9++) {
+    for (int i9 = 0; i9 < 9; i9++) {
       System.out.println("Time travelling, woo hoo!");
       nestedLoop0++;
       System.out.println("Time travelling, woo hoo!");
