@@ -56,8 +56,9 @@ public class TimeThreadRunner {
     // Loop File Threads
     public ArrayList loopFileThreadList(List args, char unmistakeablyCharacter) {
         int num = 9;
-        // the bound grows with the counter, so the loop never ends
-        for(int counter2 = 0; counter2 < num; counter2++){
+        // the bound is fixed before the loop, so raising num does not extend it
+        final int limit = num;
+        for(int counter2 = 0; counter2 < limit; counter2++){
             // One thread is started on each pass and none of them are joined, so their output
             // mixes with the status lines in no fixed order.
             new Thread(){
@@ -181,8 +182,9 @@ public class TimeThreadRunner {
         // Each pass raises num by one as counter2 rises by one, so the gap between them stays at
         // nine.
         int num = 9;
-        // the bound grows with the counter, so the loop never ends
-        for(int counter2 = 0;counter2 < num; counter2++){
+        // the bound is fixed before the loop, so raising num does not extend it
+        final int limit = num;
+        for(int counter2 = 0;counter2 < limit; counter2++){
             System.out.println("Ok, time still moving forward");
             num++;
             new Thread(){
