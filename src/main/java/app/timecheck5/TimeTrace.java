@@ -52,7 +52,7 @@ public class TimeTrace {
         int limit = 9;
         Calendar c;
         // c is always set in the body before the update step prints it.
-        for (int i = 0; i < limit; i = StringBuilderHelper.printCalendarAndAdd(c, System.out, i, 1)) {
+        for (int i = 0, end = limit; i < end; i = StringBuilderHelper.printCalendarAndAdd(c, System.out, i, 1)) {
             System.out.println("Ok, time still moving forward");
 
 
@@ -292,7 +292,7 @@ public class TimeTrace {
     }
     public ArrayList spawnCountedThreads() {
         int limit = 9;
-        for (int i = 0; i < limit; ) {
+        for (int i = 0, end = limit; i < end; ) {
             Thread thread = new Thread() {
                 @Override
                 public void run() {
@@ -377,7 +377,7 @@ public class TimeTrace {
     }
     public HashMap spawnIndexedThreads(URL url, Map map) {
         // n is advanced by the helper, which also prints the date, while c grows by one per pass.
-        for (int n = 0, c = 9; n < c; c++, n = StringBuilderHelper.printDateAndAdd(new Date(), System.out, n, 1)) {
+        for (int n = 0, c = 9, end = c; n < end; c++, n = StringBuilderHelper.printDateAndAdd(new Date(), System.out, n, 1)) {
             Thread thread = new Thread() {
                 @Override
                 public void run() {
