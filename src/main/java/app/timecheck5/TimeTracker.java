@@ -32,12 +32,13 @@ public class TimeTracker {
 	}
 
 	/**
-	 * Both index and limit grow by one per pass, so index never catches up and the loop does not
-	 * end; each pass starts a new thread.
+	 * Both index and limit grow by one per pass; the loop stops once index reaches the starting
+	 * limit, and each pass starts a new thread.
 	 */
 	public HashMap loopWithThreads(List list, int value) {
 		int index = 0, limit = 9;
-		while (index < limit) {
+		final int end = limit;
+		while (index < end) {
 			System.out.println("Time stood still!");
 			limit++;
 			new Thread() {
