@@ -110,10 +110,10 @@ public class TimeTravelMain {
         return new String();
     }
 
-    // This method prints in a loop whose bound grows with the counter, then builds a Thread
+    // This method prints in a loop bounded by the starting limit, then builds a Thread
     public Thread loopTimeForward() {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Ok, time still moving forward");
             limit++;
             System.out.println("Ok, time still moving forward");
