@@ -77,7 +77,7 @@ public class CalendarProbe {
      */
     public String spawnLoopLogThreads(List items) {
         int i = 0;
-        for(int j = 9;i<j;j++) {
+        for(int j = 9;i<j;) {
             new Thread() {
 
                 @Override
@@ -202,7 +202,6 @@ public class CalendarProbe {
         // runs. Calendar.getInstance gives a new instance each time, with its year set to 1995.
         for(int j = 0;j<i;j = Logger2.printCalendarAndStep(calendar, System.out, j, 1)) {
             System.out.println("Time travelling, woo hoo!");
-            i++;
             calendar = Calendar.getInstance();
             calendar.set(1, 1995);
         }
@@ -222,7 +221,6 @@ public class CalendarProbe {
                     System.out.println("Now dateTime name is a_33247533");
                 }
             }.start();
-            i++;
             calendar = Calendar.getInstance();
             calendar.set(1, 2011);
         }
