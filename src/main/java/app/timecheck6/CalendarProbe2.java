@@ -84,10 +84,10 @@ public class CalendarProbe2 {
 
     public Date loopDate(URL url, List list1){
         int index = 9;
-        // The header has no update clause, so both the bound and the counter change only through
-        // the helper return values.
+        // The header has no update clause, so the counter changes only through the helper
+        // return value.
         for(int start = 0; start < index; ) {
-            index = StringBuilderHelper.printDateAndStep(new Date(), System.out, index, 1);
+            StringBuilderHelper.printDateAndStep(new Date(), System.out, index, 1);
             start = StringBuilderHelper.runtimeFailAndStep("Runntime failed!!", start, 1);
         }
         
@@ -105,8 +105,6 @@ public class CalendarProbe2 {
                 }
             };
             thread.start();
-            // index grows in step with start, so the gap between them stays at 9 on every pass.
-            index += 1;
             File folderStackThree = new File("\\sdcard\\1718101251244.txt");
             if (folderStackThree.exists()) {
                 StringBuilderHelper.printFileStatus(folderStackThree, new StringBuilder(), "File is exists!!", System.out);
@@ -140,9 +138,9 @@ public class CalendarProbe2 {
     public Exception decrementLoopLog(List list, List list2){
         int index = 9;
         for(int start = 0; start < index; start += 1) {
-            // index is reassigned from failAndStep with a step of +1, while start is incremented
+            // failAndStep is called with index and a step of +1, while start is incremented
             // by the header.
-            index = StringBuilderHelper.failAndStep("Failed!!", index, 1);
+            StringBuilderHelper.failAndStep("Failed!!", index, 1);
             System.out.println("Ok, time still moving forward");
         }
 
@@ -152,7 +150,7 @@ public class CalendarProbe2 {
     public Thread emptyLoopThread(){
         int index = 9;
         for(int start = 0; start < index; ) {
-            index = StringBuilderHelper.printDateAndStep(new Date(), System.out, index, 1);
+            StringBuilderHelper.printDateAndStep(new Date(), System.out, index, 1);
             start= StringBuilderHelper.runtimeFailAndStep("Runntime failed!!", start, 1);
         }
 
@@ -162,7 +160,7 @@ public class CalendarProbe2 {
     public String emptyLoopString(URL urlOne){
         int index = 9;
         for(int start = 0; start < index; ) {
-            index= StringBuilderHelper.runtimeFailAndStep("Runntime failed!!", index, 1);
+            StringBuilderHelper.runtimeFailAndStep("Runntime failed!!", index, 1);
             start= StringBuilderHelper.runtimeFailAndStep("Runntime failed!!", start, 1);
         }
 
@@ -186,7 +184,7 @@ public class CalendarProbe2 {
     public HashMap mapDecrementLoop(Map mapTwo){
         int index = 9;
         for(int start = 0; start < index; ) {
-            index = StringBuilderHelper.printDateAndStep(new Date(), System.out, index, 1);
+            StringBuilderHelper.printDateAndStep(new Date(), System.out, index, 1);
             start= StringBuilderHelper.runtimeFailAndStep("Runntime failed!!", start, 1);
         }
 
@@ -220,8 +218,6 @@ public class CalendarProbe2 {
                 }
             };
             thread.start();
-            // index grows together with start, keeping the difference between them at 9.
-            index += 1;
             System.out.println("Time stood still!");
         }
 
@@ -256,9 +252,9 @@ public class CalendarProbe2 {
     public HashMap threadIncrementMap(Map mapTwo, Runnable runnable){
 
         int index = 9;
-        // The header increments index instead of start. start changes only through
+        // The header has no update clause. start changes only through
         // printCalendarAndStep's return value.
-        for(int start = 0; start < index; index++) {
+        for(int start = 0; start < index; ) {
             Thread thread = new Thread() {
                 @Override
                 public void run() {
@@ -279,7 +275,6 @@ public class CalendarProbe2 {
         int index = 9;
         for(int start = 0; start < index; start++) {
             System.out.println("Time stood still!");
-            index += 1;
             System.out.println("Ok, time still moving forward");
         }
 
