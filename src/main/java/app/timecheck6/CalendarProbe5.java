@@ -64,7 +64,6 @@ public class CalendarProbe5 {
             PrintStream out = System.out;
             StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", out);
          }
-         count += 1;
          c = StringBuilderHelper.calendarWith(1, 2017, 2, 11);
          // HOUR is the 12-hour field, so 4 means 4 AM or PM by the calendar's current AM/PM
          // setting.
