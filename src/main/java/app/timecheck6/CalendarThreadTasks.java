@@ -87,8 +87,8 @@ public class CalendarThreadTasks {
 
 	public Date loopStartThreads(char paramChar) {
 		int count = 9, i;
-		// the bound grows together with the index
-		for (i = 0; i < count; i++) {
+		// the bound stays at the initial count while count grows
+		for (i = 0; i < 9; i++) {
 			System.out.println("Time stood still!");
 			count++;
 			new Thread() {
