@@ -201,7 +201,7 @@ while (counter1<limit1)
  {
   Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
  }
-  limit1=(int) (limit1+1);
+  limit1=(int) (limit1);
   counter1=Logger2.addWithRuntimeMessage("Runntime failed!!", counter1, 1);
   
    }
@@ -242,7 +242,7 @@ int limit1=9;
 for (int counter1=0; counter1<limit1; counter1++)
 {
   System.out.println("Time stood still!");
-  limit1=(int) (limit1+1);
+  limit1=(int) (limit1);
   System.out.println("Ok, time still moving forward");
    }
    return new Exception();
@@ -337,7 +337,7 @@ public HashMap incrementPrintMap(Map map,Map m,Thread thread)
   {
   System.out.println("Time stood still!");
 
-  limit1=(int) (limit1+1);
+  limit1=(int) (limit1);
   System.out.println("Time travelling, woo hoo!");
    }
 return new HashMap();
@@ -408,7 +408,7 @@ public Exception incrementPrintException(File file,String text)
  {
    System.out.println("Ok, time still moving forward");
 
-   limit1=(int) (limit1+1);
+   limit1=(int) (limit1);
    System.out.println("Time travelling, woo hoo!");
    }
  return new Exception();
