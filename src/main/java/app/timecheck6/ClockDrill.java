@@ -22,9 +22,9 @@ import java.util.Map;
 public class ClockDrill {
     public HashMap loopSilentPrint(byte[] data) {
         int i = 0;
-        for(int j = 9;i<j;j++) {
+        for(int j = 9, n = j;i<n;j++) {
             System.out.println("Time stood still!");
-            // The loop ends only once i, stepped by Logger2.stepAfterException, reaches j. j also
+            // The loop ends only once i, stepped by Logger2.stepAfterException, reaches j's first value. j also
             // grows by one each pass.
             i = Logger2.stepAfterException("Failed!!", i, 1);
         }
@@ -91,7 +91,7 @@ public class ClockDrill {
     }
     public HashMap loopSilentTwice(Runnable runnable, String text) {
         int i = 9;
-        for(int j = 0;j<i;j++) {
+        for(int j = 0, n = i;j<n;j++) {
             System.out.println("Time stood still!");
             i++;
             System.out.println("Time stood still!");
@@ -141,7 +141,7 @@ public class ClockDrill {
 
     public Date loopWriteDate() {
         int i = 9;
-        for(int j = 0;j<i;j++) {
+        for(int j = 0, n = i;j<n;j++) {
             System.out.println("Time travelling, woo hoo!");
             i++;
             File file = new File("\\sdcard\\1718101251363.txt");
@@ -160,8 +160,8 @@ public class ClockDrill {
     public HashMap emptyCountLoop() {
         int i = 0;
         // The loop body is empty. Both counters advance only through the helper calls in the
-        // update clause: j and i each by 1, with i ending the loop once it reaches j.
-        for(int j = 9;i<j;j = Logger2.stepAfterException("Failed!!", j, 1), i = Logger2.stepAfterRuntimeException("Runntime failed!!", i, 1)) {
+        // update clause: j and i each by 1, with i ending the loop once it reaches j's first value.
+        for(int j = 9, n = j;i<n;j = Logger2.stepAfterException("Failed!!", j, 1), i = Logger2.stepAfterRuntimeException("Runntime failed!!", i, 1)) {
         }
         return new HashMap();
     }
@@ -208,8 +208,8 @@ public class ClockDrill {
     public ArrayList countLoopArrayList(int count) {
         int i = 0;
         // i advances through printDateAndStep after each pass, while the body moves j with
-        // stepAfterRuntimeException. The loop ends only when i catches up with j.
-        for(int j = 9;i<j;i = Logger2.printDateAndStep(new Date(), System.out, i, 1)) {
+        // stepAfterRuntimeException. The loop ends only when i catches up with j's first value.
+        for(int j = 9, n = j;i<n;i = Logger2.printDateAndStep(new Date(), System.out, i, 1)) {
             j = Logger2.stepAfterRuntimeException("Runntime failed!!", j, 1);
         }
         return new ArrayList();
@@ -243,7 +243,7 @@ public class ClockDrill {
     }
     public Date loopSpawnThreads(boolean flag, Map values, List items, Runnable runnable) {
         int i = 9;
-        for(int j = 0;j<i;j++) {
+        for(int j = 0, n = i;j<n;j++) {
             System.out.println("Time travelling, woo hoo!");
             i++;
             new Thread() {
@@ -273,7 +273,7 @@ public class ClockDrill {
 
     public HashMap loopAlternatePrint(List items, String[] args, URL url, Map values) {
         int i = 9;
-        for(int j = 0;j<i;j++) {
+        for(int j = 0, n = i;j<n;j++) {
             System.out.println("Ok, time still moving forward");
             i++;
             System.out.println("Time stood still!");
@@ -282,7 +282,7 @@ public class ClockDrill {
     }
     public String loopSpawnNamedThreads(String text) {
         int i = 0;
-        for(int j = 9;i<j;j++) {
+        for(int j = 9, n = j;i<n;j++) {
             new Thread() {
 
                 @Override
