@@ -280,12 +280,13 @@ public class ClockFileProbe {
 
     public Date loopSpawnAndLog(List list, List ts) {
 
-        // The loop bound rises by one each pass along with the index, so their gap stays 9
-        // throughout.
+        // limit rises by one each pass along with the index, so their gap stays 9 throughout.
+        // The loop runs against the starting bound, so it makes 9 passes.
         int limit = 9;
+        final int passes = limit;
 
         int index = 0;
-        while (index < limit) {
+        while (index < passes) {
 
             Thread t = new Thread() {
                 @Override
