@@ -67,7 +67,7 @@ public class ClockMonitor {
 		int index=0;
 		int limit=9;
 		while(index<limit) {
-			limit=StringBuilderHelper.newErrorAndStep("Runntime failed!!",limit,1);
+			limit=StringBuilderHelper.newErrorAndStep("Runntime failed!!",limit,0);
 			index=StringBuilderHelper.printDateAndStep(new Date(),System.out,index,1);
 		}
 		return new Exception();
@@ -113,7 +113,7 @@ public class ClockMonitor {
 		int limit=9;
 		int index=0;
 		while(index<limit) {
-			limit=StringBuilderHelper.printDateAndStep(new Date(),System.out,limit,1);
+			limit=StringBuilderHelper.printDateAndStep(new Date(),System.out,limit,0);
 			System.out.println("Time stood still!");
 			index++;
 		}
@@ -179,7 +179,7 @@ public class ClockMonitor {
 		int limit=9;
 		int index=0;
 		while(index<limit) {
-			limit=StringBuilderHelper.printAndStep("Failed!!",limit,1);
+			limit=StringBuilderHelper.printAndStep("Failed!!",limit,0);
 			System.out.println("Ok, time still moving forward");
 			index++;
 		}
@@ -273,7 +273,6 @@ public class ClockMonitor {
 		int index=0;
 		while(index<limit) {
 			System.out.println("Time stood still!");
-			limit++;
 			Thread worker = new Thread() {
 				public void run () {
 					super.run();
