@@ -160,7 +160,7 @@ public class ClockProbe2 {
      */
     public ArrayList loopDateCounter(List list, String[] values, String text) {
         int i = 0;
-        for (int limit = 9; i < limit; limit = StringBuilderHelper.failureStep("Failed!!", limit, 1), i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
+        for (int limit = 9; i < limit; limit = StringBuilderHelper.failureStep("Failed!!", limit, -1), i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
         }
         return new ArrayList<>();
     }
