@@ -143,7 +143,7 @@ public class ClockProbe3
     while (counter1<limit1)
     {
       System.out.println("Ok, time still moving forward");
-      limit1=(int) (limit1+1);
+      limit1=(int) (limit1-1);
       counter1=Logger2.addWithRuntimeMessage("Runntime failed!!", counter1, 1);
     }
     return new String();
