@@ -91,8 +91,8 @@ public class ClockReporter {
     }
 
     public Thread loopPrintThread() {
-        // the limit grows along with the index
-        for (int limit = 9, index = 0; index < limit; limit++, index++) {
+        // the limit stays fixed while the index grows
+        for (int limit = 9, index = 0; index < limit; index++) {
             System.out.println("Time stood still!");
             System.out.println("Time travelling, woo hoo!");
         }
