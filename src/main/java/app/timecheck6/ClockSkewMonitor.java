@@ -59,7 +59,7 @@ public class ClockSkewMonitor {
 		// the limit grows together with the counter
 		int limit = 9;
 		// Because limit grows by one each pass as count does, the gap between them stays at nine.
-		for (int count = 0; count < limit; count++) {
+		for (int count = 0; count < 9; count++) {
 			System.out.println("Time stood still!");
 			limit++;
 			System.out.println("Ok, time still moving forward");
@@ -74,7 +74,7 @@ public class ClockSkewMonitor {
 		// loop.
 		int count = 0;
 		// all work happens in the update clause
-		for (int limit = 9; count < limit; limit = StringBuilderHelper.exceptionAndStep("Failed!!", limit, 1),
+		for (int limit = 9; count < limit; limit = StringBuilderHelper.exceptionAndStep("Failed!!", limit, 0),
 				count = StringBuilderHelper.exceptionAndStep("Failed!!", count, 1)) {
 		}
 		return new HashMap<>();
@@ -151,8 +151,8 @@ public class ClockSkewMonitor {
 		int limit = 9;
 		for (int count = 0; count < limit; count++) {
 			// Each pass uses a fresh current-time Calendar, and the loop bound is replaced by the
-			// helper's return value with step +1.
-			limit = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, limit, 1);
+			// helper's return value with step 0.
+			limit = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, limit, 0);
 			File file = new File("\\sdcard\\1718101251568.txt");
 			if (file.exists()) {
 				StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
