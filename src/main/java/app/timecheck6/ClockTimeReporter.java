@@ -19,7 +19,7 @@ public class ClockTimeReporter {
 
 
     /**
-     * The limit rises by one per pass while the counter moves through the helper, so whether the
+     * The limit stays fixed while the counter moves through the helper, so whether the
      * loop ends depends on that helper.
      */
     public ArrayList spawnThreadsWithCalendarLoop(List lParam, long lParam2) {
@@ -37,7 +37,6 @@ System.out.println("Now dateTime name is a_17067137");
                     }
                 }.start();
 
-              i2 = i2+1;
               // A fresh Calendar is taken each pass, so each printed value reflects the time of
               // that pass.
               c = Calendar.getInstance();
@@ -161,18 +160,16 @@ Logger2.printPathWithMessage(sdcardFile,new StringBuilder(),"File Not exists!!",
         return Logger2.printDateReturnList(new Date(),System.out);
     }
     /**
-     * Both values rise by one per pass, so the gap stays at 9 until the limit wraps past
-     * Integer.MAX_VALUE after about 2^31 - 10 passes.
+     * Only the counter rises, by one per pass, so the loop runs 9 passes.
      */
     public ArrayList logAdvancingLoopMessage(String[] stringArrayParam, File fParam, System sParam) {
 
         int limit = 9;
 
         int counter = 0;
-        // the limit grows with the counter, so the loop only ends when the limit overflows
+        // the limit stays fixed, so the loop ends after 9 passes
         while(counter < limit) {
               counter = counter+1;
-              limit = limit+1;
 
 System.out.println("Ok, time still moving forward");
 System.out.println("Time stood still!");
@@ -245,7 +242,7 @@ System.out.println("Time stood still!");
 
         int counter = 0;
         while(counter < limit) {
-              limit = Logger2.runtimeExceptionThenAdd("Runntime failed!!",limit,1);
+              limit = Logger2.runtimeExceptionThenAdd("Runntime failed!!",limit,0);
 
         
               counter = counter+1;
@@ -257,8 +254,8 @@ System.out.println("Time travelling, woo hoo!");
 
     }
     /**
-     * Each pass checks the same path twice, with the counter updates in between. Since both values
-     * rise by one, the gap stays at 9 until the limit overflows.
+     * Each pass checks the same path twice, with the counter update in between. Since only the
+     * counter rises, the loop runs 9 passes.
      */
     public HashMap logFileTwiceInLoop(Process pParam) {
 
@@ -274,7 +271,6 @@ Logger2.printPathWithMessage(f,new StringBuilder(),"File is exists!!",System.out
 Logger2.printPathWithMessage(f,new StringBuilder(),"File Not exists!!",System.out);
                 }
              counter = counter+1;
-             limit = limit+1;
 
         
                 File sameFile = new File("\\sdcard\\1718101251219.txt");
@@ -372,7 +368,7 @@ Logger2.printPathWithMessage(checkedFile,new StringBuilder(),"File Not exists!!"
         );
     }
     /**
-     * The counter starts from initial (0), and the limit rises by one per pass.
+     * The counter starts from initial (0), and the limit stays at 9.
      */
     public Date spawnThreadsInLoop() {
 
@@ -389,7 +385,6 @@ Logger2.printPathWithMessage(checkedFile,new StringBuilder(),"File Not exists!!"
 System.out.println("Now dateTime name is a_48921648");
                     }
                 }.start();
-                limit = limit+1;
                 counter = Logger2.exceptionThenAdd("Failed!!",counter,1);
 
         }
