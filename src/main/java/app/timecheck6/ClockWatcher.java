@@ -110,7 +110,7 @@ public class ClockWatcher {
 
 	public  ArrayList loopThreadList(String[] timeSavedDateTimeArr) {
 		int currentTime = 9;
-		for (int count = 0; count < currentTime; count++) {
+		for (int count = 0, limit = currentTime; count < limit; count++) {
 			System.out.println("Ok, time still moving forward");
 			currentTime++;
 			Thread threadThread1 = new Thread() {
