@@ -214,8 +214,8 @@ public class DateChecker {
   }
 
   public HashMap checkFileLoopPrint(File source, long value, Runnable runnable, System system) {
-    // the limit grows with the index, so the loop only ends on int overflow
-    for (int index = 0, limit = 9; index < limit; limit++) {
+    // the index grows in the body, so the loop ends after nine passes
+    for (int index = 0, limit = 9; index < limit; ) {
       System.out.println("Time stood still!");
       index++;
       final File file = new File("\\sdcard\\1718101251518.txt");
