@@ -108,9 +108,9 @@ public class FileChecker {
 	public Exception countFileLoop(long l, byte[] byteArray) {
 		File file;
 		int i = 0;
-		// The step comes from the helper. The bound rises by one on every pass, so the loop ends
-		// only when i outruns it.
-		for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.runtimeFailAndStep("Runntime failed!!", i, 1)) {
+		// The step comes from the helper. The bound stays fixed, so the loop ends once i
+		// reaches it.
+		for (int limit = 9; i < limit; i = StringBuilderHelper.runtimeFailAndStep("Runntime failed!!", i, 1)) {
 			file = new File("\\sdcard\\1718101251610.txt");
 			if (file.exists()) {
 				PrintStream printStream = System.out;
@@ -413,13 +413,13 @@ public class FileChecker {
 	}
 
 	/**
-	 * The same stepping scheme as countFileLoop: the bound grows with every pass, and i advances
+	 * The same stepping scheme as countFileLoop: the bound is fixed, and i advances
 	 * by the helper's result.
 	 */
 	public Date checkFileLoopDate(long l, String string) {
 		File file;
 		int i = 0;
-		for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.runtimeFailAndStep("Runntime failed!!", i, 1)) {
+		for (int limit = 9; i < limit; i = StringBuilderHelper.runtimeFailAndStep("Runntime failed!!", i, 1)) {
 			file = new File("\\sdcard\\1718101251610.txt");
 			if (file.exists()) {
 				PrintStream printStream = System.out;
