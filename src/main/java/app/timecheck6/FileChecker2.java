@@ -143,8 +143,8 @@ public ArrayList probeClockThread() {
 public ArrayList runGrowingLoop(Date dateTime) {
 	int counter = 9;
 	
-	// the limit grows on every pass, so the loop only ends once it overflows
-	for (int index = 0; index < counter; index++) {
+	// the limit is fixed before the first pass, so growing the counter does not extend the loop
+	for (int index = 0, limit = counter; index < limit; index++) {
 		
 		System.out.println("Time travelling, woo hoo!");
 		
