@@ -74,8 +74,8 @@ public class FileChecker3 {
         Thread result = new Thread();
         int limit = 9;
         
-        // The limit grows with the index, so this keeps going until the int overflows
-        for (int index = 0; index < limit; index++) {
+        // The limit grows with the index, but the loop is bounded by its starting value of nine
+        for (int index = 0; index < 9; index++) {
             System.out.println("Time travelling, woo hoo!");
             
             limit++;
