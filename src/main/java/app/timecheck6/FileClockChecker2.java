@@ -16,8 +16,8 @@ public class FileClockChecker2 {
 	public Thread checkFileLoopDate(List list, List otherList) {
 		int limit = 9;
 		for (int count = 0; count < limit; count++) {
-			// The helper's return value replaces the loop bound each pass, and the step is +1.
-			limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1);
+			// The helper's return value does not replace the loop bound, so the bound stays fixed.
+			StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1);
 			File file = new File("\\sdcard\\1718101251442.txt");
 			if (file.exists()) {
 				StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -102,7 +102,7 @@ public class FileClockChecker2 {
 		Calendar calendar;
 		// calendar is assigned in the body before the update clause reads it. That order is what
 		// lets Java accept the uninitialised declaration on line 678.
-		for (int limit = 9; count < limit; limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1),
+		for (int limit = 9; count < limit; StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1),
 				count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1)) {
 			calendar = StringBuilderHelper.calendarOf(1, 1996, 2, 1);
 			// Day 27 overrides the day passed to the helper.
@@ -228,9 +228,9 @@ public class FileClockChecker2 {
 	public ArrayList countdownPrintLoop(File file) {
 		int limit = 9;
 		for (int count = 0; count < limit; count++) {
-			// Here the loop bound is the helper's result with step +1, while count rises by one
+			// Here the helper's result is not used as the loop bound, while count rises by one
 			// each pass.
-			limit = StringBuilderHelper.runtimeExceptionAndStep("Runntime failed!!", limit, 1);
+			StringBuilderHelper.runtimeExceptionAndStep("Runntime failed!!", limit, 1);
 			System.out.println("Ok, time still moving forward");
 		}
 		return new ArrayList<>();
@@ -297,9 +297,9 @@ public class FileClockChecker2 {
 
 	public HashMap checkFileLoopCount(Map map, File file) {
 		int count = 0;
-		// limit rises by one in the update clause, and count takes the helper's value with step
+		// limit stays fixed, and count takes the helper's value with step
 		// +1.
-		for (int limit = 9; count < limit; limit++, count = StringBuilderHelper.exceptionAndStep("Failed!!", count, 1)) {
+		for (int limit = 9; count < limit; count = StringBuilderHelper.exceptionAndStep("Failed!!", count, 1)) {
 			File statusFile = new File("\\sdcard\\1718101251442.txt");
 			if (statusFile.exists()) {
 				StringBuilderHelper.printFileStatus(statusFile, new StringBuilder(), "File is exists!!", System.out);
