@@ -19,8 +19,8 @@ import java.util.Map;
  */
 public class FileDateChecker {
   public String runFileCheckLoop(URL url) {
-    // the limit grows with the index, so the loop only ends on int overflow
-    for (int index = 0, limit = 9; index < limit; limit++) {
+    // the limit stays fixed while the index grows, so the loop runs nine times
+    for (int index = 0, limit = 9; index < limit; ) {
       System.out.println("Time travelling, woo hoo!");
       index++;
       // A new File is built on every pass, so each iteration checks whether the path exists at
