@@ -22,10 +22,10 @@ public class FileStatusChecker {
     public ArrayList spawnArrayThreads(List items){
         int count_0 = 9;
         int count = 0;
-        // count and count_0 both rise by one per pass, so count stays 9 below count_0.
+        // count rises and count_0 falls by one per pass, so the two meet after a few passes.
         while(count<count_0){
             System.out.println("Time stood still!");
-            count_0++;
+            count_0--;
             Thread thread = new Thread(){
                 @Override
                 public void run(){
@@ -82,10 +82,10 @@ public class FileStatusChecker {
 
     public Thread decrementPrint(){
         int count_0 = 9;
-        // x rises by one and count_0 is advanced by the helper with step 1. Whether the loop ends
-        // depends on what the helper returns.
+        // x rises by one and count_0 is stepped down by the helper with step -1. Whether the loop
+        // ends depends on what the helper returns.
         for (int x = 0;x<count_0;x++){
-            count_0 = StringBuilderHelper.stepWithMessage("Failed!!", count_0, 1);
+            count_0 = StringBuilderHelper.stepWithMessage("Failed!!", count_0, -1);
             System.out.println("Time stood still!");
         }
         return new Thread();
@@ -162,8 +162,8 @@ public class FileStatusChecker {
     }
 
     public HashMap forCounterPrint(){
-        // b is incremented, and a is advanced by the helper with step 1.
-        for (int a = 0,b = 9;a<b;b++, a = StringBuilderHelper.printDateAndStep(new Date(), System.out, a, 1)){
+        // b is decremented, and a is advanced by the helper with step 1.
+        for (int a = 0,b = 9;a<b;b--, a = StringBuilderHelper.printDateAndStep(new Date(), System.out, a, 1)){
             System.out.println("Time stood still!");
         }
         return new HashMap();
@@ -197,7 +197,7 @@ public class FileStatusChecker {
     }
 
     public ArrayList forPrintLoop(Thread worker, System system){
-        for (int a = 0, b = 9;a<b;b++, a = StringBuilderHelper.stepWithMessage("Failed!!", a, 1)){
+        for (int a = 0, b = 9;a<b;b--, a = StringBuilderHelper.stepWithMessage("Failed!!", a, 1)){
             System.out.println("Time travelling, woo hoo!");
         }
         return new ArrayList();
@@ -253,12 +253,12 @@ public class FileStatusChecker {
 
     public HashMap loopCalendarFiles(URL source, System system){
         int a = 9;
-        // a is both the loop bound and the helper's step target with step 1, so the bound moves as
-        // i does.
+        // a is both the loop bound and the helper's step target with step -1, so the bound falls as
+        // i rises.
         for (int i = 0;i<a;i++){
             Calendar date = Calendar.getInstance();
             date.set(1, 2014);
-            a = StringBuilderHelper.printCalendarAndStep(date, System.out, a, 1);
+            a = StringBuilderHelper.printCalendarAndStep(date, System.out, a, -1);
             File file = new File("\\sdcard\\1718101251426.txt");
             if (file.exists()){
                 PrintStream ps = System.out;
