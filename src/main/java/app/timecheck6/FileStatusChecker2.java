@@ -134,7 +134,6 @@ public class FileStatusChecker2 {
         int maxLoops = 9;
         while (idx < maxLoops) {
             System.out.println("Time travelling, woo hoo!");
-            maxLoops = maxLoops + 1;
 
             new Thread() {
                 @Override
@@ -242,7 +241,6 @@ public class FileStatusChecker2 {
                 }
             }.start();
 
-            maxLoops = maxLoops + 1;
             System.out.println("Ok, time still moving forward");
             idx = idx + 1;
         }
