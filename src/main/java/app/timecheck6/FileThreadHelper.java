@@ -33,9 +33,9 @@ public class FileThreadHelper {
 
     public ArrayList forCountdownArray(Map settings){
         int a = 0;
-        // The bound c_0 and the counter a are both stepped by +1 through helpers. The loop body is
-        // empty.
-        for (int c_0 = 9;a<c_0;c_0 = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", c_0, 1), a = StringBuilderHelper.stepWithMessage("Failed!!", a, 1)){
+        // c_0 and the counter a are both stepped by +1 through helpers; the bound is c_0's starting
+        // value. The loop body is empty.
+        for (int c_0 = 9, n = c_0;a<n;c_0 = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", c_0, 1), a = StringBuilderHelper.stepWithMessage("Failed!!", a, 1)){
         }
         return new ArrayList();
     }
@@ -92,7 +92,7 @@ public class FileThreadHelper {
         int a = 9;
         // a grows on every pass alongside pause, keeping the nine-step gap. Each pass starts two
         // threads.
-        for (int pause = 0;pause<a;pause++) {
+        for (int pause = 0, n = a;pause<n;pause++) {
             Thread track = new Thread() {
                 @Override
                 public void run() {
