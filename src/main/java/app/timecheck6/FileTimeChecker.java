@@ -16,7 +16,7 @@ public class FileTimeChecker {
 
     public  Thread checkFileTimeFlow20251528 ( List lonline20251528 , List lonline20251528F ) {
         int i20251528 = 9;
-        for (int i = 0; i < i20251528; i++) {
+        for (int i = 0, n20251528 = i20251528; i < n20251528; i++) {
             File file1 = new File("\\sdcard\\1718101251231.txt");
 
             if (file1.exists()) {
