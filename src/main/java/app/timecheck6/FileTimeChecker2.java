@@ -585,15 +585,15 @@ public class FileTimeChecker2 {
     }
 
    /**
-    * ntimes goes up with n on each pass, so the check n < ntimes stays true until ntimes
-    * overflows.
+    * ntimes goes up with n on each pass, so the loop is bounded by the starting value of ntimes,
+    * taken once before the first pass.
     */
    public ArrayList startNestedLoopThreads(byte[] contentByte) {
 
 
          ArrayList afunc;
         int ntimes = 9;
-        for (int n = 0; n < ntimes; n++)
+        for (int n = 0, limit = ntimes; n < limit; n++)
         {
 
                 Thread printer = new Thread() {
