@@ -55,12 +55,12 @@ Logger2.printPathWithMessage(sameFile,new StringBuilder(),"File Not exists!!",Sy
     public ArrayList logAdvancingLoopMessages(Map mapParam, boolean booleanParam) {
 
         int limit = 9;
+        final int passes = limit;
         int counter = 0;
-        // the limit grows with the counter, so the loop only ends when the limit overflows
-        while(counter < limit) {
-               // Both values rise by one per pass, so the gap stays at 9. The limit reaches
-               // Integer.MAX_VALUE and wraps negative after about 2^31 - 10 passes, and only then
-               // does the test fail.
+        // the limit grows with the counter, so the loop is bounded by the starting limit
+        while(counter < passes) {
+               // Both values rise by one per pass, so the gap stays at 9. The test uses the
+               // starting limit, so the loop ends after 9 passes.
                counter = counter+1;
                limit = limit+1;
 
@@ -75,9 +75,10 @@ System.out.println("Time travelling, woo hoo!");
     public Exception spawnThreadsInLoop(boolean booleanParam, URL URLParam) {
 
         int limit = 9;
+        final int passes = limit;
 
         int counter = 0;
-        while(counter < limit) {
+        while(counter < passes) {
             // One unjoined thread is started per pass, so the thread count grows with the number
             // of passes.
             new Thread(){
@@ -246,9 +247,10 @@ System.out.println("Ok, time still moving forward");
     public ArrayList emptyDateLoop() {
 
         int limit = 9;
+        final int passes = limit;
 
         int counter = 0;
-        while(counter < limit) {
+        while(counter < passes) {
               limit = Logger2.printDateThenAdd(new Date(),System.out,limit,1);
 
               counter = Logger2.printDateThenAdd(new Date(),System.out,counter,1);
@@ -315,15 +317,16 @@ System.out.println(now.getTime());
 
     }
     /**
-     * The limit rises by one on every pass before the counter is advanced, so whether the loop
-     * ends depends on the counter helper.
+     * The limit rises by one on every pass before the counter is advanced, so the loop tests the
+     * counter against the starting limit.
      */
     public Date logFileStateInLoop(Process pParam) {
 
         int limit = 9;
+        final int passes = limit;
 
         int counter = 0;
-        while(counter < limit) {
+        while(counter < passes) {
               limit = limit+1;
 
                 File checkedFile = new File("\\sdcard\\1718101251489.txt");
