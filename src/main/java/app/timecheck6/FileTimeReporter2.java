@@ -54,9 +54,9 @@ public class FileTimeReporter2 {
    }
    public Date tickDateLoop(System s) {
       int c = 9;
-      // The helper adds 1 to c each pass as i also rises, so the loop only ends if the helper
-      // throws.
-      for(int i = 0; i < c; i++) {
+      // The helper adds 1 to c each pass; the bound is taken once before the loop, so it runs
+      // 9 passes unless the helper throws.
+      for(int i = 0, n = c; i < n; i++) {
          c = StringBuilderHelper.addWithException("Failed!!", c, 1);
          System.out.println("Time stood still!");
       }
