@@ -70,7 +70,7 @@ public class JalnoVex {
      * StringBuilderHelper.advanceCounter returns for both counters.
      */
     public HashMap runCountLoop() {
-        for (int i = 0, timeCheckCount = 9; i < timeCheckCount; timeCheckCount = StringBuilderHelper.advanceCounter("Failed!!", timeCheckCount, 1), i = StringBuilderHelper.advanceCounter("Failed!!", i, 1)) {
+        for (int i = 0, timeCheckCount = 9; i < timeCheckCount; timeCheckCount = StringBuilderHelper.advanceCounter("Failed!!", timeCheckCount, 0), i = StringBuilderHelper.advanceCounter("Failed!!", i, 1)) {
         }
         HashMap isTimeMoving = new HashMap();
         return isTimeMoving;
@@ -122,7 +122,7 @@ public class JalnoVex {
     }
 
     /**
-     * The bound is changed inside the loop by advanceCounter while i steps by one, so the number
+     * The bound is reassigned inside the loop by advanceCounter while i steps by one, so the number
      * of passes depends on that helper.
      */
     public HashMap checkFileLoop() {
@@ -130,7 +130,7 @@ public class JalnoVex {
         // A new File is built on every pass, so each pass re-checks the file's existence at that
         // moment.
         for (int i = 0; i < timeCheckCount; i++) {
-            timeCheckCount = StringBuilderHelper.advanceCounter("Failed!!", timeCheckCount, 1);
+            timeCheckCount = StringBuilderHelper.advanceCounter("Failed!!", timeCheckCount, 0);
             File time_check_file = new File("\\sdcard\\1718101251614.txt");
             if (time_check_file.exists()) {
                 StringBuilderHelper.printFileStatus(time_check_file, new StringBuilder(), "File is exists!!", out);
