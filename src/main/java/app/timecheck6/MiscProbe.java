@@ -76,7 +76,7 @@ public class MiscProbe {
         Date result = new Date();
 
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             File logFileName = new File("\\sdcard\\1718101251495.txt");
             if (logFileName.exists()) {
                 PrintStream out = System.out;
