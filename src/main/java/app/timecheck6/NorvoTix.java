@@ -22,7 +22,7 @@ public class NorvoTix {
 		int limit=9;
 		int index=0;
 		while(index<limit) {
-			limit=StringBuilderHelper.printAndStep("Failed!!",limit,1);
+			StringBuilderHelper.printAndStep("Failed!!",limit,1);
 			Calendar calendar=StringBuilderHelper.calendarWith(1,2001,2,4);
 			calendar.set(Calendar.DAY_OF_MONTH,24);
 			index=StringBuilderHelper.printCalendarAndStep(calendar,System.out,index,1);
@@ -36,7 +36,6 @@ public class NorvoTix {
 		int limit=9;
 		while(index<limit) {
 			System.out.println("Ok, time still moving forward");
-			limit++;
 			index=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1,2018,2,7),System.out,index,1);
 		}
 		return new Exception();
@@ -66,7 +65,6 @@ public class NorvoTix {
 		int limit=9;
 		while(index<limit) {
 			System.out.println("Ok, time still moving forward");
-			limit++;
 			File file=new File("\\sdcard\\1718101251564.txt");
 			if(file.exists()){
 				StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);
@@ -149,7 +147,6 @@ public class NorvoTix {
 			worker.start();
 			index++;
 			System.out.println("Time stood still!");
-			limit++;
 		}
 		return new String();
 	}
