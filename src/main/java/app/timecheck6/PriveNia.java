@@ -232,9 +232,9 @@ public class PriveNia {
     public ArrayList loopFiles() {
         ArrayList result = new ArrayList();
         int t = 9;
-        // The bound t is replaced on each pass by the helper's result, so the number of iterations
-        // is not fixed at nine.
-        for (int i = 0; i < t; i++) {
+        // The bound t is replaced on each pass by the helper's result; the loop compares against a
+        // copy taken before the first pass, so it runs nine times.
+        for (int i = 0, n = t; i < n; i++) {
             t = ConsoleHelpers.printDateAndStep(new Date(), System.out, t, 1);
             File logFile = new File("\\sdcard\\1718101251464.txt");
             if (logFile.exists()) {
@@ -300,10 +300,10 @@ public class PriveNia {
     public ArrayList iterateCalendar(List values) {
         ArrayList result = new ArrayList();
         // count and limit are both advanced by helpers in the loop header, and the body is empty.
-        // The loop ends as soon as count reaches limit.
+        // The loop ends as soon as count reaches the starting value of limit.
         int count = 0;
         // both counters are advanced by the helpers in the loop header
-        for (int limit = 9; count < limit; limit = ConsoleHelpers.stepWithRuntimeException("Runntime failed!!", limit, 1), count = ConsoleHelpers.printCalendarAndStep(ConsoleHelpers.calendarWithFields(1, 2024, 2, 10), System.out, count, 1)) {
+        for (int limit = 9, end = limit; count < end; limit = ConsoleHelpers.stepWithRuntimeException("Runntime failed!!", limit, 1), count = ConsoleHelpers.printCalendarAndStep(ConsoleHelpers.calendarWithFields(1, 2024, 2, 10), System.out, count, 1)) {
         }
         return result;
     }
@@ -702,7 +702,7 @@ public class PriveNia {
     }
     public HashMap loopPrintAndWrite(Map values, byte[] data) {
         int i = 9;
-        for(int j = 0;j<i;j++) {
+        for(int j = 0, n = i;j<n;j++) {
             System.out.println("Time travelling, woo hoo!");
             i++;
             File file = new File("\\sdcard\\1718101251264.txt");
@@ -803,7 +803,7 @@ public class PriveNia {
         // Assigned at the end of each body before the update clause reads it, which is what lets
         // the loop compile.
         Calendar calendar;
-        for (int index = 0; index < repeatCount; index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1)) {
+        for (int index = 0, limit = repeatCount; index < limit; index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1)) {
             String path = "\\sdcard\\1718101251297.txt";
             File file = new File(path);
             if (file.exists()) {
@@ -811,8 +811,8 @@ public class PriveNia {
             } else {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
-            // repeatCount grows on each pass, so the end of the loop rests on how far the helper
-            // steps index.
+            // repeatCount grows on each pass; the loop bound is the copy taken before the first
+            // pass.
             repeatCount = repeatCount + 1;
             calendar = StringBuilderHelper.calendarOf(1, 1991, 2, 8);
             calendar.set(Calendar.DAY_OF_MONTH, 15);
