@@ -289,12 +289,12 @@ public class SellaRa {
 
 
     /**
-     * Like the time-travel loop: the bound grows by one each pass, so the helper's step decides
-     * termination.
+     * Unlike the time-travel loop, the bound stays fixed at nine, so the helper's step of one ends
+     * the loop after nine passes.
      */
     public ArrayList iterateNineTimes() {
         for (  int position = 9,
-                   im1 = 0; im1 < position; position++,
+                   im1 = 0; im1 < position;
                          im1 =  StringBuilderHelper.printDateAndStep(new Date(),  System.out, im1, 1)
         )
             System.out.println("Ok, time still moving forward");
