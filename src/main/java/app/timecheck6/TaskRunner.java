@@ -175,13 +175,13 @@ public class TaskRunner {
 	}
 
 	/**
-	 * The bound grows on each pass, as in the other counting loops. The step comes from the
+	 * The bound stays fixed, as in the other counting loops. The step comes from the
 	 * helper.
 	 */
 	public Exception checkFileLoopException(byte[] byteArray) {
 		File file;
 		int i = 0;
-		for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.failAndStep("Failed!!", i, 1)) {
+		for (int limit = 9; i < limit; i = StringBuilderHelper.failAndStep("Failed!!", i, 1)) {
 			file = new File("\\sdcard\\1718101251436.txt");
 			if (file.exists()) {
 				PrintStream printStream = System.out;
