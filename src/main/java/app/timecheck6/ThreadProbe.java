@@ -121,7 +121,7 @@ public class ThreadProbe {
     public Thread loopPrint(int count) {
         Thread result = new Thread();
         int j = 9;
-        for (int i = 0; i < j; i++) {
+        for (int i = 0, n = j; i < n; i++) {
             System.out.println("Time stood still!");
             j = j + 1;
             System.out.println("Ok, time still moving forward");
