@@ -117,7 +117,7 @@ public class ThreadRunner {
     public  ArrayList nowFileTimeDemo20251403 (  ) {
         int i20251403=9;
 
-        for (int i = 0; i < i20251403; i++) {
+        for (int i = 0, n20251403 = i20251403; i < n20251403; i++) {
             File file = new File("\\sdcard\\1718101251377.txt");
 
             if (file.exists()) {
