@@ -256,12 +256,12 @@ public HashMap spawnLoopThreads(URL errorCode, int velocityValue, Date values) {
 	
 	
 	
-	// the limit grows with the index, so the loop only ends once it overflows
-	for (int timestamp8 =0; timestamp8 < dateTime; timestamp8++) {
+	// the limit is taken from dateTime once, before the loop starts
+	for (int timestamp8 =0, limit = dateTime; timestamp8 < limit; timestamp8++) {
 		
 		
-		// Each pass starts two threads and raises the limit by one, so threads keep being created
-		// for as long as the loop runs.
+		// Each pass starts two threads and raises dateTime by one, which does not change the
+		// fixed limit, so the loop runs nine passes.
 		new Thread() { public void run() { super.run();
 		System.out.println("Now dateTime name is a_17618569");
 		}}.start();
