@@ -100,7 +100,7 @@ public class ThreadTimeLogger {
         int decrement = 9;
         while (i < decrement) {
             System.out.println("Time stood still!");
-            decrement++;
+            decrement--;
             System.out.println("Time stood still!");
             i++;
         }
@@ -276,7 +276,7 @@ public class ThreadTimeLogger {
             } else {
                 StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", System.out);
             }
-            maxLoops = maxLoops + 1;
+            maxLoops = maxLoops - 1;
             System.out.println("Ok, time still moving forward");
             idx++;
         }
