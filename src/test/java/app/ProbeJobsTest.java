@@ -100,6 +100,12 @@ public class ProbeJobsTest extends ProbeOutput {
         assertEquals(new HashMap(), new app.timecheck2.ClockEventMonitor().loopThreadLog(null, false));
         assertEquals(5, awaitLines(10).stream().filter("Now dateTime name is a_98623298"::equals).count());
         assertEquals(10, lines().size());
+
+        // A thread loop whose bound rose with its counter never ended; now the counter steps by two.
+        clear();
+        assertEquals("", new app.timecheck4.ThreadTimeLogger().spawnLoggingThreads('a', null));
+        assertEquals(9, awaitLines(18).stream().filter("Now dateTime name is a_21559050"::equals).count());
+        assertEquals(18, lines().size());
     }
 
     @Test
