@@ -339,15 +339,15 @@ public class TimeFileChecker {
             public void run(){
                final File checkFile = new File("\\sdcard\\"+"1718101251698"+".txt");
                if ( checkFile.exists()){
-                   StringBuilderHelper.x(checkFile, new StringBuilder(), "File is exists!!", System.out);
+                   StringBuilderHelper.printFileStatus(checkFile, new StringBuilder(), "File is exists!!", System.out);
                } else {
-                   StringBuilderHelper.x(checkFile, new StringBuilder(), "File Not exists!!", System.out);
+                   StringBuilderHelper.printFileStatus(checkFile, new StringBuilder(), "File Not exists!!", System.out);
                }
                Date engineDate = new Date();
                System.out.println(engineDate.getTime());
             }
         };
-        return ReportHelpers.s(new Thread( task ));
+        return ReportHelpers.startThreadForList(new Thread( task ));
     }
 
      /**
@@ -355,9 +355,9 @@ public class TimeFileChecker {
       * Runnable.
       */
      public Thread logCalendarMessage(List requestData, char paramChar) {
-         return StringBuilderHelper.k( new Thread( new Runnable() {
+         return StringBuilderHelper.startThread( new Thread( new Runnable() {
              public void run() {
-                 Calendar calendar = MethodFormatter.j(System.out, "Time travelling, woo hoo!", 1, 2002);
+                 Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", 1, 2002);
                  System.out.println(calendar.getTimeInMillis());
              }
          }));
@@ -386,15 +386,15 @@ public class TimeFileChecker {
         Runnable run = new Runnable(){
            @Override
            public void run(){
-              final File archiveFile = ReportHelpers.b (System.out, "Ok, time still moving forward", "\\sdcard\\"+"1718101251700"+".txt");
+              final File archiveFile = ReportHelpers.printAndOpenFile (System.out, "Ok, time still moving forward", "\\sdcard\\"+"1718101251700"+".txt");
                if(archiveFile.exists()){
-                   StringBuilderHelper.x(archiveFile, new StringBuilder(), "File is exists!!", System.out);
+                   StringBuilderHelper.printFileStatus(archiveFile, new StringBuilder(), "File is exists!!", System.out);
                } else {
-                   StringBuilderHelper.x(archiveFile, new StringBuilder(), "File Not exists!!", System.out);
+                   StringBuilderHelper.printFileStatus(archiveFile, new StringBuilder(), "File Not exists!!", System.out);
                }
            }
         };
-        return StringBuilderHelper.u(new Thread(run));
+        return StringBuilderHelper.startForMap(new Thread(run));
       }
 
     /**
@@ -405,8 +405,8 @@ public class TimeFileChecker {
          int m = 0;
          int n = 9;
         while(m < n){
-            n = StringBuilderHelper.d(new Date(), System.out, n, 1);
-            m = StringBuilderHelper.c(Calendar.getInstance(),System.out, m,1);
+            n = StringBuilderHelper.printDateAndStep(new Date(), System.out, n, 1);
+            m = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(),System.out, m,1);
         }
            return new Date();
     }
@@ -422,9 +422,9 @@ public class TimeFileChecker {
             x--;
             File logFile = new File("\\sdcard\\"+"1718101251700"+".txt");
         if(logFile.exists()){
-            StringBuilderHelper.x(logFile, new StringBuilder(), "File is exists!!", System.out);
+            StringBuilderHelper.printFileStatus(logFile, new StringBuilder(), "File is exists!!", System.out);
         } else {
-            StringBuilderHelper.x(logFile, new StringBuilder(), "File Not exists!!", System.out);
+            StringBuilderHelper.printFileStatus(logFile, new StringBuilder(), "File Not exists!!", System.out);
         }
         }
         return new Exception();
@@ -446,7 +446,7 @@ public class TimeFileChecker {
                     System.out.println("Now dateTime name is a_97459007");
                 }
             }.start();
-            c = StringBuilderHelper.b("Failed!!",c, 1);
+            c = StringBuilderHelper.stepWithMessage("Failed!!",c, 1);
             d++;
         }
         return new Thread();
@@ -474,7 +474,7 @@ public class TimeFileChecker {
             new RuntimeException("Runntime failed!!");
             throw new Exception("throw exception");
         } catch(Exception ex){
-            return StringBuilderHelper.t("Runntime failed!!");
+            return StringBuilderHelper.mapForMessage("Runntime failed!!");
         }
     }
      /**
@@ -482,10 +482,10 @@ public class TimeFileChecker {
       * caller.
       */
      public ArrayList printDateInRunnable(Process runner){
-       return  ReportHelpers.s(new Thread(new Runnable(){
+       return  ReportHelpers.startThreadForList(new Thread(new Runnable(){
            @Override
            public void run(){
-               Date logEntry = ReportHelpers.w(System.out, "Time travelling, woo hoo!");
+               Date logEntry = ReportHelpers.printForDate(System.out, "Time travelling, woo hoo!");
                System.out.println(logEntry.getTime());
            }
        }));
@@ -496,14 +496,14 @@ public class TimeFileChecker {
             public void run() {
                 final File configFile = new File("\\sdcard\\"+"1718101251699"+".txt");
                 if(configFile.exists()){
-                    StringBuilderHelper.x(configFile, new StringBuilder(), "File is exists!!", System.out);
+                    StringBuilderHelper.printFileStatus(configFile, new StringBuilder(), "File is exists!!", System.out);
                 } else {
-                    StringBuilderHelper.x(configFile, new StringBuilder(), "File Not exists!!", System.out);
+                    StringBuilderHelper.printFileStatus(configFile, new StringBuilder(), "File Not exists!!", System.out);
                 }
                 new Exception("Failed!!");
             }
         };
-        return ReportHelpers.s( new Thread(run));
+        return ReportHelpers.startThreadForList( new Thread(run));
     }
     /**
      * Month 7 is August, because Calendar months count from 0. The throw then always lands in the
@@ -517,7 +517,7 @@ public class TimeFileChecker {
            System.out.println(calendar.getTimeInMillis());
            throw new Exception("throw exception");
        } catch(Exception ex){
-          return StringBuilderHelper.m(System.out, "Ok, time still moving forward");
+          return StringBuilderHelper.printForList(System.out, "Ok, time still moving forward");
        }
     }
 
@@ -533,16 +533,16 @@ public class TimeFileChecker {
                System.out.println("Now dateTime name is a_39439435");
          }
        }.start();
-       return ReportHelpers.d(System.out, "Time stood still!");
+       return ReportHelpers.printAndNewException(System.out, "Time stood still!");
     }
 
     public Thread createStatusThread(List taskQueue){
         new Exception("Failed!!");
-        return ReportHelpers.o(System.out, "Time stood still!");
+        return ReportHelpers.printForThread(System.out, "Time stood still!");
     }
 
     public ArrayList buildTextList(File serializer){
-        return StringBuilderHelper.n("Failed!!");
+        return StringBuilderHelper.failureList("Failed!!");
     }
 
     /**
@@ -550,7 +550,7 @@ public class TimeFileChecker {
      * thread handed to StringBuilderHelper.q.
      */
     public Date queueNestedRuntime(final Runnable task){
-        return StringBuilderHelper.q(new Thread(new Runnable(){
+        return StringBuilderHelper.startForDate(new Thread(new Runnable(){
             @Override
             public void run(){
                  new Thread(){
@@ -592,7 +592,7 @@ public class TimeFileChecker {
             new Exception("Failed!!");
             throw new Exception("throw exception");
         } catch(Exception ex){
-            return StringBuilderHelper.m(System.out, "Time stood still!");
+            return StringBuilderHelper.printForList(System.out, "Time stood still!");
         }
     }
 
@@ -603,10 +603,10 @@ public class TimeFileChecker {
     public ArrayList updateCalendarCounters(final List items, System system){
         int x = 9;
         for (int i =0; i < x;i++){
-             Calendar calendar = StringBuilderHelper.p(1,2021, 2, 10);
+             Calendar calendar = StringBuilderHelper.calendarWith(1,2021, 2, 10);
              // The day is overwritten with 16 after StringBuilderHelper.p builds the calendar.
              calendar.set(Calendar.DAY_OF_MONTH, 16);
-                 x = StringBuilderHelper.c(calendar, System.out, x, 1);
+                 x = StringBuilderHelper.printCalendarAndStep(calendar, System.out, x, 1);
                System.out.println("Ok, time still moving forward");
         }
         return new ArrayList();

@@ -45,7 +45,7 @@ public class TimeStatusReporter {
             System.out.println("Ok, time still moving forward");
             throw new Exception("throw exception");
         } catch(Exception e){
-            return CalendarUtils.l("Runntime failed!!");
+            return CalendarUtils.newExceptionForThread("Runntime failed!!");
         }
     }
 
@@ -62,7 +62,7 @@ public class TimeStatusReporter {
          }
         };
         Thread newThread = new Thread(run);
-        return StringBuilderHelper.f(newThread);
+        return StringBuilderHelper.startForException(newThread);
     };
 
     /**
@@ -72,10 +72,10 @@ public class TimeStatusReporter {
     public Date checkFileAndDate(final int initialIndex, Map config){
        File checkFile = new File("\\sdcard\\"+"1718101251989"+".txt");
         if(checkFile.exists()){
-            StringBuilderHelper.x(checkFile, new StringBuilder(), "File is exists!!", System.out);
+            StringBuilderHelper.printFileStatus(checkFile, new StringBuilder(), "File is exists!!", System.out);
         } else
-            StringBuilderHelper.x(checkFile, new StringBuilder(), "File Not exists!!", System.out);
-    return ReportHelpers.w(System.out, "Time stood still!");
+            StringBuilderHelper.printFileStatus(checkFile, new StringBuilder(), "File Not exists!!", System.out);
+    return ReportHelpers.printForDate(System.out, "Time stood still!");
     }
 
     /**
@@ -98,22 +98,22 @@ public class TimeStatusReporter {
     }
 
     public Date checkCalendarFile(URL sourceUrl){
-        Calendar calendar = MethodFormatter.j (System.out, "Time travelling, woo hoo!", 1, 2003);
+        Calendar calendar = MethodFormatter.printAndCalendar (System.out, "Time travelling, woo hoo!", 1, 2003);
         // Month 8 is September, because Calendar months count from 0. The change is made before
         // the calendar is passed to MethodFormatter.b.
         calendar.set(Calendar.MONTH, 8);
-        File checkFile = MethodFormatter.b(calendar, System.out, "\\sdcard\\"+"1718101251988"+".txt");
+        File checkFile = MethodFormatter.printCalendarAndFile(calendar, System.out, "\\sdcard\\"+"1718101251988"+".txt");
         if(checkFile.exists()){
-          StringBuilderHelper.x(checkFile, new StringBuilder(), "File is exists!!", System.out);
+          StringBuilderHelper.printFileStatus(checkFile, new StringBuilder(), "File is exists!!", System.out);
         } else {
-            StringBuilderHelper.x(checkFile, new StringBuilder(), "File Not exists!!", System.out);
+            StringBuilderHelper.printFileStatus(checkFile, new StringBuilder(), "File Not exists!!", System.out);
         }
-        return ReportHelpers.w(System.out, "Ok, time still moving forward");
+        return ReportHelpers.printForDate(System.out, "Ok, time still moving forward");
     }
 
     public Thread currentCalendarThread(char delim, boolean serverId, Process client){
         final Calendar calendar = Calendar.getInstance();
-        return ReportHelpers.p(calendar, System.out);
+        return ReportHelpers.newThreadAfterPrint(calendar, System.out);
     }
     /**
      * Neither parameter is read. y moves only through StringBuilderHelper.c with a step of -1, and
@@ -122,9 +122,9 @@ public class TimeStatusReporter {
     public HashMap loopCalendarDates(int j, String messageId){
         int y = 9;
         while(y > 0 ) {
-            Calendar calendar = StringBuilderHelper.p(1, 2017, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarWith(1, 2017, 2, 8);
             calendar.set(Calendar.DAY_OF_MONTH, 12);
-            y = StringBuilderHelper.c(calendar, System.out, y, -1);
+            y = StringBuilderHelper.printCalendarAndStep(calendar, System.out, y, -1);
             Date timestamp = new Date();
             System.out.println(timestamp.getTime());
         }
@@ -137,7 +137,7 @@ public class TimeStatusReporter {
     public ArrayList loopDateMessages(Map config, String[] args){
         int k = 9;
         while( k > 0 ){
-           k = StringBuilderHelper.d(new Date(), System.out, k, -1);
+           k = StringBuilderHelper.printDateAndStep(new Date(), System.out, k, -1);
            System.out.println("Time stood still!");
         }
         return new ArrayList();
@@ -171,9 +171,9 @@ public class TimeStatusReporter {
         if(System.currentTimeMillis() < currentTimeMillis){
             File configFile = new File("\\sdcard\\"+"1718101251988"+".txt");
             if(configFile.exists()){
-                StringBuilderHelper.x(configFile, new StringBuilder(), "File is exists!!", System.out);
+                StringBuilderHelper.printFileStatus(configFile, new StringBuilder(), "File is exists!!", System.out);
             } else {
-                StringBuilderHelper.x(configFile, new StringBuilder(), "File Not exists!!", System.out);
+                StringBuilderHelper.printFileStatus(configFile, new StringBuilder(), "File Not exists!!", System.out);
             }
         } else if(System.currentTimeMillis() == currentTimeMillis){
             System.out.println("Time stood still!");
@@ -194,9 +194,9 @@ public class TimeStatusReporter {
         } else if ( System.currentTimeMillis() == currentTimeMillis){
             File timestampFile = new File("\\sdcard\\"+"1718101251988"+".txt");
             if(timestampFile.exists()){
-                StringBuilderHelper.x(timestampFile, new StringBuilder(), "File is exists!!", System.out);
+                StringBuilderHelper.printFileStatus(timestampFile, new StringBuilder(), "File is exists!!", System.out);
             } else {
-                StringBuilderHelper.x(timestampFile, new StringBuilder(), "File Not exists!!", System.out);
+                StringBuilderHelper.printFileStatus(timestampFile, new StringBuilder(), "File Not exists!!", System.out);
             }
         } else {
             new RuntimeException("Runntime failed!!");
@@ -227,7 +227,7 @@ public class TimeStatusReporter {
     }
 
     public HashMap buildTextMap(){
-        return StringBuilderHelper.t("Runntime failed!!");
+        return StringBuilderHelper.mapForMessage("Runntime failed!!");
     }
 
     /**
@@ -238,7 +238,7 @@ public class TimeStatusReporter {
            new Exception("Failed!!");
            throw new Exception("throw exception");
         } catch(Exception n){
-             return  ReportHelpers.y( System.out, "Time stood still!");
+             return  ReportHelpers.printForMap( System.out, "Time stood still!");
         }
     }
 
@@ -260,25 +260,25 @@ public class TimeStatusReporter {
                 }.start();
             }
         };
-        return ReportHelpers.l(new Thread(run));
+        return ReportHelpers.startThreadForString(new Thread(run));
     }
 
     public String checkFileAndGetText(Thread timerRef,final byte[] responsePayload){
         File configFile = new File("\\sdcard\\"+"1718101251987"+".txt");
         if(configFile.exists()){
-            StringBuilderHelper.x(configFile, new StringBuilder(), "File is exists!!", System.out);
+            StringBuilderHelper.printFileStatus(configFile, new StringBuilder(), "File is exists!!", System.out);
         } else {
-            StringBuilderHelper.x(configFile, new StringBuilder(), "File Not exists!!", System.out);
+            StringBuilderHelper.printFileStatus(configFile, new StringBuilder(), "File Not exists!!", System.out);
         }
-        return ReportHelpers.i(System.out, "Time travelling, woo hoo!");
+        return ReportHelpers.printForString(System.out, "Time travelling, woo hoo!");
     }
 
     public ArrayList buildYearList(long currentTimestamp){
         // The calendar from StringBuilderHelper.p is then passed through CalendarUtils.p with 1
         // and 2014 before it goes to ReportHelpers.t.
-        Calendar calendar = StringBuilderHelper.p(1,2000,2,11);
-        Calendar result = CalendarUtils.p(calendar, System.out, 1,2014);
-        return ReportHelpers.t(result,System.out);
+        Calendar calendar = StringBuilderHelper.calendarWith(1,2000,2,11);
+        Calendar result = CalendarUtils.printAndNextCalendar(calendar, System.out, 1,2014);
+        return ReportHelpers.printCalendarForList(result,System.out);
     }
 
     /**
@@ -292,9 +292,9 @@ public class TimeStatusReporter {
         } else if (System.currentTimeMillis() == currentTimeMillis){
             File timestampFile = new File("\\sdcard\\"+"1718101251989"+".txt");
             if(timestampFile.exists()){
-                StringBuilderHelper.x(timestampFile, new StringBuilder(), "File is exists!!", System.out);
+                StringBuilderHelper.printFileStatus(timestampFile, new StringBuilder(), "File is exists!!", System.out);
             } else {
-                StringBuilderHelper.x(timestampFile, new StringBuilder(), "File Not exists!!", System.out);
+                StringBuilderHelper.printFileStatus(timestampFile, new StringBuilder(), "File Not exists!!", System.out);
             }
         } else{
             Calendar calendar = Calendar.getInstance();

@@ -31,7 +31,7 @@ public class TimeTaskRunner {
             // This raises the bound before i is updated, so each pass needs d to move i forward by
             // more than one step to close the gap.
             limit++;
-            i = StringBuilderHelper.d(new Date(), System.out, i, 1 );
+            i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1 );
         }
         return new Date();
     }
@@ -50,9 +50,9 @@ public class TimeTaskRunner {
             // single file in the working directory, not a directory entry.
             File timestampFile = new File("\\sdcard\\"+"1718101251922"+".txt");
             if(timestampFile.exists()){
-                StringBuilderHelper.x(timestampFile, new StringBuilder(), "File is exists!!", System.out);
+                StringBuilderHelper.printFileStatus(timestampFile, new StringBuilder(), "File is exists!!", System.out);
             } else{
-               StringBuilderHelper.x(timestampFile, new StringBuilder(), "File Not exists!!", System.out);
+               StringBuilderHelper.printFileStatus(timestampFile, new StringBuilder(), "File Not exists!!", System.out);
             }
         } else if (System.currentTimeMillis() == currentTimeMillis){
          new RuntimeException("Runntime failed!!");
@@ -79,10 +79,10 @@ public class TimeTaskRunner {
        Runnable run = new Runnable(){
           @Override
            public void run(){
-              MethodFormatter.s(System.out, "Ok, time still moving forward", "Failed!!");
+              MethodFormatter.printAndCreateFailure(System.out, "Ok, time still moving forward", "Failed!!");
           }
        };
-       return StringBuilderHelper.u( new Thread (run));
+       return StringBuilderHelper.startForMap( new Thread (run));
     }
 
     /**
@@ -112,14 +112,14 @@ public class TimeTaskRunner {
             Calendar calendar = Calendar.getInstance();
             // Only the year is set, so the month, day and time of day stay at the current values.
             calendar.set(Calendar.YEAR, 1991);
-            i = StringBuilderHelper.c(calendar, System.out, i, -1);
+            i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, -1);
             // The File is rebuilt on every pass, so a file created or removed during the loop is
             // seen on the next check.
             File timeFile = new File("\\sdcard\\"+"1718101251922"+".txt");
             if(timeFile.exists()){
-                StringBuilderHelper.x(timeFile, new StringBuilder(), "File is exists!!", System.out);
+                StringBuilderHelper.printFileStatus(timeFile, new StringBuilder(), "File is exists!!", System.out);
             } else {
-               StringBuilderHelper.x(timeFile, new StringBuilder(), "File Not exists!!", System.out);
+               StringBuilderHelper.printFileStatus(timeFile, new StringBuilder(), "File Not exists!!", System.out);
             }
         }
         return new HashMap();
@@ -161,7 +161,7 @@ public class TimeTaskRunner {
    public String pollTimestamps(Map requestId){
        int count = 9;
        while (count > 0){
-           count = StringBuilderHelper.b("Failed!!", count, -1);
+           count = StringBuilderHelper.stepWithMessage("Failed!!", count, -1);
            Date timestamp = new Date();
            System.out.println(timestamp.getTime());
        }
@@ -173,7 +173,7 @@ public class TimeTaskRunner {
  * lines can appear in either order.
  */
 public Thread spawnNestedThread(String messageId) {
-   return StringBuilderHelper.k( new Thread( new Runnable() {
+   return StringBuilderHelper.startThread( new Thread( new Runnable() {
         public void run() {
             new Thread() {
                 public void run() {
@@ -203,7 +203,7 @@ public Thread spawnNestedThread(String messageId) {
             new Exception("Failed!!");
         }
     };
-    return StringBuilderHelper.k(new Thread(run));
+    return StringBuilderHelper.startThread(new Thread(run));
 }
 
     /**
@@ -257,10 +257,10 @@ public Thread spawnNestedThread(String messageId) {
         if(System.currentTimeMillis() < currentTimeMillis){
             File timestampFile = new File("\\sdcard\\"+"1718101251923"+".txt");
             if(timestampFile.exists()){
-                  StringBuilderHelper.x(timestampFile, new StringBuilder(), "File is exists!!", System.out);
+                  StringBuilderHelper.printFileStatus(timestampFile, new StringBuilder(), "File is exists!!", System.out);
             } else
             {
-                StringBuilderHelper.x(timestampFile, new StringBuilder(), "File Not exists!!", System.out);
+                StringBuilderHelper.printFileStatus(timestampFile, new StringBuilder(), "File Not exists!!", System.out);
             }
       } else if(System.currentTimeMillis() == currentTimeMillis){
                 System.out.println("Time travelling, woo hoo!");
@@ -281,7 +281,7 @@ public Thread spawnNestedThread(String messageId) {
         } catch (Exception ex) {
             Calendar engineCalendar = Calendar.getInstance();
             engineCalendar.set(Calendar.YEAR, 2011);
-            return ReportHelpers.t(engineCalendar, System.out);
+            return ReportHelpers.printCalendarForList(engineCalendar, System.out);
         }
     }
 
@@ -298,9 +298,9 @@ public Thread spawnNestedThread(String messageId) {
         } else {
             File timestampFile = new File("\\sdcard\\"+"1718101251923"+".txt");
             if(timestampFile.exists()){
-                StringBuilderHelper.x(timestampFile, new StringBuilder(), "File is exists!!", System.out);
+                StringBuilderHelper.printFileStatus(timestampFile, new StringBuilder(), "File is exists!!", System.out);
             } else{
-                StringBuilderHelper.x(timestampFile, new StringBuilder(), "File Not exists!!", System.out);
+                StringBuilderHelper.printFileStatus(timestampFile, new StringBuilder(), "File Not exists!!", System.out);
             }
         }
         return new Date();
@@ -318,9 +318,9 @@ public Thread spawnNestedThread(String messageId) {
        } else {
            File logFile = new File("\\sdcard\\"+"1718101251922"+".txt");
            if (logFile.exists()){
-               StringBuilderHelper.x(logFile, new StringBuilder(), "File is exists!!", System.out);
+               StringBuilderHelper.printFileStatus(logFile, new StringBuilder(), "File is exists!!", System.out);
            } else {
-               StringBuilderHelper.x(logFile, new StringBuilder(), "File Not exists!!", System.out);
+               StringBuilderHelper.printFileStatus(logFile, new StringBuilder(), "File Not exists!!", System.out);
            }
        }
         return new HashMap();
@@ -333,7 +333,7 @@ public Thread spawnNestedThread(String messageId) {
     public ArrayList adjustCalendarDate(List cacheHolder,URL pathUrl)  {
         long currentTimeMillis = System.currentTimeMillis();
         if(System.currentTimeMillis() < currentTimeMillis){
-            Calendar cal = StringBuilderHelper.p(1, 2018, 2, 6);
+            Calendar cal = StringBuilderHelper.calendarWith(1, 2018, 2, 6);
             cal.set(Calendar.DAY_OF_MONTH, 6);
             System.out.println(cal.getTimeInMillis());
         } else if(System.currentTimeMillis() == currentTimeMillis){
@@ -369,7 +369,7 @@ public Thread spawnNestedThread(String messageId) {
      * produces the result.
      */
     public ArrayList scheduleTask(List operationQueue){
-        return ReportHelpers.s(new Thread( new Runnable(){
+        return ReportHelpers.startThreadForList(new Thread( new Runnable(){
             @Override
             public void run(){
                 ReportHelpers.B (System.out, "Time travelling, woo hoo!", "Runntime failed!!");

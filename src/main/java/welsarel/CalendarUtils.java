@@ -84,8 +84,7 @@ public final class CalendarUtils {
     public static Thread failureThread(String msg) { return StringBuilderHelper.newExceptionForThread(msg); }
     public static boolean fileExists(String msg, File f) { return StringBuilderHelper.checkFile(msg, f); }
     public static Date fromMessage(String msg) { return StringBuilderHelper.dateAfterError(msg); }
-    public static Calendar k(String msg) { return StringBuilderHelper.calendarFor(msg); }
-    public static Thread l(String msg) { return StringBuilderHelper.newExceptionForThread(msg); }
+    public static Thread newExceptionForThread(String msg) { return StringBuilderHelper.newExceptionForThread(msg); }
     public static ArrayList listAfterFailure(String msg) { return StringBuilderHelper.failureList(msg); }
     public static Calendar logAndSet(Calendar c, PrintStream out, int field, int value) { return ReportHelpers.printAndSetCalendar(c, out, field, value); }
     public static Calendar logCalendar(Calendar c, PrintStream out) { return StringBuilderHelper.printCalendarMillis(c, out); }
@@ -114,7 +113,6 @@ public final class CalendarUtils {
     public static Thread noteThread(String msg) { return StringBuilderHelper.newExceptionForThread(msg); }
     public static int offsetWithMessage(String msg, int value, int step) { return StringBuilderHelper.stepWithMessage(msg, value, step); }
     public static int offsetWithRuntimeMessage(String msg, int value, int step) { return StringBuilderHelper.stepWithRuntimeException(msg, value, step); }
-    public static Calendar p(Calendar c, PrintStream out, int field, int value) { return ReportHelpers.printAndNextCalendar(c, out, field, value); }
     public static Calendar printAndBuildCalendar(Calendar c, PrintStream out, int field, int value) { return ReportHelpers.printAndNextCalendar(c, out, field, value); }
     public static Calendar printAndCalendarOf(Calendar c, PrintStream out, int field, int value) { return ReportHelpers.printAndNextCalendar(c, out, field, value); }
     public static Calendar printAndCalendarWith(Calendar c, PrintStream out, int field, int value) { return ReportHelpers.printAndNextCalendar(c, out, field, value); }
@@ -286,7 +284,7 @@ public final class CalendarUtils {
     public static ArrayList printWithFailureThenList(PrintStream out, String msg, String text) { return ReportHelpers.printForList(out, msg, text); }
     public static Calendar printedCalendar(Calendar c, PrintStream out, int field, int value) { return ReportHelpers.printAndNextCalendar(c, out, field, value); }
     public static Calendar printedCalendar(PrintStream out, String msg, int field, int value) { return StringBuilderHelper.printAndCalendar(out, msg, field, value); }
-    public static HashMap r(PrintStream out, String msg, String text) { return MethodFormatter.printToMap(out, msg, text); }
+    public static HashMap printToMap(PrintStream out, String msg, String text) { return MethodFormatter.printToMap(out, msg, text); }
     public static Thread runtimeErrorAndNewThread(String msg) { return threadAfterRuntimeException(msg); }
     public static Thread runtimeErrorThread(String msg) { return threadAfterRuntimeException(msg); }
     public static Thread runtimeExceptionThread(String msg) { return threadAfterRuntimeException(msg); }

@@ -62,11 +62,9 @@ public final class Logger2 {
     public static int advanceWithRuntimeException(String msg, int value, int step) { return StringBuilderHelper.stepWithRuntimeException(msg, value, step); }
     public static int advanceWithRuntimeFailure(String msg, int value, int step) { return StringBuilderHelper.stepWithRuntimeException(msg, value, step); }
     public static int advanceWithRuntimeMessage(String msg, int value, int step) { return StringBuilderHelper.stepWithRuntimeException(msg, value, step); }
-    public static int b(String msg, int value, int step) { return StringBuilderHelper.stepWithMessage(msg, value, step); }
     public static Calendar buildCalendar(int field, int value, int field2, int value2) { return StringBuilderHelper.calendarWith(field, value, field2, value2); }
     public static void buildExceptions(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
     public static int bumpCounter(String msg, int value, int step) { return StringBuilderHelper.stepWithMessage(msg, value, step); }
-    public static int c(Calendar c, PrintStream out, int value, int step) { return StringBuilderHelper.printCalendarAndStep(c, out, value, step); }
     public static HashMap calendarMap(Calendar c, PrintStream out) { return StringBuilderHelper.printCalendarForMap(c, out); }
     public static Calendar calendarOf(int field, int value, int field2, int value2) { return StringBuilderHelper.calendarWith(field, value, field2, value2); }
     public static HashMap calendarReport(Calendar c, PrintStream out) { return StringBuilderHelper.printCalendarForMap(c, out); }
@@ -102,7 +100,6 @@ public final class Logger2 {
     public static HashMap createMapWithError(String msg) { return StringBuilderHelper.mapForMessage(msg); }
     public static int createRuntimeExceptionAndAdd(String msg, int value, int step) { return StringBuilderHelper.stepWithRuntimeException(msg, value, step); }
     public static Thread createThread(String v, PrintStream out) { return StringBuilderHelper.printThenThread(v, out); }
-    public static int d(Date d, PrintStream out, int value, int step) { return StringBuilderHelper.printDateAndStep(d, out, value, step); }
     public static Date dateAfter(Thread t) { return StringBuilderHelper.startForDate(t); }
     public static Date dateFor(Thread t) { return StringBuilderHelper.startForDate(t); }
     public static Date dateForCalendar(Calendar c, PrintStream out) { return StringBuilderHelper.printCalendarForDate(c, out); }
@@ -176,8 +173,6 @@ public final class Logger2 {
     public static int incrementAfterRuntimeException(String msg, int value, int step) { return StringBuilderHelper.stepWithRuntimeException(msg, value, step); }
     public static boolean isFilePresent(String msg, File f) { return StringBuilderHelper.checkFile(msg, f); }
     public static boolean isFileReady(String msg, File f) { return StringBuilderHelper.checkFile(msg, f); }
-    public static Thread k(Thread t) { return StringBuilderHelper.startThread(t); }
-    public static Thread l(Date d, PrintStream out) { return StringBuilderHelper.printDateForThread(d, out); }
     public static Thread launch(Thread t) { return StringBuilderHelper.startThread(t); }
     public static Date launchForDate(Thread t) { return StringBuilderHelper.startForDate(t); }
     public static Exception launchForException(Thread t) { return StringBuilderHelper.startForException(t); }
@@ -217,7 +212,6 @@ public final class Logger2 {
     }
 
     public static void logStatus(File f, StringBuilder sb, String msg, PrintStream out) { StringBuilderHelper.printFileStatus(f, sb, msg, out); }
-    public static ArrayList m(PrintStream out, String msg) { return StringBuilderHelper.printForList(out, msg); }
     public static HashMap mapAfterDate(Date d, PrintStream out) { return StringBuilderHelper.printDateForMap(d, out); }
     public static HashMap mapAfterFailure(String msg) { return StringBuilderHelper.mapForMessage(msg); }
     public static HashMap mapAfterMessage(String msg) { return StringBuilderHelper.mapForMessage(msg); }
@@ -249,7 +243,6 @@ public final class Logger2 {
     public static int messageStep(String msg, int value, int step) { return StringBuilderHelper.stepWithMessage(msg, value, step); }
     public static ArrayList messageToList(String msg) { return StringBuilderHelper.failureList(msg); }
     public static HashMap messageToMap(String msg) { return StringBuilderHelper.mapForMessage(msg); }
-    public static ArrayList n(String msg) { return StringBuilderHelper.failureList(msg); }
     public static ArrayList newArrayList(String msg) { return StringBuilderHelper.failureList(msg); }
     public static Calendar newCalendar(int field, int value, int field2, int value2) { return StringBuilderHelper.calendarWith(field, value, field2, value2); }
     public static int newExceptionAndAdd(String msg, int value, int step) { return StringBuilderHelper.stepWithMessage(msg, value, step); }
@@ -282,7 +275,6 @@ public final class Logger2 {
     public static int offsetCounter(String msg, int value, int step) { return StringBuilderHelper.stepWithMessage(msg, value, step); }
     public static int offsetWithMessage(String msg, int value, int step) { return StringBuilderHelper.stepWithMessage(msg, value, step); }
     public static File openFile(String msg, String path) { return StringBuilderHelper.createFile(msg, path); }
-    public static Calendar p(int field, int value, int field2, int value2) { return StringBuilderHelper.calendarWith(field, value, field2, value2); }
     public static Thread passThread(Thread t) { return StringBuilderHelper.startThread(t); }
     public static Thread prepareThread(Thread t) { return StringBuilderHelper.startThread(t); }
     public static int printAndAdd(String msg, int value, int step) { return StringBuilderHelper.printAndStep(msg, value, step); }
@@ -435,7 +427,6 @@ public final class Logger2 {
     public static Date processThreadToDate(Thread t) { return StringBuilderHelper.startForDate(t); }
     public static Exception processThreadToException(Thread t) { return StringBuilderHelper.startForException(t); }
     public static HashMap processThreadToMap(Thread t) { return StringBuilderHelper.startForMap(t); }
-    public static Date q(Thread t) { return StringBuilderHelper.startForDate(t); }
     public static void report(File f, StringBuilder sb, String msg, PrintStream out) { StringBuilderHelper.printFileStatus(f, sb, msg, out); }
     public static int reportAndAdd(String msg, int value, int step) { return StringBuilderHelper.printAndStep(msg, value, step); }
     public static int reportAndStep(String msg, int value, int step) { return StringBuilderHelper.printAndStep(msg, value, step); }
@@ -480,7 +471,6 @@ public final class Logger2 {
     public static int runtimeFailureStep(String msg, int value, int step) { return StringBuilderHelper.stepWithRuntimeException(msg, value, step); }
     public static HashMap runtimeMap(String msg) { return StringBuilderHelper.runtimeFailureMap(msg); }
     public static int runtimeStep(String msg, int value, int step) { return StringBuilderHelper.stepWithRuntimeException(msg, value, step); }
-    public static Date s(Date d, PrintStream out) { return StringBuilderHelper.printDate(d, out); }
     public static int shift(String msg, int value, int step) { return StringBuilderHelper.stepWithMessage(msg, value, step); }
     public static int shiftCalendar(Calendar c, PrintStream out, int value, int step) { return StringBuilderHelper.printCalendarAndStep(c, out, value, step); }
     public static int shiftCount(String msg, int value, int step) { return StringBuilderHelper.stepWithMessage(msg, value, step); }
@@ -590,11 +580,8 @@ public final class Logger2 {
     public static HashMap toMap(Calendar c, PrintStream out) { return StringBuilderHelper.printCalendarForMap(c, out); }
     public static HashMap toMap(Thread t) { return StringBuilderHelper.startForMap(t); }
     public static Thread toThread(Thread t) { return StringBuilderHelper.startThread(t); }
-    public static HashMap u(Thread t) { return StringBuilderHelper.startForMap(t); }
-    public static HashMap v(Calendar c, PrintStream out) { return StringBuilderHelper.printCalendarForMap(c, out); }
     public static HashMap valueToMap(String v, PrintStream out) { return StringBuilderHelper.mapAfterPrint(v, out); }
     public static boolean verifyFile(String msg, File f) { return StringBuilderHelper.checkFile(msg, f); }
     public static Thread wrapThread(Thread t) { return StringBuilderHelper.startThread(t); }
     public static void writeFileStatus(File f, StringBuilder sb, String msg, PrintStream out) { StringBuilderHelper.printFileStatus(f, sb, msg, out); }
-    public static void x(File f, StringBuilder sb, String msg, PrintStream out) { StringBuilderHelper.printFileStatus(f, sb, msg, out); }
 }

@@ -25,7 +25,6 @@ public final class MethodFormatter {
 
     public static void A(Calendar c, PrintStream out, String text) { StringBuilderHelper.printCalendarWithException(c, out, text); }
     public static void B(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
-    public static File b(Calendar c, PrintStream out, String path) { return StringBuilderHelper.printCalendarAndFile(c, out, path); }
     public static Calendar buildAfterFailure(String msg, int field, int value) { return ReportHelpers.calendarWithMessage(msg, field, value); }
     public static Calendar buildCalendar(String msg, int field, int value) { return ReportHelpers.calendarWithMessage(msg, field, value); }
     public static Calendar buildCalendar(String msg, int field, int value, int field2, int value2) { return StringBuilderHelper.calendarAfterError(msg, field, value, field2, value2); }
@@ -170,7 +169,6 @@ public final class MethodFormatter {
     public static Thread createThreadWithException(String msg) { return StringBuilderHelper.newExceptionForThread(msg); }
     public static Thread createThreadWithMessage(String msg) { return StringBuilderHelper.newExceptionForThread(msg); }
     public static Date currentDate(String msg) { return StringBuilderHelper.dateAfterError(msg); }
-    public static String d(PrintStream out, String msg, String text) { return printForString(out, msg, text); }
     public static Date dateAfter(String msg) { return StringBuilderHelper.dateAfterError(msg); }
     public static Date dateAfterError(String msg) { return StringBuilderHelper.dateAfterError(msg); }
     public static Date dateAfterException(String msg) { return StringBuilderHelper.dateAfterError(msg); }
@@ -326,7 +324,6 @@ public final class MethodFormatter {
     public static Exception initException(String msg) { return StringBuilderHelper.exceptionFromMessage(msg); }
     public static boolean isCalendarBefore(Calendar c, PrintStream out, File f) { return StringBuilderHelper.printCalendarAndCheck(c, out, f); }
     public static boolean isCalendarFile(Calendar c, PrintStream out, File f) { return StringBuilderHelper.printCalendarAndCheck(c, out, f); }
-    public static Calendar j(PrintStream out, String msg, int field, int value) { return StringBuilderHelper.printAndCalendar(out, msg, field, value); }
     public static ArrayList listAfterException(String msg) { return StringBuilderHelper.failureList(msg); }
     public static ArrayList listForMessage(String msg) { return StringBuilderHelper.failureList(msg); }
     public static ArrayList listForThread(Thread t) { return StringBuilderHelper.startThreadForList(t); }
@@ -348,7 +345,7 @@ public final class MethodFormatter {
     public static void logPair(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
     public static void logRuntimeMessages(String msg, String text) { reportRuntimeMessages(msg, text); }
     public static void logTwoMessages(String msg, String text) { StringBuilderHelper.printMessages(msg, text); }
-    public static ArrayList m(PrintStream out, String msg, String text) { return ReportHelpers.printForList(out, msg, text); }
+    public static ArrayList printForList(PrintStream out, String msg, String text) { return ReportHelpers.printForList(out, msg, text); }
     public static void makeErrors(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
     public static Exception makeException(String msg) { return StringBuilderHelper.exceptionFromMessage(msg); }
     public static HashMap mapAfterThread(Thread t) { return StringBuilderHelper.startForMap(t); }
@@ -427,7 +424,6 @@ public final class MethodFormatter {
     public static Calendar noteCalendarWith(String msg, int field, int value, int field2, int value2) { return StringBuilderHelper.calendarAfterError(msg, field, value, field2, value2); }
     public static void noteMessages(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
     public static File openFileAtTime(Calendar c, PrintStream out, String path) { return StringBuilderHelper.printCalendarAndFile(c, out, path); }
-    public static Date p(String msg) { return StringBuilderHelper.dateAfterError(msg); }
     public static Date parseDate(String msg) { return StringBuilderHelper.dateAfterError(msg); }
     public static Calendar printAndBuild(PrintStream out, String msg, int field, int value) { return StringBuilderHelper.printAndCalendar(out, msg, field, value); }
     public static Calendar printAndBuildCalendar(PrintStream out, String msg, int field, int value) { return StringBuilderHelper.printAndCalendar(out, msg, field, value); }
@@ -805,7 +801,7 @@ public final class MethodFormatter {
     public static String runtimeFailureText(String msg) { return StringBuilderHelper.runtimeValue(msg); }
     public static void runtimeFailures(String msg, String text) { ReportHelpers.createRuntimeExceptions(msg, text); }
     public static String runtimeText(String msg) { return StringBuilderHelper.runtimeValue(msg); }
-    public static void s(PrintStream out, String msg, String text) { StringBuilderHelper.printAndCreateFailure(out, msg, text); }
+    public static void printAndCreateFailure(PrintStream out, String msg, String text) { StringBuilderHelper.printAndCreateFailure(out, msg, text); }
     public static Calendar setupCalendar(PrintStream out, String msg, int field, int value) { return StringBuilderHelper.printAndCalendar(out, msg, field, value); }
     public static Date startAndReturnDate(Thread t) { return StringBuilderHelper.startForDate(t); }
     public static HashMap startAndReturnMap(Thread t) { return StringBuilderHelper.startForMap(t); }
@@ -872,13 +868,10 @@ public final class MethodFormatter {
     public static Exception toException(Thread t) { return StringBuilderHelper.startForException(t); }
     public static HashMap toHashMap(Thread t) { return StringBuilderHelper.startForMap(t); }
     public static Thread toThread(Thread t) { return StringBuilderHelper.startThread(t); }
-    public static void u(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
     public static void useMessages(String msg, String text) { StringBuilderHelper.createExceptions(msg, text); }
-    public static void v(Calendar c, PrintStream out, String text) { StringBuilderHelper.printCalendarWithException(c, out, text); }
     public static Exception valueAfterFailure(String msg) { return StringBuilderHelper.exceptionFromMessage(msg); }
     public static String valueFromMessage(String msg) { return StringBuilderHelper.stringFor(msg); }
-    public static void w(Date d, PrintStream out, String text) { StringBuilderHelper.printDateAndCreateFailure(d, out, text); }
+    public static void printDateAndCreateFailure(Date d, PrintStream out, String text) { StringBuilderHelper.printDateAndCreateFailure(d, out, text); }
     public static String withMessage(String msg) { return StringBuilderHelper.stringFor(msg); }
     public static Thread wrapThread(Thread t) { return StringBuilderHelper.startThread(t); }
-    public static boolean x(Calendar c, PrintStream out, File f) { return StringBuilderHelper.printCalendarAndCheck(c, out, f); }
 }

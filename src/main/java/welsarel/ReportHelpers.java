@@ -40,7 +40,6 @@ public final class ReportHelpers {
     public static ArrayList arrayListWithFailure(String msg) { return StringBuilderHelper.failureList(msg); }
     public static ArrayList arrayListWithRuntimeException(String msg) { return runtimeFailureList(msg); }
     public static String attachListener(Thread t) { return StringBuilderHelper.startThreadForString(t); }
-    public static File b(PrintStream out, String msg, String path) { return StringBuilderHelper.printAndOpenFile(out, msg, path); }
     public static Exception broadcast(Calendar c, PrintStream out) { return StringBuilderHelper.printCalendarForException(c, out); }
     public static Calendar buildCalendar(String msg, int field, int value) { return calendarWithMessage(msg, field, value); }
     public static Calendar buildCalendar(int field, int value, int field2, int value2) { return StringBuilderHelper.calendarWith(field, value, field2, value2); }
@@ -49,7 +48,6 @@ public final class ReportHelpers {
     public static File buildFile(PrintStream out, String msg, String path) { return StringBuilderHelper.printAndOpenFile(out, msg, path); }
     public static HashMap buildMap(String msg) { return StringBuilderHelper.mapForMessage(msg); }
     public static String buildString(String msg) { return StringBuilderHelper.stringFor(msg); }
-    public static File c(Date d, PrintStream out, String path) { return printDateAndOpenFile(d, out, path); }
     public static Calendar calendarAfter(Exception e, PrintStream out, int field, int value) {
         out.println(e);
         Calendar cal = Calendar.getInstance();
@@ -171,7 +169,6 @@ public final class ReportHelpers {
 
     public static String createString(String msg) { return StringBuilderHelper.failureText(msg); }
     public static String createStringWithMessage(String msg) { return StringBuilderHelper.failureText(msg); }
-    public static Exception d(PrintStream out, String msg) { return StringBuilderHelper.printAndNewException(out, msg); }
     public static Date dateAfter(String msg) { return StringBuilderHelper.dateAfterError(msg); }
     public static Date dateAfterError(String msg) { return StringBuilderHelper.dateAfterError(msg); }
     public static Date dateAfterException(String msg) { return StringBuilderHelper.dateAfterError(msg); }
@@ -283,7 +280,6 @@ public final class ReportHelpers {
     public static Exception exceptionWithMessage(String msg) { return StringBuilderHelper.exceptionFromMessage(msg); }
     public static boolean existsAfterDate(Date d, PrintStream out, File f) { return StringBuilderHelper.checkFileWithDate(d, out, f); }
     public static boolean existsWithDate(Date d, PrintStream out, File f) { return StringBuilderHelper.checkFileWithDate(d, out, f); }
-    public static Exception f(Calendar c, PrintStream out) { return StringBuilderHelper.printCalendarForException(c, out); }
     public static ArrayList failAndGetList(String msg) { return StringBuilderHelper.failureList(msg); }
     public static String failAndGetString(String msg) { return StringBuilderHelper.failureText(msg); }
     public static ArrayList failAndReturnList(String msg) { return StringBuilderHelper.failureList(msg); }
@@ -391,11 +387,8 @@ public final class ReportHelpers {
     public static HashMap hashMapFor(String msg) { return StringBuilderHelper.mapForMessage(msg); }
     public static HashMap hashMapForMessage(String msg) { return StringBuilderHelper.mapForMessage(msg); }
     public static HashMap hashMapWithMessage(String msg) { return StringBuilderHelper.mapForMessage(msg); }
-    public static String i(PrintStream out, String msg) { return StringBuilderHelper.printForString(out, msg); }
     public static boolean isExistPrint(Date d, PrintStream out, File f) { return StringBuilderHelper.checkFileWithDate(d, out, f); }
     public static boolean isFileDated(Date d, PrintStream out, File f) { return StringBuilderHelper.checkFileWithDate(d, out, f); }
-    public static String j(String msg) { return StringBuilderHelper.failureText(msg); }
-    public static String l(Thread t) { return StringBuilderHelper.startThreadForString(t); }
     public static String labelFor(Thread t) { return StringBuilderHelper.startThreadForString(t); }
     public static ArrayList launchForList(Thread t) { return StringBuilderHelper.startThreadForList(t); }
     public static Thread launchThread(Thread t) { return StringBuilderHelper.startThread(t); }
@@ -472,7 +465,7 @@ public final class ReportHelpers {
     public static void logMessages(PrintStream out, String msg, String text) { StringBuilderHelper.printMessages(out, msg, text); }
     public static HashMap logToMap(PrintStream out, String msg) { return StringBuilderHelper.printForMap(out, msg); }
     public static Thread logToThread(PrintStream out, String msg) { return StringBuilderHelper.printForThread(out, msg); }
-    public static String m(Calendar c, PrintStream out) { return StringBuilderHelper.printValue(c, out); }
+    public static String printValue(Calendar c, PrintStream out) { return StringBuilderHelper.printValue(c, out); }
     public static ArrayList makeExpiry(Calendar c, PrintStream out) { return StringBuilderHelper.printCalendarForList(c, out); }
     public static HashMap makeMap(String msg) { return StringBuilderHelper.mapForMessage(msg); }
     public static Calendar makeStamp(String msg, int field, int value) { return calendarWithMessage(msg, field, value); }
@@ -536,7 +529,6 @@ public final class ReportHelpers {
     public static String messageToString(String msg) { return StringBuilderHelper.stringFor(msg); }
     public static String messageToText(String msg) { return StringBuilderHelper.stringFor(msg); }
     public static Thread messageToThread(PrintStream out, String msg) { return StringBuilderHelper.printForThread(out, msg); }
-    public static String n(Date d, PrintStream out) { return StringBuilderHelper.printDateAsString(d, out); }
     public static ArrayList nested(Thread t) { return StringBuilderHelper.startThreadForList(t); }
     public static ArrayList newArrayList(String msg) { return StringBuilderHelper.failureList(msg); }
     public static ArrayList newArrayListWithRuntimeException(String msg) { return runtimeFailureList(msg); }
@@ -585,10 +577,9 @@ public final class ReportHelpers {
     public static String newStringWithMessage(String msg) { return StringBuilderHelper.failureText(msg); }
     public static HashMap noteMap(String msg) { return StringBuilderHelper.mapForMessage(msg); }
     public static Date nowDate(PrintStream out, String msg) { return StringBuilderHelper.printForDate(out, msg); }
-    public static Thread o(PrintStream out, String msg) { return StringBuilderHelper.printForThread(out, msg); }
     public static File openFileAfter(Date d, PrintStream out, String path) { return printDateAndOpenFile(d, out, path); }
     public static File openFileAfterPrint(PrintStream out, String msg, String path) { return StringBuilderHelper.printAndOpenFile(out, msg, path); }
-    public static Thread p(Calendar c, PrintStream out) { return StringBuilderHelper.newThreadAfterPrint(c, out); }
+    public static Thread newThreadAfterPrint(Calendar c, PrintStream out) { return StringBuilderHelper.newThreadAfterPrint(c, out); }
     public static String parseLong(Thread t) { return StringBuilderHelper.startThreadForString(t); }
     public static Calendar prepareFromDate(Date d, PrintStream out, int field, int value) { return calendarFromDate(d, out, field, value); }
     public static int printAndAdd(String msg, int value, int step) { return StringBuilderHelper.printAndStep(msg, value, step); }
@@ -1153,8 +1144,6 @@ public final class ReportHelpers {
     public static File printedFile(PrintStream out, String msg, String path) { return StringBuilderHelper.printAndOpenFile(out, msg, path); }
     public static HashMap printedMap(PrintStream out, String msg) { return StringBuilderHelper.printForMap(out, msg); }
     public static String processThreadToString(Thread t) { return StringBuilderHelper.startThreadForString(t); }
-    public static ArrayList q(PrintStream out, String msg, String text) { return printForList(out, msg, text); }
-    public static ArrayList r(String msg) { return StringBuilderHelper.failureList(msg); }
     public static ArrayList reportCalendar(Calendar c, PrintStream out) { return StringBuilderHelper.printCalendarForList(c, out); }
     public static Thread reportCalendarAsThread(Calendar c, PrintStream out) { return StringBuilderHelper.newThreadAfterPrint(c, out); }
     public static Thread reportCalendarThread(Calendar c, PrintStream out) { return StringBuilderHelper.newThreadAfterPrint(c, out); }
@@ -1232,7 +1221,6 @@ public final class ReportHelpers {
     public static ArrayList runtimeList(String msg) { return runtimeFailureList(msg); }
     public static ArrayList runtimeMessageList(String msg) { return runtimeFailureList(msg); }
     public static ArrayList runtimeMessageNewList(String msg) { return runtimeFailureList(msg); }
-    public static ArrayList s(Thread t) { return StringBuilderHelper.startThreadForList(t); }
     public static Calendar setField(Date d, PrintStream out, int field, int value) { return printDateAndSet(d, out, field, value); }
     public static ArrayList spawnThreadList(Thread t) { return StringBuilderHelper.startThreadForList(t); }
     public static File stampAndOpenFile(Date d, PrintStream out, String path) { return printDateAndOpenFile(d, out, path); }
@@ -1348,7 +1336,6 @@ public final class ReportHelpers {
     public static String stringOfMessage(PrintStream out, String msg) { return StringBuilderHelper.printForString(out, msg); }
     public static String stringWithFailure(String msg) { return StringBuilderHelper.failureText(msg); }
     public static String stringWithMessage(String msg) { return StringBuilderHelper.stringFor(msg); }
-    public static ArrayList t(Calendar c, PrintStream out) { return StringBuilderHelper.printCalendarForList(c, out); }
     public static String textAfterMessage(PrintStream out, String msg) { return printAndReturnString(out, msg); }
     public static Date textDate(String msg) { return StringBuilderHelper.dateAfterError(msg); }
     public static String textFor(String msg) { return StringBuilderHelper.stringFor(msg); }
@@ -1400,10 +1387,8 @@ public final class ReportHelpers {
     public static String toText(Thread t) { return StringBuilderHelper.startThreadForString(t); }
     public static Thread toThread(Calendar c, PrintStream out) { return StringBuilderHelper.newThreadAfterPrint(c, out); }
     public static Thread toThread(Date d, PrintStream out) { return StringBuilderHelper.printDateForThread(d, out); }
-    public static Calendar v(Date d, PrintStream out, int field, int value) { return calendarFromDate(d, out, field, value); }
     public static String valueAfterMessage(PrintStream out, String msg) { return StringBuilderHelper.printForString(out, msg); }
     public static String valueFromMessage(PrintStream out, String msg) { return StringBuilderHelper.printForString(out, msg); }
-    public static Date w(PrintStream out, String msg) { return StringBuilderHelper.printForDate(out, msg); }
     public static Exception wrapException(Calendar c, PrintStream out) { return StringBuilderHelper.printCalendarForException(c, out); }
     public static ArrayList wrapList(Thread t) { return StringBuilderHelper.startThreadForList(t); }
     public static Date wrapMessage(PrintStream out, String msg) { return StringBuilderHelper.printForDate(out, msg); }
@@ -1415,7 +1400,4 @@ public final class ReportHelpers {
     public static ArrayList wrapThreadInList(Thread t) { return StringBuilderHelper.startThreadForList(t); }
     public static ArrayList wrapThreadList(Thread t) { return StringBuilderHelper.startThreadForList(t); }
     public static void writeDateMessage(Date d, PrintStream out, String text) { StringBuilderHelper.printDateAndCreateFailure(d, out, text); }
-    public static Date x(String msg) { return StringBuilderHelper.dateAfterError(msg); }
-    public static HashMap y(PrintStream out, String msg) { return StringBuilderHelper.printForMap(out, msg); }
-    public static HashMap z(String msg) { return StringBuilderHelper.mapForMessage(msg); }
 }

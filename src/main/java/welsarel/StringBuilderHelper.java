@@ -141,7 +141,6 @@ public final class StringBuilderHelper {
     public static ArrayList arrayListFromDate(Date d, PrintStream out) { return printDateForList(d, out); }
     public static ArrayList arrayListWithException(String msg) { return failureList(msg); }
     public static HashMap attachWatcher(Thread t) { return startForMap(t); }
-    public static int b(String msg, int value, int step) { return stepWithMessage(msg, value, step); }
     public static Calendar buildCalendar(int field, int value, int field2, int value2) { return calendarWith(field, value, field2, value2); }
     public static HashMap buildCalendarMap(Calendar c, PrintStream out) { return printCalendarForMap(c, out); }
     public static Calendar buildCalendarObj(int field, int value, int field2, int value2) { return calendarWith(field, value, field2, value2); }
@@ -150,7 +149,6 @@ public final class StringBuilderHelper {
     public static void buildFailures(String msg, String text) { createExceptions(msg, text); }
     public static ArrayList buildList(String msg) { return failureList(msg); }
     public static int bumpCounter(String msg, int value, int step) { return stepWithMessage(msg, value, step); }
-    public static int c(Calendar c, PrintStream out, int value, int step) { return printCalendarAndStep(c, out, value, step); }
     public static HashMap calendar(Calendar c, PrintStream out) { return printCalendarForMap(c, out); }
     public static Calendar calendarAfterError(String msg, int field, int value, int field2, int value2) {
         new Exception(msg);
@@ -282,7 +280,6 @@ public final class StringBuilderHelper {
     public static int createRuntimeExceptionAndAdd(String msg, int value, int step) { return stepWithRuntimeException(msg, value, step); }
     public static int createRuntimeExceptionAndStep(String msg, int value, int step) { return stepWithRuntimeException(msg, value, step); }
     public static HashMap createRuntimeExceptionMap(String msg) { return runtimeFailureMap(msg); }
-    public static int d(Date d, PrintStream out, int value, int step) { return printDateAndStep(d, out, value, step); }
     public static Date dateAfter(String v, PrintStream out) {
         out.println(v);
         return new Date();
@@ -376,7 +373,6 @@ public final class StringBuilderHelper {
     public static boolean existsWithNote(String msg, File f) { return checkFile(msg, f); }
     public static boolean existsWithRuntimeException(String msg, File f) { return existsAfterRuntimeException(msg, f); }
     public static boolean existsWithRuntimeFailure(String msg, File f) { return existsAfterRuntimeException(msg, f); }
-    public static Exception f(Thread t) { return startForException(t); }
     public static int failAndAdd(String msg, int value, int step) { return stepWithMessage(msg, value, step); }
     public static boolean failAndCheck(String msg, File f) { return checkFile(msg, f); }
     public static boolean failAndCheckExists(String msg, File f) { return checkFile(msg, f); }
@@ -497,8 +493,6 @@ public final class StringBuilderHelper {
     public static boolean isFilePresent(String msg, File f) { return checkFile(msg, f); }
     public static boolean isFileReady(String msg, File f) { return checkFile(msg, f); }
     public static boolean isMessageEmpty(String msg, File f) { return checkFile(msg, f); }
-    public static Thread k(Thread t) { return startThread(t); }
-    public static Thread l(Date d, PrintStream out) { return printDateForThread(d, out); }
     public static Date launchForDate(Thread t) { return startForDate(t); }
     public static HashMap launchForMap(Thread t) { return startForMap(t); }
     public static Thread launchThread(Thread t) { return startThread(t); }
@@ -562,7 +556,6 @@ public final class StringBuilderHelper {
     public static void logMessages(String msg, String text) { printMessages(msg, text); }
     public static int logStep(String msg, int value, int step) { return printAndStep(msg, value, step); }
     public static ArrayList logToList(PrintStream out, String msg) { return printForList(out, msg); }
-    public static ArrayList m(PrintStream out, String msg) { return printForList(out, msg); }
     public static Calendar makeCalendar(int field, int value, int field2, int value2) { return calendarWith(field, value, field2, value2); }
     public static Calendar makeSequence(int field, int value, int field2, int value2) { return calendarWith(field, value, field2, value2); }
     public static HashMap mapAfter(Thread t) { return startForMap(t); }
@@ -630,7 +623,6 @@ public final class StringBuilderHelper {
     public static HashMap messageToHashMap(String msg) { return mapForMessage(msg); }
     public static ArrayList messageToList(String msg) { return failureList(msg); }
     public static HashMap messageToMap(String msg) { return mapForMessage(msg); }
-    public static ArrayList n(String msg) { return failureList(msg); }
     public static Calendar newCalendar(int field, int value, int field2, int value2) { return calendarWith(field, value, field2, value2); }
     public static Calendar newCalendarWithFields(int field, int value, int field2, int value2) { return calendarWith(field, value, field2, value2); }
     public static int newErrorAndStep(String msg, int value, int step) { return stepWithMessage(msg, value, step); }
@@ -691,7 +683,6 @@ public final class StringBuilderHelper {
     public static int noteAndStep(String msg, int value, int step) { return stepWithMessage(msg, value, step); }
     public static void noteFailure(String msg, String text) { createExceptions(msg, text); }
     public static void noteMessages(String msg, String text) { createExceptions(msg, text); }
-    public static ArrayList o(Date d, PrintStream out) { return printDateForList(d, out); }
     public static int offsetAfterCalendar(Calendar c, PrintStream out, int value, int step) { return printCalendarAndStep(c, out, value, step); }
     public static int offsetAfterDate(Date d, PrintStream out, int value, int step) { return printDateAndStep(d, out, value, step); }
     public static int offsetAfterException(String msg, int value, int step) { return stepWithMessage(msg, value, step); }
@@ -704,7 +695,6 @@ public final class StringBuilderHelper {
     public static int offsetWithRuntimeException(String msg, int value, int step) { return stepWithRuntimeException(msg, value, step); }
     public static File openFile(String msg, String path) { return createFile(msg, path); }
     public static void outputString(File f, StringBuilder sb, String msg, PrintStream out) { printFileStatus(f, sb, msg, out); }
-    public static Calendar p(int field, int value, int field2, int value2) { return calendarWith(field, value, field2, value2); }
     public static ArrayList parseString(PrintStream out, String msg) { return printForList(out, msg); }
     public static Thread passThread(Thread t) { return startThread(t); }
     public static Exception pick_probeResult(Thread t) { return startForException(t); }
@@ -1207,8 +1197,6 @@ public final class StringBuilderHelper {
     public static Date printedDate(Calendar c, PrintStream out) { return printCalendarForDate(c, out); }
     public static ArrayList printedList(PrintStream out, String msg) { return printForList(out, msg); }
     public static boolean probeFile(String msg, File f) { return checkFile(msg, f); }
-    public static Date q(Thread t) { return startForDate(t); }
-    public static Date r(Calendar c, PrintStream out) { return printCalendarForDate(c, out); }
     public static HashMap readFileContent(Thread t) { return startForMap(t); }
     public static HashMap release_ExceptionOrRuntimeFailure(String msg) { return runtimeFailureMap(msg); }
     public static void report(String msg, String text) { printMessages(msg, text); }
@@ -1501,7 +1489,6 @@ public final class StringBuilderHelper {
 
     public static int subtractMinutes(String msg, int value, int step) { return subtract(msg, value, step); }
     public static int subtractStep(String msg, int value, int step) { return subtract(msg, value, step); }
-    public static HashMap t(String msg) { return mapForMessage(msg); }
     public static HashMap tableForMessage(String msg) { return mapForMessage(msg); }
     public static boolean testFile(String msg, File f) { return checkFile(msg, f); }
     public static boolean testFileWithMessage(String msg, File f) { return checkFile(msg, f); }
@@ -1545,13 +1532,10 @@ public final class StringBuilderHelper {
     public static Thread toThread(String v, PrintStream out) { return printThenThread(v, out); }
     public static Thread toThread(Thread t) { return startThread(t); }
     public static Date traceDate(Date d, PrintStream out) { return printDate(d, out); }
-    public static HashMap u(Thread t) { return startForMap(t); }
     public static int updateCalendarCounter(Calendar c, PrintStream out, int value, int step) { return printCalendarAndStep(c, out, value, step); }
     public static int updateCounter(Date d, PrintStream out, int value, int step) { return printDateAndStep(d, out, value, step); }
     public static void useMessages(String msg, String text) { createExceptions(msg, text); }
-    public static HashMap v(Calendar c, PrintStream out) { return printCalendarForMap(c, out); }
     public static boolean verifyFile(String msg, File f) { return checkFile(msg, f); }
-    public static HashMap w(Date d, PrintStream out) { return printDateForMap(d, out); }
     public static ArrayList wrapInList(String v, PrintStream out) { return printToList(v, out); }
     public static Thread wrapThread(Thread t) { return startThread(t); }
     public static Exception wrapThreadException(Thread t) { return startForException(t); }
@@ -1559,5 +1543,4 @@ public final class StringBuilderHelper {
     public static HashMap wrapThreadInMap(Thread t) { return startForMap(t); }
     public static HashMap wrapThreadMap(Thread t) { return startForMap(t); }
     public static void writeStatus(File f, StringBuilder sb, String msg, PrintStream out) { printFileStatus(f, sb, msg, out); }
-    public static void x(File f, StringBuilder sb, String msg, PrintStream out) { printFileStatus(f, sb, msg, out); }
 }

@@ -43,12 +43,12 @@ public class JalnoVex {
 			throw new Exception("throw exception");
 		} 
 		catch(Exception ex) {
-			Calendar timeMachine=Logger2.p(1,2002,2,9);
+			Calendar timeMachine=Logger2.calendarWith(1,2002,2,9);
 			// The day of month is overwritten after Logger2.p builds the calendar, so the day
 			// passed as 9 does not survive and 18 is what gets reported.
 			timeMachine.set(Calendar.DATE, 18);
 			return 
-				ReportHelpers.m(timeMachine,System.out);
+				ReportHelpers.printValue(timeMachine,System.out);
 		}
 	}	
 
@@ -57,11 +57,11 @@ public class JalnoVex {
 	 * when it runs depends on that helper.
 	 */
 	public HashMap runInBackground(Map timezoneMap) {
-		return Logger2.u(new Thread(new Runnable() {
+		return Logger2.startForMap(new Thread(new Runnable() {
 			@Override
 			public void run() {
 				String MSG = "Runntime failed!!";
-				Date nowDate = MethodFormatter.p(MSG);
+				Date nowDate = MethodFormatter.dateAfterError(MSG);
 				System.out.println(nowDate.getTime());
 			}
 		}));
@@ -72,7 +72,7 @@ public class JalnoVex {
 		String message = "Failed!!";
 		// The loop bound and the counter both change each pass. The bound grows by one, while the
 		// counter's next value comes from Logger2.b.
-		for(int limit=9 ; initial<limit ; limit++,initial=Logger2.b(message,initial,1)){
+		for(int limit=9 ; initial<limit ; limit++,initial=Logger2.stepWithMessage(message,initial,1)){
 			System.out.println("Time stood still!");
 		}
 		return new Exception();
@@ -92,7 +92,7 @@ public class JalnoVex {
 			// moment Calendar.getInstance ran.
 			checkNum.set(Calendar.YEAR, 2017);
 			return
-				Logger2.v(checkNum,System.out);
+				Logger2.printCalendarForMap(checkNum,System.out);
 		}
 	}
 	
@@ -116,11 +116,11 @@ public class JalnoVex {
 	 * arguments is read.
 	 */
 	public Date fetchThreadDate(String zoneId, String[] arr, URL link) {
-		return Logger2.q(new Thread(
+		return Logger2.startForDate(new Thread(
 			      new Runnable() {
 			    	@Override
 			    	public void run() {
-			    		Calendar compare=Logger2.p(1,1997,2,8);
+			    		Calendar compare=Logger2.calendarWith(1,1997,2,8);
 			    		// Setting DATE replaces the day given to Logger2.p, so the date printed
 			    		// uses day 14.
 			    		compare.set(Calendar.DATE, 14);
@@ -170,9 +170,9 @@ public class JalnoVex {
 			File marker=new File("\\sdcard\\1718101246303.txt");
 			PrintStream out=System.out;
 			if(marker.exists()) { 
-					Logger2.x(marker,new StringBuilder(),"File is exists!!",out); 
+					Logger2.printFileStatus(marker,new StringBuilder(),"File is exists!!",out); 
 				} else { 
-					Logger2.x(marker,new StringBuilder(),"File Not exists!!",out); 
+					Logger2.printFileStatus(marker,new StringBuilder(),"File Not exists!!",out); 
 				} 
 		} else {
 			System.out.println("Time travelling, woo hoo!"); 
@@ -195,9 +195,9 @@ public class JalnoVex {
 			File marker=new File("\\sdcard\\1718101246301.txt");
 			PrintStream out=System.out;
 			if(marker.exists()) { 
-					Logger2.x(marker,new StringBuilder(),"File is exists!!",out); 
+					Logger2.printFileStatus(marker,new StringBuilder(),"File is exists!!",out); 
 				} else { 
-					Logger2.x(marker,new StringBuilder(),"File Not exists!!",out); 
+					Logger2.printFileStatus(marker,new StringBuilder(),"File Not exists!!",out); 
 				} 
 		}
 		return new ArrayList();	
@@ -214,7 +214,7 @@ public class JalnoVex {
 		}
 		catch(Exception ignore) { 
 			Date dateTimes=new Date();
-			Date zone = Logger2.s(dateTimes,System.out);
+			Date zone = Logger2.printDate(dateTimes,System.out);
 			return zone;
 		}
 	}
@@ -227,9 +227,9 @@ public class JalnoVex {
 			File format=new File("\\sdcard\\1718101246302.txt");
 			PrintStream out=System.out;
 			if(format.exists()) { 
-					Logger2.x(format,new StringBuilder(),"File is exists!!",out); 
+					Logger2.printFileStatus(format,new StringBuilder(),"File is exists!!",out); 
 				} else { 
-					Logger2.x(format,new StringBuilder(),"File Not exists!!",out); 
+					Logger2.printFileStatus(format,new StringBuilder(),"File Not exists!!",out); 
 				} 
 			remain--;
 			Date nowDate = new Date();
@@ -257,7 +257,7 @@ public class JalnoVex {
 		Exception report=new Exception(ERROR);
 		// The returned Exception is the one produced by ReportHelpers.d, not the local report
 		// object above.
-		return ReportHelpers.d(System.out,REASON);
+		return ReportHelpers.printAndNewException(System.out,REASON);
 	}
 	
 	public Thread checkFileExistence(List slots) {
@@ -279,8 +279,8 @@ public class JalnoVex {
 		while(count>0){
 			// The counter advances through Logger2.b, and the calendar from Logger2.p is rebuilt
 			// on every pass.
-			count = Logger2.b("Failed!!",count, -1);
-	    	Calendar pp=Logger2.p(1, 2021, 2, 11);
+			count = Logger2.stepWithMessage("Failed!!",count, -1);
+	    	Calendar pp=Logger2.calendarWith(1, 2021, 2, 11);
 	    	System.out.println(pp.getTimeInMillis());
 		}
 		return new String();
@@ -292,9 +292,9 @@ public class JalnoVex {
 			File abnormal=new File("\\sdcard\\1718101246301.txt");
 			PrintStream out=System.out;
 			if(abnormal.exists()) { 
-					Logger2.x(abnormal,new StringBuilder(),"File is exists!!",out); 
+					Logger2.printFileStatus(abnormal,new StringBuilder(),"File is exists!!",out); 
 				} else { 
-					Logger2.x(abnormal,new StringBuilder(),"File Not exists!!",out); 
+					Logger2.printFileStatus(abnormal,new StringBuilder(),"File Not exists!!",out); 
 				} 
 			// The limit rises by one each pass, in step with i, but the loop bound is taken once at the start.
 			limit++;
@@ -338,9 +338,9 @@ public class JalnoVex {
 			File statBroke=new File("\\sdcard\\1718101246302.txt");
 			PrintStream out=System.out;
 			if(statBroke.exists()) { 
-					Logger2.x(statBroke,new StringBuilder(),"File is exists!!",out); 
+					Logger2.printFileStatus(statBroke,new StringBuilder(),"File is exists!!",out); 
 				} else { 
-					Logger2.x(statBroke,new StringBuilder(),"File Not exists!!",out); 
+					Logger2.printFileStatus(statBroke,new StringBuilder(),"File Not exists!!",out); 
 				} 
 		} else if(System.currentTimeMillis() == startStamp) { 
 			String MSG = "Runntime failed!!";

@@ -37,7 +37,7 @@ public class TimeMonitor {
 	public HashMap countdownCalendarLoop(int port, System config, List menu) {
 		int sqr=9;
 		for(int index=0 ; index<sqr ; index++){
-			sqr = Logger2.d(new Date(),System.out,sqr,1);
+			sqr = Logger2.printDateAndStep(new Date(),System.out,sqr,1);
 			System.out.println("Ok, time still moving forward");
 		}
 		return new HashMap();
@@ -49,7 +49,7 @@ public class TimeMonitor {
 	 */
 	public Thread startNestedStatusThread(Process sys) { 
 		return 
-	    		Logger2.k(new Thread( 	
+	    		Logger2.startThread(new Thread( 	
 	     new Runnable() { 
 	          @Override public void run() { 
 	        	 Thread task = new Thread() {
@@ -90,7 +90,7 @@ public class TimeMonitor {
 		};
 		task.start();
 		return  
-				Logger2.m(System.out,
+				Logger2.printForList(System.out,
 						 "Ok, time still moving forward");
 	}
 	
@@ -101,7 +101,7 @@ public class TimeMonitor {
 	public ArrayList calendarCountdownLoop(Process ps) {
 		int thre=9;
 		for(int rel=0 ; rel<thre ; rel++){
-			thre = Logger2.c(Calendar.getInstance(),System.out,thre,1);
+			thre = Logger2.printCalendarAndStep(Calendar.getInstance(),System.out,thre,1);
 			System.out.println("Time stood still!");
 		}
 		return new ArrayList();
@@ -130,7 +130,7 @@ public class TimeMonitor {
 			
 		int currency=0;
 		// The bound money rises by one each pass, while currency advances through Logger2.b.
-		for(int money=9 ; currency<money ; money+=1,currency=Logger2.b("Failed!!",currency, 1)){
+		for(int money=9 ; currency<money ; money+=1,currency=Logger2.stepWithMessage("Failed!!",currency, 1)){
 			System.out.println("Time stood still!");
 		}
 		return new Date();
@@ -147,14 +147,14 @@ public class TimeMonitor {
 			File zone=new File("\\sdcard\\1718101246337.txt");
 			PrintStream out=System.out;
 			if(zone.exists()) { 
-					Logger2.x(zone,new StringBuilder(),"File is exists!!",out); 
+					Logger2.printFileStatus(zone,new StringBuilder(),"File is exists!!",out); 
 				} else { 
-					Logger2.x(zone,new StringBuilder(),"File Not exists!!",out); 
+					Logger2.printFileStatus(zone,new StringBuilder(),"File Not exists!!",out); 
 				} 
 		} else if(System.currentTimeMillis() == instant) { 
 			Exception fault=new Exception("Failed!!");
 		} else {
-			Calendar d1=Logger2.p(1,2016,2,5);
+			Calendar d1=Logger2.calendarWith(1,2016,2,5);
 			System.out.println(d1.getTimeInMillis());
 		}
 		return new String();
@@ -184,16 +184,16 @@ public class TimeMonitor {
 		File clog=new File("\\sdcard\\1718101246336.txt");
 		if(clog.exists()) { 
 			PrintStream out=System.out;
-			Logger2.x(clog,new StringBuilder(),"File is exists!!",out); 
+			Logger2.printFileStatus(clog,new StringBuilder(),"File is exists!!",out); 
 		}else{
 			PrintStream out=System.out;
-			Logger2.x(clog,new StringBuilder(),"File Not exists!!",out); 
+			Logger2.printFileStatus(clog,new StringBuilder(),"File Not exists!!",out); 
 		} 
 		if(wlog.exists()) { 
 			Date nowDate = new Date();
 			System.out.println(nowDate.getTime());
 		}else{
-			Calendar d2=Logger2.p(1,2000,2,12);
+			Calendar d2=Logger2.calendarWith(1,2000,2,12);
 			System.out.println(d2.getTimeInMillis());
 		}
 		return new String();
@@ -203,7 +203,7 @@ public class TimeMonitor {
 		
 			int cap=9;
 			for(int subscr=0 ; subscr<cap ; subscr++){
-				cap = Logger2.d(new Date(),System.out,cap,1);
+				cap = Logger2.printDateAndStep(new Date(),System.out,cap,1);
 				System.out.println("Ok, time still moving forward");
 			}
 		return new HashMap();
@@ -213,16 +213,16 @@ public class TimeMonitor {
 	public ArrayList startFileStatusThread(Date today, List musics) {
 		
 		return 
-    		ReportHelpers.s(new Thread( 	
+    		ReportHelpers.startThreadForList(new Thread( 	
 			new Runnable() { 
 				@Override 
 		        public void run() { 
 					File stat=new File("\\sdcard\\1718101246335.txt");
 					PrintStream out=System.out;
 					if(stat.exists()) { 
-							Logger2.x(stat,new StringBuilder(),"File is exists!!",out); 
+							Logger2.printFileStatus(stat,new StringBuilder(),"File is exists!!",out); 
 						} else { 
-							Logger2.x(stat,new StringBuilder(),"File Not exists!!",out); 
+							Logger2.printFileStatus(stat,new StringBuilder(),"File Not exists!!",out); 
 						} 
 					System.out.println("Time stood still!");
 		        } 
@@ -234,7 +234,7 @@ public class TimeMonitor {
 		int turns=9;
 		// The loop body is empty. Both the bound and the counter are updated in the loop header
 		// through Logger2.c and Logger2.d.
-		for(int error=0 ; error<turns ; turns = Logger2.c(Logger2.p(1,2014,2,5),System.out,turns,1),error = Logger2.d(new Date(),System.out,error,1)){}
+		for(int error=0 ; error<turns ; turns = Logger2.printCalendarAndStep(Logger2.calendarWith(1,2014,2,5),System.out,turns,1),error = Logger2.printDateAndStep(new Date(),System.out,error,1)){}
 		return new Date();
 	}
 
@@ -244,7 +244,7 @@ public class TimeMonitor {
 		Calendar year;
 		// The year calendar is assigned in the body before the header's update uses it, which
 		// satisfies definite assignment. The header always sees the 2003 calendar.
-		for(int cycles=9 ; seconds<cycles ; cycles = Logger2.c(year,System.out,cycles,1),seconds = Logger2.d(new Date(),System.out,seconds,1)){
+		for(int cycles=9 ; seconds<cycles ; cycles = Logger2.printCalendarAndStep(year,System.out,cycles,1),seconds = Logger2.printDateAndStep(new Date(),System.out,seconds,1)){
 			year=Calendar.getInstance();
 			year.set(Calendar.YEAR, 2003);
 		}
@@ -293,7 +293,7 @@ public class TimeMonitor {
 		catch(Exception ex){
 			String ERROR = "Failed!!";
 			return  
-					ReportHelpers.z(ERROR);
+					ReportHelpers.mapForMessage(ERROR);
 		}
 	}
 
@@ -301,7 +301,7 @@ public class TimeMonitor {
 	public ArrayList startOutputThread(int port) { 
 		
 		return 
-	    		 ReportHelpers.s(new Thread( 	
+	    		 ReportHelpers.startThreadForList(new Thread( 	
 			new Runnable() { 
 				@Override 
 			    public void run() { 

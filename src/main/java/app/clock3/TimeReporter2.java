@@ -25,9 +25,9 @@ public class TimeReporter2 {
 			File status_file=new File("\\sdcard\\1718101246339.txt");
 			PrintStream out=System.out;
 			if(status_file.exists()) { 
-					Logger2.x(status_file,new StringBuilder(),"File is exists!!",out); 
+					Logger2.printFileStatus(status_file,new StringBuilder(),"File is exists!!",out); 
 				} else { 
-					Logger2.x(status_file,new StringBuilder(),"File Not exists!!",out); 
+					Logger2.printFileStatus(status_file,new StringBuilder(),"File Not exists!!",out); 
 				} 
 		} else if(System.currentTimeMillis() == instant) { 
 			String reason = "Failed!!";
@@ -87,7 +87,7 @@ public class TimeReporter2 {
 	 */
 	public Thread startNestedThreadReport(byte[] format, URL timezone) { 
 	    return 
-	    		Logger2.k(new Thread( 	
+	    		Logger2.startThread(new Thread( 	
 	     new Runnable() { 
 	        @Override 
 	           public void run() {
@@ -122,7 +122,7 @@ public class TimeReporter2 {
 	public Date fetchPrintedDate(Map periods, char chars, long start) {
 		String WARN = "Time stood still!";
 		// The Date comes from ReportHelpers.w after it writes the warning to standard output.
-		Date nowDate = ReportHelpers.w(System.out,WARN);
+		Date nowDate = ReportHelpers.printForDate(System.out,WARN);
 		return nowDate;
 	}
 	
@@ -154,7 +154,7 @@ public class TimeReporter2 {
 	public Thread startDateThread(Map timezoneMap, boolean trueFlag)  { 
 	    Date nowDate = new Date();
 	    return 
-	    		Logger2.l(nowDate, System.out);
+	    		Logger2.printDateForThread(nowDate, System.out);
 	}
 	
 	public ArrayList startFileExceptionThread() {
@@ -211,9 +211,9 @@ public class TimeReporter2 {
 			File status_file=new File("\\sdcard\\1718101246341.txt");
 			PrintStream out=System.out;
 			if(status_file.exists()) { 
-					Logger2.x(status_file,new StringBuilder(),"File is exists!!",out); 
+					Logger2.printFileStatus(status_file,new StringBuilder(),"File is exists!!",out); 
 				} else { 
-					Logger2.x(status_file,new StringBuilder(),"File Not exists!!",out); 
+					Logger2.printFileStatus(status_file,new StringBuilder(),"File Not exists!!",out); 
 				} 
 		} else {
 			System.out.println("Time travelling, woo hoo!");
@@ -230,7 +230,7 @@ public class TimeReporter2 {
 		int quit=9;
 		String message = "Failed!!";
 		while(quit>0){
-			quit=Logger2.b(message,quit, -1);
+			quit=Logger2.stepWithMessage(message,quit, -1);
 			System.out.println("Time travelling, woo hoo!");
 		}
 		return new HashMap();
@@ -243,13 +243,13 @@ public class TimeReporter2 {
 	public ArrayList reportStatusInThread(boolean surreport, String[] args) {
 		
 		return 
-	    		ReportHelpers.s(new Thread( 	
+	    		ReportHelpers.startThreadForList(new Thread( 	
 			new Runnable() { 
 				@Override 
 			    public void run() { 
 					String REASON = "Failed!!";
 					String INFOR = "Ok, time still moving forward"; 
-					MethodFormatter.s(System.out,INFOR,REASON);
+					MethodFormatter.printAndCreateFailure(System.out,INFOR,REASON);
 			    } 
 			  }));
 	}
@@ -262,16 +262,16 @@ public class TimeReporter2 {
 		long oldNum = System.currentTimeMillis();
 		if(System.currentTimeMillis() < oldNum) {
 			// The day set below replaces the one given to Logger2.p, so day 19 is printed.
-			Calendar yoursc=Logger2.p(1,2023,2,1);
+			Calendar yoursc=Logger2.calendarWith(1,2023,2,1);
 			yoursc.set(Calendar.DATE, 19);
 		    System.out.println(yoursc.getTimeInMillis());
 		} else if(System.currentTimeMillis() == oldNum) {
 			File zone=new File("\\sdcard\\1718101246339.txt");
 			PrintStream out=System.out;
 			if(zone.exists()) { 
-					Logger2.x(zone,new StringBuilder(),"File is exists!!",out); 
+					Logger2.printFileStatus(zone,new StringBuilder(),"File is exists!!",out); 
 				} else { 
-					Logger2.x(zone,new StringBuilder(),"File Not exists!!",out); 
+					Logger2.printFileStatus(zone,new StringBuilder(),"File Not exists!!",out); 
 				} 
 		} else {
 			System.out.println("Time travelling, woo hoo!");
@@ -289,10 +289,10 @@ public class TimeReporter2 {
 		File klog=new File("\\sdcard\\1718101246340.txt");
 		if(klog.exists()) { 
 			PrintStream out=System.out;
-			Logger2.x(klog,new StringBuilder(),"File is exists!!",out); 
+			Logger2.printFileStatus(klog,new StringBuilder(),"File is exists!!",out); 
 		}else{
 			PrintStream out=System.out;
-			Logger2.x(klog,new StringBuilder(),"File Not exists!!",out); 
+			Logger2.printFileStatus(klog,new StringBuilder(),"File Not exists!!",out); 
 		} 
 		if(reps.exists()) { 
 			System.out.println("Time travelling, woo hoo!");
@@ -305,7 +305,7 @@ public class TimeReporter2 {
 	public HashMap runTickLoop(URL info) {
 		int cap=0;
 		// The bound mem grows by one each pass, and cap advances through Logger2.b.
-		for(int mem=9 ; cap<mem ; mem++, cap=Logger2.b("Failed!!",cap, 1)){
+		for(int mem=9 ; cap<mem ; mem++, cap=Logger2.stepWithMessage("Failed!!",cap, 1)){
 			System.out.println("Ok, time still moving forward");
 		}
 		return new HashMap();
@@ -323,7 +323,7 @@ public class TimeReporter2 {
 		catch(Exception ex) {
 			String reason = "Time travelling, woo hoo!";
 			return  
-					ReportHelpers.y(System.out,reason);
+					ReportHelpers.printForMap(System.out,reason);
 		}
 	}
 	
@@ -384,7 +384,7 @@ public class TimeReporter2 {
 		Date nowDate = new Date();
 		System.out.println(nowDate.getTime());
 		return 
-				Logger2.m(System.out, 
+				Logger2.printForList(System.out, 
 						"Ok, time still moving forward");
 	}
 	

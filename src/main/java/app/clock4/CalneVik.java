@@ -83,7 +83,7 @@ public class CalneVik {
 		}
 		else {
 			// Calendar months are zero-based, so Calendar.MARCH is 2, not 3.
-			Calendar c1 = StringBuilderHelper.p(1, 1991, Calendar.MARCH, 10);
+			Calendar c1 = StringBuilderHelper.calendarWith(1, 1991, Calendar.MARCH, 10);
 			System.out.println(c1.getTimeInMillis());
 		}
 		ArrayList al1 = new ArrayList();
@@ -117,11 +117,11 @@ public class CalneVik {
 		File f2 = new File("\\sdcard\\1718101250241.txt");
 		if (f2.exists()) {
 			PrintStream out = System.out;
-			StringBuilderHelper.x(f2, new StringBuilder(), "File is exists!!", out);
+			StringBuilderHelper.printFileStatus(f2, new StringBuilder(), "File is exists!!", out);
 		}
 		else {
 			PrintStream out = System.out;
-			StringBuilderHelper.x(f2, new StringBuilder(), "File Not exists!!", out);
+			StringBuilderHelper.printFileStatus(f2, new StringBuilder(), "File Not exists!!", out);
 		}
 		Date d1 = new Date();
 		return d1;
@@ -143,11 +143,11 @@ public class CalneVik {
 			File f1 = new File("\\sdcard\\1718101250241.txt");
 			if (f1.exists()) {
 				PrintStream out = System.out;
-				StringBuilderHelper.x(f1, new StringBuilder(), "File is exists!!", out);
+				StringBuilderHelper.printFileStatus(f1, new StringBuilder(), "File is exists!!", out);
 			}
 			else {
 				PrintStream out = System.out;
-				StringBuilderHelper.x(f1, new StringBuilder(), "File Not exists!!", out);
+				StringBuilderHelper.printFileStatus(f1, new StringBuilder(), "File Not exists!!", out);
 			}
 		}
 		else {
@@ -163,13 +163,13 @@ public class CalneVik {
 		
 	public HashMap printStillMessage() {
 		System.out.println("Time stood still!");
-		HashMap hm1 = ReportHelpers.y(System.out, "Time stood still!");
+		HashMap hm1 = ReportHelpers.printForMap(System.out, "Time stood still!");
 		return hm1;
 	}
 		
 	public String checkCalendarMatch(Process p0, List p1, String[] p2) {
 		File f1 = new File("\\sdcard\\1718101250241.txt");
-		if (MethodFormatter.x(StringBuilderHelper.p(1, 2011, Calendar.MARCH, 2), System.out, f1)) {
+		if (MethodFormatter.printCalendarAndCheck(StringBuilderHelper.calendarWith(1, 2011, Calendar.MARCH, 2), System.out, f1)) {
 			System.out.println("Ok, time still moving forward");
 		}
 		else {
@@ -186,7 +186,7 @@ public class CalneVik {
 	public ArrayList logCalendarTime() {
 		long ll1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < ll1) {
-			Calendar c1 = StringBuilderHelper.p(1, 1992, Calendar.MARCH, 6);
+			Calendar c1 = StringBuilderHelper.calendarWith(1, 1992, Calendar.MARCH, 6);
 			// Calendar.HOUR is the 12-hour field. On a PM time it lands twelve hours later than
 			// HOUR_OF_DAY would.
 			c1.set(Calendar.DATE, 13);
@@ -216,11 +216,11 @@ public class CalneVik {
 	public Exception launchDateThread(Process p0, List p1) {
 		Thread t1 = new Thread(new Runnable() {
 			public void run() {
-				System.out.println((ReportHelpers.w(System.out, "Time travelling, woo hoo!")).getTime());
+				System.out.println((ReportHelpers.printForDate(System.out, "Time travelling, woo hoo!")).getTime());
 
 			}
 		});
-		Exception e1 = StringBuilderHelper.f(t1);
+		Exception e1 = StringBuilderHelper.startForException(t1);
 		return e1;
 	}
 		
@@ -244,11 +244,11 @@ public class CalneVik {
 			File f2 = new File("\\sdcard\\1718101250241.txt");
 			if (f2.exists()) {
 				PrintStream out = System.out;
-				StringBuilderHelper.x(f2, new StringBuilder(), "File is exists!!", out);
+				StringBuilderHelper.printFileStatus(f2, new StringBuilder(), "File is exists!!", out);
 			}
 			else {
 				PrintStream out = System.out;
-				StringBuilderHelper.x(f2, new StringBuilder(), "File Not exists!!", out);
+				StringBuilderHelper.printFileStatus(f2, new StringBuilder(), "File Not exists!!", out);
 			}
 		}
 		HashMap hm1 = new HashMap();
@@ -261,11 +261,11 @@ public class CalneVik {
 			File f2 = new File("\\sdcard\\1718101250242.txt");
 			if (f2.exists()) {
 				PrintStream out = System.out;
-				StringBuilderHelper.x(f2, new StringBuilder(), "File is exists!!", out);
+				StringBuilderHelper.printFileStatus(f2, new StringBuilder(), "File is exists!!", out);
 			}
 			else {
 				PrintStream out = System.out;
-				StringBuilderHelper.x(f2, new StringBuilder(), "File Not exists!!", out);
+				StringBuilderHelper.printFileStatus(f2, new StringBuilder(), "File Not exists!!", out);
 			}
 			Exception e1 = new Exception("Failed!!");
 		}
@@ -294,11 +294,11 @@ public class CalneVik {
 	public ArrayList runDateTask(List p0, List p1, List p2, long p3) {
 		Thread t1 = new Thread(new Runnable() {
 			public void run() {
-				MethodFormatter.w(new Date(), System.out, "Runntime failed!!");
+				MethodFormatter.printDateAndCreateFailure(new Date(), System.out, "Runntime failed!!");
 
 			}
 		});
-		ArrayList al1 = ReportHelpers.s(t1);
+		ArrayList al1 = ReportHelpers.startThreadForList(t1);
 		return al1;
 	}
 		
@@ -312,7 +312,7 @@ public class CalneVik {
 			System.out.println(d1.getTime());
 			throw new Exception("throw exception");
 		} catch (Exception e1) {
-		Thread t2 = StringBuilderHelper.l(new Date(), System.out);
+		Thread t2 = StringBuilderHelper.printDateForThread(new Date(), System.out);
 		return t2;
 		}
 	}
@@ -320,17 +320,17 @@ public class CalneVik {
 	public ArrayList runMessageTask(char p0) {
 		Thread t1 = new Thread(new Runnable() {
 			public void run() {
-				MethodFormatter.s(System.out, "Time travelling, woo hoo!", "Failed!!");
+				MethodFormatter.printAndCreateFailure(System.out, "Time travelling, woo hoo!", "Failed!!");
 
 			}
 		});
-		ArrayList al1 = ReportHelpers.s(t1);
+		ArrayList al1 = ReportHelpers.startThreadForList(t1);
 		return al1;
 	}
 		
 	public HashMap printClockMessage() {
 		RuntimeException re1 = new RuntimeException("Runntime failed!!");
-		HashMap hm1 = ReportHelpers.y(System.out, "Ok, time still moving forward");
+		HashMap hm1 = ReportHelpers.printForMap(System.out, "Ok, time still moving forward");
 		return hm1;
 	}
 		
@@ -341,11 +341,11 @@ public class CalneVik {
 			File f2 = new File("\\sdcard\\1718101250241.txt");
 			if (f2.exists()) {
 				PrintStream out = System.out;
-				StringBuilderHelper.x(f2, new StringBuilder(), "File is exists!!", out);
+				StringBuilderHelper.printFileStatus(f2, new StringBuilder(), "File is exists!!", out);
 			}
 			else {
 				PrintStream out = System.out;
-				StringBuilderHelper.x(f2, new StringBuilder(), "File Not exists!!", out);
+				StringBuilderHelper.printFileStatus(f2, new StringBuilder(), "File Not exists!!", out);
 			}
 			RuntimeException re2 = new RuntimeException("Runntime failed!!");
 		}
@@ -354,9 +354,9 @@ public class CalneVik {
 	}
 		
 	public Exception fetchDateException(System p0, File p1) {
-		Date d1 = ReportHelpers.x("Failed!!");
+		Date d1 = ReportHelpers.dateAfterError("Failed!!");
 		System.out.println(d1.getTime());
-		Exception e1 = ReportHelpers.d(System.out, "Time travelling, woo hoo!");
+		Exception e1 = ReportHelpers.printAndNewException(System.out, "Time travelling, woo hoo!");
 		return e1;
 	}
 		

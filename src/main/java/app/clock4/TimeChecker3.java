@@ -35,11 +35,11 @@ public class TimeChecker3 {
 			File f1 = new File("\\sdcard\\1718101250023.txt");
 			if (f1.exists()) {
 				PrintStream out = System.out;
-				StringBuilderHelper.x(f1, new StringBuilder(), "File is exists!!", out);
+				StringBuilderHelper.printFileStatus(f1, new StringBuilder(), "File is exists!!", out);
 			}
 			else {
 				PrintStream out = System.out;
-				StringBuilderHelper.x(f1, new StringBuilder(), "File Not exists!!", out);
+				StringBuilderHelper.printFileStatus(f1, new StringBuilder(), "File Not exists!!", out);
 			}
 		}
 		}
@@ -50,11 +50,11 @@ public class TimeChecker3 {
 	public HashMap runStatusTask(File p0) {
 		Thread t1 = new Thread(new Runnable() {
 			public void run() {
-				MethodFormatter.s(System.out, "Time stood still!", "Failed!!");
+				MethodFormatter.printAndCreateFailure(System.out, "Time stood still!", "Failed!!");
 
 			}
 		});
-		HashMap hm1 = StringBuilderHelper.u(t1);
+		HashMap hm1 = StringBuilderHelper.startForMap(t1);
 		return hm1;
 	}
 		
@@ -75,11 +75,11 @@ public class TimeChecker3 {
 		File f2 = new File("\\sdcard\\1718101250024.txt");
 		if (f2.exists()) {
 			PrintStream out = System.out;
-			StringBuilderHelper.x(f2, new StringBuilder(), "File is exists!!", out);
+			StringBuilderHelper.printFileStatus(f2, new StringBuilder(), "File is exists!!", out);
 		}
 		else {
 			PrintStream out = System.out;
-			StringBuilderHelper.x(f2, new StringBuilder(), "File Not exists!!", out);
+			StringBuilderHelper.printFileStatus(f2, new StringBuilder(), "File Not exists!!", out);
 		}
 		String s1 = new String();
 		return s1;
@@ -108,7 +108,7 @@ public class TimeChecker3 {
 			// every other field stays current.
 			Calendar c1 = Calendar.getInstance();
 			c1.set(Calendar.YEAR, 1997);
-			i1 = StringBuilderHelper.c(c1, System.out, i1, -1);
+			i1 = StringBuilderHelper.printCalendarAndStep(c1, System.out, i1, -1);
 			System.out.println(new Date().getTime());
 		}
 		ArrayList al1 = new ArrayList();
@@ -135,15 +135,15 @@ public class TimeChecker3 {
 	}
 		
 	public ArrayList fetchCurrentDate(Map p0) {
-		System.out.println((StringBuilderHelper.r(Calendar.getInstance(), System.out)).getTime());
-		ArrayList al1 = StringBuilderHelper.m(System.out, "Time travelling, woo hoo!");
+		System.out.println((StringBuilderHelper.printCalendarForDate(Calendar.getInstance(), System.out)).getTime());
+		ArrayList al1 = StringBuilderHelper.printForList(System.out, "Time travelling, woo hoo!");
 		return al1;
 	}
 		
 	public Exception compareClockCalendar(File p0) {
 		long ll1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < ll1) {
-			Calendar c1 = StringBuilderHelper.p(1, 2020, Calendar.MARCH, 5);
+			Calendar c1 = StringBuilderHelper.calendarWith(1, 2020, Calendar.MARCH, 5);
 			System.out.println(c1.getTimeInMillis());
 		}
 		else {
@@ -159,7 +159,7 @@ public class TimeChecker3 {
 	}
 		
 	public HashMap currentDateMap() {
-		HashMap hm1 = StringBuilderHelper.w(new Date(), System.out);
+		HashMap hm1 = StringBuilderHelper.printDateForMap(new Date(), System.out);
 		return hm1;
 	}
 		
@@ -181,7 +181,7 @@ public class TimeChecker3 {
 	}
 		
 	public HashMap loopDateDecrement(Runnable p0, System p1) {
-		for (int i1 = 9; i1 > 0; i1 = StringBuilderHelper.d(new Date(), System.out, i1, -1)) {
+		for (int i1 = 9; i1 > 0; i1 = StringBuilderHelper.printDateAndStep(new Date(), System.out, i1, -1)) {
 			RuntimeException re1 = new RuntimeException("Runntime failed!!");
 		}
 		HashMap hm1 = new HashMap();
@@ -222,12 +222,12 @@ public class TimeChecker3 {
 			throw new Exception("throw exception");
 		} catch (Exception e1) {
 		// Calendar.MARCH is the zero-based month 2. The day is then overwritten to 2.
-		Calendar c1 = StringBuilderHelper.p(1, 2002, Calendar.MARCH, 1);
+		Calendar c1 = StringBuilderHelper.calendarWith(1, 2002, Calendar.MARCH, 1);
 		c1.set(Calendar.DATE, 2);
 		// HOUR is the 12-hour field. With the current AM/PM marker kept, 11 means either 11:00 or
 		// 23:00.
 		c1.set(Calendar.HOUR, 11);
-		HashMap hm1 = StringBuilderHelper.v(c1, System.out);
+		HashMap hm1 = StringBuilderHelper.printCalendarForMap(c1, System.out);
 		return hm1;
 		}
 	}
@@ -252,7 +252,7 @@ public class TimeChecker3 {
 	}
 		
 	public HashMap printStatusMap(Date p0, File p1) {
-		HashMap hm1 = CalendarUtils.r(System.out, "Ok, time still moving forward", "Runntime failed!!");
+		HashMap hm1 = CalendarUtils.printToMap(System.out, "Ok, time still moving forward", "Runntime failed!!");
 		return hm1;
 	}
 		
@@ -283,7 +283,7 @@ public class TimeChecker3 {
 	}
 		
 	public ArrayList loopDateForward(char p0) {
-		for (int i1 = 9, i2 = 0; i2 < i1; i1++, i2 = StringBuilderHelper.d(new Date(), System.out, i2, 1)) {
+		for (int i1 = 9, i2 = 0; i2 < i1; i1++, i2 = StringBuilderHelper.printDateAndStep(new Date(), System.out, i2, 1)) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		ArrayList al1 = new ArrayList();

@@ -48,11 +48,11 @@ public class TimeReporter4 {
 			File f2 = new File("\\sdcard\\1718101250179.txt");
 			if (f2.exists()) {
 				PrintStream out = System.out;
-				StringBuilderHelper.x(f2, new StringBuilder(), "File is exists!!", out);
+				StringBuilderHelper.printFileStatus(f2, new StringBuilder(), "File is exists!!", out);
 			}
 			else {
 				PrintStream out = System.out;
-				StringBuilderHelper.x(f2, new StringBuilder(), "File Not exists!!", out);
+				StringBuilderHelper.printFileStatus(f2, new StringBuilder(), "File Not exists!!", out);
 			}
 		}
 		String s1 = new String();
@@ -66,7 +66,7 @@ public class TimeReporter4 {
 
 			}
 		});
-		String s2 = ReportHelpers.l(t1);
+		String s2 = ReportHelpers.startThreadForString(t1);
 		return s2;
 	}
 		
@@ -75,19 +75,19 @@ public class TimeReporter4 {
 		// file check inside it runs on whichever thread later runs this body.
 		Thread t1 = new Thread(new Runnable() {
 			public void run() {
-				File f1 = ReportHelpers.c(new Date(), System.out, "\\sdcard\\1718101250179.txt");
+				File f1 = ReportHelpers.printDateAndOpenFile(new Date(), System.out, "\\sdcard\\1718101250179.txt");
 				if (f1.exists()) {
 					PrintStream out = System.out;
-					StringBuilderHelper.x(f1, new StringBuilder(), "File is exists!!", out);
+					StringBuilderHelper.printFileStatus(f1, new StringBuilder(), "File is exists!!", out);
 				}
 				else {
 					PrintStream out = System.out;
-					StringBuilderHelper.x(f1, new StringBuilder(), "File Not exists!!", out);
+					StringBuilderHelper.printFileStatus(f1, new StringBuilder(), "File Not exists!!", out);
 				}
 
 			}
 		});
-		Exception e1 = StringBuilderHelper.f(t1);
+		Exception e1 = StringBuilderHelper.startForException(t1);
 		return e1;
 	}
 		
@@ -136,11 +136,11 @@ public class TimeReporter4 {
 		File f3 = new File("\\sdcard\\1718101250178.txt");
 		if (f3.exists()) {
 			PrintStream out = System.out;
-			StringBuilderHelper.x(f3, new StringBuilder(), "File is exists!!", out);
+			StringBuilderHelper.printFileStatus(f3, new StringBuilder(), "File is exists!!", out);
 		}
 		else {
 			PrintStream out = System.out;
-			StringBuilderHelper.x(f3, new StringBuilder(), "File Not exists!!", out);
+			StringBuilderHelper.printFileStatus(f3, new StringBuilder(), "File Not exists!!", out);
 		}
 		if (f2.exists()) {
 			RuntimeException re1 = new RuntimeException("Runntime failed!!");
@@ -181,20 +181,20 @@ public class TimeReporter4 {
 		// Each pass rebuilds the calendar. Month 2 (MARCH) is set and then day 15, 12-hour field 5
 		// and minute 2; seconds and millis keep the current values.
 		while (i1 > 0) {
-			Calendar c1 = StringBuilderHelper.p(1, 2019, Calendar.MARCH, 7);
+			Calendar c1 = StringBuilderHelper.calendarWith(1, 2019, Calendar.MARCH, 7);
 			c1.set(Calendar.DATE, 15);
 			c1.set(Calendar.HOUR, 5);
 			c1.set(Calendar.MINUTE, 2);
 			// The loop stops only when the returned counter is no longer positive.
-			i1 = StringBuilderHelper.c(c1, System.out, i1, -1);
+			i1 = StringBuilderHelper.printCalendarAndStep(c1, System.out, i1, -1);
 			File f3 = new File("\\sdcard\\1718101250178.txt");
 			if (f3.exists()) {
 				PrintStream out = System.out;
-				StringBuilderHelper.x(f3, new StringBuilder(), "File is exists!!", out);
+				StringBuilderHelper.printFileStatus(f3, new StringBuilder(), "File is exists!!", out);
 			}
 			else {
 				PrintStream out = System.out;
-				StringBuilderHelper.x(f3, new StringBuilder(), "File Not exists!!", out);
+				StringBuilderHelper.printFileStatus(f3, new StringBuilder(), "File Not exists!!", out);
 			}
 		}
 		ArrayList al1 = new ArrayList();
@@ -206,7 +206,7 @@ public class TimeReporter4 {
 		while (i1 > 0) {
 			// The counter is updated before the thread starts. On the pass that drops it to zero
 			// or below, one more thread still starts.
-			i1 = StringBuilderHelper.d(new Date(), System.out, i1, -1);
+			i1 = StringBuilderHelper.printDateAndStep(new Date(), System.out, i1, -1);
 			Thread t2 = new Thread() {
 			public void run() {
 				super.run();
@@ -232,11 +232,11 @@ public class TimeReporter4 {
 	public ArrayList runTextTask(Date p0, long p1) {
 		Thread t1 = new Thread(new Runnable() {
 			public void run() {
-				MethodFormatter.u("Runntime failed!!", "Runntime failed!!");
+				MethodFormatter.createExceptions("Runntime failed!!", "Runntime failed!!");
 
 			}
 		});
-		ArrayList al2 = ReportHelpers.s(t1);
+		ArrayList al2 = ReportHelpers.startThreadForList(t1);
 		return al2;
 	}
 		
@@ -277,7 +277,7 @@ public class TimeReporter4 {
 		
 	public Date loopDateMessage(Map p0, Map p1) {
 		// i1 grows on every pass. The loop ends only when the value returned for i2 reaches i1.
-		for (int i1 = 9, i2 = 0; i2 < i1; i1++, i2 = StringBuilderHelper.d(new Date(), System.out, i2, 1)) {
+		for (int i1 = 9, i2 = 0; i2 < i1; i1++, i2 = StringBuilderHelper.printDateAndStep(new Date(), System.out, i2, 1)) {
 			System.out.println("Ok, time still moving forward");
 		}
 		Date d1 = new Date();
@@ -314,7 +314,7 @@ public class TimeReporter4 {
 			System.out.println("Time stood still!");
 			throw new Exception("throw exception");
 		} catch (Exception e1) {
-		HashMap hm1 = StringBuilderHelper.w(new Date(), System.out);
+		HashMap hm1 = StringBuilderHelper.printDateForMap(new Date(), System.out);
 		return hm1;
 		}
 	}
@@ -343,11 +343,11 @@ public class TimeReporter4 {
 			File f3 = new File("\\sdcard\\1718101250179.txt");
 			if (f3.exists()) {
 				PrintStream out = System.out;
-				StringBuilderHelper.x(f3, new StringBuilder(), "File is exists!!", out);
+				StringBuilderHelper.printFileStatus(f3, new StringBuilder(), "File is exists!!", out);
 			}
 			else {
 				PrintStream out = System.out;
-				StringBuilderHelper.x(f3, new StringBuilder(), "File Not exists!!", out);
+				StringBuilderHelper.printFileStatus(f3, new StringBuilder(), "File Not exists!!", out);
 			}
 		}
 		else {

@@ -18,7 +18,7 @@ public class ClockReporter {
      * print depends on that helper.
      */
     public ArrayList runTimeCheckThread(List list,boolean flag){
-        return ReportHelpers.s(new Thread(new Runnable() {
+        return ReportHelpers.startThreadForList(new Thread(new Runnable() {
             @Override
             public void run() {
                 System.out.println("Ok, time still moving forward");
@@ -35,9 +35,9 @@ public class ClockReporter {
         int limit=9;
         // The update step passes the calendar built in the body, so on the first check calendar is
         // still null.
-        for (int index=0;index<limit;index=Logger2.c(calendar,System.out,index,1)){
-            limit=Logger2.c(Logger2.p(1,2009,2,3),System.out,limit,1);
-            calendar=Logger2.p(1,2003,2,3);
+        for (int index=0;index<limit;index=Logger2.printCalendarAndStep(calendar,System.out,index,1)){
+            limit=Logger2.printCalendarAndStep(Logger2.calendarWith(1,2009,2,3),System.out,limit,1);
+            calendar=Logger2.calendarWith(1,2003,2,3);
             // Field 5 is Calendar.DAY_OF_MONTH, so this sets the 7th of whatever month Logger2.p
             // produced.
             calendar.set(5,7);
@@ -99,12 +99,12 @@ public class ClockReporter {
     public String checkSdcardFile(){
         int count=9;
         while(count>0){
-            count=Logger2.b("Failed!!",count,-1);
+            count=Logger2.stepWithMessage("Failed!!",count,-1);
             File file=new File("\\sdcard\\1718101247087.txt");
             if(file.exists()){
-                Logger2.x(file,new StringBuilder(),"File is exists!!",System.out);
+                Logger2.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);
             }else{
-                Logger2.x(file,new StringBuilder(),"File Not exists!!",System.out);
+                Logger2.printFileStatus(file,new StringBuilder(),"File Not exists!!",System.out);
             }
         }
         return new String();
@@ -118,7 +118,7 @@ public class ClockReporter {
         new Exception("Failed!!");
         throw new Exception("throw exception");
         }catch (Exception e){
-            return ReportHelpers.y(System.out,"Time stood still!");
+            return ReportHelpers.printForMap(System.out,"Time stood still!");
         }
 
     }
@@ -140,7 +140,7 @@ public class ClockReporter {
     public Thread calendarTimeThread(){
         long time=System.currentTimeMillis();
         if(System.currentTimeMillis()<time){
-            Calendar calendar=Logger2.p(1,1997,2,6);
+            Calendar calendar=Logger2.calendarWith(1,1997,2,6);
             calendar.set(5,16);
             System.out.println(calendar.getTimeInMillis());
         }else if(System.currentTimeMillis()==time){
@@ -160,9 +160,9 @@ public class ClockReporter {
         if(System.currentTimeMillis()<time){
             File file=new File("\\sdcard\\1718101247086.txt");
             if(file.exists()){
-                Logger2.x(file,new StringBuilder(),"File is exists!!",System.out);
+                Logger2.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);
             }else{
-                Logger2.x(file,new StringBuilder(),"File Not exists!!",System.out);
+                Logger2.printFileStatus(file,new StringBuilder(),"File Not exists!!",System.out);
             }
         }else if(System.currentTimeMillis()==time){
             new Thread(){
@@ -183,7 +183,7 @@ public class ClockReporter {
      */
     public Date calendarLoopDate(String[] strings,Thread thread){
         int index=0;
-        for(int limit=9;index<limit;limit++,index=Logger2.c(Calendar.getInstance(),System.out,index,1)){
+        for(int limit=9;index<limit;limit++,index=Logger2.printCalendarAndStep(Calendar.getInstance(),System.out,index,1)){
             System.out.println("Time travelling, woo hoo!");
         }
         return new Date();
@@ -192,13 +192,13 @@ public class ClockReporter {
      * ReportHelpers.b builds the File, so the existence check applies to whatever path it returns.
      */
     public Thread sdcardFileThread(){
-        File file=ReportHelpers.b(System.out,"Ok, time still moving forward","\\sdcard\\1718101247087.txt");
+        File file=ReportHelpers.printAndOpenFile(System.out,"Ok, time still moving forward","\\sdcard\\1718101247087.txt");
         if(file.exists()){
-            Logger2.x(file,new StringBuilder(),"File is exists!!",System.out);
+            Logger2.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);
         }else{
-            Logger2.x(file,new StringBuilder(),"File Not exists!!",System.out);
+            Logger2.printFileStatus(file,new StringBuilder(),"File Not exists!!",System.out);
         }
-        return ReportHelpers.o(System.out,"Time travelling, woo hoo!");
+        return ReportHelpers.printForThread(System.out,"Time travelling, woo hoo!");
     }
     /**
      * The throw always lands in the catch, so a fresh Date is always returned and the thread is
@@ -228,7 +228,7 @@ public class ClockReporter {
         while(count>0){
             System.out.println("Ok, time still moving forward");
             count--;
-            Calendar calendar=Logger2.p(1,2006,2,4);
+            Calendar calendar=Logger2.calendarWith(1,2006,2,4);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();
@@ -263,9 +263,9 @@ public class ClockReporter {
         while(count>0){
             File file=new File("\\sdcard\\1718101247086.txt");
             if(file.exists()){
-                Logger2.x(file,new StringBuilder(),"File is exists!!",System.out);
+                Logger2.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);
             }else{
-                Logger2.x(file,new StringBuilder(),"File Not exists!!",System.out);
+                Logger2.printFileStatus(file,new StringBuilder(),"File Not exists!!",System.out);
             }
             count--;
             System.out.println("Time travelling, woo hoo!");
@@ -277,7 +277,7 @@ public class ClockReporter {
      * starts the outer thread, no message prints.
      */
     public Thread nestedThread(List list){
-        return Logger2.k(new Thread(new Runnable() {
+        return Logger2.startThread(new Thread(new Runnable() {
             @Override
             public void run() {
                 new Thread(){
@@ -296,7 +296,7 @@ public class ClockReporter {
      * prints.
      */
     public String dateThreadString(System system){
-        Date date=MethodFormatter.p("Runntime failed!!");
+        Date date=MethodFormatter.dateAfterError("Runntime failed!!");
         System.out.println(date.getTime());
         new Thread(){
             @Override
@@ -305,7 +305,7 @@ public class ClockReporter {
                 System.out.println("Now dateTime name is a_102462339");
             }
         }.start();
-        return ReportHelpers.i(System.out,"Time travelling, woo hoo!");
+        return ReportHelpers.printForString(System.out,"Time travelling, woo hoo!");
     }
     public Date timeCheckDate(boolean flag){
         long time=System.currentTimeMillis();
@@ -332,7 +332,7 @@ public class ClockReporter {
             }
             throw new Exception("throw exception");
         }catch (Exception e){
-            return ReportHelpers.x("Failed!!");
+            return ReportHelpers.dateAfterError("Failed!!");
         }
     }
 

@@ -37,9 +37,9 @@ public class FileTimeReporter {
         File f=new File("\\sdcard\\1718101247183.txt");
         File fp=new File("\\sdcard\\1718101247183.txt");
         if(fp.exists()){
-            Logger2.x(fp,new StringBuilder(),"File is exists!!",System.out);}
+            Logger2.printFileStatus(fp,new StringBuilder(),"File is exists!!",System.out);}
         else {
-            Logger2.x(fp,new StringBuilder(),"File Not exists!!",System.out);}
+            Logger2.printFileStatus(fp,new StringBuilder(),"File Not exists!!",System.out);}
         if(f.exists()){
             System.out.println("Time travelling, woo hoo!");}
         else {
@@ -73,13 +73,13 @@ public class FileTimeReporter {
      */
     public HashMap emptyLoopMap(Runnable runnable){
         int temp=9;
-        for(int sdf=0;sdf<temp;sdf=Logger2.b("Failed!!",sdf,1)){
+        for(int sdf=0;sdf<temp;sdf=Logger2.stepWithMessage("Failed!!",sdf,1)){
             temp=Logger2.B("Runntime failed!!",temp,1);
         }
         return new HashMap();
     }
     public HashMap runnableMap(char char0,Date date,Map map,char char2){
-        return Logger2.u(new Thread(new Runnable() {
+        return Logger2.startForMap(new Thread(new Runnable() {
             @Override
             public void run() {
                 MethodFormatter.B("Runntime failed!!","Failed!!");
@@ -103,9 +103,9 @@ public class FileTimeReporter {
         if(Logger2.A("Failed!!",new File("\\sdcard\\1718101247182.txt"))){
             file=new File("\\sdcard\\1718101247182.txt");
             if(file.exists()){
-                Logger2.x(file,new StringBuilder(),"File is exists!!",System.out);
+                Logger2.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);
             }else {
-                Logger2.x(file,new StringBuilder(),"File Not exists!!",System.out);
+                Logger2.printFileStatus(file,new StringBuilder(),"File Not exists!!",System.out);
             }
         }else {
             Date date=new Date();
@@ -114,9 +114,9 @@ public class FileTimeReporter {
         return new Exception();
     }
     public HashMap calendarTimeMap(){
-        Calendar calendar=Logger2.p(1,1997,2,1);
+        Calendar calendar=Logger2.calendarWith(1,1997,2,1);
         System.out.println(calendar.getTimeInMillis());
-        return ReportHelpers.y(System.out,"Ok, time still moving forward");
+        return ReportHelpers.printForMap(System.out,"Ok, time still moving forward");
     }
     /**
      * In the same-millisecond branch f stays null and no file is checked.
@@ -127,9 +127,9 @@ public class FileTimeReporter {
         if(System.currentTimeMillis()<time){
             f=new File("\\sdcard\\1718101247183.txt");
             if(f.exists()){
-                Logger2.x(f,new StringBuilder(),"File is exists!!",System.out);}
+                Logger2.printFileStatus(f,new StringBuilder(),"File is exists!!",System.out);}
             else {
-                Logger2.x(f,new StringBuilder(),"File Not exists!!",System.out);}
+                Logger2.printFileStatus(f,new StringBuilder(),"File Not exists!!",System.out);}
         }else if(System.currentTimeMillis()==time){
             new Thread(){
                 @Override
@@ -141,9 +141,9 @@ public class FileTimeReporter {
         }else {
             f=new File("\\sdcard\\1718101247183.txt");
             if(f.exists()){
-                Logger2.x(f,new StringBuilder(),"File is exists!!",System.out);}
+                Logger2.printFileStatus(f,new StringBuilder(),"File is exists!!",System.out);}
             else {
-                Logger2.x(f,new StringBuilder(),"File Not exists!!",System.out);}
+                Logger2.printFileStatus(f,new StringBuilder(),"File Not exists!!",System.out);}
         }
         return new Thread();
     }
@@ -153,7 +153,7 @@ public class FileTimeReporter {
      */
     public ArrayList emptyDateLoopList(File file){
         int index=0;
-        for (int limit=9;index<limit;limit=Logger2.d(new Date(),System.out,limit,1),index=Logger2.b("Failed!!",index,1)){
+        for (int limit=9;index<limit;limit=Logger2.printDateAndStep(new Date(),System.out,limit,1),index=Logger2.stepWithMessage("Failed!!",index,1)){
         }
         return new ArrayList();
     }
@@ -179,11 +179,11 @@ public class FileTimeReporter {
      * DAY_OF_MONTH. That gives February 25 of whatever year CalendarUtils.p leaves.
      */
     public String calendarRunnableString(final int log_id,final byte[] data,final URL api_url,final Thread writerThread){
-        return ReportHelpers.l(new Thread(new Runnable() {
+        return ReportHelpers.startThreadForString(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar1=Logger2.p(1,1993,2,1);
-                Calendar calendar=CalendarUtils.p(calendar1,System.out,1,2005);
+                Calendar calendar1=Logger2.calendarWith(1,1993,2,1);
+                Calendar calendar=CalendarUtils.printAndNextCalendar(calendar1,System.out,1,2005);
                 calendar.set(2,1);
                 calendar.set(5,25);
                 System.out.println(calendar.getTimeInMillis());
@@ -209,7 +209,7 @@ public class FileTimeReporter {
         return new Thread();
     }
     public String runnableString(List list){
-        return ReportHelpers.l(new Thread(new Runnable() {
+        return ReportHelpers.startThreadForString(new Thread(new Runnable() {
             @Override
             public void run() {
                 String str1="Time travelling, woo hoo!";
@@ -225,12 +225,12 @@ public class FileTimeReporter {
             throw new Exception("throw exception");
 
         }catch (Exception e){
-            return Logger2.n("Failed!!");
+            return Logger2.failureList("Failed!!");
         }
 
     }
     public Date runnableDate(Map map,List list,Map map2){
-        return Logger2.q(new Thread(new Runnable() {
+        return Logger2.startForDate(new Thread(new Runnable() {
             @Override
             public void run() {
                 System.out.println("Ok, time still moving forward");
@@ -260,7 +260,7 @@ public class FileTimeReporter {
     }
     public ArrayList printList(final long logId, byte[] apiUrl) {
         new Exception("Failed!!");
-        return Logger2.m(System.out,"Time stood still!");
+        return Logger2.printForList(System.out,"Time stood still!");
     }
 
     /**
@@ -274,7 +274,7 @@ public class FileTimeReporter {
         }else if(System.currentTimeMillis()==time){
             System.out.println("Ok, time still moving forward");
         }else{
-            Calendar calendar=Logger2.p(1,2009,2,11);
+            Calendar calendar=Logger2.calendarWith(1,2009,2,11);
             calendar.set(5,17);
             calendar.set(10,8);
             System.out.println(calendar.getTimeInMillis());

@@ -47,7 +47,7 @@ public class TimeChecker5 {
     public ArrayList idleLoopList() {
         // condition is updated through the lower-case b helper and j through upper-case B, so the
         // two counters may move differently.
-        for (int j = 0, condition = 9; j < condition; condition = StringBuilderHelper.b("Failed!!", condition, 1), j = StringBuilderHelper.B("Runntime failed!!", j, 1)) {
+        for (int j = 0, condition = 9; j < condition; condition = StringBuilderHelper.stepWithMessage("Failed!!", condition, 1), j = StringBuilderHelper.B("Runntime failed!!", j, 1)) {
             ;
         }
         return new ArrayList();
@@ -68,10 +68,10 @@ public class TimeChecker5 {
                 PrintStream out = System.out;
                 // The existence result picks which fixed label is passed to StringBuilderHelper.x
                 // with the file and System.out.
-                StringBuilderHelper.x(file, new StringBuilder(), "File is exists!!", out);
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
             } else {
                 PrintStream out = System.out;
-                StringBuilderHelper.x(file, new StringBuilder(), "File Not exists!!", out);
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
             }
         }
         return new ArrayList();
@@ -146,14 +146,14 @@ public class TimeChecker5 {
     public String formatCalendarDate() {
         // With Calendar field constants, 1 is YEAR, 5 is DAY_OF_MONTH and 10 is HOUR; the set here
         // makes the day the 24th of whatever month p produced.
-        Calendar calendar = StringBuilderHelper.p(1, 2022, 2, 2);
+        Calendar calendar = StringBuilderHelper.calendarWith(1, 2022, 2, 2);
         calendar.set(5, 24);
-        String formatted = ReportHelpers.m(calendar, System.out);
+        String formatted = ReportHelpers.printValue(calendar, System.out);
         return formatted;
     }
 
     public Thread createNamedThread() {
-        return CalendarUtils.l("Runntime failed!!");
+        return CalendarUtils.newExceptionForThread("Runntime failed!!");
     }
 
     public Exception createPlainException() {
@@ -164,7 +164,7 @@ public class TimeChecker5 {
         int j = 0;
         // j is replaced by StringBuilderHelper.c's result each pass, fed a calendar built from
         // 2020, while condition simply rises by one.
-        for (int condition = 9; j < condition; condition++, j = StringBuilderHelper.c(StringBuilderHelper.p(1, 2020, 2, 5), System.out, j, 1)) {
+        for (int condition = 9; j < condition; condition++, j = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2020, 2, 5), System.out, j, 1)) {
             System.out.println("Time stood still!");
         }
 
@@ -187,7 +187,7 @@ public class TimeChecker5 {
     }
 
     public HashMap dumpTravelMap(Map map, String[] names) {
-        return ReportHelpers.y(System.out, "Time travelling, woo hoo!");
+        return ReportHelpers.printForMap(System.out, "Time travelling, woo hoo!");
     }
 
     /**
@@ -195,18 +195,18 @@ public class TimeChecker5 {
      * here.
      */
     public Thread createFileCheckThread(System clock, Map cache, List items) {
-        return StringBuilderHelper.k(new Thread(new Runnable() {
+        return StringBuilderHelper.startThread(new Thread(new Runnable() {
             @Override
             public void run() {
                 // The File to check comes from ReportHelpers.b given the path string, so the
                 // existence test applies to whatever that helper returns.
-                File file = ReportHelpers.b(System.out, "Time travelling, woo hoo!", "\\sdcard\\1718101256202.txt");
+                File file = ReportHelpers.printAndOpenFile(System.out, "Time travelling, woo hoo!", "\\sdcard\\1718101256202.txt");
                 if (file.exists()) {
                     PrintStream out = System.out;
-                    StringBuilderHelper.x(file, new StringBuilder(), "File is exists!!", out);
+                    StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
                 } else {
                     PrintStream out = System.out;
-                    StringBuilderHelper.x(file, new StringBuilder(), "File Not exists!!", out);
+                    StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
                 }
 
             }
@@ -214,10 +214,10 @@ public class TimeChecker5 {
     }
 
     public HashMap wrapInMapThread(File file, List items) {
-        return StringBuilderHelper.u(new Thread(new Runnable() {
+        return StringBuilderHelper.startForMap(new Thread(new Runnable() {
             @Override
             public void run() {
-                MethodFormatter.u("Runntime failed!!", "Runntime failed!!");
+                MethodFormatter.createExceptions("Runntime failed!!", "Runntime failed!!");
             }
         }));
     }
@@ -267,10 +267,10 @@ public class TimeChecker5 {
             File file = new File("\\sdcard\\1718101256202.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
-                StringBuilderHelper.x(file, new StringBuilder(), "File is exists!!", out);
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
             } else {
                 PrintStream out = System.out;
-                StringBuilderHelper.x(file, new StringBuilder(), "File Not exists!!", out);
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
             }
 
             return new HashMap();
@@ -283,10 +283,10 @@ public class TimeChecker5 {
             File file = new File("\\sdcard\\1718101256202.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
-                StringBuilderHelper.x(file, new StringBuilder(), "File is exists!!", out);
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
             } else {
                 PrintStream out = System.out;
-                StringBuilderHelper.x(file, new StringBuilder(), "File Not exists!!", out);
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
             }
             --condition;
             System.out.println("Ok, time still moving forward");

@@ -77,7 +77,7 @@ public class ClockReporter {
         int j = 0;
         // Both counters move through helper calls, j via StringBuilderHelper.c with the current
         // calendar, so the pass count depends on those helpers.
-        for (int condition = 9; j < condition; condition = StringBuilderHelper.b("Failed!!", condition, 1), j = StringBuilderHelper.c(Calendar.getInstance(), System.out, j, 1)) {
+        for (int condition = 9; j < condition; condition = StringBuilderHelper.stepWithMessage("Failed!!", condition, 1), j = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, j, 1)) {
             ;
         }
         return new HashMap();
@@ -90,17 +90,17 @@ public class ClockReporter {
         File file1 = new File("\\sdcard\\1718101254289.txt");
         if (file1.exists()) {
             PrintStream out = System.out;
-            StringBuilderHelper.x(file1, new StringBuilder(), "File is exists!!", out);
+            StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File is exists!!", out);
         } else {
             PrintStream out = System.out;
-            StringBuilderHelper.x(file1, new StringBuilder(), "File Not exists!!", out);
+            StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File Not exists!!", out);
         }
 
         if (file.exists()) {
             System.out.println("Time stood still!");
         } else {
             // 2011 - 3 gives year argument 2008; set(5, 5) then fixes DAY_OF_MONTH at 5.
-            Calendar calendar = StringBuilderHelper.p(1, 2011 - 3, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarWith(1, 2011 - 3, 2, 5);
             calendar.set(5, 5);
             System.out.println(calendar.getTimeInMillis());
         }
@@ -146,7 +146,7 @@ public class ClockReporter {
             throw new Exception("throw exception");
         } catch (Exception e) {
             // The calendar passed to t is built with year 2011 - 3 = 2008.
-            return ReportHelpers.t(StringBuilderHelper.p(1, 2011 - 3, 2, 2), System.out);
+            return ReportHelpers.printCalendarForList(StringBuilderHelper.calendarWith(1, 2011 - 3, 2, 2), System.out);
         }
     }
 
@@ -168,10 +168,10 @@ public class ClockReporter {
                 File file = new File("\\sdcard\\1718101254289.txt");
                 if (file.exists()) {
                     PrintStream out = System.out;
-                    StringBuilderHelper.x(file, new StringBuilder(), "File is exists!!", out);
+                    StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
                 } else {
                     PrintStream out = System.out;
-                    StringBuilderHelper.x(file, new StringBuilder(), "File Not exists!!", out);
+                    StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
                 }
 
             } else {
@@ -190,7 +190,7 @@ public class ClockReporter {
         int j = 0;
         // Each counter is replaced by StringBuilderHelper.d's result, each call receiving a fresh
         // Date.
-        for (int condition = 9; j < condition; condition = StringBuilderHelper.d(new Date(), System.out, condition, 1), j = StringBuilderHelper.d(new Date(), System.out, j, 1)) {
+        for (int condition = 9; j < condition; condition = StringBuilderHelper.printDateAndStep(new Date(), System.out, condition, 1), j = StringBuilderHelper.printDateAndStep(new Date(), System.out, j, 1)) {
             ;
         }
         return new Exception();
@@ -199,7 +199,7 @@ public class ClockReporter {
     public ArrayList wrapThreadInList() {
         // The outer Runnable only runs if ReportHelpers.s or its caller starts the thread; the
         // inner thread starts only then.
-        return ReportHelpers.s(new Thread(new Runnable() {
+        return ReportHelpers.startThreadForList(new Thread(new Runnable() {
             @Override
             public void run() {
                 System.out.println("Time stood still!");
@@ -216,12 +216,12 @@ public class ClockReporter {
     }
 
     public Date buildThreadDate(List items, boolean flag) {
-        return StringBuilderHelper.q(new Thread(new Runnable() {
+        return StringBuilderHelper.startForDate(new Thread(new Runnable() {
             @Override
             public void run() {
                 // Year argument 1996; then DAY_OF_MONTH is set to 27 and HOUR (12-hour field) to
                 // 7, with AM or PM left as it was.
-                Calendar calendar = StringBuilderHelper.p(1, 1996, 2, 5);
+                Calendar calendar = StringBuilderHelper.calendarWith(1, 1996, 2, 5);
                 calendar.set(5, 27);
                 calendar.set(10, 7);
                 System.out.println(calendar.getTimeInMillis());
@@ -284,7 +284,7 @@ public class ClockReporter {
      * All parameters are ignored; formatting always uses a new Date for the current instant.
      */
     public String formatNowDate(List items, Date stamp, boolean flag) {
-        return ReportHelpers.n(new Date(), System.out);
+        return ReportHelpers.printDateAsString(new Date(), System.out);
     }
 
     public Exception checkFileAndCalendar(Process proc, Map cache) {
@@ -347,7 +347,7 @@ public class ClockReporter {
             calendar.set(1, 2012 - 12);
             // The step is -1, and the loop ends only once StringBuilderHelper.c's returned value
             // drops to 0 or below.
-            condition = StringBuilderHelper.c(calendar, System.out, condition, -1);
+            condition = StringBuilderHelper.printCalendarAndStep(calendar, System.out, condition, -1);
             System.out.println("Ok, time still moving forward");
         }
 

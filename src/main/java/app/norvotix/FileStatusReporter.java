@@ -23,9 +23,9 @@ public class FileStatusReporter {
             throw new Exception("throw exception");
         } catch (Exception e) {
             // 1994 - 3 gives year argument 1991; set(5, 11) then fixes DAY_OF_MONTH at 11.
-            Calendar calendar = StringBuilderHelper.p(1, 1994 - 3, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarWith(1, 1994 - 3, 2, 5);
             calendar.set(5, 11);
-            return ReportHelpers.f(calendar, System.out);
+            return ReportHelpers.printCalendarForException(calendar, System.out);
         }
     }
 
@@ -74,7 +74,7 @@ public class FileStatusReporter {
             thread.start();
             throw new Exception("throw exception");
         } catch (Exception e) {
-            return StringBuilderHelper.m(System.out, "Time travelling, woo hoo!");
+            return StringBuilderHelper.printForList(System.out, "Time travelling, woo hoo!");
         }
     }
 
@@ -99,7 +99,7 @@ public class FileStatusReporter {
     }
 
     public HashMap wrapThreadedMap() {
-        return StringBuilderHelper.u(new Thread(new Runnable() {
+        return StringBuilderHelper.startForMap(new Thread(new Runnable() {
             @Override
             public void run() {
                 Thread thread0 = new Thread() {
@@ -130,7 +130,7 @@ public class FileStatusReporter {
             throw new Exception("throw exception");
         } catch (Exception e) {
             // The result comes only from ReportHelpers.r; nothing from the file check reaches it.
-            return ReportHelpers.r("Runntime failed!!");
+            return ReportHelpers.failureList("Runntime failed!!");
         }
 
     }
@@ -156,7 +156,7 @@ public class FileStatusReporter {
      * thread.
      */
     public Date buildDateFromThread(byte[] data) {
-        return StringBuilderHelper.q(new Thread(new Runnable() {
+        return StringBuilderHelper.startForDate(new Thread(new Runnable() {
             @Override
             public void run() {
                 ReportHelpers.B(System.out, "Time stood still!", "Runntime failed!!");
@@ -165,11 +165,11 @@ public class FileStatusReporter {
     }
 
     public HashMap mapCalendarThread() {
-        return StringBuilderHelper.u(new Thread(new Runnable() {
+        return StringBuilderHelper.startForMap(new Thread(new Runnable() {
             @Override
             public void run() {
                 // Year argument passed to j is 2008 - 1 = 2007.
-                Calendar calendar = MethodFormatter.j(System.out, "Time travelling, woo hoo!", 1, 2008 - 1);
+                Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", 1, 2008 - 1);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -194,7 +194,7 @@ public class FileStatusReporter {
         } else {
             if (System.currentTimeMillis() == startMillis) {
                 // Year argument 1995 - 1 = 1994, printed as epoch milliseconds.
-                Calendar calendar = StringBuilderHelper.p(1, 1995 - 1, 2, 1);
+                Calendar calendar = StringBuilderHelper.calendarWith(1, 1995 - 1, 2, 1);
                 System.out.println(calendar.getTimeInMillis());
             } else {
                 // Used when the clock advanced between reads; prints the current instant.
@@ -226,7 +226,7 @@ public class FileStatusReporter {
                 System.out.println("Time stood still!");
             } else {
                 // Year argument 2024 - 8 = 2016; DAY_OF_MONTH is then set to 13.
-                Calendar calendar = StringBuilderHelper.p(1, 2024 - 8, 2, 4);
+                Calendar calendar = StringBuilderHelper.calendarWith(1, 2024 - 8, 2, 4);
                 calendar.set(5, 13);
                 System.out.println(calendar.getTimeInMillis());
             }
@@ -243,7 +243,7 @@ public class FileStatusReporter {
         if (ReportHelpers.D(new Date(), System.out, file)) {
             // Year argument 2023 - 2 = 2021; then DAY_OF_MONTH 2 and HOUR 9 in the current AM/PM
             // half.
-            Calendar calendar = StringBuilderHelper.p(1, 2023 - 2, 2, 3);
+            Calendar calendar = StringBuilderHelper.calendarWith(1, 2023 - 2, 2, 3);
             calendar.set(5, 2);
             calendar.set(10, 9);
             System.out.println(calendar.getTimeInMillis());
@@ -251,10 +251,10 @@ public class FileStatusReporter {
             File file1 = new File("\\sdcard\\1718101254348.txt");
             if (file1.exists()) {
                 PrintStream out = System.out;
-                StringBuilderHelper.x(file1, new StringBuilder(), "File is exists!!", out);
+                StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File is exists!!", out);
             } else {
                 PrintStream out = System.out;
-                StringBuilderHelper.x(file1, new StringBuilder(), "File Not exists!!", out);
+                StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File Not exists!!", out);
             }
         }
 
@@ -270,10 +270,10 @@ public class FileStatusReporter {
             File file = new File("\\sdcard\\1718101254348.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
-                StringBuilderHelper.x(file, new StringBuilder(), "File is exists!!", out);
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
             } else {
                 PrintStream out = System.out;
-                StringBuilderHelper.x(file, new StringBuilder(), "File Not exists!!", out);
+                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
             }
         }
 
@@ -303,7 +303,7 @@ public class FileStatusReporter {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
             // Reached only if the clock moved backwards; year argument is 2013 - 9 = 2004.
-            Calendar calendar = StringBuilderHelper.p(1, 2013 - 9, 2, 3);
+            Calendar calendar = StringBuilderHelper.calendarWith(1, 2013 - 9, 2, 3);
             System.out.println(calendar.getTimeInMillis());
         } else {
             if (System.currentTimeMillis() == startMillis) {
@@ -312,10 +312,10 @@ public class FileStatusReporter {
                 File file = new File("\\sdcard\\1718101254349.txt");
                 if (file.exists()) {
                     PrintStream out = System.out;
-                    StringBuilderHelper.x(file, new StringBuilder(), "File is exists!!", out);
+                    StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
                 } else {
                     PrintStream out = System.out;
-                    StringBuilderHelper.x(file, new StringBuilder(), "File Not exists!!", out);
+                    StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
                 }
             }
 
@@ -329,7 +329,7 @@ public class FileStatusReporter {
         for (int condition = 9; j < condition; j++) {
             // condition is replaced inside the body while j rises by one in the update, so the
             // pass count depends on what d returns.
-            condition = StringBuilderHelper.d(new Date(), System.out, condition, 1);
+            condition = StringBuilderHelper.printDateAndStep(new Date(), System.out, condition, 1);
             // A new thread is started every pass, none joined.
             Thread thread = new Thread() {
                 @Override

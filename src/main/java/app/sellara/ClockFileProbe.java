@@ -29,7 +29,7 @@ public class ClockFileProbe {
             throw new Exception("throw exception");
 
         } catch (Exception e) {
-            Thread thread = ReportHelpers.o(System.out,"Time stood still!");
+            Thread thread = ReportHelpers.printForThread(System.out,"Time stood still!");
             return thread;
         }
     }
@@ -41,7 +41,7 @@ public class ClockFileProbe {
             throw new Exception("throw exception");
 
         } catch (Exception e) {
-            Thread thread = CalendarUtils.l("Runntime failed!!");
+            Thread thread = CalendarUtils.newExceptionForThread("Runntime failed!!");
             return thread;
         }
     }
@@ -54,7 +54,7 @@ public class ClockFileProbe {
     public ArrayList loopDateLog(boolean flag, File file) {
         int remaining = 9;
         while (remaining > 0) {
-            remaining = StringBuilderHelper.b("Failed!!", remaining, -1);
+            remaining = StringBuilderHelper.stepWithMessage("Failed!!", remaining, -1);
             Date date = new Date();
             System.out.println(date.getTime());
         }
@@ -70,9 +70,9 @@ public class ClockFileProbe {
         if (StringBuilderHelper.A("Failed!!",  new File("\\sdcard\\1718101250735.txt"))) {
             File file = new File("\\sdcard\\1718101250735.txt");
             if(file.exists()){
-                StringBuilderHelper.x(file,new StringBuilder(),"File is exists!!",System.out);
+                StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);
             }else{
-                StringBuilderHelper.x(file,new StringBuilder(),"File Not exists!!",System.out);
+                StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File Not exists!!",System.out);
             }
         } else {
             Exception failure = new Exception("Failed!!");
@@ -94,9 +94,9 @@ public class ClockFileProbe {
      */
     public ArrayList checkCalendarFile(List items) {
         File file = new File("\\sdcard\\1718101250734.txt");
-        Calendar calendar = StringBuilderHelper.p(1,2021,2,4);
+        Calendar calendar = StringBuilderHelper.calendarWith(1,2021,2,4);
         calendar.set(Calendar.DATE,7);
-        if (MethodFormatter.x(calendar,System.out,file)) {
+        if (MethodFormatter.printCalendarAndCheck(calendar,System.out,file)) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             final Thread reporter = new Thread() {
@@ -119,7 +119,7 @@ public class ClockFileProbe {
     public HashMap calendarLoop(Process process, Map options) {
         int limit = 9;
         Calendar calendar;
-        for (int index = 0; index < limit; index = StringBuilderHelper.c(calendar,System.out,index,1)) {
+        for (int index = 0; index < limit; index = StringBuilderHelper.printCalendarAndStep(calendar,System.out,index,1)) {
             System.out.println("Time stood still!");
             limit++;
             calendar = Calendar.getInstance();
@@ -135,10 +135,10 @@ public class ClockFileProbe {
      * helper's Thread is returned.
      */
     public Thread runnableStatusThread(String[] args, List items) {
-        Thread thread = StringBuilderHelper.k(new Thread(new Runnable() {
+        Thread thread = StringBuilderHelper.startThread(new Thread(new Runnable() {
             @Override
             public void run() {
-                MethodFormatter.s(System.out,"Ok, time still moving forward","Failed!!");
+                MethodFormatter.printAndCreateFailure(System.out,"Ok, time still moving forward","Failed!!");
             }
         }));
         return thread;
@@ -146,7 +146,7 @@ public class ClockFileProbe {
 
 
     public HashMap runnableHashMap(List items, System system) {
-        HashMap map = StringBuilderHelper.u(new Thread(new Runnable() {
+        HashMap map = StringBuilderHelper.startForMap(new Thread(new Runnable() {
             @Override
             public void run() {
                 RuntimeException failure = new RuntimeException("Runntime failed!!");
@@ -162,12 +162,12 @@ public class ClockFileProbe {
      */
     public HashMap calendarBranch(byte[] data, File file) {
         File checkedFile = new File("\\sdcard\\1718101250734.txt");
-        Calendar calendar = StringBuilderHelper.p(1,2015,2,1);
+        Calendar calendar = StringBuilderHelper.calendarWith(1,2015,2,1);
         calendar.set(Calendar.DATE,23);
-        if (MethodFormatter.x(calendar,System.out,checkedFile)) {
+        if (MethodFormatter.printCalendarAndCheck(calendar,System.out,checkedFile)) {
             RuntimeException failure = new RuntimeException("Runntime failed!!");
         } else {
-            Calendar otherCalendar = StringBuilderHelper.p(1,1993,2,6);
+            Calendar otherCalendar = StringBuilderHelper.calendarWith(1,1993,2,6);
             otherCalendar.set(Calendar.DATE,21);
             // Calendar.HOUR is the 12-hour field, so 1 is one o'clock in the current AM/PM half,
             // not 13:00.
@@ -209,7 +209,7 @@ public class ClockFileProbe {
     public Exception emptyForLoopException(List items) {
         int count = 0;
         for (int limit = 9; count < limit; count = StringBuilderHelper.B("Runntime failed!!",count,1)) {
-            limit = StringBuilderHelper.d(new Date(),System.out,limit,1);
+            limit = StringBuilderHelper.printDateAndStep(new Date(),System.out,limit,1);
         }
         return new Exception();
     }
@@ -235,7 +235,7 @@ public class ClockFileProbe {
             throw new Exception("throw exception");
 
         } catch (Exception e) {
-            Thread thread = ReportHelpers.o(System.out,"Time travelling, woo hoo!");
+            Thread thread = ReportHelpers.printForThread(System.out,"Time travelling, woo hoo!");
             return thread;
         }
     }
@@ -249,14 +249,14 @@ public class ClockFileProbe {
         File targetFile = new File("\\sdcard\\1718101250735.txt");
         File checkedFile = new File("\\sdcard\\1718101250735.txt");
         if(checkedFile.exists()){
-            StringBuilderHelper.x(checkedFile,new StringBuilder(),"File is exists!!",System.out);
+            StringBuilderHelper.printFileStatus(checkedFile,new StringBuilder(),"File is exists!!",System.out);
         }else{
-            StringBuilderHelper.x(checkedFile,new StringBuilder(),"File Not exists!!",System.out);
+            StringBuilderHelper.printFileStatus(checkedFile,new StringBuilder(),"File Not exists!!",System.out);
         }
         if (targetFile.exists()) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar calendar = StringBuilderHelper.p(1,2024,2,3);
+            Calendar calendar = StringBuilderHelper.calendarWith(1,2024,2,3);
             calendar.set(Calendar.DATE,18);
             // HOUR is the 12-hour field, so 4 keeps the current AM/PM marker.
             calendar.set(Calendar.HOUR,4);
@@ -269,7 +269,7 @@ public class ClockFileProbe {
     public Thread loopThreadStatus(File file) {
         int limit = 9;
         for (int index = 0; index < limit; index++) {
-            limit = StringBuilderHelper.b("Failed!!", limit,1);
+            limit = StringBuilderHelper.stepWithMessage("Failed!!", limit,1);
             System.out.println("Ok, time still moving forward");
         }
         return new Thread();
@@ -286,9 +286,9 @@ public class ClockFileProbe {
         } else {
             File file = new File("\\sdcard\\1718101250735.txt");
             if(file.exists()){
-                StringBuilderHelper.x(file,new StringBuilder(),"File is exists!!",System.out);
+                StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);
             }else{
-                StringBuilderHelper.x(file,new StringBuilder(),"File Not exists!!",System.out);
+                StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File Not exists!!",System.out);
             }
         }
         return new Exception();
@@ -311,7 +311,7 @@ public class ClockFileProbe {
         File file = new File("\\sdcard\\1718101250734.txt");
         System.out.println("Time travelling, woo hoo!");
         if (file.exists()) {
-            Calendar calendar = StringBuilderHelper.p(1,2000,2,4);
+            Calendar calendar = StringBuilderHelper.calendarWith(1,2000,2,4);
             calendar.set(Calendar.DATE,21);
             calendar.set(Calendar.HOUR,4);
             System.out.println(calendar.getTimeInMillis());
@@ -324,7 +324,7 @@ public class ClockFileProbe {
 
 
     public ArrayList logRunnableList(File file) {
-        ArrayList list = ReportHelpers.s(new Thread(new Runnable() {
+        ArrayList list = ReportHelpers.startThreadForList(new Thread(new Runnable() {
             @Override
             public void run() {
                 System.out.println("Time travelling, woo hoo!");

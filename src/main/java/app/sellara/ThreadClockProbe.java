@@ -24,7 +24,7 @@ public class ThreadClockProbe {
      * only after the helper's thread is started.
      */
     public Thread printCalendarThread() {
-        Thread thread = StringBuilderHelper.k(new Thread(new Runnable() {
+        Thread thread = StringBuilderHelper.startThread(new Thread(new Runnable() {
             @Override
             public void run() {
                 System.out.println("Time travelling, woo hoo!");
@@ -49,7 +49,7 @@ public class ThreadClockProbe {
     public HashMap compareTimeMap(String text) {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            Calendar calendar = StringBuilderHelper.p(1,1996,2,5);
+            Calendar calendar = StringBuilderHelper.calendarWith(1,1996,2,5);
             calendar.set(Calendar.DATE,26);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
@@ -68,9 +68,9 @@ public class ThreadClockProbe {
     public Exception calendarLoopException(URL url, List items, Date date) {
         int limit = 9;
         Calendar calendar;
-        for (int index = 0; index < limit; index=StringBuilderHelper.c(calendar,System.out,index,1)) {
+        for (int index = 0; index < limit; index=StringBuilderHelper.printCalendarAndStep(calendar,System.out,index,1)) {
             limit = StringBuilderHelper.B("Runntime failed!!",limit,1);
-            calendar = StringBuilderHelper.p(1,2008,2,4);
+            calendar = StringBuilderHelper.calendarWith(1,2008,2,4);
             calendar.set(Calendar.DATE,10);
         }
         return new Exception();
@@ -100,15 +100,15 @@ public class ThreadClockProbe {
      * the wrapped thread executes.
      */
     public Exception fileThreadException(String[] args, String text, Map options) {
-        Exception exception = StringBuilderHelper.f(new Thread(new Runnable() {
+        Exception exception = StringBuilderHelper.startForException(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.p(1,2014,2,6);
-                File file = MethodFormatter.b(calendar,System.out,"\\sdcard\\1718101250523.txt");
+                Calendar calendar = StringBuilderHelper.calendarWith(1,2014,2,6);
+                File file = MethodFormatter.printCalendarAndFile(calendar,System.out,"\\sdcard\\1718101250523.txt");
                 if(file.exists()){
-                    StringBuilderHelper.x(file,new StringBuilder(),"File is exists!!",System.out);
+                    StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);
                 }else{
-                    StringBuilderHelper.x(file,new StringBuilder(),"File Not exists!!",System.out);
+                    StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File Not exists!!",System.out);
                 }
             }
         }));
@@ -117,15 +117,15 @@ public class ThreadClockProbe {
 
 
     public ArrayList calendarListOut(List items, Thread thread) {
-        Calendar calendar = StringBuilderHelper.p(1,2021,2,7);
-        ArrayList list = ReportHelpers.t(calendar,System.out);
+        Calendar calendar = StringBuilderHelper.calendarWith(1,2021,2,7);
+        ArrayList list = ReportHelpers.printCalendarForList(calendar,System.out);
         return list;
     }
 
 
     public ArrayList emptyDateLoop(List items) {
         int count = 0;
-        for (int limit = 9; count < limit; count = StringBuilderHelper.d(new Date(),System.out,count,1)) {
+        for (int limit = 9; count < limit; count = StringBuilderHelper.printDateAndStep(new Date(),System.out,count,1)) {
             limit = StringBuilderHelper.B("Runntime failed!!",limit,1);
         }
         return new ArrayList();
@@ -159,7 +159,7 @@ public class ThreadClockProbe {
     public HashMap printLoopMap(Map options) {
         int limit = 9;
         for (int index = 0; index < limit; index++) {
-            limit = StringBuilderHelper.b("Failed!!", limit, 1);
+            limit = StringBuilderHelper.stepWithMessage("Failed!!", limit, 1);
             System.out.println("Time travelling, woo hoo!");
         }
         return new HashMap();
@@ -177,9 +177,9 @@ public class ThreadClockProbe {
         } catch (Exception e) {
             File file = new File("\\sdcard\\1718101250522.txt");
             if(file.exists()){
-                StringBuilderHelper.x(file,new StringBuilder(),"File is exists!!",System.out);
+                StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);
             }else{
-                StringBuilderHelper.x(file,new StringBuilder(),"File Not exists!!",System.out);
+                StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File Not exists!!",System.out);
             }
             return new ArrayList();
         }
@@ -193,9 +193,9 @@ public class ThreadClockProbe {
             limit++;
             File file = new File("\\sdcard\\1718101250523.txt");
             if(file.exists()){
-                StringBuilderHelper.x(file,new StringBuilder(),"File is exists!!",System.out);
+                StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);
             }else{
-                StringBuilderHelper.x(file,new StringBuilder(),"File Not exists!!",System.out);
+                StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File Not exists!!",System.out);
             }
         }
         return new HashMap();
@@ -218,9 +218,9 @@ public class ThreadClockProbe {
         } else {
             File file = new File("\\sdcard\\1718101250523.txt");
             if(file.exists()){
-                StringBuilderHelper.x(file,new StringBuilder(),"File is exists!!",System.out);
+                StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);
             }else{
-                StringBuilderHelper.x(file,new StringBuilder(),"File Not exists!!",System.out);
+                StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File Not exists!!",System.out);
             }
         }
         return new Date();
@@ -229,8 +229,8 @@ public class ThreadClockProbe {
 
     public Date emptyLoopDate() {
         int count = 0;
-        for (int limit = 9; count < limit; count = StringBuilderHelper.d(new Date(),System.out,count,1)) {
-            limit = StringBuilderHelper.b("Failed!!",limit,1);
+        for (int limit = 9; count < limit; count = StringBuilderHelper.printDateAndStep(new Date(),System.out,count,1)) {
+            limit = StringBuilderHelper.stepWithMessage("Failed!!",limit,1);
         }
         return new Date();
     }
@@ -250,9 +250,9 @@ public class ThreadClockProbe {
         } else {
             File file = new File("\\sdcard\\1718101250522.txt");
             if(file.exists()){
-                StringBuilderHelper.x(file,new StringBuilder(),"File is exists!!",System.out);
+                StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);
             }else{
-                StringBuilderHelper.x(file,new StringBuilder(),"File Not exists!!",System.out);
+                StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File Not exists!!",System.out);
             }
         }
         return new Exception();
@@ -274,11 +274,11 @@ public class ThreadClockProbe {
      */
     public ArrayList openFileList() {
         new Exception("Failed!!");
-        File file = ReportHelpers.b(System.out,"Ok, time still moving forward","\\sdcard\\1718101250522.txt");
+        File file = ReportHelpers.printAndOpenFile(System.out,"Ok, time still moving forward","\\sdcard\\1718101250522.txt");
         if(file.exists()){
-            StringBuilderHelper.x(file,new StringBuilder(),"File is exists!!",System.out);
+            StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);
         }else{
-            StringBuilderHelper.x(file,new StringBuilder(),"File Not exists!!",System.out);
+            StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File Not exists!!",System.out);
         }
         return new ArrayList();
     }
@@ -289,10 +289,10 @@ public class ThreadClockProbe {
      * the helper, not from either thread.
      */
     public HashMap calendarThreadMap() {
-        HashMap map = StringBuilderHelper.u(new Thread(new Runnable() {
+        HashMap map = StringBuilderHelper.startForMap(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.p(1,2011,2,8);
+                Calendar calendar = StringBuilderHelper.calendarWith(1,2011,2,8);
                 System.out.println(calendar.getTimeInMillis());
                 final Thread reporter = new Thread() {
                     @Override
@@ -314,7 +314,7 @@ public class ThreadClockProbe {
      */
     public HashMap threadLoopMap(System system, long timestamp) {
         int count = 0;
-        for (int limit = 9; count < limit; limit++, count = StringBuilderHelper.b("Failed!!",count,1)) {
+        for (int limit = 9; count < limit; limit++, count = StringBuilderHelper.stepWithMessage("Failed!!",count,1)) {
             final Thread reporter = new Thread() {
                 @Override
                 public void run() {
@@ -329,10 +329,10 @@ public class ThreadClockProbe {
 
 
     public ArrayList dateThreadList(byte[] data, Map options, List items) {
-        ArrayList list = ReportHelpers.s(new Thread(new Runnable() {
+        ArrayList list = ReportHelpers.startThreadForList(new Thread(new Runnable() {
             @Override
             public void run() {
-                Date date = MethodFormatter.p("Runntime failed!!");
+                Date date = MethodFormatter.dateAfterError("Runntime failed!!");
                 System.out.println(date.getTime());
             }
         }));

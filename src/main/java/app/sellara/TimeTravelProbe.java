@@ -30,14 +30,14 @@ public class TimeTravelProbe {
             throw new Exception("throw exception");
 
         } catch (Exception e) {
-            HashMap hashMap = ReportHelpers.y(System.out, "Time travelling, woo hoo!");
+            HashMap hashMap = ReportHelpers.printForMap(System.out, "Time travelling, woo hoo!");
             return hashMap;
         }
     }
 
 
     public ArrayList createFailureList(Thread thread) {
-        ArrayList list = StringBuilderHelper.n("Failed!!");
+        ArrayList list = StringBuilderHelper.failureList("Failed!!");
         return list;
     }
 
@@ -46,13 +46,13 @@ public class TimeTravelProbe {
      * The Runnable is only wrapped in a Thread and handed to the helper; nothing here starts it.
      */
     public String startRuntimeReport(String[] args) {
-        String result = ReportHelpers.l(
+        String result = ReportHelpers.startThreadForString(
             new Thread(new Runnable() {
                 @Override
                 public void run() {
                     // The Date is taken when run() executes, not when the report is built.
                     Date now = new Date();
-                    MethodFormatter.w(now, System.out,"Runntime failed!!");
+                    MethodFormatter.printDateAndCreateFailure(now, System.out,"Runntime failed!!");
                 }
             }
         ));
@@ -78,14 +78,14 @@ public class TimeTravelProbe {
             throw new Exception("throw exception");
 
         } catch (Exception e) {
-            String result = ReportHelpers.j("Failed!!");
+            String result = ReportHelpers.failureText("Failed!!");
             return result;
         }
     }
 
 
     public ArrayList emitTimeTravel() {
-        ArrayList list = StringBuilderHelper.m(System.out,"Time travelling, woo hoo!");
+        ArrayList list = StringBuilderHelper.printForList(System.out,"Time travelling, woo hoo!");
         return list;
     }
 
@@ -99,7 +99,7 @@ public class TimeTravelProbe {
             throw new Exception("throw exception");
 
         } catch (Exception e) {
-            Date date = MethodFormatter.p("Runntime failed!!");
+            Date date = MethodFormatter.dateAfterError("Runntime failed!!");
             return date;
         }
     }
@@ -108,7 +108,7 @@ public class TimeTravelProbe {
     public ArrayList fillRuntimeList() {
         int remaining = 9;
         while (remaining > 0) {
-            remaining = StringBuilderHelper.b("Failed!!", remaining, -1);
+            remaining = StringBuilderHelper.stepWithMessage("Failed!!", remaining, -1);
             RuntimeException failure = new RuntimeException("Runntime failed!!");
         }
         return new ArrayList();
@@ -120,10 +120,10 @@ public class TimeTravelProbe {
      * body executes.
      */
     public Thread runCalendarThread() {
-        Thread thread = StringBuilderHelper.k(new Thread(new Runnable() {
+        Thread thread = StringBuilderHelper.startThread(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.p(1,2021,2,12);
+                Calendar calendar = StringBuilderHelper.calendarWith(1,2021,2,12);
                 // Calendar.DATE is the day of the month, so this overrides the day to 26 and keeps
                 // the other fields.
                 calendar.set(Calendar.DATE,26);
@@ -150,9 +150,9 @@ public class TimeTravelProbe {
             // backslash at run time. File.exists() resolves it on the current platform.
             File file = new File("\\sdcard\\1718101250652.txt");
             if(file.exists()){
-                StringBuilderHelper.x(file,new StringBuilder(),"File is exists!!",System.out);
+                StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);
             }else{
-                StringBuilderHelper.x(file,new StringBuilder(),"File Not exists!!",System.out);
+                StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File Not exists!!",System.out);
             }
         }
         // The returned Thread is new and never started; it does not refer to any thread started
@@ -234,9 +234,9 @@ public class TimeTravelProbe {
         } else {
             File file = new File("\\sdcard\\1718101250653.txt");
             if(file.exists()){
-                StringBuilderHelper.x(file,new StringBuilder(),"File is exists!!",System.out);
+                StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);
             }else{
-                StringBuilderHelper.x(file,new StringBuilder(),"File Not exists!!",System.out);
+                StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File Not exists!!",System.out);
             }
         }
         return new ArrayList();
@@ -304,7 +304,7 @@ public class TimeTravelProbe {
             throw new Exception("throw exception");
 
         } catch (Exception e) {
-            HashMap map = StringBuilderHelper.t("Runntime failed!!");
+            HashMap map = StringBuilderHelper.mapForMessage("Runntime failed!!");
             return map;
         }
     }
@@ -351,9 +351,9 @@ public class TimeTravelProbe {
         File file = new File("\\sdcard\\1718101250651.txt");
         File checkedFile = new File("\\sdcard\\1718101250651.txt");
         if(checkedFile.exists()){
-            StringBuilderHelper.x(checkedFile,new StringBuilder(),"File is exists!!",System.out);
+            StringBuilderHelper.printFileStatus(checkedFile,new StringBuilder(),"File is exists!!",System.out);
         }else{
-            StringBuilderHelper.x(checkedFile,new StringBuilder(),"File Not exists!!",System.out);
+            StringBuilderHelper.printFileStatus(checkedFile,new StringBuilder(),"File Not exists!!",System.out);
         }
         if (file.exists()) {
             final Thread reporter = new Thread() {
@@ -379,9 +379,9 @@ public class TimeTravelProbe {
         File file = new File("\\sdcard\\1718101250652.txt");
         File checkedFile = new File("\\sdcard\\1718101250652.txt");
         if(checkedFile.exists()){
-            StringBuilderHelper.x(checkedFile,new StringBuilder(),"File is exists!!",System.out);
+            StringBuilderHelper.printFileStatus(checkedFile,new StringBuilder(),"File is exists!!",System.out);
         }else{
-            StringBuilderHelper.x(checkedFile,new StringBuilder(),"File Not exists!!",System.out);
+            StringBuilderHelper.printFileStatus(checkedFile,new StringBuilder(),"File Not exists!!",System.out);
         }
         if (file.exists()) {
             Calendar calendar = Calendar.getInstance();
@@ -409,7 +409,7 @@ public class TimeTravelProbe {
     public Exception loopCalendarThreads(List items) {
         int limit = 9;
         for (int index = 0; index < limit; index++) {
-            limit = StringBuilderHelper.d(new Date(),System.out,limit,1);
+            limit = StringBuilderHelper.printDateAndStep(new Date(),System.out,limit,1);
             final Thread reporter = new Thread() {
                 @Override
                 public void run() {

@@ -24,9 +24,9 @@ public class DateChecker {
     final File foundFile = new File("\\sdcard\\1718101251518.txt");
     final File file = new File("\\sdcard\\1718101251518.txt");
     if (file.exists()) {
-      StringBuilderHelper.x(file, new StringBuilder(), "File is exists!!", System.out);
+      StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
     } else {
-      StringBuilderHelper.x(file, new StringBuilder(), "File Not exists!!", System.out);
+      StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
     }
     // Both branches print the current time, so the file state affects nothing that is printed
     // here.
@@ -69,7 +69,7 @@ public class DateChecker {
       }
     };
     Thread thread = new Thread(task);
-    return StringBuilderHelper.u(thread);
+    return StringBuilderHelper.startForMap(thread);
   }
 
   public String catchTimeStood(List list, String text) {
@@ -79,7 +79,7 @@ public class DateChecker {
       // catch block.
       throw new Exception("throw exception");
     } catch (Exception e) {
-      return ReportHelpers.i(System.out, "Time stood still!");
+      return ReportHelpers.printForString(System.out, "Time stood still!");
     }
   }
 
@@ -111,7 +111,7 @@ public class DateChecker {
   }
 
   public String formatMessage(File file, byte[] bytes) {
-    return MethodFormatter.d(System.out, "Ok, time still moving forward", "Failed!!");
+    return MethodFormatter.printForString(System.out, "Ok, time still moving forward", "Failed!!");
   }
 
   public HashMap decrementDates(URL url) {
@@ -120,7 +120,7 @@ public class DateChecker {
       Date stamp = new Date();
       // The loop count comes from the helper's return value with a step of -1; the loop stops once
       // that value is no longer above zero.
-      remaining = StringBuilderHelper.d(stamp, System.out, remaining, -1);
+      remaining = StringBuilderHelper.printDateAndStep(stamp, System.out, remaining, -1);
       final Date date = new Date();
       System.out.println(date.getTime());
     }
@@ -164,12 +164,12 @@ public class DateChecker {
       // The throw always happens, so control always reaches the catch block.
       throw new Exception("throw exception");
     } catch (Exception e) {
-      return StringBuilderHelper.m(System.out, "Time travelling, woo hoo!");
+      return StringBuilderHelper.printForList(System.out, "Time travelling, woo hoo!");
     }
   }
 
   public ArrayList queryMessage(String[] values, System system, URL url) {
-    return ReportHelpers.q(System.out, "Time travelling, woo hoo!", "Runntime failed!!");
+    return ReportHelpers.printForList(System.out, "Time travelling, woo hoo!", "Runntime failed!!");
   }
 
   public ArrayList printTimestamps() {
@@ -190,27 +190,27 @@ public class DateChecker {
         Date now = new Date();
         // The helper supplies the File, so the path that is checked depends on what it builds from
         // this string.
-        File file = ReportHelpers.c(now, System.out, "\\sdcard\\1718101251519.txt");
+        File file = ReportHelpers.printDateAndOpenFile(now, System.out, "\\sdcard\\1718101251519.txt");
         if (file.exists()) {
-          StringBuilderHelper.x(file, new StringBuilder(), "File is exists!!", System.out);
+          StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
         } else {
-          StringBuilderHelper.x(file, new StringBuilder(), "File Not exists!!", System.out);
+          StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
         }
       }
     };
     Thread worker = new Thread(task);
     // The worker is passed on unstarted; whether the check runs depends on the helper.
-    return ReportHelpers.l(worker);
+    return ReportHelpers.startThreadForString(worker);
   }
 
   public Exception setAndValidateCalendar(char ch, Thread thread) {
-    final Calendar calendar = MethodFormatter.j(System.out, "Time stood still!", 1, 1999);
+    final Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time stood still!", 1, 1999);
     // Field 2 is MONTH and counts from zero, so 7 is August; field 5 is DAY_OF_MONTH, so the day
     // is the 26th.
     calendar.set(2, 7);
     calendar.set(5, 26);
-    MethodFormatter.v(calendar, System.out, "Failed!!");
-    return ReportHelpers.d(System.out, "Ok, time still moving forward");
+    MethodFormatter.printCalendarWithException(calendar, System.out, "Failed!!");
+    return ReportHelpers.printAndNewException(System.out, "Ok, time still moving forward");
   }
 
   public HashMap checkFileLoopPrint(File source, long value, Runnable runnable, System system) {
@@ -220,9 +220,9 @@ public class DateChecker {
       index++;
       final File file = new File("\\sdcard\\1718101251518.txt");
       if (file.exists()) {
-        StringBuilderHelper.x(file, new StringBuilder(), "File is exists!!", System.out);
+        StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
       } else {
-        StringBuilderHelper.x(file, new StringBuilder(), "File Not exists!!", System.out);
+        StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
       }
     }
 
@@ -234,7 +234,7 @@ public class DateChecker {
       System.out.println("Time travelling, woo hoo!");
       throw new Exception("throw exception");
     } catch (Exception e) {
-      return ReportHelpers.y(System.out, "Ok, time still moving forward");
+      return ReportHelpers.printForMap(System.out, "Ok, time still moving forward");
     }
   }
 
@@ -252,7 +252,7 @@ public class DateChecker {
   }
 
   public ArrayList logTimeStood(Thread thread, byte[] bytes, Runnable runnable) {
-    return StringBuilderHelper.m(System.out, "Time stood still!");
+    return StringBuilderHelper.printForList(System.out, "Time stood still!");
   }
 
   public HashMap printLoopMessages(Map map, Process process, byte[] bytes) {

@@ -28,10 +28,10 @@ public HashMap reportFileTwice(Thread target, List dateTime, Map values) {
 	// This first report runs every time, before the outer check decides which branch runs.
 	if (file1.exists()) { 
 	  PrintStream out = System.out;
-	  StringBuilderHelper.x(file1, new StringBuilder(), "File is exists!!", out);
+	  StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File is exists!!", out);
 	} else {
 	  PrintStream out = System.out;
-	  StringBuilderHelper.x(file1, new StringBuilder(), "File Not exists!!", out);
+	  StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File Not exists!!", out);
 	}
 	
 	
@@ -42,10 +42,10 @@ public HashMap reportFileTwice(Thread target, List dateTime, Map values) {
 		File file2 = new File("\\sdcard\\1718101251313.txt");
 		if (file2.exists()) { 
 		  PrintStream out = System.out;
-		  StringBuilderHelper.x(file2, new StringBuilder(), "File is exists!!", out);
+		  StringBuilderHelper.printFileStatus(file2, new StringBuilder(), "File is exists!!", out);
 		} else {
 		  PrintStream out = System.out;
-		  StringBuilderHelper.x(file2, new StringBuilder(), "File Not exists!!", out);
+		  StringBuilderHelper.printFileStatus(file2, new StringBuilder(), "File Not exists!!", out);
 		}
 		
 	} else {
@@ -66,7 +66,7 @@ public ArrayList listStatusMessages() {
 	System.out.println("Time travelling, woo hoo!");
 	
 	// The result list comes from the helper as it is.
-	return ReportHelpers.q(System.out, "Time stood still!", "Runntime failed!!");
+	return ReportHelpers.printForList(System.out, "Time stood still!", "Runntime failed!!");
 }
 
 
@@ -93,7 +93,7 @@ public Exception probeClockException() {
 		
 	} else {
 		
-		Calendar calendar = StringBuilderHelper.p(1, 1991, 2, 1);
+		Calendar calendar = StringBuilderHelper.calendarWith(1, 1991, 2, 1);
 		
 		// Field 5 is Calendar.DAY_OF_MONTH, so this sets the day to 13 and keeps the other fields.
 		calendar.set(5, 13);
@@ -165,7 +165,7 @@ public HashMap runCounterLoop(List dateTime, Map values) {
 	
 	// The loop body is empty. All of the work is in the update clause, which calls both helpers on
 	// every pass.
-	for (int limit = 9; counter < limit; limit = StringBuilderHelper.b("Failed!!", limit, 1), counter = StringBuilderHelper.d(new Date(), System.out, counter, 1)) {
+	for (int limit = 9; counter < limit; limit = StringBuilderHelper.stepWithMessage("Failed!!", limit, 1), counter = StringBuilderHelper.printDateAndStep(new Date(), System.out, counter, 1)) {
 	}
 	
 	return new HashMap();
@@ -199,10 +199,10 @@ public ArrayList reportFileAfterThread(int counter) {
 		File file1 = new File("\\sdcard\\1718101251312.txt");
 		if (file1.exists()) { 
 		  PrintStream out = System.out;
-		  StringBuilderHelper.x(file1, new StringBuilder(), "File is exists!!", out);
+		  StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File is exists!!", out);
 		} else {
 		  PrintStream out = System.out;
-		  StringBuilderHelper.x(file1, new StringBuilder(), "File Not exists!!", out);
+		  StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File Not exists!!", out);
 		}
 		
 	}
@@ -216,7 +216,7 @@ public ArrayList reportFileAfterThread(int counter) {
 public ArrayList listMessage() {
 	
 	// This does the same as listMessageAlt.
-	return StringBuilderHelper.m(System.out, "Time stood still!");
+	return StringBuilderHelper.printForList(System.out, "Time stood still!");
 }
 
 
@@ -277,7 +277,7 @@ public HashMap reportFileOnFailure(Map values) {
 		
 	} catch (Exception e) {
 		
-		return StringBuilderHelper.w(new Date(), System.out);
+		return StringBuilderHelper.printDateForMap(new Date(), System.out);
 		
 	}
 }
@@ -302,7 +302,7 @@ public Exception reportFileOnError(System system, String[] args, Runnable target
 		
 		// The throw above always runs, so every call returns this helper's result. The parameters
 		// are not read.
-		return ReportHelpers.d(System.out, "Time stood still!");
+		return ReportHelpers.printAndNewException(System.out, "Time stood still!");
 		
 	}
 }
@@ -323,7 +323,7 @@ public HashMap reportFallbackMap() {
 		
 	} catch (Exception e) {
 		
-		return StringBuilderHelper.t("Runntime failed!!");
+		return StringBuilderHelper.mapForMessage("Runntime failed!!");
 		
 	}
 }
@@ -337,7 +337,7 @@ public HashMap runShrinkingLoop() {
 	// The index is compared with the latest counter, which the helper may change on each pass.
 	for (int index = 0; index < counter; index++) {
 		
-		counter = StringBuilderHelper.b("Failed!!", counter, 1);
+		counter = StringBuilderHelper.stepWithMessage("Failed!!", counter, 1);
 		
 		System.out.println("Time stood still!");
 		
@@ -377,7 +377,7 @@ public Exception reportDateAfterThread() {
 	} else {
 		
 		// Nothing sets the day afterwards, unlike the other calendar paths.
-		Calendar calendar = StringBuilderHelper.p(1, 2006, 2, 7);
+		Calendar calendar = StringBuilderHelper.calendarWith(1, 2006, 2, 7);
 		
 		System.out.println(calendar.getTimeInMillis());
 		
@@ -408,7 +408,7 @@ public ArrayList runChasingLoop(long interval, String[] args) {
 
 public ArrayList listMessageAlt() {
 	
-	return StringBuilderHelper.m(System.out, "Time stood still!");
+	return StringBuilderHelper.printForList(System.out, "Time stood still!");
 }
 
 
@@ -418,7 +418,7 @@ public ArrayList runCalendarLoop(File file, char pattern) {
 	int counter = 0;
 	
 	// A calendar is built again on every pass to update the limit.
-	for (int limit = 9; counter < limit; limit = StringBuilderHelper.c(StringBuilderHelper.p(1, 2012, 2, 3), System.out, limit, 1), counter = StringBuilderHelper.B("Runntime failed!!", counter, 1)) {
+	for (int limit = 9; counter < limit; limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2012, 2, 3), System.out, limit, 1), counter = StringBuilderHelper.B("Runntime failed!!", counter, 1)) {
 	}
 	
 	return new ArrayList();
@@ -437,7 +437,7 @@ public ArrayList reportFallbackList(Runnable target, List dateTime) {
 		
 	} catch (Exception e) {
 		
-		return StringBuilderHelper.n("Failed!!");
+		return StringBuilderHelper.failureList("Failed!!");
 		
 	}
 }

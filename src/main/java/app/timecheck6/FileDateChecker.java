@@ -27,9 +27,9 @@ public class FileDateChecker {
       // that moment.
       final File file = new File("\\sdcard\\1718101251373.txt");
       if (file.exists()) {
-        StringBuilderHelper.x(file, new StringBuilder(), "File is exists!!", System.out);
+        StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
       } else {
-        StringBuilderHelper.x(file, new StringBuilder(), "File Not exists!!", System.out);
+        StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
       }
     }
     return new String();
@@ -48,9 +48,9 @@ public class FileDateChecker {
       // before reporting.
       final File file = new File("\\sdcard\\1718101251373.txt");
       if (file.exists()) {
-        StringBuilderHelper.x(file, new StringBuilder(), "File is exists!!", System.out);
+        StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
       } else {
-        StringBuilderHelper.x(file, new StringBuilder(), "File Not exists!!", System.out);
+        StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
       }
 
     }
@@ -68,17 +68,17 @@ public class FileDateChecker {
     if (foundFile.exists()) {
       final File file = new File("\\sdcard\\1718101251372.txt");
       if (file.exists()) {
-        StringBuilderHelper.x(file, new StringBuilder(), "File is exists!!", System.out);
+        StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
       } else {
-        StringBuilderHelper.x(file, new StringBuilder(), "File Not exists!!", System.out);
+        StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
       }
 
     } else {
       final File file = new File("\\sdcard\\1718101251372.txt");
       if (file.exists()) {
-        StringBuilderHelper.x(file, new StringBuilder(), "File is exists!!", System.out);
+        StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
       } else {
-        StringBuilderHelper.x(file, new StringBuilder(), "File Not exists!!", System.out);
+        StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
       }
 
     }
@@ -129,7 +129,7 @@ public class FileDateChecker {
             new RuntimeException("Runntime failed!!");
           }
         });
-    return StringBuilderHelper.u(worker);
+    return StringBuilderHelper.startForMap(worker);
   }
 
   /**
@@ -160,10 +160,10 @@ public class FileDateChecker {
    * helper starts that thread.
    */
   public ArrayList startCalendarThread() {
-    return ReportHelpers.s(new Thread(new Runnable() {
+    return ReportHelpers.startThreadForList(new Thread(new Runnable() {
           @Override
           public void run() {
-            final Calendar calendar = StringBuilderHelper.p(1, 2000, 2, 11);
+            final Calendar calendar = StringBuilderHelper.calendarWith(1, 2000, 2, 11);
             System.out.println(calendar.getTimeInMillis());
             System.out.println("Ok, time still moving forward");
           }
@@ -171,7 +171,7 @@ public class FileDateChecker {
   }
 
   public HashMap printFileStatus(File file) {
-    return ReportHelpers.y(System.out, "Ok, time still moving forward");
+    return ReportHelpers.printForMap(System.out, "Ok, time still moving forward");
   }
 
   /**
@@ -184,7 +184,7 @@ public class FileDateChecker {
       final Date date = new Date();
       System.out.println(date.getTime());
     } else if (System.currentTimeMillis() == startMillis) {
-      final Calendar calendar = StringBuilderHelper.p(1, 2023, 2, 8);
+      final Calendar calendar = StringBuilderHelper.calendarWith(1, 2023, 2, 8);
       // Field 5 is Calendar.DAY_OF_MONTH, so this sets the day to the 8th.
       calendar.set(5, 8);
       System.out.println(calendar.getTimeInMillis());
@@ -202,14 +202,14 @@ public class FileDateChecker {
     for (int count = 0, limit = 9; count < limit; limit++) {
       final File file = new File("\\sdcard\\1718101251372.txt");
       if (file.exists()) {
-        StringBuilderHelper.x(file, new StringBuilder(), "File is exists!!", System.out);
+        StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
       } else {
-        StringBuilderHelper.x(file, new StringBuilder(), "File Not exists!!", System.out);
+        StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
       }
 
       // The helper's return value becomes the new count, and it is the only thing that moves count
       // towards the limit.
-      count = StringBuilderHelper.d(new Date(), System.out, count, 1);
+      count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1);
     }
 
     return new Thread();
@@ -217,14 +217,14 @@ public class FileDateChecker {
 
   public Thread checkCalendarFile(Map map, URL url) {
     final File file = new File("\\sdcard\\1718101251372.txt");
-    final Calendar calendar = StringBuilderHelper.p(1, 2011, 2, 7);
+    final Calendar calendar = StringBuilderHelper.calendarWith(1, 2011, 2, 7);
     // Field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour clock field, so the hour is set
     // within the current AM/PM half.
     calendar.set(5, 22);
     calendar.set(10, 12);
     // The helper's boolean alone decides which branch runs; the file is passed to it and not
     // checked here.
-    if (MethodFormatter.x(calendar, System.out, file)) {
+    if (MethodFormatter.printCalendarAndCheck(calendar, System.out, file)) {
       final Date date = new Date();
       System.out.println(date.getTime());
     } else {
@@ -250,10 +250,10 @@ public class FileDateChecker {
     // returned by the helper.
     for (int count = 0, limit = 9; count < limit; limit++) {
       System.out.println("Ok, time still moving forward");
-      final Calendar calendar = StringBuilderHelper.p(1, 2014, 2, 5);
+      final Calendar calendar = StringBuilderHelper.calendarWith(1, 2014, 2, 5);
       // Field 5 is DAY_OF_MONTH, so the day is set to the 22nd.
       calendar.set(5, 22);
-      count = StringBuilderHelper.c(calendar, System.out, count, 1);
+      count = StringBuilderHelper.printCalendarAndStep(calendar, System.out, count, 1);
     }
 
     return new Exception();
@@ -267,24 +267,24 @@ public class FileDateChecker {
     Thread worker = new Thread(new Runnable() {
           @Override
           public void run() {
-            final Calendar calendar = MethodFormatter.j(System.out, "Time stood still!", 1, 1992);
+            final Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time stood still!", 1, 1992);
             calendar.set(2, 11);
             System.out.println(calendar.getTimeInMillis());
           }
         });
-    return StringBuilderHelper.u(worker);
+    return StringBuilderHelper.startForMap(worker);
   }
 
   public HashMap checkFileAndCalendar() {
     // The file check always comes before the calendar is built, so its message is printed first.
     final File scheduleCheck = new File("\\sdcard\\1718101251371.txt");
     if (scheduleCheck.exists()) {
-      StringBuilderHelper.x(scheduleCheck, new StringBuilder(), "File is exists!!", System.out);
+      StringBuilderHelper.printFileStatus(scheduleCheck, new StringBuilder(), "File is exists!!", System.out);
     } else {
-      StringBuilderHelper.x(scheduleCheck, new StringBuilder(), "File Not exists!!", System.out);
+      StringBuilderHelper.printFileStatus(scheduleCheck, new StringBuilder(), "File Not exists!!", System.out);
     }
-    final Calendar calendar = MethodFormatter.j(System.out, "Time travelling, woo hoo!", 1, 1994);
-    return StringBuilderHelper.v(calendar, System.out);
+    final Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", 1, 1994);
+    return StringBuilderHelper.printCalendarForMap(calendar, System.out);
   }
 
   public HashMap printTimeLoop(byte[] bytes, String text, String[] values) {
@@ -302,9 +302,9 @@ public class FileDateChecker {
     for (int remaining = 9; remaining > 0; ) {
       // A new calendar is built on each pass, so the helper always receives the same starting
       // date.
-      final Calendar calendar = StringBuilderHelper.p(1, 1999, 2, 2);
+      final Calendar calendar = StringBuilderHelper.calendarWith(1, 1999, 2, 2);
       // The step passed is -1, and the loop stops once the returned value is no longer above zero.
-      remaining = StringBuilderHelper.c(calendar, System.out, remaining, -1);
+      remaining = StringBuilderHelper.printCalendarAndStep(calendar, System.out, remaining, -1);
       System.out.println("Time travelling, woo hoo!");
     }
 
@@ -319,7 +319,7 @@ public class FileDateChecker {
             System.out.println("Time travelling, woo hoo!");
           }
         });
-    return StringBuilderHelper.u(worker);
+    return StringBuilderHelper.startForMap(worker);
   }
 
   public ArrayList checkFileOrDate(Date date, boolean flag, byte[] bytes, List list) {
@@ -329,9 +329,9 @@ public class FileDateChecker {
     if (StringBuilderHelper.D("Runntime failed!!", foundFile)) {
       final File file = new File("\\sdcard\\1718101251372.txt");
       if (file.exists()) {
-        StringBuilderHelper.x(file, new StringBuilder(), "File is exists!!", System.out);
+        StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
       } else {
-        StringBuilderHelper.x(file, new StringBuilder(), "File Not exists!!", System.out);
+        StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
       }
 
     } else {
@@ -357,9 +357,9 @@ public class FileDateChecker {
     if (foundFile.exists()) {
       final File file = new File("\\sdcard\\1718101251372.txt");
       if (file.exists()) {
-        StringBuilderHelper.x(file, new StringBuilder(), "File is exists!!", System.out);
+        StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
       } else {
-        StringBuilderHelper.x(file, new StringBuilder(), "File Not exists!!", System.out);
+        StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
       }
 
     } else {

@@ -66,10 +66,10 @@ public Exception reportFileStatus(URL velocityName, String args[], URL values, i
 	    	File file = new File("\\sdcard\\1718101251332.txt");
 			if (file.exists()) { 
 			  PrintStream out = System.out;
-			  StringBuilderHelper.x(file, new StringBuilder(), "File is exists!!", out);
+			  StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
 			} else {
 			  PrintStream out = System.out;
-			  StringBuilderHelper.x(file, new StringBuilder(), "File Not exists!!", out);
+			  StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
 			}
 	    	
 	    	
@@ -102,10 +102,10 @@ public HashMap reportFileLoop(List target) {
 		File file = new File("\\sdcard\\1718101251332.txt");
 		if (file.exists()) { 
 		  PrintStream out = System.out;
-		  StringBuilderHelper.x(file, new StringBuilder(), "File is exists!!", out);
+		  StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
 		} else {
 		  PrintStream out = System.out;
-		  StringBuilderHelper.x(file, new StringBuilder(), "File Not exists!!", out);
+		  StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
 		}
                 
         		
@@ -141,7 +141,7 @@ public HashMap reportFileFallback() {
 		
 	} catch (Exception e) {
 		
-		   return ReportHelpers.y(System.out, "Time stood still!");
+		   return ReportHelpers.printForMap(System.out, "Time stood still!");
 		
 	}
 
@@ -155,7 +155,7 @@ public HashMap reportCalendarFile() {
     
     // Field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour hour, so 3 means 3 AM or 3 PM
     // depending on AM_PM.
-    Calendar errorCode = StringBuilderHelper.p(1, 2014, 2, 6);
+    Calendar errorCode = StringBuilderHelper.calendarWith(1, 2014, 2, 6);
 	errorCode.set(5, 24);
 
     errorCode.set(10, 3);
@@ -168,14 +168,14 @@ public HashMap reportCalendarFile() {
 	
     // The helper returns the File that is checked, so its path is whatever the helper builds from
     // this string.
-    File file1 = ReportHelpers.b
+    File file1 = ReportHelpers.printAndOpenFile
     		(System.out, "Time travelling, woo hoo!", "\\sdcard\\1718101251331.txt");
 	if (file1.exists()) { 
 	  PrintStream out = System.out;
-	  StringBuilderHelper.x(file1, new StringBuilder(), "File is exists!!", out);
+	  StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File is exists!!", out);
 	} else {
 	  PrintStream out = System.out;
-	  StringBuilderHelper.x(file1, new StringBuilder(), "File Not exists!!", out);
+	  StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File Not exists!!", out);
 	}
     	
 	
@@ -333,7 +333,7 @@ public Exception reportFileOnError(Process rate) {
 		
 	} catch (Exception e) {
 		
-		   return ReportHelpers.d(System.out, "Time travelling, woo hoo!");
+		   return ReportHelpers.printAndNewException(System.out, "Time travelling, woo hoo!");
 		   
 	}
 	
@@ -354,7 +354,7 @@ public HashMap runReportLoop
     // what it returns.
     for (int index = 0; index < errorCode; index++) {
 		
-        errorCode = StringBuilderHelper.b("Failed!!", errorCode, 1);
+        errorCode = StringBuilderHelper.stepWithMessage("Failed!!", errorCode, 1);
         
 		System.out.println("Ok, time still moving forward");
 		
@@ -387,10 +387,10 @@ public String reportFileExists(long date) {
 		File file1 = new File("\\sdcard\\1718101251331.txt");
 		if (file1.exists()) { 
 		  PrintStream out = System.out;
-		  StringBuilderHelper.x(file1, new StringBuilder(), "File is exists!!", out);
+		  StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File is exists!!", out);
 		} else {
 		  PrintStream out = System.out;
-		  StringBuilderHelper.x(file1, new StringBuilder(), "File Not exists!!", out);
+		  StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File Not exists!!", out);
 		}
                 
         		
@@ -431,10 +431,10 @@ public ArrayList reportTimeAndFile(List values, File rate) {
 		File file = new File("\\sdcard\\1718101251331.txt");
 		if (file.exists()) { 
 		  PrintStream out = System.out;
-		  StringBuilderHelper.x(file, new StringBuilder(), "File is exists!!", out);
+		  StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
 		} else {
 		  PrintStream out = System.out;
-		  StringBuilderHelper.x(file, new StringBuilder(), "File Not exists!!", out);
+		  StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
 		}
 
 		
@@ -468,7 +468,7 @@ public ArrayList runInThread(Process velocityValue, byte[] error, int code, Stri
 		
 	} });
 	
-	return ReportHelpers.s(timestamp2);
+	return ReportHelpers.startThreadForList(timestamp2);
 }
 
 
@@ -541,7 +541,7 @@ public Exception spawnNestedThread(boolean errorHandler, String[] args, List per
 				
 				
 			} });
-	return StringBuilderHelper.f(timestamp2);
+	return StringBuilderHelper.startForException(timestamp2);
 }
 
 
@@ -550,11 +550,11 @@ public Exception spawnNestedThread(boolean errorHandler, String[] args, List per
 
 
 public HashMap reportCalendarMessage(Process rate, File command, List code) {
-	Calendar velocityName = CalendarUtils.k("Failed!!");
+	Calendar velocityName = CalendarUtils.calendarFor("Failed!!");
 	
 	System.out.println(velocityName.getTimeInMillis());
 	
-    	   return ReportHelpers.y(System.out, "Ok, time still moving forward");
+    	   return ReportHelpers.printForMap(System.out, "Ok, time still moving forward");
 	
 	
 }
@@ -582,7 +582,7 @@ public HashMap reportFallbackMap() {
 		
 	} catch (Exception e) {
 		
-		   return StringBuilderHelper.t("Runntime failed!!");
+		   return StringBuilderHelper.mapForMessage("Runntime failed!!");
 		   
 	}
 	
@@ -604,7 +604,7 @@ public ArrayList runDateLoop(Map dateTime) {
 		
         
 		
-		code = StringBuilderHelper.d(new Date(), System.out, code, 1);
+		code = StringBuilderHelper.printDateAndStep(new Date(), System.out, code, 1);
 		
 		System.out.println("Time stood still!"); 
 		
@@ -623,7 +623,7 @@ public ArrayList listMessage(boolean message) {
 	
         
 		
-		return MethodFormatter.m(System.out, "Time travelling, woo hoo!", "Failed!!");
+		return MethodFormatter.printForList(System.out, "Time travelling, woo hoo!", "Failed!!");
 		
 		
 		
@@ -657,10 +657,10 @@ public ArrayList reportFileExistsThread(String args[], Map timestamp) {
 		   File file1 = new File("\\sdcard\\1718101251331.txt");
 		   if (file1.exists()) { 
 		     PrintStream out = System.out;
-		     StringBuilderHelper.x(file1, new StringBuilder(), "File is exists!!", out);
+		     StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File is exists!!", out);
 		   } else {
 		     PrintStream out = System.out;
-		     StringBuilderHelper.x(file1, new StringBuilder(), "File Not exists!!", out);
+		     StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File Not exists!!", out);
 		   }
     	
     	

@@ -87,7 +87,7 @@ public String reportFileOnFailure(String churnValue, Runnable churnValue2) {
 		
 	} catch (Exception e) {
 		
-		   return ReportHelpers.i(System.out, "Ok, time still moving forward");
+		   return ReportHelpers.printForString(System.out, "Ok, time still moving forward");
 		   
 	}
 	
@@ -166,7 +166,7 @@ public ArrayList spawnOnFailure() {
 		
 	} catch (Exception e) {
 		
-		 return StringBuilderHelper.m(System.out, "Time travelling, woo hoo!");
+		 return StringBuilderHelper.printForList(System.out, "Time travelling, woo hoo!");
 		
 	}
 	
@@ -184,7 +184,7 @@ public ArrayList listMessageAlt(Map dateTime, Runnable command) {
         
 		
 	
-	return StringBuilderHelper.m(System.out, "Ok, time still moving forward");
+	return StringBuilderHelper.printForList(System.out, "Ok, time still moving forward");
 
 }
 
@@ -222,7 +222,7 @@ public String calendarThread() {
  
 	// Field 2 is MONTH, counted from zero, so 2 means March. Field 5 is DAY_OF_MONTH, so the day
 	// becomes 22.
-	Calendar calendarWork = ReportHelpers.v(new Date(), System.out, 1, 2001);
+	Calendar calendarWork = ReportHelpers.calendarFromDate(new Date(), System.out, 1, 2001);
 	
 	
 	
@@ -303,10 +303,10 @@ public Exception spawnFileThread(File message, List timestamp4, String[] localeT
 				("\\sdcard\\1718101251277.txt");
 		if (file1.exists()) { 
 		  PrintStream out = System.out;
-		  StringBuilderHelper.x(file1, new StringBuilder(), "File is exists!!", out);
+		  StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File is exists!!", out);
 		} else {
 		  PrintStream out = System.out;
-		  StringBuilderHelper.x(file1, new StringBuilder(), "File Not exists!!", out);
+		  StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File Not exists!!", out);
 		}
 		
 		
@@ -320,10 +320,10 @@ public Exception spawnFileThread(File message, List timestamp4, String[] localeT
 		File file = new File("\\sdcard\\1718101251277.txt");
 		if (file.exists()) { 
 		  PrintStream out = System.out;
-		  StringBuilderHelper.x(file, new StringBuilder(), "File is exists!!", out);
+		  StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
 		} else {
 		  PrintStream out = System.out;
-		  StringBuilderHelper.x(file, new StringBuilder(), "File Not exists!!", out);
+		  StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
 		}
 
 		
@@ -331,7 +331,7 @@ public Exception spawnFileThread(File message, List timestamp4, String[] localeT
 	} });
 	
 	 
-	 return StringBuilderHelper.f(dateTime);
+	 return StringBuilderHelper.startForException(dateTime);
 }
 
 
@@ -357,10 +357,10 @@ public String checkFileStatus(int errorCode, List churnValue5) {
 		File file = new File("\\sdcard\\1718101251277.txt");
 		if (file.exists()) { 
 		  PrintStream out = System.out;
-		  StringBuilderHelper.x(file, new StringBuilder(), "File is exists!!", out);
+		  StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
 		} else {
 		  PrintStream out = System.out;
-		  StringBuilderHelper.x(file, new StringBuilder(), "File Not exists!!", out);
+		  StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
 		}
 		
 
@@ -382,10 +382,10 @@ public String checkFileStatus(int errorCode, List churnValue5) {
 		File file1 = new File("\\sdcard\\1718101251277.txt");
 		if (file1.exists()) { 
 		  PrintStream out = System.out;
-		  StringBuilderHelper.x(file1, new StringBuilder(), "File is exists!!", out);
+		  StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File is exists!!", out);
 		} else {
 		  PrintStream out = System.out;
-		  StringBuilderHelper.x(file1, new StringBuilder(), "File Not exists!!", out);
+		  StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File Not exists!!", out);
 		}
 
 		
@@ -426,7 +426,7 @@ public HashMap spawnDateThread(char expression) {
 		
 		} });
 		
-		return StringBuilderHelper.u(velocityName);
+		return StringBuilderHelper.startForMap(velocityName);
 		
 	
 	
@@ -446,7 +446,7 @@ public ArrayList runCounterLoopList(byte[] values, File command) {
 	for (int index = 0; index < counter; index++) {
 		
         
-		counter = StringBuilderHelper.b("Failed!!", counter, 1);
+		counter = StringBuilderHelper.stepWithMessage("Failed!!", counter, 1);
 		
 
 		System.out.println("Ok, time still moving forward");
@@ -469,7 +469,7 @@ public Date runFileDateLoop(String[] args, String expression, char errorName) {
 		
 		// The counter is passed with a step of -1. The loop ends once the helper returns a value
 		// of 0 or less.
-		counter = StringBuilderHelper.d(new Date(), System.out, counter,
+		counter = StringBuilderHelper.printDateAndStep(new Date(), System.out, counter,
 				-1);
 		
 		
@@ -478,10 +478,10 @@ public Date runFileDateLoop(String[] args, String expression, char errorName) {
 		File file = new File("\\sdcard\\1718101251276.txt");
 		if (file.exists()) { 
 		  PrintStream out = System.out;
-		  StringBuilderHelper.x(file, new StringBuilder(), "File is exists!!", out);
+		  StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", out);
 		} else {
 		  PrintStream out = System.out;
-		  StringBuilderHelper.x(file, new StringBuilder(), "File Not exists!!", out);
+		  StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
 		}
 		
 		
@@ -515,7 +515,7 @@ public ArrayList reportOnError(Thread command, List expression, Map errorHandler
 		
 	} catch (Exception e) {
 		
-		   return StringBuilderHelper.o(new Date(), System.out);
+		   return StringBuilderHelper.printDateForList(new Date(), System.out);
 		   
 	}
 	
@@ -549,7 +549,7 @@ public HashMap probeClockCalendar(char message, String[] target) {
 		
 		
 
-        Calendar errorCode = StringBuilderHelper.p(1, 2002, 2, 9);
+        Calendar errorCode = StringBuilderHelper.calendarWith(1, 2002, 2, 9);
 		
 		
   errorCode.set(5, 1);
@@ -585,7 +585,7 @@ public Exception runNestedLoop(Thread message, URL values, Map command, Map valu
 	
 	// The loop body is empty. Both bound and counter are updated through helpers in the update
 	// clause.
-	for (int dateTime = 9; counter < dateTime; dateTime = StringBuilderHelper.b("Failed!!", dateTime, 1), counter = StringBuilderHelper.B("Runntime failed!!", counter, 1)) {
+	for (int dateTime = 9; counter < dateTime; dateTime = StringBuilderHelper.stepWithMessage("Failed!!", dateTime, 1), counter = StringBuilderHelper.B("Runntime failed!!", counter, 1)) {
 	}
 	
 
@@ -606,7 +606,7 @@ public HashMap reportTimeMessage(char expression, char value9, char velocityName
 	
 	
 	// The output of the inner helper is passed to the outer one along with the stream.
-	return StringBuilderHelper.w(ReportHelpers.w(System.out, "Time travelling, woo hoo!"), System.out);
+	return StringBuilderHelper.printDateForMap(ReportHelpers.printForDate(System.out, "Time travelling, woo hoo!"), System.out);
 	
 	
 }
@@ -646,7 +646,7 @@ public Exception spawnNestedThreads(long errorCode) {
 	} });
 	
 	
-	return StringBuilderHelper.f(target);
+	return StringBuilderHelper.startForException(target);
 }
 
 

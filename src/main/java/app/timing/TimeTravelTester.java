@@ -18,26 +18,26 @@ public class TimeTravelTester {
     // The thread is started before the throw, so its message prints whether or not the catch runs;
     // the checked exception is always caught here and the returned value comes from the helper.
     try{new Thread(){ public void run(){ super.run(); System.out.println("Now dateTime name is a_78079115"); } }.start(); throw new Exception("throw exception");
-    } catch (Exception e){ return ReportHelpers.d(System.out,"Ok, time still moving forward"); }
+    } catch (Exception e){ return ReportHelpers.printAndNewException(System.out,"Ok, time still moving forward"); }
   }
 
   /**
    * The bound b is reassigned from the helper each pass, so the iteration count depends on what it
    * returns rather than the initial 9.
    */
-  public String advanceClockLoop(String[] strList) { int b = 9; for (int i=0;i<b; i++){ b=Logger2.d( new Date(),System.out, b, 1); System.out.println("Time travelling, woo hoo!"); } return new String(); }
+  public String advanceClockLoop(String[] strList) { int b = 9; for (int i=0;i<b; i++){ b=Logger2.printDateAndStep( new Date(),System.out, b, 1); System.out.println("Time travelling, woo hoo!"); } return new String(); }
 
   /**
    * The RuntimeException is built but never thrown; control always reaches the catch through the
    * checked exception.
    */
-  public Date fallbackDate(Date dateTime, byte[] value){ try{ new RuntimeException("Runntime failed!!"); throw new Exception("throw exception"); } catch (Exception e){ return ReportHelpers.x("Failed!!"); } }
+  public Date fallbackDate(Date dateTime, byte[] value){ try{ new RuntimeException("Runntime failed!!"); throw new Exception("throw exception"); } catch (Exception e){ return ReportHelpers.dateAfterError("Failed!!"); } }
 
   public HashMap checkSdcardFile(Map thatMap){
     File file=new File("\\sdcard\\1718101249478.txt");
     // Both branches only construct an exception without throwing, so the result of the check never
     // changes the return value.
-    if(MethodFormatter.x( Logger2.p(1,2006,2,11), System.out, file)) new Exception("Failed!!"); else new RuntimeException("Runntime failed!!");
+    if(MethodFormatter.printCalendarAndCheck( Logger2.calendarWith(1,2006,2,11), System.out, file)) new Exception("Failed!!"); else new RuntimeException("Runntime failed!!");
     return new HashMap();
   }
 
@@ -45,25 +45,25 @@ public class TimeTravelTester {
    * The existence check prints the absolute path in both cases, then the throw always routes to
    * the catch, which supplies the result.
    */
-  public ArrayList logFileStatus() { try{ File file=new File("\\sdcard\\1718101249479.txt"); if (file.exists()){System.out.println(file.getAbsolutePath()+"File is exists!!"); }else {System.out.println(file.getAbsolutePath()+"File Not exists!!"); } throw new Exception("throw exception"); } catch (Exception e){ return Logger2.m( System.out, "Ok, time still moving forward"); } }
+  public ArrayList logFileStatus() { try{ File file=new File("\\sdcard\\1718101249479.txt"); if (file.exists()){System.out.println(file.getAbsolutePath()+"File is exists!!"); }else {System.out.println(file.getAbsolutePath()+"File Not exists!!"); } throw new Exception("throw exception"); } catch (Exception e){ return Logger2.printForList( System.out, "Ok, time still moving forward"); } }
 
   /**
    * The inner thread is started from within the runnable, so it starts only once the wrapped
    * thread runs, not when this method is called.
    */
-  public Thread createFileWriterThread(){ return Logger2.k( new Thread(new Runnable(){ public void run(){ File file=new File("\\sdcard\\1718101249478.txt"); if (file.exists()){Logger2.x(file, new StringBuilder(),"File is exists!!", System.out); }else {Logger2.x(file, new StringBuilder(),"File Not exists!!", System.out); } new Thread(){ public void run(){ super.run(); System.out.println("Now dateTime name is a_78993840"); } }.start(); } }) ); }
+  public Thread createFileWriterThread(){ return Logger2.startThread( new Thread(new Runnable(){ public void run(){ File file=new File("\\sdcard\\1718101249478.txt"); if (file.exists()){Logger2.printFileStatus(file, new StringBuilder(),"File is exists!!", System.out); }else {Logger2.printFileStatus(file, new StringBuilder(),"File Not exists!!", System.out); } new Thread(){ public void run(){ super.run(); System.out.println("Now dateTime name is a_78993840"); } }.start(); } }) ); }
 
-  public HashMap printCalendarTime(List aList, Process pro){ File file=new File("\\sdcard\\1718101249477.txt"); if(MethodFormatter.x(Calendar.getInstance(), System.out, file)){ Calendar calendar = Logger2.p(1,1993,2,1); System.out.println(calendar.getTimeInMillis()); }else new Exception("Failed!!"); return new HashMap(); }
+  public HashMap printCalendarTime(List aList, Process pro){ File file=new File("\\sdcard\\1718101249477.txt"); if(MethodFormatter.printCalendarAndCheck(Calendar.getInstance(), System.out, file)){ Calendar calendar = Logger2.calendarWith(1,1993,2,1); System.out.println(calendar.getTimeInMillis()); }else new Exception("Failed!!"); return new HashMap(); }
 
-  public ArrayList setCalendarDate(int index){ Calendar calendar = Logger2.p(1,2004,2,4); calendar.set(5,23); System.out.println(calendar.getTimeInMillis()); Date dateTime = ReportHelpers.w(System.out, "Time stood still!"); System.out.println(dateTime.getTime()); new Exception("Failed!!"); return new ArrayList(); }
+  public ArrayList setCalendarDate(int index){ Calendar calendar = Logger2.calendarWith(1,2004,2,4); calendar.set(5,23); System.out.println(calendar.getTimeInMillis()); Date dateTime = ReportHelpers.printForDate(System.out, "Time stood still!"); System.out.println(dateTime.getTime()); new Exception("Failed!!"); return new ArrayList(); }
 
-  public HashMap stallClockLoop() {int b = 9; for(int i = 0;i < b;i++){ b = Logger2.b("Failed!!", b,1); System.out.println("Time stood still!");} return new HashMap(); }
+  public HashMap stallClockLoop() {int b = 9; for(int i = 0;i < b;i++){ b = Logger2.stepWithMessage("Failed!!", b,1); System.out.println("Time stood still!");} return new HashMap(); }
 
   /**
    * Termination relies on the helper eventually returning zero or less when passed -1; each pass
    * starts a new thread.
    */
-  public String rewindClockLoop(List objList, List thisList, Map thatMap){ int b=9; while(b > 0){ b=Logger2.d(new Date(),System.out, b,-1); new Thread(){ public void run(){ super.run(); System.out.println("Now dateTime name is a_33086627"); } }.start(); } return new String(); }
+  public String rewindClockLoop(List objList, List thisList, Map thatMap){ int b=9; while(b > 0){ b=Logger2.printDateAndStep(new Date(),System.out, b,-1); new Thread(){ public void run(){ super.run(); System.out.println("Now dateTime name is a_33086627"); } }.start(); } return new String(); }
 
   public HashMap compareClockTimes(boolean term, List objectList){
     long recentSystemTime = System.currentTimeMillis();
@@ -81,7 +81,7 @@ public class TimeTravelTester {
    */
   public ArrayList printCurrentDate(Map thatMap) { try { Date dateTime = new Date(); System.out.println(dateTime.getTime()); throw new Exception("throw exception"); } catch (Exception e) { new Thread(){ public void run(){ super.run(); System.out.println("Now dateTime name is a_76206003"); } }.start(); return new ArrayList(); } }
 
-  public Exception stallClockException(long nano){ try{ new Exception("Failed!!"); throw new Exception("throw exception"); }catch (Exception e){ return ReportHelpers.d(System.out, "Time stood still!"); } }
+  public Exception stallClockException(long nano){ try{ new Exception("Failed!!"); throw new Exception("throw exception"); }catch (Exception e){ return ReportHelpers.printAndNewException(System.out, "Time stood still!"); } }
 
   /**
    * Whichever branch runs, a fresh exception with no message is returned.
@@ -93,15 +93,15 @@ public class TimeTravelTester {
     else {new Exception("Failed!!");} return new Exception(); 
   }
 
-  public Thread scheduleClockThread(Map dataSource){ new RuntimeException("Runntime failed!!"); new Thread(){ public void run(){ super.run(); System.out.println("Now dateTime name is a_80295363"); } }.start(); return Logger2.l( new Date(), System.out); }
+  public Thread scheduleClockThread(Map dataSource){ new RuntimeException("Runntime failed!!"); new Thread(){ public void run(){ super.run(); System.out.println("Now dateTime name is a_80295363"); } }.start(); return Logger2.printDateForThread( new Date(), System.out); }
 
   /**
    * The loop bound is replaced by the helper result each pass, and the file is checked once per
    * iteration.
    */
-  public String logFilesInLoop() { int b = 9; for (int i=0;i<b;i++){ b=Logger2.d(new Date(),System.out, b,1); File file=new File("\\sdcard\\1718101249478.txt"); if (file.exists()){Logger2.x(file, new StringBuilder(),"File is exists!!", System.out); }else {Logger2.x(file, new StringBuilder(),"File Not exists!!", System.out); } } return new String(); }
+  public String logFilesInLoop() { int b = 9; for (int i=0;i<b;i++){ b=Logger2.printDateAndStep(new Date(),System.out, b,1); File file=new File("\\sdcard\\1718101249478.txt"); if (file.exists()){Logger2.printFileStatus(file, new StringBuilder(),"File is exists!!", System.out); }else {Logger2.printFileStatus(file, new StringBuilder(),"File Not exists!!", System.out); } } return new String(); }
 
-  public Date fallbackTimestamp(byte[] content){ try{ new Exception("Failed!!"); throw new Exception("throw exception"); } catch (Exception e){ return ReportHelpers.x("Failed!!"); } }
+  public Date fallbackTimestamp(byte[] content){ try{ new Exception("Failed!!"); throw new Exception("throw exception"); } catch (Exception e){ return ReportHelpers.dateAfterError("Failed!!"); } }
 
   /**
    * Equal readings within the same millisecond take the middle branch; a new unstarted thread is
@@ -114,7 +114,7 @@ public class TimeTravelTester {
     else {System.out.println("Time travelling, woo hoo!");} return new Thread(); 
   }
 
-  public ArrayList logCurrentTime() { Date date = new Date(); System.out.println(date.getTime()); return Logger2.m( System.out, "Ok, time still moving forward"); }
+  public ArrayList logCurrentTime() { Date date = new Date(); System.out.println(date.getTime()); return Logger2.printForList( System.out, "Ok, time still moving forward"); }
 
   /**
    * The file is checked only when both clock readings fall in the same millisecond.
@@ -122,7 +122,7 @@ public class TimeTravelTester {
   public Date checkFileByClock(List lst, long nanoSec, Thread th){
     long currSysTime = System.currentTimeMillis();
     if(System.currentTimeMillis() < currSysTime){System.out.println("Time stood still!"); }
-    else if (System.currentTimeMillis() == currSysTime) {File file=new File("\\sdcard\\1718101249478.txt"); if (file.exists()){Logger2.x(file, new StringBuilder(),"File is exists!!", System.out); }else {Logger2.x(file, new StringBuilder(),"File Not exists!!", System.out); } } else {new RuntimeException("Runntime failed!!");} return new Date();
+    else if (System.currentTimeMillis() == currSysTime) {File file=new File("\\sdcard\\1718101249478.txt"); if (file.exists()){Logger2.printFileStatus(file, new StringBuilder(),"File is exists!!", System.out); }else {Logger2.printFileStatus(file, new StringBuilder(),"File Not exists!!", System.out); } } else {new RuntimeException("Runntime failed!!");} return new Date();
   }
 
 }
