@@ -113,8 +113,8 @@ public class PriveNia {
 	 */
 	public ArrayList printCalendarMillis(java.util.Map map, java.util.List list, int value) {
 		if (StringBuilderHelper.failAndCheck("Failed!!", new File("\\sdcard\\1718101253587.txt"))) {
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 2011, 2, 6);
-			calendar.set(5, 23);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 6);
+			calendar.set(Calendar.DAY_OF_MONTH, 23);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			System.out.println("Time stood still!");
@@ -312,8 +312,8 @@ public class PriveNia {
 		};
 		th.start();
 		Calendar calendar = Calendar.getInstance();
-		calendar.set(1, 1997);
-		calendar.set(2, 11);
+		calendar.set(Calendar.YEAR, 1997);
+		calendar.set(Calendar.MONTH, 11);
 		return StringBuilderHelper.printCalendarToMap(calendar, System.out);
 	}
 
@@ -411,7 +411,7 @@ public class PriveNia {
 			throw new Exception("throw exception");
 		} catch (Exception ex) {
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 2000);
+			calendar.set(Calendar.YEAR, 2000);
 			return ReportHelpers.printCalendarToThread(calendar, System.out);
 		}
 	}

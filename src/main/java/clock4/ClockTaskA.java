@@ -90,7 +90,7 @@ public Exception spawnAndFail(Map param0, List param1) {
 public ArrayList fileCalendarCheck(List param) {
 	File file = new File("\\sdcard\\1718101250319.txt");
 	Calendar calendar = Calendar.getInstance();
-	calendar.set(1, 2017);
+	calendar.set(Calendar.YEAR, 2017);
 	long millis = calendar.getTimeInMillis();
 	System.out.println(millis);
 	// Either branch prints only. The returned list is always empty, whatever the file check finds.
@@ -150,7 +150,7 @@ public Date spawnThreadsLoop(int param, Process param1) {
 public Thread yearThread() {
 	try {
 		Calendar calendar = Calendar.getInstance();
-		calendar.set(1, 2003);
+		calendar.set(Calendar.YEAR, 2003);
 		long millis = calendar.getTimeInMillis();
 		System.out.println(millis);
 		throw new Exception("throw exception");
@@ -210,10 +210,10 @@ public HashMap runCalendarThread() {
 	Thread thread = new Thread(new Runnable() {
 		@Override
 		public void run() {
-			Calendar calendar = Logger2.calendarOf(1, 2004, 2, 10);
+			Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 10);
 			// Field 5 is Calendar.DAY_OF_MONTH, so this sets the day to 8 after the helper built
 			// the calendar.
-			calendar.set(5, 8);
+			calendar.set(Calendar.DAY_OF_MONTH, 8);
 			Date date = Logger2.printCalendarForDate(calendar, System.out);
 			long time = date.getTime();
 			System.out.println(time);

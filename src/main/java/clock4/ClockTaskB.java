@@ -28,9 +28,9 @@ public Exception calendarThreadException(List param) {
 	Thread thread = new Thread(new Runnable() {
 		@Override
 		public void run() {
-			Calendar calendar = Logger2.calendarOf(1, 2011, 2, 2);
+			Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 2);
 			// Field 5 is Calendar.DAY_OF_MONTH, so the day becomes 17 whatever day the helper set.
-			calendar.set(5, 17);
+			calendar.set(Calendar.DAY_OF_MONTH, 17);
 			long millis = calendar.getTimeInMillis();
 			System.out.println(millis);
 			System.out.println("Time travelling, woo hoo!");
@@ -62,9 +62,9 @@ public String calendarLoop(boolean param0, Thread param1) {
 	// The calendar is assigned in the body before the update clause reads it. This holds only
 	// because the body always runs before the first update.
 	for (int i = 9; j < i; i = Logger2.printCalendarAndStep(calendar, System.out, i, 1), j = Logger2.stepAfterRuntimeFailure("Runntime failed!!", j, 1)) {
-		calendar = Logger2.calendarOf(1, 2019, 2, 6);
+		calendar = Logger2.calendarOf(Calendar.YEAR, 2019, Calendar.MONTH, 6);
 		// Sets day of month to 14 on the calendar the helper built for 2019.
-		calendar.set(5, 14);
+		calendar.set(Calendar.DAY_OF_MONTH, 14);
 	}
 	return new String();
 }
@@ -227,7 +227,7 @@ public ArrayList printLoop() {
  * YEAR, here 2022.
  */
 public String calendarExceptionLog(List param0, Thread param1) {
-	Calendar calendar = Logger2.calendarOf(1, 2022, 2, 11);
+	Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 11);
 	long millis = calendar.getTimeInMillis();
 	System.out.println(millis);
 	Exception e = new Exception("Failed!!");
@@ -350,10 +350,10 @@ public String printLoopCount(Thread param) {
 public HashMap setCalendarFields(File param) {
 	try {
 		Calendar calendar = Calendar.getInstance();
-		calendar.set(1, 2004);
-		calendar.set(2, 7);
-		calendar.set(5, 14);
-		calendar.set(10, 9);
+		calendar.set(Calendar.YEAR, 2004);
+		calendar.set(Calendar.MONTH, 7);
+		calendar.set(Calendar.DAY_OF_MONTH, 14);
+		calendar.set(Calendar.HOUR, 9);
 		long millis = calendar.getTimeInMillis();
 		System.out.println(millis);
 		throw new Exception("throw exception");
@@ -383,7 +383,7 @@ public ArrayList printCalendarException(Thread param0, Map param1) {
 		System.out.println("Time travelling, woo hoo!");
 		throw new Exception("throw exception");
 	} catch (Exception e) {
-		Calendar calendar = Logger2.calendarOf(1, 2004, 2, 7);
+		Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 7);
 		return ReportHelpers.printCalendarForArrayList(calendar, System.out);
 	}
 }

@@ -79,11 +79,11 @@ public Exception fileThread() {
 public HashMap calendarFieldsHashMap() {
 	try {
 		Calendar calendar = Calendar.getInstance();
-		calendar.set(1, 1999);
-		calendar.set(2, 6);
-		calendar.set(5, 25);
-		calendar.set(10, 11);
-		calendar.set(12, 44);
+		calendar.set(Calendar.YEAR, 1999);
+		calendar.set(Calendar.MONTH, 6);
+		calendar.set(Calendar.DAY_OF_MONTH, 25);
+		calendar.set(Calendar.HOUR, 11);
+		calendar.set(Calendar.MINUTE, 44);
 		long millis = calendar.getTimeInMillis();
 		System.out.println(millis);
 		throw new Exception("throw exception");
@@ -105,7 +105,7 @@ public ArrayList printFallbackList(Date date) {
  * The calendar is produced by MethodFormatter with year 2014 and then passed to the map helper.
  */
 public HashMap dateReportMap(Map param0, Thread param1) {
-	Calendar calendar = MethodFormatter.printForCalendar(System.out, "Time travelling, woo hoo!", 1, 2014);
+	Calendar calendar = MethodFormatter.printForCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2014);
 	return Logger2.printCalendarForHashMap(calendar, System.out);
 }
 
@@ -145,7 +145,7 @@ public ArrayList calendarLoopEmpty(byte[] param0, String param1) {
 	int i = 0, j = 9;
 	while (i < j) {
 		j = Logger2.printDateAndStep(new Date(), System.out, j, 1);
-		Calendar calendar = Logger2.calendarOf(1, 2012, 2, 2);
+		Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 2);
 		i = Logger2.printCalendarAndStep(calendar, System.out, i, 1);
 	}
 	return new ArrayList();

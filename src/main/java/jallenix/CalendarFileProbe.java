@@ -34,13 +34,13 @@ public HashMap         checkFileDateMap(List params, long seed) {
         while(size > 0) {
             // The helper receives a new calendar for 2006, with MONTH 11 (December), on every
             // pass, and its result replaces size.
-            size = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWithFields(1, 2006, 2, 11), System.out, size, -1);
+            size = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2006, Calendar.MONTH, 11), System.out, size, -1);
             // This builds YEAR 2010 and MONTH 2 (March).
-            Calendar c = StringBuilderHelper.calendarWithFields(1, 2010, 2, 2);
+            Calendar c = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2010, Calendar.MONTH, 2);
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR (12-hour), giving 12 March 2010 at 2
             // o'clock in the current AM/PM half.
-            c.set(5, 12);
-            c.set(10, 2);
+            c.set(Calendar.DAY_OF_MONTH, 12);
+            c.set(Calendar.HOUR, 2);
             System.out.println(c.getTimeInMillis());
         }
         return new ArrayList<>();
@@ -65,10 +65,10 @@ public HashMap         checkFileDateMap(List params, long seed) {
             size = StringBuilderHelper.printDateAndAdd(new Date(), System.out, size, 0);
             // The calendar is rebuilt on each pass before the loop step reads it, so the step
             // never sees a value from an earlier pass.
-            c = StringBuilderHelper.calendarWithFields(1, 1994, 2, 1);
+            c = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1994, Calendar.MONTH, 1);
             // With the previous line, this gives 12 February 1994 (MONTH 1 is February) at the
             // current time of day.
-            c.set(5, 12);
+            c.set(Calendar.DAY_OF_MONTH, 12);
         }
         return new Exception();
     }
@@ -166,9 +166,9 @@ public HashMap         checkFileDateMap(List params, long seed) {
             throw new Exception("throw exception");
         } catch(Exception e) {
             // This builds YEAR 2015 and MONTH 2 (March).
-            Calendar c = StringBuilderHelper.calendarWithFields(1, 2015, 2, 4);
+            Calendar c = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2015, Calendar.MONTH, 4);
             // DAY_OF_MONTH becomes 5, giving 5 March 2015 at the current time of day.
-            c.set(5, 5);
+            c.set(Calendar.DAY_OF_MONTH, 5);
             return ReportHelpers.printCalendarForThread(c, System.out);
         }
     }
@@ -223,8 +223,8 @@ public HashMap         checkFileDateMap(List params, long seed) {
                     StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", System.out);
                 }
                 // This sets 1 March 1993, with MONTH 2 zero-based and field 5 set to day 1.
-                Calendar c = StringBuilderHelper.calendarWithFields(1, 1993, 2, 8);
-                c.set(5, 1);
+                Calendar c = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1993, Calendar.MONTH, 8);
+                c.set(Calendar.DAY_OF_MONTH, 1);
                 System.out.println(c.getTimeInMillis());
             }
         };
@@ -238,9 +238,9 @@ public HashMap         checkFileDateMap(List params, long seed) {
         if(System.currentTimeMillis() < checkpoint){
             // This branch runs only on a backward clock step and sets 8 March 2020 with HOUR 11 in
             // the current AM/PM half.
-            Calendar c = StringBuilderHelper.calendarWithFields(1, 2020, 2, 2);
-            c.set(5, 8);
-            c.set(10, 11);
+            Calendar c = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2020, Calendar.MONTH, 2);
+            c.set(Calendar.DAY_OF_MONTH, 8);
+            c.set(Calendar.HOUR, 11);
             System.out.println(c.getTimeInMillis());
         } else if(System.currentTimeMillis() == checkpoint){
             System.out.println("Time travelling, woo hoo!");
@@ -287,9 +287,9 @@ public HashMap         checkFileDateMap(List params, long seed) {
     public Exception       buildYearCalendarException(byte[] seed, int size) {
         Calendar fallback = null;
         // The helper prints the note and returns a calendar with field 1 (YEAR) set to 1992.
-        fallback = MethodFormatter.printForCalendar(System.out, "Time stood still!", 1, 1992);
+        fallback = MethodFormatter.printForCalendar(System.out, "Time stood still!", Calendar.YEAR, 1992);
         // Field 2 is MONTH, so 5 means June.
-        fallback.set(2, 5);
+        fallback.set(Calendar.MONTH, 5);
         System.out.println(fallback.getTimeInMillis());
         new RuntimeException("Runntime failed!!");
         return new Exception();
@@ -329,9 +329,9 @@ public HashMap         checkFileDateMap(List params, long seed) {
         int size = 9, counter;
         for(counter = 0; counter < size; counter++) {
             // This builds 18 March 1996, HOUR 3 in the current AM/PM half, fresh on each pass.
-            Calendar c = StringBuilderHelper.calendarWithFields(1, 1996, 2, 7);
-            c.set(5, 18);
-            c.set(10, 3);
+            Calendar c = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1996, Calendar.MONTH, 7);
+            c.set(Calendar.DAY_OF_MONTH, 18);
+            c.set(Calendar.HOUR, 3);
             // The loop bound is replaced by the helper's result on each pass, before the worker
             // thread is started.
             size = StringBuilderHelper.printCalendarAndAdd(c, System.out, size, 0);

@@ -57,7 +57,7 @@ public class CalendarPriveNia {
             }
         }).start();
         if (file.exists()) {
-            Calendar cal = StringBuilderHelper.calendarWith(1, 2023, 2, 6);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 6);
             System.out.println(cal.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");
@@ -66,11 +66,11 @@ public class CalendarPriveNia {
     }
 
     public ArrayList calendarRuntimeList(Map config) {
-        Calendar cal = StringBuilderHelper.calendarWith(1, 2012, 2, 2);
+        Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 2);
         // Fields 5 and 10 are DAY_OF_MONTH and HOUR. They override whatever the helper set for
         // those fields.
-        cal.set(5, 3);
-        cal.set(10, 1);
+        cal.set(Calendar.DAY_OF_MONTH, 3);
+        cal.set(Calendar.HOUR, 1);
         Date date = StringBuilderHelper.printCalendarToDate(cal, System.out);
         System.out.println(date.getTime());
         new RuntimeException("Runntime failed!!");
@@ -140,7 +140,7 @@ public class CalendarPriveNia {
                 Date date = new Date();
                 System.out.println(date.getTime());
             } else {
-                Calendar cal = StringBuilderHelper.calendarWith(1, 1999, 2, 1);
+                Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 1);
                 System.out.println(cal.getTimeInMillis());
             }
         }
@@ -174,7 +174,7 @@ public class CalendarPriveNia {
             Calendar cal = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. The calendar is rebuilt on every pass, so the year is set
             // to 2018 each time.
-            cal.set(1, 2018);
+            cal.set(Calendar.YEAR, 2018);
             limit = StringBuilderHelper.printCalendarAndStep(cal, System.out, limit, 1);
             File file = new File("\\sdcard\\1718101251841.txt");
             if (file.exists()) {
@@ -203,7 +203,7 @@ public class CalendarPriveNia {
         while (i > 0) {
             i = StringBuilderHelper.stepAfterRuntimeFailure("Runntime failed!!", i, -1);
             Calendar cal = Calendar.getInstance();
-            cal.set(1, 1998);
+            cal.set(Calendar.YEAR, 1998);
             System.out.println(cal.getTimeInMillis());
         }
         return new HashMap();
@@ -224,11 +224,11 @@ public class CalendarPriveNia {
             new RuntimeException("Runntime failed!!");
         } else {
             if (System.currentTimeMillis() == step) {
-                Calendar cal = StringBuilderHelper.calendarWith(1, 2008, 2, 10);
+                Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 10);
                 // Fields 5 and 10 are DAY_OF_MONTH and HOUR, set to 17 and 9 on top of the
                 // helper's values.
-                cal.set(5, 17);
-                cal.set(10, 9);
+                cal.set(Calendar.DAY_OF_MONTH, 17);
+                cal.set(Calendar.HOUR, 9);
                 System.out.println(cal.getTimeInMillis());
             } else {
                 System.out.println("Time travelling, woo hoo!");

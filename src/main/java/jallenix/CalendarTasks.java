@@ -19,9 +19,9 @@ public class CalendarTasks {
      * 20.
      */
     public HashMap buildCalendarMap(List list, long id, char cmd) {
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 2022, 2, 8);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 8);
         calendar.set(Calendar.DAY_OF_MONTH, 20);
-        calendar.set(10, 2);
+        calendar.set(Calendar.HOUR, 2);
         return StringBuilderHelper.printCalendarAndNewMap(calendar, System.out);
     }
 
@@ -66,7 +66,7 @@ public class CalendarTasks {
                 };
                 thread.start();
                 Calendar calendar = Calendar.getInstance();
-                calendar.set(1, 2008);
+                calendar.set(Calendar.YEAR, 2008);
                 System.out.println(calendar.getTimeInMillis());
             }
         });
@@ -120,9 +120,9 @@ public class CalendarTasks {
             if (System.currentTimeMillis() == complement) {
                 System.out.println("Ok, time still moving forward");
             } else {
-                counter = StringBuilderHelper.calendarWith(1, 1991, 2, 5);
+                counter = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 5);
                 counter.set(Calendar.DAY_OF_MONTH, 19);
-                counter.set(10, 12);
+                counter.set(Calendar.HOUR, 12);
                 counter.set(Calendar.MINUTE, 4);
                 System.out.println(counter.getTimeInMillis());
             }

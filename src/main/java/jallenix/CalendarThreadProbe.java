@@ -27,7 +27,7 @@ public class CalendarThreadProbe {
       );
       int year = 2015;
       // Field 1 is Calendar.YEAR, so each pass moves a fresh current-time calendar to 2015.
-      calendar.set(1, year);
+      calendar.set(Calendar.YEAR, year);
     }
     return new Thread();
   }
@@ -73,7 +73,7 @@ public class CalendarThreadProbe {
     } else if (System.currentTimeMillis() == start) {
       Calendar calendar = Calendar.getInstance();
     int year = 2001;
-    calendar.set(1, year);
+    calendar.set(Calendar.YEAR, year);
     System.out.println(calendar.getTimeInMillis());
     } else {
       Exception failure = new Exception("Failed!!");

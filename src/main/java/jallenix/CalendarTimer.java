@@ -28,9 +28,9 @@ int x = 9;
 
 while(x > 0)
 {
- x = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2004, 2, 2), System.out, x, -1);
+ x = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 2), System.out, x, -1);
 
-Calendar c = StringBuilderHelper.calendarOf(1, 1994, 2, 6); 
+Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 6); 
 System.out.println(c.getTimeInMillis());
 }
 
@@ -88,7 +88,7 @@ else if(System.currentTimeMillis() == dateTime )
 else
 {
 	// Day of month is forced to 3 after calendarOf, replacing whatever day it set.
-	Calendar c = StringBuilderHelper.calendarOf(1, 2009, 2, 1); 
+	Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 1); 
 	c.set(Calendar.DAY_OF_MONTH, 3);
 	System.out.println(c.getTimeInMillis());
 }
@@ -247,7 +247,7 @@ public Date getCalendarDate(Map m)
 {          		 
 	// The day of month is set to 7 after calendarOf and before the calendar is printed and
 	// converted to a Date.
-	Calendar c = StringBuilderHelper.calendarOf(1, 2014, 2, 9); 
+	Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2014, Calendar.MONTH, 9); 
 	c.set(Calendar.DAY_OF_MONTH, 7);
 	
 	return StringBuilderHelper.printCalendarForDate(c,System.out);
@@ -312,7 +312,7 @@ String s = "Runntime failed!!";
 
 x = StringBuilderHelper.runtimeFailAndStep(s, x, -1);	
  
-Calendar c = StringBuilderHelper.calendarOf(1, 2024, 2, 6); 
+Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 6); 
 c.set(Calendar.DAY_OF_MONTH, 11);	
 
 System.out.println(c.getTimeInMillis());	

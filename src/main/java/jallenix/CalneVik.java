@@ -338,7 +338,7 @@ public class CalneVik {
 
         while (index < count) {
             count = StringBuilderHelper.stepAfterRuntimeMessage("Runntime failed!!", count, 1);
-            index = StringBuilderHelper.stepAfterCalendar(StringBuilderHelper.calendarOf(1, 2005, 2, 11), System.out, index, 1);
+            index = StringBuilderHelper.stepAfterCalendar(StringBuilderHelper.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 11), System.out, index, 1);
         }
         return new ArrayList<>();
     }

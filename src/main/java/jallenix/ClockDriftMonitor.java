@@ -225,7 +225,7 @@ public class ClockDriftMonitor {
         // The loop ends only through the count returned by the helper. With -1 as the step it
         // presumably counts the 9 down, but that depends on the helper.
         while (remaining > 0) {
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 1999, 2, 12);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 12);
             // This overwrites the day passed to the helper above. The value is the same here, so
             // the printed time does not change.
             calendar.set(Calendar.DAY_OF_MONTH, 12);
@@ -330,7 +330,7 @@ public class ClockDriftMonitor {
         // The calendar path runs only when the helper's check of the current date and the file
         // returns true.
         if (ReportHelpers.checkDateFile(new Date(), System.out, flagFile)) {
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 1992, 2, 1);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");

@@ -27,7 +27,7 @@ public class ClockFileProbeA {
         while (count > 0) {
             // The helper receives the counter and a step of -1, and its return value becomes the
             // new counter, so this call alone decides how many passes run.
-            count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1,2023,2,2),System.out,count,-1);
+            count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR,2023,Calendar.MONTH,2),System.out,count,-1);
             // The anonymous Thread subclass has no Runnable target, so super.run() does nothing
             // and only the println runs.
             Thread worker = new Thread(){
@@ -64,7 +64,7 @@ public class ClockFileProbeA {
     public Exception buildClockThread() {
         Thread thread= new Thread(new Runnable() {
             public void run() {
-                Calendar calendar =StringBuilderHelper.calendarWith(1,2024,2,3);
+                Calendar calendar =StringBuilderHelper.calendarWith(Calendar.YEAR,2024,Calendar.MONTH,3);
 
                 calendar.set(Calendar.DATE, 19);
 
@@ -139,7 +139,7 @@ public class ClockFileProbeA {
         int count = 9;
         while(count >0){
             count = StringBuilderHelper.createExceptionAndStep("Failed!!",count,-1);
-            Calendar calendar =StringBuilderHelper.calendarWith(1,2001,2,1);
+            Calendar calendar =StringBuilderHelper.calendarWith(Calendar.YEAR,2001,Calendar.MONTH,1);
 
             // DATE is set after construction and HOUR after that. Both override what calendarWith
             // produced, and the printed value reflects both changes.

@@ -319,7 +319,7 @@ public class ClockFileProbeB {
     public Date checkFileCalendarDate() {
         boolean empty = StringBuilderHelper.createExceptionAndCheckFile("Failed!!",new File("\\sdcard\\1718101251940.txt"));
         if(empty){
-            Calendar calendar =StringBuilderHelper.calendarWith(1,2021,2,1);
+            Calendar calendar =StringBuilderHelper.calendarWith(Calendar.YEAR,2021,Calendar.MONTH,1);
             // Setting DATE after calendarWith overrides whatever day the helper set. The remaining
             // fields come from the helper.
             calendar.set(Calendar.DATE,2);

@@ -215,7 +215,7 @@ public class ClockFileProbeC {
     public Exception buildCalendarThread(boolean flag, Runnable runnable, URL url) {
         Thread thread= new Thread(new Runnable() {
             public void run() {
-                Calendar calendar = MethodFormatter.createExceptionReturningCalendar("Failed!!",1,1994);
+                Calendar calendar = MethodFormatter.createExceptionReturningCalendar("Failed!!",Calendar.YEAR,1994);
                 System.out.println(calendar.getTimeInMillis());
             }
         });
@@ -346,7 +346,7 @@ public class ClockFileProbeC {
             
             Exception exception=new Exception("Failed!!");
         }else{
-            Calendar calendar = StringBuilderHelper.calendarWith(1,1998,2,6);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,1998,Calendar.MONTH,6);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();

@@ -52,7 +52,7 @@ public class ClockFileReport {
 
     public HashMap logCalendarMap(List list) {
         return StringBuilderHelper.printCalendarForMap(
-                StringBuilderHelper.newCalendar(Calendar.YEAR,1994, 2, 2),
+                StringBuilderHelper.newCalendar(Calendar.YEAR,1994, Calendar.MONTH, 2),
                 System.out
         );
     }
@@ -249,7 +249,7 @@ public class ClockFileReport {
                         new Runnable() {
                             @Override
                             public void run() {
-                                Calendar calendar4 = MethodFormatter.newCalendarAfterMessage("Failed!!",1,2004,2,3);
+                                Calendar calendar4 = MethodFormatter.newCalendarAfterMessage("Failed!!",Calendar.YEAR,2004,Calendar.MONTH,3);
                                 // DAY_OF_MONTH is set after the helper builds the calendar, so 14
                                 // overrides any day the helper set.
                                 calendar4.set(Calendar.DAY_OF_MONTH,14);

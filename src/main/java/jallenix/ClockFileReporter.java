@@ -60,7 +60,7 @@ public class ClockFileReporter {
     public ArrayList checkCalendarFileException(Map map, List list) {
         File file = new File("\\sdcard\\1718101251623.txt");
         // Zero-based month 9 is October, so this is October 2017.
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 2017, 2, 9);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 9);
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)) {
             System.out.println("Time travelling, woo hoo!");
         } else {
@@ -221,7 +221,7 @@ public class ClockFileReporter {
         startedThread.start();
         if (file.exists()) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2013);
+            calendar.set(Calendar.YEAR, 2013);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new Exception("Failed!!");
@@ -236,8 +236,8 @@ public class ClockFileReporter {
         } catch (Exception exception) {
             // Zero-based month 10 is November; day of month is then set to 10, giving 10 November
             // 2010.
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2010, 2, 10);
-            calendar.set(5, 10);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 10);
+            calendar.set(Calendar.DAY_OF_MONTH, 10);
             return StringBuilderHelper.printCalendarAndReturnMap(calendar, System.out);
         }
     }
@@ -247,7 +247,7 @@ public class ClockFileReporter {
         System.out.println("Ok, time still moving forward");
         if (file.exists()) {
             // Zero-based month 3 is April.
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2010, 2, 3);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Thread thread = new Thread() {

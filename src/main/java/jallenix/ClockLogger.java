@@ -24,7 +24,7 @@ public class ClockLogger {
         if (StringBuilderHelper.fileExists("Runntime failed!!", file))
             System.out.println("Time stood still!");
         else{
-            Calendar c = StringBuilderHelper.calendarWith(1,2010,2,1);
+            Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR,2010,Calendar.MONTH,1);
             System.out.println(c.getTimeInMillis());
         }
         return new ArrayList<>();
@@ -35,7 +35,7 @@ public class ClockLogger {
         // The first branch needs the clock to move backwards between two reads, and the second
         // needs both reads in the same millisecond. Otherwise the current time is printed.
         if (System.currentTimeMillis()<t){
-            c=StringBuilderHelper.calendarWith(1,1994,2,7);
+            c=StringBuilderHelper.calendarWith(Calendar.YEAR,1994,Calendar.MONTH,7);
             System.out.println(c.getTimeInMillis());
         }
         else if (System.currentTimeMillis()==t){
@@ -256,8 +256,8 @@ public class ClockLogger {
         // On the first pass, the update reads c after the body has assigned it. Java accepts this
         // because the update always runs after the body. Each pass builds a new calendar with DATE
         // set to 14.
-        for (; i<z; z=StringBuilderHelper.printCalendarAndStep(c, System.out, z, 1), i=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1,2014,2,3), System.out, i, 1)){
-            c=StringBuilderHelper.calendarWith(1,2006,2,5);
+        for (; i<z; z=StringBuilderHelper.printCalendarAndStep(c, System.out, z, 1), i=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR,2014,Calendar.MONTH,3), System.out, i, 1)){
+            c=StringBuilderHelper.calendarWith(Calendar.YEAR,2006,Calendar.MONTH,5);
             c.set(c.DATE,14);
         }
         return new HashMap<>();

@@ -57,7 +57,7 @@ public class ClockProbe {
             calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so this keeps the current month, day and time and moves
             // only the year to 2012.
-            calendar.set(1, 2012);
+            calendar.set(Calendar.YEAR, 2012);
             // The printed millis therefore differ on each pass by however much time passed between
             // getInstance calls.
             System.out.println(calendar.getTimeInMillis());
@@ -216,7 +216,7 @@ public class ClockProbe {
     public HashMap runDateStepLoop(long timestamp) {
         int iterator = 0;
         for (int limit = 9; iterator < limit; limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1),
-                iterator = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2002, 2, 1), System.out, iterator, 1)) {
+                iterator = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 1), System.out, iterator, 1)) {
         }
         return new HashMap();
     }
@@ -228,7 +228,7 @@ public class ClockProbe {
     public String checkFileOrCalendar() {
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2008, 2, 1);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 1);
             // Overrides the day of month to 9, whatever day calendarWith set.
             calendar.set(Calendar.DAY_OF_MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
@@ -331,7 +331,7 @@ public class ClockProbe {
             // The count changes only through the helper's return value. Each pass resets the
             // calendar to the same fields, so every print shows the same value.
             count = StringBuilderHelper.newRuntimeExceptionAndStep("Runntime failed!!", count, -1);
-            iterator = StringBuilderHelper.calendarWith(1, 1998, 2, 10);
+            iterator = StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 10);
             // Sets day 19 after calendarWith, so this day wins over any day the helper set.
             iterator.set(Calendar.DAY_OF_MONTH, 19);
             System.out.println(iterator.getTimeInMillis());
@@ -347,7 +347,7 @@ public class ClockProbe {
         System.out.println("Time travelling, woo hoo!");
         if (file.exists()) {
             Calendar iterator = Calendar.getInstance();
-            iterator.set(1, 2018);
+            iterator.set(Calendar.YEAR, 2018);
             System.out.println(iterator.getTimeInMillis());
         } else {
             System.out.println("Time travelling, woo hoo!");
@@ -434,8 +434,8 @@ public class ClockProbe {
             public void run() {
                 // The helper's arguments pair fields with values; field 5 below is DAY_OF_MONTH,
                 // set to 9.
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 2018, 2, 6);
-                calendar.set(5, 9);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 6);
+                calendar.set(Calendar.DAY_OF_MONTH, 9);
                 MethodFormatter.printCalendarWithFailure(calendar, System.out, "Runntime failed!!");
             }
         }));
@@ -481,7 +481,7 @@ public class ClockProbe {
     public Date stepCalendarLoop(Map metadata, List logs) {
         int limit = 9;
         for(int index = 0; index < limit; index++) {
-            limit = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(1, 2023, 2, 4), System.out, limit, 1);
+            limit = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 4), System.out, limit, 1);
             System.out.println("Time stood still!");
         }
         return new Date(); 
@@ -586,7 +586,7 @@ public class ClockProbe {
             }.start();
         } else {
             // Field 1 is YEAR, here 2023, and field 2 is MONTH, zero-based.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2023, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap(); 
@@ -671,7 +671,7 @@ public class ClockProbe {
             }.start();
             throw new Exception("throw exception");
         } catch (Exception e) {
-            return StringBuilderHelper.printCalendarForDate(StringBuilderHelper.calendarWith(1, 1994, 2, 6), System.out);
+            return StringBuilderHelper.printCalendarForDate(StringBuilderHelper.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 6), System.out);
         }
         
     }
@@ -683,11 +683,11 @@ public class ClockProbe {
     public ArrayList scheduleCalendarThread(Map result) {
         return ReportHelpers.listAfterThread(new Thread(new Runnable() {
             public void run() {
-                Calendar calendar = MethodFormatter.printForCalendar(System.out, "Time travelling, woo hoo!", 1, 2001);
-                calendar.set(2, 5);
-                calendar.set(5, 20);
-                calendar.set(10, 1);
-                calendar.set(12, 48);
+                Calendar calendar = MethodFormatter.printForCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2001);
+                calendar.set(Calendar.MONTH, 5);
+                calendar.set(Calendar.DAY_OF_MONTH, 20);
+                calendar.set(Calendar.HOUR, 1);
+                calendar.set(Calendar.MINUTE, 48);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));

@@ -287,7 +287,7 @@ public class ClockReport {
         while (m > 0) {
             // The calendar is rebuilt on every pass. Loop exit relies on printCalendarAndOffset
             // moving m down to 0 or below.
-            Calendar calendar2 = Logger2.createCalendar(1, 2000, 2, 5);
+            Calendar calendar2 = Logger2.createCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 5);
             m = Logger2.printCalendarAndOffset(calendar2, System.out, m, -1);
             System.out.println("Ok, time still moving forward");
         }

@@ -25,7 +25,7 @@ public class ClockReporter {
         File file = new File("\\sdcard\\1718101252043.txt");
       System.out.println("Ok, time still moving forward");
         if (file.exists()) {
-        final Calendar calendar = StringBuilderHelper.newCalendar(1, 2006, 2, 4);
+        final Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 4);
         System.out.println(calendar.getTimeInMillis());
         } else {
       System.out.println("Time travelling, woo hoo!");
@@ -38,10 +38,10 @@ public class ClockReporter {
         while (finalAttempt8966 > 0) {
      System.out.println("Ok, time still moving forward");
             finalAttempt8966 = finalAttempt8966 - 1;
-         final Calendar calendar = StringBuilderHelper.newCalendar(1, 2015, 2, 6);
+         final Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 6);
       // Fields 5 and 10 are DAY_OF_MONTH and HOUR (12-hour).
-      calendar.set(5, 8);
-      calendar.set(10, 7);
+      calendar.set(Calendar.DAY_OF_MONTH, 8);
+      calendar.set(Calendar.HOUR, 7);
       System.out.println(calendar.getTimeInMillis());
       }
   return new HashMap();
@@ -54,7 +54,7 @@ public class ClockReporter {
       // Always thrown, so the calendar-based thread from the catch block is always returned.
       throw new Exception("throw exception");
         } catch (Exception e) {
-        return CalendarUtils.printCalendarAndNewThread(StringBuilderHelper.newCalendar(1, 2002, 2, 12), System.out);
+        return CalendarUtils.printCalendarAndNewThread(StringBuilderHelper.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 12), System.out);
         }
     }
 
@@ -123,7 +123,7 @@ public class ClockReporter {
         } else {
             final Calendar t_5515 = java.util.Calendar.getInstance();
             // Only YEAR is set; the other fields keep the current time.
-            t_5515.set(1, 2001);
+            t_5515.set(Calendar.YEAR, 2001);
             System.out.println(t_5515.getTimeInMillis());
         }
   return new Thread();
@@ -133,7 +133,7 @@ public class ClockReporter {
         File file = new File("\\sdcard\\1718101252043.txt");
         // The branch follows the helper's boolean result, which is given the file and the
         // calendar.
-        if (ReportHelpers.printCalendarAndExists(StringBuilderHelper.newCalendar(1, 2000, 2, 1), System.out, file)) {
+        if (ReportHelpers.printCalendarAndExists(StringBuilderHelper.newCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 1), System.out, file)) {
             new Thread() {
             @Override
             public void run() {
@@ -178,7 +178,7 @@ public class ClockReporter {
       System.out.println(result416.getTime());
         } else if (System.currentTimeMillis() == timeStamp633) {
        final Calendar currentSlot9494 = java.util.Calendar.getInstance();
-      currentSlot9494.set(1, 2004);
+      currentSlot9494.set(Calendar.YEAR, 2004);
       System.out.println(currentSlot9494.getTimeInMillis());
         } else {
       System.out.println("Time travelling, woo hoo!");
@@ -190,9 +190,9 @@ public class ClockReporter {
 return CalendarUtils.startAndNewString(new Thread(new Runnable() {
       @Override
       public void run() {
-        final Calendar now529 = StringBuilderHelper.newCalendar(1, 2002, 2, 9);
-            now529.set(5, 19);
-            now529.set(10, 7);
+        final Calendar now529 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 9);
+            now529.set(Calendar.DAY_OF_MONTH, 19);
+            now529.set(Calendar.HOUR, 7);
             // The helper builds the File from the path string. The exists() check below depends on
             // that object.
             File file =  ReportHelpers.printCalendarAndNewFile(now529, System.out, "\\sdcard\\1718101252043.txt");
@@ -241,7 +241,7 @@ return CalendarUtils.startAndNewString(new Thread(new Runnable() {
       System.out.println(result965.getTime());
         if (file.exists()) {
        final Calendar t96332 = java.util.Calendar.getInstance();
-        t96332.set(1, 1997);
+        t96332.set(Calendar.YEAR, 1997);
         System.out.println(t96332.getTimeInMillis());
         } else {
       System.out.println("Ok, time still moving forward");
@@ -328,7 +328,7 @@ return CalendarUtils.startAndNewString(new Thread(new Runnable() {
         } else if (System.currentTimeMillis() == timeStamp503) {
       System.out.println("Time stood still!");
         } else {
-       final Calendar t503 = StringBuilderHelper.newCalendar(1, 2021, 2, 4);
+       final Calendar t503 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 4);
         System.out.println(t503.getTimeInMillis());
         }
   return new HashMap();

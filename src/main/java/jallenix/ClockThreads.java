@@ -125,7 +125,7 @@ public class ClockThreads {
 					StringBuilderHelper.appendFileReport(file, new StringBuilder(), "File Not exists!!", System.out);
 				}
 
-				Calendar calendar = StringBuilderHelper.calendarWith(1, 2017, 2, 1);
+				Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 1);
 				// Day 7 replaces whatever day calendarWith set, while its year and month stay.
 				calendar.set(Calendar.DAY_OF_MONTH,7);
 				System.out.println(calendar.getTimeInMillis());
@@ -260,7 +260,7 @@ public class ClockThreads {
 	public Exception calendarFileCheck(Map map, Date date, Map map1, List items) {
 		File file = new File("\\sdcard\\1718101251967.txt");
 
-		Calendar calendar = StringBuilderHelper.calendarWith(1, 2020, 2, 1);
+		Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 1);
 		calendar.set(Calendar.DAY_OF_MONTH, 3);
 		if(MethodFormatter.checkCalendarFile(calendar, System.out, file)){
 			new Thread() {

@@ -138,7 +138,7 @@ public class DateFileLogger {
         for (int limit = 9; i < limit; ) {
             // The newCalendar arguments are field/value pairs: field 1 is Calendar.YEAR and field
             // 2 is Calendar.MONTH, which is zero-based, so 2 means March 2009.
-            limit = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(1, 2009, 2, 5), System.out, limit, 1);
+            limit = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 5), System.out, limit, 1);
             i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1);
         }
         return new ArrayList();
@@ -231,7 +231,7 @@ public class DateFileLogger {
             --count;
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR.
-            calendar.set(1, 1996);
+            calendar.set(Calendar.YEAR, 1996);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Thread();
@@ -245,7 +245,7 @@ public class DateFileLogger {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 1993);
+            calendar.set(Calendar.YEAR, 1993);
             System.out.println(calendar.getTimeInMillis());
         } else {
             if (System.currentTimeMillis() == start) {
@@ -301,7 +301,7 @@ public class DateFileLogger {
 
     public HashMap printYearCalendarMap(Map map) {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1, 2020);
+        calendar.set(Calendar.YEAR, 2020);
         return StringBuilderHelper.printCalendarAndReturnMap(calendar, System.out);
     }
 
@@ -312,8 +312,8 @@ public class DateFileLogger {
     public HashMap setCalendarMonthAndFail(Runnable runnable) {
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 1993);
-            calendar.set(2, 10);
+            calendar.set(Calendar.YEAR, 1993);
+            calendar.set(Calendar.MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception exception) {
@@ -325,7 +325,7 @@ public class DateFileLogger {
     public Exception setCalendarYearException(Map map) {
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2007);
+            calendar.set(Calendar.YEAR, 2007);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception exception) {

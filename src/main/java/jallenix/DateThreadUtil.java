@@ -117,7 +117,7 @@ public class DateThreadUtil {
   public ArrayList printAndFormatList(Process process, int value) {
     System.out.println("Time stood still!");
     // Field 1 is Calendar.YEAR, so by its arguments the calendar is set to 2003.
-    Calendar calendar = CalendarCalls.calendarAfterPrint(System.out, "Time travelling, woo hoo!", 1, 2003);
+    Calendar calendar = CalendarCalls.calendarAfterPrint(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2003);
     ArrayList result = PrintCalls.listAfterCalendarPrint(calendar, System.out);
     return result;
   }
@@ -130,7 +130,7 @@ public class DateThreadUtil {
     if (System.currentTimeMillis() < start) {
       Calendar calendar = Calendar.getInstance();
     int year = 2007;
-    calendar.set(1, year);
+    calendar.set(Calendar.YEAR, year);
     System.out.println(calendar.getTimeInMillis());
     } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
@@ -147,8 +147,8 @@ public class DateThreadUtil {
     public void run() {
       // Month 2 here is March, since months start at zero, and the next line sets the day of month
       // to 20.
-      Calendar calendar = CalendarCalls.calendarAfterException("Failed!!", 1, 2023, 2, 12);
-      calendar.set(5, 20);
+      Calendar calendar = CalendarCalls.calendarAfterException("Failed!!", Calendar.YEAR, 2023, Calendar.MONTH, 12);
+      calendar.set(Calendar.DAY_OF_MONTH, 20);
       System.out.println(calendar.getTimeInMillis());
     }
     }));
@@ -211,7 +211,7 @@ public class DateThreadUtil {
    */
   public String formatCalendarMonth(Runnable runnable) {
     Exception failure = new Exception("Failed!!");
-    Calendar calendar = CalendarCalls.calendarAfterPrint(System.out, "Time stood still!", 1, 2020);
+    Calendar calendar = CalendarCalls.calendarAfterPrint(System.out, "Time stood still!", Calendar.YEAR, 2020);
     int monthField = 2;
     int month = 8;
     calendar.set(monthField, month);
@@ -278,7 +278,7 @@ public class DateThreadUtil {
     Calendar calendar = Calendar.getInstance();
     int year = 2002;
     // Moves the current date to the year 2002 and keeps the rest of the current time.
-    calendar.set(1, year);
+    calendar.set(Calendar.YEAR, year);
     System.out.println(calendar.getTimeInMillis());
     ArrayList result = CommonCalls.listAfterPrint(System.out, "Ok, time still moving forward");
     return result;

@@ -32,7 +32,7 @@ public class FileChecker {
                 finalAttempt448 = StringBuilderHelper.newExceptionAndStep("Failed!!", finalAttempt448, 1)) {
                 t8 = java.util.Calendar.getInstance();
                 // Only YEAR changes; the other fields keep the current time.
-                t8.set(1, 1991);
+                t8.set(Calendar.YEAR, 1991);
       }
   return new Date();
     }
@@ -73,7 +73,7 @@ return CalendarUtils.startAndNewList(new Thread(new Runnable() {
         // The "less than" branch is reached only if the clock is set backwards between the two
         // reads.
         if (System.currentTimeMillis() < timeStamp303) {
-       final Calendar y = StringBuilderHelper.newCalendar(1, 2005, 2, 10);
+       final Calendar y = StringBuilderHelper.newCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 10);
         System.out.println(y.getTimeInMillis());
         } else if (System.currentTimeMillis() == timeStamp303) {
       System.out.println("Ok, time still moving forward");

@@ -50,7 +50,7 @@ public class FileClock {
                 }
             }.start();
         } else {
-            Calendar calendar = Logger2.createCalendar(1, 1992, 2, 10);
+            Calendar calendar = Logger2.createCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();
@@ -74,7 +74,7 @@ public class FileClock {
 
     public HashMap checkCalendarExists(Map sContext) {
         File tmpFile = new File("\\sdcard\\1718101251731.txt");
-        Calendar calendar2 = Logger2.createCalendar(1, 1990, 2, 11);
+        Calendar calendar2 = Logger2.createCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 11);
         // The boolean from MethodFormatter picks the branch. Only the false case produces any
         // output here.
         boolean b = MethodFormatter.printCalendarAndCheckFile(calendar2, System.out, tmpFile);
@@ -121,7 +121,7 @@ public class FileClock {
             // After the helper builds the calendar, DAY_OF_MONTH and HOUR are overwritten. HOUR is
             // the 12-hour field, so 11 means 11 AM or 11 PM depending on the calendar's current
             // AM_PM.
-            Calendar calendar = Logger2.createCalendar(1, year, 2, 8);
+            Calendar calendar = Logger2.createCalendar(Calendar.YEAR, year, Calendar.MONTH, 8);
             int dayofmonth = 19;
             calendar.set(calendar.DAY_OF_MONTH, dayofmonth);
             int hour11 = 11;
@@ -175,7 +175,7 @@ public class FileClock {
 
     public HashMap logDateIfExists(List uriList, List list) {
         File tmpFile = new File("\\sdcard\\1718101251732.txt");
-        Calendar calendar = Logger2.createCalendar(1, 2019, 2, 6);
+        Calendar calendar = Logger2.createCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 6);
         boolean b = MethodFormatter.printCalendarAndCheckFile(calendar, System.out, tmpFile);
         if (b) {
             Date date = new Date();
@@ -202,7 +202,7 @@ public class FileClock {
         for (int i = 0; i < m; i++) {
 			// The same calendar values are rebuilt on each pass, and m is updated from the
 			// helper's return.
-			Calendar date = Logger2.createCalendar(1, 2004, 2, 10);
+			Calendar date = Logger2.createCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 10);
 			m = Logger2.printCalendarAndOffset(date, System.out, m, 1);
             System.out.println("Time stood still!");
         }

@@ -132,7 +132,7 @@ public HashMap         checkFileInThread   (int group) {
         // This is true only if the system clock steps backwards between the two reads.
         if(System.currentTimeMillis() < checkpoint){
             // The arguments set YEAR to 2000 and MONTH to 2 (March, zero-based).
-            Calendar c = StringBuilderHelper.calendarWithFields(1, 2000, 2, 3);
+            Calendar c = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2000, Calendar.MONTH, 3);
             System.out.println(c.getTimeInMillis());
         } else if(System.currentTimeMillis() == checkpoint){
             System.out.println("Time stood still!");
@@ -201,7 +201,7 @@ public HashMap         checkFileInThread   (int group) {
             throw new Exception("throw exception");
         } catch (Exception ex) {
             // This starts from YEAR 2009 and MONTH 2 (March, zero-based).
-            Calendar fallback = StringBuilderHelper.calendarWithFields(1, 2009, 2, 9);
+            Calendar fallback = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2009, Calendar.MONTH, 9);
             // Calendar.DATE is the same field as DAY_OF_MONTH, giving 11 March.
             fallback.set(Calendar.DATE, 11);
             // Calendar.HOUR is the 12-hour field, so 6 keeps the current AM/PM marker and means

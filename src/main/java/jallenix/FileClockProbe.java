@@ -162,7 +162,7 @@ public class FileClockProbe {
     if (System.currentTimeMillis() < start) {
       Calendar calendar = Calendar.getInstance();
     int year = 1999;
-    calendar.set(1, year);
+    calendar.set(Calendar.YEAR, year);
     System.out.println(calendar.getTimeInMillis());
     } else if (System.currentTimeMillis() == start) {
       new Thread() {
@@ -303,7 +303,7 @@ public class FileClockProbe {
     if (file.exists()) {
       Calendar calendar = Calendar.getInstance();
     int year = 1994;
-    calendar.set(1, year);
+    calendar.set(Calendar.YEAR, year);
     System.out.println(calendar.getTimeInMillis());
     } else {
       Exception otherFailure = new RuntimeException("Runntime failed!!");

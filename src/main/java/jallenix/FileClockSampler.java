@@ -24,7 +24,7 @@ public class FileClockSampler {
         // ends only if that step lets i catch up.
         for (int j = 9; i < j; i++) {
             // Year 2024 and month 5, which is June because months count from zero.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2024, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 5);
             j = StringBuilderHelper.printCalendarAndStep(calendar, System.out, j, 1);
             System.out.println("Time stood still!");
         }
@@ -83,8 +83,8 @@ public class FileClockSampler {
         System.out.println("Time travelling, woo hoo!");
         if (file.exists()) {
             // Year 1998 and month 4, which is May, then the day is set to the 21st.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1998, 2, 4);
-            calendar.set(5, 21); // Day of month
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 4);
+            calendar.set(Calendar.DAY_OF_MONTH, 21); // Day of month
             System.out.println(calendar.getTimeInMillis());
         } else
             System.out.println("Time stood still!");
@@ -141,11 +141,11 @@ public class FileClockSampler {
         File file = new File("\\sdcard\\1718101251894.txt");
         // The helper decides the branch; it also gets the message text along with the file.
         if (StringBuilderHelper.checkFileExists("Runntime failed!!", file)) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2007, 2, 2);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
         } else {
             // Month 1 is February, because months count from zero.
-            Calendar calendar1 = StringBuilderHelper.calendarWith(1, 2020, 2, 1);
+            Calendar calendar1 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 1);
             System.out.println(calendar1.getTimeInMillis());
         }
         return new HashMap();
@@ -277,9 +277,9 @@ public class FileClockSampler {
     public ArrayList loopCalendarFiles() {
         int i = 9;
         while (i > 0) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2009, 2, 7);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 7);
             // Field 5 is DAY_OF_MONTH, giving 23 August 2009 because month 7 counts from zero.
-            calendar.set(5, 23); // Day of month
+            calendar.set(Calendar.DAY_OF_MONTH, 23); // Day of month
             i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, -1);
             File file = new File("\\sdcard\\1718101251895.txt");
             if (file.exists())

@@ -56,7 +56,7 @@ public class FileJalnoVex {
         t.start();
         Calendar x;
         if (file.exists()) {
-            x=StringBuilderHelper.calendarWith(1,2004,2,11);
+            x=StringBuilderHelper.calendarWith(Calendar.YEAR,2004,Calendar.MONTH,11);
             System.out.println(x.getTimeInMillis());
         }
         else{
@@ -90,14 +90,14 @@ public class FileJalnoVex {
         // same millisecond. Usually the else branch runs.
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis()<t) {
-            c=StringBuilderHelper.calendarWith(1,2011,2,12);
+            c=StringBuilderHelper.calendarWith(Calendar.YEAR,2011,Calendar.MONTH,12);
             // Setting DATE after building the calendar overrides the day the helper was given. The
             // other fields stay as the helper set them.
             c.set(c.DATE, 18);
             System.out.println(c.getTimeInMillis());
         }
         else if (System.currentTimeMillis()==t){
-            c=StringBuilderHelper.calendarWith(1,2021,2,12);
+            c=StringBuilderHelper.calendarWith(Calendar.YEAR,2021,Calendar.MONTH,12);
             c.set(c.DATE, 2);
             System.out.println(c.getTimeInMillis());
         }
@@ -158,7 +158,7 @@ public class FileJalnoVex {
         if (StringBuilderHelper.fileExists("Runntime failed!!", file)) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar c = StringBuilderHelper.calendarWith(1,2000,2,3);
+            Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR,2000,Calendar.MONTH,3);
             // DATE 26 replaces the day passed to calendarWith.
             c.set(c.DATE,26);
             System.out.println(c.getTimeInMillis());
@@ -224,7 +224,7 @@ public class FileJalnoVex {
             StringBuilderHelper.printFileStatus(file2, new StringBuilder(), "File Not exists!!", System.out);
         Calendar c;
         if (file.exists()){
-            c=StringBuilderHelper.calendarWith(1,2001,2,10);
+            c=StringBuilderHelper.calendarWith(Calendar.YEAR,2001,Calendar.MONTH,10);
             System.out.println(c.getTimeInMillis());
         }
         else{
@@ -279,7 +279,7 @@ public class FileJalnoVex {
         return new HashMap<>();
     }
     public Exception printCalendarForException() {
-        Calendar c = StringBuilderHelper.calendarWith(1,2001,2,11);
+        Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR,2001,Calendar.MONTH,11);
         System.out.println(c.getTimeInMillis());
         return ReportHelpers.printForException(System.out, "Time travelling, woo hoo!");
     }

@@ -66,7 +66,7 @@ public class FileLogger2 {
             throw new Exception("throw exception");
         }catch(Exception e){
             // The day set next overrides the helper's day, leaving the 13th.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2013, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 5);
             calendar.set(calendar.DAY_OF_MONTH, 13);
             return StringBuilderHelper.printCalendarForHashMap(calendar, System.out);
         } 
@@ -86,7 +86,7 @@ public class FileLogger2 {
         // The first branch runs only if the wall clock goes backwards between the two reads.
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start){
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2001, 2, 3);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
         }else{
             if(System.currentTimeMillis() == start){
@@ -251,7 +251,7 @@ public class FileLogger2 {
             count = StringBuilderHelper.addAfterException("Failed!!", count, -1);
             // A new calendar is built every pass; day 12 and 12-hour field 4 override the helper's
             // values before printing.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2009, 2, 9);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 9);
             calendar.set(calendar.DATE, 12);
             calendar.set(calendar.HOUR, 4);
             System.out.println(calendar.getTimeInMillis());

@@ -142,7 +142,7 @@ public class FilePriveNia {
                 Calendar cal = Calendar.getInstance();
                 // Field 1 is Calendar.YEAR. Only the year becomes 2003; the other fields keep the
                 // current date and time.
-                cal.set(1, 2003);
+                cal.set(Calendar.YEAR, 2003);
                 System.out.println(cal.getTimeInMillis());
             } else {
                 (new Thread() {
@@ -233,7 +233,7 @@ public class FilePriveNia {
     }
 
     public Thread setCalendarThread(Date time) {
-        Calendar cal = StringBuilderHelper.calendarWith(1, 2008, 2, 6);
+        Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 6);
         System.out.println(cal.getTimeInMillis());
         // The exception is only constructed, so the unstarted Thread below is always returned.
         new RuntimeException("Runntime failed!!");

@@ -262,7 +262,7 @@ public class FileProbe {
 
 	public HashMap printCalendarOrCheckFile(Map detectorMap4) {
 		File detectorFile2 = new File("\\sdcard\\1718101251780.txt");
-		Calendar detectorCalendar = StringBuilderHelper.calendarWith(1, 2001, 2, 5);
+		Calendar detectorCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 5);
 
 		// The else branch runs only when the helper returns false, and it checks the same path
 		// again through a new File.

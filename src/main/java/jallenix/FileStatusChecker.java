@@ -58,7 +58,7 @@ public class FileStatusChecker {
     public Date runCalendarLoop() {
         int limit = 9;
         for (int i = 0; i < limit; i++) {
-            Calendar cal = StringBuilderHelper.calendarOf(1, 1996, 2, 6);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 1996, Calendar.MONTH, 6);
             // The returned value replaces the bound the for condition tests.
             limit = StringBuilderHelper.printCalendarAndStep(cal, System.out, limit, 1);
             System.out.println("Time travelling, woo hoo!");
@@ -92,10 +92,10 @@ public class FileStatusChecker {
             }
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar cal = StringBuilderHelper.calendarOf(1, 2008, 2, 2);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 2);
             // Field 5 is Calendar.DAY_OF_MONTH and 10 is Calendar.HOUR, the 12-hour field.
-            cal.set(5, 13);
-            cal.set(10, 11);
+            cal.set(Calendar.DAY_OF_MONTH, 13);
+            cal.set(Calendar.HOUR, 11);
             return ReportHelpers.printCalendarAndGetException(cal, System.out);
         }
     }
@@ -111,11 +111,11 @@ public class FileStatusChecker {
                 System.out.println("Now dateTime name is a_91923614");
             }
         }.start();
-        Calendar cal = MethodFormatter.printAndGetCalendar(System.out, "Ok, time still moving forward", 1, 2007);
+        Calendar cal = MethodFormatter.printAndGetCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2007);
         // Field 2 is Calendar.MONTH, zero-based, so 10 means November; field 5 is the day of the
         // month.
-        cal.set(2, 10);
-        cal.set(5, 22);
+        cal.set(Calendar.MONTH, 10);
+        cal.set(Calendar.DAY_OF_MONTH, 22);
         return ReportHelpers.printCalendarAndGetString(cal, System.out);
     }
 
@@ -141,7 +141,7 @@ public class FileStatusChecker {
         }
         // Only the year, field 1, is set; the other fields keep the current date and time.
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1, 1992);
+        calendar.set(Calendar.YEAR, 1992);
         System.out.println(calendar.getTimeInMillis());
         return new ArrayList();
     }
@@ -163,7 +163,7 @@ public class FileStatusChecker {
         int limit = 9;
         int n = 0;
         while (n < limit) {
-            Calendar cal = StringBuilderHelper.calendarOf(1, 1990, 2, 3);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 3);
             limit = StringBuilderHelper.printCalendarAndStep(cal, System.out, limit, 1);
             n = StringBuilderHelper.stepWithMessage("Failed!!", n, 1);
         }
@@ -231,9 +231,9 @@ public class FileStatusChecker {
     public HashMap compareClockForMap() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            Calendar cal = StringBuilderHelper.calendarOf(1, 2014, 2, 11);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2014, Calendar.MONTH, 11);
             // Field 5 is the day of the month.
-            cal.set(5, 28);
+            cal.set(Calendar.DAY_OF_MONTH, 28);
             System.out.println(cal.getTimeInMillis());
         } else if (System.currentTimeMillis() == startTime) {
             Date date = new Date();
@@ -328,10 +328,10 @@ public class FileStatusChecker {
                 }
             }.start();
         } else {
-            Calendar cal = StringBuilderHelper.calendarOf(1, 2009, 2, 12);
-            cal.set(5, 6);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 12);
+            cal.set(Calendar.DAY_OF_MONTH, 6);
             // Field 10 is the 12-hour HOUR, so AM or PM comes from the current time.
-            cal.set(10, 8);
+            cal.set(Calendar.HOUR, 8);
             System.out.println(cal.getTimeInMillis());
         }
         return new HashMap();

@@ -186,7 +186,7 @@ public class FileStatusProbe {
     }
 
     public Thread buildCalendarThread(String log, List info, File exception) {
-        Calendar value = StringBuilderHelper.calendarWith(1, 2001, 2, 10);
+        Calendar value = StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 10);
         // The calendar is printed first, and the helper builds the returned thread from that print
         // result.
         Thread timeThread = StringBuilderHelper.printForThread(StringBuilderHelper.printCalendar(value, System.out), System.out);
@@ -246,7 +246,7 @@ public class FileStatusProbe {
         // The helper prints the date and returns the boolean that picks the branch. That boolean
         // may rest on the file.
         if (ReportHelpers.printDateAndCheck(date, System.out, file)) {
-            Calendar timeStamp = StringBuilderHelper.calendarWith(1, 2019, 2, 7);
+            Calendar timeStamp = StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 7);
             System.out.println(timeStamp.getTimeInMillis());
         }
         else {

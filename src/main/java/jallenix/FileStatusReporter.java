@@ -120,8 +120,8 @@ public class FileStatusReporter {
             Calendar calendar = Calendar.getInstance();
             // YEAR is 1998 and MONTH 4 is May, counting from zero; other fields keep the current
             // values.
-            calendar.set(1, 1998);
-            calendar.set(2, 4);
+            calendar.set(Calendar.YEAR, 1998);
+            calendar.set(Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {

@@ -21,7 +21,7 @@ public class FileTimeChecker {
 		return StringBuilderHelper.threadException(new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar calendar = StringBuilderHelper.calendarWith(1, 2004, 2, 10);
+				Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 10);
 				// These sets change the fields after the helper has built the calendar, so day 13
 				// replaces the day it set.
 				calendar.set(Calendar.DAY_OF_MONTH, 13);
@@ -110,7 +110,7 @@ public class FileTimeChecker {
 			new RuntimeException("Runntime failed!!");
 		}else{
 			// Usual path: the clock has moved forward, and the helper's calendar time is printed.
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2003, 2, 12);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 12);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new ArrayList();

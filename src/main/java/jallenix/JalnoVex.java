@@ -82,7 +82,7 @@ public class JalnoVex {
 			if (System.currentTimeMillis() == clockMillis) {
 				// DAY_OF_MONTH is set separately after the helper call, so it replaces any day the
 				// helper set.
-				Calendar calendar = StringBuilderHelper.calendarWith(1, 1993, 2, 4);
+				Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 4);
 				calendar.set(Calendar.DAY_OF_MONTH, 6);
 
 				System.out.println(calendar.getTimeInMillis());
@@ -100,14 +100,14 @@ public class JalnoVex {
 		// longer positive.
 		int count = 9;
 		while (count > 0) {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2003, 2, 10);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 10);
 			calendar.set(Calendar.DAY_OF_MONTH, 17);
 
 			count = StringBuilderHelper.printCalendarAndStep(calendar,
 					System.out, count, -1);
 
 			// This calendar is rebuilt on every pass and does not affect the loop count.
-			Calendar calendar3 = StringBuilderHelper.calendarWith(1, 2023, 2, 2);
+			Calendar calendar3 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 2);
 
 			System.out.println(calendar3.getTimeInMillis());
 		}
@@ -255,7 +255,7 @@ public class JalnoVex {
 		int count = 9;
 		while (count > 0) {
 			// Day 6 replaces the day set by the helper before the calendar is printed and stepped.
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2014, 2, 6);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 6);
 			calendar.set(Calendar.DAY_OF_MONTH, 6);
 
 			count = StringBuilderHelper.printCalendarAndStep(calendar,
@@ -316,7 +316,7 @@ public class JalnoVex {
 			}.start();
 			count--;
 
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 1996, 2, 10);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 10);
 			calendar.set(Calendar.DAY_OF_MONTH, 7);
 			// HOUR is the 12-hour field, so the result also depends on the AM/PM value from the
 			// current time.

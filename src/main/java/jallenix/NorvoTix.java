@@ -111,7 +111,7 @@ public class NorvoTix {
         if (System.currentTimeMillis() < startMillis) {
             new Thread() { public void run() { super.run(); System.out.println("Now dateTime name is a_36237817"); } }.start();
         } else if (System.currentTimeMillis() == startMillis) {
-            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR,1997, 2, 1);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR,1997, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new RuntimeException("Runntime failed!!");
@@ -208,7 +208,7 @@ public class NorvoTix {
                 StringBuilderHelper.printFileStatus(file2, new StringBuilder(), "File Not exists!!", System.out);
             }
         } else {
-            Calendar calendar1 = StringBuilderHelper.newCalendar(Calendar.YEAR,2024, 2, 10);
+            Calendar calendar1 = StringBuilderHelper.newCalendar(Calendar.YEAR,2024, Calendar.MONTH, 10);
             // DAY_OF_MONTH and HOUR are set after the helper, so these values win over any the
             // helper set for those fields; HOUR is the 12-hour field.
             calendar1.set(Calendar.DAY_OF_MONTH,12);
@@ -230,7 +230,7 @@ public class NorvoTix {
             i--;
             // Only the calendar from the last pass stays in the variable; each pass prints its
             // own.
-            calendar = StringBuilderHelper.newCalendar(Calendar.YEAR,2010, 2, 11);
+            calendar = StringBuilderHelper.newCalendar(Calendar.YEAR,2010, Calendar.MONTH, 11);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();

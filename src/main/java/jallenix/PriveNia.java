@@ -96,7 +96,7 @@ public class PriveNia {
 		if(file.exists()){
 			// The calendar comes from the helper, so which field gets 1993 and which gets 4 is
 			// decided there.
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 1993, 2, 4);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 4);
 			System.out.println(calendar.getTimeInMillis());
 		}else{
 			new RuntimeException("Runntime failed!!");
@@ -242,7 +242,7 @@ public class PriveNia {
 			new RuntimeException("Runntime failed!!");
 			throw new Exception("throw exception");
 		}catch(Exception e){
-			return ReportHelpers.calendarList(StringBuilderHelper.calendarWith(1, 2021, 2, 3), System.out);
+			return ReportHelpers.calendarList(StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 3), System.out);
 		}
 	}
 
@@ -329,7 +329,7 @@ public class PriveNia {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so only the year changes to 1995; month, day and time of
             // day stay as they are now.
-            calendar.set(1, 1995);
+            calendar.set(Calendar.YEAR, 1995);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Date date = new Date();
@@ -533,8 +533,8 @@ public class PriveNia {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is YEAR and field 2 is MONTH, and MONTH counts from zero, so 2 means March
             // 1991; the day and time of day are kept from now.
-            calendar.set(1, 1991);
-            calendar.set(2, 2);
+            calendar.set(Calendar.YEAR, 1991);
+            calendar.set(Calendar.MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {
@@ -568,7 +568,7 @@ public class PriveNia {
             Calendar calendar = Calendar.getInstance();
             // Only the year is set, to 1990, so the printed millis keep today's month, day and
             // time of day.
-            calendar.set(1, 1990);
+            calendar.set(Calendar.YEAR, 1990);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap(); 

@@ -120,7 +120,7 @@ announcer.start();
 		Calendar calendar = Calendar.getInstance();
 // Field 1 is Calendar.YEAR. Only the year changes; the other fields keep the current date and
 // time.
-calendar.set(1, 2018);
+calendar.set(Calendar.YEAR, 2018);
 		System.out.println(calendar.getTimeInMillis());
 
 }
@@ -191,7 +191,7 @@ int limit=9;
 			limit++;
 			// calendarOf is given field 1 (YEAR) = 2017 and field 2 (MONTH) = 9. Calendar months
 			// start at 0, so 9 is October.
-			counter = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2017, 2, 9), System.out, counter, 2);
+			counter = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 9), System.out, counter, 2);
 		}
 		return new ArrayList();
 	}
@@ -264,10 +264,10 @@ announcer.start();
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
 
-			calendar = StringBuilderHelper.calendarOf(1, 1999, 2, 12);
+			calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 12);
 			// Field 5 is Calendar.DAY_OF_MONTH. With YEAR 1999 and MONTH 2 (March, counting from
 			// 0), this sets March 3.
-			calendar.set(5, 3);
+			calendar.set(Calendar.DAY_OF_MONTH, 3);
 			System.out.println(calendar.getTimeInMillis());
 		} else if (System.currentTimeMillis() == start) {
 			Date now = new Date();
@@ -393,7 +393,7 @@ return new Date();
 		public  ArrayList logCalendarException() {
 			try {
 Calendar calendar= Calendar.getInstance();
-calendar.set(1, 1999);
+calendar.set(Calendar.YEAR, 1999);
 System.out.println(calendar.getTimeInMillis());
 			throw new Exception("throw exception");
 		} catch (Exception e) {

@@ -39,7 +39,7 @@ public ArrayList       snapshotTimestamp() {
                 Calendar c = Calendar.getInstance();
                 // Field 1 is Calendar.YEAR, so only the year becomes 2012 and the month, day and
                 // time keep today's values.
-                c.set(1, 2012);
+                c.set(Calendar.YEAR, 2012);
                 MethodFormatter.printCalendarWithNote(c, System.out, "Runntime failed!!");
             }
         };
@@ -171,7 +171,7 @@ public ArrayList       snapshotTimestamp() {
             public void run() {
                 // The arguments pair field numbers with values: 1 (YEAR) is 2023 and 2 (MONTH) is
                 // 3, which is April because months count from zero.
-                Calendar c = StringBuilderHelper.calendarWithFields(1, 2023, 2, 3);
+                Calendar c = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2023, Calendar.MONTH, 3);
                 System.out.println(c.getTimeInMillis());
                 Thread inner;
                 inner = new Thread(){
@@ -254,10 +254,10 @@ public ArrayList       snapshotTimestamp() {
             throw new Exception("throw exception");
         } catch (Exception e) {
             // This sets YEAR to 2021 and the zero-based MONTH to 2 (March).
-            Calendar c = StringBuilderHelper.calendarWithFields(1, 2021, 2, 9);
+            Calendar c = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2021, Calendar.MONTH, 9);
             // Field 5 is DAY_OF_MONTH, so the date becomes 7 March 2021 with the current time of
             // day.
-            c.set(5, 7);
+            c.set(Calendar.DAY_OF_MONTH, 7);
             return ReportHelpers.printCalendarForException(c, System.out);
         }
     }
@@ -291,7 +291,7 @@ public ArrayList       snapshotTimestamp() {
     public HashMap         buildCalendarMap    () {
         Calendar c = Calendar.getInstance();
         // Only YEAR changes to 1990; the other fields keep the current date and time.
-        c.set(1, 1990);
+        c.set(Calendar.YEAR, 1990);
         return StringBuilderHelper.printCalendarForMap(c, System.out);
     }
 

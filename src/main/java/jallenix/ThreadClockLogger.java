@@ -66,8 +66,8 @@ public class ThreadClockLogger {
         // limit advances by +1 alongside i, so termination rests on the two helpers' return
         // values.
         for (int limit = 9; i < limit; ) {
-            calendar = StringBuilderHelper.newCalendar(1, 2008, 2, 2);
-            calendar.set(5, 10);
+            calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 2);
+            calendar.set(Calendar.DAY_OF_MONTH, 10);
             limit = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, limit, 1);
             i = StringBuilderHelper.addAfterException("Failed!!", i, 1);
         }
@@ -81,7 +81,7 @@ public class ThreadClockLogger {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = ReportHelpers.calendarAfterRuntimeException("Runntime failed!!", 1, 2020);
+                Calendar calendar = ReportHelpers.calendarAfterRuntimeException("Runntime failed!!", Calendar.YEAR, 2020);
                 System.out.println(calendar.getTimeInMillis());
             }
         });
@@ -134,7 +134,7 @@ public class ThreadClockLogger {
     public Exception loopWithIndexExceptions(String[] args, Process process, Runnable runnable) {
         int i = 0;
         for (int limit = 9; i < limit; ) {
-            limit = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(1, 1997, 2, 1), System.out, limit, 1);
+            limit = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 1), System.out, limit, 1);
             i = StringBuilderHelper.addAfterRuntimeException("Runntime failed!!", i, 1);
         }
         return new Exception();
@@ -213,7 +213,7 @@ public class ThreadClockLogger {
         while (count > 0) {
             count = StringBuilderHelper.printDateAndAdd(new Date(), System.out, count, -1);
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2015);
+            calendar.set(Calendar.YEAR, 2015);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();
@@ -268,7 +268,7 @@ public class ThreadClockLogger {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = ReportHelpers.printDateAndNewCalendar(new Date(), System.out, 1, 1994);
+                Calendar calendar = ReportHelpers.printDateAndNewCalendar(new Date(), System.out, Calendar.YEAR, 1994);
                 System.out.println(calendar.getTimeInMillis());
             }
         });
@@ -279,7 +279,7 @@ public class ThreadClockLogger {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2010);
+            calendar.set(Calendar.YEAR, 2010);
             System.out.println(calendar.getTimeInMillis());
         } else {
             if (System.currentTimeMillis() == start) {

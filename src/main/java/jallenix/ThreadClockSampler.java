@@ -21,9 +21,9 @@ public class ThreadClockSampler {
     public String spawnCalendarLoop(Runnable runnable, Map map) {
         int i = 0;
         for (int j = 9; i < j; i++) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2001, 2, 4);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 4);
             // Year 2001, month 4 (May), then day 17.
-            calendar.set(5, 17); // Day of month
+            calendar.set(Calendar.DAY_OF_MONTH, 17); // Day of month
             j = StringBuilderHelper.printCalendarAndStep(calendar, System.out, j, 1);
             Thread thread = new Thread() {
                 @Override
@@ -47,7 +47,7 @@ public class ThreadClockSampler {
             calendar = Calendar.getInstance();
             // Only the year is set, and the calendar is printed in the update clause after this
             // pass.
-            calendar.set(1, 1998);
+            calendar.set(Calendar.YEAR, 1998);
         }
         return new ArrayList();
     }
@@ -81,7 +81,7 @@ public class ThreadClockSampler {
             thread.start();
             i--;
             // Year 2012, month 10, which is November.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2012, 2, 10);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();
@@ -94,10 +94,10 @@ public class ThreadClockSampler {
             Date date = new Date();
             System.out.println(date.getTime());
         } else if (System.currentTimeMillis() == l) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2008, 2, 6);
-            calendar.set(5, 20); // Day of month
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 6);
+            calendar.set(Calendar.DAY_OF_MONTH, 20); // Day of month
             // HOUR is 12-hour, so 9 can be 9 AM or 9 PM depending on the current AM/PM field.
-            calendar.set(10, 9); // Hour
+            calendar.set(Calendar.HOUR, 9); // Hour
             System.out.println(calendar.getTimeInMillis());
         } else {
             Calendar calendar = Calendar.getInstance();
@@ -109,7 +109,7 @@ public class ThreadClockSampler {
     public HashMap loopCalendarMap(Runnable runnable, List list) {
         int i = 0;
         for (int j = 9; i < j; i++) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1993, 2, 9);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 9);
             j = StringBuilderHelper.printCalendarAndStep(calendar, System.out, j, 1);
             System.out.println("Time travelling, woo hoo!");
         }
@@ -140,7 +140,7 @@ public class ThreadClockSampler {
         for (int j = 9; i < j; ) {
             System.out.println("Ok, time still moving forward");
             j++;
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1999, 2, 9);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 9);
             i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, 1);
         }
         return new ArrayList();
@@ -253,10 +253,10 @@ public class ThreadClockSampler {
 
     public String buildCalendarText(List list, System system) {
         Exception failed = new Exception("Failed!!");
-        Calendar calendar = MethodFormatter.printAndCalendarWith(System.out, "Time travelling, woo hoo!", 1, 2009);
+        Calendar calendar = MethodFormatter.printAndCalendarWith(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2009);
         // Month 1 is February, giving 9 February 2009.
-        calendar.set(2, 1); // Month
-        calendar.set(5, 9); // Day of month
+        calendar.set(Calendar.MONTH, 1); // Month
+        calendar.set(Calendar.DAY_OF_MONTH, 9); // Day of month
         return ReportHelpers.printCalendarAndNewString(calendar, System.out);
     }
 
@@ -293,7 +293,7 @@ public class ThreadClockSampler {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Year 2020, month 8, which is September.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2020, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();

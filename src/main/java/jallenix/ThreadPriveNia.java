@@ -30,10 +30,10 @@ public class ThreadPriveNia {
         // Backslashes act as separators only on Windows. Elsewhere this is a single name in the
         // working directory.
         File file = new File("\\sdcard\\1718101252008.txt");
-        Calendar cal = StringBuilderHelper.calendarWith(1, 1999, 2, 12);
+        Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 12);
         // Field 5 is Calendar.DAY_OF_MONTH. It is set to 24 after the helper has built the
         // calendar.
-        cal.set(5, 24);
+        cal.set(Calendar.DAY_OF_MONTH, 24);
         // Both outcomes only construct a RuntimeException, so the result of this call changes
         // nothing after it.
         if (MethodFormatter.printCalendarAndCheckFile(cal, System.out, file)) {
@@ -137,11 +137,11 @@ public class ThreadPriveNia {
         // This branch is taken only on a backwards clock step. It sets up a calendar and prints
         // its time.
         if (System.currentTimeMillis() < t) {
-            Calendar cal = StringBuilderHelper.calendarWith(1, 1991, 2, 8);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 8);
             // Fields 5 and 10 are DAY_OF_MONTH and HOUR (the 12-hour field). Here they are set to
             // 11 and 5.
-            cal.set(5, 11);
-            cal.set(10, 5);
+            cal.set(Calendar.DAY_OF_MONTH, 11);
+            cal.set(Calendar.HOUR, 5);
             System.out.println(cal.getTimeInMillis());
         } else {
             if (System.currentTimeMillis() == t) {
@@ -286,7 +286,7 @@ public class ThreadPriveNia {
             public void run() {
                 Calendar cal = Calendar.getInstance();
                 // Field 1 is Calendar.YEAR, so only the year changes to 2021.
-                cal.set(1, 2021);
+                cal.set(Calendar.YEAR, 2021);
                 Date date = StringBuilderHelper.printCalendarToDate(cal, System.out);
                 System.out.println(date.getTime());
             }

@@ -160,8 +160,8 @@ int counter=9;
 while(counter>0) {
 System.out.println("Time stood still!");
 counter--;
- Calendar calendar= StringBuilderHelper.calendarOf(1, 2011, 2, 12);
-calendar.set(5, 26);
+ Calendar calendar= StringBuilderHelper.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 12);
+calendar.set(Calendar.DAY_OF_MONTH, 26);
 System.out.println(calendar.getTimeInMillis());
 
 }

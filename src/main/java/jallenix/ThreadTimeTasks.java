@@ -195,8 +195,8 @@ public class ThreadTimeTasks {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar rawCalendar = MethodFormatter.calendarAfterFailure("Failed!!", 1, 2007, 2, 5);
-                rawCalendar.set(5, 27);
+                Calendar rawCalendar = MethodFormatter.calendarAfterFailure("Failed!!", Calendar.YEAR, 2007, Calendar.MONTH, 5);
+                rawCalendar.set(Calendar.DAY_OF_MONTH, 27);
                 System.out.println(rawCalendar.getTimeInMillis());
             }
         });
@@ -213,8 +213,8 @@ public class ThreadTimeTasks {
         if (file.exists()) {
             new RuntimeException("Runntime failed!!");
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2019, 2, 12);
-            calendar.set(5, 1);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 12);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Thread();
@@ -321,7 +321,7 @@ public class ThreadTimeTasks {
                 }
             };
             thread.start();
-            calendar = StringBuilderHelper.calendarWith(1, 2007, 2, 6);
+            calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 6);
             // The day is fixed at 21 on every pass, so each print shows the same instant.
             calendar.set(Calendar.DAY_OF_MONTH, 21);
         }

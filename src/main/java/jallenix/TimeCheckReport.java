@@ -228,7 +228,7 @@ public class TimeCheckReport {
                         new Runnable() {
                             @Override
                             public void run() {
-                                Calendar calendar2 = MethodFormatter.printAndNewCalendar(System.out,"Time stood still!",1,2016);
+                                Calendar calendar2 = MethodFormatter.printAndNewCalendar(System.out,"Time stood still!",Calendar.YEAR,2016);
                                 System.out.println(calendar2.getTimeInMillis());
                             }
                         }

@@ -87,7 +87,7 @@ public class TimeChecker {
         int year = 2024;
         // Field 1 is Calendar.YEAR; only the year changes, and month, day and time stay at their
         // current values.
-        calendar.set(1, year);
+        calendar.set(Calendar.YEAR, year);
         long millis = calendar.getTimeInMillis();
         System.out.println(millis);
         Thread thread = new Thread() {
@@ -113,7 +113,7 @@ public class TimeChecker {
         Calendar calendar = StringBuilderHelper.calendarWith(yearField, year, monthField, month);
         long millis = calendar.getTimeInMillis();
         System.out.println(millis);
-        Calendar calendar2 = MethodFormatter.printAndCalendar(System.out, "Ok, time still moving forward", 1, 2024);
+        Calendar calendar2 = MethodFormatter.printAndCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2024);
         int otherMonthField = 2;
         // MONTH 2 is March and field 5 is DAY_OF_MONTH, so calendar2 ends on March 11 of whatever
         // year the helper left in place.
@@ -295,7 +295,7 @@ public class TimeChecker {
         int month = 7;
         Calendar calendar = StringBuilderHelper.calendarWith(yearField, year, monthField, month);
         int day = 4;
-        calendar.set(5, day);
+        calendar.set(Calendar.DAY_OF_MONTH, day);
         return StringBuilderHelper.printCalendarToMap(calendar, System.out);
     }
 
@@ -489,7 +489,7 @@ public class TimeChecker {
 			calendar = Calendar.getInstance();
 			// Field 1 is Calendar.YEAR; only the year is changed to 2008, and the other fields
 			// keep the current values.
-			calendar.set(1, 2008);
+			calendar.set(Calendar.YEAR, 2008);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new HashMap();
@@ -506,10 +506,10 @@ public class TimeChecker {
 		// backward between reads.
 		if(System.currentTimeMillis() < start) {
 			Calendar calendar;
-			calendar = Logger2.calendarWithFields(1, 2001, 2, 7);
+			calendar = Logger2.calendarWithFields(Calendar.YEAR, 2001, Calendar.MONTH, 7);
 			// Field 5 is Calendar.DAY_OF_MONTH, so the day is set to 4 after the helper set its
 			// fields.
-			calendar.set(5, 4);
+			calendar.set(Calendar.DAY_OF_MONTH, 4);
 			System.out.println(calendar.getTimeInMillis());
 		} else if(System.currentTimeMillis() == start) {
 			Date date = new Date();
@@ -618,7 +618,7 @@ public class TimeChecker {
     public HashMap checkFileCalendarMap() {
 		File sdCardFile = new File("\\sdcard\\1718101252038.txt");
 		Calendar calendar;
-		calendar = Logger2.calendarWithFields(1, 2001, 2, 3);
+		calendar = Logger2.calendarWithFields(Calendar.YEAR, 2001, Calendar.MONTH, 3);
 		// Whether the helper checks the file or only prints decides the branch; an existing file
 		// leads to a discarded exception.
 		if(MethodFormatter.printCalendarAndCheckFile(calendar, System.out, sdCardFile)) {
@@ -641,7 +641,7 @@ public class TimeChecker {
 			Calendar cal;
 			// Field 1 is Calendar.YEAR, so the helper receives year 2013; a fresh calendar is
 			// built on every pass.
-			cal = Logger2.calendarWithFields(1, 2013, 2, 2);
+			cal = Logger2.calendarWithFields(Calendar.YEAR, 2013, Calendar.MONTH, 2);
 			index = Logger2.printCalendarAndAdjust(cal, System.out, index, 1);
 		}
 		return new ArrayList();
@@ -696,7 +696,7 @@ public class TimeChecker {
 			--retries;
 			Calendar calendar;
 			calendar = Calendar.getInstance();
-			calendar.set(1, 2013);
+			calendar.set(Calendar.YEAR, 2013);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new Thread();

@@ -182,7 +182,7 @@ public class TimeChecker2 {
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start){
             // Reached only if the wall clock moved backwards between the two reads.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1990, 2, 9);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         }else{
             if(System.currentTimeMillis() == start){

@@ -128,7 +128,7 @@ try{
 	}
 	catch(Exception ex1)
 	{
-	return ReportHelpers.printCalendarForList(StringBuilderHelper.calendarOf(1, 1998, 2, 3), System.out); 
+	return ReportHelpers.printCalendarForList(StringBuilderHelper.calendarOf(Calendar.YEAR, 1998, Calendar.MONTH, 3), System.out); 
 	}
 }
 
@@ -149,7 +149,7 @@ public Exception checkFileAndPrintCalendar() {
 
 		x--;
 		
-		Calendar calendar = StringBuilderHelper.calendarOf(1, 1999, 2, 10); 
+		Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 10); 
 		System.out.println(calendar.getTimeInMillis());
 		
  

@@ -104,11 +104,11 @@ return ReportHelpers.createListWithMessage("Runntime failed!!");
 long startTime = System.currentTimeMillis();
 // This branch is taken only if the system clock is set backwards between the two reads.
 if (System.currentTimeMillis() < startTime) {
-Calendar calendar=StringBuilderHelper.calendarWith(1, 2002, 2, 2);
+Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 2);
 // In Calendar, field 5 is DAY_OF_MONTH, 10 is HOUR (12-hour clock) and 12 is MINUTE.
-calendar.set(5, 1);
-calendar.set(10, 5);
-calendar.set(12, 10);
+calendar.set(Calendar.DAY_OF_MONTH, 1);
+calendar.set(Calendar.HOUR, 5);
+calendar.set(Calendar.MINUTE, 10);
 System.out.println(calendar.getTimeInMillis());
 } else if (System.currentTimeMillis() == startTime) {
 System.out.println("Ok, time still moving forward");
@@ -157,13 +157,13 @@ return new Exception();
     public HashMap compareClockWithCalendar( URL url ,  List list ,  List otherList ,  char letter ){
 long startTime = System.currentTimeMillis();
 if (System.currentTimeMillis() < startTime) {
-Calendar calendar = StringBuilderHelper.calendarWith(1, 2022, 2, 9);
+Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 9);
 // Field 5 is DAY_OF_MONTH and 10 is HOUR, applied on top of what calendarWith set up.
-calendar.set(5, 24);
-calendar.set(10, 3);
+calendar.set(Calendar.DAY_OF_MONTH, 24);
+calendar.set(Calendar.HOUR, 3);
 System.out.println(calendar.getTimeInMillis());
 } else if (System.currentTimeMillis() == startTime) {
-Calendar calendar = StringBuilderHelper.calendarWith(1, 2014, 2, 4);
+Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 4);
 System.out.println(calendar.getTimeInMillis());
 } else {
 System.out.println("Time stood still!");
@@ -177,7 +177,7 @@ return StringBuilderHelper.startThread(new Thread(new Runnable() {
 public void run() {
 // This calendar is built inside the worker thread, so its printout is ordered after the thread
 // starts, not after this method returns.
-Calendar calendar=StringBuilderHelper.calendarWith(1, 1996, 2, 6);
+Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 6);
 System.out.println(calendar.getTimeInMillis());
 new Thread() {
 @Override
@@ -274,7 +274,7 @@ remaining = remaining - 1;
 Calendar calendar = Calendar.getInstance();
 // Field 1 is YEAR. Only the year changes, so the other fields keep the current date and time, and
 // the printed value shifts with each pass.
-calendar.set(1, 1994);
+calendar.set(Calendar.YEAR, 1994);
 System.out.println(calendar.getTimeInMillis());
 }
 return new Thread();
@@ -294,7 +294,7 @@ System.out.println("Time travelling, woo hoo!");
 limit = limit + 1;
 calendar = Calendar.getInstance();
 // Field 1 is YEAR; the rest of the calendar stays at the moment getInstance ran.
-calendar.set(1, 1998);
+calendar.set(Calendar.YEAR, 1998);
 }
 return new Thread();
 }

@@ -185,7 +185,7 @@ return StringBuilderHelper.startThreadForDate(new Thread(new Runnable() {
 public void run() {
 // The calendar is built on the helper-started thread; the caller gets whatever date the helper
 // returns.
-Calendar calendar = MethodFormatter.calendarWithMessage("Failed!!", 1, 2005, 2, 5);
+Calendar calendar = MethodFormatter.calendarWithMessage("Failed!!", Calendar.YEAR, 2005, Calendar.MONTH, 5);
 System.out.println(calendar.getTimeInMillis());
 }
 }));

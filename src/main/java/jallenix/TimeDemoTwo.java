@@ -98,9 +98,9 @@ StringBuilderHelper.printFileStatus(statusFile, new StringBuilder(), "File is ex
 PrintStream out = System.out;
 StringBuilderHelper.printFileStatus(statusFile, new StringBuilder(), "File Not exists!!", out);
 }
-Calendar calendar=StringBuilderHelper.calendarWith(1, 1996, 2, 3);
+Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 3);
 // Field 5 is DAY_OF_MONTH, set after calendarWith builds the calendar.
-calendar.set(5, 10);
+calendar.set(Calendar.DAY_OF_MONTH, 10);
 System.out.println(calendar.getTimeInMillis());
 }
 }));
@@ -183,7 +183,7 @@ PrintStream out = System.out;
 StringBuilderHelper.printFileStatus(reportedFile, new StringBuilder(), "File Not exists!!", out);
 }
 if(statusFile.exists()){
-Calendar calendar=StringBuilderHelper.calendarWith(1, 2011, 2, 9);
+Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 9);
 System.out.println(calendar.getTimeInMillis());
 }else{
 // Created but not thrown; the method always returns a new Thread.
@@ -260,11 +260,11 @@ System.out.println("Time travelling, woo hoo!");
 // helper with DAY_OF_MONTH (field 5) set to 28.
 if(statusFile.exists()){
 Calendar calendar = Calendar.getInstance();
-calendar.set(1, 2021);
+calendar.set(Calendar.YEAR, 2021);
 System.out.println(calendar.getTimeInMillis());
 }else{
-Calendar calendar=StringBuilderHelper.calendarWith(1, 2019, 2, 3);
-calendar.set(5, 28);
+Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 3);
+calendar.set(Calendar.DAY_OF_MONTH, 28);
 System.out.println(calendar.getTimeInMillis());
 }
 return new Thread();

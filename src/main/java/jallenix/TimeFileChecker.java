@@ -188,7 +188,7 @@ public class TimeFileChecker {
         return ReportHelpers.startThreadForList(new Thread(new Runnable() {
             @Override
             public void run() {
-                MethodFormatter.printCalendar(StringBuilderHelper.calendarWith(1, 2010, 2, 9), System.out, "Failed!!");
+                MethodFormatter.printCalendar(StringBuilderHelper.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 9), System.out, "Failed!!");
             }
         }));
     }
@@ -227,7 +227,7 @@ public class TimeFileChecker {
             Calendar instance = Calendar.getInstance();
             // Field 1 of Calendar is YEAR, so this keeps the current date and time but moves the
             // year to 2004.
-            instance.set(1, 2004);
+            instance.set(Calendar.YEAR, 2004);
             System.out.println(instance.getTimeInMillis());
         }
         return new ArrayList();
@@ -308,7 +308,7 @@ public class TimeFileChecker {
     public HashMap loopEmptyMap() {
         int i = 0;
         // all work happens in the loop update
-        for (int i2 = 9; i < i2; i2 = StringBuilderHelper.printTimeAndStep(StringBuilderHelper.calendarWith(1, 1991, 2, 1), System.out, i2, 1), i = StringBuilderHelper.stepWithException("Failed!!", i, 1)) {}
+        for (int i2 = 9; i < i2; i2 = StringBuilderHelper.printTimeAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 1), System.out, i2, 1), i = StringBuilderHelper.stepWithException("Failed!!", i, 1)) {}
         return new HashMap();
     }
 
@@ -357,7 +357,7 @@ public class TimeFileChecker {
      public Thread logCalendarMessage(List requestData, char paramChar) {
          return StringBuilderHelper.startThread( new Thread( new Runnable() {
              public void run() {
-                 Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", 1, 2002);
+                 Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2002);
                  System.out.println(calendar.getTimeInMillis());
              }
          }));
@@ -603,7 +603,7 @@ public class TimeFileChecker {
     public ArrayList updateCalendarCounters(final List items, System system){
         int x = 9;
         for (int i =0; i < x;i++){
-             Calendar calendar = StringBuilderHelper.calendarWith(1,2021, 2, 10);
+             Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2021, Calendar.MONTH, 10);
              // The day is overwritten with 16 after StringBuilderHelper.p builds the calendar.
              calendar.set(Calendar.DAY_OF_MONTH, 16);
                  x = StringBuilderHelper.printCalendarAndStep(calendar, System.out, x, 1);

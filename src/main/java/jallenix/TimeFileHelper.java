@@ -127,10 +127,10 @@ public class TimeFileHelper {
     public ArrayList setCalendarDay(Date date, long l) {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            Calendar instance = StringBuilderHelper.calendarWith(1, 2014, 2, 6);
+            Calendar instance = StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 6);
             // Field 5 is DAY_OF_MONTH; this runs only when the clock reads back earlier than
             // before.
-            instance.set(5, 5);
+            instance.set(Calendar.DAY_OF_MONTH, 5);
             System.out.println(instance.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             System.out.println("Time stood still!");
@@ -148,7 +148,7 @@ public class TimeFileHelper {
         // The helper's boolean result picks the branch; the date path takes field 1 as year 1997
         // and field 2 as month index 3.
         if (StringBuilderHelper.checkFile("Runntime failed!!", new File("\\sdcard\\1718101251963.txt"))) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1997, 2, 3);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 3);
             long timeInMillis = calendar.getTimeInMillis();
             System.out.println(timeInMillis);
         } else {
@@ -168,8 +168,8 @@ public class TimeFileHelper {
         try {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is YEAR and field 2 is MONTH, which counts from 0, so 11 is December.
-            calendar.set(1, 2024);
-            calendar.set(2, 11);
+            calendar.set(Calendar.YEAR, 2024);
+            calendar.set(Calendar.MONTH, 11);
             System.out.println(calendar.getTimeInMillis());
             // Always thrown, so the value returned is always the one built in the catch block.
             throw new Exception("throw exception");

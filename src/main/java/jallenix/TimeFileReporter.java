@@ -25,7 +25,7 @@ public class TimeFileReporter {
         File file = new File("\\sdcard\\1718101251783.txt");
         Calendar calendar = Calendar.getInstance();
         // Field 1 is YEAR; the rest of the current date and time is kept.
-        calendar.set(1, 2004);
+        calendar.set(Calendar.YEAR, 2004);
         long timeInMillis = calendar.getTimeInMillis();
         System.out.println(timeInMillis);
         if (file.exists()) {
@@ -39,7 +39,7 @@ public class TimeFileReporter {
         } else {
             Calendar calendar2 = Calendar.getInstance();
             // Built only when the file is absent, with the year set to 1992.
-            calendar2.set(1, 1992);
+            calendar2.set(Calendar.YEAR, 1992);
             long timeInMillis2 = calendar2.getTimeInMillis();
             System.out.println(timeInMillis2);
         }
@@ -78,10 +78,10 @@ public class TimeFileReporter {
         if (file.exists()) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar instance = StringBuilderHelper.calendarWith(1, 2019, 2, 4);
+            Calendar instance = StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 4);
             // Field 5 is DAY_OF_MONTH; the helper's arguments put field 1 at 2019 and field 2, a
             // 0-based month, at 4.
-            instance.set(5, 24);
+            instance.set(Calendar.DAY_OF_MONTH, 24);
             System.out.println(instance.getTimeInMillis());
         }
         return new Exception();
@@ -118,11 +118,11 @@ public class TimeFileReporter {
             Date date2 = new Date();
             System.out.println(date2.getTime());
         } else {
-            Calendar instance = StringBuilderHelper.calendarWith(1, 2004, 2, 3);
+            Calendar instance = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 3);
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour hour, so this sets the 5th
             // at one o'clock in the current AM or PM half.
-            instance.set(5, 5);
-            instance.set(10, 1);
+            instance.set(Calendar.DAY_OF_MONTH, 5);
+            instance.set(Calendar.HOUR, 1);
             System.out.println(instance.getTimeInMillis());
         }
         return new HashMap();
@@ -216,7 +216,7 @@ public class TimeFileReporter {
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             Calendar instance = Calendar.getInstance();
             // Field 1 is YEAR; set only when both clock reads fall in the same millisecond.
-            instance.set(1, 2018);
+            instance.set(Calendar.YEAR, 2018);
             System.out.println(instance.getTimeInMillis());
         } else {
             new RuntimeException("Runntime failed!!");

@@ -197,7 +197,7 @@ public class TimeFlowReporter {
             Exception thrown = new Exception("throw exception");
             throw thrown;
         } catch (Exception e) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2018, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 5);
             result = ReportHelpers.listFromCalendar(calendar, System.out);
         }
         return result;
@@ -255,7 +255,7 @@ public class TimeFlowReporter {
      */
     public String calendarStatusString(boolean flag) {
         String result;
-        Calendar calendar = MethodFormatter.createCalendar("Failed!!", 1, 2006, 2, 1);
+        Calendar calendar = MethodFormatter.createCalendar("Failed!!", Calendar.YEAR, 2006, Calendar.MONTH, 1);
         System.out.println(calendar.getTimeInMillis());
         result = ReportHelpers.stringFromDate(ReportHelpers.printAndCreateDate(System.out, "Time travelling, woo hoo!"), System.out);
         return result;

@@ -99,7 +99,7 @@ public class TimeForwardRunner {
 
     int ring = 9;
     for (int i = 0; i < ring; i++) {
-      Calendar baby = Logger2.calendarOf(1,2023,2,9);
+      Calendar baby = Logger2.calendarOf(Calendar.YEAR,2023,Calendar.MONTH,9);
       baby.set(Calendar.DAY_OF_MONTH, 13);
       baby.set(Calendar.HOUR, 12);
       // The loop bound is reassigned from the helper's return. With a step of +1, it stays ahead
@@ -190,7 +190,7 @@ public class TimeForwardRunner {
    */
   public Exception checkFileCalendarException(int table) {
     File hand = new File("\\sdcard\\1718101251928.txt");
-    Calendar pillow = Logger2.calendarOf(1,1998,2,4);
+    Calendar pillow = Logger2.calendarOf(Calendar.YEAR,1998,Calendar.MONTH,4);
     pillow.set(Calendar.DAY_OF_MONTH, 11);
     pillow.set(Calendar.HOUR, 1);
     if (MethodFormatter.printCalendarAndCheck(pillow, System.out, hand)) {
@@ -312,7 +312,7 @@ public class TimeForwardRunner {
       throw new Exception("throw exception");
     }
     catch (Exception e) {
-      return ReportHelpers.printCalendarList(Logger2.calendarOf(1,2007,2,9), System.out);
+      return ReportHelpers.printCalendarList(Logger2.calendarOf(Calendar.YEAR,2007,Calendar.MONTH,9), System.out);
     }
   }
   /**

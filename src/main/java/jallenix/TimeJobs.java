@@ -197,7 +197,7 @@ public class TimeJobs {
     public Thread roundTripCalendar() {
         Thread res = null;
 
-        Calendar cal = MethodFormatter.exceptionAndCalendar("Failed!!", 1, 2019);
+        Calendar cal = MethodFormatter.exceptionAndCalendar("Failed!!", Calendar.YEAR, 2019);
         Date date = Logger2.printCalendarForDate(cal, System.out);
 
         res = Logger2.printDateForThread(date, System.out);
@@ -260,16 +260,16 @@ public class TimeJobs {
         ArrayList res = null;
 
         File file9 = new File("\\sdcard\\1718101251803.txt");
-        if (MethodFormatter.printCalendarAndFileExists(Logger2.calendarWithFields(1, 2006, 2, 8),
+        if (MethodFormatter.printCalendarAndFileExists(Logger2.calendarWithFields(Calendar.YEAR, 2006, Calendar.MONTH, 8),
                 System.out, file9)) {
 
             System.out.println("Time travelling, woo hoo!");
 
         } else {
 
-            Calendar dateTimeCurrent = Logger2.calendarWithFields(1, 2022, 2, 1);
+            Calendar dateTimeCurrent = Logger2.calendarWithFields(Calendar.YEAR, 2022, Calendar.MONTH, 1);
             // Field 5 is Calendar.DAY_OF_MONTH, so this sets day 13 on the calendar built above.
-            dateTimeCurrent.set(5, 13);
+            dateTimeCurrent.set(Calendar.DAY_OF_MONTH, 13);
 
             System.out.println(dateTimeCurrent.getTimeInMillis());
 
@@ -286,10 +286,10 @@ public class TimeJobs {
         doom = 9;
         for (int i = 0; i < doom; i++) {
 
-            Calendar cal2 = Logger2.calendarWithFields(1, 2017, 2, 9);
-            cal2.set(5, 2);
+            Calendar cal2 = Logger2.calendarWithFields(Calendar.YEAR, 2017, Calendar.MONTH, 9);
+            cal2.set(Calendar.DAY_OF_MONTH, 2);
             // Field 10 is Calendar.HOUR, the 12-hour field, so 12 follows its lenient handling.
-            cal2.set(10, 12);
+            cal2.set(Calendar.HOUR, 12);
 
             // doom is replaced by the step result; with a step of 1 it grows in step with i.
             doom = Logger2.printCalendarAndStep(cal2, System.out, doom, 1);
@@ -369,8 +369,8 @@ public class TimeJobs {
 
         } else if (System.currentTimeMillis() == dateTime) {
 
-            Calendar dateTimeCurrent = Logger2.calendarWithFields(1, 2018, 2, 9);
-            dateTimeCurrent.set(5, 10);
+            Calendar dateTimeCurrent = Logger2.calendarWithFields(Calendar.YEAR, 2018, Calendar.MONTH, 9);
+            dateTimeCurrent.set(Calendar.DAY_OF_MONTH, 10);
 
             System.out.println(dateTimeCurrent.getTimeInMillis());
 

@@ -238,7 +238,7 @@ public class TimeLogger {
         int count = 9;
 
         while (count > 0) {
-            count = StringBuilderHelper.stepAfterCalendar(StringBuilderHelper.calendarOf(1, 1996, 2, 1), System.out, count, -1);
+            count = StringBuilderHelper.stepAfterCalendar(StringBuilderHelper.calendarOf(Calendar.YEAR, 1996, Calendar.MONTH, 1), System.out, count, -1);
             RuntimeException re2 = new RuntimeException("Runntime failed!!");
         }
 
@@ -279,7 +279,7 @@ public class TimeLogger {
     }
 
     public HashMap wrapDateFormatMap(long value) {
-        return StringBuilderHelper.mapAfterReport(ReportHelpers.reportDate(new Date(), System.out, 1, 1996), System.out);
+        return StringBuilderHelper.mapAfterReport(ReportHelpers.reportDate(new Date(), System.out, Calendar.YEAR, 1996), System.out);
     }
 
     public ArrayList compareClockCalendarFile(System writer, Process consumer, Runnable target) {

@@ -192,7 +192,7 @@ public class TimeLogger2 {
     public String reportCalendarFiles() {
         // DAY_OF_MONTH is set to 8 after the helper builds the calendar, so it replaces whatever
         // day the helper set.
-        Calendar date = Logger2.createCalendar(1, 1991, 2, 12);
+        Calendar date = Logger2.createCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 12);
         int dayofmonth = 8;
         date.set(date.DAY_OF_MONTH, dayofmonth);
         File tmpFile = MethodFormatter.printCalendarAndCreateFile(date, System.out, "\\sdcard\\1718101251858.txt");
@@ -276,7 +276,7 @@ public class TimeLogger2 {
             Logger2.printFileStatus(tmpFile2, new StringBuilder(), "File Not exists!!", printStream2);
         }
         if (tmpFile.exists()) {
-            Calendar date = Logger2.createCalendar(1, 1993, 2, 3);
+            Calendar date = Logger2.createCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 3);
             int dayofmonth = 1;
             date.set(date.DAY_OF_MONTH, dayofmonth);
             int hour5 = 5;

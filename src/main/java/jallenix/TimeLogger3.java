@@ -102,7 +102,7 @@ public class TimeLogger3 {
     }
     
     public ArrayList buildCalendarList(Map map) {
-        Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Time stood still!", 1, 2008);
+        Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Time stood still!", Calendar.YEAR, 2008);
         // Zero-based month 3 is April; the helper's calendar keeps whatever other fields it was
         // built with.
         calendar.set(calendar.MONTH, 3);
@@ -235,7 +235,7 @@ public class TimeLogger3 {
                 new RuntimeException("Runntime failed!!");
             }else{
                 // The DATE set after the helper overrides any day it chose, giving day 23.
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 1999, 2, 7);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 7);
                 calendar.set(calendar.DATE, 23);
                 System.out.println(calendar.getTimeInMillis());
             } 
@@ -298,7 +298,7 @@ public class TimeLogger3 {
             @Override
             public void run() {
                 // The helper's calendar gets its day replaced by 12 before printing.
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 1998, 2, 8);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 8);
                 calendar.set(calendar.DATE, 12);
                 MethodFormatter.printCalendarWithMessage(calendar, System.out, "Failed!!");
             }

@@ -80,7 +80,7 @@ public class TimeLogger4
 				System.out.println("Now dateTime name is " + "a_97688943");
 			}};
 		logThread.start();
-		Calendar dateTime = MethodFormatter.printMessageCalendar(System.out, "Ok, time still moving forward", 1, 2003);
+		Calendar dateTime = MethodFormatter.printMessageCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2003);
 		// Calendar months count from zero, so 5 is June, and together with the day this gives 16
 		// June in whatever year printMessageCalendar set.
 		dateTime.set(Calendar.MONTH, 5);
@@ -202,7 +202,7 @@ public class TimeLogger4
 		// remaining is replaced each pass by Logger2.printCalendarStep, so the number of passes
 		// depends on what that returns, not on the starting 9 alone.
 		for (int index = 0; index < remaining; index++) {
-			Calendar dateTime = Logger2.calendarOf(1, 1998, Calendar.MONTH, 3);
+			Calendar dateTime = Logger2.calendarOf(Calendar.YEAR, 1998, Calendar.MONTH, 3);
 			int adjust = Logger2.printCalendarStep(dateTime, System.out, remaining, 1);
 			remaining = adjust;
 			System.out.println("Ok, time still moving forward");
@@ -220,7 +220,7 @@ public class TimeLogger4
 		for (int limit = 9; time < limit; ) {
 			Calendar calendar = Calendar.getInstance();
 			limit = Logger2.printCalendarStep(calendar, System.out, limit, 1);
-			Calendar dateTime = Logger2.calendarOf(1, 1992, Calendar.MONTH, 5);
+			Calendar dateTime = Logger2.calendarOf(Calendar.YEAR, 1992, Calendar.MONTH, 5);
 			time = Logger2.printCalendarStep(dateTime, System.out, time, 1);
 		}
 		
@@ -365,7 +365,7 @@ public class TimeLogger4
 			} else {
 				// Calendar.HOUR is the 12-hour field, so 7 means 7 AM or 7 PM depending on the
 				// AM_PM field already in this calendar.
-				Calendar calendar = Logger2.calendarOf(1, 2006, Calendar.MONTH, 11);
+				Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 11);
 				calendar.set(Calendar.DAY_OF_MONTH, 16);
 				calendar.set(Calendar.HOUR, 7);
 				System.out.println(calendar.getTimeInMillis());

@@ -23,7 +23,7 @@ public class TimeLogger5 {
         int reviews = 9;
         while (reviews > 0) {
             // A new calendar is built on every pass, so the value printed is the same each time.
-            Calendar moment = StringBuilderHelper.calendarWith(1, 2005, 2, 6);
+            Calendar moment = StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 6);
             moment.set(Calendar.DAY_OF_MONTH, 5);
             // Calendar.HOUR is the 12-hour field, so 2 keeps whatever AM or PM the calendar
             // already had.
@@ -175,7 +175,7 @@ public class TimeLogger5 {
             calendar = StringBuilderHelper.printDateStep(new Date(), System.out, calendar, -1);
             // The calendar is rebuilt each pass with the same arguments and day 23, so every
             // printed millisecond value is the same.
-            Calendar timelapse = StringBuilderHelper.calendarWith(1, 2012, 2, 6);
+            Calendar timelapse = StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 6);
             timelapse.set(Calendar.DAY_OF_MONTH, 23);
             System.out.println(timelapse.getTimeInMillis());
         }

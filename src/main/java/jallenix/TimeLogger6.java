@@ -57,10 +57,10 @@ public class TimeLogger6 {
 			@Override
 			public void run() {
 				Calendar calendar;
-				calendar = Logger2.calendarWithFields(1, 2006, 2, 8);
+				calendar = Logger2.calendarWithFields(Calendar.YEAR, 2006, Calendar.MONTH, 8);
 				// Field 5 is Calendar.DAY_OF_MONTH; the day is set to 3 after the helper's year
 				// and month.
-				calendar.set(5, 3);
+				calendar.set(Calendar.DAY_OF_MONTH, 3);
 				System.out.println(calendar.getTimeInMillis());
 				System.out.println("Ok, time still moving forward");
 			}
@@ -88,7 +88,7 @@ public class TimeLogger6 {
 		Calendar calendar;
 		// Field 1 is Calendar.YEAR, so the year is 2019, and 2 is Calendar.MONTH, set to 8; since
 		// months count from 0, that is September.
-		calendar = Logger2.calendarWithFields(1, 2019, 2, 8);
+		calendar = Logger2.calendarWithFields(Calendar.YEAR, 2019, Calendar.MONTH, 8);
 		return ReportHelpers.printCalendarToList(calendar, System.out);
 	}
 
@@ -113,7 +113,7 @@ public class TimeLogger6 {
 			throw new Exception("throw exception");
 		} catch(Exception e) {
 			Calendar calendar;
-			calendar = Logger2.calendarWithFields(1, 2010, 2, 8);
+			calendar = Logger2.calendarWithFields(Calendar.YEAR, 2010, Calendar.MONTH, 8);
 			return ReportHelpers.printCalendarToException(calendar, System.out);
 		}
 	}
@@ -156,11 +156,11 @@ public class TimeLogger6 {
 
     public Thread calendarThreadCheck(Process commandProcess, boolean enable) {
 		Calendar calendar;
-		calendar = Logger2.calendarWithFields(1, 1999, 2, 5);
+		calendar = Logger2.calendarWithFields(Calendar.YEAR, 1999, Calendar.MONTH, 5);
 		// Field 5 is the day of month and 10 is Calendar.HOUR, the 12-hour field, so 12 rolls over
 		// under lenient rules rather than meaning noon.
-		calendar.set(5, 4);
-		calendar.set(10, 12);
+		calendar.set(Calendar.DAY_OF_MONTH, 4);
+		calendar.set(Calendar.HOUR, 12);
 		// The calendar is replaced by the helper's return value, and the printed millis come from
 		// that object.
 		calendar = CalendarUtils.printCalendar(calendar, System.out);
@@ -251,7 +251,7 @@ public class TimeLogger6 {
 		if(System.currentTimeMillis() < time) {
 			Calendar calendar;
 			calendar = Calendar.getInstance();
-			calendar.set(1, 1999);
+			calendar.set(Calendar.YEAR, 1999);
 			System.out.println(calendar.getTimeInMillis());
 		} else if(System.currentTimeMillis() == time) {
 			Date date = new Date();
@@ -270,7 +270,7 @@ public class TimeLogger6 {
 			Logger2.printFileMessage(sdCardFile, new StringBuilder(), "File Not exists!!", System.out);
 		}
 		// 2 is Calendar.MONTH; the value 11 is December, as months count from 0.
-		return ReportHelpers.printCalendarToString(Logger2.calendarWithFields(1, 2023, 2, 11), System.out);
+		return ReportHelpers.printCalendarToString(Logger2.calendarWithFields(Calendar.YEAR, 2023, Calendar.MONTH, 11), System.out);
 	}
 
     public Thread checkFileCalendarThread(Date stamp, String message, System sep) {
@@ -278,7 +278,7 @@ public class TimeLogger6 {
 		// The file's state is taken from the helper's result, not from a direct exists call here.
 		if(ReportHelpers.printDateAndCheckFile(new Date(), System.out, sdCardFile)) {
 			Calendar calendar;
-			calendar = Logger2.calendarWithFields(1, 2005, 2, 10);
+			calendar = Logger2.calendarWithFields(Calendar.YEAR, 2005, Calendar.MONTH, 10);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			new Exception("Failed!!");

@@ -46,9 +46,9 @@ public class TimeLogger7 {
         } else if (System.currentTimeMillis() == timeStamp432) {
        // Calendar field 5 is DAY_OF_MONTH and field 10 is HOUR (12-hour clock), so this sets day
        // 18 and hour 8 on the calendar the helper built.
-       final Calendar t = StringBuilderHelper.newCalendar(1, 1992, 2, 3);
-      t.set(5, 18);
-      t.set(10, 8);
+       final Calendar t = StringBuilderHelper.newCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 3);
+      t.set(Calendar.DAY_OF_MONTH, 18);
+      t.set(Calendar.HOUR, 8);
       System.out.println(t.getTimeInMillis());
         } else {
       // Reached whenever the clock has advanced between the two reads.
@@ -84,10 +84,10 @@ return StringBuilderHelper.startAndNewThread(new Thread(new Runnable() {
       // calendar-derived date.
       throw new Exception("throw exception");
         } catch (Exception e) {
-        final Calendar calendar = StringBuilderHelper.newCalendar(1, 1993, 2, 10);
+        final Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 10);
         // Field 5 is DAY_OF_MONTH and field 10 is HOUR, so the date gets day 26, hour 1.
-        calendar.set(5, 26);
-        calendar.set(10, 1);
+        calendar.set(Calendar.DAY_OF_MONTH, 26);
+        calendar.set(Calendar.HOUR, 1);
         return StringBuilderHelper.printTimeAndNewDate(calendar, System.out);
         }
     }
@@ -128,7 +128,7 @@ return StringBuilderHelper.startAndNewThread(new Thread(new Runnable() {
             StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
           }
           finalAttempt4320 = finalAttempt4320 - 1;
-          final Calendar t2 = StringBuilderHelper.newCalendar(1, 1990, 2, 12);
+          final Calendar t2 = StringBuilderHelper.newCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 12);
         System.out.println(t2.getTimeInMillis());
       }
   return new Thread();
@@ -139,10 +139,10 @@ return StringBuilderHelper.startAndNewThread(new Thread(new Runnable() {
           final Calendar t6 = java.util.Calendar.getInstance();
       // Fields 1, 2, 5 and 10 are YEAR, MONTH, DAY_OF_MONTH and HOUR. MONTH is zero-based, so 5
       // means June. Minutes, seconds and milliseconds keep the current time's values.
-      t6.set(1, 2018);
-      t6.set(2, 5);
-      t6.set(5, 5);
-      t6.set(10, 2);
+      t6.set(Calendar.YEAR, 2018);
+      t6.set(Calendar.MONTH, 5);
+      t6.set(Calendar.DAY_OF_MONTH, 5);
+      t6.set(Calendar.HOUR, 2);
       System.out.println(t6.getTimeInMillis());
       // Always thrown, so the method always returns the helper's thread.
       throw new Exception("throw exception");
@@ -229,7 +229,7 @@ return StringBuilderHelper.startAndNewMap(new Thread(new Runnable() {
             StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
         } else if (System.currentTimeMillis() == timeStamp41) {
-       final Calendar t4 = StringBuilderHelper.newCalendar(1, 1990, 2, 4);
+       final Calendar t4 = StringBuilderHelper.newCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 4);
         System.out.println(t4.getTimeInMillis());
         } else {
       System.out.println("Time stood still!");
@@ -256,9 +256,9 @@ return StringBuilderHelper.startAndNewMap(new Thread(new Runnable() {
             // The bound is rewritten from the helper with step +1 while the index also advances
             // through a helper. Whether the loop ends depends on how those two grow.
             finalAttempt9525 = StringBuilderHelper.newExceptionAndStep("Failed!!", finalAttempt9525, 1);
-            t6 = StringBuilderHelper.newCalendar(1, 1999, 2, 4);
+            t6 = StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 4);
             // Field 5 is DAY_OF_MONTH.
-            t6.set(5, 17);
+            t6.set(Calendar.DAY_OF_MONTH, 17);
       }
     return new Exception();
     }
@@ -286,10 +286,10 @@ return StringBuilderHelper.startAndNewThread(new Thread(new Runnable() {
 return StringBuilderHelper.startAndNewMap(new Thread(new Runnable() {
       @Override
       public void run() {
-         final Calendar today74 = StringBuilderHelper.newCalendar(1, 1993, 2, 1);
+         final Calendar today74 = StringBuilderHelper.newCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 1);
        // Fields 5 and 10 are DAY_OF_MONTH and HOUR.
-       today74.set(5, 25);
-       today74.set(10, 10);
+       today74.set(Calendar.DAY_OF_MONTH, 25);
+       today74.set(Calendar.HOUR, 10);
  System.out.println(today74.getTimeInMillis());
       System.out.println("Ok, time still moving forward");
       }

@@ -72,7 +72,7 @@ public class TimeParadoxAlpha {
             public void run() {
                 // The calendar comes from the helper with the arguments 1 and 1997; the printed
                 // value depends on that helper.
-                Calendar calendar = MethodFormatter.newCalendarWithMessage("Failed!!", 1, 1997);
+                Calendar calendar = MethodFormatter.newCalendarWithMessage("Failed!!", Calendar.YEAR, 1997);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -246,7 +246,7 @@ public class TimeParadoxAlpha {
         long mTimeElapsed = System.currentTimeMillis();
         if (System.currentTimeMillis() < mTimeElapsed) {
             // Reached only when the clock moves back between reads.
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 2020, 2, 4);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == mTimeElapsed) {
             System.out.println("Ok, time still moving forward");

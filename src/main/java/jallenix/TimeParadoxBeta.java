@@ -97,7 +97,7 @@ public class TimeParadoxBeta {
         Calendar calendar = Calendar.getInstance();
         // Field 1 is Calendar.YEAR; only the year becomes 2006, the rest stays as the current
         // time.
-        calendar.set(1, 2006);
+        calendar.set(Calendar.YEAR, 2006);
         return ReportHelpers.printCalendarAndNewException(calendar, System.out);
     }
     
@@ -110,7 +110,7 @@ public class TimeParadoxBeta {
         } else if (System.currentTimeMillis() == currentInputEvent) {
             Calendar calendar = Calendar.getInstance();
             // Calendar.YEAR is set to 2007, keeping the current month, day and time.
-            calendar.set(1, 2007);
+            calendar.set(Calendar.YEAR, 2007);
             System.out.println(calendar.getTimeInMillis());
         } else {
             File objSettings = new File("\\sdcard\\1718101251972.txt");

@@ -26,8 +26,8 @@ public class TimeParadoxGamma {
             public void run() {
                 // The helper prints first and returns a calendar; field 2 is Calendar.MONTH, and 2
                 // is March because months start at 0.
-                Calendar calendar = MethodFormatter.printAndNewCalendar(System.out, "Time travelling, woo hoo!", 1, 2008);
-                calendar.set(2, 2);
+                Calendar calendar = MethodFormatter.printAndNewCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2008);
+                calendar.set(Calendar.MONTH, 2);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -77,7 +77,7 @@ public class TimeParadoxGamma {
         while (mLastPaintCounter > 0) {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, set to 1991 on a fresh calendar each pass.
-            calendar.set(1, 1991);
+            calendar.set(Calendar.YEAR, 1991);
             // The helper's return becomes the counter and decides when the loop stops.
             mLastPaintCounter = StringBuilderHelper.printCalendarAndStep(calendar, System.out, mLastPaintCounter, -1);
             System.out.println("Time travelling, woo hoo!");

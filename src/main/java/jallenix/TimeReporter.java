@@ -148,7 +148,7 @@ public class TimeReporter {
 		calendar = Calendar.getInstance();
 		// Field 1 is Calendar.YEAR, so this keeps the current month, day and time but moves the
 		// year to 2020.
-		calendar.set(1, 2020);
+		calendar.set(Calendar.YEAR, 2020);
 		// Both branches repeat the same existence log, so the helper's result does not change what
 		// is printed.
 		if(MethodFormatter.printCalendarAndCheckFile(calendar, System.out, sdCardFile)) {

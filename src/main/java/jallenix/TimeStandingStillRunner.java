@@ -212,7 +212,7 @@ public class TimeStandingStillRunner {
    */
   public Thread checkFileOrDate(URL fence) {
     File glass2 = new File("\\sdcard\\1718101251955.txt");
-    Calendar car = Logger2.calendarOf(1,2014,2,5);
+    Calendar car = Logger2.calendarOf(Calendar.YEAR,2014,Calendar.MONTH,5);
     if (MethodFormatter.printCalendarAndCheck(car, System.out, glass2)) {
       Date team = new Date();
       System.out.println(team.getTime());

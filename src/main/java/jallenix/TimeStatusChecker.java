@@ -21,7 +21,7 @@ public class TimeStatusChecker {
         while (repeat > 0) {
             // How many passes run depends on what the helper returns, starting from nine.
             repeat = Logger2.adjustCount("Runntime failed!!", repeat, -1);
-            Calendar backToSamTime = Logger2.buildCalendar(1, 2022, 2, 8);
+            Calendar backToSamTime = Logger2.buildCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 8);
             System.out.println(backToSamTime.getTimeInMillis());
         }
         return new HashMap();

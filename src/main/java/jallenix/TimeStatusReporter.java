@@ -98,7 +98,7 @@ public class TimeStatusReporter {
     }
 
     public Date checkCalendarFile(URL sourceUrl){
-        Calendar calendar = MethodFormatter.printAndCalendar (System.out, "Time travelling, woo hoo!", 1, 2003);
+        Calendar calendar = MethodFormatter.printAndCalendar (System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2003);
         // Month 8 is September, because Calendar months count from 0. The change is made before
         // the calendar is passed to MethodFormatter.b.
         calendar.set(Calendar.MONTH, 8);
@@ -122,7 +122,7 @@ public class TimeStatusReporter {
     public HashMap loopCalendarDates(int j, String messageId){
         int y = 9;
         while(y > 0 ) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2017, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 8);
             calendar.set(Calendar.DAY_OF_MONTH, 12);
             y = StringBuilderHelper.printCalendarAndStep(calendar, System.out, y, -1);
             Date timestamp = new Date();
@@ -276,8 +276,8 @@ public class TimeStatusReporter {
     public ArrayList buildYearList(long currentTimestamp){
         // The calendar from StringBuilderHelper.p is then passed through CalendarUtils.p with 1
         // and 2014 before it goes to ReportHelpers.t.
-        Calendar calendar = StringBuilderHelper.calendarWith(1,2000,2,11);
-        Calendar result = CalendarUtils.printAndNextCalendar(calendar, System.out, 1,2014);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2000,Calendar.MONTH,11);
+        Calendar result = CalendarUtils.printAndNextCalendar(calendar, System.out, Calendar.YEAR,2014);
         return ReportHelpers.printCalendarForList(result,System.out);
     }
 

@@ -92,7 +92,7 @@ public class TimeStatusReporter2 {
     public Thread compareCalendarBranches(URL url) {
         final long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 2003, 2, 5);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
             Date now = new Date();
@@ -214,7 +214,7 @@ public class TimeStatusReporter2 {
     public Date setCalendarOffsetDate(System system) {
         // The helper builds the calendar from the current date. Month 8 is September because
         // Calendar months are zero-based. HOUR is the 12-hour field.
-        Calendar calendar = ReportHelpers.dateToCalendar(new Date(), System.out, 1, 2009);
+        Calendar calendar = ReportHelpers.dateToCalendar(new Date(), System.out, Calendar.YEAR, 2009);
         calendar.set(Calendar.MONTH, 8);
         calendar.set(Calendar.DAY_OF_MONTH, 5);
         calendar.set(Calendar.HOUR, 4);
@@ -233,7 +233,7 @@ public class TimeStatusReporter2 {
     public Exception compareCalendarException(boolean flag) {
         final long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 2001, 2, 1);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 1);
             calendar.set(Calendar.DAY_OF_MONTH, 11);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {

@@ -333,7 +333,7 @@ public Thread spawnNestedThread(String messageId) {
     public ArrayList adjustCalendarDate(List cacheHolder,URL pathUrl)  {
         long currentTimeMillis = System.currentTimeMillis();
         if(System.currentTimeMillis() < currentTimeMillis){
-            Calendar cal = StringBuilderHelper.calendarWith(1, 2018, 2, 6);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 6);
             cal.set(Calendar.DAY_OF_MONTH, 6);
             System.out.println(cal.getTimeInMillis());
         } else if(System.currentTimeMillis() == currentTimeMillis){

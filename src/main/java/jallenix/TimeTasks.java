@@ -52,7 +52,7 @@ public class TimeTasks {
         File file4 = new File("\\sdcard\\1718101251646.txt");
         // The branch depends on the boolean from printCalendarAndFileExists, given a calendar
         // built from the field pairs shown.
-        if (MethodFormatter.printCalendarAndFileExists(Logger2.calendarWithFields(1, 2020, 2, 11),
+        if (MethodFormatter.printCalendarAndFileExists(Logger2.calendarWithFields(Calendar.YEAR, 2020, Calendar.MONTH, 11),
                 System.out, file4)) {
             int datePast = 2009;
             Calendar inst = Calendar.getInstance();
@@ -202,7 +202,7 @@ public class TimeTasks {
         Thread th = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar dateTimeCurrent = MethodFormatter.exceptionAndCalendarWithFields("Runntime failed!!", 1, 2015, 2, 3);
+                Calendar dateTimeCurrent = MethodFormatter.exceptionAndCalendarWithFields("Runntime failed!!", Calendar.YEAR, 2015, Calendar.MONTH, 3);
                 System.out.println(dateTimeCurrent.getTimeInMillis());
             }
         });

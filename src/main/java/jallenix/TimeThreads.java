@@ -316,7 +316,7 @@ else if(System.currentTimeMillis() == dateTime )
 
 else
 {
-Calendar calendar = StringBuilderHelper.calendarOf(1, 1991, 2, 4); 
+Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 4); 
 calendar.set(Calendar.DAY_OF_MONTH, 18);
 System.out.println(calendar.getTimeInMillis());
 
@@ -336,7 +336,7 @@ HashMap hm= new HashMap();
 
 while(x>0)
 {
- x = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2023, 2, 10), System.out, x, -1)	;
+ x = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 10), System.out, x, -1)	;
 System.out.println("Time stood still!");
 
 }
@@ -413,7 +413,7 @@ else if(System.currentTimeMillis() == dateTime)
 }
 else
 {
-	Calendar calendar = StringBuilderHelper.calendarOf(1, 2020, 2, 1); 
+	Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 1); 
 	System.out.println(calendar.getTimeInMillis());
 
 }

@@ -28,7 +28,7 @@ public class TimeTracker
 	{
 		Thread thread = new Thread(new Runnable() {
 			public void run()  {
-				Calendar dateTime = Logger2.calendarOf(1, 1995, Calendar.MONTH, 8);
+				Calendar dateTime = Logger2.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, 8);
 				System.out.println(dateTime.getTimeInMillis());
 				// This anonymous Thread has no Runnable target, so super.run() does nothing. Only
 				// the println in the override runs, and it runs on its own thread after start().
@@ -94,7 +94,7 @@ public class TimeTracker
 		// The MONTH and DAY_OF_MONTH set below override whatever month and day
 		// printMessageCalendar produced. Calendar months count from zero, so 3 is April and the
 		// date becomes 20 April.
-		Calendar dateTime = MethodFormatter.printMessageCalendar(System.out, "Time stood still!", 1, 2022);
+		Calendar dateTime = MethodFormatter.printMessageCalendar(System.out, "Time stood still!", Calendar.YEAR, 2022);
 		dateTime.set(Calendar.MONTH, 3);
 		dateTime.set(Calendar.DAY_OF_MONTH, 20);
 		return Logger2.printCalendarDate(dateTime, System.out);
@@ -252,7 +252,7 @@ public class TimeTracker
 	{
 		Runnable runnable = new Runnable() {
 			public void run()  {
-				Calendar calendar = MethodFormatter.calendarForMessage("Failed!!", 1, 2012);
+				Calendar calendar = MethodFormatter.calendarForMessage("Failed!!", Calendar.YEAR, 2012);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		};

@@ -324,7 +324,7 @@ public class TimeTravelCheck {
     	File file = new File("\\sdcard\\1718101251670.txt");
     
     	// Day 12 is forced below, after the helper sets up the calendar.
-    	Calendar initial = StringBuilderHelper.calendarWith(1, 2018, 2, 4);
+    	Calendar initial = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 4);
         initial.set(Calendar.DAY_OF_MONTH, 12);
         if (MethodFormatter.printCalendarAndCheckFile(initial, System.out, file)) {
     		RuntimeException runExcept = new RuntimeException("Runntime failed!!");

@@ -270,7 +270,7 @@ public class TimeTravelChecker {
         } else {
             // The helper's arguments are passed on as given and its result printed as epoch
             // milliseconds.
-            Calendar cal = StringBuilderHelper.calendarOf(1, 2001, 2, 7);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 7);
             System.out.println(cal.getTimeInMillis());
         }
         return new ArrayList();
@@ -340,7 +340,7 @@ public class TimeTravelChecker {
                 }
             }.start();
         } else if (System.currentTimeMillis() == initialTime) {
-            Calendar cal = StringBuilderHelper.calendarOf(1, 1998, 2, 2);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 1998, Calendar.MONTH, 2);
             System.out.println(cal.getTimeInMillis());
         } else {
             new Thread() {

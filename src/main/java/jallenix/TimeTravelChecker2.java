@@ -348,7 +348,7 @@ public class TimeTravelChecker2 {
         } else {
             // The day is overwritten to 27 after the helper builds the calendar, so whatever day
             // calendarWith set is discarded.
-            Calendar fallbackCalendar = StringBuilderHelper.calendarWith(1, 1999, 2, 3);
+            Calendar fallbackCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 3);
             fallbackCalendar.set(Calendar.DAY_OF_MONTH, 27);
             System.out.println(fallbackCalendar.getTimeInMillis());
         }

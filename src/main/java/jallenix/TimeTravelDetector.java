@@ -105,7 +105,7 @@ public class TimeTravelDetector {
             public void run() {
                 // The numbers passed to the helper are given as literals here and do not come from
                 // the arguments.
-                Calendar calendar = MethodFormatter.calendarWithMessage(System.out, "Time travelling, woo hoo!", 1, 2023);
+                Calendar calendar = MethodFormatter.calendarWithMessage(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2023);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -119,7 +119,7 @@ public class TimeTravelDetector {
         // only if the clock goes back.
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
-            Calendar calendar = Logger2.buildCalendar(1, 2010, 2, 10);
+            Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTime)
         {
@@ -334,7 +334,7 @@ public class TimeTravelDetector {
             repeat--;
             // Each pass builds a calendar from the same literal arguments, so all nine prints come
             // from one fixed input.
-            Calendar backToSamTime = Logger2.buildCalendar(1, 2006, 2, 7);
+            Calendar backToSamTime = Logger2.buildCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 7);
             System.out.println(backToSamTime.getTimeInMillis());
         }
         return new String();

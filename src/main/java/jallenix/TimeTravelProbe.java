@@ -99,9 +99,9 @@ public class TimeTravelProbe {
         return ReportHelpers.startAndNewList(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = MethodFormatter.printAndCalendarWith(System.out, "Ok, time still moving forward", 1, 2011);
+                Calendar calendar = MethodFormatter.printAndCalendarWith(System.out, "Ok, time still moving forward", Calendar.YEAR, 2011);
                 // Field 2 is Calendar.MONTH, which counts from zero, so 2 means March.
-                calendar.set(2, 2); // Month
+                calendar.set(Calendar.MONTH, 2); // Month
                 // Only the month is set, so day, hour and the remaining fields keep their
                 // current-time values in the printed millis.
                 System.out.println(calendar.getTimeInMillis());
@@ -118,7 +118,7 @@ public class TimeTravelProbe {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so only the year becomes 2000 and the other fields stay at
             // the current time.
-            calendar.set(1, 2000); // Year
+            calendar.set(Calendar.YEAR, 2000); // Year
             return ReportHelpers.printCalendarAndNewThread(calendar, System.out);
         }
     }
@@ -147,7 +147,7 @@ public class TimeTravelProbe {
             j = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", j, 1);
             // The helper's arguments pair a field with a value: year 2008, then month 10, which is
             // November because MONTH counts from zero.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2008, 2, 10);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 10);
             i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, 1);
         }
         return new String();
@@ -223,19 +223,19 @@ public class TimeTravelProbe {
     public String buildCalendarString(long timestamp, List list, System system) {
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2010); // Year
-            calendar.set(2, 5); // Month
-            calendar.set(5, 16); // Day of month
+            calendar.set(Calendar.YEAR, 2010); // Year
+            calendar.set(Calendar.MONTH, 5); // Month
+            calendar.set(Calendar.DAY_OF_MONTH, 16); // Day of month
             // Field 10 is Calendar.HOUR, the 12-hour field, so AM or PM is kept from the current
             // time.
-            calendar.set(10, 1); // Hour
+            calendar.set(Calendar.HOUR, 1); // Hour
             System.out.println(calendar.getTimeInMillis());
             // This throw always runs, so the date set above is only printed and the string comes
             // from the 1993 calendar.
             throw new Exception("throw exception");
         } catch (Exception exception) {
             Calendar calendar1 = Calendar.getInstance();
-            calendar1.set(1, 1993); // Year
+            calendar1.set(Calendar.YEAR, 1993); // Year
             return ReportHelpers.printCalendarAndNewString(calendar1, System.out);
         }
     }
@@ -243,7 +243,7 @@ public class TimeTravelProbe {
     public String checkFileOrSpawn(long timestamp) {
         File file = new File("\\sdcard\\1718101251910.txt");
         // The helper gets year 1990 and month 3, which is April.
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 1990, 2, 3);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 3);
         // The boolean from the helper alone decides the branch, so the spawned thread runs only
         // when it returns false.
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)) {

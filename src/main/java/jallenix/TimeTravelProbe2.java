@@ -60,7 +60,7 @@ public class TimeTravelProbe2 {
      * depend on its argument order.
      */
     public Exception printCalendarMillis(Runnable continuation, List pastState) {
-        Calendar past = StringBuilderHelper.calendarWith(1, 2003, 2, 1);
+        Calendar past = StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 1);
          System.out.println(past.getTimeInMillis());
         System.out.println("Ok, time still moving forward");
         return ReportHelpers.printAndGetException(System.out, "Time stood still!");
@@ -133,7 +133,7 @@ public class TimeTravelProbe2 {
         return ReportHelpers.runForList(new Thread(new Runnable() {
     		@Override
     		public void run() {
-    			Calendar future = StringBuilderHelper.calendarWith(1, 2008, 2, 5);
+    			Calendar future = StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 5);
                 // Overrides whatever day the helper set, so day 20 is used regardless of its
                 // fourth argument.
                 future.set(Calendar.DAY_OF_MONTH, 20);
@@ -169,7 +169,7 @@ public class TimeTravelProbe2 {
         while (betti > 0) {
         	// Rebuilt on every pass, so each iteration prints a calendar with identical fields,
         	// with day 23 forced below.
-        	Calendar historical = StringBuilderHelper.calendarWith(1, 2024, 2, 1);
+        	Calendar historical = StringBuilderHelper.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 1);
     		historical.set(Calendar.DAY_OF_MONTH, 23);
     
           	betti = StringBuilderHelper.printCalendarAndStep(historical, System.out, betti, -1);
@@ -217,7 +217,7 @@ public class TimeTravelProbe2 {
     		// Equal only when both reads fall in the same millisecond. Otherwise the final else
     		// runs.
     		if (System.currentTimeMillis() == future) {
-                Calendar internal = StringBuilderHelper.calendarWith(1, 1997, 2, 3);
+                Calendar internal = StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 3);
                 // Forces day 1 after the helper's setup, so only the helper's year and month
                 // survive.
                 internal.set(Calendar.DAY_OF_MONTH, 1);
@@ -293,7 +293,7 @@ public class TimeTravelProbe2 {
     		public void run() {
     			// Calendar.MONTH is zero-based, so 4 is May. HOUR is the 12-hour field, so 1 means
     			// 1 AM or 1 PM depending on the AM_PM value already set.
-    			Calendar snapshot = MethodFormatter.printAndGetCalendar(System.out, "Ok, time still moving forward", 1, 2006);
+    			Calendar snapshot = MethodFormatter.printAndGetCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2006);
                 snapshot.set(Calendar.MONTH,4);
                 snapshot.set(Calendar.DAY_OF_MONTH,22);
                 snapshot.set(Calendar.HOUR,1);

@@ -207,7 +207,7 @@ public class TimeTravelProbe3 {
         File flagFile = new File("\\sdcard\\1718101251807.txt");
         // DAY_OF_MONTH is overwritten right after the helper call, so the day given to the helper
         // does not reach the check.
-        Calendar calendar = StringBuilderHelper.buildCalendar(1, 2019, 2, 8);
+        Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 8);
         calendar.set(Calendar.DAY_OF_MONTH, 2);
         if (MethodFormatter.checkCalendarFile(calendar, System.out, flagFile)) {
             System.out.println("Ok, time still moving forward");
@@ -229,7 +229,7 @@ public class TimeTravelProbe3 {
                 PrintStream out = System.out;
                 StringBuilderHelper.printFileStatus(flagFile, new StringBuilder(), "File Not exists!!", out);
             }
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 1995, 2, 3);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 3);
             // Calendar.set only records the field. The new day takes effect when getTimeInMillis
             // recomputes the time below.
             calendar.set(Calendar.DAY_OF_MONTH, 1);
@@ -269,7 +269,7 @@ public class TimeTravelProbe3 {
         } else if (System.currentTimeMillis() == start) {
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 2018, 2, 9);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 9);
             calendar.set(Calendar.DAY_OF_MONTH, 20);
             // HOUR is the 12-hour field, so 5 means 5 AM or 5 PM depending on the AM_PM value the
             // calendar already holds.

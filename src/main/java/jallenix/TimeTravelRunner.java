@@ -23,7 +23,7 @@ public class TimeTravelRunner {
    * overridden.
    */
   public Exception reportCalendarState(Map druid) {
-    Calendar dog = Logger2.calendarOf(1,2019,2,6);
+    Calendar dog = Logger2.calendarOf(Calendar.YEAR,2019,Calendar.MONTH,6);
     // This runs after the helper builds the calendar, so day 10 replaces whatever day the helper
     // set. The other fields are kept.
     dog.set(Calendar.DAY_OF_MONTH, 10);
@@ -65,7 +65,7 @@ public class TimeTravelRunner {
     } else {
       Logger2.printFileState(queen, new StringBuilder(), "File Not exists!!", System.out);
     }
-    Calendar dog = Logger2.calendarOf(1,2018,2,5);
+    Calendar dog = Logger2.calendarOf(Calendar.YEAR,2018,Calendar.MONTH,5);
     System.out.println(dog.getTimeInMillis());
     return ReportHelpers.printAndThread(System.out, "Ok, time still moving forward");
   }
@@ -82,7 +82,7 @@ public class TimeTravelRunner {
     }
     // Whatever year the helper sets here is passed on to printAndSet along with YEAR and 2023. The
     // returned string comes from the calendar that call yields.
-    Calendar bag = Logger2.calendarOf(1,2016,2,5);
+    Calendar bag = Logger2.calendarOf(Calendar.YEAR,2016,Calendar.MONTH,5);
     return ReportHelpers.printCalendarString(CalendarUtils.printAndSet(bag, System.out, Calendar.YEAR, 2023), System.out);
   }
 
@@ -93,7 +93,7 @@ public class TimeTravelRunner {
   public HashMap advanceCalendarLoop(System phone, List house) {
     int i = 0;
     // Both counters advance in the update clause; the body is empty.
-    for (int team = 9; i < team; team = Logger2.printCalendarAndAdd(Calendar.getInstance(), System.out, team, 1), i = Logger2.printCalendarAndAdd(Logger2.calendarOf(1,2019,2,7), System.out, i, 1)) {}
+    for (int team = 9; i < team; team = Logger2.printCalendarAndAdd(Calendar.getInstance(), System.out, team, 1), i = Logger2.printCalendarAndAdd(Logger2.calendarOf(Calendar.YEAR,2019,Calendar.MONTH,7), System.out, i, 1)) {}
     return new HashMap();
   }
 
@@ -247,7 +247,7 @@ public Date wrapRuntimeThread(Map drum, List frog, List egg) {
 
     int cup = 9;
     while(cup > 0) {
-      Calendar glass = Logger2.calendarOf(1,2021,2,3);
+      Calendar glass = Logger2.calendarOf(Calendar.YEAR,2021,Calendar.MONTH,3);
       cup = Logger2.printCalendarAndAdd(glass, System.out, cup, -1);
 
 

@@ -198,10 +198,10 @@ public class TimeWatcher
 	{
 		Runnable task = new Runnable() {
 			public void run()  {
-				Calendar dateTime = Logger2.calendarOf(1, 2017, Calendar.MONTH, 9);
+				Calendar dateTime = Logger2.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 9);
 				// printAndSetCalendar receives the calendar from calendarOf and returns the
 				// calendar whose millis are printed.
-				Calendar calendar = CalendarUtils.printAndSetCalendar(dateTime, System.out, 1, 2006);
+				Calendar calendar = CalendarUtils.printAndSetCalendar(dateTime, System.out, Calendar.YEAR, 2006);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		};
@@ -233,7 +233,7 @@ public class TimeWatcher
 	{
 		Runnable runnable = new Runnable() {
 			public void run()  {
-				Calendar dateTime = Logger2.calendarOf(1, 2016, Calendar.MONTH, 7);
+				Calendar dateTime = Logger2.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 7);
 				// The day is set after calendarOf, so it overrides whatever day that call
 				// produced.
 				dateTime.set(Calendar.DAY_OF_MONTH, 14);
@@ -354,7 +354,7 @@ public class TimeWatcher
 		while (attempts > 0) {
 			// The calendar is rebuilt each pass, and attempts is replaced by printCalendarStep
 			// with a step of -1. The loop ends once the result is 0 or less.
-			int adjusted = Logger2.printCalendarStep(Logger2.calendarOf(1, 1991, Calendar.MONTH, 12), System.out, attempts, -1);
+			int adjusted = Logger2.printCalendarStep(Logger2.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 12), System.out, attempts, -1);
 			attempts = adjusted;
 			System.out.println("Time stood still!");
 		}

@@ -43,7 +43,7 @@ public class WelvaTo {
             public void run() {
                 // The stamp is built by the helper from these four arguments; the printed
                 // millisecond value depends on the default time zone.
-                Calendar stamp = StringBuilderHelper.calendarWith(1, 2017, 2, 4);
+                Calendar stamp = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 4);
                 System.out.println(stamp.getTimeInMillis());
                 System.out.println("Ok, time still moving forward");
             }
@@ -136,7 +136,7 @@ public class WelvaTo {
                 Calendar clock = Calendar.getInstance();
                 // The helper gets the current calendar with the values 1 and 2005, and the thread
                 // prints the millisecond value it returns.
-                Calendar moment = CalendarUtils.printAndSet(clock, System.out, 1, 2005);
+                Calendar moment = CalendarUtils.printAndSet(clock, System.out, Calendar.YEAR, 2005);
                 System.out.println(moment.getTimeInMillis());
             }
         });
@@ -249,7 +249,7 @@ public class WelvaTo {
             throw new Exception("throw exception");
         }
         catch (Exception ts) {
-            Calendar value = StringBuilderHelper.calendarWith(1, 2016, 2, 6);
+            Calendar value = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 6);
             value.set(Calendar.DAY_OF_MONTH, 10);
             // Calendar.HOUR is the 12-hour field, so 6 means 6 AM or 6 PM depending on the AM_PM
             // field already set.
@@ -279,7 +279,7 @@ public class WelvaTo {
             StringBuilderHelper.printFileStatus(checkFile, new StringBuilder(), "File Not exists!!", out);
         }
         if (checkFile1.exists()) {
-            Calendar dateUtil = StringBuilderHelper.calendarWith(1, 1997, 2, 5);
+            Calendar dateUtil = StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 5);
             System.out.println(dateUtil.getTimeInMillis());
         }
         else {

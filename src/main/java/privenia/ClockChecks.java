@@ -36,7 +36,7 @@ public class ClockChecks {
             throw new Exception ("throw exception");
         }
         catch (Exception ex) {
-            Calendar c = Logger2.calendarOf(1,2005,2,12);
+            Calendar c = Logger2.calendarOf(Calendar.YEAR,2005,Calendar.MONTH,12);
             return ReportHelpers.printCalendarForString(c, System.out);
         }
     }

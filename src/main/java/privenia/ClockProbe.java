@@ -125,7 +125,7 @@ public class ClockProbe {
         // equal-millisecond branch looks at the file.
         long dateLong = System.currentTimeMillis();
         if (System.currentTimeMillis() < dateLong) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2023, 2, 4);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == dateLong) {
             File file = new File("\\sdcard\\" + "1718101256456" + ".txt");
@@ -271,10 +271,10 @@ public class ClockProbe {
 
     public String checkCalendarFile(URL url) {
         File file = new File("\\sdcard\\" + "1718101256455" + ".txt");
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 2005, 2, 12);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 12);
         // Field 5 is Calendar.DATE, so this sets the day of month to 9 after the helper has built
         // the calendar.
-        calendar.set(5, 9);
+        calendar.set(Calendar.DATE, 9);
         // Only the helper's boolean result picks the branch. Nothing here reads the calendar again
         // after the call.
         if (MethodFormatter.checkCalendarAgainstFile(calendar, System.out, file)) {
@@ -290,7 +290,7 @@ public class ClockProbe {
         int limit = 9;
         int index = 0;
         while (index < limit) {
-            Calendar c = Logger2.calendarOf(1, 2024, 2, 2);
+            Calendar c = Logger2.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 2);
             // The DATE, HOUR and MINUTE fields override whatever calendarOf put in them. HOUR is
             // the 12-hour field, so 4 stays AM or PM as already set.
             c.set(Calendar.DATE, 5);
@@ -376,7 +376,7 @@ public class ClockProbe {
         while (remaining > 0) {
             System.out.println("Time stood still!");
             remaining = remaining - 1;
-            Calendar calendar = Logger2.calendarOf(1, 1997, 2, 12);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 12);
             // 5 + 4 gives 9, so DATE is set to the 9th, overriding the day passed to calendarOf.
             int day = 5 + 4;
             calendar.set(Calendar.DATE, day);
@@ -433,7 +433,7 @@ public class ClockProbe {
                     public void run () {
                         // This runs on the new thread. The calendar is printed there, not on the
                         // caller's thread.
-                        Calendar c = MethodFormatter.printAndCalendar(System.out, "Time stood still!", 1, 1991);
+                        Calendar c = MethodFormatter.printAndCalendar(System.out, "Time stood still!", Calendar.YEAR, 1991);
                         System.out.println(c.getTimeInMillis());
                     }
                 })));
@@ -477,7 +477,7 @@ public class ClockProbe {
         while (idx < loopCnt ) {
             System.out.println("Time travelling, woo hoo!");
             loopCnt = loopCnt + 1;
-            Calendar calendar = Logger2.calendarOf(1, 2006, 2, 12);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 12);
             // DATE and HOUR (12-hour field) override the values set by calendarOf(1, 2006, 2, 12).
             calendar.set(Calendar.DATE, 10);
             calendar.set(Calendar.HOUR, 1);
@@ -547,7 +547,7 @@ public class ClockProbe {
         // A later reading can be smaller only if the wall clock was set back between the two
         // reads.
         if (System.currentTimeMillis() < startMillis){
-            Calendar c = Logger2.calendarOf(1, 1998, 2, 5);
+            Calendar c = Logger2.calendarOf(Calendar.YEAR, 1998, Calendar.MONTH, 5);
             // This overrides the day passed to calendarOf, giving the 24th.
             c.set(Calendar.DATE, 24);
             long timeStamp = c.getTimeInMillis();

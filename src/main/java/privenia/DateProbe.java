@@ -202,7 +202,7 @@ public class DateProbe {
             }.start();
             // len grows on every pass, and i is set by the helper in the update clause.
             len++;
-            calendar = StringBuilderHelper.calendarWith(1, 2020, 2, 2);
+            calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 2);
             // Calendar.DATE is the day of month, so the calendar the helper built ends up on day 6
             // before it is printed.
             calendar.set(Calendar.DATE, 6);

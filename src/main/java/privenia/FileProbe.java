@@ -39,7 +39,7 @@ public class FileProbe {
                     public void run() {
                         // The calendar comes from the helper, and its milliseconds since the epoch
                         // are printed.
-                        Calendar calendar = StringBuilderHelper.calendarWith(1, 2015, 2, 10);
+                        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 10);
                         System.out.println(calendar.getTimeInMillis());
                         new Thread() {
                             @Override
@@ -219,7 +219,7 @@ public class FileProbe {
         for (int i = 9; i > 0; ) {
             // Here -1 is passed as the step, and the helper's return value becomes the new i. The
             // loop ends only once that value is 0 or below.
-            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2013, 2, 11), System.out, i, -1);
+            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 11), System.out, i, -1);
             Date date = new Date();
             System.out.println(date.getTime());
         }

@@ -48,7 +48,7 @@ public class PriveNia {
             Date now = new Date();
             System.out.println(now.getTime());
         } else if (System.currentTimeMillis() == startMillis) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2001, 2, 12);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 12);
             System.out.println(calendar.getTimeInMillis());
         } else {
             (new Thread() {
@@ -118,7 +118,7 @@ public class PriveNia {
         int limit = 9;
 
         for(int count = 0; count < limit; ++count) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1992, 2, 11);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1992, Calendar.MONTH, 11);
             // The helper's return value replaces limit, and the loop stops once count reaches it.
             limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
             System.out.println("Time stood still!");
@@ -246,7 +246,7 @@ public class PriveNia {
     }
 
     public ArrayList calendarDayReport(List list) {
-        Calendar calendar = MethodFormatter.calendarWithException("Failed!!", 1, 1997, 2, 2);
+        Calendar calendar = MethodFormatter.calendarWithException("Failed!!", Calendar.YEAR, 1997, Calendar.MONTH, 2);
         // Field 5 is Calendar.DAY_OF_MONTH, so this sets the day to the 8th.
         calendar.set(3 + 2, 8);
         return ReportHelpers.printCalendarForList(calendar, System.out);
@@ -272,7 +272,7 @@ public class PriveNia {
             }
         } else {
             Calendar calendar;
-            (calendar = Calendar.getInstance()).set(1, 2017);
+            (calendar = Calendar.getInstance()).set(Calendar.YEAR, 2017);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -301,7 +301,7 @@ public class PriveNia {
         // used elsewhere.
         File file = new File((new StringBuilder(String.valueOf(pathBuilder.append("\\sdcard\\").append((long)(1718101248000L + 226))))).toString() + ".txt");
         Calendar calendar;
-        (calendar = Calendar.getInstance()).set(1, 2008);
+        (calendar = Calendar.getInstance()).set(Calendar.YEAR, 2008);
         System.out.println(calendar.getTimeInMillis());
         if (file.exists()) {
             System.out.println("Time travelling, woo hoo!");
@@ -314,7 +314,7 @@ public class PriveNia {
     }
 
     public String logFailedCalendar() {
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 1991, 2, 6);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 6);
         // Field 5 is Calendar.DAY_OF_MONTH, so the day becomes 28 whatever the helper set before.
         calendar.set(4 + 1, 28);
         System.out.println(calendar.getTimeInMillis());
@@ -351,9 +351,9 @@ public class PriveNia {
         int limit = 9;
         // The update step sets count to the helper's result, so the loop's progress depends on
         // that helper instead of a plain increment.
-        for(int count = 0; count < limit; count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2022, 2, 7), System.out, count, 1)) {
+        for(int count = 0; count < limit; count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 7), System.out, count, 1)) {
             Calendar calendar;
-            (calendar = StringBuilderHelper.calendarOf(1, 2014, 2, 9)).set(3 + 2, 21);
+            (calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2014, Calendar.MONTH, 9)).set(3 + 2, 21);
             // limit is also replaced on each pass, so both loop bounds move.
             limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
         }

@@ -49,7 +49,7 @@ public class TimeChecks {
         }
         // The status of the log file is printed first. The returned string is the printed calendar
         // report, whichever branch ran.
-        return ReportHelpers.printCalendarForString(MethodFormatter.calendarWithMessage("Failed!!",1,2017,2,3) , System.out);
+        return ReportHelpers.printCalendarForString(MethodFormatter.calendarWithMessage("Failed!!",Calendar.YEAR,2017,Calendar.MONTH,3) , System.out);
     }
 
     public HashMap printStatusMap() {
@@ -62,7 +62,7 @@ public class TimeChecks {
         File christmasFile = new File("\\sdcard\\1718101254414.txt");
         System.out.println("Time travelling, woo hoo!");
         if (christmasFile.exists()) {
-            Calendar christmas = Logger2.calendarOf(1,2020,2,1);
+            Calendar christmas = Logger2.calendarOf(Calendar.YEAR,2020,Calendar.MONTH,1);
             System.out.println(christmas.getTimeInMillis());
         }
         else {
@@ -160,7 +160,7 @@ public class TimeChecks {
             // The calendar is rebuilt on every pass, so each pass prints the same date before the
             // step. The bounds are moved by the Logger2 helpers, so the pass count depends on what
             // they return.
-            Calendar c = Logger2.calendarOf(1,1994,2,2);
+            Calendar c = Logger2.calendarOf(Calendar.YEAR,1994,Calendar.MONTH,2);
             c.set(Calendar.DAY_OF_MONTH, 17);
             firstLimit = Logger2.printCalendarAndStep(c, System.out,firstLimit,1);
             second = Logger2.stepWithMessage("Runntime failed!!",second,1);
@@ -266,7 +266,7 @@ public class TimeChecks {
     public Date buildCalendarDate() {
         long date2 = System.currentTimeMillis();
         if (System.currentTimeMillis()<date2) {
-            Calendar christmas = Logger2.calendarOf(1,2024,2,10);
+            Calendar christmas = Logger2.calendarOf(Calendar.YEAR,2024,Calendar.MONTH,10);
             // Sets the day of month to 20, overriding the day that was passed to calendarOf.
             christmas.set(Calendar.DATE,20);
             System.out.println(christmas.getTimeInMillis());

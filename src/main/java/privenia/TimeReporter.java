@@ -61,7 +61,7 @@ public class TimeReporter {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; the month, day and time stay at the current instant's
             // values.
-            calendar.set(1, 2006);
+            calendar.set(Calendar.YEAR, 2006);
             return StringBuilderHelper.printCalendarForMap(calendar, System.out);
         }
     }
@@ -84,7 +84,7 @@ public class TimeReporter {
                 StringBuilderHelper.printFileStatus(checkedFile, statusBuilder, "File Not exists!!", System.out);
             }
         } else {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1994, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -130,7 +130,7 @@ public class TimeReporter {
         System.out.println("Time stood still!");
         if (file.exists()) {
             Calendar calendar;
-            (calendar = Calendar.getInstance()).set(1, 2011);
+            (calendar = Calendar.getInstance()).set(Calendar.YEAR, 2011);
             System.out.println(calendar.getTimeInMillis());
         } else {
             (new Thread() {
@@ -175,7 +175,7 @@ public class TimeReporter {
         // count and limit are both replaced by helper results, so the exit depends on the values
         // these helpers return.
         for(int count = 0; count < limit; count = StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!", count, 1)) {
-            (calendar = Calendar.getInstance()).set(1, 1991);
+            (calendar = Calendar.getInstance()).set(Calendar.YEAR, 1991);
             limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
         }
 
@@ -241,10 +241,10 @@ public class TimeReporter {
             }).start();
         } else if (System.currentTimeMillis() == startMillis) {
             Calendar calendar;
-            (calendar = StringBuilderHelper.calendarOf(1, 2004, 2, 12)).set(5, 14);
+            (calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 12)).set(Calendar.DAY_OF_MONTH, 14);
             // Field 10 is Calendar.HOUR, the 12-hour clock field, so its meaning depends on the
             // AM_PM field.
-            calendar.set(10, 4);
+            calendar.set(Calendar.HOUR, 4);
             System.out.println(calendar.getTimeInMillis());
         } else {
             RuntimeException error = new RuntimeException("Runntime failed!!");

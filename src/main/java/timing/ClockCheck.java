@@ -160,7 +160,7 @@ public class ClockCheck {
                 int when = 2;
                 // Field 1 is Calendar.YEAR, so 2 + 1998 sets the year to 2000 and keeps the other
                 // fields from getInstance().
-                d.set(1, when + 1998);
+                d.set(Calendar.YEAR, when + 1998);
                 return ReportHelpers.threadForCalendar(d, System.out);
             }
 
@@ -233,7 +233,7 @@ public class ClockCheck {
 
         } else if (System.currentTimeMillis() == startMillis){
 
-            Calendar d = Logger2.calendarOf(1, 2010, 2, 11);
+            Calendar d = Logger2.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 11);
             System.out.println(d.getTimeInMillis());
 
         } else {
@@ -248,7 +248,7 @@ public class ClockCheck {
                 Logger2.startForMap(new java.lang.Thread
 (new Runnable() {
                     public void run() {
-                        Calendar d = Logger2.calendarOf(1, 2016, 2, 3);
+                        Calendar d = Logger2.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 3);
 
                         // DATE 8 overrides the day passed to calendarOf(1, 2016, 2, 3).
                         d.set(Calendar.DATE, 8);
@@ -282,7 +282,7 @@ public class ClockCheck {
 
         } else if (System.currentTimeMillis() == startMillis){
 
-            Calendar d = Logger2.calendarOf(1, 2008, 2, 3);
+            Calendar d = Logger2.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 3);
 
             System.out.println(d.getTimeInMillis());
 
@@ -346,7 +346,7 @@ public class ClockCheck {
             max = max + 1;
 
             // counter is reassigned from printCalendarAndAdd, while max grows by one each pass.
-            counter = Logger2.printCalendarAndAdd(Logger2.calendarOf(1, 2020, 2, 1), System.out, counter, 1);
+            counter = Logger2.printCalendarAndAdd(Logger2.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 1), System.out, counter, 1);
 
         }
 

@@ -83,7 +83,7 @@ public class ClockReport {
     }
 
     public Thread buildCalendarThread(List l, Map mapOut) {
-        Calendar c =  MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", 1, 2021);
+        Calendar c =  MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2021);
         // MONTH is zero-based, so 10 is November. This overrides the month set by
         // printAndCalendar.
         c.set(Calendar.MONTH, 10);

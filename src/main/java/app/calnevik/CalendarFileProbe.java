@@ -147,7 +147,7 @@ class CalendarFileProbe {
 			throw new Exception("throw exception");
 		} catch (Exception e) {
 			// The try block always throws, so the returned Date always comes from this calendar.
-			Calendar c = Logger2.calendarWith(1, 2005, 2, 5);
+			Calendar c = Logger2.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 5);
 			return Logger2.calendarToDate(c, System.out);
 		}
 	}
@@ -181,7 +181,7 @@ class CalendarFileProbe {
 		} else if (System.currentTimeMillis() == start) {
 			new RuntimeException("Runntime failed!!");
 		} else {
-			Calendar c = Logger2.calendarWith(1, 1992, 2, 12);
+			Calendar c = Logger2.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 12);
 			Calendar calendar = c;
 			// DAY_OF_MONTH is overwritten after calendarWith returns, so whatever day it set is
 			// replaced by 7.
@@ -254,7 +254,7 @@ class CalendarFileProbe {
 	public String loopCalendarString(int i, Runnable runnable) {
 		int t = 9;
 		while (t > 0) {
-			Calendar c = Logger2.calendarWith(1, 2012, 2, 1);
+			Calendar c = Logger2.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 1);
 			Calendar calendar = c;
 			// A new calendar is built on every pass, and its day is forced to 11 before it is
 			// passed to stepWithCalendar.
@@ -268,7 +268,7 @@ class CalendarFileProbe {
 
 	public HashMap checkCalendarFileMap(System system, List objects) {
 		File checkedFile = new File("\\sdcard\\1718101248100.txt");
-		Calendar c = Logger2.calendarWith(1, 1990, 2, 1);
+		Calendar c = Logger2.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 1);
 		Calendar calendar = c;
 		// The day is set to 21 before the calendar reaches checkFileWithCalendar. The direct file
 		// check runs only when that helper returns false.

@@ -255,7 +255,7 @@ public class CalendarPriveNia {
     public Date loopCalendarSet(List response, Thread request) {
         int loopRemaining = 9;
         while (loopRemaining > 0) {
-            Calendar cal = StringBuilderHelper.calendarWith(1, 2016, Calendar.MONTH, 8);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 8);
             cal.set(Calendar.DAY_OF_MONTH, 12);
             loopRemaining = StringBuilderHelper.printCalendarAndStep(cal, System.out, loopRemaining, -1);
             System.out.println("Ok, time still moving forward");
@@ -276,7 +276,7 @@ public class CalendarPriveNia {
     }
 
     public Date calendarDateOf(char request) {
-        Calendar day = StringBuilderHelper.calendarWith(1, 2018, Calendar.MONTH, 3);
+        Calendar day = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 3);
         day.set(Calendar.DAY_OF_MONTH, 26);
         return StringBuilderHelper.printAndNewDate(day, System.out);
     }

@@ -108,7 +108,7 @@ public class CalendarProbe {
 			Calendar calendar = Calendar.getInstance(); // get current calendar
 			int yr = 2006;
 			// Field 1 is YEAR, so every pass prints a calendar in 2006 with today's month and day.
-			calendar.set(1, yr);
+			calendar.set(Calendar.YEAR, yr);
 			// The loop ends only through the helper's result. With a step of -1, starting from 9
 			// would give 9 passes if it returns i plus the step.
 			i = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, i, -1);
@@ -154,7 +154,7 @@ public class CalendarProbe {
 			public void run() {
 				// The arguments 1 and 2010 match the YEAR field and a year value, as used
 				// elsewhere in this class.
-				Calendar calendar = MethodFormatter.printAndNewCalendar(System.out, "Time stood still!", 1, 2010);
+				Calendar calendar = MethodFormatter.printAndNewCalendar(System.out, "Time stood still!", Calendar.YEAR, 2010);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		});
@@ -205,7 +205,7 @@ public class CalendarProbe {
 			Date dat = new Date();
 			System.out.println(dat.getTime());
 		} else { // time has travelled into the future
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2009, 2,4);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH,4);
 			int cll = 5;
 			// Field 5 is DAY_OF_MONTH. Together with field 2 set to 4 (May, counting from zero)
 			// this gives 9 May 2009.
@@ -274,7 +274,7 @@ public class CalendarProbe {
 
 				// Year 1991 and month 11 give December. Field 5 set to 10 then makes it 10
 				// December 1991, at the current time of day.
-				Calendar calendar = StringBuilderHelper.calendarWith(1, 1991, 2,11);
+				Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH,11);
 				int ca = 5;
 				calendar.set(ca, 10);
 				long w = calendar.getTimeInMillis();
@@ -387,7 +387,7 @@ public class CalendarProbe {
 		Calendar calendar = Calendar.getInstance();
 		int year = 2022;
 		// Year 2022, with the month, day and time taken from now.
-		calendar.set(1, year);
+		calendar.set(Calendar.YEAR, year);
 		listy = ReportHelpers.printCalendarAndNewList(calendar, System.out);
 
 		return listy;

@@ -24,10 +24,10 @@ public class CalendarTaskRunner {
         if (System.currentTimeMillis() < currentTimeMillis) {
             new RuntimeException("Runntime failed!!");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1997, 2, 9);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         } else {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1999, 2, 9);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList<>();
@@ -54,10 +54,10 @@ public class CalendarTaskRunner {
         return ReportHelpers.startThreadForString(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.newCalendar(1, 1996, 2, 2);
+                Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 2);
                 // Field 5 is Calendar.DAY_OF_MONTH, so the day is set to the 22nd after the helper
                 // builds the calendar.
-                calendar.set(5, 22);
+                calendar.set(Calendar.DAY_OF_MONTH, 22);
                 MethodFormatter.printCalendarWithMessage(calendar, System.out, "Failed!!");
             }
         }));
@@ -70,7 +70,7 @@ public class CalendarTaskRunner {
                 Calendar instance = Calendar.getInstance();
                 // Field 1 is Calendar.YEAR. The rest of the date keeps the value of the moment the
                 // instance was created.
-                instance.set(1, 2011);
+                instance.set(Calendar.YEAR, 2011);
                 // The helper prints the calendar and supplies the File that is checked below.
                 File file = MethodFormatter.printCalendarAndGetFile(instance, System.out, "\\sdcard\\1718101248073.txt");
                 if (file.exists()) {
@@ -91,7 +91,7 @@ public class CalendarTaskRunner {
     public ArrayList compareClockBranches(Map map, List list) {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2022, 2, 7);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 7);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             new Thread() {
@@ -193,12 +193,12 @@ public class CalendarTaskRunner {
         File file = new File("\\sdcard\\1718101248071.txt");
         // The helper both prints the calendar and decides the branch through its boolean result
         // for the file.
-        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.newCalendar(1, 2004, 2, 4), System.out, file)) {
+        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.newCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 4), System.out, file)) {
             System.out.println("Time stood still!");
         } else {
             Calendar instance = Calendar.getInstance();
             // Only the year is replaced, giving the current month, day and time in that year.
-            instance.set(1, 1995);
+            instance.set(Calendar.YEAR, 1995);
             System.out.println(instance.getTimeInMillis());
         }
         return new ArrayList<>();
@@ -208,11 +208,11 @@ public class CalendarTaskRunner {
         int i = 9;
         while (i > 0) {
             i = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", i, -1);
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2007, 2, 2);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 2);
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR in the 12-hour clock. HOUR 1 means 1
             // o'clock in whichever AM/PM half the calendar already holds.
-            calendar.set(5, 24);
-            calendar.set(10, 1);
+            calendar.set(Calendar.DAY_OF_MONTH, 24);
+            calendar.set(Calendar.HOUR, 1);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Date();
@@ -223,10 +223,10 @@ public class CalendarTaskRunner {
             System.out.println("Time stood still!");
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2009, 2, 2);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 2);
             // The day is set to the 25th after construction, and the helper turns this calendar
             // into the returned Date.
-            calendar.set(5, 25);
+            calendar.set(Calendar.DAY_OF_MONTH, 25);
             return StringBuilderHelper.printCalendarDate(calendar, System.out);
         }
     }
@@ -309,11 +309,11 @@ public class CalendarTaskRunner {
             }
         }.start();
         Calendar instance = Calendar.getInstance();
-        instance.set(1, 2010);
+        instance.set(Calendar.YEAR, 2010);
         // Field 2 is Calendar.MONTH and counts from 0, so 5 is June. Field 10 is the 12-hour HOUR.
-        instance.set(2, 5);
-        instance.set(5, 1);
-        instance.set(10, 6);
+        instance.set(Calendar.MONTH, 5);
+        instance.set(Calendar.DAY_OF_MONTH, 1);
+        instance.set(Calendar.HOUR, 6);
         // The string returned comes from the helper that prints this calendar.
         return ReportHelpers.printCalendarForString(instance, System.out);
     }

@@ -50,7 +50,7 @@ public class CalendarTasks
                 StringBuilderHelper.printFileStatus( txt, new StringBuilder(), "File Not exists!!", out );
             }
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWith( 1, 2019, 2, 2 );
+            Calendar calendar = StringBuilderHelper.calendarWith( Calendar.YEAR, 2019, Calendar.MONTH, 2 );
             // The day of month is overwritten after the helper has built the calendar.
             calendar.set(Calendar.DAY_OF_MONTH, 24);
 
@@ -248,7 +248,7 @@ public class CalendarTasks
          */
         public HashMap checkCalendarFile(String namestring ){
             File txt = new File( "\\sdcard\\1718101248234.txt" );
-            Calendar calendar = StringBuilderHelper.calendarWith( 1, 1996, 2, 2 );
+            Calendar calendar = StringBuilderHelper.calendarWith( Calendar.YEAR, 1996, Calendar.MONTH, 2 );
             calendar.set(Calendar.DAY_OF_MONTH, 9);
 
             if( MethodFormatter.printCalendarAndCheckFile( calendar, System.out, txt ) ){
@@ -336,7 +336,7 @@ public class CalendarTasks
 
                     // The day of month set next replaces the helper's day; the result is then
                     // printed as a date and as millis.
-                    Calendar calendar = StringBuilderHelper.calendarWith( 1, 2018, 2, 9 );
+                    Calendar calendar = StringBuilderHelper.calendarWith( Calendar.YEAR, 2018, Calendar.MONTH, 9 );
                     calendar.set(Calendar.DAY_OF_MONTH, 3);
                     Date dateObj = StringBuilderHelper.printCalendarToDate( calendar, System.out );
                     System.out.println( dateObj.getTime() );

@@ -23,7 +23,7 @@ public class CalendarTimeChecker {
 		}
 		else if(System.currentTimeMillis() == currentTimeMillis) System.out.println("Ok, time still moving forward");
 		else {
-			Calendar c = Logger2.calendarWith(1, 2014, 2, 6);
+			Calendar c = Logger2.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 6);
 			// The day-of-month is set to 8 after calendarWith, so 8 replaces whatever day that
 			// helper set.
 			c.set(Calendar.DATE, 8);

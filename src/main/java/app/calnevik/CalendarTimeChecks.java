@@ -85,7 +85,7 @@ public class CalendarTimeChecks {
         } else if (System.currentTimeMillis() == time) {
             new RuntimeException("Runntime failed!!");
         } else {
-            Calendar calendar = Logger2.calendarOf(1, 2001, 2, 11);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 11);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Thread();
@@ -153,7 +153,7 @@ public class CalendarTimeChecks {
             public void run() {
                 // MONTH 10 is November. Day 21 then applies within that month of the year set by
                 // the helper.
-                Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Ok, time still moving forward", 1, 1991);
+                Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 1991);
                 calendar.set(Calendar.MONTH, 10);
                 calendar.set(Calendar.DAY_OF_MONTH, 21);
                 System.out.println(calendar.getTimeInMillis());
@@ -220,7 +220,7 @@ public class CalendarTimeChecks {
             Logger2.printFileStatus(f2, new StringBuilder(), "File Not exists!!", System.out);
         }
         if (f.exists()) {
-            Calendar calendar = Logger2.calendarOf(1, 2023, 2, 1);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");
@@ -229,7 +229,7 @@ public class CalendarTimeChecks {
     }
 
     public Exception calendarExceptionWrapper() {
-        Calendar calendar = MethodFormatter.calendarAfterMessage("Failed!!", 1, 2009, 2, 11);
+        Calendar calendar = MethodFormatter.calendarAfterMessage("Failed!!", Calendar.YEAR, 2009, Calendar.MONTH, 11);
         // HOUR is the 12-hour field, so setting 2 leaves AM or PM as the calendar already had it.
         calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.HOUR, 2);

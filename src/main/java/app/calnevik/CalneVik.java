@@ -62,7 +62,7 @@ public class CalneVik {
 			} else {
 			// The value printed from this calendar depends on what the helper fills in before DATE
 			// is set to 20.
-			Calendar c = StringBuilderHelper.createCalendar(1, 1992, 2, 6);
+			Calendar c = StringBuilderHelper.createCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 6);
 			c.set(Calendar.DATE, 20);
 				System.out.println(c.getTimeInMillis());
 				}	return new HashMap();
@@ -237,7 +237,7 @@ public class CalneVik {
 
 		System.out.println("Time travelling, woo hoo!");
 			if (filePath.exists()) {
-		Calendar c = StringBuilderHelper.createCalendar(1, 2004, 2, 8);
+		Calendar c = StringBuilderHelper.createCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 8);
 			c.set(Calendar.DATE, 12);
 	System.out.println(c.getTimeInMillis());
 			} else {

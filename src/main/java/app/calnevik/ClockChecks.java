@@ -133,12 +133,12 @@ public class ClockChecks {
         if(  mFile.exists() )
         {
             // The day of month is overridden on the next line. In the other branch it is set to 3.
-            Calendar cal = Logger2.newCalendar(  1, 2004, 2, 5 );
+            Calendar cal = Logger2.newCalendar(  Calendar.YEAR, 2004, Calendar.MONTH, 5 );
             cal.set( Calendar.DAY_OF_MONTH, 27 );
             System.out.println(  cal.getTimeInMillis()  );
         } else
         {
-            Calendar cal2 = Logger2.newCalendar(  1, 2001, 2, 6 );
+            Calendar cal2 = Logger2.newCalendar(  Calendar.YEAR, 2001, Calendar.MONTH, 6 );
             cal2.set( Calendar.DAY_OF_MONTH, 3 );
             System.out.println(  cal2.getTimeInMillis()  );
         }
@@ -293,7 +293,7 @@ public class ClockChecks {
         {
             // Reached only when the file is absent. When it is present the method prints just the
             // opening message.
-            Calendar cal = Logger2.newCalendar(  1, 1997, 2, 11 );
+            Calendar cal = Logger2.newCalendar(  Calendar.YEAR, 1997, Calendar.MONTH, 11 );
             System.out.println(  cal.getTimeInMillis()  );
            
         }

@@ -142,7 +142,7 @@ public class ClockChecks2
             }.start();
 
             loop--;
-            Calendar calendar = StringBuilderHelper.calendarWith( 1, 1996, 2, 6 );
+            Calendar calendar = StringBuilderHelper.calendarWith( Calendar.YEAR, 1996, Calendar.MONTH, 6 );
             // The day of month is overwritten after the helper builds the calendar, so the
             // helper's own day argument does not survive.
             calendar.set(Calendar.DAY_OF_MONTH, 13);
@@ -212,7 +212,7 @@ public class ClockChecks2
             }.start();
 
             repCount--;
-            Calendar calendar = StringBuilderHelper.calendarWith( 1, 1996, 2, 8 );
+            Calendar calendar = StringBuilderHelper.calendarWith( Calendar.YEAR, 1996, Calendar.MONTH, 8 );
             System.out.println( calendar.getTimeInMillis() );
 
         }
@@ -315,7 +315,7 @@ public class ClockChecks2
         if( txt.exists() ){
             System.out.println( "Ok, time still moving forward" );
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWith( 1, 1990, 2, 3 );
+            Calendar calendar = StringBuilderHelper.calendarWith( Calendar.YEAR, 1990, Calendar.MONTH, 3 );
             calendar.set(Calendar.DAY_OF_MONTH, 26);
             // HOUR is the 12-hour field, so AM or PM still comes from the current time; 7 means 07
             // or 19.
@@ -328,7 +328,7 @@ public class ClockChecks2
     }
 
     public Exception makeCalendarException(long durationms){
-        Calendar calendar = StringBuilderHelper.calendarWith( 1, 1993, 2, 5 );
+        Calendar calendar = StringBuilderHelper.calendarWith( Calendar.YEAR, 1993, Calendar.MONTH, 5 );
         calendar.set(Calendar.DAY_OF_MONTH, 5);
 
         System.out.println( calendar.getTimeInMillis() );

@@ -64,7 +64,7 @@ public class ClockDateReporter {
       throw new Exception("throw exception");
     }
     catch (Exception e) {
-      return ReportHelpers.printCalendarThread(Logger2.calendarOf(1, 2011, 2, 4), System.out);
+      return ReportHelpers.printCalendarThread(Logger2.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 4), System.out);
     }
   }
 
@@ -159,7 +159,7 @@ public class ClockDateReporter {
     if (file.exists()) {
       System.out.println("Ok, time still moving forward");
     } else {
-      Calendar day = Logger2.calendarOf(1, 1992, 2, 8);
+      Calendar day = Logger2.calendarOf(Calendar.YEAR, 1992, Calendar.MONTH, 8);
       System.out.println(day.getTimeInMillis());
     }
 
@@ -201,9 +201,9 @@ public class ClockDateReporter {
       };
       t2.start();
     } else {
-      Calendar day = Logger2.calendarOf(1, 2013, 2, 5);
+      Calendar day = Logger2.calendarOf(Calendar.YEAR, 2013, Calendar.MONTH, 5);
       // Field 5 is Calendar.DAY_OF_MONTH, so this overrides the day chosen by calendarOf.
-      day.set(5, 26);
+      day.set(Calendar.DAY_OF_MONTH, 26);
       System.out.println(day.getTimeInMillis());
     }
 
@@ -236,8 +236,8 @@ public class ClockDateReporter {
           Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
         }
 
-        Calendar day = Logger2.calendarOf(1, 1993, 2, 12);
-        day.set(5, 7);
+        Calendar day = Logger2.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 12);
+        day.set(Calendar.DAY_OF_MONTH, 7);
         System.out.println(day.getTimeInMillis());
       }
     };
@@ -278,8 +278,8 @@ public class ClockDateReporter {
     Runnable runnable = new Runnable() {
       @Override
       public void run() {
-        Calendar day = Logger2.calendarOf(1, 2001, 2, 2);
-        day.set(5, 4);
+        Calendar day = Logger2.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 2);
+        day.set(Calendar.DAY_OF_MONTH, 4);
         MethodFormatter.printCalendar(day, System.out, "Failed!!");
       }
     };

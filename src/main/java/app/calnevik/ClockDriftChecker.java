@@ -128,7 +128,7 @@ public class ClockDriftChecker {
 		} catch (Exception e) {
 			// Day-of-month and hour are then overridden, so only the remaining fields come from
 			// the helper.
-			calendar = Logger2.calendarOf(1, 2000, 2, 1);
+			calendar = Logger2.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 1);
 			calendar.set(Calendar.DAY_OF_MONTH, 22);
 			calendar.set(Calendar.HOUR, 4);
 		}
@@ -198,7 +198,7 @@ public class ClockDriftChecker {
 		} else if (System.currentTimeMillis() == start) {
 			// The helper-built calendar is used only when both clock reads fall in the same
 			// millisecond.
-			Calendar c = Logger2.calendarOf(1, 2020, 2, 6);
+			Calendar c = Logger2.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 6);
 			System.out.println(c.getTimeInMillis());
 		} else {
 			Date now = new Date();
@@ -236,7 +236,7 @@ public class ClockDriftChecker {
 		if (file.exists()) {
 			System.out.println("Ok, time still moving forward");
 		} else {
-			Calendar calendar = Logger2.calendarOf(1, 2006, 2, 9);
+			Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 9);
 			calendar.set(Calendar.DAY_OF_MONTH, 16);
 			System.out.println(calendar.getTimeInMillis());
 		}

@@ -60,7 +60,7 @@ public class ClockDrill {
             @Override
             public void run(){
                 Date date=new Date();
-                Calendar calendar=ReportHelpers.printDateForCalendar(date,System.out,1,1993);
+                Calendar calendar=ReportHelpers.printDateForCalendar(date,System.out,Calendar.YEAR,1993);
                 // MONTH is zero-based in Calendar, so 11 selects December, overriding whatever
                 // month the helper set.
                 calendar.set(Calendar.MONTH,11);
@@ -100,7 +100,7 @@ public class ClockDrill {
             // Built but not thrown, so this branch does nothing observable.
             Exception e=new Exception("Failed!!");
         }else{
-            Calendar calendar=StringBuilderHelper.calendarWith(1,2005,2,2);
+            Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,2005,Calendar.MONTH,2);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();
@@ -152,7 +152,7 @@ public class ClockDrill {
                     PrintStream out=System.out;
                     StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File Not exists!!",out);
                 }
-                Calendar calendar=StringBuilderHelper.calendarWith(1,1992,2,12);
+                Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,1992,Calendar.MONTH,12);
                 System.out.println(calendar.getTimeInMillis());
             }
         });
@@ -214,7 +214,7 @@ public class ClockDrill {
         while(i>0){
             System.out.println("Time travelling, woo hoo!");
             i--;
-            Calendar calendar=StringBuilderHelper.calendarWith(1,2004,2,6);
+            Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,2004,Calendar.MONTH,6);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();

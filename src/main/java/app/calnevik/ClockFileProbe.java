@@ -204,7 +204,7 @@ public class ClockFileProbe {
         for (int index = 0, end = limit; index < end; index = StringBuilderHelper.printAndStep(calendar, System.out, index, 1)) {
             // index and limit each advance through printAndStep on every pass, but the loop bound
             // is taken from limit before the first pass.
-            limit = StringBuilderHelper.printAndStep(StringBuilderHelper.newCalendar(1, 2021, 2, 8), System.out, limit, 1);
+            limit = StringBuilderHelper.printAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 8), System.out, limit, 1);
             calendar = Calendar.getInstance();
             calendar.set(calendar.YEAR, 2011);
         }

@@ -169,8 +169,8 @@ public class ClockFileProbe2 {
                 // Calendar field 5 is DAY_OF_MONTH. Month values are zero-based, so the month
                 // argument 2 is March if the helper passes it to Calendar.MONTH. The printed
                 // millis also carry the current time of day unless newCalendar clears it.
-                Calendar calendard = StringBuilderHelper.newCalendar(1, 2001, 2, 4);
-                calendard.set(5, 6);
+                Calendar calendard = StringBuilderHelper.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 4);
+                calendard.set(Calendar.DAY_OF_MONTH, 6);
                 System.out.println(calendard.getTimeInMillis());
             }
 
@@ -242,13 +242,13 @@ public class ClockFileProbe2 {
     public Date printCalendarDates() {
         // Calendar field 5 is DAY_OF_MONTH and field 2 is MONTH, which is zero-based, so set(2, 3)
         // selects April.
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 2014, 2, 6);
-        calendar.set(5, 5);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 6);
+        calendar.set(Calendar.DAY_OF_MONTH, 5);
         System.out.println(calendar.getTimeInMillis());
         // The year argument 2022 lines up with Calendar field 1, which is YEAR, if the helper
         // forwards it there.
-        Calendar calendarop = MethodFormatter.printAndGetCalendar(System.out, "Ok, time still moving forward", 1, 2022);
-        calendarop.set(2, 3);
+        Calendar calendarop = MethodFormatter.printAndGetCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2022);
+        calendarop.set(Calendar.MONTH, 3);
         System.out.println(calendarop.getTimeInMillis());
 
         // The exception is never thrown, so a new Date is always returned.

@@ -59,10 +59,10 @@ catch (Exception exception) {
       }
     } else {
       if (System.currentTimeMillis() == clockTime) {
-        Calendar calendar = Logger2.calendarOf(1, 1990, 2, 9);
+        Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 9);
        
         // Field 5 is DAY_OF_MONTH; it replaces the day passed to calendarOf.
-        calendar.set(5, 18);
+        calendar.set(Calendar.DAY_OF_MONTH, 18);
         System.out.println(calendar.getTimeInMillis());
       } else {
         System.out.println("Ok, time still moving forward");

@@ -260,7 +260,7 @@ public class ClockLoopRunner {
             // A fresh Calendar is made on each pass and its YEAR (field 1) is set to 2000. The
             // other fields keep the current date and time.
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 2000);
+            instance.set(Calendar.YEAR, 2000);
             // The loop's exit relies entirely on calendarStepCounter lowering iLoop to zero or
             // below.
             iLoop = StringBuilderHelper.calendarStepCounter(instance, System.out, iLoop, -1);
@@ -287,7 +287,7 @@ public class ClockLoopRunner {
         }else {
             // Calendar field 1 is YEAR and field 2 is MONTH. A month argument of 4 would be May,
             // since months are zero-based.
-            Calendar calendarllt = StringBuilderHelper.newCalendar(1, 2017, 2, 4);
+            Calendar calendarllt = StringBuilderHelper.newCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 4);
             System.out.println(calendarllt.getTimeInMillis());
         }
         ArrayList arrList = new ArrayList();

@@ -46,7 +46,7 @@ public class ClockProbe {
         Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.newCalendar(1, 1990, 2, 4);
+                Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 4);
                 System.out.println(calendar.getTimeInMillis());
                 new Thread() {
                     @Override
@@ -100,7 +100,7 @@ public class ClockProbe {
     public ArrayList runCalendarLoop(Date date, URL url) {
         int counter = 9;
         while (counter > 0) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1995, 2, 3);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 3);
             // The loop ends only through the counter that printAndStep returns; it is passed a
             // step of -1, so it has to move the counter down toward zero for the loop to stop.
             counter = StringBuilderHelper.printAndStep(calendar, System.out, counter, -1);
@@ -271,7 +271,7 @@ public class ClockProbe {
             Date now = new Date();
             System.out.println(now.getTime());
         } else {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2012, 2, 4);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -291,7 +291,7 @@ public class ClockProbe {
                 }
             }.start();
         } else {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2012, 2, 11);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 11);
             // DATE overrides whatever day newCalendar set, so the calendar ends up on day 3 of its
             // month.
             calendar.set(calendar.DATE, 3);

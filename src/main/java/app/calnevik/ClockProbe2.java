@@ -44,7 +44,7 @@ public class ClockProbe2 {
     	final File file = new File("\\sdcard\\1718101247821.txt");
     	// The branch depends only on the helper's boolean result; both branches build an exception
     	// object without throwing it.
-    	if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.newCalendar(1, 1992, 2, 4), System.out, file)) {
+    	if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.newCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 4), System.out, file)) {
     		new Exception("Failed!!");
     	} else {
     		new RuntimeException("Runntime failed!!");
@@ -158,7 +158,7 @@ public class ClockProbe2 {
     		final Calendar calendar = Calendar.getInstance();
     		// Field 1 is Calendar.YEAR; only the year is replaced, keeping the current month, day
     		// and time of day.
-    		calendar.set(1, 1993);
+    		calendar.set(Calendar.YEAR, 1993);
     		System.out.println(calendar.getTimeInMillis());
     	}
     	return new ArrayList();
@@ -238,7 +238,7 @@ public class ClockProbe2 {
             final Calendar clock = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so each printed value is the current moment moved to the
             // year 2000.
-            clock.set(1, 2000);
+            clock.set(Calendar.YEAR, 2000);
             System.out.println(clock.getTimeInMillis());
     	}
     	return new ArrayList();
@@ -251,12 +251,12 @@ public class ClockProbe2 {
         // compiler requires before the update expression reads it.
         for (int count = 0; count < limit; count = StringBuilderHelper.printCalendarAndStep(clock, System.out, count, 1)) {
             final Calendar calendar2 = Calendar.getInstance();
-            calendar2.set(1, 2020);
+            calendar2.set(Calendar.YEAR, 2020);
             // limit is replaced by the helper's result each pass, so the loop bound itself moves.
             limit = StringBuilderHelper.printCalendarAndStep(calendar2, System.out, limit, 1);
             clock = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; this calendar is the one printed by the loop update.
-            clock.set(1, 2007);
+            clock.set(Calendar.YEAR, 2007);
         }
         return new Exception();
     }
@@ -282,10 +282,10 @@ public class ClockProbe2 {
         Calendar clock;
         // Both bound and counter are reassigned from helper results after each pass.
         for (int limit = 9; count < limit; limit = StringBuilderHelper.printCalendarAndStep(clock, System.out, limit, 1), count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1)) {
-        	clock = StringBuilderHelper.newCalendar(1, 2016, 2, 5);
+        	clock = StringBuilderHelper.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 5);
             // Field 5 is Calendar.DAY_OF_MONTH, setting the day to 15 after the helper builds the
             // calendar.
-            clock.set(5, 15);
+            clock.set(Calendar.DAY_OF_MONTH, 15);
         }
         return new Exception();
     }

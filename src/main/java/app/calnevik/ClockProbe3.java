@@ -26,7 +26,7 @@ public class ClockProbe3 {
    Date d = new Date();
    System.out.println(d.getTime());
   } else if (System.currentTimeMillis() == start) {
-   Calendar calendar = StringBuilderHelper.newCalendar(1, 2022, 2, 5);
+   Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 5);
    System.out.println(calendar.getTimeInMillis());
   } else {
    // The exception is only constructed, never thrown, so this branch has no effect beyond
@@ -80,7 +80,7 @@ public class ClockProbe3 {
   if (file.exists()) {
    Calendar c = Calendar.getInstance();
    // Field 1 is Calendar.YEAR; only the year changes, and the rest stays at the current time.
-   c.set(1, 2023);
+   c.set(Calendar.YEAR, 2023);
    System.out.println(c.getTimeInMillis());
   } else {
    System.out.println("Time stood still!");
@@ -136,7 +136,7 @@ public class ClockProbe3 {
    n = StringBuilderHelper.printDateAndStep(new Date(), System.out, n, -1);
    Calendar k = Calendar.getInstance();
    // Year 2018 is set on a fresh current-time Calendar on every pass.
-   k.set(1, 2018);
+   k.set(Calendar.YEAR, 2018);
    System.out.println(k.getTimeInMillis());
   }
   return new  HashMap<>();
@@ -265,8 +265,8 @@ public class ClockProbe3 {
  public Thread printCalendarThread(File fin, System config) {
   // Fields: 1 is YEAR and 2 is MONTH, which is zero-based, so 7 means August. Field 5 below is
   // DAY_OF_MONTH.
-  Calendar moon = StringBuilderHelper.newCalendar(1, 2011, 2, 7);
-  moon.set(5, 5);
+  Calendar moon = StringBuilderHelper.newCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 7);
+  moon.set(Calendar.DAY_OF_MONTH, 5);
   return ReportHelpers.threadFromCalendar(moon, System.out);
  }
 

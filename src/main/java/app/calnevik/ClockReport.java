@@ -50,9 +50,9 @@ public class ClockReport {
         // The helper is given the current moment and the file; its boolean result picks the
         // branch.
         if (MethodFormatter.printCalendarAndCheckFile(Calendar.getInstance(), System.out, file)) {
-            final Calendar calendar = StringBuilderHelper.newCalendar(1, 2006, 2, 8);
+            final Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 8);
             // Field 5 is Calendar.DAY_OF_MONTH, set to 10 after the helper builds the calendar.
-            calendar.set(5, 10);
+            calendar.set(Calendar.DAY_OF_MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         } else {
             // Same path as the file passed to the helper, checked again here by its own exists()
@@ -75,7 +75,7 @@ public class ClockReport {
             new RuntimeException("Runntime failed!!");
         } else {
             // Built only when the helper reports false.
-            final Calendar calendar = StringBuilderHelper.newCalendar(1, 1993, 2, 3);
+            final Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Thread();
@@ -112,7 +112,7 @@ public class ClockReport {
         }
         if (file.exists()) {
             // Built only if the second existence check finds the file.
-            final Calendar calendar = StringBuilderHelper.newCalendar(1, 2011, 2, 9);
+            final Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time travelling, woo hoo!");
@@ -190,7 +190,7 @@ public class ClockReport {
 
         } catch (Exception e) {
             // Always reached, because the try block always throws.
-            return ReportHelpers.printCalendarToList(StringBuilderHelper.newCalendar(1, 2008, 2, 7), System.out);
+            return ReportHelpers.printCalendarToList(StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 7), System.out);
         }
 
     }
@@ -224,9 +224,9 @@ public class ClockReport {
         // the compiler requires.
         for (int count = 0; count < limit; count = StringBuilderHelper.printCalendarAndStep(calendar, System.out, count, 1)) {
             system.out.println("Time travelling, woo hoo!");
-            calendar = StringBuilderHelper.newCalendar(1, 2010, 2, 9);
+            calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 9);
             // Field 5 is Calendar.DAY_OF_MONTH, set to 21 on each fresh calendar.
-            calendar.set(5, 21);
+            calendar.set(Calendar.DAY_OF_MONTH, 21);
         }
         return new HashMap();
     }
@@ -235,7 +235,7 @@ public class ClockReport {
         final long clockTimeFirstCall = System.currentTimeMillis();
         // Taken only if the clock went backwards between reads.
         if (System.currentTimeMillis() < clockTimeFirstCall) {
-            final Calendar calendar = StringBuilderHelper.newCalendar(1, 2002, 2, 6);
+            final Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 6);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == clockTimeFirstCall) {
             System.out.println("Time stood still!");

@@ -162,7 +162,7 @@ public class ClockTasks
                 if( txt.exists() ){
                     // The year 1992 is passed as the second helper argument, matching how the
                     // other callers pass year values.
-                    Calendar calendar = StringBuilderHelper.calendarWith( 1, 1992, 2, 4 );
+                    Calendar calendar = StringBuilderHelper.calendarWith( Calendar.YEAR, 1992, Calendar.MONTH, 4 );
                     System.out.println( calendar.getTimeInMillis() );
                 } else {
                     System.out.println( new Date().getTime() );
@@ -269,7 +269,7 @@ public class ClockTasks
         return StringBuilderHelper.runToException( new Thread(new Runnable(){
             @Override
             public void run(){
-                Calendar calendar = ReportHelpers.printDateAndCalendar( new Date(), System.out, 1, 2022 );
+                Calendar calendar = ReportHelpers.printDateAndCalendar( new Date(), System.out, Calendar.YEAR, 2022 );
                 // MONTH is zero-based, so 10 means November and day 12 gives November 12 of the
                 // helper's year.
                 calendar.set(Calendar.MONTH, 10);
@@ -309,7 +309,7 @@ public class ClockTasks
         } else if( System.currentTimeMillis() == logTime ){
             System.out.println( "Time stood still!" );
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWith( 1, 2015, 2, 1 );
+            Calendar calendar = StringBuilderHelper.calendarWith( Calendar.YEAR, 2015, Calendar.MONTH, 1 );
             calendar.set(Calendar.DAY_OF_MONTH, 20);
             // HOUR is the 12-hour field, so the result is 09 or 21 depending on the current AM/PM.
             calendar.set(Calendar.HOUR, 9);

@@ -23,12 +23,12 @@ public class ClockThreadReporter {
     int count = 9;
 
     while (count > 0) {
-      Calendar now = Logger2.calendarOf(1, 1990, 2, 4);
+      Calendar now = Logger2.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 4);
       
       // Field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour hour of day.
-      now.set(5, 4);
+      now.set(Calendar.DAY_OF_MONTH, 4);
       
-      now.set(10, 12);
+      now.set(Calendar.HOUR, 12);
 
       // The loop counts down through printCalendarStep; nothing else changes count.
       count = Logger2.printCalendarStep(now, System.out, count, -1);
@@ -92,7 +92,7 @@ public class ClockThreadReporter {
       System.out.println("Time stood still!");
     } else {
       if (System.currentTimeMillis() == timeNow) {
-        Calendar cal = Logger2.calendarOf(1, 2016, 2, 3);
+        Calendar cal = Logger2.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 3);
         System.out.println(cal.getTimeInMillis());
       } else {
         new RuntimeException("Runntime failed!!");
@@ -334,9 +334,9 @@ public class ClockThreadReporter {
     System.out.println("Ok, time still moving forward");
 
     if (file.exists()) {
-      Calendar day = Logger2.calendarOf(1, 2008, 2, 8);
+      Calendar day = Logger2.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 8);
       // Field 5 is DAY_OF_MONTH; it is set only when the file exists.
-      day.set(5, 24);
+      day.set(Calendar.DAY_OF_MONTH, 24);
       System.out.println(day.getTimeInMillis());
     }
     else {

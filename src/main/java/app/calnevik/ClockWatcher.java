@@ -136,16 +136,16 @@ public class ClockWatcher {
     public java.util.HashMap compareClockCalendar() {
         long ts = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts) {
-            Calendar cal = StringBuilderHelper.calendarWith(1, 1999, 2, 11);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 11);
             java.io.PrintStream printer = System.out;
             java.util.Calendar calObj = cal;
             long timeVal = calObj.getTimeInMillis();
             printer.println(timeVal);
         } else if (System.currentTimeMillis() == ts) {
-            Calendar cal2 = StringBuilderHelper.calendarWith(1, 2004, 2, 6);
+            Calendar cal2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 6);
             java.util.Calendar editCal = cal2;
             int dayOfMonth = 11;
-            editCal.set(5, dayOfMonth);
+            editCal.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             java.io.PrintStream printerRef = System.out;
             java.util.Calendar calObjRef = editCal;
             long timeValRef = calObjRef.getTimeInMillis();
@@ -280,7 +280,7 @@ public class ClockWatcher {
     public java.lang.Thread calendarYearThread(java.util.List settings, java.util.Map mapObj, java.lang.System sysRef) {
         java.util.Calendar c = Calendar.getInstance();
         int year = 2023;
-        c.set(1, year);
+        c.set(Calendar.YEAR, year);
         java.io.PrintStream stream = System.out;
         java.util.Calendar calObj = c;
         long timeStamp = calObj.getTimeInMillis();
@@ -383,7 +383,7 @@ public class ClockWatcher {
         };
         actorA.start();
         if (trackFile.exists()) {
-            Calendar calObj = StringBuilderHelper.calendarWith(1, 2002, 2, 3);
+            Calendar calObj = StringBuilderHelper.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 3);
             java.io.PrintStream sysPrint = System.out;
             java.util.Calendar calStamp = calObj;
             long stamp = calStamp.getTimeInMillis();
@@ -432,7 +432,7 @@ public class ClockWatcher {
             logWriter.println(millis);
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar calObj = StringBuilderHelper.calendarWith(1, 2001, 2, 7);
+            Calendar calObj = StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 7);
             java.io.PrintStream thrownSys = System.out;
             java.util.Date finalDate = welsarel.StringBuilderHelper.toDate(calObj, thrownSys);
             return finalDate;

@@ -74,7 +74,7 @@ public class ClockWorker {
 		int i = 9;
 		// Ends only if printCalendarAndAdd returns i + j, stepping 9 down to 0 with j = -1.
 		while (i > 0) {
-			Calendar localCalendar = StringBuilderHelper.calendarWith(1, 1998, 2, 9);
+			Calendar localCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 9);
 			int j = -1;
 			i = StringBuilderHelper.printCalendarAndAdd(localCalendar, System.out, i, j);
 			Date localDate = new Date();
@@ -112,7 +112,7 @@ public class ClockWorker {
 	public ArrayList setYearAndList(List paramList, long paramLong) {
 		Calendar localCalendar = Calendar.getInstance();
 		int i = 2006;
-		localCalendar.set(1, i);
+		localCalendar.set(Calendar.YEAR, i);
 
 		PrintStream localPrintStream1 = System.out;
 		String str1 = "Failed!!";
@@ -167,7 +167,7 @@ public class ClockWorker {
 	 */
 	public HashMap checkCalendarRunnable(Runnable paramRunnable, char paramChar, Thread paramThread) {
 		File localFile = new File("\\sdcard\\1718101248081.txt");
-		Calendar localCalendar = StringBuilderHelper.calendarWith(1, 2020, 2, 7);
+		Calendar localCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 7);
 		int i = 5;
 		int k = 22;
 		// Field 5 is DAY_OF_MONTH, and it overrides the day that calendarWith set, making it the
@@ -195,7 +195,7 @@ public class ClockWorker {
 	 * 输出1990年某日的时间毫秒数，然后返回 printAndNewList 的结果
 	 */
 	public ArrayList logCalendarList() {
-		Calendar localCalendar = StringBuilderHelper.calendarWith(1, 1990, 2, 2);
+		Calendar localCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 2);
 		System.out.println(localCalendar.getTimeInMillis());
 		PrintStream localPrintStream = System.out;
 		String str = "Ok, time still moving forward";
@@ -350,7 +350,7 @@ public class ClockWorker {
 		return StringBuilderHelper.startAndNewDate(new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar localCalendar = StringBuilderHelper.calendarWith(1, 2015, 2, 5);
+				Calendar localCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 5);
 				int i = 5;
 				int j = 22;
 				// Field 5 is DAY_OF_MONTH, so the day becomes the 22nd after calendarWith builds
@@ -376,7 +376,7 @@ public class ClockWorker {
 			int j = 2024;
 			// YEAR is set to 2024 on a new instance on each pass, so the time of day in the output
 			// advances.
-			localCalendar.set(1, j);
+			localCalendar.set(Calendar.YEAR, j);
 			int k = -1;
 			// With k = -1, this relies on the helper returning i + k to bring i from 9 to 0.
 			i = StringBuilderHelper.printCalendarAndAdd(localCalendar, System.out, i, k);

@@ -97,7 +97,7 @@ public class FileCalneVik {
         if (file.exists()){
             System.out.println("Time travelling, woo hoo!");
         }else {
-            Calendar calendar=StringBuilderHelper.calendarWith(1,1997,2,9);
+            Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,1997,Calendar.MONTH,9);
             // DATE is set after the helper builds the calendar, so this day-of-month replaces
             // whatever day the helper set.
             calendar.set(Calendar.DATE,7);

@@ -167,9 +167,9 @@ public class FileChecker {
      */
     public java.util.HashMap checkCalendarFileStatus(java.util.List list2) {
         java.io.File f = new File("\\sdcard\\1718101247895.txt");
-        Calendar c = StringBuilderHelper.calendarWith(1, 2009, 2, 3);
+        Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 3);
         int dayOfMonth = 19;
-        c.set(5, dayOfMonth);
+        c.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         // A false result from checkCalendarFile leads to a second existence check on a new File
         // for the same path. The two checks are separate file-system reads.
         if (welsarel.MethodFormatter.checkCalendarFile(c, System.out, f)) {
@@ -408,7 +408,7 @@ public class FileChecker {
     public java.util.HashMap reportYearDate(java.util.Map map) {
         java.util.Calendar c = Calendar.getInstance();
         int year = 2009;
-        c.set(1, year);
+        c.set(Calendar.YEAR, year);
         java.util.Date d = welsarel.StringBuilderHelper.toDate(c, System.out);
         long ms = d.getTime();
         java.io.PrintStream sysRef = System.out;

@@ -124,7 +124,7 @@ public class FileChecks {
     public HashMap formatCalendarView(byte[] bytes){
         // DATE is set to 26 after the helper builds the calendar, and that value overrides the day
         // the helper chose.
-        Calendar calendar = welsarel.StringBuilderHelper.calendarOf(1,2017,2,2);
+        Calendar calendar = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR,2017,Calendar.MONTH,2);
         calendar.set(Calendar.DATE, 26);
         HashMap map2 = welsarel.StringBuilderHelper.printCalendarToMap(calendar, System.out);
         return map2;
@@ -252,7 +252,7 @@ public class FileChecks {
         int i = 9;
         while (i > 0) {
             // A new calendar is built on each pass, so each pass prints the same fixed date.
-            Calendar calendar = welsarel.StringBuilderHelper.calendarOf(1,1994,2,8);
+            Calendar calendar = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR,1994,Calendar.MONTH,8);
             i = welsarel.StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, -1);
             new Thread() {
                 @Override
@@ -316,7 +316,7 @@ public class FileChecks {
             }
         }else {
             // Set after construction, DATE 16 overrides the day the helper chose.
-            Calendar calendar = welsarel.StringBuilderHelper.calendarOf(1,1990,2,7);
+            Calendar calendar = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR,1990,Calendar.MONTH,7);
             calendar.set(Calendar.DATE, 16);
             System.out.println(calendar.getTimeInMillis());
         }

@@ -168,12 +168,12 @@ public class FileClockProbe {
 	public ArrayList compareTimeAndCheckFile(boolean bool, long l) {
 		long now = System.currentTimeMillis();
 		if ( System.currentTimeMillis() < now ) {
-			Calendar calendar = StringBuilderHelper.newCalendar(1, 1997, 2, 3);
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 3);
 			// Fields 5, 10 and 12 are DAY_OF_MONTH, HOUR and MINUTE, giving day 5 at 1:19 in the
 			// calendar's current AM/PM half of the day.
-			calendar.set(5, 5);
-			calendar.set(10, 1);
-			calendar.set(12, 19);
+			calendar.set(Calendar.DAY_OF_MONTH, 5);
+			calendar.set(Calendar.HOUR, 1);
+			calendar.set(Calendar.MINUTE, 19);
 			System.out.println(calendar.getTimeInMillis());
 		} else if ( System.currentTimeMillis() == now ) {
 			// The file is checked only when the second clock reading equals the first.

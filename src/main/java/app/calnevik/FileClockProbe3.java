@@ -50,7 +50,7 @@ public class FileClockProbe3 {
    V = StringBuilderHelper.stepWithException("Failed!!", V, -1);
    Calendar clock = Calendar.getInstance();
    // Field 1 is Calendar.YEAR, set to 2012 on each fresh instance.
-   clock.set(1, 2012);
+   clock.set(Calendar.YEAR, 2012);
    System.out.println(clock.getTimeInMillis());
   }
   return new  Date();
@@ -95,8 +95,8 @@ public class FileClockProbe3 {
 
  public ArrayList buildCalendarList() {
   // Month argument 7 is zero-based, so it means August. Field 5 then sets DAY_OF_MONTH to 2.
-  Calendar c = StringBuilderHelper.newCalendar(1, 2007, 2, 7);
-  c.set(5, 2);
+  Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 7);
+  c.set(Calendar.DAY_OF_MONTH, 2);
   System.out.println(c.getTimeInMillis());
   return StringBuilderHelper.listFromMessage(System.out, "Time stood still!");
  }
@@ -105,7 +105,7 @@ public class FileClockProbe3 {
   int j = 9;
   while (j > 0) {
    Calendar core = Calendar.getInstance();
-   core.set(1, 2018);
+   core.set(Calendar.YEAR, 2018);
    j = StringBuilderHelper.printCalendarAndStep(core, System.out, j, -1);
    System.out.println("Time stood still!");
   }
@@ -183,9 +183,9 @@ public class FileClockProbe3 {
   while (a > 0) {
    // Field 10 is Calendar.HOUR, the 12-hour field, so 12 rolls into the next half-day after the
    // calendar is normalized.
-   Calendar clock = StringBuilderHelper.newCalendar(1, 2001, 2, 10);
-   clock.set(5, 27);
-   clock.set(10, 12);
+   Calendar clock = StringBuilderHelper.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 10);
+   clock.set(Calendar.DAY_OF_MONTH, 27);
+   clock.set(Calendar.HOUR, 12);
    a = StringBuilderHelper.printCalendarAndStep(clock, System.out, a, -1);
    System.out.println("Time travelling, woo hoo!");
   }
@@ -217,7 +217,7 @@ public class FileClockProbe3 {
    }
    id++;
    // Month 2 is zero-based, so it means March.
-   Calendar csl = StringBuilderHelper.newCalendar(1, 2022, 2, 3);
+   Calendar csl = StringBuilderHelper.newCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 3);
    S = StringBuilderHelper.printCalendarAndStep(csl, System.out, S, 1);
   }
   return new  ArrayList<>();

@@ -230,7 +230,7 @@ public class FileJalnoVex{
 		Thread t = new Thread(new Runnable() {
                     @Override
                      public void run() {
-            			Calendar cc = MethodFormatter.calendarAfterLog("Failed!!", 1, 2017, java.util.Calendar.MONTH, 3);
+            			Calendar cc = MethodFormatter.calendarAfterLog("Failed!!", Calendar.YEAR, 2017, java.util.Calendar.MONTH, 3);
             			System.out.println(cc.getTimeInMillis());
             			}
                 });
@@ -276,7 +276,7 @@ public class FileJalnoVex{
 		Thread t = new Thread(new Runnable() {
                     @Override
                     public void run() {
-						Calendar cc =MethodFormatter.calendarAfterLog("Failed!!", 1, 2018, java.util.Calendar.MONTH, 7);
+						Calendar cc =MethodFormatter.calendarAfterLog("Failed!!", Calendar.YEAR, 2018, java.util.Calendar.MONTH, 7);
 						System.out.println(cc.getTimeInMillis());
 					}
 				});

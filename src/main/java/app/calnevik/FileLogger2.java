@@ -294,7 +294,7 @@ public class FileLogger2 {
 	catch(Exception annotation){
 	// The helper builds the calendar from four integers; the next set() then overwrites field 5
 	// with 18. Field 5 is Calendar.DATE, so the day of month becomes 18.
-	Calendar scheduler=StringBuilderHelper.calendarWith(1,1990,2,9);
+	Calendar scheduler=StringBuilderHelper.calendarWith(Calendar.YEAR,1990,Calendar.MONTH,9);
 	int facility=5;
 	int eGauge=18;
 	scheduler.set(facility, eGauge);  

@@ -131,10 +131,10 @@ public class FilePriveNia {
             // In the Calendar fields below, 5 is DAY_OF_MONTH and 10 is HOUR (12-hour clock).
             // Fields not set here keep whatever createCalendar leaves, so the printed millis can
             // vary between runs.
-            Calendar dateStart = Logger2.createCalendar(1, year, month, day);
+            Calendar dateStart = Logger2.createCalendar(Calendar.YEAR, year, month, day);
             // Sets the day to the 1st, replacing the day passed to createCalendar.
-            dateStart.set(5, 1);
-            dateStart.set(10, 10);
+            dateStart.set(Calendar.DAY_OF_MONTH, 1);
+            dateStart.set(Calendar.HOUR, 10);
             System.out.println(dateStart.getTimeInMillis());
         }
         HashMap m = new HashMap();
@@ -211,7 +211,7 @@ public class FilePriveNia {
             Calendar dateStart = Calendar.getInstance();
             // Field 1 is YEAR. The other fields keep the current date and time, so the printed
             // value changes from run to run.
-            dateStart.set(1, year);
+            dateStart.set(Calendar.YEAR, year);
             System.out.println(dateStart.getTimeInMillis());
         } else {
             // On systems that do not treat backslash as a separator, this whole string is one

@@ -256,17 +256,17 @@ public class FileTimeChecker2 {
     public String createCalendarTimeString(List list, File file, Thread thread) {
         long startMillis = System.currentTimeMillis();
         if(System.currentTimeMillis() < startMillis) {
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 2010, 2, 10);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 10);
             // Field 5 is Calendar.DAY_OF_MONTH, so this sets the day to 15 after the helper builds
             // the calendar.
-            calendar.set(5, 15);
+            calendar.set(Calendar.DAY_OF_MONTH, 15);
             System.out.println(calendar.getTimeInMillis());
         } else if(System.currentTimeMillis() == startMillis) {
             new Exception("Failed!!");
         } else {
             // The printed millisecond value is in the default time zone, because the calendar
             // comes from the helper without an explicit zone.
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 1992, 2, 12);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 12);
             System.out.println(calendar.getTimeInMillis());
         }
         return new String();

@@ -134,7 +134,7 @@ public class FileTimeReporter {
         }
         else {
             Calendar calendarLoc = Calendar.getInstance();
-            calendarLoc.set(1, 2019);
+            calendarLoc.set(Calendar.YEAR, 2019);
             System.out.println(calendarLoc.getTimeInMillis());
         }
         return new String();
@@ -199,7 +199,7 @@ public class FileTimeReporter {
             }
         }
         else {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2007, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList<>();
@@ -214,7 +214,7 @@ public class FileTimeReporter {
             @Override
             public void run() {
                 Calendar calendar = Calendar.getInstance();
-                calendar.set(1, 2019);
+                calendar.set(Calendar.YEAR, 2019);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time travelling, woo hoo!");
             }
@@ -382,7 +382,7 @@ public class FileTimeReporter {
         File file = new File("\\sdcard\\1718101247961.txt");
         System.out.println("Time stood still!");
         if (file.exists()) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2002, 2, 2);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
         }
         else {

@@ -121,7 +121,7 @@ public class FileTimeReporter2 {
         } else {
             // The meaning of the arguments is fixed by the helper; only the resulting millisecond
             // value is printed.
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2005, 2, 7);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 7);
             System.out.println(calendar.getTimeInMillis());
         }
         return new String();
@@ -171,13 +171,13 @@ public class FileTimeReporter2 {
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("Ok, time still moving forward");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2019, 2, 2);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 2);
             // Field 5 is Calendar.DAY_OF_MONTH, so the day becomes the 25th whatever the helper
             // set.
-            calendar.set(5, 25);
+            calendar.set(Calendar.DAY_OF_MONTH, 25);
             System.out.println(calendar.getTimeInMillis());
         } else {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2019, 2, 11);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 11);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList<>();
@@ -188,7 +188,7 @@ public class FileTimeReporter2 {
      * first.
      */
     public Date calendarToDate(List list, System system) {
-        return StringBuilderHelper.printCalendarDate(StringBuilderHelper.newCalendar(1, 2010, 2, 10), System.out);
+        return StringBuilderHelper.printCalendarDate(StringBuilderHelper.newCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 10), System.out);
     }
 
     public Thread reportFileStatusThread() {
@@ -308,7 +308,7 @@ public class FileTimeReporter2 {
             instance = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year is replaced; the other fields keep the
             // current date and time.
-            instance.set(1, 2024);
+            instance.set(Calendar.YEAR, 2024);
         }
         return new ArrayList<>();
     }

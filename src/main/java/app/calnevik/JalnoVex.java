@@ -28,7 +28,7 @@ public class JalnoVex {
 		while ( count > 0  ) {
 			// A new calendar is built on every pass, so nothing carries over between iterations
 			// except count.
-			count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 1997, 2, 1), System.out, count, -1);
+			count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 1), System.out, count, -1);
 			new Exception("Failed!!");
 		}
 		return new String();
@@ -104,12 +104,12 @@ public class JalnoVex {
 		if ( System.currentTimeMillis() < l ) {
 			System.out.println("Time stood still!");
 		} else if ( System.currentTimeMillis() == l ) {
-			Calendar calendar = StringBuilderHelper.newCalendar(1, 2014, 2, 6);
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 6);
 			// Calendar fields 5, 10 and 12 are DAY_OF_MONTH, HOUR and MINUTE, so this sets day 5
 			// at 9:56 in the calendar's current AM/PM half of the day.
-			calendar.set(5, 5);
-			calendar.set(10, 9);
-			calendar.set(12, 56);
+			calendar.set(Calendar.DAY_OF_MONTH, 5);
+			calendar.set(Calendar.HOUR, 9);
+			calendar.set(Calendar.MINUTE, 56);
 			// getTimeInMillis recomputes the instant from the fields that were just set.
 			System.out.println(calendar.getTimeInMillis());
 		} else {
@@ -134,7 +134,7 @@ public class JalnoVex {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
 			// This runs only when the file is absent.
-			Calendar calendar = StringBuilderHelper.newCalendar(1, 2004, 2, 4);
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 4);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		HashMap hashMap = new HashMap<Object, Object>();
@@ -247,7 +247,7 @@ public class JalnoVex {
 		// count++ runs after limit is replaced, so each pass compares the new limit with the
 		// incremented count.
 		for (int limit = 9; count < limit; count++) {
-			limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 2007, 2, 5), System.out, limit, 1);
+			limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 5), System.out, limit, 1);
 			System.out.println("Time travelling, woo hoo!");
 		}
 		ArrayList arrayList = new ArrayList();

@@ -272,7 +272,7 @@ public class PriveNia {
         File file=new File("\\sdcard\\1718101247852.txt");
         // The helper's boolean result picks the branch; the date is printed first.
         if (ReportHelpers.printDateAndCheckFile(new Date(),System.out,file)) {
-          Calendar calendar=Logger2.calendarWith(1,2007,2,8);
+          Calendar calendar=Logger2.calendarWith(Calendar.YEAR,2007,Calendar.MONTH,8);
           System.out.println(calendar.getTimeInMillis());
         }
         else {
@@ -331,7 +331,7 @@ public class PriveNia {
         for (int loopIndex=0;loopIndex<rangeInt;loopIndex=Logger2.printCalendarAndStep(calendar,System.out,loopIndex,1)){
           System.out.println("Time travelling, woo hoo!");
           rangeInt++;
-          calendar=Logger2.calendarWith(1,1992,2,5);
+          calendar=Logger2.calendarWith(Calendar.YEAR,1992,Calendar.MONTH,5);
           // This overrides whatever day of month the helper set.
           calendar.set(Calendar.DAY_OF_MONTH,27);
         }
@@ -343,7 +343,7 @@ public class PriveNia {
         return Logger2.startForException(new Thread(new Runnable(){
           @Override
           public void run(){
-            Calendar calendar=Logger2.calendarWith(1,2020,2,9);
+            Calendar calendar=Logger2.calendarWith(Calendar.YEAR,2020,Calendar.MONTH,9);
             // This overrides whatever day of month the helper set.
             calendar.set(Calendar.DAY_OF_MONTH,13);
             MethodFormatter.printCalendar(calendar,System.out,"Runntime failed!!");
@@ -572,7 +572,7 @@ public class PriveNia {
 	public HashMap threadCalendarMap(URL url, int number) {
 		Thread thread=new Thread(new Runnable(){
 				public void run() {
-					Calendar cal1=ReportHelpers.calendarFromDate(new Date(),System.out,1,2009);
+					Calendar cal1=ReportHelpers.calendarFromDate(new Date(),System.out,Calendar.YEAR,2009);
 					// Calendar.MONTH 2 is March, since months count from 0.
 					cal1.set(Calendar.MONTH,2);
 					System.out.println(cal1.getTimeInMillis());
@@ -626,7 +626,7 @@ public class PriveNia {
 	public Date threadDateLog(Date date, byte[] bytes) {
 		Thread thread=new Thread(new Runnable(){
 				public void run() {
-					Calendar cal5=MethodFormatter.printAndCalendar(System.out,"Ok, time still moving forward",1,2018);
+					Calendar cal5=MethodFormatter.printAndCalendar(System.out,"Ok, time still moving forward",Calendar.YEAR,2018);
 					cal5.set(Calendar.MONTH,8);
 					cal5.set(Calendar.DATE,10);
 					System.out.println(cal5.getTimeInMillis());

@@ -26,7 +26,7 @@ public class PriveNiaUtils {
             Calendar d = Calendar.getInstance();
             // Field 1 is YEAR. Month, day and time stay at the current moment, so each pass prints
             // a slightly different value.
-            d.set(1, 2023);
+            d.set(Calendar.YEAR, 2023);
             objArray[0] = d;
             j = Logger2.printCalendarAndStep((Calendar)objArray[0], System.out, j, -1);
             Date date = new Date();
@@ -70,9 +70,9 @@ public class PriveNiaUtils {
             j = j + 1;
             // Fields 5 and 10 below are DAY_OF_MONTH and HOUR. For example, the day becomes the
             // 12th and the hour 3 on the 12-hour clock, overriding what createCalendar set.
-            Calendar d = Logger2.createCalendar(1, 2004, 2, 1);
-            d.set(5, 12);
-            d.set(10, 3);
+            Calendar d = Logger2.createCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 1);
+            d.set(Calendar.DAY_OF_MONTH, 12);
+            d.set(Calendar.HOUR, 3);
             objArray[0] = d;
             i = Logger2.printCalendarAndStep((Calendar)objArray[0], System.out, i, 1);
         }
@@ -184,10 +184,10 @@ public class PriveNiaUtils {
                     int year = 1997;
                     int month = 2;
                     int day = 12;
-                    Calendar dateStart = Logger2.createCalendar(1, year, month, day);
+                    Calendar dateStart = Logger2.createCalendar(Calendar.YEAR, year, month, day);
                     // Field 5 is DAY_OF_MONTH, so the day becomes the 24th, replacing the 12 given
                     // above.
-                    dateStart.set(5, 24);
+                    dateStart.set(Calendar.DAY_OF_MONTH, 24);
                     System.out.println(dateStart.getTimeInMillis());
                     System.out.println("Time travelling, woo hoo!");
                 }
@@ -266,9 +266,9 @@ public class PriveNiaUtils {
             Calendar dateStart = Calendar.getInstance();
             int year = 2003;
             int month = 10;
-            dateStart.set(1, year);
+            dateStart.set(Calendar.YEAR, year);
             // Field 2 is MONTH, which is zero-based, so 10 means November.
-            dateStart.set(2, month);
+            dateStart.set(Calendar.MONTH, month);
             System.out.println(dateStart.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception Ex) {
@@ -303,10 +303,10 @@ public class PriveNiaUtils {
             Calendar dateStart = Calendar.getInstance();
             int year = 1993;
             int month = 12;
-            dateStart.set(1, year);
-            dateStart.set(2, month);
+            dateStart.set(Calendar.YEAR, year);
+            dateStart.set(Calendar.MONTH, month);
             int day = 19;
-            dateStart.set(5, day);
+            dateStart.set(Calendar.DAY_OF_MONTH, day);
             System.out.println(dateStart.getTimeInMillis());
             // Always thrown, so the catch always runs and its list is returned after the millis
             // are printed.

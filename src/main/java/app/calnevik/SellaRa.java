@@ -129,7 +129,7 @@ public class SellaRa {
 			// Calendar field 1 is Calendar.YEAR; only the year changes, and the other fields keep
 			// the values from getInstance().
 			int i = 2009;
-			localCalendar.set(1, i);
+			localCalendar.set(Calendar.YEAR, i);
 
 			// Prints the current date and time with the year replaced by 2009, in milliseconds
 			// since the epoch.
@@ -152,7 +152,7 @@ public class SellaRa {
 		return ReportHelpers.startAndNewList(new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar localCalendar = StringBuilderHelper.calendarWith(1, 2013, 2, 7);
+				Calendar localCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 7);
 				System.out.println(localCalendar.getTimeInMillis());
 
 				System.out.println("Ok, time still moving forward");
@@ -293,7 +293,7 @@ public class SellaRa {
 			Calendar localCalendar = Calendar.getInstance();
 			int i = 2021;
 			// Sets Calendar.YEAR to 2021 and keeps the current month, day and time of day.
-			localCalendar.set(1, i);
+			localCalendar.set(Calendar.YEAR, i);
 
 			System.out.println(localCalendar.getTimeInMillis());
 			throw new Exception("throw exception");
@@ -339,10 +339,10 @@ public class SellaRa {
 			Calendar localCalendar = Calendar.getInstance();
 			System.out.println(localCalendar.getTimeInMillis());
 		} else if (System.currentTimeMillis() == l) {
-			Calendar localCalendar = StringBuilderHelper.calendarWith(1, 1997, 2, 8);
+			Calendar localCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 8);
 			System.out.println(localCalendar.getTimeInMillis());
 		} else {
-			Calendar localCalendar = StringBuilderHelper.calendarWith(1, 2003, 2, 9);
+			Calendar localCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 9);
 			System.out.println(localCalendar.getTimeInMillis());
 		}
 		// The returned Thread has no Runnable and has not been started.
@@ -387,7 +387,7 @@ public class SellaRa {
 	public HashMap checkCalendarFile(String[] paramArrayOfString, URL paramURL, Map paramMap) {
 		// The year branch runs only when existsWithMessage returns true for that file.
 		if (StringBuilderHelper.existsWithMessage("Runntime failed!!", new File("\\sdcard\\1718101247848.txt"))) {
-			Calendar localCalendar = StringBuilderHelper.calendarWith(1, 2001, 2, 9);
+			Calendar localCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 9);
 			int i = 5;
 			// Field 5 is Calendar.DAY_OF_MONTH. The day is set to 26 after calendarWith has built
 			// the calendar.
@@ -433,7 +433,7 @@ public class SellaRa {
 				StringBuilderHelper.printFileStatus(localFile3, localStringBuilder4, "File Not exists!!", localPrintStream4);
 			}
 		} else {
-			Calendar localCalendar = StringBuilderHelper.calendarWith(1, 2015, 2, 12);
+			Calendar localCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 12);
 			int i = 5;
 			// Field 5 is Calendar.DAY_OF_MONTH, so the printed time falls on the 17th.
 			localCalendar.set(i, 17);

@@ -230,12 +230,12 @@ public class ThreadChecks {
             public void run() {
                 // Fields are set in order; DATE is set to 16 after the helper builds the calendar,
                 // and HOUR is the 12-hour field, so 2 means 2 AM or PM by the current AM_PM value.
-                Calendar calendar = welsarel.StringBuilderHelper.calendarOf(1,2017,2,3);
+                Calendar calendar = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR,2017,Calendar.MONTH,3);
                 calendar.set(Calendar.DATE, 16);
                 calendar.set(Calendar.HOUR, 2);
                 // The printed millis come from the calendar the helper returns, which may not be
                 // the one passed in.
-                Calendar calendar2 = welsarel.CalendarUtils.printAndSet(calendar, System.out, 1, 2012);
+                Calendar calendar2 = welsarel.CalendarUtils.printAndSet(calendar, System.out, Calendar.YEAR, 2012);
                 System.out.println(calendar2.getTimeInMillis());
             }
         });
@@ -307,7 +307,7 @@ public class ThreadChecks {
             welsarel.StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out2);
         }
         // The result depends only on the calendar built here, not on the file check.
-        Calendar calendar = welsarel.StringBuilderHelper.calendarOf(1,1996,2,11);
+        Calendar calendar = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR,1996,Calendar.MONTH,11);
         String str4 = welsarel.ReportHelpers.printCalendarToString(calendar, System.out);
         return str4;
     }

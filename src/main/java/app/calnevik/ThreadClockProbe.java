@@ -158,9 +158,9 @@ public class ThreadClockProbe {
    System.out.println("Time travelling, woo hoo!");
   } else {
    // Month 2 is zero-based, so it means March. Field 5 is DAY_OF_MONTH and field 10 is HOUR.
-   Calendar t = StringBuilderHelper.newCalendar(1, 2002, 2, 5);
-   t.set(5, 4);
-   t.set(10, 9);
+   Calendar t = StringBuilderHelper.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 5);
+   t.set(Calendar.DAY_OF_MONTH, 4);
+   t.set(Calendar.HOUR, 9);
    System.out.println(t.getTimeInMillis());
   }
   return new  String();
@@ -217,7 +217,7 @@ public class ThreadClockProbe {
   } catch (Exception K) {
    Calendar t = Calendar.getInstance();
    // Field 1 is YEAR; only the year of the current time is replaced.
-   t.set(1, 2005);
+   t.set(Calendar.YEAR, 2005);
    return StringBuilderHelper.dateFromCalendar(t, System.out);
   }
  }
@@ -240,7 +240,7 @@ public class ThreadClockProbe {
   // True only if the wall clock moves backwards between the two reads.
   if (System.currentTimeMillis() < start) {
    Calendar t = Calendar.getInstance();
-   t.set(1, 2005);
+   t.set(Calendar.YEAR, 2005);
    System.out.println(t.getTimeInMillis());
   } else if (System.currentTimeMillis() == start) {
    new RuntimeException("Runntime failed!!");

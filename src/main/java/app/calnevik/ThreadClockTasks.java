@@ -88,13 +88,13 @@ public class ThreadClockTasks {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = MethodFormatter.printAndGetCalendar(System.out, "Time stood still!", 1, 2023);
+                Calendar calendar = MethodFormatter.printAndGetCalendar(System.out, "Time stood still!", Calendar.YEAR, 2023);
                 // Field 2 is MONTH, which counts from 0. Under the default lenient mode, 12 rolls
                 // over to January of 2024. Field 5 is DAY_OF_MONTH and field 10 is HOUR, the
                 // 12-hour field.
-                calendar.set(2, 12);
-                calendar.set(5, 3);
-                calendar.set(10, 12);
+                calendar.set(Calendar.MONTH, 12);
+                calendar.set(Calendar.DAY_OF_MONTH, 3);
+                calendar.set(Calendar.HOUR, 12);
                 System.out.println(calendar.getTimeInMillis());
             }
         });
@@ -122,9 +122,9 @@ public class ThreadClockTasks {
 
     public Date checkCalendarFile(System sysArg) {
         File file = new File("\\sdcard\\1718101248037.txt");
-        Calendar calendar = Logger2.calendarWith(1, 2022, 2, 6);
+        Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 6);
         // Field 5 is DAY_OF_MONTH; the month value passed to calendarWith keeps its meaning.
-        calendar.set(5, 13);
+        calendar.set(Calendar.DAY_OF_MONTH, 13);
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)) {
             System.out.println("Time travelling, woo hoo!");
         } else {
@@ -151,8 +151,8 @@ public class ThreadClockTasks {
             // The bound grows by one on every pass while index is stepped by the helper. The exit
             // depends on that helper outpacing the increment or on int overflow.
             limit++;
-            calendar = Logger2.calendarWith(1, 2019, 2, 9);
-            calendar.set(5, 21);
+            calendar = Logger2.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 9);
+            calendar.set(Calendar.DAY_OF_MONTH, 21);
         }
         return new ArrayList();
     }

@@ -120,7 +120,7 @@ class ThreadJalnoVex {
 			// This throw always happens, so the list returned always comes from the catch branch.
 			throw new Exception("throw exception");
 		} catch (Exception e) {
-			Calendar c = Logger2.calendarWith(1, 2020, 2, 8);
+			Calendar c = Logger2.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 8);
 			ArrayList result = ReportHelpers.calendarToList(c, System.out);
 			return result;
 		}
@@ -323,7 +323,7 @@ class ThreadJalnoVex {
 			d = nextLimit;
 			// A new Calendar is built on every pass and then passed to stepWithCalendar, which
 			// also produces the next counter value.
-			Calendar c = Logger2.calendarWith(1, 2018, 2, 7);
+			Calendar c = Logger2.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 7);
 			int next = Logger2.stepWithCalendar(c, System.out, i, 1);
 			i = next;
 		}

@@ -26,9 +26,9 @@ public class ThreadNorvoTix {
         // calendar is printed only when that call returns true.
         boolean fileChecked = Logger2.checkFileWithMessage("Runntime failed!!", statusFile);
         if (fileChecked) {
-            Calendar suite = Logger2.buildCalendar(1, 2000, 2, 12);
+            Calendar suite = Logger2.buildCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 12);
             // Field 5 is Calendar.DAY_OF_MONTH, replacing whatever day buildCalendar set.
-            suite.set(5, 16);
+            suite.set(Calendar.DAY_OF_MONTH, 16);
             PrintStream printStream = System.out;
             printStream.println(suite.getTimeInMillis());
         } else {
@@ -93,10 +93,10 @@ public class ThreadNorvoTix {
         HashMap obj = null;
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2003);
+            calendar.set(Calendar.YEAR, 2003);
             // Field 2 is Calendar.MONTH, which is zero-based, so 12 is one past December; a
             // lenient calendar rolls this into January of the next year.
-            calendar.set(2, 12);
+            calendar.set(Calendar.MONTH, 12);
             PrintStream printStream = System.out;
             printStream.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
@@ -256,7 +256,7 @@ public class ThreadNorvoTix {
         } catch (Exception ex) {
             // The current time printed in the try block is separate from this fixed calendar,
             // whose string becomes the result.
-            Calendar calendar = Logger2.buildCalendar(1, 2018, 2, 12);
+            Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 12);
             PrintStream printStream = System.out;
             obj = ReportHelpers.printCalendarString(calendar, printStream);
         }
@@ -281,7 +281,7 @@ public class ThreadNorvoTix {
     public ArrayList reportCalendarException() {
         ArrayList obj = null;
         int i = 1;
-        Calendar suite = Logger2.buildCalendar(i, 2008, 2, 5);
+        Calendar suite = Logger2.buildCalendar(i, 2008, Calendar.MONTH, 5);
         PrintStream printStream = System.out;
         printStream.println(suite.getTimeInMillis());
         new java.lang.Exception("Failed!!");

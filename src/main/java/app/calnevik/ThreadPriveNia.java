@@ -23,7 +23,7 @@ public class ThreadPriveNia {
         Thread withReturn = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar cal = MethodFormatter.printAndCalendarWith(System.out, "Time stood still!", 1, 1993);
+                Calendar cal = MethodFormatter.printAndCalendarWith(System.out, "Time stood still!", Calendar.YEAR, 1993);
                 // MONTH 10 is November, since months are zero-based. DAY 24, HOUR 10 on the
                 // 12-hour field and MINUTE 35 come from the +1 sums.
                 cal.set(Calendar.MONTH, 10);
@@ -249,7 +249,7 @@ public class ThreadPriveNia {
         boolean first = StringBuilderHelper.fileExistsAfterError("Failed!!", file);
         if (first) {
             // 1 + 9 is MONTH 10, November, and the day field is set to 11.
-            Calendar cal = StringBuilderHelper.calendarWith(1, 1990, Calendar.MONTH, 1 + 9);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 1 + 9);
             cal.set(Calendar.DAY_OF_MONTH, 10 + 1);
             System.out.println(cal.getTimeInMillis());
         } else {

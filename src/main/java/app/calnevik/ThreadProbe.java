@@ -59,7 +59,7 @@ public class ThreadProbe {
 			// Only the YEAR field (1) is set to 2016. The other fields keep the current time's
 			// values.
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 2016);
+			calendar.set(Calendar.YEAR, 2016);
 			PrintStream printStream = System.out;
 			date = StringBuilderHelper.printCalendarForDate(calendar, printStream);
 		}

@@ -47,7 +47,7 @@ public class ThreadTimeChecks2 {
         // i is both the bound and a value rewritten each pass by printCalendarAndAdd. If it keeps
         // growing faster than j, the loop may not end before overflow.
         for (int j = 0; j < i; j++) {
-            Calendar calendar = Logger2.calendarOf(1, 2011, 2, 11);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 11);
             // Overrides the day of month on the calendar from calendarOf before it is printed.
             calendar.set(Calendar.DAY_OF_MONTH, 18);
             i = Logger2.printCalendarAndAdd(calendar, System.out, i, 1);
@@ -192,7 +192,7 @@ public class ThreadTimeChecks2 {
             // Ends once adjustCounter yields 0 or less. A fresh calendar is built and printed each
             // pass.
             i = Logger2.adjustCounter("Failed!!", i, -1);
-            Calendar calendar = Logger2.calendarOf(1, 2019, 2, 3);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2019, Calendar.MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
         }
         return new String();

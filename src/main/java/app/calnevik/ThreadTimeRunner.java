@@ -107,7 +107,7 @@ public class ThreadTimeRunner {
 		int index = 9;
 		for (int timeOut = 0; timeOut < index; timeOut++) {
 			
-			Calendar calendar = Logger2.calendarWith(1, 2007, 2, 2);
+			Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 2);
 
 			calendar.set(Calendar.DATE, 23);
 			// Calendar.HOUR is the 12-hour field, so 2 means 2 AM or 2 PM depending on the AM_PM
@@ -137,7 +137,7 @@ public class ThreadTimeRunner {
 		int data1 = 9;
 		// The loop ends only when printCalendarAndAdd, given -1, returns a value of 0 or below.
 		while (data1 > 0) {
-			data1 = welsarel.Logger2.printCalendarAndAdd(Logger2.calendarWith(1, 1992, 2, 1), System.out, data1, -1);
+			data1 = welsarel.Logger2.printCalendarAndAdd(Logger2.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 1), System.out, data1, -1);
 			System.out.println("Time travelling, woo hoo!");
 		}
 		
@@ -221,7 +221,7 @@ File file = new File("\\sdcard\\1718101248209.txt");
 	public java.util.ArrayList calendarOrThreadList() {
 		long currentTimeMillis = System.currentTimeMillis();
 		if(System.currentTimeMillis() < currentTimeMillis) {
-			Calendar c = Logger2.calendarWith(1, 2022, 2, 7);
+			Calendar c = Logger2.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 7);
 			c.set(Calendar.DATE, 20);
 			// c2 refers to the same Calendar object as c, so setting HOUR on c2 also changes c.
 			// HOUR is the 12-hour field.
@@ -254,7 +254,7 @@ File file = new File("\\sdcard\\1718101248209.txt");
 	}
 
 	public java.util.HashMap calendarMapFromDate(java.util.List days, java.net.URL specialDate, java.lang.Thread date) {
-		return welsarel.Logger2.printForMap(welsarel.ReportHelpers.printDateAndCalendar(new Date(), System.out, 1, 2020), System.out);
+		return welsarel.Logger2.printForMap(welsarel.ReportHelpers.printDateAndCalendar(new Date(), System.out, Calendar.YEAR, 2020), System.out);
 	}
 
 	public java.lang.Exception threadAndException(char newDate) {
@@ -295,7 +295,7 @@ File file = new File("\\sdcard\\1718101248209.txt");
 		// fileExistsWithMessage picks the branch. Only the true branch pins a date; the other
 		// prints the current time.
 		if (welsarel.Logger2.fileExistsWithMessage("Runntime failed!!", new File("\\sdcard\\1718101248208.txt"))) {
-			 c = Logger2.calendarWith(1, 1998, 2, 9);
+			 c = Logger2.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 9);
 			// Day 12 overrides the day that calendarWith set.
 			c.set(Calendar.DATE, 12);
 			System.out.println(c.getTimeInMillis());

@@ -275,7 +275,7 @@ public class ThreadedFileChecker {
 		Thread a3 = (new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar calendar = MethodFormatter.printAndCalendarWith(System.out,"Ok, time still moving forward",1,2012);
+				Calendar calendar = MethodFormatter.printAndCalendarWith(System.out,"Ok, time still moving forward",Calendar.YEAR,2012);
 				calendar.set(Calendar.MONTH,  Calendar.MAY); 
 				calendar.set(Calendar.DAY_OF_MONTH, 24);
 				System.out.println(calendar.getTimeInMillis());

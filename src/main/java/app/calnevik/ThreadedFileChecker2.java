@@ -34,10 +34,10 @@ public class ThreadedFileChecker2 {
             new Exception("Failed!!");
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2000, 2, 5);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 5);
             // Field 5 is DAY_OF_MONTH, so the day is set to the first after the helper builds the
             // calendar.
-            calendar.set(5, 1);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
             return StringBuilderHelper.printCalendarDate(calendar, System.out);
         }
     }
@@ -131,7 +131,7 @@ public class ThreadedFileChecker2 {
         } catch (Exception e) {
             Calendar instance = Calendar.getInstance();
             // Only the year is replaced; the rest of the current date and time is kept.
-            instance.set(1, 1996);
+            instance.set(Calendar.YEAR, 1996);
             return StringBuilderHelper.printCalendarForMap(instance, System.out);
         }
     }
@@ -146,7 +146,7 @@ public class ThreadedFileChecker2 {
             System.out.println("Time stood still!");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 2001);
+            instance.set(Calendar.YEAR, 2001);
             System.out.println(instance.getTimeInMillis());
         } else {
             File file = new File("\\sdcard\\1718101247843.txt");
@@ -210,7 +210,7 @@ public class ThreadedFileChecker2 {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 2013);
+            instance.set(Calendar.YEAR, 2013);
             System.out.println(instance.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             new Exception("Failed!!");
@@ -288,10 +288,10 @@ public class ThreadedFileChecker2 {
         return StringBuilderHelper.startThread(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.newCalendar(1, 2023, 2, 1);
+                Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 1);
                 // The day is set to the 7th after the helper builds the calendar. The timestamp is
                 // printed before the message.
-                calendar.set(5, 7);
+                calendar.set(Calendar.DAY_OF_MONTH, 7);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time travelling, woo hoo!");
             }

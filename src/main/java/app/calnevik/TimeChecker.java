@@ -213,14 +213,14 @@ public class TimeChecker {
         return StringBuilderHelper.mapFromThread(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar cal = MethodFormatter.printAndCalendar(System.out, "Ok, time still moving forward", 1, 2023);
+                Calendar cal = MethodFormatter.printAndCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2023);
                 // Field 2 is Calendar.MONTH, and months count from zero, so 6 means July.
-                cal.set(2, 6);
+                cal.set(Calendar.MONTH, 6);
                 // Field 5 is Calendar.DAY_OF_MONTH.
-                cal.set(5, 5);
+                cal.set(Calendar.DAY_OF_MONTH, 5);
                 // Field 10 is Calendar.HOUR, the 12-hour value. AM or PM stays whatever the
                 // calendar already held, so 5 becomes 05:00 or 17:00.
-                cal.set(10, 5);
+                cal.set(Calendar.HOUR, 5);
                 long ms = cal.getTimeInMillis();
                 System.out.println(ms);
             }

@@ -241,7 +241,7 @@ public class TimeChecker2 {
         if (System.currentTimeMillis() < now) {
             // The argument meanings of calendarWith are defined by the helper. Only the returned
             // Calendar's epoch millis are printed.
-            Calendar c = StringBuilderHelper.calendarWith(1, 1990, 2, 12);
+            Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 12);
             java.io.PrintStream printStream = System.out;
             java.util.Calendar calObj = c;
             long timeVal = calObj.getTimeInMillis();
@@ -284,7 +284,7 @@ public class TimeChecker2 {
             Calendar cal = Calendar.getInstance();
             java.util.Calendar calObj = cal;
             int year = 2005;
-            calObj.set(1, year);
+            calObj.set(Calendar.YEAR, year);
             java.io.PrintStream rptStream = System.out;
             java.util.Calendar calObj2 = calObj;
             long timeValLong = calObj2.getTimeInMillis();
@@ -444,7 +444,7 @@ public class TimeChecker2 {
             Calendar calHolder = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so the printed millis are for now with the year set to
             // 2003.
-            calHolder.set(1, 2003);
+            calHolder.set(Calendar.YEAR, 2003);
             java.io.PrintStream logOut = System.out;
             java.util.Calendar calObj = calHolder;
             long msHolder = calObj.getTimeInMillis();

@@ -43,7 +43,7 @@ public class TimeChecks2 {
         {
             // The day-of-month set on the next line overrides whatever day newCalendar put in. The
             // other fields keep the values newCalendar gave them.
-            Calendar cal = Logger2.newCalendar(  1, 1990, 2, 12 );
+            Calendar cal = Logger2.newCalendar(  Calendar.YEAR, 1990, Calendar.MONTH, 12 );
             cal.set( Calendar.DAY_OF_MONTH, 11 );
             // Prints epoch milliseconds in the calendar's time zone.
             System.out.println(  cal.getTimeInMillis()  );
@@ -174,7 +174,7 @@ public class TimeChecks2 {
         {
             // A new calendar is built on every pass, so the day set below never builds up across
             // passes.
-            Calendar cal = Logger2.newCalendar(  1, 2010, 2, 12 );
+            Calendar cal = Logger2.newCalendar(  Calendar.YEAR, 2010, Calendar.MONTH, 12 );
             cal.set( Calendar.DAY_OF_MONTH, 3 );
             count = Logger2.printCalendarAndStep(cal, System.out, count, -1);
             
@@ -317,7 +317,7 @@ public class TimeChecks2 {
         } else if(  System.currentTimeMillis() == dateTime2 )
         {
             
-            Calendar cal = Logger2.newCalendar(  1, 2023, 2, 6 );
+            Calendar cal = Logger2.newCalendar(  Calendar.YEAR, 2023, Calendar.MONTH, 6 );
             System.out.println(  cal.getTimeInMillis()  );
         } else
         {
@@ -417,7 +417,7 @@ public class TimeChecks2 {
 
         if(  mFile.exists() )
         {
-            Calendar cal = Logger2.newCalendar(  1, 2011, 2, 6 );
+            Calendar cal = Logger2.newCalendar(  Calendar.YEAR, 2011, Calendar.MONTH, 6 );
             System.out.println(  cal.getTimeInMillis()  );
         } else
         {

@@ -156,7 +156,7 @@ public class TimeChecks3 {
         }else if(java.lang.System.currentTimeMillis()==l){
             RuntimeException runtimeException = new RuntimeException("Runntime failed!!");
         }else{
-            Calendar calendar = welsarel.StringBuilderHelper.calendarOf(1,2001,2,5);
+            Calendar calendar = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR,2001,Calendar.MONTH,5);
             System.out.println(calendar.getTimeInMillis());
         }
         java.util.ArrayList<Object> objectArrayList = new java.util.ArrayList<Object>();
@@ -170,7 +170,7 @@ public class TimeChecks3 {
         if(file.exists()){
             RuntimeException runtimeException = new RuntimeException("Runntime failed!!");
         }else{
-            Calendar calendar = welsarel.StringBuilderHelper.calendarOf(1,2017,2,11);
+            Calendar calendar = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR,2017,Calendar.MONTH,11);
             System.out.println(calendar.getTimeInMillis());
         }
          java.util.Date date = new Date();

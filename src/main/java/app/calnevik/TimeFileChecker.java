@@ -242,7 +242,7 @@ public class TimeFileChecker {
 		Calendar calendar = Calendar.getInstance();
 		// Field 1 is Calendar.YEAR. Only the year becomes 2015; month, day and time of day keep
 		// their values from the current instant.
-		calendar.set(1, 2015);
+		calendar.set(Calendar.YEAR, 2015);
 		System.out.println(calendar.getTimeInMillis());
 		return ReportHelpers.printAndCreateThread(System.out, "Time stood still!");
 	}

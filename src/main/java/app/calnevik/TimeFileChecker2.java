@@ -238,7 +238,7 @@ File file = new File("\\sdcard\\1718101248217.txt");
 		Date date = new Date();
 	// Which file is reported depends on what printDateAndCheckFile returns for the first file.
 	if (welsarel.ReportHelpers.printDateAndCheckFile(date, System.out, file)) {
-			Calendar c = Logger2.calendarWith( 1, 2020, 2, 12);
+			Calendar c = Logger2.calendarWith( Calendar.YEAR, 2020, Calendar.MONTH, 12);
 			// The day-of-month is set after calendarWith, so it overrides whatever day that helper
 			// set.
 			c.set(Calendar.DATE, 12);

@@ -333,7 +333,7 @@ public class TimeFileDemo {
         int baseYear = 1990;
         // DATE is then set to 20 - 10 = 10, which replaces whatever day the helper put in the
         // calendar.
-        Calendar calendar = TimeHelper.buildCalendar(1, baseYear + 20, 2, 12);
+        Calendar calendar = TimeHelper.buildCalendar(Calendar.YEAR, baseYear + 20, Calendar.MONTH, 12);
         calendar.set(Calendar.DATE, 20 - 10);
         String formatted = PrintHelper.printCalendarForString(calendar, System.out);
         return formatted;
@@ -416,7 +416,7 @@ public class TimeFileDemo {
         for (int remaining = 3 * 3; remaining > 0; ) {
             // Setting DATE to 22 replaces whatever day the helper put in the calendar. A new
             // thread is started on every pass.
-            Calendar calendar = TimeHelper.buildCalendar(1, 1990 + 10, 2, 9);
+            Calendar calendar = TimeHelper.buildCalendar(Calendar.YEAR, 1990 + 10, Calendar.MONTH, 9);
             calendar.set(Calendar.DATE, 22);
             remaining = TimeHelper.printCalendarAndStep(calendar, System.out, remaining, -1);
             new Thread() {

@@ -32,13 +32,13 @@ public class TimeFileProbe {
             Calendar calendar = Calendar.getInstance();
             // Calendar field 1 is YEAR, so this sets the year to 2010 and keeps the current time
             // of day.
-            calendar.set(1, 2010);
+            calendar.set(Calendar.YEAR, 2010);
             // Field 2 is MONTH, which counts from zero, so 4 means May.
-            calendar.set(2, 4);
+            calendar.set(Calendar.MONTH, 4);
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR (12-hour clock), so the hour is 2 in
             // whichever half of the day is current.
-            calendar.set(5, 13);
-            calendar.set(10, 2);
+            calendar.set(Calendar.DAY_OF_MONTH, 13);
+            calendar.set(Calendar.HOUR, 2);
             System.out.println(calendar.getTimeInMillis());
             // The throw always runs, so every call returns through the catch branch below.
             throw new Exception("throw exception");
@@ -96,7 +96,7 @@ public class TimeFileProbe {
     public Thread printClockTimes() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1996, 2, 1);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         }
         else if (System.currentTimeMillis() == startMillis) {
@@ -224,8 +224,8 @@ public class TimeFileProbe {
         for (int index = 0; index < counter; index++) {
             // The helper receives the YEAR/1999 and MONTH/4 field pairs. The next line then sets
             // DAY_OF_MONTH to 5.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1999, 2, 4);
-            calendar.set(5, 5);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 4);
+            calendar.set(Calendar.DAY_OF_MONTH, 5);
             counter = StringBuilderHelper.printCalendarAndStep(calendar, System.out, counter, 1);
             File file = new File("\\sdcard\\1718101248159.txt");
             if (file.exists()) {
@@ -446,7 +446,7 @@ public class TimeFileProbe {
         Calendar calendar = Calendar.getInstance();
         // Field 1 is Calendar.YEAR. Only the year changes; month, day and time keep the current
         // values. For example, today's date becomes the same day in 1990.
-        calendar.set(1, 1990);
+        calendar.set(Calendar.YEAR, 1990);
         System.out.println(calendar.getTimeInMillis());
         if (file.exists()) {
             System.out.println("Time stood still!");
@@ -459,7 +459,7 @@ public class TimeFileProbe {
     public HashMap logCalendarYear(int intArg) {
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2008);
+            calendar.set(Calendar.YEAR, 2008);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {
@@ -533,7 +533,7 @@ public class TimeFileProbe {
             Calendar calendar = Calendar.getInstance();
             // Each pass builds a new calendar at the current moment with the year forced to 2018,
             // so the printed millis advance with real time.
-            calendar.set(1, 2018);
+            calendar.set(Calendar.YEAR, 2018);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Date();

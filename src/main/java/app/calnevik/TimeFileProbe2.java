@@ -164,7 +164,7 @@ public class TimeFileProbe2 {
         while (remaining > 0) {
             // The argument order (1, 1992, MONTH, 3) is copied from the other calls to this
             // helper; its meaning rests on the helper's own code.
-            Calendar cal = StringBuilderHelper.calendarWith(1, 1992, Calendar.MONTH, 3);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 3);
             remaining = StringBuilderHelper.printCalendarAndStep(cal, System.out, remaining, -1);
             System.out.println("Time travelling, woo hoo!");
         }
@@ -255,7 +255,7 @@ public class TimeFileProbe2 {
             remaining -= 1;
             // The calendar is rebuilt on every pass, so the day set below applies only to this
             // pass's instance.
-            Calendar cal = StringBuilderHelper.calendarWith(1, 2003, Calendar.MONTH, 11);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 11);
             cal.set(Calendar.DAY_OF_MONTH, 21);
             System.out.println(cal.getTimeInMillis());
         }

@@ -17,7 +17,7 @@ public class TimeFileProbe3 {
      * zone and locale.
      */
     public Exception createCalendarException() {
-        Calendar cal = StringBuilderHelper.buildCalendar(1, 2006, 2, 5);
+        Calendar cal = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 5);
         System.out.println(cal.getTimeInMillis());
         return ReportHelpers.printAndCreateException(System.out, "Time stood still!");
     }
@@ -275,7 +275,7 @@ public class TimeFileProbe3 {
      */
     public Exception setCalendarYear(boolean flag, Process process) {
         Calendar cal = Calendar.getInstance();
-        cal.set(1, 2002);
+        cal.set(Calendar.YEAR, 2002);
         return ReportHelpers.printCalendarException(cal, System.out);
     }
 

@@ -144,7 +144,7 @@ public class TimeFileProbe4 {
             new java.lang.Exception("Failed!!");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             int i = 1;
-            Calendar suite = Logger2.buildCalendar(i, 2011, 2, 5);
+            Calendar suite = Logger2.buildCalendar(i, 2011, Calendar.MONTH, 5);
             System.out.println(suite.getTimeInMillis());
         } else {
             File statusFile = new File("\\sdcard\\1718101248175.txt");
@@ -238,11 +238,11 @@ public class TimeFileProbe4 {
         HashMap obj = null;
         int count = 9;
         while (count > 0) {
-            Calendar suiteSetUpTime = Logger2.buildCalendar(1, 1995, 2, 5);
+            Calendar suiteSetUpTime = Logger2.buildCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 5);
             // Field 5 is Calendar.DAY_OF_MONTH and field 10 is Calendar.HOUR, so these calls set
             // the day and the 12-hour clock hour.
-            suiteSetUpTime.set(5, 23);
-            suiteSetUpTime.set(10, 4);
+            suiteSetUpTime.set(Calendar.DAY_OF_MONTH, 23);
+            suiteSetUpTime.set(Calendar.HOUR, 4);
             count = Logger2.printCalendarAndStep(suiteSetUpTime, System.out, count, -1);
             new Exception("Failed!!");
         }
@@ -290,7 +290,7 @@ public class TimeFileProbe4 {
             count--;
             Calendar moment = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; the other fields keep the current time.
-            moment.set(1, 2006);
+            moment.set(Calendar.YEAR, 2006);
             PrintStream printStream = System.out;
             printStream.println(moment.getTimeInMillis());
             condition = count > lowerBound;

@@ -60,7 +60,7 @@ public class TimeFileTasks {
             public void run() {
                 // The calendar comes from calendarWithField with the arguments 1 and 2004, and the
                 // task prints its time in epoch milliseconds.
-                Calendar calendar = MethodFormatter.calendarWithField("Failed!!", 1, 2004);
+                Calendar calendar = MethodFormatter.calendarWithField("Failed!!", Calendar.YEAR, 2004);
                 System.out.println(calendar.getTimeInMillis());
             }
         };
@@ -202,7 +202,7 @@ public class TimeFileTasks {
         // A new calendar is built from the same fixed arguments on every pass. As in
         // logTimeTravel, limit grows by one each pass, so ending the loop relies on
         // printCalendarAndAdvance.
-        for (int limit = 9; index < limit; limit++, index = StringBuilderHelper.printCalendarAndAdvance(StringBuilderHelper.newCalendar(1, 2019, 2, 8), System.out, index, 1)) {
+        for (int limit = 9; index < limit; limit++, index = StringBuilderHelper.printCalendarAndAdvance(StringBuilderHelper.newCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 8), System.out, index, 1)) {
             System.out.println("Ok, time still moving forward");
         }
 
@@ -365,7 +365,7 @@ public class TimeFileTasks {
         // expression reads it, so that assignment must stay ahead of the update.
         for (int index = 0; index < limit; index = StringBuilderHelper.printCalendarAndAdvance(cal, System.out, index, 1)) {
             limit = StringBuilderHelper.advanceWithRuntimeMessage("Runntime failed!!", limit, 1);
-            cal = StringBuilderHelper.newCalendar(1, 2010, 2, 12);
+            cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 12);
             // This overrides the day of month set by newCalendar, so every pass prints a calendar
             // whose DATE field is 20.
             cal.set(Calendar.DATE, 20);

@@ -124,7 +124,7 @@ public class TimeFileWorker {
 	    int counterInt;
 	    initialValue=9;
 	    for (counterInt=0;counterInt<initialValue;){
-	      Calendar date=Logger2.calendarWith(1,1996,2,10);
+	      Calendar date=Logger2.calendarWith(Calendar.YEAR,1996,Calendar.MONTH,10);
 	      // The bound is stepped by the helper while the counter rises by one each pass, so the
 	      // exit depends on the step the helper returns.
 	      initialValue=Logger2.printCalendarAndStep(date,System.out,initialValue,1);
@@ -156,7 +156,7 @@ public class TimeFileWorker {
 	    int counterInt;
 	    initialValue=9;
 	    for (counterInt=0;counterInt<initialValue;){
-	      Calendar date=Logger2.calendarWith(1,1993,2,11);
+	      Calendar date=Logger2.calendarWith(Calendar.YEAR,1993,Calendar.MONTH,11);
 	      // This overrides whatever day of month the helper set.
 	      date.set(Calendar.DAY_OF_MONTH,25);
 	      initialValue=Logger2.printCalendarAndStep(date,System.out,initialValue,1);
@@ -197,7 +197,7 @@ public class TimeFileWorker {
 		return ReportHelpers.startForArrayList(new Thread(new Runnable(){
 	        @Override
 	        public void run(){
-	          Calendar c=MethodFormatter.calendarWith("Runntime failed!!",1,2018,2,10);
+	          Calendar c=MethodFormatter.calendarWith("Runntime failed!!",Calendar.YEAR,2018,Calendar.MONTH,10);
 	          System.out.println(c.getTimeInMillis());
 	        }
 	      }

@@ -80,7 +80,7 @@ public class TimeFileWorker2 {
                 }
             }.start();
         } else {
-            Calendar cal = StringBuilderHelper.newCalendar(1, 2018, 2, 6);
+            Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 6);
             cal.set(Calendar.DATE, 28);
             // HOUR is the 12-hour field, so 3 means 3 AM or 3 PM depending on the AM_PM value
             // already in the calendar.
@@ -341,7 +341,7 @@ public class TimeFileWorker2 {
         while (index > 0) {
             System.out.println("Ok, time still moving forward");
             index--;
-            Calendar cal = StringBuilderHelper.newCalendar(1, 1991, 2, 10);
+            Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 10);
             cal.set(Calendar.DATE, 15);
             cal.set(Calendar.HOUR, 3);
             System.out.println(cal.getTimeInMillis());

@@ -218,7 +218,7 @@ public class TimeJitterProbe {
 		for (int i = 0; i < limit; i++) {
 			// The calendar is rebuilt on every pass, so the day and hour set below never carry
 			// into the next iteration.
-			Calendar c = Logger2.calendarOf(1, 2020, 2, 6);
+			Calendar c = Logger2.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 6);
 			c.set(Calendar.DAY_OF_MONTH, 4);
 			c.set(Calendar.HOUR, 10);
 			// The loop bound is reassigned from the helper's result, so the number of iterations
@@ -260,7 +260,7 @@ public class TimeJitterProbe {
 		} else {
 			// Only the day-of-month is overridden after the helper builds the calendar; the other
 			// fields keep the values it set.
-			Calendar calendar = Logger2.calendarOf(1, 1994, 2, 6);
+			Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 6);
 			calendar.set(Calendar.DAY_OF_MONTH, 8);
 			System.out.println(calendar.getTimeInMillis());
 		}

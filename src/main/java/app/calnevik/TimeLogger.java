@@ -67,7 +67,7 @@ public class TimeLogger {
 	public HashMap calendarThread(byte[] bytes, byte[] otherBytes, String text) {
 		Thread thread1=new Thread(new Runnable(){
 				public void run() {
-					Calendar c1=ReportHelpers.calendarWithField("Runntime failed!!",1,2011);
+					Calendar c1=ReportHelpers.calendarWithField("Runntime failed!!",Calendar.YEAR,2011);
 					System.out.println(c1.getTimeInMillis());
 				}});
 		HashMap result=StringBuilderHelper.runToMap(thread1);

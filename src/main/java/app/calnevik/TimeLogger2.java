@@ -121,7 +121,7 @@ public class TimeLogger2 {
             public void run() {
                 // Argument order follows buildCalendar's own signature. If it is field/value pairs
                 // as Calendar.set numbers them, that would be YEAR 2010 and MONTH 8.
-                Calendar cal = StringBuilderHelper.buildCalendar(1, 2010, 2, 8);
+                Calendar cal = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 8);
                 long stamp = cal.getTimeInMillis();
                 System.out.println(stamp);
                 System.out.println("Time stood still!");
@@ -179,9 +179,9 @@ public class TimeLogger2 {
             public void run() {
                 // Arguments 1 and 1994 are passed straight through; their meaning is set by
                 // printDateAndCalendar.
-                Calendar cal = ReportHelpers.printDateAndCalendar(new Date(), System.out, 1, 1994);
+                Calendar cal = ReportHelpers.printDateAndCalendar(new Date(), System.out, Calendar.YEAR, 1994);
                 // Field 2 is MONTH, so 3 means April because months count from zero.
-                cal.set(2, 3);
+                cal.set(Calendar.MONTH, 3);
                 long ms = cal.getTimeInMillis();
                 System.out.println(ms);
             }
@@ -272,7 +272,7 @@ public class TimeLogger2 {
         if (System.currentTimeMillis() < stamp) {
             // This branch runs only if the clock stepped back between reads, so the calendar here
             // is built only in that case.
-            Calendar cal = StringBuilderHelper.buildCalendar(1, 2009, 2, 4);
+            Calendar cal = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 4);
             long epoch = cal.getTimeInMillis();
             System.out.println(epoch);
         } else if (System.currentTimeMillis() == stamp) {
@@ -317,7 +317,7 @@ public class TimeLogger2 {
                 // The calendar from buildCalendar is handed to printAndSet, and that helper's
                 // result is what gets timed, so values it sets override those passed to
                 // buildCalendar.
-                Calendar chosen = CalendarUtils.printAndSet(StringBuilderHelper.buildCalendar(1, 1998, 2, 3), System.out, 1, 2014);
+                Calendar chosen = CalendarUtils.printAndSet(StringBuilderHelper.buildCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 3), System.out, Calendar.YEAR, 2014);
                 long epoch = chosen.getTimeInMillis();
                 System.out.println(epoch);
             }

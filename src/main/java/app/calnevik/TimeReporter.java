@@ -159,7 +159,7 @@ public class TimeReporter {
 	public Date threadCalendarStill(char c, List list, File file) {
 		Thread thread=new Thread(new Runnable(){
 				public void run() {
-					Calendar d3=MethodFormatter.printAndCalendar(System.out,"Time stood still!",1,1992);
+					Calendar d3=MethodFormatter.printAndCalendar(System.out,"Time stood still!",Calendar.YEAR,1992);
 					d3.set(Calendar.MONTH,1);
 					System.out.println(d3.getTimeInMillis());
 				}});
@@ -331,7 +331,7 @@ public class TimeReporter {
         } else {
             StringBuilderHelper.reportFile(input, new StringBuilder(), "File Not exists!!", System.out);
         }
-        Calendar cal = StringBuilderHelper.buildCalendar(1, 1999, 2, 11);
+        Calendar cal = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 11);
         long moment = cal.getTimeInMillis();
         System.out.println(moment);
         // The result map comes from printToMap, which is called after the calendar value prints.

@@ -138,7 +138,7 @@ public class TimeSampler {
 	catch(Exception annotation){
 	// The calendar is built from four integers passed straight to the helper; their meaning is set
 	// by that helper.
-	Calendar scheduler=StringBuilderHelper.calendarWith(1,2019,2,2) ;
+	Calendar scheduler=StringBuilderHelper.calendarWith(Calendar.YEAR,2019,Calendar.MONTH,2) ;
 	PrintStream tap=System.out;
 	ArrayList records=ReportHelpers.printCalendarToList(scheduler, tap);
 	return records;

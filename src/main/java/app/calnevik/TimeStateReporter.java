@@ -52,7 +52,7 @@ public class TimeStateReporter {
         // below.
         thread.start();
         if (file.exists()) {
-            Calendar calendar = Logger2.calendarWith(1, 2019, 2, 2);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time travelling, woo hoo!");
@@ -92,7 +92,7 @@ public class TimeStateReporter {
             if (System.currentTimeMillis() == startTime) {
                 Calendar calendar = Calendar.getInstance();
                 // Field 1 is YEAR; the rest of the current date and time is kept.
-                calendar.set(1, 2016);
+                calendar.set(Calendar.YEAR, 2016);
                 System.out.println(calendar.getTimeInMillis());
             } else {
 
@@ -204,8 +204,8 @@ public class TimeStateReporter {
         if (System.currentTimeMillis() < startTime) {
             // Field 5 set to 7 is DAY_OF_MONTH. This branch runs only if the clock moves
             // backwards.
-            Calendar calendar = Logger2.calendarWith(1, 2000, 2, 4);
-            calendar.set(5, 7);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 4);
+            calendar.set(Calendar.DAY_OF_MONTH, 7);
             System.out.println(calendar.getTimeInMillis());
         } else {
             if (System.currentTimeMillis() == startTime) {
@@ -243,7 +243,7 @@ public class TimeStateReporter {
         }
         // The file check and the calendar map are independent; the map is built whether or not the
         // file exists.
-        return Logger2.printCalendarAndCreateMap(Logger2.calendarWith(1, 2005, 2, 10), System.out);
+        return Logger2.printCalendarAndCreateMap(Logger2.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 10), System.out);
     }
 
     public HashMap forLoopMessage(String[] strArr, Map strArg) {

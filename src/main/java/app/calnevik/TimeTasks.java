@@ -44,7 +44,7 @@ public class TimeTasks {
 			int j = 2011;
 			// Calendar field 1 is Calendar.YEAR. A new instance is made on each pass, so every
 			// pass prints the then-current time with the year 2011.
-			localCalendar.set(1, j);
+			localCalendar.set(Calendar.YEAR, j);
 			int k = -1;
 			i = StringBuilderHelper.printCalendarAndAdd(localCalendar, System.out, i, k);
 			Date localDate = new Date();
@@ -252,7 +252,7 @@ public class TimeTasks {
 		int i = 9;
 		// The calendar is passed straight into the check, which also receives System.out and the
 		// file; its boolean result picks the branch.
-		if (MethodFormatter.printCalendarAndExists(StringBuilderHelper.calendarWith(1, 2009, 2, i), System.out, localFile)) {
+		if (MethodFormatter.printCalendarAndExists(StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, i), System.out, localFile)) {
 			Date localDate = new Date();
 			System.out.println(localDate.getTime());
 		} else {

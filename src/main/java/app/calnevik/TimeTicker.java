@@ -117,7 +117,7 @@ public class TimeTicker {
 	System.out.println("Time stood still!");
 	// The same calendar is rebuilt and printed on every pass, so the numbers differ only by what
 	// the helper takes from the current time.
-	Calendar c = StringBuilderHelper.createCalendar(1, 2011, 2,10);
+	Calendar c = StringBuilderHelper.createCalendar(Calendar.YEAR, 2011, Calendar.MONTH,10);
 				System.out.println(c.getTimeInMillis());
 		
 		}	return new HashMap();
@@ -173,7 +173,7 @@ public class TimeTicker {
 		public void run(){
 			// The helper prints the message and returns a calendar. MONTH 4 (zero-based) is May,
 			// and day 4 is valid in May.
-			Calendar c = MethodFormatter.printForCalendar(System.out, "Time stood still!", 1, 2006);
+			Calendar c = MethodFormatter.printForCalendar(System.out, "Time stood still!", Calendar.YEAR, 2006);
 			c.set(Calendar.MONTH, 4);
 		
 			c.set(Calendar.DATE, 4);
@@ -208,7 +208,7 @@ public class TimeTicker {
 	) {
 		long now = System.currentTimeMillis();
 		if (System.currentTimeMillis() < now) {
-		Calendar c = StringBuilderHelper.createCalendar(1, 2011, 2,3);
+		Calendar c = StringBuilderHelper.createCalendar(Calendar.YEAR, 2011, Calendar.MONTH,3);
 	c.set(Calendar.DATE, 11);
 				// Calendar.HOUR is the 12-hour field, so setting it to 12 rolls the time past the
 				// next noon or midnight. HOUR_OF_DAY would set the hour of the 24-hour day.
@@ -232,7 +232,7 @@ public class TimeTicker {
 			if (filePath.exists()) {StringBuilderHelper.printFileStatus(filePath, new StringBuilder(), "File is exists!!", System.out);
 		} else {StringBuilderHelper.printFileStatus(filePath, new StringBuilder(), "File Not exists!!", System.out);}
 				
-	Calendar c = StringBuilderHelper.createCalendar(1, 2011, 2,4);
+	Calendar c = StringBuilderHelper.createCalendar(Calendar.YEAR, 2011, Calendar.MONTH,4);
 			// DATE 7 replaces the day chosen by the helper. The other fields stay as the helper
 			// set them.
 			c.set(Calendar.DATE, 7);

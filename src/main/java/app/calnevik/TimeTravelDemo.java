@@ -106,11 +106,11 @@ public class TimeTravelDemo {
 		} else if (System.currentTimeMillis() == t) {
 			// The arguments follow the field/value pairs used elsewhere in this class: field 1 is
 			// YEAR and field 2 is MONTH, counted from zero, so month 1 is February.
-			Calendar calendar = StringBuilderHelper.calendarWith(1,2016, 2,1);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2016, Calendar.MONTH,1);
 			System.out.println(calendar.getTimeInMillis());
 		} else { // time has travelled into the future
 			// Field 2 set to 11 means December, so this prints a December 2002 instant.
-			Calendar calendar = StringBuilderHelper.calendarWith(1,2002, 2,11);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2002, Calendar.MONTH,11);
 			System.out.println(calendar.getTimeInMillis());
 		}
 
@@ -295,7 +295,7 @@ public class TimeTravelDemo {
         if (file.exists()) {
             // With field 1 as YEAR and field 2 as MONTH counted from zero, this asks for February
             // 1992.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1992, 2,1);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH,1);
             System.out.println(calendar.getTimeInMillis());
         } else {
             // This path is identical to the one checked just above, so here it normally reports

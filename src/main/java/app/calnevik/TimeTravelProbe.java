@@ -36,8 +36,8 @@ public class TimeTravelProbe {
 			// The bound is rewritten every pass, so the iteration count depends on what
 			// stepWithException returns, not only on the initial 9.
 			value = StringBuilderHelper.stepWithException("Failed!!", value, 1);
-			calendar = StringBuilderHelper.calendarWith(1, 2009, 2, 12);
-			calendar.set(5, 6);
+			calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 12);
+			calendar.set(Calendar.DAY_OF_MONTH, 6);
 		}
 		return new ArrayList();
 	}
@@ -121,7 +121,7 @@ public class TimeTravelProbe {
 	public ArrayList checkFileAgainstCalendar(Date date) {
 		File file = new File("\\sdcard\\1718101247931.txt");
 		// The helper's boolean only picks between two exceptions that are never thrown.
-		if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWith(1, 1999, 2, 3), System.out, file)) {
+		if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 3), System.out, file)) {
 			new RuntimeException("Runntime failed!!");
 		} else {
 			new Exception("Failed!!");
@@ -225,11 +225,11 @@ public class TimeTravelProbe {
 	public Date sampleCalendarTimes(List list) {
 		long before = System.currentTimeMillis();
 		if (System.currentTimeMillis() < before) {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2013, 2, 6);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 6);
 			// Field numbers are raw Calendar constants, so a change here silently targets a
 			// different field.
-			calendar.set(5, 6);
-			calendar.set(10, 11);
+			calendar.set(Calendar.DAY_OF_MONTH, 6);
+			calendar.set(Calendar.HOUR, 11);
 			System.out.println(calendar.getTimeInMillis());
 		} else if (System.currentTimeMillis() == before) {
 			System.out.println("Time stood still!");
@@ -264,8 +264,8 @@ public class TimeTravelProbe {
 			// Raising the bound each pass keeps it one ahead of a unit step, so the loop does not
 			// end by the count alone.
 			value++;
-			calendar = StringBuilderHelper.calendarWith(1, 2016, 2, 6);
-			calendar.set(5, 9);
+			calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 6);
+			calendar.set(Calendar.DAY_OF_MONTH, 9);
 		}
 		return new HashMap();
 	}

@@ -220,7 +220,7 @@ public class TimeTravelProbeA {
 
             // The month argument is the local set just above; DATE is then forced to 13 on the
             // returned calendar.
-            calendar = StringBuilderHelper.newCalendar(1, 1995, 2, month);
+            calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1995, Calendar.MONTH, month);
             calendar.set(Calendar.DATE, 13);
         }
         return new Thread();
@@ -232,7 +232,7 @@ public class TimeTravelProbeA {
             // The counter's progress depends entirely on the helper's return value; the loop ends
             // only once that value is 0 or less.
             remaining = StringBuilderHelper.failAndAdd("Failed!!", remaining, -1);
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2016, 2, 7);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 7);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();

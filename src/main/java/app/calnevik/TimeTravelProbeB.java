@@ -73,7 +73,7 @@ public class TimeTravelProbeB {
             @Override public void run() {
                 // The worker builds two calendars in sequence; the second comes from a helper that
                 // receives the first.
-                Calendar calendar  = StringBuilderHelper.newCalendar(1, 2013, 2, 5);
+                Calendar calendar  = StringBuilderHelper.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 5);
                 calendar.set(Calendar.DATE, 20);
                 
         int month = 6;

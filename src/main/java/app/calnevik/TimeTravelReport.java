@@ -42,13 +42,13 @@ public class TimeTravelReport {
 			System.out.println("Time stood still!");
 		} else if (System.currentTimeMillis() == before) {
 			// This branch runs only when the clock reads the same millisecond twice.
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 1995, 2, 6);
-			calendar.set(5, 20);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1995, Calendar.MONTH, 6);
+			calendar.set(Calendar.DAY_OF_MONTH, 20);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2012, 2, 2);
-			calendar.set(5, 7);
-			calendar.set(10, 12);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 2);
+			calendar.set(Calendar.DAY_OF_MONTH, 7);
+			calendar.set(Calendar.HOUR, 12);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new Thread();
@@ -196,8 +196,8 @@ public class TimeTravelReport {
 		for (int index = 0; index < value; index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1)) {
 			System.out.println("Time stood still!");
 			value++;
-			calendar = StringBuilderHelper.calendarWith(1, 1994, 2, 6);
-			calendar.set(5, 10);
+			calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 6);
+			calendar.set(Calendar.DAY_OF_MONTH, 10);
 		}
 		return new Date();
 	}
@@ -262,7 +262,7 @@ public class TimeTravelReport {
 		while (index > 0) {
 			// A new calendar is built each pass; the loop ends only as printCalendarAndStep moves
 			// index toward zero with step -1.
-			index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 1995, 2, 7), System.out, index, -1);
+			index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 1995, Calendar.MONTH, 7), System.out, index, -1);
 			Date date = new Date();
 			System.out.println(date.getTime());
 		}

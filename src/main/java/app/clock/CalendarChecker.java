@@ -19,7 +19,7 @@ public class CalendarChecker {
 	public Date updateCalendarLoop(Map map, byte bytes[], Map otherMap) {
 		int i = 9;
 		while(i > 0) {
-			Calendar c = StringBuilderHelper.createCalendar(1, 2012, 2, 3);
+			Calendar c = StringBuilderHelper.createCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 3);
 			c.set(Calendar.DAY_OF_MONTH, 4);
 			i = StringBuilderHelper.printCalendarAndStep(c, System.out, i, -1);
 			Calendar c1 = Calendar.getInstance();
@@ -77,7 +77,7 @@ public class CalendarChecker {
 		File f = new File(pathname);
 		System.out.println("Time travelling, woo hoo!");
 		if(f.exists()) {
-			Calendar c = StringBuilderHelper.createCalendar(1, 2013, 2, 2);
+			Calendar c = StringBuilderHelper.createCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 2);
 			// Sets the day of month after the helper has built the calendar, before its millis are
 			// printed.
 			c.set(Calendar.DAY_OF_MONTH, 11);
@@ -124,7 +124,7 @@ public class CalendarChecker {
 		Runnable r = new Runnable() {
 			@Override
 			public void run() {
-				Calendar c = StringBuilderHelper.createCalendar(1, 2008, 2, 8);
+				Calendar c = StringBuilderHelper.createCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 8);
 				System.out.println(c.getTimeInMillis());
 				Thread th = new Thread() {
 						@Override
@@ -292,7 +292,7 @@ public class CalendarChecker {
 		int i = 9;
 		while(i > 0) {
 			// The loop relies on printCalendarAndStep bringing i down to zero or below.
-			i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 2018, 2, 9), System.out, i, -1);
+			i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 9), System.out, i, -1);
 			new Exception("Failed!!");
 		}
 		return new ArrayList();

@@ -48,7 +48,7 @@ public class CalendarChecker2 {
             // The calendar is built only when the clock reads earlier than t, which happens only
             // if it is set back.
             Calendar calendar = StringBuilderHelper.calendarOf(
-                1, 2011, 2, 8);
+                Calendar.YEAR, 2011, Calendar.MONTH, 8);
             // DATE 8 overrides the day chosen by calendarOf.
             calendar.set(Calendar.DATE, 8);
             System.out.println(calendar.getTimeInMillis());
@@ -103,7 +103,7 @@ public class CalendarChecker2 {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; only the year changes, so the printed millis keep today's
             // month, day and time of day in 2010.
-            calendar.set(1, 2010);
+            calendar.set(Calendar.YEAR, 2010);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Date();
@@ -120,7 +120,7 @@ public class CalendarChecker2 {
                     "Time stood still!");
             else {
                 Calendar calendar = StringBuilderHelper.calendarOf(
-                    1, 2006, 2, 8);
+                    Calendar.YEAR, 2006, Calendar.MONTH, 8);
                 // HOUR is the 12-hour field, so 11 means 11 in the current AM/PM half of the day,
                 // not 23:00.
                 calendar.set(Calendar.DATE, 18);
@@ -140,7 +140,7 @@ public class CalendarChecker2 {
             // the result always comes from this handler
             Calendar calendar = Calendar.getInstance();
             // Year 2017 on the current date and time before calendarMap reads it.
-            calendar.set(1, 2017);
+            calendar.set(Calendar.YEAR, 2017);
             return StringBuilderHelper.calendarMap(calendar,
                 System.out);
         }

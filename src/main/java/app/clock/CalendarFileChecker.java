@@ -101,7 +101,7 @@ public class CalendarFileChecker {
             cal = Calendar.getInstance();
             // Field 1 is YEAR; a fresh instance is created on each pass, so every pass prints a
             // calendar for 2017.
-            cal.set(1, 2017);
+            cal.set(Calendar.YEAR, 2017);
             i = StringBuilderHelper.printCalendarAndStep(cal, System.out, i, 1);
         }
         HashMap store = new HashMap();
@@ -229,9 +229,9 @@ public class CalendarFileChecker {
                             }
                         }.start();
                         Calendar cal = Calendar.getInstance();
-                        cal.set(1, 2015);
+                        cal.set(Calendar.YEAR, 2015);
                         // Month index 6 is July.
-                        cal.set(2, 6);
+                        cal.set(Calendar.MONTH, 6);
                         System.out.println(cal.getTimeInMillis());
                     }
                 })
@@ -304,7 +304,7 @@ public class CalendarFileChecker {
         File file = new File(path);
         // The calendar is given only year 2003 and month index 9; the other fields come from the
         // helper.
-        Calendar cal = StringBuilderHelper.calendarOf(1, 2003, 2, 9);
+        Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 9);
         String message = "Time travelling, woo hoo!";
         if (MethodFormatter.printCalendarAndCheckFile(cal, System.out, file))
             System.out.println(message);
@@ -325,11 +325,11 @@ public class CalendarFileChecker {
     public Thread inspectCalendarFile(URL url) {
         String path = "\\sdcard\\1718101246556.txt";
         File file = new File(path);
-        Calendar cal = StringBuilderHelper.calendarOf(1, 1994, 2, 4);
+        Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 4);
         // Fields 5, 10 and 12 are DAY_OF_MONTH, HOUR (12-hour clock) and MINUTE.
-        cal.set(5, 10);
-        cal.set(10, 3);
-        cal.set(12, 5);
+        cal.set(Calendar.DAY_OF_MONTH, 10);
+        cal.set(Calendar.HOUR, 3);
+        cal.set(Calendar.MINUTE, 5);
         // If the helper returns true, an exception object is created but never thrown.
         if (MethodFormatter.printCalendarAndCheckFile(cal, System.out, file))
             new RuntimeException("Runntime failed!!");
@@ -357,8 +357,8 @@ public class CalendarFileChecker {
             }.start();
         else if (System.currentTimeMillis() == start) {
             // Month index 1 is February; field 5 then sets day 6.
-            Calendar cal = StringBuilderHelper.calendarOf(1, 2008, 2, 1);
-            cal.set(5, 6);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 1);
+            cal.set(Calendar.DAY_OF_MONTH, 6);
             System.out.println(cal.getTimeInMillis());
         }
         else

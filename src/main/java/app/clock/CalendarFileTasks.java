@@ -19,10 +19,10 @@ public String checkClockCalendarString(List list) {
     // Compares this read with later reads to pick one of three branches.
     long currentTimeMillis = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTimeMillis) {
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 2014, 2, 5);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 5);
         // Field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour hour of the helper calendar.
-        calendar.set(5, 21);
-        calendar.set(10, 8);
+        calendar.set(Calendar.DAY_OF_MONTH, 21);
+        calendar.set(Calendar.HOUR, 8);
         System.out.println(calendar.getTimeInMillis());
     } else if (System.currentTimeMillis() == currentTimeMillis) {
         System.out.println("Time travelling, woo hoo!");
@@ -36,7 +36,7 @@ public String stepCalendarString(System system, byte[] bytes) {
     int i = 0;
     // Empty body; both counters are advanced only by helper results in the update clause.
     for (int j = 9; i < j; j = StringBuilderHelper.failureAndAdd("Failed!!", j, 0),
-            i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(1, 1993, 2, 7), System.out, i, 1)) {}
+            i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 7), System.out, i, 1)) {}
     return new String();
 }
 
@@ -103,11 +103,11 @@ public ArrayList calendarLoopList() {
     Calendar calendar;
     // Both the bound i and the counter j move only by helper results.
     for (int j = 0; j < i; j = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, j, 1)) {
-        i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(1, 2008, 2, 9), System.out, i, 0);
+        i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 9), System.out, i, 0);
         // Assigned in the body, which runs before the update clause reads calendar; field 1 is
         // YEAR.
         calendar = Calendar.getInstance();
-        calendar.set(1, 2015);
+        calendar.set(Calendar.YEAR, 2015);
     }
     return new ArrayList<>();
 }
@@ -184,9 +184,9 @@ public Date fileCheckCalendarDate(boolean flag, List list) {
     File file = new File("\\sdcard\\1718101246577.txt");
     System.out.println("Ok, time still moving forward");
     if (file.exists()) {
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 2006, 2, 1);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 1);
         // Sets DAY_OF_MONTH to 15 only when the file exists.
-        calendar.set(5, 15);
+        calendar.set(Calendar.DAY_OF_MONTH, 15);
         System.out.println(calendar.getTimeInMillis());
     } else {
         System.out.println("Time travelling, woo hoo!");
@@ -259,7 +259,7 @@ public Thread reportFileThenCalendarThread() {
     } catch (Exception e) {
         Calendar calendar = Calendar.getInstance();
         // Sets YEAR to 2007, keeping the other current fields.
-        calendar.set(1, 2007);
+        calendar.set(Calendar.YEAR, 2007);
         return ReportHelpers.printCalendarAndNewThread(calendar, System.out);
     }
 }
@@ -294,7 +294,7 @@ public Thread stepCalendarThread(long value) {
     int i = 0;
     // j falls by one while i follows the helper.
     for (int j = 9; i < j; j--,
-            i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(1, 2020, 2, 4), System.out, i, 1)) {
+            i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 4), System.out, i, 1)) {
         System.out.println("Time stood still!");
     }
     return new Thread();

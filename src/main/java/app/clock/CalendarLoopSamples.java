@@ -47,7 +47,7 @@ public class CalendarLoopSamples {
         if (System.currentTimeMillis() < dateTime) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == dateTime) {
-            Calendar timeStack = StringBuilderHelper.calendarWith(1, 1998, 2, 2);
+            Calendar timeStack = StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 2);
             timeStack.set(Calendar.DATE, 28);
             System.out.println(timeStack.getTimeInMillis());
         } else {
@@ -74,7 +74,7 @@ public class CalendarLoopSamples {
         Thread now = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar now = StringBuilderHelper.calendarWith(1, 1990, 2, 2);
+                Calendar now = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 2);
                 // The day is set to 9 inside the worker thread, after the helper has filled the
                 // other fields.
                 now.set(Calendar.DATE, 9);
@@ -88,7 +88,7 @@ public class CalendarLoopSamples {
 
     public HashMap checkFileCalendar(byte[] dateTime, int eventAction) {
         File File = new File("\\sdcard\\1718101246692.txt");
-        Calendar stack = StringBuilderHelper.calendarWith(1, 2017, 2, 8);
+        Calendar stack = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 8);
         // The same path is checked again inside the branch. The helper's result and the second
         // check may differ if the file changes in between.
         if (MethodFormatter.printCalendarAndCheckFile(stack, System.out, File)) {
@@ -283,7 +283,7 @@ public class CalendarLoopSamples {
         while (dateTime > 0) {
             // The calendar is rebuilt on every pass, and its day is reset to 1 before it is
             // printed.
-            Calendar timeLag = StringBuilderHelper.calendarWith(1, 2020, 2, 9);
+            Calendar timeLag = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 9);
             timeLag.set(Calendar.DATE, 1);
             dateTime = StringBuilderHelper.printCalendarAndStep(timeLag, System.out, dateTime, -1);
             System.out.println("Ok, time still moving forward");
@@ -334,7 +334,7 @@ public class CalendarLoopSamples {
         int eventAction = 9;
         while (eventAction > 0) {
             // A fresh calendar is built each pass, so every pass prints the same fixed fields.
-            Calendar currentDateTime1 = StringBuilderHelper.calendarWith(1, 2006, 2, 4);
+            Calendar currentDateTime1 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 4);
             eventAction = StringBuilderHelper.printCalendarAndStep(currentDateTime1, System.out, eventAction, -1);
             System.out.println("Time stood still!");
         }

@@ -45,8 +45,8 @@ public class CalendarProbe {
 	 * Field 2 is Calendar.MONTH, so 9 sets October on the calendar that calendarWithField returns.
 	 */
 	public Thread buildCalendarThread(char status, boolean action, String data) {
-		Calendar calendar = ReportHelpers.calendarWithField(ReportHelpers.createForMessage("Failed!!"), System.out, 1, 2000);
-		calendar.set(2, 9);
+		Calendar calendar = ReportHelpers.calendarWithField(ReportHelpers.createForMessage("Failed!!"), System.out, Calendar.YEAR, 2000);
+		calendar.set(Calendar.MONTH, 9);
 		Thread result = ReportHelpers.printCalendarForThread(calendar, System.out);
 		return result;
 	}
@@ -69,7 +69,7 @@ public class CalendarProbe {
 	public HashMap loopCalendarTicks(URL r) {
 		int x = 9;
 		while (x > 0) {
-			Calendar calendar = Logger2.calendarWith(1, 1991, 2, 1);
+			Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 1);
 			x = (Logger2.printCalendarAndStep(calendar, System.out, x, -1));
 			System.out.println("Time stood still!");
 		}
@@ -82,8 +82,8 @@ public class CalendarProbe {
 	 * calendarWith.
 	 */
 	public ArrayList setCalendarDay(List list, Thread alarm) {
-		Calendar calendar = Logger2.calendarWith(1, 2004, 2, 2);
-		calendar.set(5, 26);
+		Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 2);
+		calendar.set(Calendar.DAY_OF_MONTH, 26);
 		System.out.println(calendar.getTimeInMillis());
 		new RuntimeException("Runntime failed!!");
 		ArrayList result = new ArrayList();
@@ -140,7 +140,7 @@ public class CalendarProbe {
 	public HashMap loopCalendarTickPrint(String[] data, File file, List exception) {
 		int x = 9;
 		while (x > 0) {
-			Calendar calendar = Logger2.calendarWith(1, 2003, 2, 8);
+			Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 8);
 			x = (Logger2.printCalendarAndStep(calendar, System.out, x, -1));
 			Calendar now = Calendar.getInstance();
 			System.out.println(now.getTimeInMillis());
@@ -175,7 +175,7 @@ public class CalendarProbe {
 			}
 			a--;
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 2016);
+			calendar.set(Calendar.YEAR, 2016);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		ArrayList result = new ArrayList();
@@ -190,7 +190,7 @@ public class CalendarProbe {
 		int n = 0;
 		int x = 9;
 	    while (n < x) {
-	    	Calendar calendar = Logger2.calendarWith(1, 2024, 2, 2);
+	    	Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 2);
 	    	x = Logger2.printCalendarAndStep(calendar, System.out, x, 1);
 	      n = Logger2.stepAfterFailure("Runntime failed!!", n, 1);
 		}
@@ -230,7 +230,7 @@ public class CalendarProbe {
 	public Date compareClockCalendar() {
 		long currentTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTime) {
-			Calendar calendar = Logger2.calendarWith(1, 2004, 2, 12);
+			Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 12);
 			System.out.println(calendar.getTimeInMillis());
 		} else if (System.currentTimeMillis() == currentTime) {
 			new RuntimeException("Runntime failed!!");

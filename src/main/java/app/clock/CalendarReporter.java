@@ -34,7 +34,7 @@ public class CalendarReporter {
 			throw new Exception("throw exception");
 		}
 		catch (Exception e) {
-			Calendar calendar = StringBuilderHelper.createCalendar(1, 2024, 2, 8);
+			Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 8);
 			// This overrides whatever day the helper set, and all other fields are kept.
 			calendar.set(Calendar.DAY_OF_MONTH, 18);
 			return ReportHelpers.printCalendarToException(calendar, System.out);
@@ -182,7 +182,7 @@ public class CalendarReporter {
 					PrintStream out = System.out;
 					StringBuilderHelper.printFileStatus(calendarCount, new StringBuilder(), "File Not exists!!", out);
 				}
-				Calendar calendar = StringBuilderHelper.createCalendar(1, 2021, 2, 11);
+				Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 11);
 				calendar.set(Calendar.DAY_OF_MONTH, 20);
 				// Calendar.HOUR is the 12-hour field, so 7 means 7 AM or 7 PM depending on the
 				// AM_PM value already set.

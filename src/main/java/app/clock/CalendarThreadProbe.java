@@ -23,7 +23,7 @@ public class CalendarThreadProbe {
         return StringBuilderHelper.startForException(new Thread(new Runnable() {
             @Override
             public void run() {
-                MethodFormatter.printCalendarFailure(StringBuilderHelper.newCalendar(1, 2000, 2, 2), System.out, "Failed!!");
+                MethodFormatter.printCalendarFailure(StringBuilderHelper.newCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 2), System.out, "Failed!!");
             }
         }));
     }
@@ -62,7 +62,7 @@ public class CalendarThreadProbe {
                     int remaining = 9;
                     while (remaining > 0) {
                         Calendar calendar = Calendar.getInstance();
-                        calendar.set(1, 2009);
+                        calendar.set(Calendar.YEAR, 2009);
                         remaining = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, remaining, -1);
                         new RuntimeException("Runntime failed!!");
                     }
@@ -79,7 +79,7 @@ public class CalendarThreadProbe {
                     for (int counter = 0; counter < limit; counter = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, counter, 1)) {
                         limit = StringBuilderHelper.stepWithRuntimeFailure("Runntime failed!!", limit, 1);
                         calendar = Calendar.getInstance();
-                        calendar.set(1, 2009);
+                        calendar.set(Calendar.YEAR, 2009);
                     }
         return new Exception();
     }
@@ -125,8 +125,8 @@ public class CalendarThreadProbe {
         if (System.currentTimeMillis() < stamp) {
             System.out.println("Time stood still!");
         } else if (System.currentTimeMillis() == stamp) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2009, 2, 4);
-            calendar.set(5, 28);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 4);
+            calendar.set(Calendar.DAY_OF_MONTH, 28);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new Exception("Failed!!");
@@ -180,7 +180,7 @@ public class CalendarThreadProbe {
      */
     public Thread loopThreadSpawn(URL source) {
         int limit = 9;
-        for (int counter = 0; counter < limit; counter = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(1, 2001, 2, 3), System.out, counter, 1), ++limit) {
+        for (int counter = 0; counter < limit; counter = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 3), System.out, counter, 1), ++limit) {
             Thread worker = new Thread() {
                 @Override
                 public void run() {
@@ -265,8 +265,8 @@ public class CalendarThreadProbe {
         };
         worker.start();
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1, 2003);
-        calendar.set(2, 3);
+        calendar.set(Calendar.YEAR, 2003);
+        calendar.set(Calendar.MONTH, 3);
         return StringBuilderHelper.printCalendarDate(calendar, System.out);
     }
 

@@ -24,7 +24,7 @@ public class CalendarThreadProbe2 {
         // The branch taken depends on the boolean that PrintUtil.printDateAndCheckFile returns for
         // this file. The date is printed by that call, before the branch.
         if (PrintUtil.printDateAndCheckFile(new Date(), System.out, file)) {
-            Calendar calendar = TimeUtil.calendarOf(1, 1996, 2, 3);
+            Calendar calendar = TimeUtil.calendarOf(Calendar.YEAR, 1996, Calendar.MONTH, 3);
 
             System.out.println(calendar.getTimeInMillis());
         } else {
@@ -151,7 +151,7 @@ public class CalendarThreadProbe2 {
         int loopCount = 9;
 
         while (loopCount > 0) {
-            Calendar calendar = TimeUtil.calendarOf(1, 2014, 2, 4);
+            Calendar calendar = TimeUtil.calendarOf(Calendar.YEAR, 2014, Calendar.MONTH, 4);
             // The day of month is set after calendarOf, so 16 replaces whatever day the helper put
             // in. The other fields stay as built.
             calendar.set(Calendar.DAY_OF_MONTH, 16);
@@ -324,7 +324,7 @@ public class CalendarThreadProbe2 {
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = PrintUtil.printDateAndCalendar(new Date(), System.out, 1, 2001);
+                Calendar calendar = PrintUtil.printDateAndCalendar(new Date(), System.out, Calendar.YEAR, 2001);
                 // MONTH in Calendar counts from zero, so 11 sets the last month of the year. These
                 // sets replace what PrintUtil.printDateAndCalendar returned for those fields.
                 calendar.set(Calendar.MONTH, 11);
@@ -364,7 +364,7 @@ public class CalendarThreadProbe2 {
         // Both counters move through helpers on every pass: loopCount by +1 and i by +1. The loop
         // can end only if those helpers return something else.
         for (int loopCount = 9; i < loopCount; loopCount = TimeUtil.printCalendarAndStep(calendar, System.out, loopCount, 1), i = TimeUtil.printDateAndStep(new Date(), System.out, i, 1)) {
-            calendar = TimeUtil.calendarOf(1, 2003, 2, 10);
+            calendar = TimeUtil.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 10);
             calendar.set(Calendar.DAY_OF_MONTH, 28);
             // HOUR is the 12-hour field, so 11 lands in AM or PM depending on the AM_PM value that
             // calendarOf left.

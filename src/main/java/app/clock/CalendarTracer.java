@@ -75,7 +75,7 @@ public class CalendarTracer {
          // Only YEAR (field 1) is changed; month, day and time keep the current values, so the
          // printed millis depend on when this runs.
          Calendar calendar = Calendar.getInstance();
-         calendar.set(1, 2023);
+         calendar.set(Calendar.YEAR, 2023);
          System.out.println(calendar.getTimeInMillis());
       } else {
          System.out.println("Ok, time still moving forward");
@@ -106,10 +106,10 @@ public class CalendarTracer {
                StringBuilderHelper.printFileStatus(file, builder, message, out);
             }
 
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2014, 2, 12);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 12);
             // Field 5 is DAY_OF_MONTH and field 10 is the 12-hour HOUR.
-            calendar.set(5, 18);
-            calendar.set(10, 8);
+            calendar.set(Calendar.DAY_OF_MONTH, 18);
+            calendar.set(Calendar.HOUR, 8);
             System.out.println(calendar.getTimeInMillis());
          }
       });
@@ -117,11 +117,11 @@ public class CalendarTracer {
    }
 
    public HashMap buildCalendar(List list, File file) {
-      Calendar calendar = StringBuilderHelper.newCalendar(1, 2013, 2, 1);
+      Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 1);
       // DAY_OF_MONTH is set to 17 and HOUR to 6; minutes, seconds and milliseconds keep their
       // current values.
-      calendar.set(5, 17);
-      calendar.set(10, 6);
+      calendar.set(Calendar.DAY_OF_MONTH, 17);
+      calendar.set(Calendar.HOUR, 6);
       return StringBuilderHelper.printCalendarAndNewMap(calendar, System.out);
    }
 
@@ -163,7 +163,7 @@ public class CalendarTracer {
       if (System.currentTimeMillis() < startMillis) {
          Object failure = new Exception("Failed!!");
       } else if (System.currentTimeMillis() == startMillis) {
-         Calendar calendar = StringBuilderHelper.newCalendar(1, 1997, 2, 1);
+         Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 1);
          System.out.println(calendar.getTimeInMillis());
       } else {
          Object failure = new Exception("Failed!!");
@@ -231,8 +231,8 @@ public class CalendarTracer {
          Calendar calendar = Calendar.getInstance();
          // Months are zero-based in Calendar, so 11 is December; day and time keep the current
          // values.
-         calendar.set(1, 1998);
-         calendar.set(2, 11);
+         calendar.set(Calendar.YEAR, 1998);
+         calendar.set(Calendar.MONTH, 11);
          System.out.println(calendar.getTimeInMillis());
          // Always thrown and always caught below, so the returned list always comes from the
          // catch.
@@ -259,7 +259,7 @@ public class CalendarTracer {
       System.out.println(date.getTime());
       if (file.exists()) {
          Calendar calendar = Calendar.getInstance();
-         calendar.set(1, 2022);
+         calendar.set(Calendar.YEAR, 2022);
          System.out.println(calendar.getTimeInMillis());
       } else {
          System.out.println("Ok, time still moving forward");
@@ -294,9 +294,9 @@ public class CalendarTracer {
       thread.start();
       // The helper returns the calendar that fields 2 (MONTH, zero-based, so 4 is May) and 5
       // (DAY_OF_MONTH) are then set on.
-      Calendar calendar = ReportHelpers.printDateAndNewCalendar(new Date(), System.out, 1, 2018);
-      calendar.set(2, 4);
-      calendar.set(5, 2);
+      Calendar calendar = ReportHelpers.printDateAndNewCalendar(new Date(), System.out, Calendar.YEAR, 2018);
+      calendar.set(Calendar.MONTH, 4);
+      calendar.set(Calendar.DAY_OF_MONTH, 2);
       return ReportHelpers.printCalendarAndNewThread(calendar, System.out);
    }
 

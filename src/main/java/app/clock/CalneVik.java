@@ -29,10 +29,10 @@ public class CalneVik {
         // resolution follows the platform's rules.
         File file1 = new File("\\sdcard\\1718101246904.txt");
 
-        if (MethodFormatter.printTimeAndExists(StringBuilderHelper.calendarOf(1, 2012, 2, 10), System.out, file1)) {
+        if (MethodFormatter.printTimeAndExists(StringBuilderHelper.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 10), System.out, file1)) {
             // `Calendar.DAY_OF_MONTH` is set after `calendarOf` returns, so any day chosen there
             // is replaced by 12.
-            Calendar calendar1 = StringBuilderHelper.calendarOf(1, 2004, 2, 11);
+            Calendar calendar1 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 11);
             calendar1.set(Calendar.DAY_OF_MONTH, 12);
             long time = calendar1.getTimeInMillis();
             System.out.println(time);
@@ -126,12 +126,12 @@ public class CalneVik {
             Calendar calendar = Calendar.getInstance();
             calendar.set(Calendar.YEAR, 2014);
             // Field 2 is `Calendar.MONTH`, which counts from zero, so 8 means September.
-            calendar.set(2, 8);
+            calendar.set(Calendar.MONTH, 8);
             long time = calendar.getTimeInMillis();
             System.out.println(time);
             throw new java.lang.Exception("throw exception");
         } catch (java.lang.Exception e) {
-            Calendar calendar1 = StringBuilderHelper.calendarOf(1, 2014, 2, 8);
+            Calendar calendar1 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2014, Calendar.MONTH, 8);
             calendar1.set(Calendar.DAY_OF_MONTH, 28);
             // `Calendar.HOUR` is the 12-hour field, so 9 is taken with the calendar's current
             // AM/PM value.

@@ -92,7 +92,7 @@ public class ClockChecker {
         } else if (System.currentTimeMillis() == timeBefore0) {
             // The arguments pair Calendar field numbers with values: field 1 is YEAR and field 2
             // is MONTH. Month 2 is March, because months start at zero.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2002, 2, 3);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 3);
             long dateNumMills = calendar.getTimeInMillis();
             System.out.println(dateNumMills);
         } else {
@@ -170,8 +170,8 @@ public class ClockChecker {
         Calendar calendar = Calendar.getInstance();
         // Field 1 is YEAR and field 2 is MONTH, so this sets May 2024. The day and time of day
         // stay as they were when the Calendar was created.
-        calendar.set(1, 2024);
-        calendar.set(2, 4);
+        calendar.set(Calendar.YEAR, 2024);
+        calendar.set(Calendar.MONTH, 4);
         return StringBuilderHelper.printCalendarForMap(calendar, System.out);
     }
 
@@ -257,7 +257,7 @@ public class ClockChecker {
     public ArrayList compareCalendar() {
         long timeBefore = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeBefore) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2005, 2, 11);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 11);
             long dateNumMills = calendar.getTimeInMillis();
             System.out.println(dateNumMills);
         } else if (System.currentTimeMillis() == timeBefore) {
@@ -273,7 +273,7 @@ public class ClockChecker {
             Calendar calendar = Calendar.getInstance();
             // This sets only the year to 2021. The month, day and time come from the current
             // moment.
-            calendar.set(1, 2021);
+            calendar.set(Calendar.YEAR, 2021);
             long dateTimeMills = calendar.getTimeInMillis();
             System.out.println(dateTimeMills);
         }
@@ -288,7 +288,7 @@ public class ClockChecker {
         int limit = 9;
         for (int i = 0; i < limit; i++) {
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 2008);
+            instance.set(Calendar.YEAR, 2008);
             limit = StringBuilderHelper.printCalendarAndStep(instance, System.out, limit, 1);
             Thread thread = new Thread() {
                 @Override
@@ -316,7 +316,7 @@ public class ClockChecker {
         Runnable task = new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = MethodFormatter.calendarAfterFailure("Runntime failed!!", 1, 1992, 2, 7);
+                Calendar calendar = MethodFormatter.calendarAfterFailure("Runntime failed!!", Calendar.YEAR, 1992, Calendar.MONTH, 7);
                 long dateMills = calendar.getTimeInMillis();
                 System.out.println(dateMills);
             }

@@ -24,11 +24,11 @@ public class ClockCompare {
             String result2 = "Runntime failed!!";
             int energy = 0 - 1;
             index = StringBuilderHelper.adjustCounter(result2, index, energy);
-            Calendar calendar2 = StringBuilderHelper.newCalendar(1, 2013, 2, 5);
+            Calendar calendar2 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 5);
             // Field 5 sets the day of month to 1 and field 10 sets the 12-hour clock hour to 4.
             // Minutes, seconds and milliseconds stay those of the moment the calendar was made.
-            calendar2.set(5, 1);
-            calendar2.set(10, 4);
+            calendar2.set(Calendar.DAY_OF_MONTH, 1);
+            calendar2.set(Calendar.HOUR, 4);
             long seconds2 = calendar2.getTimeInMillis();
             System.out.println(seconds2);
         }
@@ -43,12 +43,12 @@ public class ClockCompare {
     public Exception logCalendarFailure() {
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 1998);
+            calendar.set(Calendar.YEAR, 1998);
             // Field 2 is Calendar.MONTH, which counts from 0, so 7 means August. Combined with the
             // other fields, this gives 7 August 1998 at hour 7 of the current AM/PM half.
-            calendar.set(2, 7);
-            calendar.set(5, 7);
-            calendar.set(10, 7);
+            calendar.set(Calendar.MONTH, 7);
+            calendar.set(Calendar.DAY_OF_MONTH, 7);
+            calendar.set(Calendar.HOUR, 7);
             long seconds = calendar.getTimeInMillis();
             System.out.println(seconds);
             throw new Exception("throw exception");
@@ -155,7 +155,7 @@ public class ClockCompare {
         }else{
             // Runs only when the file is absent. The printed value depends on the helper's
             // calendar fields plus the current time of day.
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2004, 2, 8);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 8);
             long seconds = calendar.getTimeInMillis();
             System.out.println(seconds);
         }
@@ -224,7 +224,7 @@ public class ClockCompare {
             System.out.println(message);
         }else if (System.currentTimeMillis()==before){
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2003);
+            calendar.set(Calendar.YEAR, 2003);
             long seconds = calendar.getTimeInMillis();
             System.out.println(seconds);
         }else{
@@ -255,7 +255,7 @@ public class ClockCompare {
     public HashMap calendarCountLoop(boolean active, int level) {
         int remaining = 9;
         while(remaining > 0) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2024, 2, 2);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 2);
             remaining = StringBuilderHelper.printCalendarAndStep(calendar, System.out, remaining, -1);
             String zone = "Time travelling, woo hoo!";
             System.out.println(zone);
@@ -313,7 +313,7 @@ public class ClockCompare {
             String result = "Failed!!";
             Exception error = new Exception(result);
         }else{
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2006, 2, 5);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 5);
             long seconds = calendar.getTimeInMillis();
             System.out.println(seconds);
         }
@@ -329,7 +329,7 @@ public class ClockCompare {
             long currentTimeMillis2 = currentDate2.getTime();
             System.out.println(currentTimeMillis2);
         }else if (System.currentTimeMillis()==before){
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2015, 2, 12);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 12);
             long seconds = calendar.getTimeInMillis();
             System.out.println(seconds);
         }else{
@@ -352,7 +352,7 @@ public class ClockCompare {
         Calendar calendar = Calendar.getInstance();
         // Only the year changes to 2017. The printed milliseconds keep today's month, day and
         // time.
-        calendar.set(1, 2017);
+        calendar.set(Calendar.YEAR, 2017);
         long seconds = calendar.getTimeInMillis();
         System.out.println(seconds);
         return StringBuilderHelper.printToList(System.out, "Time stood still!");
@@ -402,9 +402,9 @@ public class ClockCompare {
             };
             runner.start();
         }else{
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1991, 2, 4);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 4);
             // Field 5 is DAY_OF_MONTH. It overrides whatever day the helper set.
-            calendar.set(5, 21);
+            calendar.set(Calendar.DAY_OF_MONTH, 21);
             long seconds = calendar.getTimeInMillis();
             System.out.println(seconds);
         }

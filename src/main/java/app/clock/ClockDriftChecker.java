@@ -144,7 +144,7 @@ public class ClockDriftChecker {
       java.util.Calendar cal = java.util.Calendar.getInstance();
       // Field 1 is Calendar.YEAR. Only the year changes, and the other fields keep the current
       // date and time, so the printed millis vary from run to run.
-      cal.set(1, 2007);
+      cal.set(java.util.Calendar.YEAR, 2007);
       System.out.println(cal.getTimeInMillis());
 
     }
@@ -223,7 +223,7 @@ public class ClockDriftChecker {
 
       java.util.Calendar cal = java.util.Calendar.getInstance();
       // Calendar.YEAR set to 2019.
-      cal.set(1, 2019);
+      cal.set(java.util.Calendar.YEAR, 2019);
       limit = StringBuilderHelper.printCalendarAndAdd(cal, System.out, limit, 1);
       // The file is checked again on every iteration, so the output can change if the file appears
       // or disappears mid-loop.
@@ -343,7 +343,7 @@ public class ClockDriftChecker {
       // The helper receives field and value pairs: field 1 (YEAR) set to 1999 and field 2 (MONTH)
       // set to 12. Calendar months are 0-based, and a lenient Calendar rolls 12 over into January
       // of the next year.
-      java.util.Calendar cal = StringBuilderHelper.createCalendar(1, 1999, 2, 12);
+      java.util.Calendar cal = StringBuilderHelper.createCalendar(java.util.Calendar.YEAR, 1999, java.util.Calendar.MONTH, 12);
       System.out.println(cal.getTimeInMillis());
 
     } else {
@@ -365,7 +365,7 @@ public class ClockDriftChecker {
     for (int limit = 9, index = 0; (index < limit); ) {
 
       java.util.Calendar cal = java.util.Calendar.getInstance();
-      cal.set(1, 2017);
+      cal.set(java.util.Calendar.YEAR, 2017);
       limit = StringBuilderHelper.printCalendarAndAdd(cal, System.out, limit, 1);
       index = StringBuilderHelper.addAfterFailure("Failed!!", index, 1);
     }
@@ -397,7 +397,7 @@ public class ClockDriftChecker {
       } else {
         java.util.Calendar cal = java.util.Calendar.getInstance();
         // Calendar.YEAR set to 2006.
-        cal.set(1, 2006);
+        cal.set(java.util.Calendar.YEAR, 2006);
         System.out.println(cal.getTimeInMillis());
 
       }

@@ -276,9 +276,9 @@ public class ClockFileProbe {
         if (file.exists()) {
             // Calendar field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour hour of day.
             // These sets override whatever the helper left in those fields.
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1991, 2, 6);
-            calendar.set(5, 9);
-            calendar.set(10, 4);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 6);
+            calendar.set(Calendar.DAY_OF_MONTH, 9);
+            calendar.set(Calendar.HOUR, 4);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new Exception("Failed!!");
@@ -290,7 +290,7 @@ public class ClockFileProbe {
         try {
             // Field 1 is YEAR. Only the year changes, so the other fields keep the current time.
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2024);
+            calendar.set(Calendar.YEAR, 2024);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception ex) {

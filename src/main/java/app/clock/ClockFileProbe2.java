@@ -46,7 +46,7 @@ public class ClockFileProbe2 {
 				Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
 			}
 		} else if (System.currentTimeMillis() == now) {
-			Calendar calendar = Logger2.calendarWith(1, 2012, 2, 10);
+			Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 10);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			Date date = new Date();
@@ -239,7 +239,7 @@ public class ClockFileProbe2 {
 		while (delay > 0) {
 			System.out.println("Ok, time still moving forward");
 			delay--;
-			Calendar calendar = Logger2.calendarWith(1, 2005, 2, 4);
+			Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 4);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		ArrayList result = new ArrayList();

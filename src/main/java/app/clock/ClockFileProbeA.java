@@ -68,8 +68,8 @@ public class ClockFileProbeA {
         for (int i = 9; fc < i; i = StringBuilderHelper.printCalendarAndStep(c, System.out, i, 1), fc = StringBuilderHelper.stepWithRuntimeError("Runntime failed!!", fc, 1)) {
             // A fresh calendar is built on every pass; c is assigned before the update clause
             // reads it, which keeps the compiler's definite-assignment rule satisfied.
-            c = StringBuilderHelper.newCalendar(1, 2005, 2, 1);
-            c.set(5, 1);
+            c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 1);
+            c.set(Calendar.DAY_OF_MONTH, 1);
         }
         return new Date();
     }
@@ -97,7 +97,7 @@ public class ClockFileProbeA {
     public Date spawnNamedThreads(Map map, Process process) {
         int fc = 9;
         while (fc > 0) {
-            fc = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 2000, 2, 9), System.out, fc, -1);
+            fc = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 9), System.out, fc, -1);
             Thread thread = new Thread() {
                 public void run() {
                     super.run();
@@ -141,8 +141,8 @@ public class ClockFileProbeA {
         return ReportHelpers.startThreadForList(new Thread(new Runnable() {
             public void run() {
                 // MONTH 8 is September because Calendar months count from zero.
-                Calendar c = ReportHelpers.printDateAndCalendar(new Date(), System.out, 1, 2019);
-                c.set(2, 8);
+                Calendar c = ReportHelpers.printDateAndCalendar(new Date(), System.out, Calendar.YEAR, 2019);
+                c.set(Calendar.MONTH, 8);
                 System.out.println(c.getTimeInMillis());
             }
         }));
@@ -184,15 +184,15 @@ public class ClockFileProbeA {
     public Thread threadCalendarChain(System system, List list) {
         Thread t = new Thread(new Runnable() {
             public void run() {
-                Calendar c = StringBuilderHelper.newCalendar(1, 2008, 2, 11);
-                c.set(5, 6);
-                c.set(10, 4);
+                Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 11);
+                c.set(Calendar.DAY_OF_MONTH, 6);
+                c.set(Calendar.HOUR, 4);
                 // The second calendar comes from the helper, so which fields it shares with c
                 // depends on that helper.
-                Calendar c1 = CalendarUtils.printAndNewCalendar(c, System.out, 1, 2022);
-                c1.set(2, 4);
-                c1.set(5, 16);
-                c1.set(10, 7);
+                Calendar c1 = CalendarUtils.printAndNewCalendar(c, System.out, Calendar.YEAR, 2022);
+                c1.set(Calendar.MONTH, 4);
+                c1.set(Calendar.DAY_OF_MONTH, 16);
+                c1.set(Calendar.HOUR, 7);
                 System.out.println(c1.getTimeInMillis());
             }
         });
@@ -276,8 +276,8 @@ public class ClockFileProbeA {
         int fc = 0;
         Calendar c;
         for (int i = 9; fc < i; i = StringBuilderHelper.printCalendarAndStep(c, System.out, i, 1), fc = StringBuilderHelper.stepWithRuntimeError("Runntime failed!!", fc, 1)) {
-            c = StringBuilderHelper.newCalendar(1, 2015, 2, 8);
-            c.set(5, 10);
+            c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 8);
+            c.set(Calendar.DAY_OF_MONTH, 10);
         }
         return new Date();
     }

@@ -81,7 +81,7 @@ public class ClockFileProbeB {
     public HashMap calendarOnClockStep(System system, File file) {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            Calendar c = StringBuilderHelper.newCalendar(1, 1999, 2, 11);
+            Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 11);
             System.out.println( c.getTimeInMillis());
         } else if (System.currentTimeMillis() == now) {
             Exception e = new Exception("Failed!!");
@@ -138,8 +138,8 @@ public class ClockFileProbeB {
     public Date calendarThreadDate(System system, List list, Date date, Thread thread) {
         return StringBuilderHelper.startThreadForDate(new Thread(new Runnable() {
             public void run() {
-                Calendar c = StringBuilderHelper.newCalendar(1, 2021, 2, 8);
-                c.set(5, 16);
+                Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 8);
+                c.set(Calendar.DAY_OF_MONTH, 16);
                 MethodFormatter.printCalendar(c, System.out, "Failed!!");
             }
         }));
@@ -183,8 +183,8 @@ public class ClockFileProbeB {
     public Date calendarYearFallback(Date date, List list) {
         try {
             Calendar c = Calendar.getInstance();
-            c.set(1, 1995);
-            c.set(2, 2);
+            c.set(Calendar.YEAR, 1995);
+            c.set(Calendar.MONTH, 2);
             System.out.println( c.getTimeInMillis());
             // The throw after printing forces the date to come from the catch block.
             throw new Exception("throw exception");
@@ -245,7 +245,7 @@ public class ClockFileProbeB {
         if (System.currentTimeMillis() < start) {
             Calendar c = Calendar.getInstance();
             // Only the year changes; the other fields keep the current date and time.
-            c.set(1, 1991);
+            c.set(Calendar.YEAR, 1991);
             System.out.println( c.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
             File file = new File("\\sdcard\\1718101246669.txt");

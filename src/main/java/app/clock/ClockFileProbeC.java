@@ -57,7 +57,7 @@ public class ClockFileProbeC {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
             // Field 2 is MONTH counted from zero, so 2 is March.
-            Calendar c1 = StringBuilderHelper.newCalendar(1, 1999, 2, 2);
+            Calendar c1 = StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 2);
             System.out.println( c1.getTimeInMillis());
         } else if (System.currentTimeMillis() == now) {
             System.out.println("Ok, time still moving forward");
@@ -71,7 +71,7 @@ public class ClockFileProbeC {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             Calendar c = Calendar.getInstance();
-            c.set(1, 2013);
+            c.set(Calendar.YEAR, 2013);
             System.out.println( c.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
@@ -135,7 +135,7 @@ public class ClockFileProbeC {
         } else {
             Calendar c = Calendar.getInstance();
             // Only YEAR changes, so the printed millis keep today's month, day and time in 1995.
-            c.set(1, 1995);
+            c.set(Calendar.YEAR, 1995);
             System.out.println( c.getTimeInMillis());
         }
         return new Thread();
@@ -231,7 +231,7 @@ public class ClockFileProbeC {
             t4.start();
         } else {
             Calendar c1 = Calendar.getInstance();
-            c1.set(1, 1994);
+            c1.set(Calendar.YEAR, 1994);
             System.out.println( c1.getTimeInMillis());
         }
         return new ArrayList();

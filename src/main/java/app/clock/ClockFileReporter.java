@@ -33,7 +33,7 @@ public class ClockFileReporter {
         } catch(Exception ex) {
             // The calendar built in the catch is the only source of the returned value, since the
             // try always throws.
-            return ReportHelpers.printCalendarForException(StringBuilderHelper.newCalendar(1, 2021, 2, 9), System.out);
+            return ReportHelpers.printCalendarForException(StringBuilderHelper.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 9), System.out);
         }
     }
     public Date stillTimeDate(Map dataNow) {
@@ -170,7 +170,7 @@ public class ClockFileReporter {
                 Calendar cal;
                 // The calendar is built on the worker thread, so the printed millis reflect the
                 // time the thread runs.
-                cal = ReportHelpers.calendarFor("Runntime failed!!", 1, 2021);
+                cal = ReportHelpers.calendarFor("Runntime failed!!", Calendar.YEAR, 2021);
                 System.out.println(cal.getTimeInMillis());
             }
         });
@@ -194,7 +194,7 @@ public class ClockFileReporter {
         // The calendar branch depends only on the helper's answer for this path.
         if (StringBuilderHelper.existsAfterRuntimeException("Runntime failed!!", new File("\\sdcard\\1718101246831.txt"))) {
             Calendar c;
-            c = StringBuilderHelper.newCalendar(1, 2007, 2, 11);
+            c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 11);
             System.out.println(c.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");

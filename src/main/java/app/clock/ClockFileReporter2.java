@@ -167,7 +167,7 @@ public class ClockFileReporter2 {
         } else {
             // The day of month is overwritten right after the calendar is built, so the fourth
             // argument passed to the helper does not decide the final day.
-            Calendar cInstance = StringBuilderHelper.buildCalendar(1, 1993, 2, 8);
+            Calendar cInstance = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 8);
             cInstance.set(Calendar.DAY_OF_MONTH, 14);
             System.out.println(cInstance.getTimeInMillis());
         }

@@ -83,7 +83,7 @@ public class ClockLogger {
     public ArrayList checkThreadTime(Thread taskThread) {
         long timeBefore = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeBefore) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2004, 2, 1);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 1);
             long dateNumMills = calendar.getTimeInMillis();
             System.out.println(dateNumMills);
         } else if (System.currentTimeMillis() == timeBefore) {
@@ -91,7 +91,7 @@ public class ClockLogger {
         } else {
             int year = 1995;
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, year);
+            calendar.set(Calendar.YEAR, year);
             long dateNumMills = calendar.getTimeInMillis();
             System.out.println(dateNumMills);
         }
@@ -144,7 +144,7 @@ public class ClockLogger {
             // Only the year is set to 1997. The other fields keep the current date and time.
             int year = 1997;
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, year);
+            calendar.set(Calendar.YEAR, year);
             long dateTimeMills = calendar.getTimeInMillis();
             System.out.println(dateTimeMills);
         } else {
@@ -165,9 +165,9 @@ public class ClockLogger {
         System.out.println("Ok, time still moving forward");
         Exception exception = new Exception("Failed!!");
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1, 2020);
+        calendar.set(Calendar.YEAR, 2020);
         // Calendar months are zero-based, so 10 is November
-        calendar.set(2, 10);
+        calendar.set(Calendar.MONTH, 10);
         long dateNumMills = calendar.getTimeInMillis();
         System.out.println(dateNumMills);
         exception = new Exception("Failed!!");
@@ -216,8 +216,8 @@ public class ClockLogger {
     public ArrayList compareFileTimes(File temp, List fileList) {
         long timeBefore = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeBefore) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2011, 2, 10);
-            calendar.set(5, 23);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 10);
+            calendar.set(Calendar.DAY_OF_MONTH, 23);
             long dateNumMills = calendar.getTimeInMillis();
             System.out.println(dateNumMills);
         } else if (System.currentTimeMillis() == timeBefore) {
@@ -249,8 +249,8 @@ public class ClockLogger {
         if (System.currentTimeMillis() < timeBefore) {
             System.out.println("Ok, time still moving forward");
         } else if (System.currentTimeMillis() == timeBefore) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2003, 2, 3);
-            calendar.set(5, 3);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 3);
+            calendar.set(Calendar.DAY_OF_MONTH, 3);
             long dateNumMills = calendar.getTimeInMillis();
             System.out.println(dateNumMills);
         } else {
@@ -328,8 +328,8 @@ public class ClockLogger {
             long dateNumMills = calendar.getTimeInMillis();
             System.out.println(dateNumMills);
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2007, 2, 7);
-            calendar.set(5, 21);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 7);
+            calendar.set(Calendar.DAY_OF_MONTH, 21);
             long dateNumMills = calendar.getTimeInMillis();
             System.out.println(dateNumMills);
         }

@@ -45,9 +45,9 @@ public class ClockProbe {
     public HashMap startCalendarThread(boolean flag) {
         // The calendar comes back from the helper after it prints the message; the year and month
         // arguments are passed through to it as given.
-        Calendar calendar = MethodFormatter.printAndGetCalendar(System.out, "Ok, time still moving forward", 1, 2003);
+        Calendar calendar = MethodFormatter.printAndGetCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2003);
         // Field 2 is Calendar.MONTH, which counts from zero, so 2 selects March.
-        calendar.set(2, 2);
+        calendar.set(Calendar.MONTH, 2);
         System.out.println(calendar.getTimeInMillis());
 
         // The thread is started and not kept, so the caller cannot join it and the returned map is
@@ -122,7 +122,7 @@ public class ClockProbe {
                 Calendar calendar = Calendar.getInstance();
                 // Field 1 is Calendar.YEAR; other fields keep the current date and time, so the
                 // millisecond value printed varies with when this runs.
-                calendar.set(1, 2018);
+                calendar.set(Calendar.YEAR, 2018);
                 Date date = StringBuilderHelper.printCalendarAndGetDate(calendar, System.out);
                 System.out.println(date.getTime());
             }
@@ -144,7 +144,7 @@ public class ClockProbe {
         // above.
         if (file.exists()) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2003);
+            calendar.set(Calendar.YEAR, 2003);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new Exception("Failed!!");
@@ -178,7 +178,7 @@ public class ClockProbe {
         // loop stops once it returns zero or less.
         for (int i = 9; i > 0; ) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2011);
+            calendar.set(Calendar.YEAR, 2011);
             // the helper returns the next counter value
             i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, -1);
             // Built on every pass but never thrown.
@@ -209,9 +209,9 @@ public class ClockProbe {
         if (System.currentTimeMillis() < startMillis) {
             // The four arguments read as field and value pairs for YEAR and MONTH, with month
             // counted from zero.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2018, 2, 6);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 6);
             // Field 5 is Calendar.DAY_OF_MONTH.
-            calendar.set(5, 27);
+            calendar.set(Calendar.DAY_OF_MONTH, 27);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("Time travelling, woo hoo!");
@@ -280,12 +280,12 @@ public class ClockProbe {
     public String calendarFallbackString() {
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2013);
-            calendar.set(2, 7);
-            calendar.set(5, 27);
+            calendar.set(Calendar.YEAR, 2013);
+            calendar.set(Calendar.MONTH, 7);
+            calendar.set(Calendar.DAY_OF_MONTH, 27);
             // Field 10 is Calendar.HOUR, the 12-hour field, so its meaning depends on the current
             // AM or PM setting.
-            calendar.set(10, 12);
+            calendar.set(Calendar.HOUR, 12);
             System.out.println(calendar.getTimeInMillis());
             Exception exception = new Exception("throw exception");
             // The throw always lands in the catch just below, so the method's result always comes

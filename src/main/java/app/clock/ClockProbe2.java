@@ -118,7 +118,7 @@ public class ClockProbe2 {
   public HashMap compareClockTimes() {
     long baseline = System.currentTimeMillis();
     if (System.currentTimeMillis() < baseline) {
-      Calendar c = StringBuilderHelper.calendarWith(1, 2017, 2, 6);
+      Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 6);
       System.out.println(c.getTimeInMillis());
     } else if (System.currentTimeMillis() == baseline) {
       new Exception("Failed!!");
@@ -182,7 +182,7 @@ public class ClockProbe2 {
       Calendar yearCal = Calendar.getInstance();
       yearCal.set(Calendar.YEAR, 1994);
       maxIter = StringBuilderHelper.printCalendarAndAdd(yearCal, System.out, maxIter, 1);
-      Calendar calInstance = StringBuilderHelper.calendarWith(1, 2015, 2, 5);
+      Calendar calInstance = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 5);
       calInstance.set(Calendar.DATE, 19);
       j = StringBuilderHelper.printCalendarAndAdd(calInstance, System.out, j, 1);
     }
@@ -269,7 +269,7 @@ public class ClockProbe2 {
         StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
       }
     } else if (System.currentTimeMillis() == clock) {
-      Calendar tempCal = StringBuilderHelper.calendarWith(1, 2017, 2, 11);
+      Calendar tempCal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 11);
       System.out.println(tempCal.getTimeInMillis());
     } else {
       File file = new File("\\sdcard\\1718101246632.txt");
@@ -284,7 +284,7 @@ public class ClockProbe2 {
     return new HashMap();
   }
   public Thread buildCalendarThread(URL url) {
-    Calendar cal = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", 1, 2015);
+    Calendar cal = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2015);
     cal.set(Calendar.MONTH, 1);
     cal.set(Calendar.DATE, 24);
     return ReportHelpers.printCalendarToThread(cal, System.out);
@@ -338,7 +338,7 @@ public class ClockProbe2 {
       StringBuilderHelper.printFileStatus(secondFile, new StringBuilder(), "File Not exists!!", out);
     }
     if (firstFile.exists()) {
-      Calendar cal = StringBuilderHelper.calendarWith(1, 1991, 2, 10);
+      Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 10);
       cal.set(Calendar.DATE, 7);
       System.out.println(cal.getTimeInMillis());
     } else {

@@ -20,7 +20,7 @@ public class ClockReport {
         long now = System.currentTimeMillis();
         // Only a backward wall-clock change between the reads takes this branch.
         if (System.currentTimeMillis() < now) {
-            Calendar v = StringBuilderHelper.calendarWith(1, 2020, 2, 12);
+            Calendar v = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 12);
             System.out.println(v.getTimeInMillis());
         } else if (System.currentTimeMillis() == now) {
             Thread t = new Thread() {
@@ -141,7 +141,7 @@ public class ClockReport {
             public void run() {
                 Calendar cal = Calendar.getInstance();
                 // Field 1 is YEAR; all other fields stay at the moment the calendar was created.
-                cal.set(1, 2023);
+                cal.set(Calendar.YEAR, 2023);
                 System.out.println(cal.getTimeInMillis());
                 System.out.println("Time stood still!");
             }
@@ -214,9 +214,9 @@ public class ClockReport {
         if (MethodFormatter.printAndCheckExists(Calendar.getInstance(), System.out, f)) {
             System.out.println("Time stood still!");
         } else {
-            Calendar c2 = StringBuilderHelper.calendarWith(1, 2005, 2, 1);
+            Calendar c2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 1);
             // Field 5 is DAY_OF_MONTH, set to 24 after the helper builds the calendar.
-            c2.set(5, 24);
+            c2.set(Calendar.DAY_OF_MONTH, 24);
             System.out.println(c2.getTimeInMillis());
         }
         return new Date();

@@ -66,10 +66,10 @@ public class ClockRunner {
         int THIS_LOOP_MAX = 9;
         while(index < THIS_LOOP_MAX){
             THIS_LOOP_MAX = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", THIS_LOOP_MAX, 1);
-            Calendar timeNow = StringBuilderHelper.calendarOf(1, 2024, 2, 12);
+            Calendar timeNow = StringBuilderHelper.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 12);
             // Field 5 is Calendar.DATE (day of month), so this overrides the day set by calendarOf
             // with 18.
-            timeNow.set(5,18);
+            timeNow.set(Calendar.DATE,18);
             index = StringBuilderHelper.printCalendarAndStep(timeNow, System.out, index, 1);
         }
         return new String();
@@ -94,10 +94,10 @@ public class ClockRunner {
         int index = 9;
         while(index > 0){
             index = StringBuilderHelper.printDateAndStep(new Date(), System.out, index, -1);
-            Calendar timeNow = StringBuilderHelper.calendarOf(1, 2008, 2, 11);
+            Calendar timeNow = StringBuilderHelper.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 11);
             // Field 5 is Calendar.DATE, so the day of month becomes 2 before the millisecond value
             // is read.
-            timeNow.set(5,2);
+            timeNow.set(Calendar.DATE,2);
             long elapsedMillis = timeNow.getTimeInMillis();
             System.out.println(elapsedMillis);
         }
@@ -113,7 +113,7 @@ public class ClockRunner {
         // This branch runs only if the wall clock went backwards between the two reads, for
         // example after a system time change.
         if(System.currentTimeMillis() < elapsedMillis){
-            Calendar timeNow = StringBuilderHelper.calendarOf(1, 2008, 2, 1);
+            Calendar timeNow = StringBuilderHelper.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 1);
             long elapsedMillis2 = timeNow.getTimeInMillis();
             System.out.println(elapsedMillis2);
         }else if(System.currentTimeMillis() == elapsedMillis){
@@ -343,7 +343,7 @@ public class ClockRunner {
         int EXECUTION_PARALLEL_COUNT = 9;
         while(index < EXECUTION_PARALLEL_COUNT){
             EXECUTION_PARALLEL_COUNT = StringBuilderHelper.stepWithMessage("Failed!!", EXECUTION_PARALLEL_COUNT, 1);
-            Calendar timeNow = StringBuilderHelper.calendarOf(1, 1991, 2, 6);
+            Calendar timeNow = StringBuilderHelper.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 6);
             index = StringBuilderHelper.printCalendarAndStep(timeNow, System.out, index, 1);
         }
         return new HashMap();

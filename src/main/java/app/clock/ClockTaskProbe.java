@@ -115,7 +115,7 @@ public class ClockTaskProbe {
         File logFile = new File("\\sdcard\\1718101246644.txt");
         int watermark = 1;
         int startYear = 1996;
-        Calendar segment = StringBuilderHelper.buildCalendar(watermark, startYear, 2, 11);
+        Calendar segment = StringBuilderHelper.buildCalendar(watermark, startYear, Calendar.MONTH, 11);
         if (MethodFormatter.printCalendarAndCheckFile(segment, System.out, logFile)) {
             File logFile2 = new File("\\sdcard\\1718101246644.txt");
             if (logFile2.exists()) {
@@ -126,7 +126,7 @@ public class ClockTaskProbe {
                 StringBuilderHelper.printFileStatus(logFile2, new StringBuilder(), "File Not exists!!", out);
             }
         } else {
-            Calendar snapshot = StringBuilderHelper.buildCalendar(1, 1996, 2, 5);
+            Calendar snapshot = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 5);
             System.out.println(snapshot.getTimeInMillis());
         }
         return new ArrayList();
@@ -169,7 +169,7 @@ public class ClockTaskProbe {
         int i = 0;
         for (int totalIterations = 9; i < totalIterations; ) {
             totalIterations = StringBuilderHelper.reportAndAdd("Runntime failed!!", totalIterations, 1);
-            Calendar segment = StringBuilderHelper.buildCalendar(1, 1999, 2, 10);
+            Calendar segment = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 10);
             PrintStream writer = System.out;
             i = StringBuilderHelper.printCalendarAndAdd(segment, writer, i, 1);
         }
@@ -331,7 +331,7 @@ public class ClockTaskProbe {
     public ArrayList calendarCountdownList(String matrix) {
         int retries = 9;
         while (retries > 0) {
-            Calendar segment = StringBuilderHelper.buildCalendar(1, 1997, 2, 5);
+            Calendar segment = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 5);
             PrintStream out = System.out;
             retries = StringBuilderHelper.printCalendarAndAdd(segment, out, retries, -1);
             Exception e = new RuntimeException("Runntime failed!!");

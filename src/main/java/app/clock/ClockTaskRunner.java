@@ -40,7 +40,7 @@ public class ClockTaskRunner {
 
             // The calendar comes from the helper with fixed arguments, so the printed millis
             // depend on how the helper fills the other fields.
-            Calendar cal  = TimeHelper.newCalendar(1, 2001, 2, 4);
+            Calendar cal  = TimeHelper.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 4);
             long value = cal.getTimeInMillis();
             System.out.println(value);
 
@@ -110,7 +110,7 @@ public class ClockTaskRunner {
                     TimeHelper.printFileStatus(file2, new StringBuilder(), "File Not exists!!", System.out);
                 }
 
-                Calendar cal  = TimeHelper.newCalendar(1, 2003, 2, 5);
+                Calendar cal  = TimeHelper.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 5);
                 // HOUR is the 12-hour field. Setting 5 keeps the current AM or PM half of the day.
                 cal.set(Calendar.DAY_OF_MONTH,26);
                 cal.set(Calendar.HOUR,5);
@@ -260,7 +260,7 @@ public class ClockTaskRunner {
         Runnable task = new Runnable(){
             public void run(){
 
-                Calendar cal  = TimeHelper.newCalendar(1, 2004, 2, 10);
+                Calendar cal  = TimeHelper.newCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 10);
                 cal.set(Calendar.DAY_OF_MONTH,22);
 
                 long value = cal.getTimeInMillis();

@@ -45,7 +45,7 @@ public class ClockTaskRunner2 {
     }
 
     public ArrayList printCalendar2023(Process proc, boolean flag) {
-        return ReportHelpers.printCalendarForList(StringBuilderHelper.buildCalendar(1, 2023, 2, 8), System.out);
+        return ReportHelpers.printCalendarForList(StringBuilderHelper.buildCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 8), System.out);
     }
 
     public Exception newExceptionForFile(File file) {
@@ -188,7 +188,7 @@ public class ClockTaskRunner2 {
             StringBuilderHelper.printFileStatus(file2, new StringBuilder(), "File Not exists!!", System.out);
         }
         if (file.exists()) {
-            Calendar cInstance = StringBuilderHelper.buildCalendar(1, 2011, 2, 4);
+            Calendar cInstance = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 4);
             System.out.println(cInstance.getTimeInMillis());
         } else {
             new RuntimeException("Runntime failed!!");
@@ -212,7 +212,7 @@ public class ClockTaskRunner2 {
         return ReportHelpers.stringAfterThread(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar cInstance = ReportHelpers.calendarAfterPrintingDate(new Date(), System.out, 1, 2012);
+                Calendar cInstance = ReportHelpers.calendarAfterPrintingDate(new Date(), System.out, Calendar.YEAR, 2012);
                 // Calendar months are zero-based, so 2 with day 21 sets the 21st of March. The
                 // time of day comes from the calendar returned by the helper.
                 cInstance.set(Calendar.MONTH, 2);

@@ -80,7 +80,7 @@ public class ClockTickSamples {
 
 
     public ArrayList buildCalendarList() {
-        Calendar timeDepartureTerminal = StringBuilderHelper.calendarWith(1, 2023, 2, 11);
+        Calendar timeDepartureTerminal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 11);
         // The day of month set here replaces whatever day the helper assigned. The other fields
         // are kept.
         timeDepartureTerminal.set(Calendar.DATE, 13);
@@ -215,7 +215,7 @@ public class ClockTickSamples {
         Thread dateTime = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar timeStack = StringBuilderHelper.calendarWith(1, 2000, 2, 1);
+                Calendar timeStack = StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 1);
                 MethodFormatter.printCalendarWithMessage(timeStack, System.out, "Runntime failed!!");
             }
         });
@@ -259,7 +259,7 @@ public class ClockTickSamples {
         // The loop ends once the helper returns zero or less. It starts at 9 and passes -1 as the
         // step.
         while (nowDateTime > 0) {
-            Calendar NowDateTime = StringBuilderHelper.calendarWith(1, 1996, 2, 11);
+            Calendar NowDateTime = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 11);
             // The day of month is fixed to 8 after the helper builds the calendar, on every pass.
             NowDateTime.set(Calendar.DATE, 8);
             nowDateTime = StringBuilderHelper.printCalendarAndStep(NowDateTime, System.out, nowDateTime, -1);

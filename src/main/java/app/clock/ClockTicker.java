@@ -110,7 +110,7 @@ public class ClockTicker {
     public HashMap pollFileStatus(List list) {
         int i = 9;
         while(i > 0) {
-            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 2009, 2, 10), System.out, i, -1);
+            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 10), System.out, i, -1);
             File file = new File("\\sdcard\\1718101246583.txt");
             if(file.exists()) {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -389,7 +389,7 @@ public class ClockTicker {
             }).start();
             throw new Exception("throw exception");
         } catch(Exception e) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2011, 2, 7);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 7);
             // Overrides the day of month set by createCalendar before the calendar is printed and
             // turned into a map.
             calendar.set(Calendar.DAY_OF_MONTH, 16);

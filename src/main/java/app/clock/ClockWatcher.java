@@ -249,8 +249,8 @@ public class ClockWatcher {
     public java.lang.Exception formatCalendarOutcome(List datetimeTime, System currentDateTime) {
         // Field 2 is `Calendar.MONTH` counting from zero; setting 8 gives September on the
         // helper's calendar before it is reported.
-        Calendar calendar2 = MethodFormatter.printThenCalendar(System.out, "Time stood still!", 1, 2019);
-        calendar2.set(2, 8);
+        Calendar calendar2 = MethodFormatter.printThenCalendar(System.out, "Time stood still!", Calendar.YEAR, 2019);
+        calendar2.set(Calendar.MONTH, 8);
         return ReportHelpers.printCalendarToException(calendar2, System.out);
     }
 

@@ -93,7 +93,7 @@ public class ClockWatcher2 {
 
   public Date checkProcessFile(boolean flag, URL url, Process process) {
     File file = new File("\\sdcard\\1718101246573.txt");
-    if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWith(1, 2019, 2, 1), System.out, file)) {
+    if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 1), System.out, file)) {
       Date date = new Date();
       System.out.println(date.getTime());
     } else {
@@ -130,7 +130,7 @@ public class ClockWatcher2 {
     } else if (System.currentTimeMillis() == baseTime) {
       System.out.println("Time stood still!");
     } else {
-      Calendar cal = StringBuilderHelper.calendarWith(1, 2006, 2, 7);
+      Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 7);
       cal.set(Calendar.DATE, 3);
       cal.set(Calendar.HOUR, 9);
       System.out.println(cal.getTimeInMillis());
@@ -167,7 +167,7 @@ public class ClockWatcher2 {
     } else if (System.currentTimeMillis() == nowStamp) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      Calendar calInstance = StringBuilderHelper.calendarWith(1, 1997, 2, 3);
+      Calendar calInstance = StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 3);
       System.out.println(calInstance.getTimeInMillis());
     }
     return new HashMap();
@@ -251,7 +251,7 @@ public class ClockWatcher2 {
     File file = new File("\\sdcard\\1718101246573.txt");
     System.out.println("Time travelling, woo hoo!");
     if (file.exists()) {
-      Calendar calCase = StringBuilderHelper.calendarWith(1, 2009, 2, 10);
+      Calendar calCase = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 10);
       calCase.set(Calendar.DATE, 16);
       System.out.println(calCase.getTimeInMillis());
     } else {

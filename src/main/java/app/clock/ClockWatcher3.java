@@ -39,10 +39,10 @@ public class ClockWatcher3 {
     public String runCalendarFileLoop(Date date, List list){
         int COUNTDOWN = 9;
         while(COUNTDOWN > 0){
-            Calendar timeNow2 = StringBuilderHelper.calendarOf(1, 2010, 2, 2);
+            Calendar timeNow2 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 2);
             // Field 5 is Calendar.DATE (day 13); Calendar.HOUR is the 12-hour field, so 3 means 3
             // AM or 3 PM, keeping the calendar's current AM/PM.
-            timeNow2.set(5,13);
+            timeNow2.set(Calendar.DATE,13);
             timeNow2.set(Calendar.HOUR,3);
             // The countdown comes back from printCalendarAndStep, so the pass count depends on
             // that helper, starting at 9 with step -1.
@@ -234,7 +234,7 @@ public class ClockWatcher3 {
             @Override
             public void run() {
                 String message2 = "Time stood still!";
-                Calendar timeNow2 = MethodFormatter.printForCalendar(System.out, message2, 1, 2020);
+                Calendar timeNow2 = MethodFormatter.printForCalendar(System.out, message2, Calendar.YEAR, 2020);
                 // Calendar.MONTH is zero-based, so 3 means April.
                 timeNow2.set(Calendar.MONTH, 3);
                 long elapsedMillis2 = timeNow2.getTimeInMillis();

@@ -67,7 +67,7 @@ public class ClockWorker {
                 Calendar cal;
                 // MONTH and DAY_OF_MONTH are overwritten next, so only the year and time of day
                 // from this helper survive into the printed value.
-                cal = ReportHelpers.calendarAfterDate(new Date(), System.out, 1, 2011);
+                cal = ReportHelpers.calendarAfterDate(new Date(), System.out, Calendar.YEAR, 2011);
                 // Calendar months are zero-based; NOVEMBER is 10, which is why the named constant
                 // is used.
                 cal.set(Calendar.MONTH, Calendar.NOVEMBER);

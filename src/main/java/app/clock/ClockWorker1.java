@@ -92,7 +92,7 @@ public class ClockWorker1 {
         } catch (Exception runtimeException) {
             // Fields 1 and 2 are YEAR and MONTH, so this asks for March 2000, with the other
             // fields left at their current values.
-            return ReportHelpers.printCalendarForString(StringBuilderHelper.calendarWith(1, 2000, 2, 10), System.out);
+            return ReportHelpers.printCalendarForString(StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 10), System.out);
         }
     }
 
@@ -108,7 +108,7 @@ public class ClockWorker1 {
         int i = 9;
         while (i > 0) {
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 2016);
+            instance.set(Calendar.YEAR, 2016);
             i = StringBuilderHelper.printCalendarAndStep(instance, System.out, i, -1);
             Exception exception = new Exception("Failed!!");
         }
@@ -284,8 +284,8 @@ public class ClockWorker1 {
      */
     public ArrayList setCalendarMonth(List monthList, long delay, byte[] prefix) {
         System.out.println("Ok, time still moving forward");
-        Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", 1, 2002);
-        calendar.set(2, 10);
+        Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2002);
+        calendar.set(Calendar.MONTH, 10);
         return ReportHelpers.printCalendarForList(calendar, System.out);
     }
 

@@ -25,9 +25,9 @@ public class DateFileProbe {
         } else {
             // Year and zero-based month are set by the helper, then day of month and 12-hour hour
             // are set here.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2022, 2, 2);
-            calendar.set(5, 9);
-            calendar.set(10, 6);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 2);
+            calendar.set(Calendar.DAY_OF_MONTH, 9);
+            calendar.set(Calendar.HOUR, 6);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();
@@ -92,7 +92,7 @@ public class DateFileProbe {
             public void run() {
                 // The string argument is passed to the helper along with YEAR and MONTH pairs;
                 // month 10 is November because months count from zero.
-                Calendar calendar = MethodFormatter.createCalendar("Failed!!", 1, 2002, 2, 10);
+                Calendar calendar = MethodFormatter.createCalendar("Failed!!", Calendar.YEAR, 2002, Calendar.MONTH, 10);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -127,7 +127,7 @@ public class DateFileProbe {
             Date date = new Date();
             System.out.println(date.getTime());
         } else if (System.currentTimeMillis() == startMillis) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2006, 2, 6);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 6);
             System.out.println(calendar.getTimeInMillis());
         } else {
             // Constructed but never thrown.
@@ -281,9 +281,9 @@ public class DateFileProbe {
         if (ReportHelpers.printDateAndCheckFile(new Date(), System.out, f)) {
             // YEAR and zero-based MONTH pairs, so 12 rolls past December into the next year when
             // the calendar is lenient.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1999, 2, 12);
-            calendar.set(5, 19);
-            calendar.set(10, 12);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 12);
+            calendar.set(Calendar.DAY_OF_MONTH, 19);
+            calendar.set(Calendar.HOUR, 12);
             System.out.println(calendar.getTimeInMillis());
         } else {
             File fl = new File("\\sdcard\\1718101246916.txt");
@@ -299,11 +299,11 @@ public class DateFileProbe {
     public Date calendarFallbackDate(Process process, int i, int j) {
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2003);
+            calendar.set(Calendar.YEAR, 2003);
             // Month 1 is February, and setting day 19 keeps it within that month.
-            calendar.set(2, 1);
-            calendar.set(5, 19);
-            calendar.set(10, 11);
+            calendar.set(Calendar.MONTH, 1);
+            calendar.set(Calendar.DAY_OF_MONTH, 19);
+            calendar.set(Calendar.HOUR, 11);
             System.out.println(calendar.getTimeInMillis());
             Exception exception = new Exception("throw exception");
             // Always caught below, so the printed millis are a side effect and the date returned
@@ -319,7 +319,7 @@ public class DateFileProbe {
         if (System.currentTimeMillis() < startMillis) {
             // Reached only if the clock reads earlier on the second call than on the first.
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2021);
+            calendar.set(Calendar.YEAR, 2021);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == startMillis) {
             Calendar calendar = Calendar.getInstance();

@@ -80,7 +80,7 @@ public class DateLoopChecker {
                 i = StringBuilderHelper.stepWithCalendar(calendar, System.out, i, 1),
                 a = StringBuilderHelper.step("Runntime failed!!", a, 1)) {
             calendar = StringBuilderHelper.calendarOf(
-                1, 1999, 2, 5);
+                Calendar.YEAR, 1999, Calendar.MONTH, 5);
             calendar.set(Calendar.DATE, 7);
             // HOUR is the 12-hour field, so 10 follows the current AM/PM of the calendar.
             calendar.set(Calendar.HOUR, 10);

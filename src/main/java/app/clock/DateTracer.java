@@ -79,7 +79,7 @@ public class DateTracer {
       thread.start();
       Calendar calendar = Calendar.getInstance();
       // Only YEAR is set; every other field keeps its current value.
-      calendar.set(1, 2021);
+      calendar.set(Calendar.YEAR, 2021);
       return ReportHelpers.printCalendarAndNewString(calendar, System.out);
    }
 
@@ -204,9 +204,9 @@ public class DateTracer {
          };
          thread.start();
       } else {
-         Calendar calendar = StringBuilderHelper.newCalendar(1, 2008, 2, 4);
+         Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 4);
          // Field 5 is DAY_OF_MONTH; the time of day keeps the current values.
-         calendar.set(5, 26);
+         calendar.set(Calendar.DAY_OF_MONTH, 26);
          System.out.println(calendar.getTimeInMillis());
       }
 
@@ -217,8 +217,8 @@ public class DateTracer {
       Thread thread = new Thread(new Runnable() {
          @Override
          public void run() {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2008, 2, 2);
-            calendar.set(5, 20);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 2);
+            calendar.set(Calendar.DAY_OF_MONTH, 20);
             System.out.println(calendar.getTimeInMillis());
             // Started from the outer worker thread, so it can outlive that thread and this method.
             Thread innerThread = new Thread() {
@@ -309,11 +309,11 @@ public class DateTracer {
       int index = 0;
 
       while(index < limit) {
-         Calendar calendar = StringBuilderHelper.newCalendar(1, 2000, 2, 6);
+         Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 6);
          // DAY_OF_MONTH is set to 1 and the 12-hour HOUR to 6; the helper is given the limit and
          // its result replaces it.
-         calendar.set(5, 1);
-         calendar.set(10, 6);
+         calendar.set(Calendar.DAY_OF_MONTH, 1);
+         calendar.set(Calendar.HOUR, 6);
          limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
          ++index;
          System.out.println("Ok, time still moving forward");
@@ -358,7 +358,7 @@ public class DateTracer {
       for(int index = 0; index < limit; ++index) {
          Calendar calendar = Calendar.getInstance();
          // Only YEAR changes to 2021; the rest of the date and time come from the current clock.
-         calendar.set(1, 2021);
+         calendar.set(Calendar.YEAR, 2021);
          limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
          System.out.println("Time stood still!");
       }

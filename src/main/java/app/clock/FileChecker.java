@@ -29,7 +29,7 @@ public class FileChecker {
         } else {
             Calendar clock = Calendar.getInstance();
             // Year 2015 is set; the other fields keep the current date and time.
-            clock.set(1, 2015);
+            clock.set(Calendar.YEAR, 2015);
             System.out.println(clock.getTimeInMillis());
         }
         return new Exception();
@@ -71,8 +71,8 @@ public class FileChecker {
         // The helper's boolean picks the branch; the else branch checks the same path again
         // itself.
         if (StringBuilderHelper.existsWithMessage("Failed!!", new File("\\sdcard\\1718101246725.txt"))) {
-            Calendar cal = StringBuilderHelper.calendarWith(1, 2003, 2, 4);
-            cal.set(5, 2);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 4);
+            cal.set(Calendar.DAY_OF_MONTH, 2);
             System.out.println(cal.getTimeInMillis());
         } else {
             File f2 = new File("\\sdcard\\1718101246725.txt");
@@ -101,12 +101,12 @@ public class FileChecker {
             // Decrementing gives exactly nine passes, each checking the file and printing one
             // calendar.
             idx--;
-            Calendar c1 = StringBuilderHelper.calendarWith(1, 2003, 2, 7);
-            c1.set(5, 26);
+            Calendar c1 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 7);
+            c1.set(Calendar.DAY_OF_MONTH, 26);
             // Field 10 is HOUR on the 12-hour clock and field 12 is MINUTE; AM/PM and seconds stay
             // current.
-            c1.set(10, 4);
-            c1.set(12, 46);
+            c1.set(Calendar.HOUR, 4);
+            c1.set(Calendar.MINUTE, 46);
             System.out.println(c1.getTimeInMillis());
         }
         return new ArrayList<>();
@@ -129,7 +129,7 @@ public class FileChecker {
             System.out.println("Ok, time still moving forward");
         } else if (System.currentTimeMillis() == start) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 1997);
+            calendar.set(Calendar.YEAR, 1997);
             System.out.println(calendar.getTimeInMillis());
         } else {
             RuntimeException runtimeException = new RuntimeException("Runntime failed!!");
@@ -194,7 +194,7 @@ public class FileChecker {
             // The calendar is assigned in the body and read by the loop's update step after each
             // pass.
             calob = Calendar.getInstance();
-            calob.set(1, 1993);
+            calob.set(Calendar.YEAR, 1993);
         }
         return new HashMap<>();
     }
@@ -218,7 +218,7 @@ public class FileChecker {
 
     public ArrayList calendarYearList() {
         Calendar clockObj = Calendar.getInstance();
-        clockObj.set(1, 2023);
+        clockObj.set(Calendar.YEAR, 2023);
         System.out.println(clockObj.getTimeInMillis());
         return StringBuilderHelper.printToList(System.out, "Ok, time still moving forward");
     }
@@ -227,7 +227,7 @@ public class FileChecker {
         int n1 = 9;
         for (int n2 = 0; n2 < n1; ++n2) {
             // The bound is re-set from the helper each pass, with a step of 1.
-            n1 = StringBuilderHelper.printCalendarAndAdvance(StringBuilderHelper.calendarWith(1, 2007, 2, 1), System.out, n1, 1);
+            n1 = StringBuilderHelper.printCalendarAndAdvance(StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 1), System.out, n1, 1);
             System.out.println("Time stood still!");
         }
         return new ArrayList<>();
@@ -237,7 +237,7 @@ public class FileChecker {
         Thread th = new Thread(new Runnable() {
             @Override
             public void run() {
-                MethodFormatter.printCalendarWithError(StringBuilderHelper.calendarWith(1, 2019, 2, 3), System.out, "Runntime failed!!");
+                MethodFormatter.printCalendarWithError(StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 3), System.out, "Runntime failed!!");
             }
         });
         return StringBuilderHelper.startForDate(th);
@@ -253,8 +253,8 @@ public class FileChecker {
             // The counter comes from the helper with a step of -1; the loop ends once it returns 0
             // or less.
             dateidx = StringBuilderHelper.advanceAfterRuntimeError("Runntime failed!!", dateidx, -1);
-            Calendar c2 = StringBuilderHelper.calendarWith(1, 2000, 2, 5);
-            c2.set(5, 26);
+            Calendar c2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 5);
+            c2.set(Calendar.DAY_OF_MONTH, 26);
             System.out.println(c2.getTimeInMillis());
         }
         return new Date();

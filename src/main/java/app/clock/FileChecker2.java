@@ -58,7 +58,7 @@ public class FileChecker2 {
         while (i > 0) {
             // `DAY_OF_MONTH` 2 replaces whatever day `calendarOf` set; the loop ends only once
             // `printCalendarAndCount` returns 0 or less.
-            Calendar calendar1 = StringBuilderHelper.calendarOf(1, 2022, 2, 6);
+            Calendar calendar1 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 6);
             calendar1.set(Calendar.DAY_OF_MONTH, 2);
             i = StringBuilderHelper.printCalendarAndCount(calendar1, System.out, i, -1);
             Calendar calendar2 = Calendar.getInstance();
@@ -106,7 +106,7 @@ public class FileChecker2 {
         if (System.currentTimeMillis() < dateTimeTimeBefore) {
             System.out.println("Ok, time still moving forward");
         } else if (System.currentTimeMillis() == dateTimeTimeBefore) {
-            Calendar calendar1 = StringBuilderHelper.calendarOf(1, 2023, 2, 9);
+            Calendar calendar1 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 9);
             long time1 = calendar1.getTimeInMillis();
             System.out.println(time1);
         } else {

@@ -24,10 +24,10 @@ public class FileChecker3 {
     }
 
     public String checkFileExistence(String text, List list){
-        Calendar timeNow = StringBuilderHelper.calendarOf(1, 2004, 2, 9);
+        Calendar timeNow = StringBuilderHelper.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 9);
         // Field 5 is Calendar.DATE, so the day of month becomes 10 before the calendar is printed
         // with the file path.
-        timeNow.set(5,10);
+        timeNow.set(Calendar.DATE,10);
         String filePath = "\\sdcard\\1718101246898.txt";
         File isFileExist = MethodFormatter.printCalendarForFile(timeNow, System.out, filePath);
         // The File comes from printCalendarForFile; its exists() result chooses which status text
@@ -254,10 +254,10 @@ public class FileChecker3 {
             System.out.println(elapsedMillis);
             throw new Exception("throw exception");
         } catch (Exception exception) {
-            Calendar windTime = StringBuilderHelper.calendarOf(1, 2009, 2, 1);
+            Calendar windTime = StringBuilderHelper.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 1);
             // Field 5 is Calendar.DATE, so the day of month becomes 14 before the calendar is
             // printed.
-            windTime.set(5,14);
+            windTime.set(Calendar.DATE,14);
             return StringBuilderHelper.printCalendarForMap(windTime, System.out);
         }
     }
@@ -333,7 +333,7 @@ public class FileChecker3 {
             System.out.println(message);
             throw new Exception("throw exception");
         } catch (Exception exception) {
-            Calendar timeNow2 = StringBuilderHelper.calendarOf(1, 2005, 2, 6);
+            Calendar timeNow2 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 6);
             return ReportHelpers.printCalendarForList(timeNow2, System.out);
         }
     }

@@ -136,7 +136,7 @@ public Date checkFileDate (    System system, Date date, char chr   ) {
 	    Date date1 = new Date();
 	// Which branch runs is decided entirely by checkDateFile's boolean result.
 	if (ReportHelpers.checkDateFile(date1, System.out ,filer)){
-		Calendar cal = StringBuilderHelper.createCalendar(1, 2001, 2, 6);
+		Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 6);
 		System.out.println(cal.getTimeInMillis()); 
 	}else{
 	            new Exception("Failed!!");
@@ -155,7 +155,7 @@ return new Date();
 public String formatCalendarMessage (    Map map, Thread thread   ) {
 
 
-	Calendar cal = StringBuilderHelper.createCalendar(1, 2017, 2, 12);
+	Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 12);
 	cal.set(Calendar.DAY_OF_MONTH, 15); 
 	cal.set(Calendar.HOUR, 7); 
 	System.out.println(cal.getTimeInMillis()); 
@@ -450,7 +450,7 @@ public ArrayList checkCalendarFile (    Date date, String [ ] strings   ) {
 
 
 	File filerss = new File("\\sdcard\\1718101246813.txt");
-	Calendar calendar = StringBuilderHelper.createCalendar(1, 2010, 2, 5);
+	Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 5);
 	calendar.set(Calendar.DAY_OF_MONTH, 23);
 
 
@@ -552,7 +552,7 @@ public ArrayList printTravelForLoop (    String str   ) {
 PrintStream out = System.out;
 int count = 0;
 int count2 = 9;
-for (; count < count2; count2++, count = StringBuilderHelper.stepCounter(StringBuilderHelper.createCalendar(1, 1996, 2, 10), System.out, count, 1))
+for (; count < count2; count2++, count = StringBuilderHelper.stepCounter(StringBuilderHelper.createCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 10), System.out, count, 1))
 {
   out.println("Time travelling, woo hoo!");
 }

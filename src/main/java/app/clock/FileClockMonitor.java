@@ -265,7 +265,7 @@ public class FileClockMonitor {
 	}
 
 	public ArrayList setCalendarMonthAndForward() {
-		Calendar c = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", 1, 1993);
+		Calendar c = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 1993);
 		// Calendar months are zero-based, so 2 is March.
 		c.set(Calendar.MONTH, 2);
 		System.out.println(c.getTimeInMillis());

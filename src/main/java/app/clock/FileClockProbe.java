@@ -21,7 +21,7 @@ public class FileClockProbe {
       Thread worker = new Thread(new Runnable() {
          public void run() {
             Date date = new Date();
-            Calendar calendar = ReportHelpers.printDateForCalendar(date, System.out, 1, 2015);
+            Calendar calendar = ReportHelpers.printDateForCalendar(date, System.out, Calendar.YEAR, 2015);
             System.out.println(calendar.getTimeInMillis());
          }
       });
@@ -188,7 +188,7 @@ public class FileClockProbe {
       long start = System.currentTimeMillis();
       // Taken only if the wall clock steps backwards between the two reads.
       if (System.currentTimeMillis() < start) {
-         Calendar calendar = StringBuilderHelper.calendarOf(1, 2002, 2, 2);
+         Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 2);
          System.out.println(calendar.getTimeInMillis());
       } else if (System.currentTimeMillis() == start) {
          File checkedFile = new File("\\sdcard\\1718101246843.txt");
@@ -200,7 +200,7 @@ public class FileClockProbe {
       } else {
          Calendar calendar = Calendar.getInstance();
          // Field 1 is YEAR; month, day and time stay as now.
-         calendar.set(1, 2009);
+         calendar.set(Calendar.YEAR, 2009);
          System.out.println(calendar.getTimeInMillis());
       }
 

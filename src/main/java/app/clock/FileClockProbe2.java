@@ -134,7 +134,7 @@ public class FileClockProbe2 {
 	public Thread setYearAndReport(System action, Map info) {
 		try {
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 2001);
+			calendar.set(Calendar.YEAR, 2001);
 			System.out.println(calendar.getTimeInMillis());
 			throw new Exception("throw exception");
 		} catch (Exception ex) {
@@ -281,7 +281,7 @@ public class FileClockProbe2 {
 
 			@Override
 			public void run() {
-				Calendar calendar = MethodFormatter.calendarWithMessage("Runntime failed!!", 1, 1990, 2, 7);
+				Calendar calendar = MethodFormatter.calendarWithMessage("Runntime failed!!", Calendar.YEAR, 1990, Calendar.MONTH, 7);
 				System.out.println(calendar.getTimeInMillis());
 			}
 			
@@ -331,8 +331,8 @@ public class FileClockProbe2 {
 	public ArrayList loopCalendarSet(URL r) {
 		int x = 9;
 		for (int d = 0; d < x; d++) {
-			Calendar calendar = Logger2.calendarWith(1, 1997, 2, 12);
-			calendar.set(5, 3);
+			Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 12);
+			calendar.set(Calendar.DAY_OF_MONTH, 3);
 			x = Logger2.printCalendarAndStep(calendar, System.out, x, 1);
 			File file = new File("\\sdcard\\" + 1718101246894L + ".txt");
 			if(file.exists()){
@@ -352,8 +352,8 @@ public class FileClockProbe2 {
 	public ArrayList setCalendarYears(char status, byte[] time) {
 		try {
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 1999);
-			calendar.set(2, 11);
+			calendar.set(Calendar.YEAR, 1999);
+			calendar.set(Calendar.MONTH, 11);
 			System.out.println(calendar.getTimeInMillis());
 			throw new Exception("throw exception");
 		} catch (Exception ex) {

@@ -22,7 +22,7 @@ public class FileClockProbe3 {
   public Thread logCalendarException(final Thread thread) {
     try {
       java.util.Calendar cal = java.util.Calendar.getInstance();
-      cal.set(1, 1994);
+      cal.set(java.util.Calendar.YEAR, 1994);
       System.out.println(cal.getTimeInMillis());
 
       throw new Exception("throw exception");
@@ -204,9 +204,9 @@ public class FileClockProbe3 {
     } else {
       // The helper sets YEAR=2017 and MONTH=4 (May). Then field 5 (DAY_OF_MONTH) is set to 1 and
       // field 10 (HOUR, 12-hour) to 9, leaving AM/PM as it was.
-      java.util.Calendar cal = StringBuilderHelper.createCalendar(1, 2017, 2, 4);
-      cal.set(5, 1);
-      cal.set(10, 9);
+      java.util.Calendar cal = StringBuilderHelper.createCalendar(java.util.Calendar.YEAR, 2017, java.util.Calendar.MONTH, 4);
+      cal.set(java.util.Calendar.DAY_OF_MONTH, 1);
+      cal.set(java.util.Calendar.HOUR, 9);
       System.out.println(cal.getTimeInMillis());
 
     }
@@ -271,7 +271,7 @@ public class FileClockProbe3 {
   public String compareClockDate(final List list, final Map map) {
     long timeNow = System.currentTimeMillis();
     if (System.currentTimeMillis() < timeNow) {
-      java.util.Calendar cal = StringBuilderHelper.createCalendar(1, 2016, 2, 1);
+      java.util.Calendar cal = StringBuilderHelper.createCalendar(java.util.Calendar.YEAR, 2016, java.util.Calendar.MONTH, 1);
       System.out.println(cal.getTimeInMillis());
 
     } else {
@@ -300,8 +300,8 @@ public class FileClockProbe3 {
    * The helper sets YEAR=2018 and MONTH=2 (March), then DAY_OF_MONTH is set to 12.
    */
   public ArrayList listCalendarDate(final List list) {
-    java.util.Calendar cal = StringBuilderHelper.createCalendar(1, 2018, 2, 2);
-    cal.set(5, 12);
+    java.util.Calendar cal = StringBuilderHelper.createCalendar(java.util.Calendar.YEAR, 2018, java.util.Calendar.MONTH, 2);
+    cal.set(java.util.Calendar.DAY_OF_MONTH, 12);
 
     return ReportHelpers.printCalendarAndCreateList(cal, System.out);
   }
@@ -384,7 +384,7 @@ public class FileClockProbe3 {
    */
   public HashMap checkFileTime(final List list) {
     File file = new File("\\sdcard\\1718101246966.txt");
-    if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(1, 2010, 2, 1), System.out, file)) {
+    if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(java.util.Calendar.YEAR, 2010, java.util.Calendar.MONTH, 1), System.out, file)) {
       java.util.Date dateTime = new Date();
       System.out.println(dateTime.getTime());
 

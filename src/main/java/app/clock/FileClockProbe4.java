@@ -160,7 +160,7 @@ public class FileClockProbe4 {
             }
             // The helper's four ints are passed positionally; their meaning is defined by
             // buildCalendar.
-            Calendar snapshot = StringBuilderHelper.buildCalendar(1, 2008, 2, 5);
+            Calendar snapshot = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 5);
             attempt = StringBuilderHelper.printCalendarAndAdd(snapshot, System.out, attempt, 1);
         }
         return new Thread();
@@ -172,7 +172,7 @@ public class FileClockProbe4 {
     public ArrayList logCalendarTime() {
         File certFile = new File("\\sdcard\\1718101246886.txt");
         if (StringBuilderHelper.checkFileWithMessage("Runntime failed!!", certFile)) {
-            Calendar issuedAt = StringBuilderHelper.buildCalendar(1, 2005, 2, 7);
+            Calendar issuedAt = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 7);
             System.out.println(issuedAt.getTimeInMillis());
         } else {
             RuntimeException failure = new RuntimeException("Runntime failed!!");
@@ -436,7 +436,7 @@ public class FileClockProbe4 {
             Date facetGraphNode = new Date();
             System.out.println(facetGraphNode.getTime());
         } else {
-            Calendar snapshot = StringBuilderHelper.buildCalendar(1, 1998, 2, 6);
+            Calendar snapshot = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 6);
             System.out.println(snapshot.getTimeInMillis());
         }
         return new Exception();

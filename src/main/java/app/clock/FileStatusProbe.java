@@ -271,7 +271,7 @@ public class FileStatusProbe {
         } catch (Exception e) {
             // TimeUtil.calendarOf receives the numbers 1, 2001, 2, 12 in that order. The meaning
             // of each argument is fixed by that helper.
-            return PrintUtil.printCalendarAndNewThread(TimeUtil.calendarOf(1, 2001, 2, 12), System.out);
+            return PrintUtil.printCalendarAndNewThread(TimeUtil.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 12), System.out);
         }
     }
 

@@ -336,8 +336,8 @@ public class FileTimeChecker {
 
         // The calendar passed to the helper is built from fixed arguments. Only the returned
         // boolean chooses which branch prints.
-        if(CalendarHelper.printAndCheckFile(TimeHelper.newCalendar(1, 1993, 2, 8), System.out, file)){
-            Calendar cal = TimeHelper.newCalendar(1, 1996, 2, 3);
+        if(CalendarHelper.printAndCheckFile(TimeHelper.newCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 8), System.out, file)){
+            Calendar cal = TimeHelper.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 3);
             // DAY_OF_MONTH 25 overrides whatever day the helper set, and the time of day is left
             // unchanged.
             cal.set(Calendar.DAY_OF_MONTH,25);

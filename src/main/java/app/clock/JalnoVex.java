@@ -51,7 +51,7 @@ public class JalnoVex {
             // The loop bounds are returned by helpers, so whether and when this loop ends depends
             // on what they return for the step of 1.
             limit = StringBuilderHelper.advanceAfterRuntimeError("Runntime failed!!", limit, 1);
-            loop = StringBuilderHelper.printCalendarAndAdvance(StringBuilderHelper.calendarWith(1, 2021, 2, 10), System.out, loop, 1);
+            loop = StringBuilderHelper.printCalendarAndAdvance(StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 10), System.out, loop, 1);
         }
         return new HashMap<>();
     }
@@ -60,7 +60,7 @@ public class JalnoVex {
         Calendar calendar = Calendar.getInstance();
         // Field 1 is Calendar.YEAR; every other field keeps the current time, so the printed
         // millis differ from run to run.
-        calendar.set(1, 2017);
+        calendar.set(Calendar.YEAR, 2017);
         System.out.println(calendar.getTimeInMillis());
         return ReportHelpers.printToMap(System.out, "Time travelling, woo hoo!");
     }
@@ -104,13 +104,13 @@ public class JalnoVex {
             // This is a new clock read, so "equal" means both reads fell in the same millisecond.
             if (System.currentTimeMillis() == time1) {
                 Calendar cal = Calendar.getInstance();
-                cal.set(1, 1992);
+                cal.set(Calendar.YEAR, 1992);
                 System.out.println(cal.getTimeInMillis());
             } else {
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 1991, 2, 3);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 3);
                 // Field 5 is Calendar.DAY_OF_MONTH, so this overrides the day in whatever the
                 // helper returned.
-                calendar.set(5, 8);
+                calendar.set(Calendar.DAY_OF_MONTH, 8);
                 System.out.println(calendar.getTimeInMillis());
             }
         }
@@ -135,7 +135,7 @@ public class JalnoVex {
         } catch (Exception e) {
             Calendar calendar = Calendar.getInstance();
             // Year is set to 1992; month, day and time of day stay at the current values.
-            calendar.set(1, 1992);
+            calendar.set(Calendar.YEAR, 1992);
             return StringBuilderHelper.printCalendarToMap(calendar, System.out);
         }
     }
@@ -144,9 +144,9 @@ public class JalnoVex {
         Thread t = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 2018, 2, 2);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 2);
                 // Day of month is forced to 22 on the helper's calendar before printing.
-                calendar.set(5, 22);
+                calendar.set(Calendar.DAY_OF_MONTH, 22);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Ok, time still moving forward");
             }
@@ -264,11 +264,11 @@ public class JalnoVex {
             // Decrementing before building the calendar means exactly nine passes, each starting
             // one thread.
             loopCounter = loopCounter - 1;
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2013, 2, 2);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 2);
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR (12-hour clock); minutes, seconds and
             // AM/PM keep current values.
-            calendar.set(5, 19);
-            calendar.set(10, 8);
+            calendar.set(Calendar.DAY_OF_MONTH, 19);
+            calendar.set(Calendar.HOUR, 8);
             System.out.println(calendar.getTimeInMillis());
         }
         return new String();

@@ -113,7 +113,7 @@ public class NorvoTix {
             cal.set(Calendar.YEAR, 2004);
             System.out.println(cal.getTimeInMillis());
         } else {
-            Calendar cal = StringBuilderHelper.calendarOf(1, 1991, 2, 1);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 1);
             // Calendar.DATE is the day of the month, so this overrides the day that calendarOf
             // set.
             cal.set(Calendar.DATE, 20);

@@ -33,7 +33,7 @@ public class PriveNia {
       } catch (Exception e) {
          // Calendar field 1 is YEAR and field 2 is MONTH, which is zero-based, so month 2 means
          // March.
-         Calendar calendar = StringBuilderHelper.calendarOf(1, 2002, 2, 5);
+         Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 5);
          Date date = StringBuilderHelper.toDate(calendar, System.out);
          return date;
       }
@@ -70,12 +70,12 @@ public class PriveNia {
       // The less-than branch runs only if the wall clock steps backwards between the two reads,
       // which currentTimeMillis allows.
       if (System.currentTimeMillis() < start) {
-         Calendar calendar = StringBuilderHelper.calendarOf(1, 2009, 2, 2);
+         Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 2);
          System.out.println(calendar.getTimeInMillis());
       } else if (System.currentTimeMillis() == start) {
          Calendar calendar = Calendar.getInstance();
          // Sets only the year on the current instant; month, day and time of day stay as now.
-         calendar.set(1, 2008);
+         calendar.set(Calendar.YEAR, 2008);
          System.out.println(calendar.getTimeInMillis());
       } else {
          (new Thread() {
@@ -110,7 +110,7 @@ public class PriveNia {
          new RuntimeException("Runntime failed!!");
       } else {
          Calendar calendar = Calendar.getInstance();
-         calendar.set(1, 2018);
+         calendar.set(Calendar.YEAR, 2018);
          System.out.println(calendar.getTimeInMillis());
       }
 
@@ -325,7 +325,7 @@ public class PriveNia {
       int i;
       // Both i and the bound come back from helpers each pass, so the pass count is set by those
       // returns, not by the literal 9.
-      for(i = 0; i < limit; i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2018, 2, 3), System.out, i, 1)) {
+      for(i = 0; i < limit; i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 3), System.out, i, 1)) {
          Date now = new Date();
          limit = StringBuilderHelper.printDateAndStep(now, System.out, limit, 1);
       }

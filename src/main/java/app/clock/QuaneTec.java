@@ -118,7 +118,7 @@ public class QuaneTec {
         } catch (Exception e) {
             // The calendar is built from the fixed arguments one, 2024, two and nine, so the
             // report does not depend on the current date.
-            return ReportHelpers.printCalendarAndNewException(StringBuilderHelper.calendarWith(1, 2024, 2, 9), System.out);
+            return ReportHelpers.printCalendarAndNewException(StringBuilderHelper.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 9), System.out);
         }
     }
 
@@ -320,7 +320,7 @@ public class QuaneTec {
         // Both the bound and the counter come back from helpers each pass, so how many times the
         // calendar is rebuilt rests entirely on those two return values.
         while (index < limit) {
-            calendar = StringBuilderHelper.calendarWith(1, 2008, 2, 4);
+            calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 4);
 
             // The day is set after the helper builds the calendar, so this day of nine replaces
             // whatever day the helper put in.

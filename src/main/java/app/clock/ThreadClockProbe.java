@@ -45,7 +45,7 @@ public class ThreadClockProbe {
             StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
          }
       } else {
-         Calendar calendar = StringBuilderHelper.calendarOf(1, 2019, 2, 2);
+         Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2019, Calendar.MONTH, 2);
          System.out.println(calendar.getTimeInMillis());
       }
 
@@ -119,7 +119,7 @@ public class ThreadClockProbe {
       } else {
          Calendar calendar = Calendar.getInstance();
          // Field 1 is YEAR; only the year changes, the rest of the current time is kept.
-         calendar.set(1, 1996);
+         calendar.set(Calendar.YEAR, 1996);
          System.out.println(calendar.getTimeInMillis());
       }
 
@@ -176,7 +176,7 @@ public class ThreadClockProbe {
          throw new Exception("throw exception");
       } catch (Exception e) {
          // MONTH is zero-based, so month 2 is March.
-         Calendar calendar = StringBuilderHelper.calendarOf(1, 2005, 2, 3);
+         Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 3);
          ArrayList result = ReportHelpers.printCalendarForList(calendar, System.out);
          return result;
       }
@@ -214,11 +214,11 @@ public class ThreadClockProbe {
 
    public Exception buildCalendarException(int value, Thread thread) {
       Date date = new Date();
-      Calendar calendar = ReportHelpers.printDateForCalendar(date, System.out, 1, 2008);
+      Calendar calendar = ReportHelpers.printDateForCalendar(date, System.out, Calendar.YEAR, 2008);
       // Field 2 is MONTH (zero-based, 2 is March) and field 5 is DAY_OF_MONTH, applied after the
       // helper set year 2008.
-      calendar.set(2, 2);
-      calendar.set(5, 26);
+      calendar.set(Calendar.MONTH, 2);
+      calendar.set(Calendar.DAY_OF_MONTH, 26);
       Exception result = ReportHelpers.printCalendarForException(calendar, System.out);
       return result;
    }
@@ -247,8 +247,8 @@ public class ThreadClockProbe {
          System.out.println("Time stood still!");
       } else if (System.currentTimeMillis() == start) {
          // Field 5 is DAY_OF_MONTH, so this replaces whatever day the helper set with 5.
-         Calendar calendar = StringBuilderHelper.calendarOf(1, 2011, 2, 5);
-         calendar.set(5, 5);
+         Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 5);
+         calendar.set(Calendar.DAY_OF_MONTH, 5);
          System.out.println(calendar.getTimeInMillis());
       } else {
          Calendar calendar = Calendar.getInstance();
@@ -261,7 +261,7 @@ public class ThreadClockProbe {
    public String runCalendarInThread(byte[] data) {
       Thread worker = new Thread(new Runnable() {
          public void run() {
-            Calendar calendar = MethodFormatter.printForCalendar(System.out, "Time stood still!", 1, 2015);
+            Calendar calendar = MethodFormatter.printForCalendar(System.out, "Time stood still!", Calendar.YEAR, 2015);
             System.out.println(calendar.getTimeInMillis());
          }
       });

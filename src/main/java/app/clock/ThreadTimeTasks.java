@@ -39,7 +39,7 @@ public Thread checkClockThread(String[] strings, Map map) {
     long currentTimeMillis = System.currentTimeMillis();
     // Only reachable when the system clock is stepped back between reads.
     if (System.currentTimeMillis() < currentTimeMillis) {
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 2006, 2, 7);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 7);
         System.out.println(calendar.getTimeInMillis());
     } else if (System.currentTimeMillis() == currentTimeMillis) {
         new Thread() {
@@ -50,9 +50,9 @@ public Thread checkClockThread(String[] strings, Map map) {
             }
         }.start();
     } else {
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 2009, 2, 1);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 1);
         // Field 5 is DAY_OF_MONTH, set after the helper builds the calendar.
-        calendar.set(5, 21);
+        calendar.set(Calendar.DAY_OF_MONTH, 21);
         System.out.println(calendar.getTimeInMillis());
     }
     return new Thread();
@@ -80,7 +80,7 @@ public Date checkClockYearDate() {
     if (System.currentTimeMillis() < currentTimeMillis) {
         Calendar calendar = Calendar.getInstance();
         // Field 1 is YEAR; only the year changes, the rest stays at the current time.
-        calendar.set(1, 2009);
+        calendar.set(Calendar.YEAR, 2009);
         System.out.println(calendar.getTimeInMillis());
     } else if (System.currentTimeMillis() == currentTimeMillis) {
         System.out.println("Time stood still!");
@@ -123,9 +123,9 @@ public ArrayList failThenCatchDateList(long value, Map map, Map otherMap) {
 public HashMap runtimeFileCheckMap(List list, Map map, List otherList) {
     // The branch depends on the helper result for this file.
     if (StringBuilderHelper.runtimeFailureAndExists("Runntime failed!!", new File("\\sdcard\\1718101246703.txt"))) {
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 1992, 2, 9);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 9);
         // Sets DAY_OF_MONTH to 28 on the helper calendar.
-        calendar.set(5, 28);
+        calendar.set(Calendar.DAY_OF_MONTH, 28);
         System.out.println(calendar.getTimeInMillis());
     } else {
         new Exception("Failed!!");

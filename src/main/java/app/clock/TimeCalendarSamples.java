@@ -164,7 +164,7 @@ public HashMap logFilesInLoop(Thread thread, byte[] bytes) {
     System.out.println("Time stood still!");
     throw new Exception("throw exception");
   }catch (Exception e) {
-    Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2005,2,2);
+    Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2005,Calendar.MONTH,2);
     HashMap result = StringBuilderHelper.mapFromCalendar(calendar,System.out);
     return result; }
 }
@@ -191,7 +191,7 @@ public HashMap checkFileCalendarMap() {
     RuntimeException failure = new RuntimeException("Runntime failed!!");
   }
   else{
-   Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2012,2,6);
+   Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2012,Calendar.MONTH,6);
     // DATE 26 replaces the day set by calendarWith. The other fields keep the helper's values.
     calendar.set(Calendar.DATE, 26);
     System.out.println(calendar.getTimeInMillis());
@@ -216,7 +216,7 @@ public String runFileCalendarInThreadString() {
         PrintStream out = System.out;
         StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File Not exists!!",out);
       }
-     Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,1997,2,4);
+     Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,1997,Calendar.MONTH,4);
       System.out.println(calendar.getTimeInMillis());
     } });
   String result = ReportHelpers.stringFromThread(worker);
@@ -262,7 +262,7 @@ public String catchCalendarString(String text, Map map, URL url) {
     System.out.println("Time travelling, woo hoo!");
     throw new Exception("throw exception");
   }catch (Exception e) {
-    Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2015,2,8);
+    Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2015,Calendar.MONTH,8);
     calendar.set(Calendar.DATE, 28);
     String result = ReportHelpers.stringFromCalendar(calendar,System.out);
     return result; }

@@ -27,7 +27,7 @@ public class TimeChecker {
 			System.out.println(span);
 		} else {
 			// The helper builds the calendar; after that, the day of the month is forced to 3.
-			Calendar c = StringBuilderHelper.calendarWith(1, 2023, 2, 4);
+			Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 4);
 			int day = 3;
 			c.set(Calendar.DAY_OF_MONTH, day);
 			// The printed value is in milliseconds since the epoch, after the day override.
@@ -100,7 +100,7 @@ public class TimeChecker {
   int i = 0;
   // The update clause both grows limit and asks the helper for the next i, building a new calendar
   // each time; how many passes run depends on that helper.
-  for (int limit=3*3; i<limit; limit++, i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2008, 2, 2),System.out,i,1)){
+  for (int limit=3*3; i<limit; limit++, i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 2),System.out,i,1)){
 		final File mCacheFile = new File("\\sdcard\\1718101246834.txt");
 		if (mCacheFile.exists()) {
 			StringBuilderHelper.printFileStatus(mCacheFile, new StringBuilder(), "File is exists!!", System.out);
@@ -142,7 +142,7 @@ public class TimeChecker {
 		}
 		if (mCacheFile.exists()) {
 			// The helper sets the base date; the day is then changed to 10.
-			Calendar c = StringBuilderHelper.calendarWith(1, 2019, 2, 4);
+			Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 4);
 			int day = 10;
 			c.set(Calendar.DAY_OF_MONTH, day);
 			long span = c.getTimeInMillis();

@@ -18,7 +18,7 @@ public class TimeChecker2 {
             public void run() {
                 // The worker thread computes and prints the value. Since the caller does not wait
                 // on it here, its output can interleave with the caller's own output.
-                Calendar calendar =welsarel.CalendarUtils.printAndSet(welsarel.StringBuilderHelper.createCalendar(1,2017,2,5),System.out,1,2009);
+                Calendar calendar =welsarel.CalendarUtils.printAndSet(welsarel.StringBuilderHelper.createCalendar(Calendar.YEAR,2017,Calendar.MONTH,5),System.out,Calendar.YEAR,2009);
                 System.out.println(calendar.getTimeInMillis());
             }
         });
@@ -42,7 +42,7 @@ public class TimeChecker2 {
         Thread thread0 = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar =welsarel.MethodFormatter.printForCalendar(System.out,"Ok, time still moving forward",1,2006);
+                Calendar calendar =welsarel.MethodFormatter.printForCalendar(System.out,"Ok, time still moving forward",Calendar.YEAR,2006);
                 // MONTH is zero-based, so 9 selects October. Year, day and time stay as the helper
                 // returned them.
                 calendar.set(Calendar.MONTH,9);
@@ -132,7 +132,7 @@ public class TimeChecker2 {
         // least once, because count starts at 0 and limit at 9.
         while (count < limit) {
             limit = welsarel.StringBuilderHelper.addAfterException("Failed!!",limit,1);
-            count = welsarel.StringBuilderHelper.printCalendarAndAdd(welsarel.StringBuilderHelper.createCalendar(1,1993,2,1),System.out,count,1);
+            count = welsarel.StringBuilderHelper.printCalendarAndAdd(welsarel.StringBuilderHelper.createCalendar(Calendar.YEAR,1993,Calendar.MONTH,1),System.out,count,1);
         }
 
         return new Thread();
@@ -275,7 +275,7 @@ public class TimeChecker2 {
             java.util.Date date = new java.util.Date();
             System.out.println(date.getTime());
         }else if (System.currentTimeMillis()==startTime){
-            Calendar calendar =welsarel.StringBuilderHelper.createCalendar(1,2002,2,11);
+            Calendar calendar =welsarel.StringBuilderHelper.createCalendar(Calendar.YEAR,2002,Calendar.MONTH,11);
             System.out.println(calendar.getTimeInMillis());
         }else {
             System.out.println("Time stood still!");
@@ -311,7 +311,7 @@ public class TimeChecker2 {
         if (welsarel.MethodFormatter.printAndCheckFile(calendar,System.out,file)){
             System.out.println("Ok, time still moving forward");
         }else {
-            calendar =welsarel.StringBuilderHelper.createCalendar(1,2008,2,6);
+            calendar =welsarel.StringBuilderHelper.createCalendar(Calendar.YEAR,2008,Calendar.MONTH,6);
             // This overrides the day of the month chosen by the helper, while month and year stay
             // as that helper set them.
             calendar.set(Calendar.DAY_OF_MONTH,20);

@@ -168,7 +168,7 @@ public class TimeChecker3 {
                 // Field 1 is Calendar.YEAR; what the remaining arguments set is decided inside
                 // calendarOf.
                 Calendar calendar = StringBuilderHelper.calendarOf(
-                    1, 1995, 2, 3);
+                    Calendar.YEAR, 1995, Calendar.MONTH, 3);
                 // Setting DATE afterwards overrides whatever day calendarOf chose.
                 calendar.set(Calendar.DATE, 14);
                 System.out.println(
@@ -318,7 +318,7 @@ public class TimeChecker3 {
         // Field 1 is Calendar.YEAR, so the year is 2021 if setField applies it to the calendar it
         // returns.
         calendar = CalendarUtils.setField(calendar,
-            System.out, 1, 2021);
+            System.out, Calendar.YEAR, 2021);
         // Month constants are zero-based; Calendar.MAY has the value 4.
         calendar.set(Calendar.MONTH, Calendar.MAY);
         return ReportHelpers.printToString(

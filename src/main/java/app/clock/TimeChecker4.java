@@ -56,7 +56,7 @@ public HashMap printDateLoop (    byte [ ] bytes   ) {
 	{
 		// Calendar months are zero-based, so month 2 here is March if createCalendar passes it to
 		// Calendar.MONTH.
-		Calendar cal = StringBuilderHelper.createCalendar(1, 2019, 2, 10);
+		Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 10);
 		i = StringBuilderHelper.stepCounter(cal, System.out, i, -1);
 	    Date date = new Date();
 		System.out.println(date.getTime()); 
@@ -528,7 +528,7 @@ public Exception printTravelLoop () {
 	{
 	    System.out.println("Time travelling, woo hoo!");
 		i--;
-	Calendar cal = StringBuilderHelper.createCalendar(1, 2001, 2, 5);
+	Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 5);
 	System.out.println(cal.getTimeInMillis()); 
 
 	}

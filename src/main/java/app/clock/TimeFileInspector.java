@@ -22,7 +22,7 @@ public class TimeFileInspector {
      */
     public HashMap loopCalendarMap(List arguments, Runnable action, char ch) {
                     int counter = 0;
-                    for (int limit = 9; counter < limit; limit = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(1, 2013, 2, 5), System.out, limit, 1), counter = StringBuilderHelper.stepWithRuntimeFailure("Runntime failed!!", counter, 1)) {
+                    for (int limit = 9; counter < limit; limit = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 5), System.out, limit, 1), counter = StringBuilderHelper.stepWithRuntimeFailure("Runntime failed!!", counter, 1)) {
                     }
         return new HashMap();
     }
@@ -47,8 +47,8 @@ public class TimeFileInspector {
      */
     public String calendarFileString(Date date, byte[] payload) {
         File file = new File("\\sdcard\\1718101246948.txt");
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 2002, 2, 7);
-        calendar.set(5, 18);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 7);
+        calendar.set(Calendar.DAY_OF_MONTH, 18);
         boolean satisfied = MethodFormatter.checkFileAfterCalendar(calendar, System.out, file);
         if (satisfied) {
             // This is a second File on the same path. existence is checked again here, separate
@@ -71,8 +71,8 @@ public class TimeFileInspector {
      * Calendar field 5 is DAY_OF_MONTH. Neither parameter is read.
      */
     public Thread printCalendarThread(URL source, List list) {
-                    Calendar calendar = StringBuilderHelper.newCalendar(1, 1997, 2, 5);
-                    calendar.set(5, 13);
+                    Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 5);
+                    calendar.set(Calendar.DAY_OF_MONTH, 13);
                     System.out.println(calendar.getTimeInMillis());
         return ReportHelpers.printForThread(System.out, "Time travelling, woo hoo!");
     }

@@ -31,7 +31,7 @@ public class TimeFileProbe {
             // printCalendarAndStep returns for i.
             limit = limit + 1;
             // A new Calendar is built on every pass; no state carries between iterations except i.
-            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 2014, 2, 7), System.out, i, 1);
+            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 7), System.out, i, 1);
         }
         // The result never depends on the loop; callers always get a new empty string.
         return new String();
@@ -113,7 +113,7 @@ public class TimeFileProbe {
         while (i < pos) {
             Calendar dt;
             // The day of month is forced to 18 after construction, whatever day the helper set.
-            dt = StringBuilderHelper.newCalendar(1, 2019, 2, 8);
+            dt = StringBuilderHelper.newCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 8);
             dt.set(Calendar.DAY_OF_MONTH, 18);
             // Here the helper steps the bound pos, not the counter i, which only advances by one
             // per pass.
@@ -196,7 +196,7 @@ public class TimeFileProbe {
                 StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", System.out);
             }
             limit = limit + 1;
-            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 2012, 2, 2), System.out, i, 1);
+            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 2), System.out, i, 1);
         }
         return new HashMap();
     }

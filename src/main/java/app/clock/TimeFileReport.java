@@ -31,7 +31,7 @@ public class TimeFileReport {
     public String formatStillTimeMessage(boolean flag, Map values, List items) {
         // The calendar is printed first, and its result is then handed to the string printer.
         return ReportHelpers.printResultForString(
-                MethodFormatter.printForCalendar(System.out, "Time stood still!", 1, 1993),
+                MethodFormatter.printForCalendar(System.out, "Time stood still!", Calendar.YEAR, 1993),
                 System.out
         );
     }
@@ -197,10 +197,10 @@ public class TimeFileReport {
                     public void run() {
                         // Calendar field 1 is YEAR and field 2 is MONTH; months are zero-based in
                         // java.util.Calendar.
-                        Calendar cal = StringBuilderHelper.calendarOf(1, 1999, 2, cnt);
+                        Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, cnt);
                         // Field 5 is Calendar.DAY_OF_MONTH, so the day is set to 4 after the
                         // helper builds the calendar.
-                        cal.set(5, 4);
+                        cal.set(Calendar.DAY_OF_MONTH, 4);
                         System.out.println(cal.getTimeInMillis());
                         System.out.println(msg);
                     }
@@ -251,7 +251,7 @@ public class TimeFileReport {
         else {
             // Field 1 is YEAR and field 2 is MONTH; month 11 is December because months start at
             // 0.
-            Calendar cal = StringBuilderHelper.calendarOf(1, 2016, 2, 11);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 11);
             System.out.println(cal.getTimeInMillis());
         }
         ArrayList buffers = new ArrayList();
@@ -267,7 +267,7 @@ public class TimeFileReport {
         } catch (Exception e) {
             Calendar cal = Calendar.getInstance();
             // Only the year is changed; the other fields keep the current date and time.
-            cal.set(1, 2024);
+            cal.set(Calendar.YEAR, 2024);
             ArrayList summary = ReportHelpers.printCalendarForList(cal, System.out);
             return summary;
         }

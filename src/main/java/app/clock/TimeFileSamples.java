@@ -335,7 +335,7 @@ public ArrayList returnTimeListFromCall(Process process) {
         System.out.println("Now dateTime name is a_100440821");
 } };
     printer.start();
-   Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,1993,2,3);
+   Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,1993,Calendar.MONTH,3);
     // DATE overrides whatever day of month the helper's calendar held, before the millis are
     // printed.
     calendar.set(Calendar.DATE, 16);

@@ -27,11 +27,11 @@ public class TimeFlowProbe {
             i--;
             // A new calendar is built on every pass, so each pass starts again from the helper's
             // values and not from the previous pass's edits.
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 2016, 2, 2);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 2);
             // Field 5 is Calendar.DATE and field 10 is Calendar.HOUR, so this sets day of month 8
             // and 12-hour hour 5, keeping the AM/PM field as built.
-            calendar.set(5, 8);
-            calendar.set(10, 5);
+            calendar.set(Calendar.DATE, 8);
+            calendar.set(Calendar.HOUR, 5);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();
@@ -99,7 +99,7 @@ public class TimeFlowProbe {
             StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", System.out);
         }
         // The returned Date comes from the helper, not from the file check.
-        return StringBuilderHelper.printCalendarForDate(StringBuilderHelper.buildCalendar(1, 2014, 2, 3), System.out);
+        return StringBuilderHelper.printCalendarForDate(StringBuilderHelper.buildCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 3), System.out);
     }
 
     public ArrayList logFileTimestamps(URL url, Map args, List names, long elapsed) {

@@ -161,7 +161,7 @@ public class TimeFlowSamples {
             public void run() {
                 // The argument order is fixed by the helper. Swapping the numeric values changes
                 // which calendar fields they land in.
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 2000, 2, 1);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 1);
                 MethodFormatter.printCalendarWithMessage(calendar, System.out, "Runntime failed!!");
             }
         });
@@ -262,7 +262,7 @@ public class TimeFlowSamples {
         // The message passed here goes to the helper along with the file. The calendar branch runs
         // only when the helper returns true.
         if (StringBuilderHelper.checkFile("Runntime failed!!", stack)) {
-            Calendar currentDateTime = StringBuilderHelper.calendarWith(1, 2002, 2, 12);
+            Calendar currentDateTime = StringBuilderHelper.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 12);
             System.out.println(currentDateTime.getTimeInMillis());
         } else {
             System.out.println("Time travelling, woo hoo!");
@@ -273,7 +273,7 @@ public class TimeFlowSamples {
 
     public HashMap startThreadIfCalendarValid(String timeExceptionMarker, Runnable eventAction) {
         File File = new File("\\sdcard\\1718101246750.txt");
-        Calendar dateTime = StringBuilderHelper.calendarWith(1, 1990, 2, 12);
+        Calendar dateTime = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 12);
         // This overrides the day of month after the helper has built the calendar. The values set
         // by the helper for the other fields are kept.
         dateTime.set(Calendar.DATE, 1);

@@ -28,7 +28,7 @@ public class TimeLogger
 		String failed = "Failed!!";
 		// The list comes straight from the helper, so whether it is empty or shared is decided
 		// there.
-		return ReportHelpers.printCalendarList( MethodFormatter.calendarAfterError( failed, 1, 1997 ), System.out );
+		return ReportHelpers.printCalendarList( MethodFormatter.calendarAfterError( failed, Calendar.YEAR, 1997 ), System.out );
 	} // END createFailedList()
 
 	/**
@@ -111,7 +111,7 @@ public class TimeLogger
         { 
 	       // The calendar is rebuilt on every pass with field 1 (YEAR) as 2003 and field 2 (MONTH)
 	       // as 4, which is May because months start at 0.
-	       i = StringBuilderHelper.printCalendarAndStep( StringBuilderHelper.calendarOf( 1, 2003, 2, 4 ), System.out, i, 1 );
+	       i = StringBuilderHelper.printCalendarAndStep( StringBuilderHelper.calendarOf( Calendar.YEAR, 2003, Calendar.MONTH, 4 ), System.out, i, 1 );
 	       System.out.println("Time travelling, woo hoo!"); 
         } // END for() 
         Date date = new Date();
@@ -162,9 +162,9 @@ public class TimeLogger
 
 		    	// Field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH, so this sets 2 August 2012
 		    	// while keeping the current time of day.
-		    	c.set(1, 2012 );
-           	c.set(2, 7 );  
-           	c.set(5, 2 );
+		    	c.set(Calendar.YEAR, 2012 );
+           	c.set(Calendar.MONTH, 7 );  
+           	c.set(Calendar.DAY_OF_MONTH, 2 );
 
 		    	System.out.println( c.getTimeInMillis() ) ; 
 	        	throw new Exception("throw exception");  
@@ -226,11 +226,11 @@ public class TimeLogger
     		// How many passes run depends on the value the helper returns for i with a step of -1.
     		while ( i > 0 )
     		{
-        		Calendar calendar = StringBuilderHelper.calendarOf( 1, 1995, 2, 7 );
+        		Calendar calendar = StringBuilderHelper.calendarOf( Calendar.YEAR, 1995, Calendar.MONTH, 7 );
            	// Field 5 is DAY_OF_MONTH and field 10 is HOUR (12-hour clock), giving 15 March 1995
            	// at hour 4 of the half-day the calendar already holds.
-           	calendar.set(5, 15 );
-           	calendar.set(10, 4 );  
+           	calendar.set(Calendar.DAY_OF_MONTH, 15 );
+           	calendar.set(Calendar.HOUR, 4 );  
 		
     			i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, -1 );
 		
@@ -404,7 +404,7 @@ public class TimeLogger
 		    	// Only field 1 (YEAR) is set to 2006; month, day and time stay at the current
 		    	// ones, so the result changes from day to day.
 		    	Calendar calendar = Calendar.getInstance();
-            	calendar.set( 1, 2006 ); 
+            	calendar.set( Calendar.YEAR, 2006 ); 
 			Date date = StringBuilderHelper.printCalendarDate(calendar, System.out );
 			return date;
 	  	} // END catch		    	

@@ -26,7 +26,7 @@ public class TimeLogger2 {
 			} else if(System.currentTimeMillis() == start) {
 				// This branch runs only when the second clock reading is in the same millisecond
 				// as start.
-				Calendar c = StringBuilderHelper.calendarWith(1, 2016, 2, 9);
+				Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 9);
 				long span = c.getTimeInMillis();
 				System.out.println(span);
 			} else {
@@ -127,7 +127,7 @@ public class TimeLogger2 {
 			RuntimeException e = new RuntimeException("Runntime failed!!");
 			throw new Exception("throw exception");
 		} catch(Exception e) {
-			Calendar c = StringBuilderHelper.calendarWith(1, 2006, 2, 7);
+			Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 7);
 			final ArrayList result = ReportHelpers.printCalendarForList(c,System.out);
 			return result;
 		}
@@ -213,7 +213,7 @@ public class TimeLogger2 {
 	public HashMap loopCalendarAdjust(Map map,System system,boolean flag) {
   int count = 3*3;
 			while(count > 0) {
-			Calendar c = StringBuilderHelper.calendarWith(1, 2019, 2, 12);
+			Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 12);
 			// The day is set to 19, overriding the day the helper chose.
 			int day = 19;
 			c.set(Calendar.DAY_OF_MONTH, day);
@@ -279,7 +279,7 @@ public class TimeLogger2 {
 				public void run() {
 					// The calendar comes from a helper that also receives the error message; this
 					// method only prints its time in milliseconds.
-					Calendar c = MethodFormatter.calendarAfterError("Runntime failed!!", 1, 1993, 2, 7);
+					Calendar c = MethodFormatter.calendarAfterError("Runntime failed!!", Calendar.YEAR, 1993, Calendar.MONTH, 7);
 					long span = c.getTimeInMillis();
 					System.out.println(span);
 				}

@@ -63,7 +63,7 @@ public class TimeReporter {
         if(CalendarHelper.printAndCheckFile(cal, System.out, file)){
             // Calendar.HOUR is the 12-hour field, so setting 12 on it rolls over into the next
             // half-day rather than meaning noon.
-            Calendar calendar = TimeHelper.newCalendar(1, 2011, 2, 7);
+            Calendar calendar = TimeHelper.newCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 7);
             calendar.set(Calendar.DATE,18);
             calendar.set(Calendar.HOUR,12);
             calendar.set(Calendar.MINUTE,51);
@@ -84,7 +84,7 @@ public class TimeReporter {
         int i = 9;
         for (int count = 0; count < i; count++){
 
-            Calendar cal = TimeHelper.newCalendar(1, 2018, 2, 11);
+            Calendar cal = TimeHelper.newCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 11);
             cal.set(Calendar.DAY_OF_MONTH,27);
             // The step argument is -1 here. The loop ends only if the returned bound falls to or
             // below count.
@@ -398,7 +398,7 @@ public class TimeReporter {
         // of -1 on each pass.
         while (i >0 ){
 
-            Calendar cal = TimeHelper.newCalendar(1, 2016, 2, 8);
+            Calendar cal = TimeHelper.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 8);
             cal.set(Calendar.DAY_OF_MONTH,27);
             i = TimeHelper.printCalendarAndStep(cal, System.out, i, -1);
 

@@ -126,7 +126,7 @@ public class TimeReporter2 {
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
             // The clock-set-back branch is the only place this fixed calendar is built.
-            Calendar cal = StringBuilderHelper.calendarOf(1, 1995, 2, 10);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, 10);
             System.out.println(cal.getTimeInMillis());
         } else{
         if (System.currentTimeMillis() == currentTime) {
@@ -189,7 +189,7 @@ public class TimeReporter2 {
                 else
                     StringBuilderHelper.printFileStatus(file2, new StringBuilder(), "File Not exists!!", System.out);
 
-                Calendar cal = StringBuilderHelper.calendarOf(1, 1995, 2, 11);
+                Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, 11);
                 // This overrides the day of the month that calendarOf set.
                 cal.set(Calendar.DATE, 10);
                 // Calendar.HOUR is the 12-hour field, so 11 means 11 AM or 11 PM depending on the
@@ -375,7 +375,7 @@ public class TimeReporter2 {
         // value from printCalendarAndAdd reaches the value from subtract.
         while (j < counter) {
             counter = StringBuilderHelper.subtract("Failed!!", counter, 1);
-            j = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarOf(1, 2018, 2, 4), System.out, j, 1);
+            j = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 4), System.out, j, 1);
         }
         return new HashMap<>();
     }

@@ -124,7 +124,7 @@ public class TimeReporter3 {
         System.out.println(calendar.getTimeInMillis());
         // The calendar handed over is the one built from 2015 by the formatter, not the one built
         // above.
-        return ReportHelpers.printCalendarAndNewThread(MethodFormatter.printAndCalendarWith(System.out, "Time travelling, woo hoo!", 1, 2015), System.out);
+        return ReportHelpers.printCalendarAndNewThread(MethodFormatter.printAndCalendarWith(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2015), System.out);
     }
 
     public HashMap loopSetCalendar() {

@@ -145,11 +145,11 @@ public class TimeRunner {
     public ArrayList printCalendarList(boolean flag, long value) {
         // MONTH 11 is December. The calendar is then handed to a helper that may change it again,
         // and its result replaces the local reference.
-        Calendar calendar =welsarel.MethodFormatter.printForCalendar(System.out,"Time travelling, woo hoo!",1,2010);
+        Calendar calendar =welsarel.MethodFormatter.printForCalendar(System.out,"Time travelling, woo hoo!",Calendar.YEAR,2010);
         calendar.set(Calendar.MONTH,11);
         // From here on, the reference returned by printAndSet is used for the list rather than the
         // earlier object.
-        calendar =welsarel.CalendarUtils.printAndSet(calendar,System.out,1,2022);
+        calendar =welsarel.CalendarUtils.printAndSet(calendar,System.out,Calendar.YEAR,2022);
         ArrayList list = welsarel.ReportHelpers.printCalendarForList(calendar,System.out);
         return list;
     }

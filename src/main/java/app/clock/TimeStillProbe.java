@@ -121,7 +121,7 @@ public class TimeStillProbe {
                 public void run() {
                     // Built inside run, so the calendar belongs to the new thread; only the day of
                     // month is changed, to 24.
-                    Calendar c = StringBuilderHelper.buildCalendar(1, 1995, 2, 4);
+                    Calendar c = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 4);
                     c.set(Calendar.DATE, 24);
                     MethodFormatter.printCalendarWithFailure(c, System.out, "Failed!!");
                 }
@@ -237,7 +237,7 @@ public class TimeStillProbe {
             }
         }.start();
         if (f.exists()) {
-            Calendar c = StringBuilderHelper.buildCalendar(1, 1998, 2, 3);
+            Calendar c = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 3);
             System.out.println(c.getTimeInMillis());
         } else {
             new Thread() {

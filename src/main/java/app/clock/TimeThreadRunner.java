@@ -89,8 +89,8 @@ public class TimeThreadRunner {
             cnt--;
             // Field 1 is YEAR and field 2 is MONTH, where 7 means August because months are
             // zero-based; field 5, DAY_OF_MONTH, is then set to 7.
-            Calendar cal = StringBuilderHelper.calendarOf(1, 2011, 2, 7);
-            cal.set(5, 7);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 7);
+            cal.set(Calendar.DAY_OF_MONTH, 7);
             System.out.println(cal.getTimeInMillis());
         }
         Exception error = new Exception();
@@ -239,8 +239,8 @@ public class TimeThreadRunner {
             Calendar cal = Calendar.getInstance();
             // Field 2 is MONTH, so 11 selects December; the fields not set keep the current date
             // and time.
-            cal.set(1, 2012);
-            cal.set(2, 11);
+            cal.set(Calendar.YEAR, 2012);
+            cal.set(Calendar.MONTH, 11);
             System.out.println(cal.getTimeInMillis());
             // The throw always happens after the print, so the catch always supplies the return
             // value.
@@ -309,8 +309,8 @@ public class TimeThreadRunner {
     public HashMap checkCalendarFileStatus(Date dateData, List targets) {
         File file = new File("\\sdcard\\1718101246738.txt");
         // Year 2003, month index 9 (October); field 5 then sets day 26.
-        Calendar cal = StringBuilderHelper.calendarOf(1, 2003, 2, 9);
-        cal.set(5, 26);
+        Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 9);
+        cal.set(Calendar.DAY_OF_MONTH, 26);
         Calendar calendar = cal;
         // The helper's boolean result chooses the branch; the second calendar is built only when
         // it is false.
@@ -320,8 +320,8 @@ public class TimeThreadRunner {
         }
         else {
             // Month index 8 is September; field 5 then sets day 7.
-            Calendar cal2 = StringBuilderHelper.calendarOf(1, 1994, 2, 8);
-            cal2.set(5, 7);
+            Calendar cal2 = StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 8);
+            cal2.set(Calendar.DAY_OF_MONTH, 7);
             System.out.println(cal2.getTimeInMillis());
         }
         HashMap store = new HashMap();
@@ -337,7 +337,7 @@ public class TimeThreadRunner {
             // Both the bound and the index are updated by helpers, so the loop count depends on
             // their return values.
             count = StringBuilderHelper.printDateAndStep(new Date(), ps, count, 1);
-            Calendar cal = StringBuilderHelper.calendarOf(1, 2009, 2, 6);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 6);
             i = StringBuilderHelper.printCalendarAndStep(cal, ps, i, 1);
         }
         Date dateVal = new Date();

@@ -125,7 +125,7 @@ public String loopThreadsString(List list, Map map, byte[] bytes, byte[] otherBy
   int index;
   int bound = 9;
   // the helper advances the index toward the bound
-  for(index=0; index < bound; index = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarWith(Calendar.YEAR,1999,2,9),System.out,index,1)) {
+  for(index=0; index < bound; index = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarWith(Calendar.YEAR,1999,Calendar.MONTH,9),System.out,index,1)) {
     final Thread  printer= new Thread() {
       public void run() {
         super.run();
@@ -145,7 +145,7 @@ public String loopThreadsString(List list, Map map, byte[] bytes, byte[] otherBy
   int remaining = 9;
   while (remaining > 0) {
     remaining = StringBuilderHelper.stepWithMessage("Failed!!",remaining,-1);
-   Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2023,2,7);
+   Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2023,Calendar.MONTH,7);
     System.out.println(calendar.getTimeInMillis());
   }
   Exception result = new Exception();
@@ -193,7 +193,7 @@ public Thread catchCalendarThread(Runnable runnable) {
     Exception failure = new Exception("Failed!!");
     throw new Exception("throw exception");
   }catch (Exception e) {
-    Thread result = ReportHelpers.threadFromCalendar(StringBuilderHelper.calendarWith(Calendar.YEAR,2014,2,3),System.out);
+    Thread result = ReportHelpers.threadFromCalendar(StringBuilderHelper.calendarWith(Calendar.YEAR,2014,Calendar.MONTH,3),System.out);
     return result; }
 }
 

@@ -53,7 +53,7 @@ public class TimeTracer {
       // adjusted, so the "<" branch can be taken.
       long startMillis = System.currentTimeMillis();
       if (System.currentTimeMillis() < startMillis) {
-         Calendar calendar = StringBuilderHelper.newCalendar(1, 1999, 2, 2);
+         Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 2);
          System.out.println(calendar.getTimeInMillis());
       } else if (System.currentTimeMillis() == startMillis) {
          System.out.println("Time stood still!");
@@ -159,11 +159,11 @@ public class TimeTracer {
       int index = 0;
 
       for(int limit = 9; index < limit; index = StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!", index, 1)) {
-         Calendar calendar = StringBuilderHelper.newCalendar(1, 2006, 2, 9);
+         Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 9);
          // Calendar field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour field, so 10 means
          // ten o'clock in whichever AM/PM half the calendar already holds.
-         calendar.set(5, 26);
-         calendar.set(10, 10);
+         calendar.set(Calendar.DAY_OF_MONTH, 26);
+         calendar.set(Calendar.HOUR, 10);
          StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
       }
 
@@ -238,7 +238,7 @@ public class TimeTracer {
          };
          thread.start();
       } else {
-         Calendar calendar = StringBuilderHelper.newCalendar(1, 2010, 2, 1);
+         Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 1);
          System.out.println(calendar.getTimeInMillis());
       }
 

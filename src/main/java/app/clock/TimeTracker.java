@@ -45,7 +45,7 @@ public class TimeTracker
         		public void run() 
         		{
 	    			String failed = "Failed!!";
-	    			Calendar c = MethodFormatter.calendarAfterError( failed, 1, 1999 );
+	    			Calendar c = MethodFormatter.calendarAfterError( failed, Calendar.YEAR, 1999 );
 			   	System.out.println( c.getTimeInMillis() );
         		} // END run()
     		}); 
@@ -159,7 +159,7 @@ public class TimeTracker
         		{
             			Calendar calendar = Calendar.getInstance();
 		
-            			calendar.set(1, 1991 );
+            			calendar.set(Calendar.YEAR, 1991 );
 				Date date = StringBuilderHelper.printCalendarDate( calendar, System.out );
             			System.out.println( date.getTime() );
         		} // END run()
@@ -233,7 +233,7 @@ public class TimeTracker
 		}
 	 	catch (Exception e)
    	 	{ 
-			Calendar c2 = StringBuilderHelper.calendarOf( 1, 2023, 2, 6 );
+			Calendar c2 = StringBuilderHelper.calendarOf( Calendar.YEAR, 2023, Calendar.MONTH, 6 );
 
 		    	return ReportHelpers.printCalendarThread( c2, System.out );
 	  	} // END catch
@@ -299,7 +299,7 @@ public class TimeTracker
 		  	System.out.println("Time stood still!");
 		  	i--;
 		
-			Calendar c = StringBuilderHelper.calendarOf( 1, 1999, 2, 2 );
+			Calendar c = StringBuilderHelper.calendarOf( Calendar.YEAR, 1999, Calendar.MONTH, 2 );
 	
 			long dateTimeMillis = c.getTimeInMillis();
 	
@@ -357,10 +357,10 @@ public class TimeTracker
 		
 		while ( i > 0 )
 		{
-	        	Calendar calendar = StringBuilderHelper.calendarOf( 1, 2009, 2, 6 );
+	        	Calendar calendar = StringBuilderHelper.calendarOf( Calendar.YEAR, 2009, Calendar.MONTH, 6 );
 	
 			// DAY_OF_MONTH 16 on top of YEAR 2009 and MONTH 6, which is July.
-			calendar.set( 5, 16 );		
+			calendar.set( Calendar.DAY_OF_MONTH, 16 );		
 	
 			i = StringBuilderHelper.printCalendarAndStep( calendar, System.out, i, -1 );
 	

@@ -268,7 +268,7 @@ public class TimeTravelChecker {
         public void run(){
         // The 1 passed here equals the value of Calendar.YEAR, so it stands in the same position
         // as the YEAR arguments elsewhere.
-        Calendar clock1 = MethodFormatter.printAndCreateCalendar(System.out, "Time travelling, woo hoo!", 1, 2019);
+        Calendar clock1 = MethodFormatter.printAndCreateCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2019);
         // 7 is August, because months count from 0.
         clock1.set(Calendar.MONTH, 7);
         System.out.println(clock1.getTimeInMillis());

@@ -38,7 +38,7 @@ public class TimeTravelLog {
         Calendar calendar = Calendar.getInstance();
         // Field 1 is Calendar.YEAR. Month, day and time of day stay as they are now, so the result
         // moves with the clock.
-        calendar.set(1, 2019);
+        calendar.set(Calendar.YEAR, 2019);
         String formattedDate = ReportHelpers.printCalendar(calendar, System.out);
         return formattedDate;
     }
@@ -350,15 +350,15 @@ public class TimeTravelLog {
             String result2 = "Runntime failed!!";
             RuntimeException error = new RuntimeException(result2);
         }else if (System.currentTimeMillis()==before){
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1990, 2, 11);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 11);
             // Field 5 is Calendar.DAY_OF_MONTH and field 10 is Calendar.HOUR (12-hour), so the day
             // becomes the 8th and the hour 5 in the current AM/PM half.
-            calendar.set(5, 8);
-            calendar.set(10, 5);
+            calendar.set(Calendar.DAY_OF_MONTH, 8);
+            calendar.set(Calendar.HOUR, 5);
             long seconds = calendar.getTimeInMillis();
             System.out.println(seconds);
         }else{
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2008, 2, 12);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 12);
             long seconds = calendar.getTimeInMillis();
             System.out.println(seconds);
         }

@@ -67,7 +67,7 @@ public class TimeTravelProbe {
     public Date setCalendarDate(boolean flag, long elapsed, boolean secondFlag) {
         // Calendar.MONTH is 0-based, so 11 below means December; with DATE 14 that gives 14
         // December of the year the helper set.
-        Calendar c = ReportHelpers.calendarAfterPrintingDate(new Date(), System.out, 1, 2000);
+        Calendar c = ReportHelpers.calendarAfterPrintingDate(new Date(), System.out, Calendar.YEAR, 2000);
         c.set(Calendar.MONTH, 11);
         c.set(Calendar.DATE, 14);
         System.out.println(c.getTimeInMillis());
@@ -101,7 +101,7 @@ public class TimeTravelProbe {
         int i = 9;
         while (i > 0) {
             i = StringBuilderHelper.stepAfterPrintingCalendar(Calendar.getInstance(), System.out, i, -1);
-            Calendar c = StringBuilderHelper.buildCalendar(1, 2022, 2, 9);
+            Calendar c = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 9);
             c.set(Calendar.DATE, 19);
             System.out.println(c.getTimeInMillis());
         }
@@ -256,7 +256,7 @@ public class TimeTravelProbe {
             System.out.println("Time stood still!");
             throw new Exception("throw exception");
         } catch (Exception e) {
-            return StringBuilderHelper.printCalendarForMap(StringBuilderHelper.buildCalendar(1, 2016, 2, 2), System.out);
+            return StringBuilderHelper.printCalendarForMap(StringBuilderHelper.buildCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 2), System.out);
         }
     }
 

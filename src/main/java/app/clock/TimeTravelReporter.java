@@ -146,7 +146,7 @@ public class TimeTravelReporter {
 
       throw new Exception("throw exception");
     } catch (Exception e) {
-      return StringBuilderHelper.printCalendarAndCreateMap(StringBuilderHelper.createCalendar(1, 2009, 2, 12), System.out);
+      return StringBuilderHelper.printCalendarAndCreateMap(StringBuilderHelper.createCalendar(java.util.Calendar.YEAR, 2009, java.util.Calendar.MONTH, 12), System.out);
     }
   }
 
@@ -172,8 +172,8 @@ public class TimeTravelReporter {
   public ArrayList adjustCalendarLoop(final Date date, final long time) {
 
     for (int count = 9; (count > 0); ) {
-      count = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.createCalendar(1, 2007, 2, 11), System.out, count, -1);
-      java.util.Calendar cal = StringBuilderHelper.createCalendar(1, 2013, 2, 7);
+      count = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.createCalendar(java.util.Calendar.YEAR, 2007, java.util.Calendar.MONTH, 11), System.out, count, -1);
+      java.util.Calendar cal = StringBuilderHelper.createCalendar(java.util.Calendar.YEAR, 2013, java.util.Calendar.MONTH, 7);
 
       System.out.println(cal.getTimeInMillis());
 
@@ -197,7 +197,7 @@ public class TimeTravelReporter {
       if (System.currentTimeMillis() == timeNow) {
         java.util.Calendar cal = java.util.Calendar.getInstance();
         // Calendar.YEAR set to 1997.
-        cal.set(1, 1997);
+        cal.set(java.util.Calendar.YEAR, 1997);
         System.out.println(cal.getTimeInMillis());
 
       } else {
@@ -372,8 +372,8 @@ public class TimeTravelReporter {
     Thread thread = new Thread(new Runnable() {
       @Override
       public void run() {
-        java.util.Calendar cal = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", 1, 2021);
-        cal.set(2, 2);
+        java.util.Calendar cal = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", java.util.Calendar.YEAR, 2021);
+        cal.set(java.util.Calendar.MONTH, 2);
         System.out.println(cal.getTimeInMillis());
 
       }
@@ -414,7 +414,7 @@ public class TimeTravelReporter {
 
     for (int count = 9; (count > 0); ) {
       java.util.Calendar cal = java.util.Calendar.getInstance();
-      cal.set(1, 2017);
+      cal.set(java.util.Calendar.YEAR, 2017);
       count = StringBuilderHelper.printCalendarAndAdd(cal, System.out, count, -1);
       new Thread() {
         @Override

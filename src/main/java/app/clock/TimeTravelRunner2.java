@@ -213,7 +213,7 @@ public class TimeTravelRunner2 {
 		// Whether this loop ends depends on the value printCalendarAndStep returns; a fresh
 		// calendar is built on every pass.
 		while (remaining > 0) {
-			Calendar calendar = StringBuilderHelper.createCalendar(1, 2020, 2, 11) ;
+			Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 11) ;
 			remaining = StringBuilderHelper.printCalendarAndStep(calendar, System.out, remaining, -1);
 			Date now = new Date() ;
 			System.out.println(now.getTime()) ;

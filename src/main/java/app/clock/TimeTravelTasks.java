@@ -126,7 +126,7 @@ public class TimeTravelTasks {
         int i = 0;
         // The loop body is empty; all the work is in the update clause, and i and j move only by
         // the helper return values.
-        for (int j = 9; i < j; j = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(1, 2011, 2, 8),
+        for (int j = 9; i < j; j = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 8),
                 System.out, j, 1), i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {}
         return new Date();
     }
@@ -139,7 +139,7 @@ public class TimeTravelTasks {
             // calendar is assigned in the body, which always runs before the update clause reads
             // it. Field 1 is Calendar.YEAR.
             calendar = Calendar.getInstance();
-            calendar.set(1, 1999);
+            calendar.set(Calendar.YEAR, 1999);
         }
         return new String();
     }
@@ -152,10 +152,10 @@ public class TimeTravelTasks {
         for (int j = 0; j < i; j = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, j, 1)) {
             System.out.println("Ok, time still moving forward");
             i++;
-            calendar = StringBuilderHelper.newCalendar(1, 2015, 2, 10);
+            calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 10);
             // Field 5 is Calendar.DAY_OF_MONTH, so the day becomes 11 on the helper-built
             // calendar.
-            calendar.set(5, 11);
+            calendar.set(Calendar.DAY_OF_MONTH, 11);
         }
         return new Date();
     }
@@ -213,9 +213,9 @@ public class TimeTravelTasks {
     public HashMap fileCheckCalendarMap(Thread thread) {
         // The branch is chosen by the helper result for this file, not by a direct exists call.
         if (StringBuilderHelper.failureAndExists("Failed!!", new File("\\sdcard\\1718101246561.txt"))) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2024, 2, 12);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 12);
             // Sets DAY_OF_MONTH to 19 after the helper builds the calendar.
-            calendar.set(5, 19);
+            calendar.set(Calendar.DAY_OF_MONTH, 19);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");
@@ -290,7 +290,7 @@ public class TimeTravelTasks {
             public void run() {
                 Calendar calendar = Calendar.getInstance();
                 // Sets YEAR to 1990, keeping the other fields of the current time.
-                calendar.set(1, 1990);
+                calendar.set(Calendar.YEAR, 1990);
                 System.out.println(calendar.getTimeInMillis());
                 // The inner thread is started from the worker thread and is not joined by anyone.
                 new Thread() {

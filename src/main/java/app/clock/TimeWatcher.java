@@ -357,7 +357,7 @@ public class TimeWatcher
 		catch (Exception ex)
 	   	{  
 		        	Calendar calendar = Calendar.getInstance();
-		       	calendar.set(1, 2017 );
+		       	calendar.set(Calendar.YEAR, 2017 );
 		        	return ReportHelpers.printCalendarString( calendar, System.out );
 	   	} // END catch
 	} // END calendarString()
@@ -402,8 +402,8 @@ public class TimeWatcher
         		@Override
         		public void run() 
         		{ 
-		   			Calendar c = StringBuilderHelper.calendarOf( 1, 2022, 2, 7 );
-		           	c.set( 5, 28 ); 
+		   			Calendar c = StringBuilderHelper.calendarOf( Calendar.YEAR, 2022, Calendar.MONTH, 7 );
+		           	c.set( Calendar.DAY_OF_MONTH, 28 ); 
 				Date date = StringBuilderHelper.printCalendarDate( c, System.out );
 				System.out.println( date.getTime() ); 
         		} // END run()

@@ -227,7 +227,7 @@ public class TimingProbeA {
 	public Thread spinThreads(List list, char ch) {
 		// limit rises by one each pass while index moves by whatever printCalendarAndStep returns
 		// for a step of 1; with a plain +1 the two stay nine apart.
-		for (int index = 0, limit = 9; index < limit; limit++, index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2000, 2, 7), System.out, index, 1)) {
+		for (int index = 0, limit = 9; index < limit; limit++, index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 7), System.out, index, 1)) {
 			System.out.println("Time stood still!");
 		}
 		return new Thread();

@@ -25,7 +25,7 @@ public class TimingProbeB {
 	public HashMap buildCalendarMap(String[] values, System system) {
 		int counter = 9;
 		while (counter > 0) {
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 2011, 2, 4);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 4);
 			// DATE is set after calendarOf builds the calendar, so this day of month replaces
 			// whatever day that call set.
 			calendar.set(Calendar.DATE, 3);
@@ -296,7 +296,7 @@ public class TimingProbeB {
 			if (System.currentTimeMillis() == start) {
 				new RuntimeException("Runntime failed!!");
 			} else {
-				Calendar calendar = StringBuilderHelper.calendarOf(1, 2007, 2, 9);
+				Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 9);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		}

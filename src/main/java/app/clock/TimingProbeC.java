@@ -136,7 +136,7 @@ public class TimingProbeC {
 	}
 
 	public String formatCalendar() {
-		return ReportHelpers.printCalendarForString(StringBuilderHelper.calendarOf(1, 1997, 2, 9), System.out);
+		return ReportHelpers.printCalendarForString(StringBuilderHelper.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 9), System.out);
 	}
 
 	public HashMap emptyByteMap(byte[] bytes) {

@@ -170,7 +170,7 @@ public class CalendarChecker {
     public String setCalendarChecks(List items, List items2, Thread worker) {
         long baseTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseTime) {
-            Calendar gregorianCalendar = Logger2.buildCalendar(1, 2009, 2, 12);
+            Calendar gregorianCalendar = Logger2.buildCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 12);
             gregorianCalendar.set(Calendar.DATE, 15);
             gregorianCalendar.set(Calendar.HOUR, 7);
             System.out.println(gregorianCalendar.getTimeInMillis());
@@ -261,7 +261,7 @@ public class CalendarChecker {
             Logger2.printFileStatus(myFile, new StringBuilder(), "File Not exists!!", System.out);
 
         }
-        return ReportHelpers.threadFromCalendar(Logger2.buildCalendar(1, 2007, 2, 4), System.out);
+        return ReportHelpers.threadFromCalendar(Logger2.buildCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 4), System.out);
     }
     public HashMap loopSpawnThreads(List items, Map config) {
         for (int index = 0, limit = 9; index < limit; index++) {

@@ -308,7 +308,7 @@ public class CalendarFileChecks {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = MethodFormatter.failAndCreateCalendar("Failed!!", 1, 1992);
+                Calendar calendar = MethodFormatter.failAndCreateCalendar("Failed!!", Calendar.YEAR, 1992);
                 System.out.println(calendar.getTimeInMillis());
 
             }

@@ -20,9 +20,9 @@ public class CalendarFileReporter {
             Calendar instance = Calendar.getInstance();
             // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, so 10 is
             // November: the date printed is 13 November 1996, at the current time of day.
-            instance.set(1, 1996);
-            instance.set(2, 10);
-            instance.set(5, 13);
+            instance.set(Calendar.YEAR, 1996);
+            instance.set(Calendar.MONTH, 10);
+            instance.set(Calendar.DAY_OF_MONTH, 13);
             System.out.println(instance.getTimeInMillis());
             // The throw is caught below, so the thread in the catch block always starts.
             throw new Exception("throw exception");
@@ -43,8 +43,8 @@ public class CalendarFileReporter {
             Calendar instance = Calendar.getInstance();
             // MONTH 10 is November. The day and time keep the current values, so for example a run
             // on the 31st rolls over into December under lenient Calendar.
-            instance.set(1, 1997);
-            instance.set(2, 10);
+            instance.set(Calendar.YEAR, 1997);
+            instance.set(Calendar.MONTH, 10);
             System.out.println(instance.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {
@@ -116,8 +116,8 @@ public class CalendarFileReporter {
 
     public Exception printCalendarDate(Map map, System system) {
         // Field 5 overrides the day set by calendarWith before the calendar is printed.
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 2015, 2, 10);
-        calendar.set(5, 18);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 10);
+        calendar.set(Calendar.DAY_OF_MONTH, 18);
         return ReportHelpers.printCalendarAndNewException(calendar, System.out);
     }
 
@@ -185,8 +185,8 @@ public class CalendarFileReporter {
             StringBuilderHelper.printFileStatus(checkedFile, new StringBuilder(), "File Not exists!!", out);
         }
         if (file.exists()) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1999, 2, 4);
-            calendar.set(5, 27);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 4);
+            calendar.set(Calendar.DAY_OF_MONTH, 27);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");
@@ -207,7 +207,7 @@ public class CalendarFileReporter {
         }.start();
         if (file.exists()) {
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 2015);
+            instance.set(Calendar.YEAR, 2015);
             System.out.println(instance.getTimeInMillis());
         } else {
             Date date = new Date();
@@ -224,7 +224,7 @@ public class CalendarFileReporter {
             Calendar instance = Calendar.getInstance();
             // Only the year is forced, so each of the nine printed values differs slightly as the
             // current time advances.
-            instance.set(1, 2004);
+            instance.set(Calendar.YEAR, 2004);
             System.out.println(instance.getTimeInMillis());
         }
         return new Exception();
@@ -314,11 +314,11 @@ public class CalendarFileReporter {
         for (int j = 0, n = i; j < n; j = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, j, 1)) {
             System.out.println("Time travelling, woo hoo!");
             i++;
-            calendar = StringBuilderHelper.calendarWith(1, 2009, 2, 5);
-            calendar.set(5, 1);
+            calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 5);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
             // Field 10 is HOUR, the 12-hour clock field, so this means 8 AM or 8 PM depending on
             // the current AM_PM value.
-            calendar.set(10, 8);
+            calendar.set(Calendar.HOUR, 8);
         }
         return new String();
     }

@@ -42,7 +42,7 @@ public class CalendarProbe {
             } else {
                 // The values passed to the helper are fixed, so the printed millis depend only on
                 // the helper and on the time zone.
-                Calendar c = StringBuilderHelper.calendarWith(1, 1995, 2, 12);
+                Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 1995, Calendar.MONTH, 12);
                 System.out.println(c.getTimeInMillis());
             }
         }
@@ -57,7 +57,7 @@ public class CalendarProbe {
             Calendar c = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so this sets the year and keeps the rest of the current
             // date and time.
-            c.set(1,1997);
+            c.set(Calendar.YEAR,1997);
             i = StringBuilderHelper.printCalendarAndAdd(c, System.out, i, -1);
             new Exception("Failed!!");
         }
@@ -157,7 +157,7 @@ public class CalendarProbe {
         if (f.exists() ){
             Calendar c = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; the other fields keep their current values.
-            c.set(1,2009);
+            c.set(Calendar.YEAR,2009);
 
             System.out.println(c.getTimeInMillis());
         }else {
@@ -171,7 +171,7 @@ public class CalendarProbe {
         // The calls run from the inside out: the calendar is built, then printed and turned into a
         // Date, and that Date is printed into the list.
         return StringBuilderHelper.printTimeForList(
-                StringBuilderHelper.printCalendarForDate(StringBuilderHelper.calendarWith(1, 2007, 2, 3), System.out),
+                StringBuilderHelper.printCalendarForDate(StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 3), System.out),
                 System.out);
     }
 
@@ -215,7 +215,7 @@ public class CalendarProbe {
         // gets back.
         final Thread t = new Thread(new Runnable() {
             public void run() {
-                Calendar c = StringBuilderHelper.calendarWith(1, 2007, 2, 3);
+                Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 3);
                 System.out.println(c.getTimeInMillis());
                 System.out.println("Time travelling, woo hoo!");
             }
@@ -268,7 +268,7 @@ public class CalendarProbe {
                 Calendar c = Calendar.getInstance();
                 // Sets only the YEAR field, so the printed millis keep today's month, day and time
                 // in 2021.
-                c.set(1,2021);
+                c.set(Calendar.YEAR,2021);
                 System.out.println(c.getTimeInMillis());
             }
         });
@@ -307,7 +307,7 @@ public class CalendarProbe {
             throw new Exception("throw exception");
         }catch (Exception e){
             // Always reached, because the try block ends with a throw.
-            return ReportHelpers.printCalendarForList(StringBuilderHelper.calendarWith(1, 2016, 2, 2), System.out);
+            return ReportHelpers.printCalendarForList(StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 2), System.out);
         }
     }
 
@@ -317,7 +317,7 @@ public class CalendarProbe {
         System.out.println(d.getTime());
         if (f.exists() ){
             Calendar c = Calendar.getInstance();
-            c.set(1,2019);
+            c.set(Calendar.YEAR,2019);
             System.out.println(c.getTimeInMillis());
         }else {
             new Exception("Failed!!");

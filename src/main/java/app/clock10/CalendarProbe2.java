@@ -82,7 +82,7 @@ public class CalendarProbe2 {
     // The calendar branch runs only if the wall clock went backward between the two reads.
     if (System.currentTimeMillis() < start) {
         Calendar calendar;
-        calendar = StringBuilderHelper.calendarOf(1, 2021, 2, 10);
+        calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 10);
         System.out.println(calendar.getTimeInMillis());
     } else if (System.currentTimeMillis() == start) {
         new RuntimeException("Runntime failed!!");
@@ -124,7 +124,7 @@ public class CalendarProbe2 {
     int size = 9;
     // size grows by one on every pass, and i is set by printCalendarAndStep. The loop ends only if
     // the helper moves i past size.
-    for (i = 0; i < size; size++, i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2021, 2, 5), System.out, i, 1)) {
+    for (i = 0; i < size; size++, i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 5), System.out, i, 1)) {
         System.out.println("Time stood still!");
     }
     return new String();
@@ -203,7 +203,7 @@ public class CalendarProbe2 {
         System.out.println("Ok, time still moving forward");
         i = i - 1;
         // The same calendar values are rebuilt on each of the 9 passes.
-        calendar = StringBuilderHelper.calendarOf(1, 2007, 2, 9);
+        calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 9);
         System.out.println(calendar.getTimeInMillis());
     }
     return new String();
@@ -214,7 +214,7 @@ public class CalendarProbe2 {
         public void run() {
             Calendar calendar = null;
             // The helper sets a year of 1995, and MONTH 9 then makes it October.
-            calendar = MethodFormatter.printAndCalendarOf(System.out, "Ok, time still moving forward", 1, 1995);
+            calendar = MethodFormatter.printAndCalendarOf(System.out, "Ok, time still moving forward", Calendar.YEAR, 1995);
             calendar.set(Calendar.MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         }

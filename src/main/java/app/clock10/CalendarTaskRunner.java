@@ -37,7 +37,7 @@ public class CalendarTaskRunner {
                     @Override
                     public void run() {
                         // Calendar.MONTH is zero-based, so 7 below means August.
-                        Calendar p = MethodFormatter.printAndCalendarWithField(System.out, "Time stood still!", 1, 1999);
+                        Calendar p = MethodFormatter.printAndCalendarWithField(System.out, "Time stood still!", Calendar.YEAR, 1999);
                         p.set(Calendar.MONTH, 7);
                         System.out.println(p.getTimeInMillis());
                     }
@@ -71,7 +71,7 @@ public class CalendarTaskRunner {
         } else if (System.currentTimeMillis() == u) {
             // DAY_OF_MONTH 15 replaces the helper's day. Output is printed only when both clock
             // reads match.
-            Calendar d = StringBuilderHelper.calendarWithFields(1, 1996, 2, 7);
+            Calendar d = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1996, Calendar.MONTH, 7);
             d.set(Calendar.DAY_OF_MONTH, 15);
             System.out.println(d.getTimeInMillis());
         } else {
@@ -108,7 +108,7 @@ public class CalendarTaskRunner {
         while (spin > 0) {
             // A new Calendar is built each pass, and an extra printing thread starts each pass as
             // well.
-            Calendar t = StringBuilderHelper.calendarWithFields(1, 2009, 2, 2);
+            Calendar t = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2009, Calendar.MONTH, 2);
             spin = StringBuilderHelper.printCalendarAndStep(t, System.out, spin, -1);
             new Thread() {
                 @Override
@@ -126,7 +126,7 @@ public class CalendarTaskRunner {
         int j = 0;
         // i is stepped by the helper while j rises by one. The file is checked once per pass.
         while (j < i) {
-            Calendar uu = StringBuilderHelper.calendarWithFields(1, 2006, 2, 4);
+            Calendar uu = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2006, Calendar.MONTH, 4);
             i = StringBuilderHelper.printCalendarAndStep(uu, System.out, i, -1);
             File d = new File("\\sdcard\\1718101255901.txt");
             if (d.exists()) {
@@ -257,7 +257,7 @@ public class CalendarTaskRunner {
                 StringBuilderHelper.printFileState(tt, new StringBuilder(), "File Not exists!!", System.out);
             }
             offset--;
-            Calendar root = StringBuilderHelper.calendarWithFields(1, 2017, 2, 8);
+            Calendar root = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2017, Calendar.MONTH, 8);
             root.set(Calendar.DAY_OF_MONTH, 3);
             // Calendar.HOUR is the 12-hour field. Whether 2 means 2 AM or 2 PM follows the AM_PM
             // value inherited from the helper's Calendar.

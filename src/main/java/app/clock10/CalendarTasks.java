@@ -20,12 +20,12 @@ import java.util.Map;
  */
 public class CalendarTasks {
    public String formatCalendarString(List arguments, Date dt, List second) {
-      Calendar cal = MethodFormatter.calendarWithMessage("Runntime failed!!", 1, 1990, 2, 5);
+      Calendar cal = MethodFormatter.calendarWithMessage("Runntime failed!!", Calendar.YEAR, 1990, Calendar.MONTH, 5);
       // Field 5 is DAY_OF_MONTH: with month index 5 (June), this gives June 25.
-      cal.set(5, 25);
+      cal.set(Calendar.DAY_OF_MONTH, 25);
       // Field 10 is HOUR, the 12-hour field, so 10 means 10 o'clock in whichever AM/PM half the
       // calendar already holds.
-      cal.set(10, 10);
+      cal.set(Calendar.HOUR, 10);
       return ReportHelpers.printAndNewString(StringBuilderHelper.printCalendar(cal, System.out), System.out);
    }
 
@@ -42,17 +42,17 @@ public class CalendarTasks {
             }
          }).start();
       } else if (System.currentTimeMillis() == nanoTime) {
-         Calendar cal = StringBuilderHelper.calendarWith(1, 1996, 2, 5);
+         Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 5);
          // With month index 5 (June) from the helper, this sets June 6; field 10 sets the 12-hour
          // hour to 5 and field 12 sets the minute to 35.
-         cal.set(5, 6);
-         cal.set(10, 5);
-         cal.set(12, 35);
+         cal.set(Calendar.DAY_OF_MONTH, 6);
+         cal.set(Calendar.HOUR, 5);
+         cal.set(Calendar.MINUTE, 35);
          System.out.println(cal.getTimeInMillis());
       } else {
          Calendar cal = Calendar.getInstance();
          // Only the year changes, so the output is the current moment moved to 2002.
-         cal.set(1, 2002);
+         cal.set(Calendar.YEAR, 2002);
          System.out.println(cal.getTimeInMillis());
       }
 
@@ -70,7 +70,7 @@ public class CalendarTasks {
       while(0 < millis) {
          millis = StringBuilderHelper.offsetCounter("Runntime failed!!", millis, -1);
          Calendar cal = Calendar.getInstance();
-         cal.set(1, 2022);
+         cal.set(Calendar.YEAR, 2022);
          System.out.println(cal.getTimeInMillis());
       }
 
@@ -84,7 +84,7 @@ public class CalendarTasks {
    public HashMap runCalendarHashMapThread(Runnable properties, Map obj, System XmlResults) {
       Thread t = new Thread(new Runnable() {
          public void run() {
-            Calendar cal = MethodFormatter.calendarWithMessage("Runntime failed!!", 1, 2020, 2, 10);
+            Calendar cal = MethodFormatter.calendarWithMessage("Runntime failed!!", Calendar.YEAR, 2020, Calendar.MONTH, 10);
             System.out.println(cal.getTimeInMillis());
          }
       });
@@ -121,7 +121,7 @@ public class CalendarTasks {
    public Thread setYearAndCheckFile(String[] payload) {
       File file = new File("\\sdcard\\1718101255791.txt");
       Calendar cal = Calendar.getInstance();
-      cal.set(1, 2022);
+      cal.set(Calendar.YEAR, 2022);
       System.out.println(cal.getTimeInMillis());
       if (file.exists()) {
          System.out.println("Time stood still!");
@@ -263,7 +263,7 @@ public class CalendarTasks {
    public HashMap setYearFallback(long nanoTime, long millis) {
       try {
          Calendar cal = Calendar.getInstance();
-         cal.set(1, 1991);
+         cal.set(Calendar.YEAR, 1991);
          System.out.println(cal.getTimeInMillis());
          throw new Exception("throw exception");
       } catch (Exception NetworkError) {
@@ -283,7 +283,7 @@ public class CalendarTasks {
 
             Calendar cal = Calendar.getInstance();
             // Only the year is set, so the output is the current moment moved to 2009.
-            cal.set(1, 2009);
+            cal.set(Calendar.YEAR, 2009);
             System.out.println(cal.getTimeInMillis());
          }
       });
@@ -311,10 +311,10 @@ public class CalendarTasks {
    public HashMap runYearThreadMap() {
       Thread t = new Thread(new Runnable() {
          public void run() {
-            Calendar cal = ReportHelpers.printDateAndCalendar(new Date(), System.out, 1, 2017);
+            Calendar cal = ReportHelpers.printDateAndCalendar(new Date(), System.out, Calendar.YEAR, 2017);
             // MONTH index 12 is one past December; with a lenient calendar it rolls to January of
             // the following year, so 2017 becomes January 2018.
-            cal.set(2, 12);
+            cal.set(Calendar.MONTH, 12);
             System.out.println(cal.getTimeInMillis());
          }
       });

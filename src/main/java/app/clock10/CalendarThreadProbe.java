@@ -82,7 +82,7 @@ public class CalendarThreadProbe {
         } catch (Exception e) {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; month, day and time stay at the current moment.
-            calendar.set(1, 1997);
+            calendar.set(Calendar.YEAR, 1997);
             return ReportHelpers.printCalendarThread(calendar, System.out);
         }
     }
@@ -91,11 +91,11 @@ public class CalendarThreadProbe {
         return ReportHelpers.threadToList(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar onlyWhenTimeFlows = StringBuilderHelper.calendarOf(1, 2010, 2, 12);
+                Calendar onlyWhenTimeFlows = StringBuilderHelper.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 12);
                 // Fields 5 and 10 are Calendar.DAY_OF_MONTH and Calendar.HOUR, set after
                 // calendarOf has filled the calendar.
-                onlyWhenTimeFlows.set(5, 12);
-                onlyWhenTimeFlows.set(10, 2);
+                onlyWhenTimeFlows.set(Calendar.DAY_OF_MONTH, 12);
+                onlyWhenTimeFlows.set(Calendar.HOUR, 2);
                 // The File to check comes back from printCalendarFile, so the existence test
                 // applies to whatever file it returns for this path.
                 File file = MethodFormatter.printCalendarFile(onlyWhenTimeFlows, System.out, "\\sdcard\\1718101256125.txt");
@@ -116,7 +116,7 @@ public class CalendarThreadProbe {
         // a step of -1.
         while (count > 0) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2000);
+            calendar.set(Calendar.YEAR, 2000);
             count = StringBuilderHelper.printCalendarAndStep(calendar, System.out, count, -1);
             System.out.println("Time travelling, woo hoo!");
         }
@@ -181,7 +181,7 @@ public class CalendarThreadProbe {
         // line printed here shows the same millisecond value.
         for (int count = 9; count > 0; --count) {
             System.out.println("Ok, time still moving forward");
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1990, 2, 4);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -211,7 +211,7 @@ public class CalendarThreadProbe {
             }.start();
         } else {
             Calendar timeValue = Calendar.getInstance();
-            timeValue.set(1, 2001);
+            timeValue.set(Calendar.YEAR, 2001);
             System.out.println(timeValue.getTimeInMillis());
         }
 

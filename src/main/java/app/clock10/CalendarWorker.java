@@ -20,9 +20,9 @@ public class CalendarWorker {
     return StringBuilderHelper.startThread(new Thread(new Runnable() {
       @Override
       public void run() {
-        Calendar paymentTime = MethodFormatter.printCalendar(System.out, "Ok, time still moving forward", 1, 2004);
+        Calendar paymentTime = MethodFormatter.printCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2004);
         // Field 2 is Calendar.MONTH, which is zero-based, so 4 means May.
-        paymentTime.set(2, 4);
+        paymentTime.set(Calendar.MONTH, 4);
         System.out.println(paymentTime.getTimeInMillis());
       }
     }));

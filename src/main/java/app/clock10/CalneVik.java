@@ -143,7 +143,7 @@ public class CalneVik {
         } else if (System.currentTimeMillis() == clock) {
             RuntimeException exception = new RuntimeException("Runntime failed!!");
         } else {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2005, 2, 7);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 7);
             calendar.set(Calendar.DAY_OF_MONTH, 28);
             calendar.set(Calendar.HOUR, 5);
             PrintStream ps = System.out;
@@ -159,7 +159,7 @@ public class CalneVik {
         RuntimeException exception = new RuntimeException("Runntime failed!!");
         PrintStream ps = System.out;
         String message = "Ok, time still moving forward";
-        Calendar calendar = MethodFormatter.printForCalendar(ps, message, 1, 2020);
+        Calendar calendar = MethodFormatter.printForCalendar(ps, message, Calendar.YEAR, 2020);
         calendar.set(Calendar.MONTH, 7);
         return ReportHelpers.printCalendarForString(calendar, System.out);
     }
@@ -226,7 +226,7 @@ public class CalneVik {
      * milliseconds are printed here.
      */
     public Date printYearCalendarThread(byte[] bytes, Thread thread) {
-        Calendar calendar = MethodFormatter.calendarAfterFailure("Failed!!", 1, 2005, 2, 7);
+        Calendar calendar = MethodFormatter.calendarAfterFailure("Failed!!", Calendar.YEAR, 2005, Calendar.MONTH, 7);
         PrintStream ps1 = System.out;
         ps1.println(calendar.getTimeInMillis());
         Thread thread1 = new Thread() {
@@ -404,7 +404,7 @@ public class CalneVik {
             public void run() {
                 // The helper receives the current date and stream; the month and day set below
                 // override its calendar fields.
-                Calendar calendar = ReportHelpers.printDateForCalendar(new java.util.Date(), System.out, 1, 2021);
+                Calendar calendar = ReportHelpers.printDateForCalendar(new java.util.Date(), System.out, Calendar.YEAR, 2021);
                 calendar.set(Calendar.MONTH, 7);
                 calendar.set(Calendar.DAY_OF_MONTH, 12);
                 PrintStream ps = System.out;

@@ -122,7 +122,7 @@ public class ClockChecker {
                 else{
                     Logger2.printFileStatus(myFile, new StringBuilder(), "File Not exists!!", System.out);
                 }
-                Calendar gregorianCalendar = Logger2.buildCalendar(1, 2023, 2, 7);
+                Calendar gregorianCalendar = Logger2.buildCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 7);
                 System.out.println(gregorianCalendar.getTimeInMillis());
 
             }

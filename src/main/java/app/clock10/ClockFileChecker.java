@@ -95,10 +95,10 @@ public class ClockFileChecker {
                 };
                 t.start();
             } else {
-                Calendar calendar2 = StringBuilderHelper.calendarOf(1, 1999, 2, 6);
+                Calendar calendar2 = StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 6);
                 // Calendar field 5 is DAY_OF_MONTH, so this sets the day to 18 on the calendar
                 // from calendarOf.
-                calendar2.set(5, 18);
+                calendar2.set(Calendar.DAY_OF_MONTH, 18);
                 PrintStream out = System.out;
                 out.println(calendar2.getTimeInMillis());
             }
@@ -407,8 +407,8 @@ public class ClockFileChecker {
                 Calendar calendar = Calendar.getInstance();
                 // Field 1 is YEAR and field 2 is MONTH, which counts from zero, so 8 means
                 // September. Day and time of day keep their current values.
-                calendar.set(1, 2004);
-                calendar.set(2, 8);
+                calendar.set(Calendar.YEAR, 2004);
+                calendar.set(Calendar.MONTH, 8);
                 PrintStream out = System.out;
                 out.println(calendar.getTimeInMillis());
 
@@ -470,7 +470,7 @@ public class ClockFileChecker {
             int count = 9;
             while (count > 0) {
                 count = StringBuilderHelper.stepWithMessage("Failed!!", count, -1);
-                Calendar calendar = StringBuilderHelper.calendarOf(1, 2018, 2, 10);
+                Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 10);
                 // The day is forced to 14 after the helper builds the calendar, on every pass.
                 calendar.set(Calendar.DAY_OF_MONTH, 14);
                 System.out.println(calendar.getTimeInMillis());
@@ -548,7 +548,7 @@ public class ClockFileChecker {
     }
 
     public Thread printCalendarTime(String[] arr) {
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 2016, 2, 6);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 6);
         // Calendar.HOUR is the 12-hour field. Setting it to 10 keeps the existing AM_PM, so the
         // result is 10 AM or 10 PM.
         calendar.set(Calendar.DAY_OF_MONTH, 2);
@@ -601,7 +601,7 @@ public class ClockFileChecker {
             new RuntimeException("Runntime failed!!");
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2018, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 8);
             return ReportHelpers.printCalendarToList(calendar, System.out);
         }
     }
@@ -653,7 +653,7 @@ public class ClockFileChecker {
         if (System.currentTimeMillis() < startMillis) {
             // MONTH is zero-based in Calendar, but the meaning of the helper's arguments is
             // defined by the helper.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1999, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 5);
             calendar.set(Calendar.DAY_OF_MONTH, 24);
             calendar.set(Calendar.HOUR, 5);
             System.out.println(calendar.getTimeInMillis());
@@ -745,7 +745,7 @@ public class ClockFileChecker {
 
             @Override
             public void run() {
-                Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", 1, 1996);
+                Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 1996);
                 // Calendar.MONTH is zero-based, so 7 sets August. The day and time come from the
                 // helper's calendar.
                 calendar.set(Calendar.MONTH, 7);

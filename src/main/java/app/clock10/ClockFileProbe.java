@@ -88,7 +88,7 @@ public class ClockFileProbe {
         File last = new File("\\sdcard\\1718101255793.txt");
         System.out.println("Time travelling, woo hoo!");
         if (last.exists()) {
-            Calendar newCalss = StringBuilderHelper.calendarOf(1, 2004, 2, 10);
+            Calendar newCalss = StringBuilderHelper.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 10);
             System.out.println(newCalss.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");
@@ -189,7 +189,7 @@ public class ClockFileProbe {
         File time = new File("\\sdcard\\1718101255794.txt");
         // Which branch runs depends only on the boolean from printCalendarCheckFile for this
         // calendar and file.
-        if (MethodFormatter.printCalendarCheckFile(StringBuilderHelper.calendarOf(1, 2010, 2, 1), System.out, time)) {
+        if (MethodFormatter.printCalendarCheckFile(StringBuilderHelper.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 1), System.out, time)) {
             System.out.println("Time stood still!");
         } else {
             Exception inst = new Exception("Failed!!");
@@ -288,7 +288,7 @@ public class ClockFileProbe {
         File file = new File("\\sdcard\\1718101255793.txt");
         // The branch depends on the boolean from checkFile; the returned list is empty either way.
         if (StringBuilderHelper.checkFile("Runntime failed!!", file)) {
-            Calendar newClass = StringBuilderHelper.calendarOf(1, 2007, 2, 10);
+            Calendar newClass = StringBuilderHelper.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 10);
             System.out.println(newClass.getTimeInMillis());
         } else {
             Date newClass = new Date();

@@ -230,7 +230,7 @@ public class ClockFileReporter {
 				}
 				// The calendar is built after the file check in the same thread, so its value is
 				// taken a little later than the file read.
-				Calendar dateInstance= StringBuilderHelper.createCalendar(1, 1996, 2,1);
+				Calendar dateInstance= StringBuilderHelper.createCalendar(Calendar.YEAR, 1996, Calendar.MONTH,1);
 				System.out.println(dateInstance.getTimeInMillis());
 			}
 		});

@@ -42,7 +42,7 @@ public class ClockFileRunner {
         // The first argument, 1, is the value of Calendar.YEAR and 2 is Calendar.MONTH. Month 1 is
         // February, so this passes 2008, February.
         for (int limit = 9; index < limit; limit++,
-                index = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(1, 2008, 2, 1), System.out, index, 1)) {
+                index = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 1), System.out, index, 1)) {
             System.out.println("Time stood still!");
         }
         return new HashMap();
@@ -159,7 +159,7 @@ public class ClockFileRunner {
     public Exception yearException(boolean flag) {
         Calendar calendar = Calendar.getInstance();
         // Field 1 is Calendar.YEAR, so only the year becomes 2014; the rest stays at now.
-        calendar.set(1, 2014);
+        calendar.set(Calendar.YEAR, 2014);
         return ReportHelpers.printCalendarForException(calendar, System.out);
     }
 
@@ -218,7 +218,7 @@ public class ClockFileRunner {
             time = StringBuilderHelper.printDateAndAdd(new Date(), System.out, time, 1);
             calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so this sets the year to 1994.
-            calendar.set(1, 1994);
+            calendar.set(Calendar.YEAR, 1994);
         }
         return new Exception();
     }

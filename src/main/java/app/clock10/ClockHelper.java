@@ -95,7 +95,7 @@ public class ClockHelper {
         File match = new File("\\sdcard\\1718101256165.txt");
         // The helper's boolean result picks the branch; it receives the calendar, the stream and
         // the file together.
-        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWith(1, 2008, 2, 4), System.out, match)) {
+        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 4), System.out, match)) {
             new Exception("Failed!!");
         } else {
             System.out.println("Time stood still!");
@@ -120,7 +120,7 @@ public class ClockHelper {
         if (StringBuilderHelper.fileExistsWithMessage("Failed!!", new File("\\sdcard\\1718101256164.txt"))) {
             // Year 2000, month 12: MONTH counts from zero, so 12 is past December. A lenient
             // Calendar rolls this over to January 2001.
-            Calendar near = StringBuilderHelper.calendarWith(1, 2000, 2, 12);
+            Calendar near = StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 12);
             System.out.println(near.getTimeInMillis());
         } else {
             Calendar far = Calendar.getInstance();
@@ -217,9 +217,9 @@ public class ClockHelper {
 
 	public ArrayList printCalendarTotal(Process pack, List curtain, Map countryCalendar) {
         // The helper's arguments 1 and 2011 follow the pattern of field 1 (YEAR) set to 2011.
-        Calendar low = MethodFormatter.printAndNewCalendar(System.out, "Time travelling, woo hoo!", 1, 2011);
+        Calendar low = MethodFormatter.printAndNewCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2011);
         // MONTH 11, counting from zero, is December, so the calendar reports December 2011.
-        low.set(2, 11);
+        low.set(Calendar.MONTH, 11);
         return ReportHelpers.printCalendarReturnList(low, System.out);
     }
 
@@ -253,7 +253,7 @@ public class ClockHelper {
             if (System.currentTimeMillis() == startMillis) {
                 // YEAR 1994 and MONTH 3 (April, counting from zero) take effect only when both
                 // readings fall in the same millisecond.
-                Calendar mix = StringBuilderHelper.calendarWith(1, 1994, 2, 3);
+                Calendar mix = StringBuilderHelper.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 3);
                 System.out.println(mix.getTimeInMillis());
             } else {
                 Date hand = new Date();
@@ -280,8 +280,8 @@ public class ClockHelper {
             } else {
                 // YEAR 2024, MONTH 2 (March), and DAY_OF_MONTH 9 on the next line give 9 March
                 // 2024.
-                Calendar softCalendar = StringBuilderHelper.calendarWith(1, 2024, 2, 2);
-                softCalendar.set(5, 9);
+                Calendar softCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 2);
+                softCalendar.set(Calendar.DAY_OF_MONTH, 9);
                 System.out.println(softCalendar.getTimeInMillis());
             }
         }

@@ -145,7 +145,7 @@ public class ClockReport {
 		{
 		// A fresh Calendar is built on every pass, so the day set below does not build up from one
 		// iteration to the next.
-		Calendar c = StringBuilderHelper.calendarOf(1, 2014, 2, 3);
+		Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2014, Calendar.MONTH, 3);
 		c.set(Calendar.DAY_OF_MONTH, 10);
 		max=StringBuilderHelper.printCalendarAndAdd(c,System.out,max,1);
 		File f = new File("\\sdcard\\1718101255883.txt");
@@ -307,7 +307,7 @@ public class ClockReport {
 			   }
 			   catch (Exception e)
 			   {
-				   Calendar cp = StringBuilderHelper.calendarOf(1, 2012, 2, 4);
+				   Calendar cp = StringBuilderHelper.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 4);
 				return StringBuilderHelper.printCalendarToMap(cp,System.out);
 			   }
 	}

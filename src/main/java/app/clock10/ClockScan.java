@@ -175,7 +175,7 @@ else
 	           {
 	        	   // The fields passed to calendarOf are interpreted by the helper, so their
 	        	   // meaning is not fixed here.
-	        	   Calendar c = StringBuilderHelper.calendarOf(1, 2000, 2, 12);
+	        	   Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 12);
 	               System.out.println(c.getTimeInMillis());
 	           }
 	       else
@@ -228,7 +228,7 @@ else
 		   System.out.println("Time travelling, woo hoo!");
 		   // A fresh calendar is passed each time, and loop moves only through the helper's return
 		   // value.
-		   loop=StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarOf(1, 2012, 2, 4),System.out,loop,1);
+		   loop=StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 4),System.out,loop,1);
 	   }
 	return new ArrayList();
 	}

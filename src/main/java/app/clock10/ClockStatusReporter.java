@@ -106,18 +106,18 @@ public class ClockStatusReporter {
     File checkCalendarExceptionInspection = new File("\\sdcard\\1718101255954.txt");
     // Field 5 is Calendar.DAY_OF_MONTH and field 10 is Calendar.HOUR, the 12-hour field, so 9
     // means 9 AM or 9 PM depending on the AM_PM field the calendar already holds.
-    Calendar checkCalendarExceptionQuantity = StringBuilderHelper.newCalendar(1, 1993, 2, 6);
-    checkCalendarExceptionQuantity.set(5, 26);
-    checkCalendarExceptionQuantity.set(10, 9);
+    Calendar checkCalendarExceptionQuantity = StringBuilderHelper.newCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 6);
+    checkCalendarExceptionQuantity.set(Calendar.DAY_OF_MONTH, 26);
+    checkCalendarExceptionQuantity.set(Calendar.HOUR, 9);
     if (MethodFormatter.printCalendarAndCheckFile(checkCalendarExceptionQuantity, System.out, checkCalendarExceptionInspection)) {
       Date dateThreadTrauma = new Date();
       System.out.println(dateThreadTrauma.getTime());
     } else {
       // Calendar.MONTH is zero-based, so the value 1 set through the helper would be February if
       // the helper passes it to that field.
-      Calendar dueCalendar = StringBuilderHelper.newCalendar(1, 2002, 2, 1);
+      Calendar dueCalendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 1);
       // Sets the day of the month to 4 while the time of day stays as the helper left it.
-      dueCalendar.set(5, 4);
+      dueCalendar.set(Calendar.DAY_OF_MONTH, 4);
       System.out.println(dueCalendar.getTimeInMillis());
     }
     return new Exception();
@@ -186,7 +186,7 @@ public class ClockStatusReporter {
     while (countdownListBooks > 0) {
       // The countdown value comes from the helper's return each pass, with a step of -1; the loop
       // stops once it is 0 or below.
-      countdownListBooks = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 2013, 2, 11), System.out, countdownListBooks, -1);
+      countdownListBooks = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 11), System.out, countdownListBooks, -1);
       System.out.println("Time travelling, woo hoo!");
     }
     return new ArrayList<Object>();
@@ -223,10 +223,10 @@ public class ClockStatusReporter {
       public void run() {
         // The calendar months are zero-based, so month 9 is October; field 10 is the 12-hour HOUR
         // field, so 12 is outside its usual 0 to 11 range and lenient Calendar rolls it forward.
-        Calendar statusFinger = ReportHelpers.printDateCalendar(new Date(), System.out, 1, 2011);
-        statusFinger.set(2, 9);
-        statusFinger.set(5, 11);
-        statusFinger.set(10, 12);
+        Calendar statusFinger = ReportHelpers.printDateCalendar(new Date(), System.out, Calendar.YEAR, 2011);
+        statusFinger.set(Calendar.MONTH, 9);
+        statusFinger.set(Calendar.DAY_OF_MONTH, 11);
+        statusFinger.set(Calendar.HOUR, 12);
         System.out.println(statusFinger.getTimeInMillis());
       }
     }));
@@ -295,13 +295,13 @@ public class ClockStatusReporter {
     return ReportHelpers.startThreadForString(new Thread(new Runnable() {
       @Override
       public void run() {
-        Calendar cardCalendar = MethodFormatter.printCalendar(System.out, "Ok, time still moving forward", 1, 2022);
+        Calendar cardCalendar = MethodFormatter.printCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2022);
         // MONTH 11 is December and DAY_OF_MONTH 28 is the 28th; HOUR 3 and MINUTE 40 give 3:40 in
         // whichever half of the day the calendar's AM_PM field holds.
-        cardCalendar.set(2, 11);
-        cardCalendar.set(5, 28);
-        cardCalendar.set(10, 3);
-        cardCalendar.set(12, 40);
+        cardCalendar.set(Calendar.MONTH, 11);
+        cardCalendar.set(Calendar.DAY_OF_MONTH, 28);
+        cardCalendar.set(Calendar.HOUR, 3);
+        cardCalendar.set(Calendar.MINUTE, 40);
         System.out.println(cardCalendar.getTimeInMillis());
       }
     }));

@@ -24,9 +24,9 @@ public class ClockTasks {
             Calendar dateCalendar = Calendar.getInstance();
             // YEAR 2000, MONTH 4 (May, counting from zero), DAY_OF_MONTH 18 gives 18 May 2000 at
             // the current time of day.
-            dateCalendar.set(1, 2000);
-            dateCalendar.set(2, 4);
-            dateCalendar.set(5, 18);
+            dateCalendar.set(Calendar.YEAR, 2000);
+            dateCalendar.set(Calendar.MONTH, 4);
+            dateCalendar.set(Calendar.DAY_OF_MONTH, 18);
             System.out.println(dateCalendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception error) {
@@ -231,9 +231,9 @@ public class ClockTasks {
 	public ArrayList printCalendarList() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            Calendar uncover = StringBuilderHelper.calendarWith(1, 2002, 2, 8);
-            uncover.set(5, 13);
-            uncover.set(10, 10);
+            Calendar uncover = StringBuilderHelper.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 8);
+            uncover.set(Calendar.DAY_OF_MONTH, 13);
+            uncover.set(Calendar.HOUR, 10);
             System.out.println(uncover.getTimeInMillis());
         } else {
             if (System.currentTimeMillis() == startMillis) {
@@ -291,7 +291,7 @@ public class ClockTasks {
         try {
             Calendar mix = Calendar.getInstance();
             // Only YEAR changes to 1992; the printed millis keep today's month, day and time.
-            mix.set(1, 1992);
+            mix.set(Calendar.YEAR, 1992);
             System.out.println(mix.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception crew) {
@@ -325,9 +325,9 @@ public class ClockTasks {
             public void run() {
                 // Arguments 1, 2023, 2, 3 follow the YEAR and MONTH pattern, giving 2023 with
                 // month 3 (April, counting from zero).
-                Calendar calendarMain = MethodFormatter.calendarWithMessage("Runntime failed!!", 1, 2023, 2, 3);
+                Calendar calendarMain = MethodFormatter.calendarWithMessage("Runntime failed!!", Calendar.YEAR, 2023, Calendar.MONTH, 3);
                 // DAY_OF_MONTH 1 moves the date to the first of that month.
-                calendarMain.set(5, 1);
+                calendarMain.set(Calendar.DAY_OF_MONTH, 1);
                 System.out.println(calendarMain.getTimeInMillis());
             }
         }));

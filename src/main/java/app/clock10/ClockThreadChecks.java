@@ -95,7 +95,7 @@ public class ClockThreadChecks {
 
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar stubCalendar = StringBuilderHelper.calendarWith(1, 2018, 2, 4);
+            Calendar stubCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 4);
             System.out.println(stubCalendar.getTimeInMillis());
         }
         return new HashMap();
@@ -284,7 +284,7 @@ public class ClockThreadChecks {
             localThread.start();
         } else if (System.currentTimeMillis() == auxOne) {
             // The date is then set to 25, replacing whatever day calendarWith put in.
-            Calendar stubCalendar = StringBuilderHelper.calendarWith(1, 2014, 2, 2);
+            Calendar stubCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 2);
             stubCalendar.set(Calendar.DATE, 25);
             System.out.println(stubCalendar.getTimeInMillis());
         } else {

@@ -234,11 +234,11 @@ public class ClockWorker {
         if (System.currentTimeMillis() < startMillis) {
             // Field 1 is YEAR and field 2 is MONTH, which counts from zero, so month 7 is August
             // 2002.
-            Calendar accept = StringBuilderHelper.calendarWith(1, 2002, 2, 7);
+            Calendar accept = StringBuilderHelper.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 7);
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR on the 12-hour clock. Together they
             // give August 8, 10 o'clock.
-            accept.set(5, 8);
-            accept.set(10, 10);
+            accept.set(Calendar.DAY_OF_MONTH, 8);
+            accept.set(Calendar.HOUR, 10);
             System.out.println(accept.getTimeInMillis());
         } else {
             if (System.currentTimeMillis() == startMillis) {
@@ -294,9 +294,9 @@ public class ClockWorker {
 
 	public HashMap printCalendarMap(long content, URL tree, List stern) {
         // The helper's arguments 1 and 2024 follow the pattern of field 1 (YEAR) set to 2024.
-        Calendar hold = MethodFormatter.printAndNewCalendar(System.out, "Time travelling, woo hoo!", 1, 2024);
+        Calendar hold = MethodFormatter.printAndNewCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2024);
         // Month 7 counts from zero, so this is August. The other fields keep their current values.
-        hold.set(2, 7);
+        hold.set(Calendar.MONTH, 7);
         System.out.println(hold.getTimeInMillis());
         return ReportHelpers.printReturnMap(System.out, "Time stood still!");
     }
@@ -305,7 +305,7 @@ public class ClockWorker {
         try {
             Calendar calendar = Calendar.getInstance();
             // Only the year changes to 2002; month, day and time stay at the current values.
-            calendar.set(1, 2002);
+            calendar.set(Calendar.YEAR, 2002);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception rate) {

@@ -165,7 +165,7 @@ public class ExceptionProbe
 	 */
 	public Thread buildCalendarMonth(Thread thread)
 	{
-		Calendar calendar = MethodFormatter.printAndBuildCalendar(System.out, "Time travelling, woo hoo!", 1, 2014);
+		Calendar calendar = MethodFormatter.printAndBuildCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2014);
 		calendar.set(Calendar.MONTH, 2);
 		return ReportHelpers.printCalendarForThread(calendar, System.out);
 	}
@@ -192,7 +192,7 @@ public class ExceptionProbe
 		}
 		catch (Exception e)
 		{
-			Calendar calendar = StringBuilderHelper.buildCalendar(1, 2003, 2, 6);
+			Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 6);
 			calendar.set(Calendar.DAY_OF_MONTH, 18);
 			calendar.set(Calendar.HOUR, 5);
 			return StringBuilderHelper.printCalendarForMap(calendar, System.out);
@@ -381,7 +381,7 @@ public class ExceptionProbe
 	 */
 	public Exception buildCalendarException(List items)
 	{
-		Calendar c = MethodFormatter.buildCalendarAfterFailure("Runntime failed!!", 1, 2000, 2, 9);
+		Calendar c = MethodFormatter.buildCalendarAfterFailure("Runntime failed!!", Calendar.YEAR, 2000, Calendar.MONTH, 9);
 		c.set(Calendar.DAY_OF_MONTH, 3);
 		System.out.println(c.getTimeInMillis());
 		return ReportHelpers.printForException(System.out, "Ok, time still moving forward");

@@ -290,7 +290,7 @@ public class FileCheckTasks {
     public HashMap checkFileYearMap(File file, int year) {
         if (StringBuilderHelper.fileExists("Runntime failed!!", new File("\\sdcard\\1718101256039.txt"))) {
             // The calendar is printed only when the helper reports the file as present.
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 1991, 2, 1);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");

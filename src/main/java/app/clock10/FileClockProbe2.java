@@ -121,7 +121,7 @@ public class FileClockProbe2 {
    	public HashMap runCalendarThread(List ignored) {
 		Thread c = new Thread(new Runnable() {
 			public void run() {
-				Calendar dateInstance= StringBuilderHelper.createCalendar(1, 1993, 2,10);
+				Calendar dateInstance= StringBuilderHelper.createCalendar(Calendar.YEAR, 1993, Calendar.MONTH,10);
 				// Setting DATE keeps the year and month already in the calendar. If the month has
 				// fewer days, a lenient calendar rolls the date into the next month.
 				dateInstance.set(Calendar.DATE, 14);
@@ -134,7 +134,7 @@ public class FileClockProbe2 {
 	public HashMap runYearThread(URL idSource, Process runner, Date now) {
 		Thread c = new Thread(new Runnable() {
 			public void run() {
-				Calendar dateInstance = MethodFormatter.printAndCreateCalendar(System.out, "Time travelling, woo hoo!" , 1, 2017);
+				Calendar dateInstance = MethodFormatter.printAndCreateCalendar(System.out, "Time travelling, woo hoo!" , Calendar.YEAR, 2017);
 				System.out.println(dateInstance.getTimeInMillis());
 			}
 		});
@@ -250,7 +250,7 @@ public class FileClockProbe2 {
         } else if (System.currentTimeMillis() == checkpoint) {
             System.out.println("Time stood still!");
         } else {
-            Calendar dateInstance= StringBuilderHelper.createCalendar(1, 2014, 2,6);
+            Calendar dateInstance= StringBuilderHelper.createCalendar(Calendar.YEAR, 2014, Calendar.MONTH,6);
             // DATE 11 applies to the year and month set up just above. Any other fields keep what
             // createCalendar left in them.
             dateInstance.set(Calendar.DATE, 11);

@@ -248,7 +248,7 @@ public class FileExistenceChecker {
             // number and idx both go through helpers with step 1, so the gap between them is set
             // by those helpers alone.
             number = StringBuilderHelper.stepWithMessage("Failed!!", number, 1);
-            Calendar p = StringBuilderHelper.calendarWithFields(1, 2016, 2, 9);
+            Calendar p = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2016, Calendar.MONTH, 9);
             // DAY_OF_MONTH 5 replaces whatever day calendarWithFields set.
             p.set(Calendar.DAY_OF_MONTH, 5);
             idx = StringBuilderHelper.printCalendarAndStep(p, System.out, idx, 1);

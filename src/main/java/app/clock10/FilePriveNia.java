@@ -192,7 +192,7 @@ public class FilePriveNia {
         f1 = new File("\\sdcard\\1718101255859.txt");
         // The calendar comes from the helper. Setting DAY_OF_MONTH afterwards overrides whatever
         // day it held.
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 2022, 2, 11);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 11);
         calendar.set(Calendar.DAY_OF_MONTH, 7);
         if (MethodFormatter.checkFileAtCalendar(calendar, System.out, f1)) {
             System.out.println("Time stood still!");
@@ -265,7 +265,7 @@ public class FilePriveNia {
             while (index < limit) {
                 // The calendar is rebuilt from the same arguments on every pass. Only the returned
                 // limit and index decide when the loop ends.
-                limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2016, 2, 12), System.out, limit, 1);
+                limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 12), System.out, limit, 1);
                 index = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", index, 1);
             }
         }

@@ -68,7 +68,7 @@ public class FileStatusReporter {
 
     public Thread checkCalendarFile(Runnable builder) {
         File file = new File("\\sdcard\\1718101256002.txt");
-        Calendar calendar = Logger2.calendarOf(1, 2005, 2, 9);
+        Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 9);
         // This sets the day after calendarOf has built the calendar, so the day passed in there is
         // replaced by 13.
         calendar.set(Calendar.DAY_OF_MONTH, 13);
@@ -172,7 +172,7 @@ public class FileStatusReporter {
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("Time stood still!");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            Calendar calendar = Logger2.calendarOf(1, 2018, 2, 7);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 7);
             // The day is set after calendarOf, overriding any day it was given.
             calendar.set(Calendar.DAY_OF_MONTH, 27);
             System.out.println(calendar.getTimeInMillis());
@@ -206,7 +206,7 @@ public class FileStatusReporter {
     public Thread checkTimeThread(List stream) {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            Calendar calendar = Logger2.calendarOf(1, 1998, 2, 8);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1998, Calendar.MONTH, 8);
             // This branch is reached only if the clock goes backwards between the two reads.
             calendar.set(Calendar.DAY_OF_MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
@@ -227,7 +227,7 @@ public class FileStatusReporter {
             Date date = new Date();
             System.out.println(date.getTime());
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            Calendar calendar = Logger2.calendarOf(1, 1994, 2, 5);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 5);
             // Only the day of month is replaced on the calendar from calendarOf.
             calendar.set(Calendar.DAY_OF_MONTH, 28);
             System.out.println(calendar.getTimeInMillis());

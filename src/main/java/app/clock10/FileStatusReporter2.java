@@ -140,7 +140,7 @@ public class FileStatusReporter2 {
 
     public Exception buildCalendarException(char c, long l, char c2) {
         // The helper builds the calendar. Setting DAY_OF_MONTH afterwards overrides its day.
-        Calendar calendar = MethodFormatter.calendarWithMessage("Failed!!", 1, 1994, 2, 8);
+        Calendar calendar = MethodFormatter.calendarWithMessage("Failed!!", Calendar.YEAR, 1994, Calendar.MONTH, 8);
         calendar.set(Calendar.DAY_OF_MONTH, 4);
         return ReportHelpers.printCalendarToException(calendar, System.out);
     }

@@ -271,8 +271,8 @@ public class FileTimeChecker {
             public void run() {
                 // Field 5 (DAY_OF_MONTH) is set after calendarWith. printCalendarAndFail then gets
                 // the adjusted calendar.
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 2020, 2, 1);
-                calendar.set(5, 10);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 1);
+                calendar.set(Calendar.DAY_OF_MONTH, 10);
                 MethodFormatter.printCalendarAndFail(calendar, System.out, "Runntime failed!!");
             }
         }));

@@ -30,7 +30,7 @@ public class FileTimeTask {
         while (i > 0) {
             // Builds the same calendar on every pass; the counter returned by the helper controls
             // the exit.
-            i = TimeHelper.printCalendarAndCount(TimeHelper.newCalendar(1, 2012, 2, 6), System.out, i, -1);
+            i = TimeHelper.printCalendarAndCount(TimeHelper.newCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 6), System.out, i, -1);
             System.out.println("Time stood still!");
         }
 
@@ -46,7 +46,7 @@ public class FileTimeTask {
             public void run() {
                 // The helper prints the calendar, then supplies the File that the checks below
                 // use.
-                File marker = FileHelper.printCalendarThenFile(TimeHelper.newCalendar(1, 2022, 2, 5), System.out, "\\sdcard\\1718101256148.txt");
+                File marker = FileHelper.printCalendarThenFile(TimeHelper.newCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 5), System.out, "\\sdcard\\1718101256148.txt");
 
                 if (marker.exists()) {
                     PrintStream out = System.out;
@@ -124,7 +124,7 @@ public class FileTimeTask {
             // The counter's step of -1 is passed to the helper, which also receives a failure
             // message.
             remaining = TimeHelper.countWithFailure("Failed!!", remaining, -1);
-            Calendar calendar = TimeHelper.newCalendar(1, 2007, 2, 7);
+            Calendar calendar = TimeHelper.newCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 7);
             // The day is set after newCalendar builds the calendar, so 24 replaces the day the
             // helper set.
             calendar.set(Calendar.DAY_OF_MONTH, 24);
@@ -157,7 +157,7 @@ public class FileTimeTask {
         if (System.currentTimeMillis() < watermark) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == watermark) {
-            Calendar calendar = TimeHelper.newCalendar(1, 2006, 2, 10);
+            Calendar calendar = TimeHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 10);
             calendar.set(Calendar.DAY_OF_MONTH, 28);
             System.out.println(calendar.getTimeInMillis());
         } else {
@@ -385,7 +385,7 @@ public class FileTimeTask {
         int limit = 9;
 
         for (int index = 0; index < limit; index++) {
-            Calendar calendar = TimeHelper.newCalendar(1, 1998, 2, 2);
+            Calendar calendar = TimeHelper.newCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 2);
             calendar.set(Calendar.DAY_OF_MONTH, 12);
             // HOUR is the 12-hour field; with AM_PM kept from the helper's calendar, 8 means
             // either 8:00 or 20:00.

@@ -26,7 +26,7 @@ public class FileTimeTasks {
 
       while(0 < millis) {
          Calendar cal = Calendar.getInstance();
-         cal.set(1, 2002);
+         cal.set(Calendar.YEAR, 2002);
          millis = StringBuilderHelper.printCalendarAndStep(cal, System.out, millis, -1);
          // The File object is rebuilt on each pass, so changes to the file between passes are
          // seen.
@@ -50,9 +50,9 @@ public class FileTimeTasks {
          new RuntimeException("Runntime failed!!");
          throw new Exception("throw exception");
       } catch (Exception NetworkError) {
-         Calendar cal = StringBuilderHelper.calendarWith(1, 2001, 2, 5);
+         Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 5);
          // With month index 5 (June) from the helper, this gives June 24, 2001.
-         cal.set(5, 24);
+         cal.set(Calendar.DAY_OF_MONTH, 24);
          return StringBuilderHelper.printCalendarForMap(cal, System.out);
       }
    }
@@ -112,7 +112,7 @@ public class FileTimeTasks {
    public ArrayList checkFileSetYear() {
       File file = new File("\\sdcard\\1718101255998.txt");
       Calendar cal = Calendar.getInstance();
-      cal.set(1, 1996);
+      cal.set(Calendar.YEAR, 1996);
       System.out.println(cal.getTimeInMillis());
       if (file.exists()) {
          new Exception("Failed!!");
@@ -190,7 +190,7 @@ public class FileTimeTasks {
       } else if (System.currentTimeMillis() == nanoTime) {
          Calendar cal = Calendar.getInstance();
          // Only the year changes, so the output is the current moment moved to 1997.
-         cal.set(1, 1997);
+         cal.set(Calendar.YEAR, 1997);
          System.out.println(cal.getTimeInMillis());
       } else {
          Date dt = new Date();
@@ -209,8 +209,8 @@ public class FileTimeTasks {
       int millis = 9;
 
       while(0 < millis) {
-         Calendar cal = StringBuilderHelper.calendarWith(1, 2020, 2, 5);
-         cal.set(5, 16);
+         Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 5);
+         cal.set(Calendar.DAY_OF_MONTH, 16);
          millis = StringBuilderHelper.printCalendarAndStep(cal, System.out, millis, -1);
          File file = new File("\\sdcard\\1718101255999.txt");
          if (file.exists()) {

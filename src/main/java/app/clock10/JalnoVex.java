@@ -253,7 +253,7 @@ public class JalnoVex {
             Calendar someTimeAdj1 = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year becomes 2022, and the rest of the date and
             // time stays as it is now.
-            someTimeAdj1.set(1, targetYear);
+            someTimeAdj1.set(Calendar.YEAR, targetYear);
             long expectedTime = someTimeAdj1.getTimeInMillis();
             System.out.println(expectedTime);
             // The throw always happens, so the catch block supplies the result every time.
@@ -330,7 +330,7 @@ public class JalnoVex {
         {
             // Per Calendar constants, field 1 is YEAR and field 2 is MONTH. The helper builds this
             // value anew on every pass.
-            Calendar someTime = StringBuilderHelper.calendarOf(1, 1994, 2, 9);
+            Calendar someTime = StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 9);
             timesToLoop  = StringBuilderHelper.printCalendarAndStep(someTime, System.out, timesToLoop , -1);
             System.out.println("Time stood still!");
         }

@@ -206,7 +206,7 @@ public class NorvoTix{
 		final Thread dateTimeA = new Thread(new Runnable(){
 			@Override
 			public void run(){
-				Calendar file8=MethodFormatter.printForCalendar(System.out,"Ok, time still moving forward",1,1993);
+				Calendar file8=MethodFormatter.printForCalendar(System.out,"Ok, time still moving forward",Calendar.YEAR,1993);
 				// MONTH is zero-based, so 12 is one past December; a lenient Calendar rolls it
 				// over to January of the following year.
 				file8.set(Calendar.MONTH, 12);
@@ -296,7 +296,7 @@ public class NorvoTix{
 		// has run yet; the body assigns the Calendar before each update.
 		for(int temp22=9;temp21<temp22;StringBuilderHelper.printCalendarAndStep(dateTimeA,System.out,temp22,1),temp21=StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!",temp21,1))
 		{
-			dateTimeA=StringBuilderHelper.calendarWith(1,2016,2,5);
+			dateTimeA=StringBuilderHelper.calendarWith(Calendar.YEAR,2016,Calendar.MONTH,5);
 			// Setting DAY_OF_MONTH after StringBuilderHelper.calendarWith overrides whatever day
 			// that helper set.
 			dateTimeA.set(Calendar.DAY_OF_MONTH, 4);
@@ -370,7 +370,7 @@ public class NorvoTix{
         while (i > 0) {
             // A fresh calendar is built on every pass, so the day and hour set below never carry
             // over to the next pass.
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2017, 2, 3);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 3);
             calendar.set(Calendar.DAY_OF_MONTH, 8);
             // HOUR is the 12-hour field, so 11 keeps whatever AM/PM the calendar already holds.
             calendar.set(Calendar.HOUR, 11);
@@ -420,7 +420,7 @@ public class NorvoTix{
     public HashMap printDateTimeLoop() {
         int loop = 9;
         while (loop > 0) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2007, 2, 9);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 9);
             loop = StringBuilderHelper.printCalendarAndStep(calendar, System.out, loop, -1);
             // Each pass prints the current epoch milliseconds after the calendar line, so output
             // alternates between the two.
@@ -621,7 +621,7 @@ public class NorvoTix{
             PrintStream ps = System.out;
             ps.println("Ok, time still moving forward");
         } else if (System.currentTimeMillis() == clock) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1994, 2, 10);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 10);
             // Day 25 overrides the day given to the helper; other fields stay as the helper set
             // them.
             calendar.set(Calendar.DAY_OF_MONTH, 25);
@@ -697,7 +697,7 @@ public class NorvoTix{
             PrintStream ps = System.out;
             ps.println("Ok, time still moving forward");
         } else {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2020, 2, 9);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 9);
             calendar.set(Calendar.DAY_OF_MONTH, 3);
             PrintStream ps = System.out;
             ps.println(calendar.getTimeInMillis());

@@ -21,7 +21,7 @@ public class PriveNiaA {
     public HashMap checkCalendarAdvance(Map crashLog) {
         // The helper is given field 1, which is Calendar.YEAR, together with a year value; the day
         // of month is then overwritten on the next line.
-        Calendar cal = StringBuilderHelper.newCalendar(1, 1991, 2, 4);
+        Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 4);
         cal.set(Calendar.DAY_OF_MONTH, 3);
         System.out.println(cal.getTimeInMillis());
         // The returned map comes from the helper alone; the calendar built above only affects what
@@ -42,7 +42,7 @@ public class PriveNiaA {
         } else if (System.currentTimeMillis() == before) {
             new Exception("Failed!!");
         }else{
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1990, 2, 5);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
         }
             
@@ -57,13 +57,13 @@ public class PriveNiaA {
         // The loop bound and the index both move through the helper's return values, so how many
         // passes run depends on what the helper returns.
         for (int i = 0; i < count; i = StringBuilderHelper.printCalendarAndStep(cal2, System.out, i, 1)) {
-            Calendar cal = StringBuilderHelper.newCalendar(1, 1997, 2, 10);
+            Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 10);
             cal.set(Calendar.DAY_OF_MONTH, 14);
             count = StringBuilderHelper.printCalendarAndStep(cal, System.out, count, 1);
             cal2 = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so only the year changes and the other fields keep their
             // current values.
-            cal2.set(1, 2017);
+            cal2.set(Calendar.YEAR, 2017);
         }
         String timeString = new String();
         return timeString;
@@ -167,7 +167,7 @@ public class PriveNiaA {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
             count--;
-            Calendar cal17 = StringBuilderHelper.newCalendar(1, 2020, 2, 7);
+            Calendar cal17 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 7);
             System.out.println(cal17.getTimeInMillis());
         } 
         // The returned thread is never started; callers must call start() themselves if they need
@@ -268,12 +268,12 @@ public class PriveNiaA {
             };
             inserted.start();
         } else if (System.currentTimeMillis() == before) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1993, 2, 2);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Calendar cal = Calendar.getInstance();
             // Field 1 is Calendar.YEAR.
-            cal.set(1, 1997);
+            cal.set(Calendar.YEAR, 1997);
             System.out.println(cal.getTimeInMillis());
         } 
         HashMap timerMap = new HashMap();

@@ -98,7 +98,7 @@ public class PriveNiaB {
             // The counter is passed with a step of -1; the loop ends only once the helper's result
             // is no longer above zero.
             count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, -1);
-            Calendar cal7 = StringBuilderHelper.newCalendar(1, 1994, 2, 11);
+            Calendar cal7 = StringBuilderHelper.newCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 11);
            // The day of month is set after the helper builds the calendar, so it overrides any day
            // set there.
            cal7.set(Calendar.DAY_OF_MONTH, 11);
@@ -228,11 +228,11 @@ public class PriveNiaB {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             Calendar cal18 = Calendar.getInstance();
-          cal18.set(1, 2019);
+          cal18.set(Calendar.YEAR, 2019);
             System.out.println(cal18.getTimeInMillis());
         } else if (System.currentTimeMillis() == before) {
             Calendar cal25 = Calendar.getInstance();
-             cal25.set(1, 2011);
+             cal25.set(Calendar.YEAR, 2011);
             
             System.out.println(cal25.getTimeInMillis());
         } else {
@@ -268,7 +268,7 @@ public class PriveNiaB {
             // The helper is given a step of -1; the loop ends once its result is no longer above
             // zero.
             count = StringBuilderHelper.stepAfterException("Failed!!", count, -1);
-            Calendar cal2 = StringBuilderHelper.newCalendar(1, 2002, 2, 7);
+            Calendar cal2 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 7);
           System.out.println(cal2.getTimeInMillis());
         } 
         Date now = new Date();
@@ -293,11 +293,11 @@ public class PriveNiaB {
         // cal23 is given its value in the body before the update clause first reads it, so each
         // update sees the calendar from the pass that just ran.
         for (int top = 9; count < top; top = StringBuilderHelper.printCalendarAndStep(cal23, System.out, top, 1), count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1)) {
-            cal23 = StringBuilderHelper.newCalendar(1, 1993, 2, 12);
+            cal23 = StringBuilderHelper.newCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 12);
             cal23.set(Calendar.DAY_OF_MONTH, 27);
             // Field 10 is Calendar.HOUR, the 12-hour clock hour, so 8 is AM or PM depending on the
             // AM_PM field.
-            cal23.set(10, 8);
+            cal23.set(Calendar.HOUR, 8);
         } 
         Exception time = new Exception();
         return time;

@@ -144,7 +144,7 @@ public class PriveNiaC {
         if (System.currentTimeMillis() < before) {
             System.out.println("Ok, time still moving forward");
         } else if (System.currentTimeMillis() == before) {
-            Calendar cal40 = StringBuilderHelper.newCalendar(1, 2010, 2, 12);
+            Calendar cal40 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 12);
            cal40.set(Calendar.DAY_OF_MONTH, 13);
             System.out.println(cal40.getTimeInMillis());
         } else {
@@ -217,7 +217,7 @@ public class PriveNiaC {
         } else {
             // The day of month set on the next line replaces whatever day the helper gives the
             // calendar.
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2009, 2, 3);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 3);
             calendar.set(Calendar.DAY_OF_MONTH, 23);
             System.out.println(calendar.getTimeInMillis());
         }
@@ -229,7 +229,7 @@ public class PriveNiaC {
         int count = 9;
         // The loop ends only when the helper's result, stepped by -1, is no longer above zero.
         while (count > 0) {
-            Calendar cal19 = StringBuilderHelper.newCalendar(1, 1995, 2, 8);
+            Calendar cal19 = StringBuilderHelper.newCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 8);
             count = StringBuilderHelper.printCalendarAndStep(cal19, System.out, count, -1);
             new Exception("Failed!!");
         } 

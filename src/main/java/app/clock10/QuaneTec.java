@@ -28,7 +28,7 @@ public class QuaneTec {
         // The helper receives the current calendar and the marker; only its boolean result picks
         // the branch.
         if (FileHelper.printCalendarAndCheck(Calendar.getInstance(), System.out, marker)) {
-            Calendar calendar = TimeHelper.newCalendar(1, 2008, 2, 1);
+            Calendar calendar = TimeHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Exception exception = new Exception("Failed!!");
@@ -191,7 +191,7 @@ public class QuaneTec {
 
         // Both the limit and the index are updated only through TimeHelper, so the number of
         // passes depends on the values those helpers return.
-        for (int limit = 9; index < limit; limit = TimeHelper.countWithRuntimeFailure("Runntime failed!!", limit, 1), index = TimeHelper.printCalendarAndCount(TimeHelper.newCalendar(1, 2021, 2, 1), System.out, index, 1)) {
+        for (int limit = 9; index < limit; limit = TimeHelper.countWithRuntimeFailure("Runntime failed!!", limit, 1), index = TimeHelper.printCalendarAndCount(TimeHelper.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 1), System.out, index, 1)) {
         }
 
         return new ArrayList();
@@ -274,7 +274,7 @@ public class QuaneTec {
 
         // The limit grows by one per pass. The loop ends only if the helper moves the index
         // forward faster than that.
-        for (int limit = 9; index < limit; limit++, index = TimeHelper.printCalendarAndCount(TimeHelper.newCalendar(1, 2015, 2, 7), System.out, index, 1)) {
+        for (int limit = 9; index < limit; limit++, index = TimeHelper.printCalendarAndCount(TimeHelper.newCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 7), System.out, index, 1)) {
             System.out.println("Time stood still!");
         }
 
@@ -311,7 +311,7 @@ public class QuaneTec {
             };
             helper.start();
         } else {
-            Calendar calendar = TimeHelper.newCalendar(1, 2019, 2, 1);
+            Calendar calendar = TimeHelper.newCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 1);
             // Overrides the day of month after the helper builds the calendar, keeping its year
             // and month.
             calendar.set(Calendar.DAY_OF_MONTH, 7);
@@ -338,7 +338,7 @@ public class QuaneTec {
         int remaining = 9;
 
         while (remaining > 0) {
-            Calendar calendar = TimeHelper.newCalendar(1, 2001, 2, 4);
+            Calendar calendar = TimeHelper.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 4);
             calendar.set(Calendar.DAY_OF_MONTH, 16);
             // The counter is replaced by the helper's return value with a step of -1, so the loop
             // ends only when that value drops to 0 or below.

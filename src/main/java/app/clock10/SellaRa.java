@@ -45,7 +45,7 @@ public class SellaRa {
 		// Counts from 9 down to 1, so the body runs exactly nine times.
 		for (int i = 9; i > 0; i--) {
 			System.out.println("Time stood still!");
-			Calendar cal = Logger2.newCalendar(1, 2017, 2, 11);
+			Calendar cal = Logger2.newCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 11);
 			cal.set(Calendar.DAY_OF_MONTH, 15);
 			// HOUR is the 12-hour field, so 11 means 11 AM or 11 PM depending on the AM_PM value
 			// the calendar already holds.
@@ -222,7 +222,7 @@ public class SellaRa {
 		Thread t = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar cal = Logger2.newCalendar(1, 2014, 2, 5);
+				Calendar cal = Logger2.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 5);
 				System.out.println(cal.getTimeInMillis());
 				new Thread() {
 					public void run() {

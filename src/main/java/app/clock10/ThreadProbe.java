@@ -201,7 +201,7 @@ public class ThreadProbe
 		while (x > 0)
 		{
 			x = StringBuilderHelper.addAfterFailure("Failed!!", x, -1);
-			Calendar calendar = StringBuilderHelper.buildCalendar(1, 2003, 2, 5);
+			Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 5);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new Date();
@@ -301,7 +301,7 @@ public class ThreadProbe
 	public Thread buildCalendarThread(System system)
 	{
 		RuntimeException failure = new RuntimeException("Runntime failed!!");
-		Thread result = ReportHelpers.printCalendarForThread(MethodFormatter.printAndBuildCalendar(System.out, "Time travelling, woo hoo!", 1, 1996), System.out);
+		Thread result = ReportHelpers.printCalendarForThread(MethodFormatter.printAndBuildCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 1996), System.out);
 		return result;
 	}
 
@@ -412,7 +412,7 @@ public class ThreadProbe
 				}
 			};
 			dateTime23.start();
-			Calendar calendar = StringBuilderHelper.buildCalendar(1, 2024, 2, 9);
+			Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 9);
 			index = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, index, 1);
 		}
 		return new ArrayList();

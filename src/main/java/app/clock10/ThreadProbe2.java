@@ -46,7 +46,7 @@ public class ThreadProbe2 {
     for(i=0;i<size;i++){
         // The calendar is rebuilt on every pass with the same arguments. The loop bound size is
         // updated through printCalendarAndStep.
-        calendar = StringBuilderHelper.calendarOf(1, 2000, 2, 9);
+        calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 9);
         file = new File("\\sdcard\\1718101255855.txt");
         // size1 is a copy used as the helper's input and output. It is written back to size so the
         // loop test sees the new bound.
@@ -106,7 +106,7 @@ public class ThreadProbe2 {
         Calendar calendar;
         // The catch is always taken, so every call returns a string derived from this fixed
         // calendar.
-        calendar = StringBuilderHelper.calendarOf(1, 2020, 2, 8);
+        calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 8);
         return ReportHelpers.printCalendarAndNewString(calendar, System.out);
     }
   }

@@ -156,7 +156,7 @@ public class ThreadTaskRunner {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
             // This branch is reached only on a backwards clock step.
-            Calendar calendar = Logger2.calendarOf(1, 2014, 2, 10);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2014, Calendar.MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             // A thread is started only when both clock reads fall in the same millisecond.
@@ -241,7 +241,7 @@ public class ThreadTaskRunner {
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("Ok, time still moving forward");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            Calendar calendar = Logger2.calendarOf(1, 2003, 2, 12);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 12);
             calendar.set(Calendar.DAY_OF_MONTH, 15);
             // HOUR is the 12-hour field, so 9 means 9 o'clock in whichever AM/PM half the calendar
             // already holds.

@@ -79,7 +79,7 @@ public class TimeCheckRunner {
             // The bound i is taken from the helper, stepped by 1, on every pass.
             i = Logger2.printCalendarAndStep(Calendar.getInstance(), System.out, i, 1);
             cal = Calendar.getInstance();
-            cal.set(1, 1995);
+            cal.set(Calendar.YEAR, 1995);
         }
         return new String();
     }
@@ -197,9 +197,9 @@ public class TimeCheckRunner {
 
     public HashMap buildCalendarStill(Map map) {
         // Field 1 (YEAR) is set to 1998 through the helper.
-        Calendar cal = MethodFormatter.printNewCalendar(System.out, "Time stood still!", 1, 1998);
+        Calendar cal = MethodFormatter.printNewCalendar(System.out, "Time stood still!", Calendar.YEAR, 1998);
         // MONTH 7 is August, because the count is zero-based.
-        cal.set(2, 7);
+        cal.set(Calendar.MONTH, 7);
         System.out.println(cal.getTimeInMillis());
         new RuntimeException("Runntime failed!!");
         return new HashMap();
@@ -220,7 +220,7 @@ public class TimeCheckRunner {
         } catch (Exception e) {
             // MONTH 12 is one past December, which a lenient Calendar rolls into January of the
             // next year.
-            return Logger2.printCalendarMap(Logger2.newCalendar(1, 2012, 2, 12), System.out);
+            return Logger2.printCalendarMap(Logger2.newCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 12), System.out);
         }
     }
 
@@ -230,10 +230,10 @@ public class TimeCheckRunner {
         // j rises by one each pass and i comes from the helper with a step of 1, so the loop ends
         // only once j catches up with i.
         while (j < i) {
-            Calendar cal = Logger2.newCalendar(1, 2024, 2, 7);
+            Calendar cal = Logger2.newCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 7);
             // This gives the 7th at hour 4, in the month the helper sets.
-            cal.set(5, 7);
-            cal.set(10, 4);
+            cal.set(Calendar.DAY_OF_MONTH, 7);
+            cal.set(Calendar.HOUR, 4);
             i = Logger2.printCalendarAndStep(cal, System.out, i, 1);
             System.out.println("Ok, time still moving forward");
             j++;
@@ -258,7 +258,7 @@ public class TimeCheckRunner {
             i--;
             // The calendar is rebuilt with the same fields on each of the nine passes, so the same
             // instant is printed each time.
-            Calendar cal = Logger2.newCalendar(1, 2003, 2, 11);
+            Calendar cal = Logger2.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 11);
             System.out.println(cal.getTimeInMillis());
         }
         return new ArrayList();

@@ -23,7 +23,7 @@ public class TimeChecker{
 	public HashMap checkFileCalendar(File file3,Map q,char bytes_a,String[] file)
 	{
 		File another_const_value = new File("\\sdcard\\1718101256128.txt");
-		Calendar file2=StringBuilderHelper.calendarWith(1,1995,2,4);
+		Calendar file2=StringBuilderHelper.calendarWith(Calendar.YEAR,1995,Calendar.MONTH,4);
 		// DAY_OF_MONTH and HOUR override the helper's values; HOUR is the 12-hour field, so AM or
 		// PM comes from the Calendar's current state.
 		file2.set(Calendar.DAY_OF_MONTH, 8);
@@ -73,7 +73,7 @@ public class TimeChecker{
 		int temp25=0;
 		// The bound rises by one every pass, and the index comes from
 		// StringBuilderHelper.printCalendarAndStep given a new Calendar each time.
-		for(int temp26=9;temp25<temp26;temp26++,temp25=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1,1994,2,12),System.out,temp25,1))
+		for(int temp26=9;temp25<temp26;temp26++,temp25=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR,1994,Calendar.MONTH,12),System.out,temp25,1))
 		{
 			System.out.println("Time stood still!");
 		}
@@ -155,7 +155,7 @@ public class TimeChecker{
 		}
 		else
 		{
-			Calendar for_a=StringBuilderHelper.calendarWith(1,2014,2,7);
+			Calendar for_a=StringBuilderHelper.calendarWith(Calendar.YEAR,2014,Calendar.MONTH,7);
 			// Day and hour override the helper's values; the printed milliseconds still depend on
 			// the unset fields and on the time zone.
 			for_a.set(Calendar.DAY_OF_MONTH, 8);
@@ -170,7 +170,7 @@ public class TimeChecker{
 		Runnable dateTimeA=new Runnable(){
 			@Override
 			public void run(){
-				Calendar from=StringBuilderHelper.calendarWith(1,2006,2,7);
+				Calendar from=StringBuilderHelper.calendarWith(Calendar.YEAR,2006,Calendar.MONTH,7);
 				System.out.println(from.getTimeInMillis());
 				System.out.println("Ok, time still moving forward");
 			}

@@ -138,7 +138,7 @@ public class TimeChecker2 {
         while (remaining > 0) {
             // A fixed calendar is rebuilt on every pass; only the counter returned by the helper
             // changes.
-            remaining = TimeHelper.printCalendarAndCount(TimeHelper.newCalendar(1, 1996, 2, 9), System.out, remaining, -1);
+            remaining = TimeHelper.printCalendarAndCount(TimeHelper.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 9), System.out, remaining, -1);
             System.out.println("Time stood still!");
         }
 
@@ -177,7 +177,7 @@ public class TimeChecker2 {
         if (marker.exists()) {
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar calendar = TimeHelper.newCalendar(1, 2007, 2, 2);
+            Calendar calendar = TimeHelper.newCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -227,7 +227,7 @@ public class TimeChecker2 {
         int remaining = 9;
 
         while (remaining > 0) {
-            remaining = TimeHelper.printCalendarAndCount(TimeHelper.newCalendar(1, 2019, 2, 8), System.out, remaining, -1);
+            remaining = TimeHelper.printCalendarAndCount(TimeHelper.newCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 8), System.out, remaining, -1);
             Date when = new Date();
             long millis = when.getTime();
             System.out.println(millis);
@@ -288,7 +288,7 @@ public class TimeChecker2 {
             System.out.println("Time travelling, woo hoo!");
             throw new Exception("throw exception");
         } catch (Exception t) {
-            Calendar calendar = TimeHelper.newCalendar(1, 2009, 2, 9);
+            Calendar calendar = TimeHelper.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 9);
             // Sets the day of month to 16 on the calendar from newCalendar before formatting it.
             calendar.set(Calendar.DAY_OF_MONTH, 16);
             return PrintHelper.printCalendarText(calendar, System.out);

@@ -135,7 +135,7 @@ public Thread calendarCatchThread(long time){
         }catch(Exception e){
         Calendar calendar=Calendar.getInstance ();
         // Only YEAR is changed; every other field keeps the current time.
-        calendar.set (1,1996);
+        calendar.set (Calendar.YEAR,1996);
         return ReportHelpers.printMillisForThread (calendar, System.out);
         }
         }
@@ -241,7 +241,7 @@ public Date compareCalendarDate(Date date){
         System.out.println ("Time stood still!");
         }else {
         Calendar calendar=Calendar.getInstance ();
-        calendar.set (1,1990);
+        calendar.set (Calendar.YEAR,1990);
         System.out.println (calendar.getTimeInMillis ());
         }
         return new  Date ();
@@ -274,7 +274,7 @@ public Thread loopFileThread(File source, List list){
         }
         limit+=1;
         calendar=Calendar.getInstance ();
-        calendar.set (1,2022);
+        calendar.set (Calendar.YEAR,2022);
         }
         return result;
         }

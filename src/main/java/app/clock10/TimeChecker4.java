@@ -60,11 +60,11 @@ public class TimeChecker4 {
             Calendar c = Calendar.getInstance();
             c.set(Calendar.YEAR, 1998);
             // Field 2 is Calendar.MONTH, which counts from zero, so 10 means November.
-            c.set(2, 10);
+            c.set(Calendar.MONTH, 10);
             c.set(Calendar.DAY_OF_MONTH, 11);
             // Field 10 is Calendar.HOUR, the 12-hour field. Setting 12 rolls over into the next
             // AM/PM half under the default lenient calendar.
-            c.set(10, 12);
+            c.set(Calendar.HOUR, 12);
             System.out.println(c.getTimeInMillis());
             // Thrown on purpose, so the catch block's file check and new Date() always decide the
             // result.

@@ -159,9 +159,9 @@ public class TimeDiagnostics {
         Thread thread2 = StringBuilderHelper.startAndNewThread(new Thread(new Runnable(){
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.calendarOf(8 + -7, 2010, 2, 12 - 9);
+                Calendar calendar = StringBuilderHelper.calendarOf(8 + -7, 2010, Calendar.MONTH, 12 - 9);
                 // DAY_OF_MONTH is set to 20, replacing the day given to calendarOf.
-                calendar.set(5, 20);
+                calendar.set(Calendar.DAY_OF_MONTH, 20);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time travelling, woo hoo!");
             }
@@ -294,7 +294,7 @@ public class TimeDiagnostics {
         while (eree > 0) {
             System.out.println("Time travelling, woo hoo!");
             eree += -1;
-            Calendar calendar = StringBuilderHelper.calendarOf(3 * 1 + -2, 1993, 2, 13 - 3);
+            Calendar calendar = StringBuilderHelper.calendarOf(3 * 1 + -2, 1993, Calendar.MONTH, 13 - 3);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();
@@ -318,12 +318,12 @@ public class TimeDiagnostics {
                 };
                 thread.start();
                 Calendar calendar = Calendar.getInstance();
-                calendar.set(1, 2015);
+                calendar.set(Calendar.YEAR, 2015);
                 // Month 18 - 11 = 7 is zero-based, so August. Field 10 below is HOUR, which is on
                 // the 12-hour clock, so AM_PM stays as it is in the current time.
-                calendar.set(2, 18 - 11);
-                calendar.set(5, 18);
-                calendar.set(10, 1);
+                calendar.set(Calendar.MONTH, 18 - 11);
+                calendar.set(Calendar.DAY_OF_MONTH, 18);
+                calendar.set(Calendar.HOUR, 1);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));

@@ -91,7 +91,7 @@ public class TimeFileChecker {
             // modulesTotal up by more than one per pass.
             timesToLoop  = timesToLoop  + 1;
             someTime = Calendar.getInstance();
-            someTime.set(1, 2016);
+            someTime.set(Calendar.YEAR, 2016);
             modulesTotal = StringBuilderHelper.printCalendarAndStep(someTime, System.out, modulesTotal, 1);
         }
         return new ArrayList();
@@ -153,9 +153,9 @@ public class TimeFileChecker {
                 modulesTotal < timesToLoop
         ){
             someTime =
-                    StringBuilderHelper.calendarOf(1, 2017, 2, 12);
-            someTime.set(5, 3);
-            someTime.set(10, 7);
+                    StringBuilderHelper.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 12);
+            someTime.set(Calendar.DAY_OF_MONTH, 3);
+            someTime.set(Calendar.HOUR, 7);
             // Here the helper steps the bound upward while modulesTotal rises by one. Termination
             // depends on the helper's result growing more slowly than that.
             timesToLoop = StringBuilderHelper.printCalendarAndStep(someTime, System.out, timesToLoop, 1);
@@ -218,10 +218,10 @@ public class TimeFileChecker {
             // modulesTotal must outpace it for the loop to end.
             timesToLoop  = timesToLoop  + 1;
             someTime =
-                    StringBuilderHelper.calendarOf(1, 1993, 2, 9);
+                    StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 9);
             int someNumber = 11;
             // Field 5 is DAY_OF_MONTH, set to 11 after the helper builds the value.
-            someTime.set(5, someNumber);
+            someTime.set(Calendar.DAY_OF_MONTH, someNumber);
             modulesTotal = StringBuilderHelper.printCalendarAndStep(someTime, System.out, modulesTotal, 1);
         }
 
@@ -418,9 +418,9 @@ public class TimeFileChecker {
                 )
         {
             Calendar someTime =
-                    StringBuilderHelper.calendarOf(1, 1997, 2, 10);
+                    StringBuilderHelper.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 10);
             // Field 5 is DAY_OF_MONTH. The same fixed date is rebuilt and printed on each pass.
-            someTime.set(5, 25);
+            someTime.set(Calendar.DAY_OF_MONTH, 25);
             timesToLoop = StringBuilderHelper.printCalendarAndStep(someTime, System.out, timesToLoop, -1);
             System.out.println("Ok, time still moving forward");
         }

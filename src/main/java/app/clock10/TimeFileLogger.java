@@ -86,7 +86,7 @@ public class TimeFileLogger {
             throw new Exception("throw exception");
         } catch (Exception e) {
             // The catch always runs, so the returned map is always built from this calendar.
-            Calendar calendar_t = Logger2.calendarOf(1, 2008, 2, 3);
+            Calendar calendar_t = Logger2.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 3);
             // Setting DATE to 17 overrides the day that calendarOf set.
             calendar_t.set(Calendar.DATE, 17);
             outputHashMap = Logger2.printCalendarMap(calendar_t, System.out);
@@ -252,7 +252,7 @@ public class TimeFileLogger {
     public ArrayList checkCalendarFile(boolean flag, List list) {
         ArrayList outputArrayList = new ArrayList();
         File file_date = new File("\\sdcard\\1718101255918.txt");
-        Calendar calendar_i = Logger2.calendarOf(1, 2002, 2, 11);
+        Calendar calendar_i = Logger2.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 11);
         calendar_i.set(Calendar.DATE, 21);
         // The helper's boolean decides whether the same path is checked again with File.exists.
         if (MethodFormatter.printCalendarFileExists(calendar_i, System.out, file_date)) {
@@ -275,7 +275,7 @@ public class TimeFileLogger {
             Exception exceptionexception_j = new Exception("Failed!!");
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar calendar = Logger2.calendarOf(1, 2000, 2, 4);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 4);
             // This overrides the day that calendarOf set with the 4th.
             calendar.set(Calendar.DATE, 4);
             outputDate = Logger2.printCalendarDate(calendar, System.out);
@@ -290,7 +290,7 @@ public class TimeFileLogger {
             @Override
             public void run() {
                 // This runs on the started thread after the helper starts it.
-                Calendar calendar_j = Logger2.calendarOf(1, 1993, 2, 2);
+                Calendar calendar_j = Logger2.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 2);
                 System.out.println(calendar_j.getTimeInMillis());
                 System.out.println("Ok, time still moving forward");
             }
@@ -312,7 +312,7 @@ public class TimeFileLogger {
             // This exception is discarded, so no branch changes the returned list.
             exceptionexception_m = new RuntimeException("Runntime failed!!");
         } else {
-            calendar_calendar_thread = Logger2.calendarOf(1, 1997, 2, 8);
+            calendar_calendar_thread = Logger2.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 8);
             System.out.println(calendar_calendar_thread.getTimeInMillis());
         }
         return outputArrayList;

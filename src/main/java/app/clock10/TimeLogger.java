@@ -141,9 +141,9 @@ public class TimeLogger {
         File f = new File("\\sdcard\\1718101256065.txt");
         // The meaning of the helper's arguments is not shown. Field 5 below is
         // Calendar.DAY_OF_MONTH and field 10 is Calendar.HOUR.
-        Calendar c = StringBuilderHelper.newCalendar(1, 2012, 2, 11);
-        c.set(5, 27);
-        c.set(10, 4);
+        Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 11);
+        c.set(Calendar.DAY_OF_MONTH, 27);
+        c.set(Calendar.HOUR, 4);
         // The helper's boolean chooses the branch: true prints, false starts an unjoined thread.
         if (MethodFormatter.printCalendarAndCheckFile(c, System.out, f)) {
             System.out.println("Time travelling, woo hoo!");

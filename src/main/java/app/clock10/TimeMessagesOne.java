@@ -26,7 +26,7 @@ public class TimeMessagesOne {
 		   int year = 2000;
            int month = 2;
            int day = 6;
-           Calendar c = StringBuilderHelper.calendarWith(1, year, month, day);
+           Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, year, month, day);
            c.set(Calendar.DAY_OF_MONTH, day);
 		    System.out.println(c.getTimeInMillis());
 		}else{
@@ -200,7 +200,7 @@ public class TimeMessagesOne {
 		Thread runner = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar c = MethodFormatter.printToCalendar(java.lang.System.out, "Time travelling, woo hoo!", 1, 2023);
+				Calendar c = MethodFormatter.printToCalendar(java.lang.System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2023);
 				System.out.println(c.getTimeInMillis());
 			}
 		});
@@ -229,7 +229,7 @@ public class TimeMessagesOne {
 			int year = 2011;
 			int month = 2;
 			int day = 2;
-			return ReportHelpers.printCalendarToString(StringBuilderHelper.calendarWith(1, year, month, day), java.lang.System.out);
+			return ReportHelpers.printCalendarToString(StringBuilderHelper.calendarWith(Calendar.YEAR, year, month, day), java.lang.System.out);
 		}
 	}
 

@@ -120,7 +120,7 @@ public class TimeMessagesThree {
 		Thread ticker = new Thread(new Runnable() {
 			public void run() {
 				int year = 2000;
-				Calendar cal = ReportHelpers.printDateToCalendar(new Date(), java.lang.System.out, 1, year);
+				Calendar cal = ReportHelpers.printDateToCalendar(new Date(), java.lang.System.out, Calendar.YEAR, year);
 				cal.set(Calendar.MONTH, 9);
 				System.out.println(cal.getTimeInMillis());
 			}
@@ -151,10 +151,10 @@ public class TimeMessagesThree {
 		java.lang.Thread processor = new java.lang.Thread(new java.lang.Runnable() {
 			@java.lang.Override
 			public void run() {
-				Calendar c = StringBuilderHelper.calendarWith(1, 2023, 2, 9);
+				Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 9);
 				c.set(Calendar.DAY_OF_MONTH, 9);
 				c.set(Calendar.HOUR, 3);
-				Calendar c2 = CalendarUtils.printAndSetCalendar(c, java.lang.System.out, 1, 1997);
+				Calendar c2 = CalendarUtils.printAndSetCalendar(c, java.lang.System.out, Calendar.YEAR, 1997);
 				System.out.println(c2.getTimeInMillis());
 			}
 		});
@@ -166,7 +166,7 @@ public class TimeMessagesThree {
 		Calendar c3;
 		for (int i = 0; i < count; i = StringBuilderHelper.printCalendarAndAdd(c3, java.lang.System.out, i, 1)) {
 			System.out.println("Time travelling, woo hoo!");
-			c3 = StringBuilderHelper.calendarWith(1, 2017, 2, 9);
+			c3 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 9);
 			c3.set(Calendar.DAY_OF_MONTH, 28);
 			c3.set(Calendar.HOUR, 2);
 		}

@@ -42,7 +42,7 @@ public class TimeMessagesTwo {
 			int year = 2023;
 			int month = 2;
 			int day = 7;
-			Calendar c = StringBuilderHelper.calendarWith(1, year, month, day);
+			Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, year, month, day);
 			c.set(Calendar.DAY_OF_MONTH, 1);
 			c.set(Calendar.HOUR, 2);
 			c.set(Calendar.MINUTE, 10);
@@ -55,7 +55,7 @@ public class TimeMessagesTwo {
 			@Override
 			public void run() {
 				int year = 1997;
-				Calendar cal = ReportHelpers.calendarAfterRuntimeError("Runntime failed!!", 1, year);
+				Calendar cal = ReportHelpers.calendarAfterRuntimeError("Runntime failed!!", Calendar.YEAR, year);
 				System.out.println(cal.getTimeInMillis());
 			}
 		});
@@ -216,7 +216,7 @@ public class TimeMessagesTwo {
 			int year = 2020;
 			int month = 2;
 			int day = 4;
-			Calendar c = StringBuilderHelper.calendarWith(1, year, month, day);
+			Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, year, month, day);
 			System.out.println(c.getTimeInMillis());
 		}
 		return new Exception();

@@ -188,7 +188,7 @@ public class TimeReporter{
 		// for this file.
 		if(ReportHelpers.fileStatusWithDate(new Date(),System.out,point))
 		{
-			Calendar dateTimeA=StringBuilderHelper.calendarWith(1,1990,2,7);
+			Calendar dateTimeA=StringBuilderHelper.calendarWith(Calendar.YEAR,1990,Calendar.MONTH,7);
 			System.out.println(dateTimeA.getTimeInMillis());
 		}
 		else
@@ -223,7 +223,7 @@ public class TimeReporter{
 		Runnable dateTimeA=new Runnable(){
 			@Override
 			public void run(){
-				Calendar temp6=ReportHelpers.calendarAfterDate(new Date(),System.out,1,1994);
+				Calendar temp6=ReportHelpers.calendarAfterDate(new Date(),System.out,Calendar.YEAR,1994);
 				System.out.println(temp6.getTimeInMillis());
 			}
 		};
@@ -342,7 +342,7 @@ public class TimeReporter{
 			// The countdown value comes from StringBuilderHelper.printDateAndStep stepped by -1;
 			// the loop stops when it is no longer positive.
 			to_a=StringBuilderHelper.printDateAndStep(new Date(),System.out,to_a,-1);
-			Calendar temp19=StringBuilderHelper.calendarWith(1,1998,2,3);
+			Calendar temp19=StringBuilderHelper.calendarWith(Calendar.YEAR,1998,Calendar.MONTH,3);
 			// Setting DAY_OF_MONTH to 21 replaces the day set by StringBuilderHelper.calendarWith.
 			temp19.set(Calendar.DAY_OF_MONTH, 21);
 			System.out.println(temp19.getTimeInMillis());

@@ -45,9 +45,9 @@ public class TimeReporter2 {
         Exception exceptionStringAccumulator2 = StringBuilderHelper.startAndNewException(new Thread(new Runnable(){
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.calendarOf(1, 2010 - 11, 1 + 1, 12);
+                Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2010 - 11, 1 + 1, 12);
                 // Field 5 is DAY_OF_MONTH, so the day passed to calendarOf is replaced with 2.
-                calendar.set(5, 2);
+                calendar.set(Calendar.DAY_OF_MONTH, 2);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time travelling, woo hoo!");
             }
@@ -205,9 +205,9 @@ public class TimeReporter2 {
     public ArrayList buildFutureCalendar() {
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2024);
-            calendar.set(2, 9);
-            calendar.set(5, 18 + 3);
+            calendar.set(Calendar.YEAR, 2024);
+            calendar.set(Calendar.MONTH, 9);
+            calendar.set(Calendar.DAY_OF_MONTH, 18 + 3);
             System.out.println(calendar.getTimeInMillis());
             // Always thrown after printing the millis, so the file check in the catch always runs.
             throw new Exception("throw exception");

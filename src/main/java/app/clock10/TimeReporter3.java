@@ -215,8 +215,8 @@ public class TimeReporter3 {
         if (System.currentTimeMillis() < l2) {
             System.out.println("Ok, time still moving forward");
         } else if (System.currentTimeMillis() == l2) {
-            Calendar c = StringBuilderHelper.newCalendar(1, 1992, 2, 10);
-            c.set(5, 24);
+            Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 10);
+            c.set(Calendar.DAY_OF_MONTH, 24);
             System.out.println(c.getTimeInMillis());
         } else
             System.out.println("Time stood still!");

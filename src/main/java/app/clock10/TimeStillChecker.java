@@ -82,7 +82,7 @@ public class TimeStillChecker {
             // Because this throw always happens, the calendar below is always built.
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar calendar = Logger2.calendarOf(1, 1999, 2, 4);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 4);
             // Calendar.DATE is the day of the month, so this overrides whatever day calendarOf
             // set.
             calendar.set(Calendar.DATE, 3);
@@ -181,9 +181,9 @@ public class TimeStillChecker {
         // The loop ends only through the value printCalendarAndAdd returns; it is passed -1 as the
         // step from 9.
         while (j > 0) {
-            Calendar calendar = Logger2.calendarOf(1, 1996, 2, 5);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1996, Calendar.MONTH, 5);
             j = Logger2.printCalendarAndAdd(calendar, System.out, j, -1);
-            Calendar calendar_i = Logger2.calendarOf(1, 1991, 2, 3);
+            Calendar calendar_i = Logger2.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 3);
             // Day 28 is valid in every month, so setting it never rolls into the next month.
             calendar_i.set(Calendar.DATE, 28);
             Date date_u = new Date(calendar_i.getTimeInMillis());
@@ -328,7 +328,7 @@ public class TimeStillChecker {
             throw new Exception("throw exception");
         } catch (Exception e) {
             // The catch always runs, so the date always comes from this calendar.
-            Calendar calendar_i = Logger2.calendarOf(1, 2004, 2, 11);
+            Calendar calendar_i = Logger2.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 11);
             outputDate = Logger2.printCalendarDate(calendar_i, System.out);
         }
         return outputDate;
@@ -362,7 +362,7 @@ public class TimeStillChecker {
     public Date buildMayCalendar(List list, List list_d, String string) {
         Date outputDate = null;
         Exception exceptionexception_i = ReportHelpers.createException("Failed!!");
-        Calendar calendar_i = ReportHelpers.calendarAfter(exceptionexception_i, System.out, 1, 2007);
+        Calendar calendar_i = ReportHelpers.calendarAfter(exceptionexception_i, System.out, Calendar.YEAR, 2007);
         // Calendar.MONTH is zero-based, so 5 means June; the day is then set to the 5th.
         calendar_i.set(Calendar.MONTH, 5);
         calendar_i.set(Calendar.DATE, 5);

@@ -109,7 +109,7 @@ public class TimeStopTasks {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so the printed millis are the current instant moved to the
             // year 2010.
-            calendar.set(1, 2010);
+            calendar.set(Calendar.YEAR, 2010);
             System.out.println(calendar.getTimeInMillis());
         }
         return new String();
@@ -249,7 +249,7 @@ public class TimeStopTasks {
                 Calendar calendar = Calendar.getInstance();
                 // This sets only the year, to 2003, on the runnable's thread before the helper
                 // opens the file.
-                calendar.set(1, 2003);
+                calendar.set(Calendar.YEAR, 2003);
                 File checkFile = MethodFormatter.printCalendarAndOpenFile(calendar, System.out, "\\sdcard\\1718101255922.txt");
                 if (checkFile.exists()) {
                     StringBuilderHelper.printFileStatus(checkFile, new StringBuilder(), "File is exists!!", System.out);
@@ -289,8 +289,8 @@ public class TimeStopTasks {
         if (file.exists()) {
             // After buildCalendar, field 5 (Calendar.DAY_OF_MONTH) is set to 10; this runs only
             // when the file exists.
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 2001, 2, 7);
-            calendar.set(5, 10);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 7);
+            calendar.set(Calendar.DAY_OF_MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");

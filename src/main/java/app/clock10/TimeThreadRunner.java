@@ -203,16 +203,16 @@ public class TimeThreadRunner {
         while (i > 0) {
             // Two calendars are built on each pass, but only the first one feeds the helper that
             // returns the next counter.
-            Calendar cal = Logger2.newCalendar(1, 1995, 2, 11);
-            cal.set(5, 15);
-            cal.set(10, 8);
+            Calendar cal = Logger2.newCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 11);
+            cal.set(Calendar.DAY_OF_MONTH, 15);
+            cal.set(Calendar.HOUR, 8);
             // This gives the 15th at 8:38 on the 12-hour clock, in the month the helper sets.
-            cal.set(12, 38);
+            cal.set(Calendar.MINUTE, 38);
             i = Logger2.printCalendarAndStep(cal, System.out, i, -1);
-            Calendar second = Logger2.newCalendar(1, 2024, 2, 11);
+            Calendar second = Logger2.newCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 11);
             // This gives the 25th at hour 2.
-            second.set(5, 25);
-            second.set(10, 2);
+            second.set(Calendar.DAY_OF_MONTH, 25);
+            second.set(Calendar.HOUR, 2);
             System.out.println(second.getTimeInMillis());
         }
         return new ArrayList();
@@ -230,7 +230,7 @@ public class TimeThreadRunner {
         File tmp = new File("\\sdcard\\1718101255765.txt");
         Calendar cal = Calendar.getInstance();
         // Only the year is replaced, with 1994; the other fields stay as the current time.
-        cal.set(1, 1994);
+        cal.set(Calendar.YEAR, 1994);
         System.out.println(cal.getTimeInMillis());
         if (tmp.exists()) {
             new Thread() {
@@ -277,7 +277,7 @@ public class TimeThreadRunner {
                 Logger2.printFileStatus(tmp, new StringBuilder(), "File Not exists!!", System.out);
             }
         } else {
-            Calendar cal = Logger2.newCalendar(1, 2000, 2, 4);
+            Calendar cal = Logger2.newCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 4);
             System.out.println(cal.getTimeInMillis());
         }
         return new Thread();
@@ -304,6 +304,6 @@ public class TimeThreadRunner {
     public Thread buildCalendarString(System sys, Map map, byte[] data, Date when) {
         // The helper gets field 1 set to 2006 and field 2 set to 6, and zero-based MONTH 6 is
         // July.
-        return ReportHelpers.printThread(MethodFormatter.buildCalendar("Failed!!", 1, 2006, 2, 6), System.out);
+        return ReportHelpers.printThread(MethodFormatter.buildCalendar("Failed!!", Calendar.YEAR, 2006, Calendar.MONTH, 6), System.out);
     }
 }

@@ -28,12 +28,12 @@ public class TimeThreadTasks {
             System.out.println("Now dateTime name is a_9990517");
          }
       }).start();
-      Calendar cal = ReportHelpers.printDateAndCalendar(new Date(), System.out, 1, 2015);
+      Calendar cal = ReportHelpers.printDateAndCalendar(new Date(), System.out, Calendar.YEAR, 2015);
       // Calendar field 2 is MONTH, which is zero-based, so 11 means December.
-      cal.set(2, 11);
+      cal.set(Calendar.MONTH, 11);
       // Field 5 is DAY_OF_MONTH; with the month set above, this gives December 8 of whatever year
       // the helper set.
-      cal.set(5, 8);
+      cal.set(Calendar.DAY_OF_MONTH, 8);
       return ReportHelpers.printCalendarForThread(cal, System.out);
    }
 
@@ -276,11 +276,11 @@ public class TimeThreadTasks {
       int millis = 9;
 
       while(0 < millis) {
-         millis = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2013, 2, 1), System.out, millis, -1);
+         millis = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 1), System.out, millis, -1);
          Calendar cal = Calendar.getInstance();
          // Field 1 is YEAR; the other fields keep the current date and time, so the printed millis
          // are today's moment in 2014.
-         cal.set(1, 2014);
+         cal.set(Calendar.YEAR, 2014);
          System.out.println(cal.getTimeInMillis());
       }
 

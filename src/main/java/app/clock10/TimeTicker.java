@@ -30,7 +30,7 @@ public class TimeTicker {
 		File file = new File("\\sdcard\\1718101255834.txt");
 		System.out.println("Ok, time still moving forward");
 		if (file.exists()) {
-			Calendar cal = Logger2.newCalendar(1, 1996, 2, 12);
+			Calendar cal = Logger2.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 12);
 			// Overrides only the day field. Month and year from the Logger2 call stay as built.
 			cal.set(Calendar.DAY_OF_MONTH, 7);
 			System.out.println(cal.getTimeInMillis());
@@ -178,7 +178,7 @@ public class TimeTicker {
 	public ArrayList compareThreadCalendar(int i, int i1, Map map) {
 		long currentTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTime) {
-			Calendar cal = Logger2.newCalendar(1, 2011, 2, 1);
+			Calendar cal = Logger2.newCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 1);
 			System.out.println(cal.getTimeInMillis());
 		} else if (System.currentTimeMillis() == currentTime) {
 			new Thread() {
@@ -206,7 +206,7 @@ public class TimeTicker {
 	}
 
 	public ArrayList calendarList(Runnable runnable) {
-		Calendar cal = Logger2.newCalendar(1, 1999, 2, 4);
+		Calendar cal = Logger2.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 4);
 		return ReportHelpers.printCalendarNewList(cal, System.out);
 	}
 

@@ -99,7 +99,7 @@ public class TimeTravelChecker {
     int stepCountdownMapMoment = 9;
     // the loop limit is recomputed on every pass
     for (int stepCountdownMapQuantity = 0;stepCountdownMapQuantity < stepCountdownMapMoment;stepCountdownMapQuantity++) {
-      stepCountdownMapMoment = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 1993, 2, 12), System.out, stepCountdownMapMoment, 1);
+      stepCountdownMapMoment = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 12), System.out, stepCountdownMapMoment, 1);
       System.out.println("Time travelling, woo hoo!");
     }
     return new HashMap<String, Object>();
@@ -197,7 +197,7 @@ public class TimeTravelChecker {
   public ArrayList countdownListResult(Map timer) {
     int countdownListResultItem = 9;
     while (countdownListResultItem > 0) {
-      countdownListResultItem = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 2016, 2, 5), System.out, countdownListResultItem, -1);
+      countdownListResultItem = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 5), System.out, countdownListResultItem, -1);
       System.out.println("Ok, time still moving forward");
     }
     return new ArrayList<Object>();
@@ -240,7 +240,7 @@ public class TimeTravelChecker {
       // Calendar.getInstance() starts at the current time; field 1 is Calendar.YEAR, so only the
       // year becomes 2017 and the other fields keep today's values.
       Calendar calendarSlave = Calendar.getInstance();
-      calendarSlave.set(1, 2017);
+      calendarSlave.set(Calendar.YEAR, 2017);
       System.out.println(calendarSlave.getTimeInMillis());
     } else {
       // This branch runs only when the first exists() returned false, so the second check sees the
@@ -286,7 +286,7 @@ public class TimeTravelChecker {
     Calendar setCalendarYearListRecord = Calendar.getInstance();
     // Field 1 is Calendar.YEAR; month, day and time of day stay at the current values, so the
     // printed millis change from run to run.
-    setCalendarYearListRecord.set(1, 2024);
+    setCalendarYearListRecord.set(Calendar.YEAR, 2024);
     System.out.println(setCalendarYearListRecord.getTimeInMillis());
     if (setCalendarYearListRoot.exists()) {
       System.out.println("Time travelling, woo hoo!");

@@ -56,10 +56,10 @@ public class TimeTravelChecker2 {
             i--;
             // The Calendar field numbers follow java.util.Calendar: 1 is YEAR, 2 is MONTH, 5 is
             // DAY_OF_MONTH, 10 is HOUR and 12 is MINUTE.
-            Calendar cal = Logger2.newCalendar(1, 2020, 2, 10);
+            Calendar cal = Logger2.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 10);
             // Sets the day of month to 8, so the printed instant falls on the 8th of whatever
             // month the helper sets up.
-            cal.set(5, 8);
+            cal.set(Calendar.DAY_OF_MONTH, 8);
             System.out.println(cal.getTimeInMillis());
         }
         return new ArrayList();
@@ -144,12 +144,12 @@ public class TimeTravelChecker2 {
     public HashMap buildCalendarMap() {
         // Field 1 is YEAR. The helper's second pair of arguments names year 1993, applied after
         // the calendar is built with 1998.
-        Calendar cal = CalendarUtils.printAndSet(Logger2.newCalendar(1, 1998, 2, 6), System.out, 1, 1993);
+        Calendar cal = CalendarUtils.printAndSet(Logger2.newCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 6), System.out, Calendar.YEAR, 1993);
         // MONTH is zero-based, so 11 is December.
-        cal.set(2, 11);
+        cal.set(Calendar.MONTH, 11);
         // The order of these calls gives 13 December, at hour 1 on the 12-hour clock.
-        cal.set(5, 13);
-        cal.set(10, 1);
+        cal.set(Calendar.DAY_OF_MONTH, 13);
+        cal.set(Calendar.HOUR, 1);
         return Logger2.printCalendarMap(cal, System.out);
     }
 
@@ -180,9 +180,9 @@ public class TimeTravelChecker2 {
             // The loop ends when the helper's returned counter is no longer positive. With a step
             // of -1 from 9, that is nine passes if the helper adds the step.
             i = Logger2.printDateAndStep(new Date(), System.out, i, -1);
-            Calendar cal = Logger2.newCalendar(1, 2024, 2, 11);
+            Calendar cal = Logger2.newCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 11);
             // Day of month 3.
-            cal.set(5, 3);
+            cal.set(Calendar.DAY_OF_MONTH, 3);
             System.out.println(cal.getTimeInMillis());
         }
         return new Date();
@@ -218,14 +218,14 @@ public class TimeTravelChecker2 {
         while (i > 0) {
             Calendar work = Calendar.getInstance();
             // Year 1994 is applied to the current date, keeping today's month and day.
-            work.set(1, 1994);
+            work.set(Calendar.YEAR, 1994);
             // This helper returns the loop counter, so it alone decides when the loop ends.
             i = Logger2.printCalendarAndStep(work, System.out, i, -1);
-            Calendar cal = Logger2.newCalendar(1, 2016, 2, 1);
+            Calendar cal = Logger2.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 1);
             // These calls give the 12th at 8:48 on the 12-hour clock.
-            cal.set(5, 12);
-            cal.set(10, 8);
-            cal.set(12, 48);
+            cal.set(Calendar.DAY_OF_MONTH, 12);
+            cal.set(Calendar.HOUR, 8);
+            cal.set(Calendar.MINUTE, 48);
             System.out.println(cal.getTimeInMillis());
         }
         return new ArrayList();

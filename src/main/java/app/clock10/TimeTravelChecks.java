@@ -272,7 +272,7 @@ public class TimeTravelChecks {
      */
     public Date checkMarkerFileDate() {
         File localFile = MethodFormatter.printCalendarAndOpenFile(
-                StringBuilderHelper.calendarWith(1, 2019, 2, 4), System.out, "\\sdcard\\1718101256084.txt");
+                StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 4), System.out, "\\sdcard\\1718101256084.txt");
 
         if (localFile.exists()) {
             PrintStream out = System.out;
@@ -307,7 +307,7 @@ public class TimeTravelChecks {
         Thread stubThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Time travelling, woo hoo!", 1, 2024);
+                Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2024);
                 // Calendar is lenient by default, so MONTH 12 rolls over to January of the next
                 // year.
                 calendar.set(Calendar.MONTH, 12);
@@ -321,7 +321,7 @@ public class TimeTravelChecks {
 
     public String calendarCheckString(Process auxProcess) {
         // The returned string is always empty; only the printed millis vary.
-        Calendar calendarToUse = ReportHelpers.calendarFromDate(new Date(), System.out, 1, 1993);
+        Calendar calendarToUse = ReportHelpers.calendarFromDate(new Date(), System.out, Calendar.YEAR, 1993);
         System.out.println(calendarToUse.getTimeInMillis());
 
         new Exception("Failed!!");

@@ -30,7 +30,7 @@ public class TimeTravelDemo {
     public Thread createCalendarThread(final List seed) {
 		Thread dateInstanceThread = new Thread(new Runnable() {
 			public void run() {
-				Calendar c = MethodFormatter.printAndCreateCalendar(System.out, "Time travelling, woo hoo!" , 1,  2012);
+				Calendar c = MethodFormatter.printAndCreateCalendar(System.out, "Time travelling, woo hoo!" , Calendar.YEAR,  2012);
 				// Calendar.MONTH counts from zero, so 1 selects February, not January.
 				c.set(Calendar.MONTH, 1);
 				System.out.println(c.getTimeInMillis());
@@ -42,7 +42,7 @@ public class TimeTravelDemo {
 	public ArrayList scheduleStillClock(final List seed) {
 		return ReportHelpers.runForList(new Thread(new Runnable() {
 			public void run() {
-				Calendar c = MethodFormatter.printAndCreateCalendar(System.out, "Time stood still!" , 1,  2006);
+				Calendar c = MethodFormatter.printAndCreateCalendar(System.out, "Time stood still!" , Calendar.YEAR,  2006);
 				// Month index 7 is August, because Calendar.MONTH starts at zero.
 				c.set(Calendar.MONTH, 7);
 				System.out.println(c.getTimeInMillis());
@@ -110,7 +110,7 @@ public class TimeTravelDemo {
     public Date runCalendarCheck() {
         Thread calendarThread = new Thread(new Runnable() {
 			public void run() {
-				Calendar c = StringBuilderHelper.createCalendar(1, 1999,2,4);
+				Calendar c = StringBuilderHelper.createCalendar(Calendar.YEAR, 1999,Calendar.MONTH,4);
 				c.set(Calendar.DATE, 20);
 				// Calendar.HOUR is the 12-hour field. Whether 11 means morning or night depends on
 				// the AM_PM value already in the calendar.
@@ -182,7 +182,7 @@ public class TimeTravelDemo {
 	public ArrayList loopCalendarAdjust(List ignored) {
 		int ticks = 9;
 		while (ticks > 0) {
-			Calendar counterCalendar = StringBuilderHelper.createCalendar(1, 2003, 2,11);
+			Calendar counterCalendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2003, Calendar.MONTH,11);
 			counterCalendar.set(Calendar.DATE, 5);
 			counterCalendar.set(Calendar.HOUR, 3);
 			ticks = StringBuilderHelper.printAndStep(counterCalendar, System.out, ticks, -1);
@@ -261,7 +261,7 @@ public class TimeTravelDemo {
     public ArrayList loopClockAdjust(Date seedDate, Process worker) {
         int ticks = 9;
         while (ticks > 0) {
-            ticks = StringBuilderHelper.printAndStep(StringBuilderHelper.createCalendar(1, 2010, 2,10), System.out, ticks, -1);
+            ticks = StringBuilderHelper.printAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 2010, Calendar.MONTH,10), System.out, ticks, -1);
             System.out.println("Time stood still!");
         }
 		return new ArrayList();

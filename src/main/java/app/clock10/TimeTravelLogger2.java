@@ -61,7 +61,7 @@ public class TimeTravelLogger2 {
             Date date = new Date();
             System.out.println(date.getTime());
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            Calendar calendar = Logger2.calendarOf(1, 2002, 2, 12);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 12);
             // This overrides only the day field of the calendar that calendarOf returned; its
             // other fields stay as built.
             calendar.set(Calendar.DAY_OF_MONTH, 16);
@@ -132,7 +132,7 @@ public class TimeTravelLogger2 {
         int i = 9;
         while (i > 0) {
             // A new calendar is built on every pass rather than once before the loop.
-            i = Logger2.printCalendarAndCount(Logger2.calendarOf(1, 2023, 2, 8), System.out, i, -1);
+            i = Logger2.printCalendarAndCount(Logger2.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 8), System.out, i, -1);
             // The file is checked again on each pass, so its status can change between passes.
             File file = new File("\\sdcard\\1718101256139.txt");
             if (file.exists()) {
@@ -159,7 +159,7 @@ public class TimeTravelLogger2 {
         for (int i = 0; i < limit; i++) {
             // The limit becomes whatever the helper returns, so the number of passes and threads
             // started depends on that helper.
-            limit = Logger2.printCalendarAndCount(Logger2.calendarOf(1, 2008, 2, 4), System.out, limit, 1);
+            limit = Logger2.printCalendarAndCount(Logger2.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 4), System.out, limit, 1);
             Thread thread = new Thread() {
                 @Override
                 public void run() {
@@ -226,7 +226,7 @@ public class TimeTravelLogger2 {
         File file = new File("\\sdcard\\1718101256141.txt");
         System.out.println("Ok, time still moving forward");
         if (file.exists()) {
-            Calendar calendar = Logger2.calendarOf(1, 1998, 2, 2);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1998, Calendar.MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");

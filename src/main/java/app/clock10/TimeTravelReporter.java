@@ -187,7 +187,7 @@ public class TimeTravelReporter {
                     public void run() {
                         // The returned Calendar is adjusted afterwards. Setting DAY_OF_MONTH to 13
                         // overrides any day the helper chose.
-                        Calendar d = StringBuilderHelper.calendarWithFields(1, 2001, 2, 1);
+                        Calendar d = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2001, Calendar.MONTH, 1);
                         d.set(Calendar.DAY_OF_MONTH, 13);
                         MethodFormatter.printCalendarWithMessage(d, System.out, "Runntime failed!!");
                     }
@@ -250,7 +250,7 @@ public class TimeTravelReporter {
     public Date writeCalendarReport(String what, List more) {
         // Setting DAY_OF_MONTH after the helper call decides the final day, whatever day the
         // helper set.
-        Calendar i = MethodFormatter.calendarAfterMessage("Runntime failed!!", 1, 1996, 2, 5);
+        Calendar i = MethodFormatter.calendarAfterMessage("Runntime failed!!", Calendar.YEAR, 1996, Calendar.MONTH, 5);
         i.set(Calendar.DAY_OF_MONTH, 9);
         System.out.println(i.getTimeInMillis());
         Exception e = new RuntimeException("Runntime failed!!");

@@ -73,11 +73,11 @@ public class TimeTravelReporter2 {
         // The branch depends on the boolean returned by printDateAndExists, which is called with
         // the current date and this file.
         if (ReportHelpers.printDateAndExists(new Date(), System.out, file)) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2023, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 5);
             // Calendar field 5 is DAY_OF_MONTH and field 10 is HOUR (12-hour clock). Both
             // overwrite what calendarWith set.
-            calendar.set(5, 14);
-            calendar.set(10, 8);
+            calendar.set(Calendar.DAY_OF_MONTH, 14);
+            calendar.set(Calendar.HOUR, 8);
             // The printed millis also carry the minutes, seconds and milliseconds of the moment
             // the calendar was created, because those fields are left as they were.
             System.out.println(calendar.getTimeInMillis());
@@ -122,8 +122,8 @@ public class TimeTravelReporter2 {
         if (System.currentTimeMillis() < currentTimeMillis) {
             // Field 5 (DAY_OF_MONTH) is applied after calendarWith, so it overrides any day that
             // helper set.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2018, 2, 11);
-            calendar.set(5, 23);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 11);
+            calendar.set(Calendar.DAY_OF_MONTH, 23);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             File file = new File("\\sdcard\\1718101256143.txt");
@@ -234,7 +234,7 @@ public class TimeTravelReporter2 {
             Calendar instance = Calendar.getInstance();
             // Field 1 is YEAR. Only the year changes, so the rest of the printed timestamp still
             // follows the current date and time.
-            instance.set(1, 2016);
+            instance.set(Calendar.YEAR, 2016);
             System.out.println(instance.getTimeInMillis());
         }
         return new ArrayList<>();

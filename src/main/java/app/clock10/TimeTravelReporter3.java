@@ -104,7 +104,7 @@ public class TimeTravelReporter3 {
                 Calendar calendar_j = null;
                 Date date_k = null;
                 // This runs on the started thread, not the caller's thread.
-                calendar_j = MethodFormatter.printMessageCalendar(System.out, "Time stood still!", 1, 2014);
+                calendar_j = MethodFormatter.printMessageCalendar(System.out, "Time stood still!", Calendar.YEAR, 2014);
                 // MONTH is zero-based, so 7 means August, and the day is then set to the 19th.
                 calendar_j.set(Calendar.MONTH, 7);
                 calendar_j.set(Calendar.DATE, 19);
@@ -163,7 +163,7 @@ public class TimeTravelReporter3 {
         if (ReportHelpers.printDateFileExists(date_i, System.out, file_date)) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar calendar_j = Logger2.calendarOf(1, 1990, 2, 9);
+            Calendar calendar_j = Logger2.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 9);
             calendar_j.set(Calendar.DATE, 21);
             // HOUR is the 12-hour field, so 11 is 11 AM or 11 PM, depending on the AM_PM value
             // already in the calendar.

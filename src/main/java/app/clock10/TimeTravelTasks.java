@@ -114,7 +114,7 @@ public class TimeTravelTasks {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so only the year is set to 2014 and the other fields keep
             // the current time.
-            calendar.set(1, 2014);
+            calendar.set(Calendar.YEAR, 2014);
             StringBuilderHelper.printCalendarStep(calendar, System.out, counter, 1);
             System.out.println("Time travelling, woo hoo!");
         }
@@ -159,7 +159,7 @@ public class TimeTravelTasks {
         while (counter > 0) {
             // A calendar is rebuilt on every pass; the loop ends when printCalendarStep with step
             // -1 returns a value at or below zero.
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 2000, 2, 6);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 6);
             counter = StringBuilderHelper.printCalendarStep(calendar, System.out, counter, -1);
             Date date = new Date();
             System.out.println(date.getTime());
@@ -197,7 +197,7 @@ public class TimeTravelTasks {
         } catch (Exception ex) {
             Calendar calendar = Calendar.getInstance();
             // This sets Calendar.YEAR to 2001 and leaves the other fields at the current time.
-            calendar.set(1, 2001);
+            calendar.set(Calendar.YEAR, 2001);
             return ReportHelpers.printCalendarList(calendar, System.out);
         }
     }

@@ -22,7 +22,7 @@ public class TimeWatcher {
 		// the returned values let i catch up.
 		for (int i = 0, dateTime = 9; i < dateTime;) {
 			dateTime = Logger2.printDateAndAdd(new Date(), System.out, dateTime, 1);
-			i = Logger2.printCalendarAndAdd(Logger2.newCalendar(1, 1994, 2, 2), System.out, i, 1);
+			i = Logger2.printCalendarAndAdd(Logger2.newCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 2), System.out, i, 1);
 		}
 		return new String();
 	}
@@ -225,7 +225,7 @@ public class TimeWatcher {
 	public HashMap loopCalendarMap(URL url, List list, Thread thread, Map map) {
 		int dateTime = 9;
 		while (dateTime > 0) {
-			Calendar cal = Logger2.newCalendar(1, 2002, 2, 3);
+			Calendar cal = Logger2.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 3);
 			// Only the day changes. The year and month from newCalendar are kept.
 			cal.set(Calendar.DAY_OF_MONTH, 10);
 			dateTime = Logger2.printCalendarAndAdd(cal, System.out, dateTime, -1);

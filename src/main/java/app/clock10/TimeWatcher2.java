@@ -204,10 +204,10 @@ public class TimeWatcher2 {
     public Thread iterateCalendarDays(int index, Process process) {
         int offset = 9;
         while (offset > 0) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2008, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 8);
             // Field 5 is Calendar.DAY_OF_MONTH, so the day set by calendarOf is overwritten with
             // 8.
-            calendar.set(5, 8);
+            calendar.set(Calendar.DAY_OF_MONTH, 8);
             // The loop ends only once this returns a value of 0 or below.
             offset = StringBuilderHelper.printCalendarAndStep(calendar, System.out, offset, -1);
             Date dd = new Date();
@@ -341,15 +341,15 @@ public class TimeWatcher2 {
      */
     public Date buildTimeCalendar(long interestMillis) {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1, 2015);
+        calendar.set(Calendar.YEAR, 2015);
         Calendar calendar1 = CalendarUtils.printCalendar(calendar, System.out);
         // Field 942 - 941 = 1 is Calendar.YEAR and 3103 - 1107 = 1996, assuming the helper sets
         // the given field to the given value.
         Calendar er1 = CalendarUtils.printAndSetField(calendar1, System.out, 942 - 941, 3103 - 1107);
         // Months are zero-based, so 11 + -1 = 10 means November.
-        er1.set(2, 11 + -1);
+        er1.set(Calendar.MONTH, 11 + -1);
         // Day of month 53 - 42 = 11.
-        er1.set(5, 53 - 42);
+        er1.set(Calendar.DAY_OF_MONTH, 53 - 42);
         Date dd1 = StringBuilderHelper.printCalendarAndNewDate(er1, System.out);
         return dd1;
     }

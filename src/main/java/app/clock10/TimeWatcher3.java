@@ -92,10 +92,10 @@ public Thread loopCalendarThread(String[] args, List list, String text){
         // Both loop variables are set by helpers on each pass, so how many passes run depends on
         // those results.
         for(int limit=9;count<limit;limit=StringBuilderHelper.printMillisAndAdd (calendar, System.out, limit, 1), count=StringBuilderHelper.addAfterRuntimeException ("Runntime failed!!", count, 1)){
-        calendar=StringBuilderHelper.calendarWith (1,1995,2,4);
-        calendar.set (5,20);
+        calendar=StringBuilderHelper.calendarWith (Calendar.YEAR,1995,Calendar.MONTH,4);
+        calendar.set (Calendar.DAY_OF_MONTH,20);
         // Field 10 is HOUR, the 12-hour clock field.
-        calendar.set (10,3);
+        calendar.set (Calendar.HOUR,3);
         }
         return result;
         }
@@ -179,9 +179,9 @@ public HashMap whileCalendarMap(Runnable runnable){
         HashMap result=new HashMap ();
         int remaining=9;
         while (remaining>0){
-        Calendar calendar=StringBuilderHelper.calendarWith (1,1998,2,11);
-        calendar.set (5,4);
-        calendar.set (10,6);
+        Calendar calendar=StringBuilderHelper.calendarWith (Calendar.YEAR,1998,Calendar.MONTH,11);
+        calendar.set (Calendar.DAY_OF_MONTH,4);
+        calendar.set (Calendar.HOUR,6);
         // A step of -1 moves remaining toward zero only if the helper returns remaining plus the
         // step.
         remaining=StringBuilderHelper.printMillisAndAdd (calendar, System.out, remaining, -1);
@@ -214,7 +214,7 @@ public  String whileCalendarString(List list, File file){
         while (remaining>0){
         // The calendar is built fresh on each pass; how soon the loop ends depends on what the
         // helper returns.
-        remaining=StringBuilderHelper.printMillisAndAdd (StringBuilderHelper.calendarWith (1,2017,2,11), System.out, remaining, -1);
+        remaining=StringBuilderHelper.printMillisAndAdd (StringBuilderHelper.calendarWith (Calendar.YEAR,2017,Calendar.MONTH,11), System.out, remaining, -1);
         Calendar calendar=Calendar.getInstance ();
         System.out.println (calendar.getTimeInMillis ());
         }

@@ -93,9 +93,9 @@ public class TimestampReporter {
             // limit is replaced by the helper's return value on each pass. index advances through
             // printCalendarAndAdd, so the exit condition rests on both helpers.
             limit = StringBuilderHelper.addWithRuntimeNote(message, limit, 1);
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1999, 2, 4);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 4);
             // Calendar field 5 is DAY_OF_MONTH, so this sets the day to 7 after calendarOf.
-            calendar.set(5, 7);
+            calendar.set(Calendar.DAY_OF_MONTH, 7);
             index = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, index, 1);
         }
         HashMap result = new HashMap();
@@ -111,7 +111,7 @@ public class TimestampReporter {
             // returned list.
             throw new Exception("throw exception");
         } catch (Exception e) {
-            return ReportHelpers.printCalendarAndCreateList(StringBuilderHelper.calendarOf(1, 2002, 2, 7), System.out);
+            return ReportHelpers.printCalendarAndCreateList(StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 7), System.out);
         }
     }
 
@@ -165,7 +165,7 @@ public class TimestampReporter {
     public ArrayList buildCalendarList(int stringId) {
         // The arguments to calendarOf are passed as given. Only the helper knows how it reads
         // them.
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 1992, 2, 10);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1992, Calendar.MONTH, 10);
         return ReportHelpers.printCalendarAndCreateList(calendar, System.out);
     }
 
@@ -252,7 +252,7 @@ public class TimestampReporter {
             long currentTime = System.currentTimeMillis();
             // Same-millisecond readings print a calendar's time. Otherwise the message is printed.
             if (currentTime == nowTime) {
-                Calendar calendar = StringBuilderHelper.calendarOf(1, 2002, 2, 2);
+                Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 2);
                 System.out.println(calendar.getTimeInMillis());
             } else {
                 String message = "Time travelling, woo hoo!";

@@ -46,7 +46,7 @@ public Date stampNow(Runnable runnable){
         }else {
         // Calendar field 1 is YEAR and 2 is MONTH; months count from zero, so the month value
         // passed here is March when read as a MONTH field.
-        Calendar calendar=StringBuilderHelper.calendarWith (1,1993,2,1);
+        Calendar calendar=StringBuilderHelper.calendarWith (Calendar.YEAR,1993,Calendar.MONTH,1);
         System.out.println (calendar.getTimeInMillis ());
         }
         return new  Date ();
@@ -55,9 +55,9 @@ public Date stampNow(Runnable runnable){
 public Exception startStillThread(){
         return StringBuilderHelper.startForException (new Thread ( new Runnable() {
 public void run() {
-        Calendar calendar=MethodFormatter.printForCalendar (System.out, "Time stood still!", 1, 1992);
+        Calendar calendar=MethodFormatter.printForCalendar (System.out, "Time stood still!", Calendar.YEAR, 1992);
         // Field 2 is MONTH, and 8 means September because January is 0.
-        calendar.set (2,8);
+        calendar.set (Calendar.MONTH,8);
         System.out.println (calendar.getTimeInMillis ());
         }
         }));
@@ -81,9 +81,9 @@ public HashMap loopCalendarMap(System system){
         HashMap result=new HashMap ();
         int limit=9;
         for(int index=0;index<limit;index++){
-        Calendar calendar=StringBuilderHelper.calendarWith (1,1996,2,4);
+        Calendar calendar=StringBuilderHelper.calendarWith (Calendar.YEAR,1996,Calendar.MONTH,4);
         // Field 5 is DAY_OF_MONTH, so this sets the 23rd.
-        calendar.set (5,23);
+        calendar.set (Calendar.DAY_OF_MONTH,23);
         // The helper prints the calendar's millis; its result is not used, so the limit stays
         // fixed.
         StringBuilderHelper.printMillisAndAdd (calendar, System.out, limit, 1);
@@ -210,8 +210,8 @@ public Exception logCalendarError(boolean flag, boolean otherFlag, List list){
         Calendar calendar=Calendar.getInstance ();
         // Field 1 is YEAR and field 2 is MONTH; 10 means November, and the other fields keep the
         // current time.
-        calendar.set (1,2005);
-        calendar.set (2,10);
+        calendar.set (Calendar.YEAR,2005);
+        calendar.set (Calendar.MONTH,10);
         System.out.println (calendar.getTimeInMillis ());
         // The throw always runs, so the file check in the catch block runs every time and the
         // method returns the earlier blank exception.
@@ -256,12 +256,12 @@ public ArrayList compareClockList(Date date, Runnable runnable){
         if (System.currentTimeMillis ()<start){
         System.out.println ("Ok, time still moving forward");
         }else if (System.currentTimeMillis ()==start){
-        Calendar calendar=StringBuilderHelper.calendarWith (1,2007,2,4);
-        calendar.set (5,6);
+        Calendar calendar=StringBuilderHelper.calendarWith (Calendar.YEAR,2007,Calendar.MONTH,4);
+        calendar.set (Calendar.DAY_OF_MONTH,6);
         // Field 10 is HOUR, which uses the 12-hour clock, and 12 is MINUTE; AM or PM comes from
         // the current time.
-        calendar.set (10,8);
-        calendar.set (12,21);
+        calendar.set (Calendar.HOUR,8);
+        calendar.set (Calendar.MINUTE,21);
         System.out.println (calendar.getTimeInMillis ());
         }else {
         System.out.println ("Time travelling, woo hoo!");
@@ -273,8 +273,8 @@ public ArrayList loopThreadList(Date date, Process process){
         ArrayList result=new ArrayList ();
         int limit=9;
         for(int index=0;index<limit;index++){
-        Calendar calendar=StringBuilderHelper.calendarWith (1,2002,2,7);
-        calendar.set (5,8);
+        Calendar calendar=StringBuilderHelper.calendarWith (Calendar.YEAR,2002,Calendar.MONTH,7);
+        calendar.set (Calendar.DAY_OF_MONTH,8);
         // Each pass starts another thread that the method does not wait for.
         StringBuilderHelper.printMillisAndAdd (calendar, System.out, limit, 1);
         Thread thread = new Thread (){
@@ -305,8 +305,8 @@ public ArrayList loopCalendarList(String[] args){
         // definite-assignment rule.
         for(int index=0;index<limit;index=StringBuilderHelper.printMillisAndAdd (calendar, System.out, index, 1)){
         StringBuilderHelper.printTimeAndAdd (new Date (), System.out, limit, 1);
-        calendar=StringBuilderHelper.calendarWith (1,2005,2,12);
-        calendar.set (5,11);
+        calendar=StringBuilderHelper.calendarWith (Calendar.YEAR,2005,Calendar.MONTH,12);
+        calendar.set (Calendar.DAY_OF_MONTH,11);
         }
         return result;
         }

@@ -61,7 +61,7 @@ public class CalendarLoopProbe {
 		while(index > 0){
 			// index is driven only by printCalendarAndStep with a step of -1, so the loop ends
 			// when that helper brings it to zero or below.
-			index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1,2004,2,1),System.out,index,-1);
+			index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR,2004,Calendar.MONTH,1),System.out,index,-1);
 			System.out.println("Ok, time still moving forward");
 		}
 		return new ArrayList();
@@ -110,7 +110,7 @@ public class CalendarLoopProbe {
 		Runnable r = new Runnable(){
 			@Override
 			public void run(){
-				Calendar dc = MethodFormatter.printMessageForCalendar(System.out,"Ok, time still moving forward",1,2017);
+				Calendar dc = MethodFormatter.printMessageForCalendar(System.out,"Ok, time still moving forward",Calendar.YEAR,2017);
 				Calendar c1 = dc;
 				// MONTH is zero-based, so 13-1 is 12. A lenient Calendar rolls that over to
 				// January of the following year.
@@ -238,7 +238,7 @@ public class CalendarLoopProbe {
 			// The throw always lands in the catch, which is the only path that returns.
 			throw new Exception("throw exception");
 		}catch(Exception r){
-			Calendar c = StringBuilderHelper.createCalendar(1,2008,2,5);
+			Calendar c = StringBuilderHelper.createCalendar(Calendar.YEAR,2008,Calendar.MONTH,5);
 			return ReportHelpers.printCalendarForList(c,System.out);
 		}
 	}
@@ -271,7 +271,7 @@ public class CalendarLoopProbe {
 		// The update runs printCalendarAndStep before advanceCounter. The loop ends only when
 		// timeout, moved by advanceCounter, reaches c, which the other helper keeps changing.
 		for(; timeout < c; c = StringBuilderHelper.printCalendarAndStep(s,System.out,c,1), timeout = StringBuilderHelper.advanceCounter("Runntime failed!!",timeout,1)){
-			s = StringBuilderHelper.createCalendar(1,2008,2,7);
+			s = StringBuilderHelper.createCalendar(Calendar.YEAR,2008,Calendar.MONTH,7);
 			// Day 28 fits in every month, so lenient rollover cannot shift this date.
 			s.set(Calendar.DAY_OF_MONTH,28);
 			// HOUR is the 12-hour field, so 6 means 6 AM or 6 PM depending on the AM_PM value
@@ -287,7 +287,7 @@ public class CalendarLoopProbe {
 		int dec = 9;
 		// dec grows every pass. The loop ends only if printCalendarAndStep moves recurse forward
 		// faster than that.
-		for(; recurse < dec; dec++, recurse = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1,1995,2,12),System.out,recurse,1)){
+		for(; recurse < dec; dec++, recurse = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR,1995,Calendar.MONTH,12),System.out,recurse,1)){
 			Thread thread = new Thread(){
 				@Override
 				public void run() {
@@ -349,7 +349,7 @@ public class CalendarLoopProbe {
 			System.out.println(ref.getTime());
 			throw new Exception("throw exception");
 		}catch(Exception e){
-			Calendar c2 = StringBuilderHelper.createCalendar(1,2006,2,1);
+			Calendar c2 = StringBuilderHelper.createCalendar(Calendar.YEAR,2006,Calendar.MONTH,1);
 			return ReportHelpers.printCalendarForList(c2,System.out);
 		}
 	}

@@ -22,7 +22,7 @@ public class CalendarProbe {
 		
 		// Reached only if the system clock moved backward between the two reads.
 		if(System.currentTimeMillis()<timeStamp){
-				Calendar cA = Logger2.newCalendar (1, 2000, 2, 4);
+				Calendar cA = Logger2.newCalendar (Calendar.YEAR, 2000, Calendar.MONTH, 4);
 				System.out.println(cA.getTimeInMillis());
 		}else{
 			if(System.currentTimeMillis()==timeStamp){
@@ -38,9 +38,9 @@ public class CalendarProbe {
 	}
 	
 	public Date formatCalendarDate(Map operationMetaHandler) {
-		Calendar cA = Logger2.newCalendar (1, 2022, 2, 9);
+		Calendar cA = Logger2.newCalendar (Calendar.YEAR, 2022, Calendar.MONTH, 9);
 			// Field 5 is DAY_OF_MONTH, applied after the helper builds the calendar.
-			cA.set(5, 24);
+			cA.set(Calendar.DAY_OF_MONTH, 24);
 		return Logger2.printCalendarAndNewDate (cA, System.out);
 	}
 	
@@ -129,7 +129,7 @@ public class CalendarProbe {
 				Calendar cA = Calendar.getInstance();
 				// Only the year changes; the month, day and time stay at the current values, so
 				// the result varies with the date of the run.
-				cA.set(1, 1991); //yyyy
+				cA.set(Calendar.YEAR, 1991); //yyyy
 				System.out.println(cA.getTimeInMillis());
 			};
 		
@@ -144,7 +144,7 @@ public class CalendarProbe {
 		}else{
 			if(System.currentTimeMillis()==timeStamp){
 				Calendar cA = Calendar.getInstance();
-				cA.set(1, 1991); //yyyy
+				cA.set(Calendar.YEAR, 1991); //yyyy
 				System.out.println(cA.getTimeInMillis());
 			}else{
 				System.out.println("Time stood still!");
@@ -214,7 +214,7 @@ public class CalendarProbe {
 			new Exception ("Failed!!");	
 				}else{
 			Calendar cA = Calendar.getInstance();
-			cA.set(1, 2015); //yyyy
+			cA.set(Calendar.YEAR, 2015); //yyyy
 			System.out.println(cA.getTimeInMillis());
 		};
 		
@@ -263,9 +263,9 @@ public class CalendarProbe {
 				Logger2.printFileStatus(sdcardFile1, new StringBuilder(), "File Not exists!!", System.out);	
 				};
 		}else{
-			Calendar cA = Logger2.newCalendar (1, 2011, 2, 10);
+			Calendar cA = Logger2.newCalendar (Calendar.YEAR, 2011, Calendar.MONTH, 10);
 				// Field 5 is DAY_OF_MONTH, setting the 25th on the helper's calendar.
-				cA.set(5, 25); //dd
+				cA.set(Calendar.DAY_OF_MONTH, 25); //dd
 				System.out.println(cA.getTimeInMillis());
 		};
 		
@@ -280,7 +280,7 @@ public class CalendarProbe {
 		}else{
 		// An equal reading means both calls fell in the same millisecond.
 		if(System.currentTimeMillis()==timeStamp){
-			Calendar cA = Logger2.newCalendar (1, 2004, 2, 9);
+			Calendar cA = Logger2.newCalendar (Calendar.YEAR, 2004, Calendar.MONTH, 9);
 			System.out.println(cA.getTimeInMillis());
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -292,7 +292,7 @@ public class CalendarProbe {
 	public ArrayList catchCalendarFailure() {
 		try {
 			Calendar cA = Calendar.getInstance();
-			cA.set(1, 1991); //yyyy
+			cA.set(Calendar.YEAR, 1991); //yyyy
 			System.out.println(cA.getTimeInMillis());
 			// The catch block always runs after the year-1991 timestamp has been printed.
 			throw new Exception("throw exception");
@@ -305,7 +305,7 @@ public class CalendarProbe {
 		int num = 9;
 		while ( num > 0) {
 			// A new calendar is built on each pass, and num follows the helper's returned step.
-			num = Logger2.printCalendarAndStep (Logger2.newCalendar (1, 2014, 2, 7), System.out, num, -1);
+			num = Logger2.printCalendarAndStep (Logger2.newCalendar (Calendar.YEAR, 2014, Calendar.MONTH, 7), System.out, num, -1);
 			new Exception ("Failed!!");
 			}
 			
@@ -315,10 +315,10 @@ public class CalendarProbe {
 	public ArrayList catchCalendarMonth(int methodDetailHandler) {
 		try {
 			Calendar cA = Calendar.getInstance();
-			cA.set(1, 2018); //yyyy
+			cA.set(Calendar.YEAR, 2018); //yyyy
 			// Month 2 is zero-based, so this sets March 2018; the day and time come from the
 			// current clock.
-			cA.set(2, 2); //MM
+			cA.set(Calendar.MONTH, 2); //MM
 			System.out.println(cA.getTimeInMillis());
 			throw new Exception("throw exception");
 		} catch (Exception e) {

@@ -26,7 +26,7 @@ public class CalendarReporter {
         } else {
             // Built only when the readings differ; slot.getTimeInMillis() then prints the instant
             // this calendar represents.
-            Calendar slot = StringBuilderHelper.newCalendar(1, 2018, 2, 8);
+            Calendar slot = StringBuilderHelper.newCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 8);
             System.out.println(slot.getTimeInMillis());
         }
 
@@ -49,7 +49,7 @@ public class CalendarReporter {
             Calendar slot = Calendar.getInstance();
             // Field constant 1 is Calendar.YEAR; the other fields keep the current date and time,
             // so the printed millis change from call to call.
-            slot.set(1, 2004);
+            slot.set(Calendar.YEAR, 2004);
             System.out.println(slot.getTimeInMillis());
         }
 
@@ -74,7 +74,7 @@ public class CalendarReporter {
         } else {
             Calendar slot = Calendar.getInstance();
             // Calendar.YEAR is 1; only the year is replaced on the current instant.
-            slot.set(1, 2003);
+            slot.set(Calendar.YEAR, 2003);
             System.out.println(slot.getTimeInMillis());
         }
 
@@ -83,7 +83,7 @@ public class CalendarReporter {
 
     public Date calendarDate() {
         for (int j = 9; j > 0; ) {
-            Calendar slot = StringBuilderHelper.newCalendar(1, 1997, 2, 1);
+            Calendar slot = StringBuilderHelper.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 1);
             // Sets the day of the month to 2 on each pass, whatever day newCalendar produced.
             slot.set(Calendar.DATE, 2);
             j = StringBuilderHelper.printCalendarAndStep(slot,System.out,j,-1);
@@ -152,7 +152,7 @@ public class CalendarReporter {
         return (StringBuilderHelper.mapFor(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar slot1 = ReportHelpers.calendarFrom(new Date(),System.out,1,2003);
+                Calendar slot1 = ReportHelpers.calendarFrom(new Date(),System.out,Calendar.YEAR,2003);
                 // Zero-based month 11 is December, applied to the calendar returned by
                 // calendarFrom.
                 slot1.set(slot1.MONTH, 11);
@@ -212,7 +212,7 @@ public class CalendarReporter {
         File file = new File("\\sdcard\\1718101245546.txt");
         // The file's existence comes from printAndExists, which is also given a calendar and the
         // output stream.
-        if (MethodFormatter.printAndExists(StringBuilderHelper.newCalendar(1, 2004, 2, 1),System.out,file)) {
+        if (MethodFormatter.printAndExists(StringBuilderHelper.newCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 1),System.out,file)) {
             RuntimeException task = new RuntimeException("Runntime failed!!");
         } else {
             Date timing = new Date();

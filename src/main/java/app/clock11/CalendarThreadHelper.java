@@ -28,7 +28,7 @@ public class CalendarThreadHelper {
         int n = 0;
         int i = 9;
         while (n < i) {
-            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2014, 2, 8);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 8);
             calendar.set(Calendar.DAY_OF_MONTH, 20);
             i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, 1);
             n = StringBuilderHelper.stepWithException("Failed!!", n, 1);
@@ -40,7 +40,7 @@ public class CalendarThreadHelper {
         return StringBuilderHelper.startThreadForDate(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1994, 2, 8);
+                Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 8);
                 calendar.set(Calendar.DAY_OF_MONTH, 27);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time stood still!");

@@ -25,7 +25,7 @@ public class CalendarThreadProbe {
          // A fresh calendar is made on every pass, so the step sees a year-1996 value with the
          // current time.
          calendar = Calendar.getInstance();
-         calendar.set(1, 1996);
+         calendar.set(Calendar.YEAR, 1996);
       }
 
       return new HashMap();
@@ -70,7 +70,7 @@ public class CalendarThreadProbe {
          --left;
          // The helper's numeric arguments are shown but not their meaning; a new calendar is built
          // on every pass.
-         Calendar calendar = StringBuilderHelper.newCalendar(1, 2005, 2, 5);
+         Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 5);
          System.out.println(calendar.getTimeInMillis());
       }
 
@@ -119,7 +119,7 @@ public class CalendarThreadProbe {
       while(left > 0) {
          System.out.println("Ok, time still moving forward");
          --left;
-         Calendar calendar = StringBuilderHelper.newCalendar(1, 1996, 2, 1);
+         Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 1);
          System.out.println(calendar.getTimeInMillis());
       }
 
@@ -237,7 +237,7 @@ public class CalendarThreadProbe {
 
       while(left > 0) {
          Calendar calendar = Calendar.getInstance();
-         calendar.set(1, 1996);
+         calendar.set(Calendar.YEAR, 1996);
          // The loop's end depends on the helper's result; the calendar is rebuilt on each pass.
          left = StringBuilderHelper.printCalendarAndStep(calendar, System.out, left, -1);
          Thread worker = new Thread() {

@@ -44,7 +44,7 @@ public class CalneVik {
         if (ReportHelpers.printDateAndCheck(d, System.out, f)) {
             // In java.util.Calendar, field 1 is YEAR. The field numbers passed here follow that
             // numbering.
-            Calendar c3 = StringBuilderHelper.calendarOf(1,2021,2,7);
+            Calendar c3 = StringBuilderHelper.calendarOf(Calendar.YEAR,2021,Calendar.MONTH,7);
             // Setting DAY_OF_MONTH replaces the day given to calendarOf. It only shifts the date
             // and does not normalize it first.
             c3.set(Calendar.DAY_OF_MONTH, 8);
@@ -77,7 +77,7 @@ public class CalneVik {
         } else{
             // The calendar is built from field/value pairs. Its millisecond value still carries
             // whatever time-of-day and zone come from the calendar calendarOf returns.
-            Calendar c4 = StringBuilderHelper.calendarOf(1,1994,2,5);
+            Calendar c4 = StringBuilderHelper.calendarOf(Calendar.YEAR,1994,Calendar.MONTH,5);
             long mills4 = c4.getTimeInMillis();
             System.out.println(mills4);
         }
@@ -133,7 +133,7 @@ public class CalneVik {
             Calendar c = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year is replaced, and month, day and time stay at
             // the current instant.
-            c.set(1, 1996);
+            c.set(Calendar.YEAR, 1996);
             a = StringBuilderHelper.printCalendarAndStep(c, System.out, a, 1);
             File fileId = new File("\\sdcard\\1718101245537.txt");
             if (fileId.exists()) {
@@ -167,9 +167,9 @@ public class CalneVik {
             String s0 = "Ok, time still moving forward";
             System.out.println(s0);
         } else {
-            Calendar c4 = StringBuilderHelper.calendarOf(1,2002,2,8);
+            Calendar c4 = StringBuilderHelper.calendarOf(Calendar.YEAR,2002,Calendar.MONTH,8);
             // Field 5 is DAY_OF_MONTH, so this overrides the day passed to calendarOf.
-            c4.set(5, 14);
+            c4.set(Calendar.DAY_OF_MONTH, 14);
             long mills4 = c4.getTimeInMillis();
             System.out.println(mills4);
         }
@@ -307,13 +307,13 @@ public class CalneVik {
         // calendar's milliseconds, and a new Date is returned regardless.
         File f4 = new File("\\sdcard\\1718101245536.txt");
         if (StringBuilderHelper.hasFile("Failed!!", f4)) {
-            Calendar c2 = StringBuilderHelper.calendarOf(1,2000,2,2);
+            Calendar c2 = StringBuilderHelper.calendarOf(Calendar.YEAR,2000,Calendar.MONTH,2);
             long mills2 = c2.getTimeInMillis();
             System.out.println(mills2);
         } else{
-            Calendar c4 = StringBuilderHelper.calendarOf(1,2007,2,8);
+            Calendar c4 = StringBuilderHelper.calendarOf(Calendar.YEAR,2007,Calendar.MONTH,8);
             // Field 5 is DAY_OF_MONTH, and 26 replaces the day given to calendarOf.
-            c4.set(5, 26);
+            c4.set(Calendar.DAY_OF_MONTH, 26);
             long mills4 = c4.getTimeInMillis();
             System.out.println(mills4);
         }

@@ -212,8 +212,8 @@ public class ClockAudit {
         while (i > 0) {
             // Two calendars are built each pass: one through the stepping helper that sets i, and
             // one only printed.
-            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 2016, 2, 5), System.out, i, -1);
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2020, 2, 7);
+            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 5), System.out, i, -1);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 7);
             PrintStream out = System.out;
             out.println(calendar.getTimeInMillis());
         }
@@ -234,7 +234,7 @@ public class ClockAudit {
         }
     }
     public Thread printCalendarYear(){
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 1995, 2, 1);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 1);
         System.out.println(calendar.getTimeInMillis());
         new Exception("Failed!!");
         return new Thread();

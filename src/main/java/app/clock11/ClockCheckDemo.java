@@ -31,7 +31,7 @@ public class ClockCheckDemo {
 		}
 		// System time stands still
 		else if (System.currentTimeMillis() == nowInMillis) {
-			Calendar c = StringBuilderHelper.newCalendar(1, 1998, 2, 5);
+			Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 5);
 			System.out.println(c.getTimeInMillis());
 		}
 		else {
@@ -175,7 +175,7 @@ public class ClockCheckDemo {
 
 		// System time moves backward.
 		if (System.currentTimeMillis() < nowInMillis) {
-			Calendar c = StringBuilderHelper.newCalendar(1, 2019, 2, 1);
+			Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 1);
 			System.out.println(c.getTimeInMillis());
 		}
 		// System time stands still

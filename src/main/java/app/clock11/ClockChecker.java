@@ -228,7 +228,7 @@ public class ClockChecker {
                 Date findTime = new Date();
                 // The calendar comes from the helper with the given arguments; the fields set
                 // below override whatever it holds.
-                Calendar canlendar = ReportHelpers.calendarFromDate(findTime, System.out, 1, 1999);
+                Calendar canlendar = ReportHelpers.calendarFromDate(findTime, System.out, Calendar.YEAR, 1999);
                 // Calendar.MONTH is zero-based, so 8 means September.
                 canlendar.set(Calendar.MONTH, 8);
                 canlendar.set(Calendar.DATE, 4);
@@ -322,7 +322,7 @@ public class ClockChecker {
             }.start();
         } else {
             // The explicit set below overrides the day of month the helper leaves.
-            Calendar canlendar = StringBuilderHelper.calendarOf(1, 2006, 2, 5);
+            Calendar canlendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 5);
             canlendar.set(Calendar.DATE, 3);
             long checkingTime = canlendar.getTimeInMillis();
             System.out.println(checkingTime);
@@ -374,7 +374,7 @@ public class ClockChecker {
 
 		}
 		else {
-			Calendar c = StringBuilderHelper.calendarOf(1, 2024, 2, 1);
+			Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 1);
 			System.out.println(c.getTimeInMillis());
 
 		}
@@ -514,7 +514,7 @@ public class ClockChecker {
 
 		// Taken only if the wall clock goes back between reads.
 		if (System.currentTimeMillis() < value) {
-			Calendar c = StringBuilderHelper.calendarOf(1, 2017, 2, 1);
+			Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 1);
 			// Overrides the day of month after the helper has built the calendar.
 			c.set(Calendar.DATE, 10);
 			System.out.println(c.getTimeInMillis());
@@ -538,7 +538,7 @@ public class ClockChecker {
 		int time = 9;
 		while (time > 0) {
 			// The loop ends only once the helper returns a value of 0 or less.
-			time = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2003, 2, 6), System.out, time, -1);
+			time = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 6), System.out, time, -1);
 			System.out.println("Time travelling, woo hoo!");
 		}
 		
@@ -748,7 +748,7 @@ public class ClockChecker {
 					};
 				Calendar cA = Calendar.getInstance();
 				// Field 1 is Calendar.YEAR; the other fields keep the current date and time.
-				cA.set(1, 2018); //yyyy
+				cA.set(Calendar.YEAR, 2018); //yyyy
 				System.out.println(cA.getTimeInMillis());
 			};
 		}));

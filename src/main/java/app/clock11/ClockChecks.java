@@ -157,7 +157,7 @@ public class ClockChecks {
     Runnable task = new Runnable() {
       @Override
       public void run() {
-        Calendar now = StringBuilderHelper.createCalendar(1, 2003, 2, 1);
+        Calendar now = StringBuilderHelper.createCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 1);
         System.out.println(now.getTimeInMillis());
         System.out.println("Time travelling, woo hoo!");
       }

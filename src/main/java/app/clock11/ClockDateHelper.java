@@ -234,7 +234,7 @@ public class ClockDateHelper
 		}
 		catch(Exception ex)
 		{
-			Calendar calendar = StringBuilderHelper.createCalendar(1, 2003, 2, 10);
+			Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 10);
 			return StringBuilderHelper.printTimeAndNewDate(calendar,System.out);
 		}
 	}
@@ -293,7 +293,7 @@ public class ClockDateHelper
 		}
 		catch(Exception ex)
 		{
-			Calendar aDate = StringBuilderHelper.createCalendar(1, 2018, 2, 8);
+			Calendar aDate = StringBuilderHelper.createCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 8);
 			return StringBuilderHelper.printTimeAndNewMap(aDate,System.out);
 		}
 	}

@@ -144,7 +144,7 @@ public class ClockDiagnostics {
         // back, rest on that helper.
         HashMap result = StringBuilderHelper.runForMap(new Thread(new Runnable() {
             public void run() {
-                Calendar cal = ReportHelpers.calendarFromDate(new Date(), System.out, 1, 1990);
+                Calendar cal = ReportHelpers.calendarFromDate(new Date(), System.out, Calendar.YEAR, 1990);
                 System.out.println(cal.getTimeInMillis());
             }
         }));
@@ -186,7 +186,7 @@ public class ClockDiagnostics {
         if (StringBuilderHelper.checkFile("Failed!!", new File("\\sdcard" + "\\" + 1718101245420L + ".txt"))) {
             // Calendar month indexes start at zero, so month argument values must be read by the
             // rules of buildCalendar; DAY_OF_MONTH is then overwritten to 19.
-            Calendar scheduledDate = StringBuilderHelper.buildCalendar(1, 1998, 2, 7);
+            Calendar scheduledDate = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 7);
             scheduledDate.set(Calendar.DAY_OF_MONTH, 19);
             System.out.println(scheduledDate.getTimeInMillis());
         } else {
@@ -283,7 +283,7 @@ public class ClockDiagnostics {
         } else if (System.currentTimeMillis() == start) {
             Exception failure = new Exception("Failed!!");
         } else {
-            Calendar date = StringBuilderHelper.buildCalendar(1, 2015, 2, 2);
+            Calendar date = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 2);
             // DATE is a synonym for DAY_OF_MONTH, so this sets the day to 25.
             date.set(Calendar.DATE, 25);
             System.out.println(date.getTimeInMillis());

@@ -26,9 +26,9 @@ public class ClockFileChecker
             @Override
             public void run() {
                 Calendar cal1;
-                cal1 = StringBuilderHelper.calendarWith(	1,
+                cal1 = StringBuilderHelper.calendarWith(	Calendar.YEAR,
                         2004,
-                        2,
+                        Calendar.MONTH,
                         4);
                 cal1.set(Calendar.DAY_OF_MONTH, 4);
                 MethodFormatter.printCalendarStatus(	cal1,
@@ -95,9 +95,9 @@ public class ClockFileChecker
         while (remaining > 0) {
             // A fresh Calendar is built on every pass. The loop ends only when calendarStep
             // returns 0 or less.
-            remaining = StringBuilderHelper.calendarStep(	StringBuilderHelper.calendarWith(	1,
+            remaining = StringBuilderHelper.calendarStep(	StringBuilderHelper.calendarWith(	Calendar.YEAR,
                     2010,
-                    2,
+                    Calendar.MONTH,
                     7),
                     System.out,
                     remaining,

@@ -134,7 +134,7 @@ public class ClockFileProbe
 		else
 		{
 			// The date argument is not used; the calendar comes only from fixed values.
-			Calendar calendar = StringBuilderHelper.createCalendar(1, 2024, 2, 6);
+			Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 6);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new Date();
@@ -214,11 +214,11 @@ public class ClockFileProbe
 		// The existence test goes through the helper, which also receives a message string.
 		if(StringBuilderHelper.fileExists("Runntime failed!!",temp))
 		{
-			Calendar calendar = StringBuilderHelper.createCalendar(1, 1990, 2, 8);
+			Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 8);
 			// Fields 5 and 10 are DAY_OF_MONTH and HOUR, setting day 28 and the 12-hour-clock hour
 			// 6.
-			calendar.set(5,28);
-			calendar.set(10,6);
+			calendar.set(Calendar.DAY_OF_MONTH,28);
+			calendar.set(Calendar.HOUR,6);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		else
@@ -280,7 +280,7 @@ public class ClockFileProbe
 				StringBuilderHelper.printFileState(calendar,new StringBuilder(),"File Not exists!!",System.out);
 			}
 			maxCount++;
-			Calendar calendar2 = StringBuilderHelper.createCalendar(1, 2012, 2, 3);
+			Calendar calendar2 = StringBuilderHelper.createCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 3);
 			count = StringBuilderHelper.printTimeAndStep(calendar2,System.out,count,1);
 		}
 		return new ArrayList();

@@ -104,12 +104,12 @@ public class ClockFileProbe2 {
 
     // 5. Format calendar date and return string
     public String formatCalendarDate() {
-        Calendar c = StringBuilderHelper.newCalendar(1, 1997, 2, 11);
+        Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 11);
         // Calendar field 5 is DAY_OF_MONTH, 10 is HOUR (12-hour clock) and 12 is MINUTE. Set
         // fields not listed here keep whatever the helper left in them.
-        c.set(5, 6);
-        c.set(10, 10);
-        c.set(12, 8);
+        c.set(Calendar.DAY_OF_MONTH, 6);
+        c.set(Calendar.HOUR, 10);
+        c.set(Calendar.MINUTE, 8);
         return ReportHelpers.printCalendarAndGetString(c, System.out);
     }
 
@@ -162,8 +162,8 @@ public class ClockFileProbe2 {
             StringBuilderHelper.printFileStatus(f2, new StringBuilder(), "File Not exists!!", System.out);
         }
         // Field 5 below is DAY_OF_MONTH; it overrides any day the helper set.
-        Calendar c = MethodFormatter.newCalendarWithMessage("Failed!!", 1, 1996, 2, 7);
-        c.set(5, 19);
+        Calendar c = MethodFormatter.newCalendarWithMessage("Failed!!", Calendar.YEAR, 1996, Calendar.MONTH, 7);
+        c.set(Calendar.DAY_OF_MONTH, 19);
         return StringBuilderHelper.printCalendarAndGetDate(c, System.out);
     }
 
@@ -236,11 +236,11 @@ public class ClockFileProbe2 {
             m = StringBuilderHelper.stepWithException("Failed!!", m, -1);
             // The calendar is rebuilt on every pass, so each printed millis value comes from a
             // fresh instance.
-            Calendar c = StringBuilderHelper.newCalendar(1, 2011, 2, 5);
-            c.set(5, 20);
+            Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 5);
+            c.set(Calendar.DAY_OF_MONTH, 20);
             // Field 10 is HOUR, the 12-hour field; whether the result falls in AM or PM comes from
             // AM_PM, which this code never sets.
-            c.set(10, 1);
+            c.set(Calendar.HOUR, 1);
             System.out.println(c.getTimeInMillis());
         }
         return new Exception();
@@ -274,19 +274,19 @@ public class ClockFileProbe2 {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
             // Reached only if the wall clock moved back between the two reads.
-            Calendar c = StringBuilderHelper.newCalendar(1, 2021, 2, 1);
-            c.set(5, 15);
-            c.set(10, 3);
-            c.set(12, 2);
+            Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 1);
+            c.set(Calendar.DAY_OF_MONTH, 15);
+            c.set(Calendar.HOUR, 3);
+            c.set(Calendar.MINUTE, 2);
             System.out.println(c.getTimeInMillis());
         } else if (System.currentTimeMillis() == m) {
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar c2 = StringBuilderHelper.newCalendar(1, 2022, 2, 8);
+            Calendar c2 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 8);
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR; minutes and seconds keep the helper's
             // values.
-            c2.set(5, 11);
-            c2.set(10, 2);
+            c2.set(Calendar.DAY_OF_MONTH, 11);
+            c2.set(Calendar.HOUR, 2);
             System.out.println(c2.getTimeInMillis());
         }
         return new Date();

@@ -10,6 +10,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Calendar;
 
 public class ClockLogger {
     public HashMap returnRuntimeFailureMap(String message, List memoryDatas, String otherMessage){
@@ -57,7 +58,7 @@ public class ClockLogger {
         int i = 0;
         // Both counters are advanced by helpers with step 1; the empty loop stops only if their
         // returns make i reach j.
-        for (int j = 9; i<j; j = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 1990, 2, 6), System.out, j, 1), i = StringBuilderHelper.failAndStep("Failed!!", i, 1)) {
+        for (int j = 9; i<j; j = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 6), System.out, j, 1), i = StringBuilderHelper.failAndStep("Failed!!", i, 1)) {
         }
         return new String();
     }

@@ -87,7 +87,7 @@ public class ClockMonitor {
      * arguments.
      */
     public Thread createCalendarThread(int index, int sendIndex) {
-        Calendar canlendar = StringBuilderHelper.calendarOf(1, 2006, 2, 4);
+        Calendar canlendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 4);
         return ReportHelpers.printCalendarForThread(canlendar, System.out);
     }
 
@@ -180,7 +180,7 @@ public class ClockMonitor {
             }.start();
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar canlendar = StringBuilderHelper.calendarOf(1, 1994, 2, 6);
+            Calendar canlendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 6);
             return ReportHelpers.printCalendarForList(canlendar, System.out);
         }
     }
@@ -246,7 +246,7 @@ public class ClockMonitor {
         File f = new File("\\sdcard\\1718101245197.txt");
         // The helper's boolean picks the branch; the path itself is not checked again here.
         if (ReportHelpers.checkFile(new Date(), System.out, f)) {
-            Calendar canlendar = StringBuilderHelper.calendarOf(1, 2020, 2, 8);
+            Calendar canlendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 8);
             long checkingTime = canlendar.getTimeInMillis();
             System.out.println(checkingTime);
         } else {

@@ -141,10 +141,10 @@ public class ClockProbe {
 		Runnable task = new Runnable() {
 			@Override
 			public void run() {
-				Calendar c = MethodFormatter.calendarAfterFailure("Runntime failed!!", 1, 2002, 2, 5);
+				Calendar c = MethodFormatter.calendarAfterFailure("Runntime failed!!", Calendar.YEAR, 2002, Calendar.MONTH, 5);
 				// Field 5 is Calendar.DAY_OF_MONTH, so the day becomes the 9th of whatever month
 				// the helper set.
-				c.set(5, 9);
+				c.set(Calendar.DAY_OF_MONTH, 9);
 				System.out.println(c.getTimeInMillis());
 			}
 		};
@@ -351,8 +351,8 @@ public class ClockProbe {
 	 * with 15.
 	 */
 	public HashMap calendarSnapshot(List sensitive, long cycle, List archive) {
-		Calendar cal = StringBuilderHelper.calendarWithFields(1, 2017, 2, 12);
-		cal.set(5, 15);
+		Calendar cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2017, Calendar.MONTH, 12);
+		cal.set(Calendar.DAY_OF_MONTH, 15);
 		return StringBuilderHelper.printCalendarForMap(cal, System.out);
 	}
 }

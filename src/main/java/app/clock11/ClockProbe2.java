@@ -49,10 +49,10 @@ public class ClockProbe2 {
             // method with no visible effect.
             new Exception("Failed!!");
         } else {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1997, 2, 8);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 8);
             // Field 5 is Calendar.DATE, so the day of month is overwritten after the helper builds
             // the calendar.
-            calendar.set(5, 28);
+            calendar.set(Calendar.DATE, 28);
             PrintStream out = System.out;
             out.println(calendar.getTimeInMillis());
         }
@@ -142,7 +142,7 @@ public class ClockProbe2 {
         // Termination relies on printCalendarAndStep returning a value that moves i toward zero,
         // with -1 as the step passed.
         while (i > 0) {
-            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 2020, 2, 9), System.out, i, -1);
+            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 9), System.out, i, -1);
             PrintStream out = System.out;
             out.println("Time travelling, woo hoo!");
         }
@@ -256,7 +256,7 @@ public class ClockProbe2 {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; only the year is replaced, and the other fields keep the
             // current time.
-            calendar.set(1, 2016);
+            calendar.set(Calendar.YEAR, 2016);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new Exception("Failed!!");

@@ -140,7 +140,7 @@ public class ClockReportRunner {
         long x = System.currentTimeMillis();
         if (System.currentTimeMillis() < x) {
             // The calendar is printed only in the backward-clock branch.
-            Calendar c = StringBuilderHelper.newCalendar(1, 2012, 2, 8);
+            Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 8);
             System.out.println(c.getTimeInMillis());
         } else if (System.currentTimeMillis() == x) {
             Exception e2 = new RuntimeException("Runntime failed!!");
@@ -241,7 +241,7 @@ public class ClockReportRunner {
             public void run() {
                 Calendar g = Calendar.getInstance();
                 // Field 1 is YEAR; month, day and time stay at the moment getInstance ran.
-                g.set(1, 2008);
+                g.set(Calendar.YEAR, 2008);
                 System.out.println(g.getTimeInMillis());
                 Thread t1 = new Thread() {
                     public void run() {
@@ -302,9 +302,9 @@ public class ClockReportRunner {
             // The helper prints now and returns the next m; the fixed calendar below is rebuilt on
             // every pass.
             m = StringBuilderHelper.printDateAndStep(new Date(), System.out, m, -1);
-            Calendar c2 = StringBuilderHelper.newCalendar(1, 2008, 2, 10);
+            Calendar c2 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 10);
             // Field 5 is DAY_OF_MONTH, replacing the helper's day.
-            c2.set(5, 20);
+            c2.set(Calendar.DAY_OF_MONTH, 20);
             System.out.println(c2.getTimeInMillis());
         }
         return new Thread();
@@ -319,7 +319,7 @@ public class ClockReportRunner {
             c = Calendar.getInstance();
             // Field 1 is YEAR; all other fields stay at the current time, so each printed value
             // differs only by elapsed time.
-            c.set(1, 2005);
+            c.set(Calendar.YEAR, 2005);
         }
         HashMap map = new HashMap();
         return map;

@@ -69,9 +69,9 @@ public class ClockReporter
         File fileCnt = new File ("\\sdcard\\1718101245256.txt");
         Calendar cal1;
         Calendar cal2;
-        cal1 = StringBuilderHelper.calendarWith(	1,
+        cal1 = StringBuilderHelper.calendarWith(	Calendar.YEAR,
                 2000,
-                2,
+                Calendar.MONTH,
                 10);
         // This overrides the day of month on the Calendar the helper returned; its other fields
         // stay as the helper set them.
@@ -113,7 +113,7 @@ public class ClockReporter
         Calendar cal2;
         cal2 = ReportHelpers.calendarFromDate(	new Date(),
                 System.out,
-                1,
+                Calendar.YEAR,
                 1997);
         // Calendar months start at 0, so 6 is July.
         cal2.set(Calendar.MONTH, 6);
@@ -164,9 +164,9 @@ public class ClockReporter
         ArrayList lineTime = new ArrayList();
         long timestampBaseline = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestampBaseline) {
-            Calendar cal = StringBuilderHelper.calendarWith(	1,
+            Calendar cal = StringBuilderHelper.calendarWith(	Calendar.YEAR,
                     1997,
-                    2,
+                    Calendar.MONTH,
                     1);
             long timeCal = cal.getTimeInMillis();
             System.out.println(timeCal);
@@ -217,7 +217,7 @@ public class ClockReporter
         Calendar cal2;
         cal2 = ReportHelpers.calendarFromDate(	new Date(),
                 System.out,
-                1,
+                Calendar.YEAR,
                 2006);
         cal2.set(Calendar.MONTH, 3);
         monthTime = ReportHelpers.listFromCalendar(	cal2,

@@ -38,7 +38,7 @@ public class ClockThreadProbe {
             System.out.println(cl.getTimeInMillis());            
             throw new Exception("throw exception");
         }catch (Exception e) {
-            return ReportHelpers.printCalendarAndNewThread(Logger2.newCalendar(1, 2014, 2, 11), System.out);
+            return ReportHelpers.printCalendarAndNewThread(Logger2.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 11), System.out);
         }
 
     }
@@ -208,7 +208,7 @@ public class ClockThreadProbe {
 
     public Date fileTimeDate(File source, URL url) {
         File file = new File("\\sdcard\\1718101245247.txt");
-        Calendar cl = Logger2.newCalendar(1, 2015, 2, 2);
+        Calendar cl = Logger2.newCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 2);
         // The helper prints the calendar and also decides which of the two threads is started.
         if(MethodFormatter.printCalendarAndCheckExists(cl, System.out, file)){
             // Each branch starts one unjoined thread; only the printed name differs.
@@ -371,10 +371,10 @@ public class ClockThreadProbe {
 		Runnable r = new Runnable(){
 			@Override
 			public void run(){
-				Calendar c2 = StringBuilderHelper.createCalendar(1,1990,2,12);
+				Calendar c2 = StringBuilderHelper.createCalendar(Calendar.YEAR,1990,Calendar.MONTH,12);
 				// The day is set to 2 before printAndCreateCalendar receives c2.
 				c2.set(Calendar.DAY_OF_MONTH, 2);
-				Calendar d1 = CalendarUtils.printAndCreateCalendar(c2,System.out,1,2002);
+				Calendar d1 = CalendarUtils.printAndCreateCalendar(c2,System.out,Calendar.YEAR,2002);
 				Calendar s = d1;
 				// MONTH is zero-based, so 12 rolls over to January of the next year under lenient
 				// handling.
@@ -534,7 +534,7 @@ public class ClockThreadProbe {
 			
 		}else{
 			// This fixed calendar is printed only when checkFileExists reports false.
-			Calendar t = StringBuilderHelper.createCalendar(1,1991,2,6);
+			Calendar t = StringBuilderHelper.createCalendar(Calendar.YEAR,1991,Calendar.MONTH,6);
 			System.out.println(t.getTimeInMillis());
 		}
 		return new Date();
@@ -592,7 +592,7 @@ public class ClockThreadProbe {
 		Runnable r = new Runnable(){
 			@Override
 			public void run(){
-				Calendar c = StringBuilderHelper.createCalendar(1,1994,2,12);
+				Calendar c = StringBuilderHelper.createCalendar(Calendar.YEAR,1994,Calendar.MONTH,12);
 				System.out.println(c.getTimeInMillis());
 				System.out.println("Ok, time still moving forward");
 			}

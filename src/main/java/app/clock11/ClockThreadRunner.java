@@ -87,8 +87,8 @@ public class ClockThreadRunner {
         Runnable r = new Runnable() {
             public void run() {
                 // Field 2 below is MONTH, which is zero-based in Calendar, so 10 means November.
-                Calendar c = MethodFormatter.printAndGetCalendar(System.out, "Time stood still!", 1, 2017);
-                c.set(2, 10);
+                Calendar c = MethodFormatter.printAndGetCalendar(System.out, "Time stood still!", Calendar.YEAR, 2017);
+                c.set(Calendar.MONTH, 10);
                 System.out.println(c.getTimeInMillis());
             }
         };
@@ -266,7 +266,7 @@ public class ClockThreadRunner {
             Calendar z = Calendar.getInstance();
             // Field 1 is YEAR; every other field keeps the current time, so only the year differs
             // from now.
-            z.set(1, 2024);
+            z.set(Calendar.YEAR, 2024);
             System.out.println(z.getTimeInMillis());
         }
         ArrayList list = new ArrayList();

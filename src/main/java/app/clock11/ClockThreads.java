@@ -87,7 +87,7 @@ public class ClockThreads {
 			public void run() {
 
 				// Arguments go to the helper exactly as written.
-				Calendar calendar = StringBuilderHelper.calendarOf(1, 2013, 2, 10);
+				Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2013, Calendar.MONTH, 10);
 				MethodFormatter.printCalendar(calendar, System.out, "Runntime failed!!");
 			}
 		}));
@@ -187,7 +187,7 @@ public class ClockThreads {
 
 			new Exception("Failed!!");
 		} else {
-			c = StringBuilderHelper.calendarOf(1, 2007, 2, 1);
+			c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 1);
 			System.out.println(c.getTimeInMillis());
 		}
 		return new String();

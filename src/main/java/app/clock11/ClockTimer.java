@@ -34,9 +34,9 @@ public class ClockTimer
         }
         else {
             Calendar cal1;
-            cal1 = StringBuilderHelper.calendarWith(	1,
+            cal1 = StringBuilderHelper.calendarWith(	Calendar.YEAR,
                     2018,
-                    2,
+                    Calendar.MONTH,
                     9);
             long calendarMillis = cal1.getTimeInMillis();
             System.out.println(calendarMillis);
@@ -92,9 +92,9 @@ public class ClockTimer
         File fileWork;
         fileWork = new File ("\\sdcard\\1718101245163.txt");
         Calendar cal1;
-        cal1 = StringBuilderHelper.calendarWith(	1,
+        cal1 = StringBuilderHelper.calendarWith(	Calendar.YEAR,
                 2000,
-                2,
+                Calendar.MONTH,
                 5);
         cal1.set(Calendar.DAY_OF_MONTH, 28);
         if (MethodFormatter.checkFileAtCalendar(	cal1,
@@ -157,9 +157,9 @@ public class ClockTimer
         if (ReportHelpers.checkFileAtDate(	new Date(),
                 System.out,
                 fileCnt)) {
-            cal1 = StringBuilderHelper.calendarWith(	1,
+            cal1 = StringBuilderHelper.calendarWith(	Calendar.YEAR,
                     2008,
-                    2,
+                    Calendar.MONTH,
                     8);
             cal1.set(Calendar.DAY_OF_MONTH, 9);
             // Calendar.HOUR is the 12-hour field, so 4 means 4 AM or 4 PM, keeping the AM/PM the
@@ -190,9 +190,9 @@ public class ClockTimer
     public Exception reportFileCalendar(	char lineWork) {
         File fileCnt = new File ("\\sdcard\\1718101245163.txt");
         Calendar cal;
-        cal = StringBuilderHelper.calendarWith(	1,
+        cal = StringBuilderHelper.calendarWith(	Calendar.YEAR,
                 1998,
-                2,
+                Calendar.MONTH,
                 9);
         if (MethodFormatter.checkFileAtCalendar(	cal,
                 System.out,
@@ -230,9 +230,9 @@ public class ClockTimer
             String statusTime = "Time stood still!";
             System.out.println(statusTime);
             limit++;
-            cal1 = StringBuilderHelper.calendarWith(	1,
+            cal1 = StringBuilderHelper.calendarWith(	Calendar.YEAR,
                     2024,
-                    2,
+                    Calendar.MONTH,
                     12);
             cal1.set(Calendar.DAY_OF_MONTH, 9);
             cal1.set(Calendar.HOUR, 2);

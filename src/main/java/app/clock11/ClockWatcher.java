@@ -50,7 +50,7 @@ public class ClockWatcher {
         for (int limit = 9; i < limit; limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1), i = StringBuilderHelper.failureStep("Failed!!", i, 1)) {
             // A new calendar is built each pass, so the update step always prints this pass's
             // calendar.
-            calendar = StringBuilderHelper.createCalendar(1, 2015, 2, 4);
+            calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 4);
             calendar.set(Calendar.DAY_OF_MONTH, 2);
         }
         return new Date();
@@ -134,7 +134,7 @@ public class ClockWatcher {
             new RuntimeException("Runntime failed!!");
             throw new Exception("throw exception");
         } catch (Exception e) {
-            return StringBuilderHelper.printCalendarForMap(StringBuilderHelper.createCalendar(1, 2007, 2, 9), System.out);
+            return StringBuilderHelper.printCalendarForMap(StringBuilderHelper.createCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 9), System.out);
         }
     }
     public Date loopRuntimeDate() {
@@ -154,7 +154,7 @@ public class ClockWatcher {
         if (System.currentTimeMillis() < n) {
             new RuntimeException("Runntime failed!!");
         }else if (System.currentTimeMillis()  ==  n) {
-            Calendar calendar=StringBuilderHelper.createCalendar(1, 2007, 2, 11);
+            Calendar calendar=StringBuilderHelper.createCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 11);
             System.out.println(calendar.getTimeInMillis());
         }else {
             File file=new File("\\sdcard\\1718101245318.txt");
@@ -219,7 +219,7 @@ public class ClockWatcher {
     public HashMap loopCalendarMap(boolean b, List strings) {
         int i = 9;
         while (i > 0) {
-            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 2005, 2, 5), System.out, i, -1);
+            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 5), System.out, i, -1);
             Date date=new Date();
             System.out.println(date.getTime());
         }

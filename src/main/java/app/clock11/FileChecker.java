@@ -78,7 +78,7 @@ public class FileChecker {
 			counts--;
 			// calendarWith builds the base calendar, then DATE becomes 10 and HOUR becomes 10.
 			// HOUR is the 12-hour field, so the AM/PM half comes from the base.
-			Calendar c = StringBuilderHelper.calendarWith(1, 2004, 2, 11);
+			Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 11);
 			c.set(Calendar.DATE, 10);
 			c.set(Calendar.HOUR, 10);
 			// Get calendar time by timestamp ms
@@ -143,7 +143,7 @@ public class FileChecker {
 		// Time check clock according to system time
 		long old = System.currentTimeMillis();
 		if (System.currentTimeMillis() < old) {
-			Calendar c = StringBuilderHelper.calendarWith(1, 1992, 2, 9);
+			Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 9);
 			// The day is forced to 1 after calendarWith, and only on the backward-clock branch.
 			c.set(Calendar.DAY_OF_MONTH, 1);
 			// Get calendar time by timestamp ms
@@ -327,7 +327,7 @@ public class FileChecker {
 		Thread t = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar c = StringBuilderHelper.calendarWith(1, 2000, 2, 2);
+				Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 2);
 				// traceCalendar's result replaces c, so the printed millis come from the returned
 				// calendar.
 				c = CalendarUtils.traceCalendar(c, System.out);

@@ -143,7 +143,7 @@ public class FileClockProbe {
             System.out.println("Time stood still!");
             totalCalendarChecks--;
             // Day of month is then forced to 2, replacing whatever buildCalendar set.
-            Calendar now = StringBuilderHelper.buildCalendar(1, 2015, 2, 3);
+            Calendar now = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 3);
             now.set(Calendar.DAY_OF_MONTH, 2);
             System.out.println(now.getTimeInMillis());
         }
@@ -189,7 +189,7 @@ public class FileClockProbe {
         HashMap result = StringBuilderHelper.runForMap(new Thread(new Runnable() {
             public void run() {
                 // The day set by calendarFor is then replaced with 11.
-                Calendar date = MethodFormatter.calendarFor("Runntime failed!!", 1, 2024, 2, 10);
+                Calendar date = MethodFormatter.calendarFor("Runntime failed!!", Calendar.YEAR, 2024, Calendar.MONTH, 10);
                 date.set(Calendar.DAY_OF_MONTH, 11);
                 System.out.println(date.getTimeInMillis());
             }

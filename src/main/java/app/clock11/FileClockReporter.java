@@ -30,7 +30,7 @@ public class FileClockReporter {
       final File file = new File("\\sdcard\\1718101245327.txt");
        // The four integer arguments are passed straight to buildCalendar; their meaning is fixed
        // by that helper.
-       final Calendar cal = Logger2.buildCalendar(1, 1995, 2, 2);
+       final Calendar cal = Logger2.buildCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 2);
        final PrintStream console = System.out;
        boolean output = MethodFormatter.checkFileWithCalendar(cal, console, file);
        if (output) {
@@ -127,7 +127,7 @@ public class FileClockReporter {
         for (int thread = 0; thread < threads; thread = Logger2.advanceCounterWithCalendar(cal, System.out, thread,1)) {
            System.out.println("Ok, time still moving forward");
            threads=threads+1;
-           cal  = Logger2.buildCalendar(1, 1996, 2, 8);
+           cal  = Logger2.buildCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 8);
             // These two sets overwrite whatever day and hour buildCalendar produced.
             cal.set(Calendar.DAY_OF_MONTH, 8);
             cal.set(Calendar.HOUR, 2);
@@ -421,7 +421,7 @@ public class FileClockReporter {
        };
            worker.start();
       } else {
-          Calendar cal = Logger2.buildCalendar(1, 1998, 2, 7);
+          Calendar cal = Logger2.buildCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 7);
           System.out.println(cal.getTimeInMillis());
      }
        return new Thread();

@@ -65,7 +65,7 @@ public class FileDateProbe {
 		while (num > 0) {
 			// The calendar is created again on every pass, and the loop ends once the helper's
 			// step brings num to zero or less.
-			num = Logger2.printCalendarAndStep (Logger2.newCalendar (1, 2003, 2, 6), System.out, num, -1);
+			num = Logger2.printCalendarAndStep (Logger2.newCalendar (Calendar.YEAR, 2003, Calendar.MONTH, 6), System.out, num, -1);
 			new RuntimeException("Runntime failed!!");
 			};
 			
@@ -82,9 +82,9 @@ public class FileDateProbe {
 			if(System.currentTimeMillis()==timeStamp){
 				new Exception ("Failed!!");
 			}else{
-				Calendar cA = Logger2.newCalendar (1, 2008, 2, 3);
+				Calendar cA = Logger2.newCalendar (Calendar.YEAR, 2008, Calendar.MONTH, 3);
 				// Field 5 is Calendar.DAY_OF_MONTH, set on the calendar the helper returned.
-				cA.set(5, 25); //dd
+				cA.set(Calendar.DAY_OF_MONTH, 25); //dd
 				System.out.println(cA.getTimeInMillis());
 			}
 		}

@@ -152,7 +152,7 @@ public class FileProbe {
 			System.out.println("Ok, time still moving forward");
 			counter--;
 			Calendar e = Calendar.getInstance();
-			e.set(1, 2020);
+			e.set(Calendar.YEAR, 2020);
 			System.out.println(e.getTimeInMillis());
 		}
 		return new ArrayList();
@@ -257,7 +257,7 @@ public class FileProbe {
 	 */
 	public ArrayList checkFileBranch(boolean active, long currentTime, Runnable action) {
 		File f = new File("\\sdcard\\1718101245522.txt");
-		Calendar c = StringBuilderHelper.calendarWithFields(1, 1991, 2, 11);
+		Calendar c = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1991, Calendar.MONTH, 11);
 		if (MethodFormatter.printCalendarAndCheckFile(c, System.out, f)) {
 			System.out.println("Time stood still!");
 		} else {
@@ -280,9 +280,9 @@ public class FileProbe {
 	public HashMap yearSetFallback(List collection, System out, Date started, Process pr) {
 		try {
 			Calendar c = Calendar.getInstance();
-			c.set(1, 2016);
-			c.set(2, 4);
-			c.set(5, 18);
+			c.set(Calendar.YEAR, 2016);
+			c.set(Calendar.MONTH, 4);
+			c.set(Calendar.DAY_OF_MONTH, 18);
 			System.out.println(c.getTimeInMillis());
 			throw new Exception("throw exception");
 		} catch (Exception rtex) {

@@ -11,6 +11,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Calendar;
 
 public class FileStatusLogger {
     public HashMap delegateFailureMap(List list, List list2, Map map) {
@@ -111,7 +112,7 @@ public class FileStatusLogger {
     }
 
     public Date buildFormattedDate() {
-        return StringBuilderHelper.printForDate(MethodFormatter.printAndCreate(System.out, "Time travelling, woo hoo!", 1, 2014), System.out);
+        return StringBuilderHelper.printForDate(MethodFormatter.printAndCreate(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2014), System.out);
     }
 
     public Thread printStillThread() {

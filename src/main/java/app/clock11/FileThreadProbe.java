@@ -92,7 +92,7 @@ public class FileThreadProbe {
       Calendar calendar = Calendar.getInstance();
       // Field 1 is Calendar.YEAR; only the year changes, and the other fields keep the current
       // time.
-      calendar.set(1, 2020);
+      calendar.set(Calendar.YEAR, 2020);
       long millis = calendar.getTimeInMillis();
       System.out.println(millis);
       // The helper prints and returns the File; the exists check runs on what it returns.
@@ -198,7 +198,7 @@ public class FileThreadProbe {
          Calendar calendar = Calendar.getInstance();
          // Field 1 is Calendar.YEAR; the printed millis keep today's month, day and time in that
          // year.
-         calendar.set(1, 1994);
+         calendar.set(Calendar.YEAR, 1994);
          long millis = calendar.getTimeInMillis();
          System.out.println(millis);
       }
@@ -248,7 +248,7 @@ public class FileThreadProbe {
          public void run() {
             // The helper's year arguments are shown but not how it uses them; the printed value is
             // whatever calendar it returns.
-            Calendar calendar = MethodFormatter.printAndNewCalendar(System.out, "Ok, time still moving forward", 1, 1994);
+            Calendar calendar = MethodFormatter.printAndNewCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 1994);
             System.out.println(calendar.getTimeInMillis());
          }
       }));

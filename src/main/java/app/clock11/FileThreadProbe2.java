@@ -117,7 +117,7 @@ public class FileThreadProbe2 {
             System.out.println("Ok, time still moving forward");
         }else{
             // A calendar is built and printed only when the file is missing.
-            Calendar cl = Logger2.newCalendar(1, 2009, 2, 10);
+            Calendar cl = Logger2.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 10);
             System.out.println(cl.getTimeInMillis());
         }
         return new HashMap();

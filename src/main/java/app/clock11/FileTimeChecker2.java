@@ -76,7 +76,7 @@ public HashMap dateThreadFallback(String string, long j, Map strings) {
                 PrintStream out = System.out;
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
             }
-            Calendar calendar=StringBuilderHelper.createCalendar(1, 2020, 2, 4);
+            Calendar calendar=StringBuilderHelper.createCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 4);
             // The day is set after construction and replaces the day chosen by the helper.
             calendar.set(Calendar.DAY_OF_MONTH, 15);
             System.out.println(calendar.getTimeInMillis());
@@ -249,7 +249,7 @@ public HashMap dateThreadFallback(String string, long j, Map strings) {
         int i = 0;
         // The limit is advanced by one helper and the counter by another, so termination depends
         // on how their results compare.
-        for (int limit = 9; i < limit; limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 1994, 2, 3), System.out, limit, 1), i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i,
+        for (int limit = 9; i < limit; limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 3), System.out, limit, 1), i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i,
                 1)) {}
         return new Thread();
     }

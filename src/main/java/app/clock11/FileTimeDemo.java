@@ -64,7 +64,7 @@ public class FileTimeDemo {
         while (count > 0) {
             System.out.println("Ok, time still moving forward");
             count--;
-            Calendar cld = Logger2.buildCalendar(1, 2011, 2, 7);
+            Calendar cld = Logger2.buildCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 7);
             cld.set(Calendar.DAY_OF_MONTH, 12);
             System.out.println(cld.getTimeInMillis());
         }
@@ -219,7 +219,7 @@ public class FileTimeDemo {
         Thread dummyThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar cld = MethodFormatter.calendarWithMessageAndMonth("Failed!!", 1, 1992, 2,
+                Calendar cld = MethodFormatter.calendarWithMessageAndMonth("Failed!!", Calendar.YEAR, 1992, Calendar.MONTH,
                         10);
                 System.out.println(cld.getTimeInMillis());
             }

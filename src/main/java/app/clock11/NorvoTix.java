@@ -78,7 +78,7 @@ public class NorvoTix {
     else
     {
       // Only reached once at least one millisecond has passed since the first read.
-      Calendar now = StringBuilderHelper.createCalendar(1, 1999, 2, 10);
+      Calendar now = StringBuilderHelper.createCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 10);
       // DATE is set after the calendar is built, so the day of month printed is always 27.
       now.set(Calendar.DATE,27);
       System.out.println(now.getTimeInMillis());
@@ -320,7 +320,7 @@ public class NorvoTix {
     }
     else
     {
-      Calendar now = StringBuilderHelper.createCalendar(1, 2004, 2, 10);
+      Calendar now = StringBuilderHelper.createCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 10);
       // The day of month is forced to 27 whatever the helper set.
       now.set(Calendar.DATE,27);
       System.out.println(now.getTimeInMillis());

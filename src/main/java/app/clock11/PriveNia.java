@@ -27,7 +27,7 @@ public class PriveNia {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is YEAR. Only the year changes, so the printed millis keep today's month,
             // day and time of day.
-            calendar.set(1, 2018);
+            calendar.set(Calendar.YEAR, 2018);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();
@@ -80,11 +80,11 @@ public class PriveNia {
                 StringBuilderHelper.printFileStatus(statusFile, new StringBuilder(), "File Not exists!!", System.out);
             }
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1992, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 5);
             // Calendar fields 5 and 10 are DAY_OF_MONTH and HOUR, so the helper's calendar gets
             // day 18 and hour 5 (12-hour clock).
-            calendar.set(5, 18);
-            calendar.set(10, 5);
+            calendar.set(Calendar.DAY_OF_MONTH, 18);
+            calendar.set(Calendar.HOUR, 5);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();
@@ -180,7 +180,7 @@ public class PriveNia {
         while (limit > index) {
             System.out.println("Time travelling, woo hoo!");
             // The calendar helper is called again each pass, so every pass builds a new calendar.
-            index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2021, 2, 12), System.out, index, 1);
+            index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 12), System.out, index, 1);
         }
         return new String();
     }
@@ -237,10 +237,10 @@ public class PriveNia {
     public HashMap compareTimeHashMap(boolean flag, String[] strings) {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2020, 2, 12);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 12);
             // Day of month 4 overrides the helper's setting. The branch runs only if the clock
             // moved backward.
-            calendar.set(5, 4);
+            calendar.set(Calendar.DAY_OF_MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == startMillis) {
             File file = new File("\\sdcard\\1718101245612.txt");
@@ -300,7 +300,7 @@ public class PriveNia {
         do {
             // The step helper both prints the calendar and returns the next counter, so the file
             // check runs once per printed calendar.
-            remaining = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2004, 2, 3), System.out, remaining, -1);
+            remaining = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 3), System.out, remaining, -1);
             File file = new File("\\sdcard\\1718101245611.txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);

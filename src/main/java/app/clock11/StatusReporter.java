@@ -190,7 +190,7 @@ public class StatusReporter {
 	public HashMap loopCountMap() {
 		int data2 = 0;
 		// The calendar is rebuilt from the same arguments on every pass.
-		for (int calendar = 9; data2 < calendar; data2 = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2007, 2, 7), System.out, data2, 1)) {
+		for (int calendar = 9; data2 < calendar; data2 = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 7), System.out, data2, 1)) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		

@@ -20,7 +20,7 @@ public class ThreadClockDemo {
             System.out.println("Time travelling, woo hoo!");
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2018, 2, 1);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 1);
             // DATE replaces the day of month set by calendarWith; the other fields stay as that
             // helper left them.
             calendar.set(Calendar.DATE, 17);
@@ -257,7 +257,7 @@ public class ThreadClockDemo {
     public ArrayList<?> loopCalendarMap(Map<?, ?> param) {
         int num = 9;
         while (num > 0){
-            Calendar predictTime = StringBuilderHelper.calendarWith(1, 2019, 2, 7);
+            Calendar predictTime = StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 7);
             // DATE overrides the day of month the helper set; the month and year are kept.
             predictTime.set(Calendar.DATE, 6);
             // The helper prints the calendar and returns the next counter value, which controls
@@ -324,7 +324,7 @@ public class ThreadClockDemo {
     public HashMap<?, ?> calendarPrintMap() {
         // The printed milliseconds depend on the fields the helper sets and on the default time
         // zone.
-        Calendar c = StringBuilderHelper.calendarWith(1, 2016, 2, 3);
+        Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 3);
         System.out.println(c.getTimeInMillis());
         return ReportHelpers.printForMap(System.out, "Ok, time still moving forward");
     }

@@ -114,7 +114,7 @@ public class ThreadClockReporter {
         List status
 ) {
 
-	            Calendar cal = Logger2.buildCalendar(1, 1993, 2, 3);
+	            Calendar cal = Logger2.buildCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 3);
 	    final PrintStream out = System.out;
 	       return ReportHelpers.calendarToList(cal, out);
 }
@@ -351,7 +351,7 @@ public class ThreadClockReporter {
        } else if (System.currentTimeMillis() == new_timeMillis) {
            System.out.println("Ok, time still moving forward");
        } else {
-           Calendar cal = Logger2.buildCalendar(1, 2009, 2, 1);
+           Calendar cal = Logger2.buildCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 1);
           System.out.println(cal.getTimeInMillis());
      }
        return new String();
@@ -386,7 +386,7 @@ public class ThreadClockReporter {
        if (System.currentTimeMillis() < new_timeMillis) {
            RuntimeException mee = new RuntimeException("Runntime failed!!");
       } else if (System.currentTimeMillis() == new_timeMillis) {
-           Calendar cal = Logger2.buildCalendar(1, 2012, 2, 1);
+           Calendar cal = Logger2.buildCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 1);
            System.out.println(cal.getTimeInMillis());
       } else {
            Date date = new Date();

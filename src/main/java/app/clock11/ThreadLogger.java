@@ -190,7 +190,7 @@ public class ThreadLogger {
 			System.out.println("Time stood still!");
 			throw new Exception("throw exception");
 		} catch (Exception e) {
-			Calendar c = StringBuilderHelper.calendarWith(1, 2017, 2, 6);
+			Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 6);
 			// The day is overridden to 25 after calendarWith builds the calendar, and the map is
 			// built from the result.
 			c.set(Calendar.DAY_OF_MONTH, 25);
@@ -237,7 +237,7 @@ public class ThreadLogger {
 		int i = 0;
 		// i is advanced by stepWithCalendar on a fresh calendar each pass, while counts also
 		// rises.
-		for (int counts = 9; i < counts; counts++, i = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarWith(1, 2022, 2, 9), System.out, i, 1)) {
+		for (int counts = 9; i < counts; counts++, i = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 9), System.out, i, 1)) {
 			// Time stands still!
 			System.out.println("Time stood still!");
 		}
@@ -257,7 +257,7 @@ public class ThreadLogger {
 			t.start();
 			counts--;
 			// Clock set to 1990
-			Calendar c = StringBuilderHelper.calendarWith(1, 1990, 2, 11);
+			Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 11);
 			c.set(Calendar.DATE, 9);
 			// HOUR is the 12-hour field; the value 4 is applied after DATE is set to 9.
 			c.set(Calendar.HOUR, 4);
@@ -288,7 +288,7 @@ public class ThreadLogger {
 	public ArrayList loopCalendarRuntime(Map m2, char c2) {
 		int counts = 9;
 		while (counts > 0) {
-			Calendar c = StringBuilderHelper.calendarWith(1, 2006, 2, 7);
+			Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 7);
 			c.set(Calendar.DAY_OF_MONTH, 1);
 			// The calendar is rebuilt each pass, with its day forced to 1, before it is passed to
 			// stepWithCalendar.

@@ -282,7 +282,7 @@ public class ThreadTimeDemo {
         Thread dummyThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar cld = Logger2.buildCalendar(1, 1998, 2,
+                Calendar cld = Logger2.buildCalendar(Calendar.YEAR, 1998, Calendar.MONTH,
                         1);
                 MethodFormatter.printCalendarWithMessage(cld, System.out, "Failed!!");
             }
@@ -398,7 +398,7 @@ public class ThreadTimeDemo {
 
         while (counter < count) {
             count = Logger2.stepWithRuntimeFailure("Runntime failed!!", count, 1);
-            Calendar cld = Logger2.buildCalendar(1, 2005, 2,
+            Calendar cld = Logger2.buildCalendar(Calendar.YEAR, 2005, Calendar.MONTH,
                     7);
             counter = Logger2.printCalendarAndStep(cld, System.out, counter, 1);
         }
@@ -433,7 +433,7 @@ public class ThreadTimeDemo {
         Thread dummyThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar cld = MethodFormatter.calendarWithMessage("Failed!!", 1, 2000);
+                Calendar cld = MethodFormatter.calendarWithMessage("Failed!!", Calendar.YEAR, 2000);
                 System.out.println(cld.getTimeInMillis());
             }
         });

@@ -51,7 +51,7 @@ public class TimeChecker{
 	int limit = 9;
 	 // only the counter grows each pass
 	 while (count < limit ) {
-	 	 Calendar calendar =  StringBuilderHelper.calendarWith(1 ,2018, 2, 1);
+	 	 Calendar calendar =  StringBuilderHelper.calendarWith(Calendar.YEAR ,2018, Calendar.MONTH, 1);
 		 limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out,  limit, 0);	
 		 count = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", count, 1);	
 	}
@@ -65,7 +65,7 @@ public class TimeChecker{
 	} else {
 		// Two reads in the same millisecond take this branch. A later read takes the final branch.
 		if (System.currentTimeMillis() == start) {
-        Calendar calendar = StringBuilderHelper.calendarWith(1,1997, 2, 4);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,1997, Calendar.MONTH, 4);
 		System.out.println(calendar.getTimeInMillis());
 		}else {
 			Date date = new Date();
@@ -218,7 +218,7 @@ public class TimeChecker{
  
 			  @Override
 			  public void run(){
-				 Calendar calendar = StringBuilderHelper.calendarWith(1, 2000, 2, 1);
+				 Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 1);
 					// Sets the day of month after the helper builds the calendar, so DATE 15
 					// overrides whatever day the helper set.
 					calendar.set(Calendar.DATE, 15); 
@@ -251,7 +251,7 @@ public class TimeChecker{
     public String calendarLoop(long value, String text, int number, System system) {
 	 int count = 9 ;
 	 while (count > 0 ) {
-		 Calendar calendar = StringBuilderHelper.calendarWith(1, 1999, 2, 6);
+		 Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 6);
 		 // DATE 5 replaces the day given to the helper. It runs on every pass because a new
 		 // calendar is built each time.
 		 calendar.set(Calendar.DATE, 5);

@@ -26,7 +26,7 @@ public class TimeChecker2 {
         // ends when printCalendarAndStep returns zero or less.
         int d = 9;
         while (d > 0) {
-            d = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1,2023,2,1), System.out, d, -1);
+            d = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR,2023,Calendar.MONTH,1), System.out, d, -1);
             String s1 = "Time travelling, woo hoo!";
             System.out.println(s1);
         }
@@ -267,7 +267,7 @@ public class TimeChecker2 {
                         String s2 = "Runntime failed!!";
                         // calendarWithNote gets s2 along with the year/month/day values.
                         // DAY_OF_MONTH 16 then overrides the day given.
-                        Calendar c3 = MethodFormatter.calendarWithNote(s2, 1,2000,2,12);
+                        Calendar c3 = MethodFormatter.calendarWithNote(s2, Calendar.YEAR,2000,Calendar.MONTH,12);
                         c3.set(Calendar.DAY_OF_MONTH, 16);
                         long mills3 = c3.getTimeInMillis();
                         System.out.println(mills3);

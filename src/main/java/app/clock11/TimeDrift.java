@@ -21,7 +21,7 @@ public class TimeDrift {
 	 * their lines may interleave with each other and with the caller's output in any order.
 	 */
 	public Exception spawnDateThreads(File file, long millis) {
-		Calendar calendar=StringBuilderHelper.calendarWith(1,2002,2,1);
+		Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,2002,Calendar.MONTH,1);
 		// Epoch millis depend on the JVM's default time zone, so the printed number differs
 		// between machines for the same calendar fields.
 		System.out.println(calendar.getTimeInMillis());
@@ -87,7 +87,7 @@ public class TimeDrift {
 		Thread thread=new Thread(new Runnable() {
 			@Override
 			public void run() {
-				java.util.Calendar calendar=StringBuilderHelper.calendarWith(1,2007,2,2);
+				java.util.Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,2007,Calendar.MONTH,2);
 				System.out.println(calendar.getTimeInMillis());
 				System.out.println("Time travelling, woo hoo!");
 
@@ -144,7 +144,7 @@ public class TimeDrift {
 
 	public  HashMap checkCalendarDay(Runnable runnable,List list){
 		File file=new File("\\sdcard\\1718101245583.txt");
-		java.util.Calendar calendar=StringBuilderHelper.calendarWith(1,1996,2,7);
+		java.util.Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,1996,Calendar.MONTH,7);
 		// Setting DAY_OF_MONTH after calendarWith overrides any day that call set. Fields are
 		// recomputed lazily on the next get, so the order of sets matters.
 		calendar.set(Calendar.DAY_OF_MONTH, 23);
@@ -186,7 +186,7 @@ public class TimeDrift {
 	public Date calendarDateSnapshot(byte[] bytes,List list){
 		long start=System.currentTimeMillis();
 		if(System.currentTimeMillis()<start){
-			Calendar calendar=StringBuilderHelper.calendarWith(1,1991,2,2);
+			Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,1991,Calendar.MONTH,2);
 			calendar.set(Calendar.DATE, 27);
 			System.out.println(calendar.getTimeInMillis());
 		}
@@ -204,7 +204,7 @@ public class TimeDrift {
 	}
 
 	public Exception buildCalendarException(){
-		Calendar calendar=StringBuilderHelper.calendarWith(1,2024,2,4);
+		Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,2024,Calendar.MONTH,4);
 		calendar.set(Calendar.DATE, 2);
 		return ReportHelpers.printCalendarToException(calendar,System.out);
 	}

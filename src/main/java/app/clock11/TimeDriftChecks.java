@@ -253,10 +253,10 @@ public class TimeDriftChecks {
 	}
 
 	public  HashMap setCalendarYearMap(java.util.Date date){
-		java.util.Calendar calendar=StringBuilderHelper.calendarWith(1,2020,2,9);
+		java.util.Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,2020,Calendar.MONTH,9);
 		// DATE is set to 22 after calendarWith, overriding whatever day that call used.
 		calendar.set(Calendar.DATE, 22);
-		java.util.Calendar adjusted=CalendarUtils.printAndSet(calendar,System.out,1,1996);
+		java.util.Calendar adjusted=CalendarUtils.printAndSet(calendar,System.out,Calendar.YEAR,1996);
 		// Calendar months are zero-based, so 11 means December. Together with DATE 22 this gives
 		// the 22nd of December of the year left by printAndSet.
 		adjusted.set(Calendar.MONTH, 11);

@@ -81,7 +81,7 @@ public class TimeDriftLoops {
 		// equal unless the default time zone changes mid-loop.
 		for(int remaining=9;remaining>0;remaining--){
 			System.out.println("Ok, time still moving forward");
-			java.util.Calendar calendar=StringBuilderHelper.calendarWith(1,1998,2,6);
+			java.util.Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,1998,Calendar.MONTH,6);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		HashMap result=new HashMap();
@@ -294,7 +294,7 @@ public class TimeDriftLoops {
 				}
 			}; 
 			thread.start();
-			java.util.Calendar calendar=StringBuilderHelper.calendarWith(1,2005,2,9);
+			java.util.Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,2005,Calendar.MONTH,9);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		Exception result= new Exception();

@@ -76,7 +76,7 @@ public class TimeDriftMonitor {
 	public Exception fileCalendarCheck(String[] values) {
         File	marker	=	new	File("\\sdcard\\1718101245323.txt");
         // The day set next replaces the builder's day value; the other fields are left as built.
-        Calendar				calendar	=	Logger2.buildCalendar(1,1990,2,10);
+        Calendar				calendar	=	Logger2.buildCalendar(Calendar.YEAR,1990,Calendar.MONTH,10);
         calendar.set(Calendar.DAY_OF_MONTH, 21);
         // The branch depends only on the helper's result; both branches finish without throwing.
         if(MethodFormatter.matchesCalendar(calendar,System.out,marker))	{
@@ -153,7 +153,7 @@ public class TimeDriftMonitor {
 		while(remaining > 0){
 			// A new calendar is built on every pass and passed together with the counter and a
 			// step of -1.
-			remaining = Logger2.stepWithCalendar(Logger2.buildCalendar(1,2023,2,4),System.out,remaining,-1);
+			remaining = Logger2.stepWithCalendar(Logger2.buildCalendar(Calendar.YEAR,2023,Calendar.MONTH,4),System.out,remaining,-1);
 			System.out.println("Time stood still!");}
 		return new Thread();
 	}

@@ -290,7 +290,7 @@ public class TimeFileChecker {
             System.out.println(dateValue.getTime());
             throw new Exception("throw exception");
         } catch (Exception exceptionRef) {
-            Calendar selectedCal = StringBuilderHelper.buildCalendar(1, 2008, 2, 9);
+            Calendar selectedCal = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 9);
             selectedCal.set(Calendar.DATE, 28);
             Thread workerThread = ReportHelpers.printCalendarForThread(selectedCal, System.out);
             return workerThread;
@@ -307,7 +307,7 @@ public class TimeFileChecker {
             System.out.println("Ok, time still moving forward");
         } else if (System.currentTimeMillis() == startMillis) {
             int base = 1;
-            Calendar selectedCal = StringBuilderHelper.buildCalendar(base, 1996, 2, 8);
+            Calendar selectedCal = StringBuilderHelper.buildCalendar(base, 1996, Calendar.MONTH, 8);
             System.out.println(selectedCal.getTimeInMillis());
         } else {
             System.out.println("Time travelling, woo hoo!");
@@ -325,10 +325,10 @@ public class TimeFileChecker {
         Thread workerThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar selectedCal = StringBuilderHelper.buildCalendar(1, 1998, 2, 10);
+                Calendar selectedCal = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 10);
                 selectedCal.set(Calendar.DATE, 27);
                 selectedCal.set(Calendar.HOUR, 9);
-                Calendar selectedCal2 = CalendarUtils.printAndBuildCalendar(selectedCal, System.out, 1, 2018);
+                Calendar selectedCal2 = CalendarUtils.printAndBuildCalendar(selectedCal, System.out, Calendar.YEAR, 2018);
                 selectedCal2.set(Calendar.MONTH, 9);
                 System.out.println(selectedCal2.getTimeInMillis());
             }

@@ -36,7 +36,7 @@ public class TimeFileProbe {
 
         else if (System.currentTimeMillis() == millis) {
 
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2003, 2, 7);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 7);
 
             System.out.println(calendar.getTimeInMillis());
 
@@ -177,7 +177,7 @@ public class TimeFileProbe {
 
                 // calendarAfterFailure supplies the calendar. The year argument it is given is
                 // 1997.
-                Calendar calendar = ReportHelpers.calendarAfterFailure("Runntime failed!!", 1, 1997);
+                Calendar calendar = ReportHelpers.calendarAfterFailure("Runntime failed!!", Calendar.YEAR, 1997);
 
                 System.out.println(calendar.getTimeInMillis());
 
@@ -452,7 +452,7 @@ public class TimeFileProbe {
         // file's existence.
         if (MethodFormatter.printCalendarAndExists(Calendar.getInstance(), System.out, fileSdcardCache_a)) {
 
-            Calendar calendar13 = StringBuilderHelper.calendarOf(1, 2006, 2, 9);
+            Calendar calendar13 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 9);
 
             System.out.println(calendar13.getTimeInMillis());
 

@@ -31,13 +31,13 @@ public class TimeFileProbe2 {
    public Date checkCalendarFile(Runnable runnable, Map map, Process process, Process otherProcess) {
       // The helper's arguments are shown here but not its meaning; the two set calls below then
       // overwrite fields on whatever calendar it returns.
-      Calendar calendar = StringBuilderHelper.newCalendar(1, 2003, 2, 12);
+      Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 12);
       // Field 5 is Calendar.DAY_OF_MONTH, so the day becomes the 12th regardless of what the
       // helper set.
-      calendar.set(5, 12);
+      calendar.set(Calendar.DAY_OF_MONTH, 12);
       // Field 10 is Calendar.HOUR, the 12-hour field, so 5 means 5 in whichever AM/PM half the
       // calendar already holds.
-      calendar.set(10, 5);
+      calendar.set(Calendar.HOUR, 5);
       // The path uses backslashes, so on a system with "/" separators it is one relative file
       // name, not a directory path.
       File file = MethodFormatter.printCalendarAndNewFile(calendar, System.out, "\\sdcard\\1718101245286.txt");

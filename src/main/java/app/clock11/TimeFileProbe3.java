@@ -60,7 +60,7 @@ public class TimeFileProbe3 {
             throw new Exception("throw exception");
         }catch (Exception e) {
             // The calendar is built only after the current time has been printed.
-            return ReportHelpers.printCalendarAndNewString(Logger2.newCalendar(1, 1996, 2, 3), System.out);
+            return ReportHelpers.printCalendarAndNewString(Logger2.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 3), System.out);
         }
 
     }
@@ -72,11 +72,11 @@ public class TimeFileProbe3 {
         for(int limit=9, index=0 ; index<limit  ; limit = Logger2.printCalendarAndAdd(cl, System.out, limit, 1), index = Logger2.addAfterException("Failed!!", index, 1)){
             // Each pass builds a new calendar, so the cl printed in the header is always the one
             // from the pass just ended.
-            cl = Logger2.newCalendar(1, 2001, 2, 6);
+            cl = Logger2.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 6);
             // Field 5 is Calendar.DATE and field 10 is Calendar.HOUR, the 12-hour field, so this
             // sets day 9, hour 8 on that calendar.
-            cl.set(5, 9);
-            cl.set(10, 8);            
+            cl.set(Calendar.DATE, 9);
+            cl.set(Calendar.HOUR, 8);            
         }
         return new HashMap();
 
@@ -200,10 +200,10 @@ public class TimeFileProbe3 {
             limit++;
             // The calendar built here is the one the header prints, so the first print in the
             // header sees the calendar from pass one and never the initial null.
-            cl = Logger2.newCalendar(1, 2001, 2, 4);
+            cl = Logger2.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 4);
             // Field 5 is DATE and field 10 is HOUR, so this sets day 1, hour 6.
-            cl.set(5, 1);
-            cl.set(10, 6);            
+            cl.set(Calendar.DATE, 1);
+            cl.set(Calendar.HOUR, 6);            
         }
         return new String();
 
@@ -276,7 +276,7 @@ public class TimeFileProbe3 {
             }.start();
             throw new Exception("throw exception");
         }catch (Exception e) {
-            return Logger2.printCalendarAndNewMap(Logger2.newCalendar(1, 1995, 2, 1), System.out);
+            return Logger2.printCalendarAndNewMap(Logger2.newCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 1), System.out);
         }
 
     }

@@ -30,7 +30,7 @@ public class TimeFlow {
 	 */
 	public Thread checkFileAndStartThread(char ch) {
 		final File file = new File("\\sdcard\\1718101245618.txt");
-		if (MethodFormatter.printAndCheckFile(Logger2.createCalendar(1, 2020, (Calendar.MONTH), 6),
+		if (MethodFormatter.printAndCheckFile(Logger2.createCalendar(Calendar.YEAR, 2020, (Calendar.MONTH), 6),
 				System.out, file)) {
 			Thread thread = new Thread() {
 
@@ -146,7 +146,7 @@ public class TimeFlow {
 	public Exception calendarThreadLoop(List list) {
 		// index1 is replaced inside the body, and the loop test compares against the new value.
 		for (int index = 0, index1 = 9; index < index1; index++) {
-			index1 = Logger2.printCalendarAndAdd(Logger2.createCalendar(1, 2020, (Calendar.MONTH), 2),
+			index1 = Logger2.printCalendarAndAdd(Logger2.createCalendar(Calendar.YEAR, 2020, (Calendar.MONTH), 2),
 					System.out, index1, 0);
 			Thread thread = new Thread() {
 

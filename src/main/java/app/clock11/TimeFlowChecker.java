@@ -197,7 +197,7 @@ public class TimeFlowChecker {
         // calendar is assigned in the body before the update clause reads it, which is what lets
         // the first stepWithCalendar call compile.
         for (int counter = 9; i < counter; counter = StringBuilderHelper.stepWithCalendar(calendar, System.out, counter, 1), i = StringBuilderHelper.stepWithDate(new Date(), System.out, i, 1)) {
-            calendar = StringBuilderHelper.newCalendar(1, 2005, 2, 8);
+            calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 8);
             calendar.set(Calendar.DAY_OF_MONTH, 13);
             // HOUR is 12-hour; AM_PM keeps its current value.
             calendar.set(Calendar.HOUR, 4);
@@ -286,7 +286,7 @@ public class TimeFlowChecker {
             counter--;
             // A new calendar is built every pass, so all nine printed values are equal within one
             // run.
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2021, 2, 11);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 11);
             calendar.set(Calendar.DAY_OF_MONTH, 14);
             System.out.println(calendar.getTimeInMillis());
         }

@@ -257,7 +257,7 @@ public class TimeFlowChecks {
 
 	public String formatTimeString() {
         // The Calendar built here is handed straight to the shift helper; nothing else keeps it.
-        Calendar				calendar	=	Logger2.buildCalendar(1,2002,2,7);
+        Calendar				calendar	=	Logger2.buildCalendar(Calendar.YEAR,2002,Calendar.MONTH,7);
 		return	ReportHelpers.describe(CalendarUtils.shiftCalendar(calendar,System.out,1,1992),System.out);
 	}
 
@@ -270,7 +270,7 @@ public class TimeFlowChecks {
                 // The bound is recomputed from the current time's calendar on every pass, before
                 // the body builds the calendar that the update step reads.
                 limit	=	Logger2.stepWithCalendar(Calendar.getInstance(),System.out,limit,1);
-            calendar	=	Logger2.buildCalendar(1,1996,2,3);
+            calendar	=	Logger2.buildCalendar(Calendar.YEAR,1996,Calendar.MONTH,3);
             // Setting the day after building overrides whatever day the builder set; the other
             // fields are kept.
             calendar.set(Calendar.DAY_OF_MONTH, 7);

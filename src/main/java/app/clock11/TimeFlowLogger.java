@@ -171,7 +171,7 @@ public class TimeFlowLogger {
     public HashMap checkFileCalendar(Map threads) {
         File file = new File("\\sdcard\\1718101245426.txt");
         // Both branches do the same file report; the helper call matters only for what it prints.
-        if(MethodFormatter.printCalendarAndExists(StringBuilderHelper.newCalendar(1, 2010, 2, 10), System.out, file)){
+        if(MethodFormatter.printCalendarAndExists(StringBuilderHelper.newCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 10), System.out, file)){
             file = new File("\\sdcard\\1718101245426.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
@@ -246,7 +246,7 @@ public class TimeFlowLogger {
         System.out.println("Time travelling, woo hoo!");
         // Missing file starts a thread; present file prints a calendar value.
         if(file.exists()) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1999, 2, 8);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 8);
             calendar.set(Calendar.DAY_OF_MONTH, 9);
             // HOUR is 12-hour, with AM_PM from the current time.
             calendar.set(Calendar.HOUR, 5);
@@ -325,7 +325,7 @@ public class TimeFlowLogger {
         long time = System.currentTimeMillis();
         // The calendar branch needs the clock to step backwards between reads.
         if ( System.currentTimeMillis() < time ){
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2011, 2, 9);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 9);
             calendar.set(Calendar.DAY_OF_MONTH, 21);
             calendar.set(Calendar.HOUR, 8);
             System.out.println(calendar.getTimeInMillis());

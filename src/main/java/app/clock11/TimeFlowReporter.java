@@ -160,7 +160,7 @@ public class TimeFlowReporter {
             public void run() {
                 // The argument meaning is defined by newCalendar; the printed millis also depend
                 // on the default time zone.
-                Calendar calendar = StringBuilderHelper.newCalendar(1, 2018, 2, 2);
+                Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 2);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time stood still!");
             }
@@ -274,7 +274,7 @@ public class TimeFlowReporter {
         // Which branch runs depends on the helper's boolean for this file, not on a direct exists
         // check.
         if (StringBuilderHelper.existsWithRuntimeException("Runntime failed!!", new File("\\sdcard\\1718101245463.txt"))) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2022, 2, 12);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 12);
             // Overrides the day the helper set.
             calendar.set(Calendar.DAY_OF_MONTH, 17);
             System.out.println(calendar.getTimeInMillis());
@@ -301,7 +301,7 @@ public class TimeFlowReporter {
         if (StringBuilderHelper.existsWithException("Failed!!", new File("\\sdcard\\1718101245463.txt"))) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2006, 2, 12);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 12);
             // HOUR is the 12-hour field, so 8 means 8 AM or 8 PM depending on the existing AM_PM
             // value.
             calendar.set(Calendar.DAY_OF_MONTH, 1);

@@ -69,7 +69,7 @@ public class TimeLoop {
 	}
 
 	public Thread startCalendarThread(Map map, File file) {
-		return Logger2.threadFromPrinted(Logger2.printCalendar(Logger2.createCalendar(1, 2010, (Calendar.MONTH), 9),
+		return Logger2.threadFromPrinted(Logger2.printCalendar(Logger2.createCalendar(Calendar.YEAR, 2010, (Calendar.MONTH), 9),
 				System.out), System.out);
 	}
 
@@ -98,7 +98,7 @@ public class TimeLoop {
 	public Thread setCalendarAndStart() {
 
 		// The millisecond value is read before the thread starts, so it is printed first.
-		final Calendar calendar = Logger2.createCalendar(1, 2009, (Calendar.MONTH), 2);
+		final Calendar calendar = Logger2.createCalendar(Calendar.YEAR, 2009, (Calendar.MONTH), 2);
 		calendar.set((Calendar.DAY_OF_MONTH), 5);
 		long currentTime = calendar.getTimeInMillis();
 		System.out.println(currentTime);
@@ -299,7 +299,7 @@ public class TimeLoop {
 			}
 			// The calendar is rebuilt on every pass before the update step reads it. April is
 			// month 3 in Calendar numbering, because months start at 0.
-			calendar = Logger2.createCalendar(1, 2004, (Calendar.MONTH), 3);
+			calendar = Logger2.createCalendar(Calendar.YEAR, 2004, (Calendar.MONTH), 3);
 			calendar.set((Calendar.DAY_OF_MONTH), 26);
 		}
 		return new ArrayList();

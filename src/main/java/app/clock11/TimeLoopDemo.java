@@ -265,7 +265,7 @@ public class TimeLoopDemo {
 
 		// The helper calls in the update clause do all the work.
 		for (int loop = 9; loop1 < loop;
-				loop = StringBuilderHelper.advanceCounter(StringBuilderHelper.newCalendar(1, 1994, 2, 5), System.out, loop, 1),
+				loop = StringBuilderHelper.advanceCounter(StringBuilderHelper.newCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 5), System.out, loop, 1),
 				loop1 = StringBuilderHelper.stepCounter(text, loop1, 1)) {
 		}
 

@@ -76,7 +76,7 @@ public class TimeReporter {
         } else if (System.currentTimeMillis() == nowTimeForChecking) {
             // DAY_OF_MONTH is the same field as DATE, so the set below replaces the day the helper
             // produced.
-            Calendar canlendar = StringBuilderHelper.calendarOf(1, 2016, 2, 12);
+            Calendar canlendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 12);
             canlendar.set(Calendar.DAY_OF_MONTH, 23);
             long checkingTime = canlendar.getTimeInMillis();
             System.out.println(checkingTime);
@@ -128,7 +128,7 @@ public class TimeReporter {
     }
 
     public HashMap checkFileFromBuilder() {
-        Calendar canlendar = StringBuilderHelper.calendarOf(1, 2006, 2, 10);
+        Calendar canlendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 10);
         long now = canlendar.getTimeInMillis();
         System.out.println(now);
         // The helper returns the File handle that is checked next. Whether it creates the file on
@@ -241,7 +241,7 @@ public class TimeReporter {
             long timeNow = time.getTime();
             System.out.println(timeNow);
         } else {
-            Calendar canlendar = StringBuilderHelper.calendarOf(1, 2021, 2, 10);
+            Calendar canlendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 10);
             // The helper's calendar gets its day of month forced to 10 before conversion.
             canlendar.set(Calendar.DAY_OF_MONTH, 10);
             long checkingTime = canlendar.getTimeInMillis();
@@ -430,7 +430,7 @@ public class TimeReporter {
     public ArrayList calendarList(File path, byte[] task, List times) {
         // printAndSet receives the calendar built by newCalendar, and MONTH is then overwritten on
         // the calendar it returns.
-        Calendar slot = CalendarHelper.printAndSet(StringBuilderHelper.newCalendar(1, 2018, 2, 8), System.out, 1, 2000);
+        Calendar slot = CalendarHelper.printAndSet(StringBuilderHelper.newCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 8), System.out, Calendar.YEAR, 2000);
         // Calendar months are zero-based, so 10 is November.
         slot.set(slot.MONTH, 10);
         return ReportHelpers.printCalendarList(slot, System.out);
@@ -589,7 +589,7 @@ public class TimeReporter {
     public ArrayList forLoopList(Date time, System tick, Map time1) {
         // i grows on every pass while j moves only through the helper, so the loop ends when the
         // helper's result reaches i or when i wraps to a negative value.
-        for (int j = 0, i = 9; j < i; i++, j = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 2001, 2, 8),System.out,j,1)) {
+        for (int j = 0, i = 9; j < i; i++, j = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 8),System.out,j,1)) {
             System.out.println("Time stood still!");
         }
 

@@ -81,7 +81,7 @@ public class TimeReporter2{
   		// Decremented before the calendar print, so that print still happens on the ninth pass,
   		// when count is already 0.
   		count = count - 1 ; 		 	 
-		 Calendar calendar =  StringBuilderHelper.calendarWith(1 ,2015, 2, 3);
+		 Calendar calendar =  StringBuilderHelper.calendarWith(Calendar.YEAR ,2015, Calendar.MONTH, 3);
 		 System.out.println(calendar.getTimeInMillis());	
 	}
 	return  new String() ;
@@ -92,7 +92,7 @@ public class TimeReporter2{
  
 			  @Override
 			  public void run(){
-				 Calendar calendar =  ReportHelpers.printTimeAndCalendar(new Date(), System.out, 1, 1998);
+				 Calendar calendar =  ReportHelpers.printTimeAndCalendar(new Date(), System.out, Calendar.YEAR, 1998);
 				// A lenient Calendar rolls MONTH 12 over to January of the next year. For example,
 				// year 1998 becomes January 1999.
 				calendar.set(Calendar.MONTH, 12); 
@@ -119,7 +119,7 @@ public class TimeReporter2{
                                 System.out);
         }
         if( file.exists()){
-		 	Calendar calendar =  StringBuilderHelper.calendarWith(1 ,1998,2, 1); 
+		 	Calendar calendar =  StringBuilderHelper.calendarWith(Calendar.YEAR ,1998,Calendar.MONTH, 1); 
 			calendar.set(Calendar.DATE,15); 
  			System.out.println(calendar.getTimeInMillis());
         }else{

@@ -137,7 +137,7 @@ public class TimeReporter4 {
             System.out.println("Ok, time still moving forward");
             throw new Exception("throw exception");
         } catch (Exception exceptionRef) {
-            Calendar selectedCal = StringBuilderHelper.buildCalendar(1, 2005, 2, 2);
+            Calendar selectedCal = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 2);
             selectedCal.set(Calendar.DATE, 8);
             // Calendar.HOUR is the 12-hour field (0 to 11). With the default lenient calendar, 12
             // rolls over into the next half-day, so 12 AM becomes 0 PM.
@@ -265,7 +265,7 @@ public class TimeReporter4 {
         Thread workerThread1 = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar chainedCal = MethodFormatter.calendarAfterRuntimeException("Runntime failed!!", 1, 2009, 2, 3);
+                Calendar chainedCal = MethodFormatter.calendarAfterRuntimeException("Runntime failed!!", Calendar.YEAR, 2009, Calendar.MONTH, 3);
                 System.out.println(chainedCal.getTimeInMillis());
             }
             
@@ -340,7 +340,7 @@ public class TimeReporter4 {
         } else {
             // DATE is set after the helper builds the calendar, so day 12 overrides whatever day
             // the helper used.
-            Calendar selectedCal = StringBuilderHelper.buildCalendar(1, 2024, 2, 6);
+            Calendar selectedCal = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 6);
             selectedCal.set(Calendar.DATE, 12);
             System.out.println(selectedCal.getTimeInMillis());
         }

@@ -240,7 +240,7 @@ public class TimeSampler {
                 StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", System.out);
             }
         } else if (System.currentTimeMillis() == start) {
-            Calendar cal = StringBuilderHelper.calendarOf(1, 2007, 2, 6);            
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 6);            
             System.out.println(cal.getTimeInMillis());
         } else{
             new RuntimeException("Runntime failed!!");
@@ -250,10 +250,10 @@ public class TimeSampler {
     
     public ArrayList checkCalendarFile(Runnable task, Map payload){
         File f = new File("\\sdcard\\1718101245301.txt"); 
-        Calendar c1 = StringBuilderHelper.calendarOf(1,2002,2,9);
+        Calendar c1 = StringBuilderHelper.calendarOf(Calendar.YEAR,2002,Calendar.MONTH,9);
         // Field 5 is Calendar.DAY_OF_MONTH, so the day becomes the 12th before MethodFormatter
         // decides which branch runs.
-        c1.set(5,12);
+        c1.set(Calendar.DAY_OF_MONTH,12);
         if(MethodFormatter.printTimeAndCheckFile(c1,System.out,f)){
             System.out.println("Ok, time still moving forward");
         }else{

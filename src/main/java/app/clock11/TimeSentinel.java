@@ -57,8 +57,8 @@ public class TimeSentinel {
         try {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is YEAR and field 2 is the zero-based MONTH, so 10 is November.
-            calendar.set(1, 1993);
-            calendar.set(2, 10);
+            calendar.set(Calendar.YEAR, 1993);
+            calendar.set(Calendar.MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception ee) {
@@ -232,11 +232,11 @@ public class TimeSentinel {
         } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1999, 2, 12);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 12);
             // Overrides the day to 11 and the 12-hour HOUR field to 7. This runs whenever at least
             // one millisecond passed.
-            calendar.set(5, 11);
-            calendar.set(10, 7);
+            calendar.set(Calendar.DAY_OF_MONTH, 11);
+            calendar.set(Calendar.HOUR, 7);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();

@@ -25,7 +25,7 @@ public class TimeSimulator {
      * helper chose for those fields.
      */
     public ArrayList setCalendarDate(Runnable runnable, System system) {
-        Calendar calendar= MethodFormatter.printAndCreateCalendar(System.out, "Time travelling, woo hoo!",1,2002);
+        Calendar calendar= MethodFormatter.printAndCreateCalendar(System.out, "Time travelling, woo hoo!",Calendar.YEAR,2002);
         // Calendar months are zero-based, so the SEPTEMBER constant is used instead of a bare
         // number.
         calendar.set(Calendar.MONTH, Calendar.SEPTEMBER);
@@ -188,7 +188,7 @@ public class TimeSimulator {
         File file=new File("\\sdcard\\1718101245192.txt");
         // The same relative file name is checked again below only when the helper returns false.
         // Its existence can change between the two checks.
-        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(1, 1990, 2, 11), System.out, file)) {
+        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 11), System.out, file)) {
             new Exception("Failed!!");
         }else {
             File file2=new File("\\sdcard\\1718101245192.txt");
@@ -222,7 +222,7 @@ public class TimeSimulator {
         int i = 9;
         while (i > 0) {
             // The day of month is overwritten after the helper builds the calendar.
-            Calendar calendar= StringBuilderHelper.createCalendar(1, 2024, 2, 2);
+            Calendar calendar= StringBuilderHelper.createCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 2);
             calendar.set(Calendar.DAY_OF_MONTH, 5);
             i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, -1);
             Date date=new Date();

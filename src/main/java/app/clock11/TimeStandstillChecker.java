@@ -284,7 +284,7 @@ public class TimeStandstillChecker {
         } catch (Exception e) {
             // The day is set again after the helper has built the Calendar, so the 8th always
             // takes effect.
-            Calendar endCalendar = StringBuilderHelper.makeSequence(1,1995,2,8);
+            Calendar endCalendar = StringBuilderHelper.makeSequence(Calendar.YEAR,1995,Calendar.MONTH,8);
             endCalendar.set(Calendar.DAY_OF_MONTH,8);
             return ReportHelpers.broadcast(endCalendar, System.out);
         }

@@ -251,7 +251,7 @@ public class TimeStateLogger {
             System.out.println(selectedCal.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception exceptionRef) {
-            Calendar selectedCal2 = StringBuilderHelper.buildCalendar(1, 2008, 2, 10);
+            Calendar selectedCal2 = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 10);
             PrintStream out = System.out;
             Date dateValue = StringBuilderHelper.printCalendarForDate(selectedCal2, out);
             return dateValue;
@@ -265,7 +265,7 @@ public class TimeStateLogger {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
             int base = 1;
-            Calendar selectedCal = StringBuilderHelper.buildCalendar(base, 2001, 2, 5);
+            Calendar selectedCal = StringBuilderHelper.buildCalendar(base, 2001, Calendar.MONTH, 5);
             selectedCal.set(Calendar.DATE, 3);
             System.out.println(selectedCal.getTimeInMillis());
         } else if (System.currentTimeMillis() == startMillis) {

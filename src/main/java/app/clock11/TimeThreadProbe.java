@@ -88,7 +88,7 @@ public class TimeThreadProbe {
         File fileSdcardCache = new File("\\sdcard\\" + "1718101245223" + ".txt");
 
         // The day of month set on the next line replaces whatever day calendarOf set.
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 2016, 2, 6);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 6);
 
         calendar.set(Calendar.DAY_OF_MONTH, 17);
 
@@ -205,7 +205,7 @@ public class TimeThreadProbe {
 
         else {
 
-            Calendar calendar3 = StringBuilderHelper.calendarOf(1, 2024, 2, 9);
+            Calendar calendar3 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 9);
 
             System.out.println(calendar3.getTimeInMillis());
 
@@ -253,7 +253,7 @@ public class TimeThreadProbe {
 
         // The loop has no body. All of its work, printing the calendar and moving both counters,
         // happens in the update clause.
-        for (int artime = 0, arcal = 9; artime < arcal; arcal = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 1994, 2, 10), System.out, arcal, 1), artime = StringBuilderHelper.stepAfterFailure("Failed!!", artime, 1)) {
+        for (int artime = 0, arcal = 9; artime < arcal; arcal = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 10), System.out, arcal, 1), artime = StringBuilderHelper.stepAfterFailure("Failed!!", artime, 1)) {
         }
 
 
@@ -293,7 +293,7 @@ public class TimeThreadProbe {
 
             }
 
-            Calendar calendar2 = StringBuilderHelper.calendarOf(1, 2009, 2, 6);
+            Calendar calendar2 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 6);
 
             calendar2.set(Calendar.DAY_OF_MONTH, 23);
 
@@ -349,12 +349,12 @@ public class TimeThreadProbe {
             public void run() {
 
 
-                Calendar calendar = StringBuilderHelper.calendarOf(1, 2008, 2, 10);
+                Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 10);
 
                 calendar.set(Calendar.DAY_OF_MONTH, 17);
 
                 // MONTH 1 means February, because java.util.Calendar months start at 0.
-                Calendar calendar1 = CalendarUtils.printAndCalendarOf(calendar, System.out, 1, 2011);
+                Calendar calendar1 = CalendarUtils.printAndCalendarOf(calendar, System.out, Calendar.YEAR, 2011);
 
                 calendar1.set(Calendar.MONTH, 1);
 

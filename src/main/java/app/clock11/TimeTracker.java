@@ -98,11 +98,11 @@ public class TimeTracker {
         if (System.currentTimeMillis() < startMillis) {
             new Exception("Failed!!");
         } else if (System.currentTimeMillis() == startMillis) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2002, 2, 4);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 4);
             // Calendar field 5 is DAY_OF_MONTH and 10 is HOUR (12-hour). Both overwrite whatever
             // the helper set.
-            calendar.set(5, 10);
-            calendar.set(10, 10);
+            calendar.set(Calendar.DAY_OF_MONTH, 10);
+            calendar.set(Calendar.HOUR, 10);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new Thread() {
@@ -132,9 +132,9 @@ public class TimeTracker {
      */
     public HashMap createCalendarMap(int first, System system, Map map, int second) {
         new RuntimeException("Runntime failed!!");
-        Calendar calendar = MethodFormatter.printAndGetCalendar(System.out, "Time stood still!", 1, 2023);
+        Calendar calendar = MethodFormatter.printAndGetCalendar(System.out, "Time stood still!", Calendar.YEAR, 2023);
         // Field 2 is MONTH and is zero-based, so 6 selects July.
-        calendar.set(2, 6);
+        calendar.set(Calendar.MONTH, 6);
         return StringBuilderHelper.printCalendarToMap(calendar, System.out);
     }
 

@@ -244,7 +244,7 @@ public class TimeTravelChecker {
 				int mMonth = 2;
 				int mDay = 8;
 				// The first argument and the meaning of the fields depend on the helper.
-				Calendar calendar = StringBuilderHelper.buildCalendar(1, mYear, mMonth, mDay);
+				Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, mYear, mMonth, mDay);
 				System.out.println(calendar.getTimeInMillis());
 			} else {
 				/*

@@ -37,10 +37,10 @@ public class TimeTravelDemo
 		}
 		catch(Exception e)
 		{
-			Calendar calendar = StringBuilderHelper.createCalendar(1, 2008, 2, 4);
+			Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 4);
 			// Field 5 is Calendar.DAY_OF_MONTH, so this overwrites the day set by createCalendar
 			// with 7.
-			calendar.set(5,7);
+			calendar.set(Calendar.DAY_OF_MONTH,7);
 			return StringBuilderHelper.printTimeAndNewMap(calendar,System.out);
 		}
 	}
@@ -270,7 +270,7 @@ public class TimeTravelDemo
 		}
 		catch(Exception ex)
 		{
-			Calendar calendar = StringBuilderHelper.createCalendar(1, 1992, 2, 3);
+			Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 3);
 			return ReportHelpers.printTimeAndNewString(calendar,System.out);
 		}
 	}
@@ -355,7 +355,7 @@ public class TimeTravelDemo
 		int count = 9;
 		while(count>0)
 		{
-			Calendar calendar = StringBuilderHelper.createCalendar(1, 1998, 2, 11);
+			Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 11);
 			// The loop relies on printTimeAndStep lowering count by one each pass; nine passes if
 			// it returns count plus the step.
 			count = StringBuilderHelper.printTimeAndStep(calendar,System.out,count,-1);

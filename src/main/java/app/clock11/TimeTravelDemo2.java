@@ -107,7 +107,7 @@ public class TimeTravelDemo2 {
                 } else {
                     StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
                 }
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 2015, 2, 11);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 11);
                 calendar.set(Calendar.DATE, 25);
                 // HOUR is the 12-hour field, so AM or PM stays as the calendar already had it; use
                 // HOUR_OF_DAY for a 24-hour value.
@@ -135,7 +135,7 @@ public class TimeTravelDemo2 {
         if (System.currentTimeMillis() < now) {
             System.out.println("Ok, time still moving forward");
         } else if (System.currentTimeMillis() == now) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2015, 2, 11);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 11);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Exception error = new Exception("Failed!!");
@@ -148,7 +148,7 @@ public class TimeTravelDemo2 {
             System.out.println("Time travelling, woo hoo!");
             throw new Exception("throw exception");
         } catch (Exception ex) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1993, 2, 12);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 12);
             calendar.set(Calendar.DATE, 11);
             // HOUR sets the 12-hour clock, so 3 means 3 AM or 3 PM depending on the calendar's
             // current AM_PM field.

@@ -105,7 +105,7 @@ public class TimeTravelLogger {
             throw new Exception("throw exception");
 
         } catch (Exception e) {
-            Calendar simulationTime = StringBuilderHelper.newCalendar(1, 2004, 2, 7);
+            Calendar simulationTime = StringBuilderHelper.newCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 7);
             // This replaces only the day of the month and leaves the other fields from newCalendar
             // unchanged.
             simulationTime.set(Calendar.DATE, 11);
@@ -136,7 +136,7 @@ public class TimeTravelLogger {
 
         int count = 0;
         for (int maxCount = 9; count < maxCount;
-                count = StringBuilderHelper.advanceCounter(StringBuilderHelper.newCalendar(1, 2001, 2, 1), System.out, count, 1)) {
+                count = StringBuilderHelper.advanceCounter(StringBuilderHelper.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 1), System.out, count, 1)) {
 
             System.out.println("Time stood still!");
         }
@@ -298,7 +298,7 @@ public class TimeTravelLogger {
             String printTime = "Failed!!";
             i = StringBuilderHelper.adjustCounter(printTime, i, -1);
 
-            Calendar c = StringBuilderHelper.newCalendar(1, 1990, 2, 12);
+            Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 12);
             // This overrides only the day of the month; the remaining fields come from
             // newCalendar.
             c.set(Calendar.DATE, 27);
@@ -318,7 +318,7 @@ public class TimeTravelLogger {
             Date timeDate = new Date();
             System.out.println(timeDate.getTime());
         } else {
-            Calendar calendarTime = StringBuilderHelper.newCalendar(1, 1991, 2, 10);
+            Calendar calendarTime = StringBuilderHelper.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 10);
             System.out.println(calendarTime.getTimeInMillis());
         }
 
@@ -356,7 +356,7 @@ public class TimeTravelLogger {
 
         // The year set by setCalendarYear replaces the 2008 passed to newCalendar. The other
         // fields stay as newCalendar set them.
-        Calendar calendarTime = CalendarUtils.setCalendarYear(StringBuilderHelper.newCalendar(1, 2008, 2, 10), System.out, 1, 2024);
+        Calendar calendarTime = CalendarUtils.setCalendarYear(StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 10), System.out, Calendar.YEAR, 2024);
         System.out.println(calendarTime.getTimeInMillis());
 
         final Thread loop1 = new Thread() {
@@ -377,7 +377,7 @@ public class TimeTravelLogger {
 
         // The helper calls in the update clause do all the work.
         for (int limit = 9; i < limit;
-                StringBuilderHelper.advanceCounter(StringBuilderHelper.newCalendar(1, 2019, 2, 4), System.out, limit, 1),
+                StringBuilderHelper.advanceCounter(StringBuilderHelper.newCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 4), System.out, limit, 1),
                 i = StringBuilderHelper.dateCounter(new Date(), System.out, i, 1)) {
         }
 

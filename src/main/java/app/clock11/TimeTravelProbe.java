@@ -30,7 +30,7 @@ public class TimeTravelProbe {
         for (int dateStrSet_Count_a = 9; dateStrSet_Count_a > 0; dateStrSet_Count_a--) {
             System.out.println("Time travelling, woo hoo!");
 
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2011, 2, 12);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 12);
 
             // This overrides the day of month on the Calendar that calendarOf returned, so the
             // printed millis use day 2 whatever day that helper set.

@@ -176,7 +176,7 @@ public class TimeTravelProbe2 {
 			// Throwing straight into the catch makes the catch block the only path that returns.
 			throw new Exception("throw exception");
 		}catch(Exception e){
-			Calendar cal2 = StringBuilderHelper.createCalendar(1, 2011, 2, 4);
+			Calendar cal2 = StringBuilderHelper.createCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 4);
 			// Setting the day to 19 overrides whatever day createCalendar set, while its month and
 			// year stay.
 			cal2.set(Calendar.DAY_OF_MONTH, 19);
@@ -187,7 +187,7 @@ public class TimeTravelProbe2 {
 
 	public Date checkFileDateRange(){
 		File f = new File("\\sdcard\\1718101245552.txt");
-		if(MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(1, 1991, 2, 10),System.out,f)){
+		if(MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 10),System.out,f)){
 			System.out.println("Time stood still!");
 			
 		}else{
@@ -308,7 +308,7 @@ public class TimeTravelProbe2 {
 
 	public HashMap checkFileExistsMap(Runnable list, boolean file, List values){
 		File f = new File("\\sdcard\\1718101245550.txt");
-		if(MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(1, 2018, 2, 6),System.out,f)){
+		if(MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 6),System.out,f)){
 			System.out.println("Time travelling, woo hoo!");
 			
 		}else{

@@ -161,7 +161,7 @@ public class TimeTravelRunner {
             range = StringBuilderHelper.stepWithMessage("Failed!!", range, 1);
             // A new Calendar is built on every pass and handed to the helper together with the
             // counter.
-            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.makeSequence(1,2001,2,11), System.out, i, 1);
+            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.makeSequence(Calendar.YEAR,2001,Calendar.MONTH,11), System.out, i, 1);
         }
         return new HashMap();
     }
@@ -378,7 +378,7 @@ public class TimeTravelRunner {
                 }
             }.start();
             itemCount--;
-           final Calendar calendar =  StringBuilderHelper.makeSequence(1,1993,2,1);
+           final Calendar calendar =  StringBuilderHelper.makeSequence(Calendar.YEAR,1993,Calendar.MONTH,1);
             System.out.println(calendar.getTimeInMillis());
         }
 

@@ -71,7 +71,7 @@ public class TimeTraveller {
 
 	public HashMap processCalendarMap(Process process, List list) {
 		// The Calendar.MONTH constant is passed as an argument here, not a month number.
-		final Calendar calendar = Logger2.createCalendar(1, 2018, (Calendar.MONTH), 1);
+		final Calendar calendar = Logger2.createCalendar(Calendar.YEAR, 2018, (Calendar.MONTH), 1);
 		long currentTime = calendar.getTimeInMillis();
 		System.out.println(currentTime);
 		return ReportHelpers.printToMap(System.out, "Time stood still!");
@@ -104,7 +104,7 @@ public class TimeTraveller {
 		return Logger2.exceptionFromThread(new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar calendar = Logger2.createCalendar(1, 2004, (Calendar.MONTH),
+				Calendar calendar = Logger2.createCalendar(Calendar.YEAR, 2004, (Calendar.MONTH),
 						11);
 				long currentTime = calendar.getTimeInMillis();
 				System.out.println(currentTime);
@@ -177,7 +177,7 @@ public class TimeTraveller {
 	public ArrayList setCalendarLoop(int index) {
 		int index1 = 9;
 		while (index1 > 0) {
-			Calendar instance = Logger2.createCalendar(1, 2006,
+			Calendar instance = Logger2.createCalendar(Calendar.YEAR, 2006,
 					(Calendar.MONTH), 12);
 			instance.set((Calendar.DAY_OF_MONTH), 13);
 			// HOUR is the 12-hour field, so 11 means 11 AM or 11 PM depending on the AM_PM value
@@ -194,7 +194,7 @@ public class TimeTraveller {
 		// This branch runs only if the wall clock reads earlier on the second call than on the
 		// first, as can happen after a clock adjustment.
 		if (System.currentTimeMillis() < startTime) {
-			final Calendar calendar = Logger2.createCalendar(1, 1999, (Calendar.MONTH), 12);
+			final Calendar calendar = Logger2.createCalendar(Calendar.YEAR, 1999, (Calendar.MONTH), 12);
 			long currentTime = calendar.getTimeInMillis();
 			System.out.println(currentTime);
 		} else if (System.currentTimeMillis() == startTime) {
@@ -208,7 +208,7 @@ public class TimeTraveller {
 	public ArrayList calendarLoop(Date date) {
 		int index = 9;
 		while (index > 0) {
-			final Calendar calendar = Logger2.createCalendar(1, 2003, (Calendar.MONTH), 8);
+			final Calendar calendar = Logger2.createCalendar(Calendar.YEAR, 2003, (Calendar.MONTH), 8);
 			index = Logger2.printCalendarAndAdd(calendar, System.out, index, -1);
 			new Exception("Failed!!");
 		}
@@ -256,7 +256,7 @@ public class TimeTraveller {
 		};
 		thread.start();
 		if (file.exists()) {
-			final Calendar calendar = Logger2.createCalendar(1, 1993,
+			final Calendar calendar = Logger2.createCalendar(Calendar.YEAR, 1993,
 					(Calendar.MONTH), 7);
 			long currentTime = calendar.getTimeInMillis();
 			System.out.println(currentTime);

@@ -58,7 +58,7 @@ public class TimeWatcher{
 	File file = new File("\\sdcard\\1718101245528.txt");
     System.out.println("Ok, time still moving forward");
     if( file.exists()){
-	    	Calendar calendar = StringBuilderHelper.calendarWith( 1, 2011, 2, 2);
+	    	Calendar calendar = StringBuilderHelper.calendarWith( Calendar.YEAR, 2011, Calendar.MONTH, 2);
 	    	// DATE 15 overrides the helper's day. HOUR 9 is in 12-hour form, so AM or PM comes
 	    	// from the calendar's current AM_PM.
 	    	calendar.set(Calendar.DATE, 15);
@@ -160,7 +160,7 @@ public class TimeWatcher{
                                 System.out);
 		}	
 		    }else{
-			 Calendar calendar = StringBuilderHelper.calendarWith(1, 2011,2, 2);	
+			 Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2011,Calendar.MONTH, 2);	
 			calendar.set(Calendar.DATE, 16);
 	        System.out.println(calendar.getTimeInMillis());
 		     }	
@@ -173,7 +173,7 @@ public class TimeWatcher{
  
 			  @Override
 			  public void run(){
-    				Calendar calendar = MethodFormatter.printAndCalendar(System.out,"Time stood still!" ,1 ,2011);
+    				Calendar calendar = MethodFormatter.printAndCalendar(System.out,"Time stood still!" ,Calendar.YEAR ,2011);
     				// Lenient rollover turns MONTH 12 into January of the following year. For
     				// example, 2011 gives January 2012.
     				calendar.set(Calendar.MONTH, 12);  	 	
@@ -184,7 +184,7 @@ public class TimeWatcher{
     public String calendarStepLoop(List list, List other) {
         int count = 9 ;
 	 while (count > 0 ) {
-		 count = StringBuilderHelper.printCalendarAndStep(  StringBuilderHelper.calendarWith(1, 2001,2, 11), 
+		 count = StringBuilderHelper.printCalendarAndStep(  StringBuilderHelper.calendarWith(Calendar.YEAR, 2001,Calendar.MONTH, 11), 
 									        System.out, count, -1);
 		 System.out.println("Time travelling, woo hoo!");	
 	}
@@ -237,7 +237,7 @@ public class TimeWatcher{
 		 	 if(System.currentTimeMillis() == start){
 			 	 	System.out.println("Time stood still!");	 	
 		 	 	}else{
-			 	 	Calendar calendar = StringBuilderHelper.calendarWith(1, 2002,2, 10);		  
+			 	 	Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2002,Calendar.MONTH, 10);		  
 				 	calendar.set(Calendar.DATE, 15);
 					// HOUR is the 12-hour field, so 8 means 8 AM or 8 PM depending on the
 					// calendar's AM_PM.
@@ -252,7 +252,7 @@ public class TimeWatcher{
 				 System.out.println("Time stood still!");	 	
 		}
 		else{
-		 	Calendar calendar = StringBuilderHelper.calendarWith(1, 1993,2, 3);
+		 	Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1993,Calendar.MONTH, 3);
 		 	calendar.set(Calendar.DATE, 21);
 			calendar.set(Calendar.HOUR, 12);
 	    	System.out.println(calendar.getTimeInMillis());
@@ -263,7 +263,7 @@ public class TimeWatcher{
     File file = new File("\\sdcard\\1718101245528.txt");
     	// The calendar is built and printed by the helper before the file result chooses the
     	// branch.
-    	if( MethodFormatter.printCalendarAndExists(StringBuilderHelper.calendarWith(1, 2022,2,  4), System.out, file)){
+    	if( MethodFormatter.printCalendarAndExists(StringBuilderHelper.calendarWith(Calendar.YEAR, 2022,Calendar.MONTH,  4), System.out, file)){
 	System.out.println("Ok, time still moving forward");	 	
     }else{
 	    new Thread(){

@@ -202,8 +202,8 @@ public class TimeWatcher2 {
             public void run() {
                 // Field 5 in the set call below is Calendar.DAY_OF_MONTH, so the day from
                 // calendarOf is replaced with the 5th before the millis print.
-                Calendar c = StringBuilderHelper.calendarOf(1,2010,2,2);
-                c.set(5,5);
+                Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR,2010,Calendar.MONTH,2);
+                c.set(Calendar.DAY_OF_MONTH,5);
                 System.out.println(c.getTimeInMillis());
                 new Thread() {
                     @Override
@@ -262,8 +262,8 @@ public class TimeWatcher2 {
         if(f.exists()){
             // Field 5 is Calendar.DAY_OF_MONTH, so the day is set to the 2nd. This branch runs
             // only when the file exists.
-            Calendar c2 = StringBuilderHelper.calendarOf(1,2024,2,11); 
-            c2.set(5,2);
+            Calendar c2 = StringBuilderHelper.calendarOf(Calendar.YEAR,2024,Calendar.MONTH,11); 
+            c2.set(Calendar.DAY_OF_MONTH,2);
             System.out.println(c2.getTimeInMillis());                   
         }else{
             System.out.println("Time stood still!");

@@ -18,7 +18,7 @@ public class TimeWatcher4 {
     public HashMap countdownMap(Process process) {
         int n = 9;
         while (n > 0) {
-            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2019, 2, 6);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 6);
             calendar.set(Calendar.DAY_OF_MONTH, 26);
             n = StringBuilderHelper.printCalendarAndStep(calendar, System.out, n, -1);
             System.out.println("Ok, time still moving forward");
@@ -137,7 +137,7 @@ public class TimeWatcher4 {
     public Date loopCalendarDate(List list, long magicLong) {
         int n = 9;
         while (n > 0) {
-            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1998, 2, 12);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 12);
             calendar.set(Calendar.DAY_OF_MONTH, 23);
             n = StringBuilderHelper.printCalendarAndStep(calendar, System.out, n, -1);
             new Exception("Failed!!");
@@ -218,7 +218,7 @@ public class TimeWatcher4 {
             System.out.println(date.getTime());
         } else {
             if (System.currentTimeMillis() == timeSnap) {
-                Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2005, 2, 11);
+                Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 11);
                 System.out.println(calendar.getTimeInMillis());
             } else {
                 File file = new File("\\sdcard\\1718101245486.txt");

@@ -29,7 +29,7 @@ public class TimeWorker {
         File f = new File("\\sdcard\\1718101245598.txt");
         // Which branch runs is decided by the helper's check over both the calendar and the file.
         // The current time prints only when it returns false.
-        if (MethodFormatter.printCalendarAndCheck(StringBuilderHelper.calendarOf(1, 2001, 2, 2), System.out, f)) {
+        if (MethodFormatter.printCalendarAndCheck(StringBuilderHelper.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 2), System.out, f)) {
             new RuntimeException("Runntime failed!!");
         } else{
             Date d = new Date();
@@ -54,9 +54,9 @@ public class TimeWorker {
             // Field 1 is YEAR and field 5 is DAY_OF_MONTH. MONTH is zero-based, so 2 is March.
             // Time of day stays at the current instant.
             Calendar c = Calendar.getInstance();
-            c.set(1, 2003);
+            c.set(Calendar.YEAR, 2003);
             c.set(Calendar.MONTH, 2);
-            c.set(5, 5);
+            c.set(Calendar.DAY_OF_MONTH, 5);
             long mills = c.getTimeInMillis();
             System.out.println(mills);
             // This throw always runs, so the returned list always comes from
@@ -77,7 +77,7 @@ public class TimeWorker {
             long mills4 = d4.getTime();
             System.out.println(mills4);
         } else if (System.currentTimeMillis() == c0) {
-            Calendar c4 = StringBuilderHelper.calendarOf(1,2009,2,5);
+            Calendar c4 = StringBuilderHelper.calendarOf(Calendar.YEAR,2009,Calendar.MONTH,5);
             long mills4 = c4.getTimeInMillis();
             System.out.println(mills4);
         } else{
@@ -120,11 +120,11 @@ public class TimeWorker {
             public void run(){
                 // The 2015 calendar is only an input to printAndSet, which sets field 1 (YEAR) to
                 // 2019. Field 2 (MONTH, zero-based) 7 is August, and field 5 sets the day to 22.
-                Calendar c3 = StringBuilderHelper.calendarOf(1,2015,2,4);
-                c3.set(5, 3);
-                Calendar c4 = CalendarUtils.printAndSet(c3, System.out, 1,2019);
-                c4.set(2, 7);
-                c4.set(5, 22);
+                Calendar c3 = StringBuilderHelper.calendarOf(Calendar.YEAR,2015,Calendar.MONTH,4);
+                c3.set(Calendar.DAY_OF_MONTH, 3);
+                Calendar c4 = CalendarUtils.printAndSet(c3, System.out, Calendar.YEAR,2019);
+                c4.set(Calendar.MONTH, 7);
+                c4.set(Calendar.DAY_OF_MONTH, 22);
                 long mills4 = c4.getTimeInMillis();
                 System.out.println(mills4);
             }

@@ -56,7 +56,7 @@ public class TimelineChecker {
         } else {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is YEAR, set to 1995 on the current date and time.
-            calendar.set(1, 1995);
+            calendar.set(Calendar.YEAR, 1995);
             System.out.println(calendar.getTimeInMillis());
         }
         Date date = new Date();
@@ -132,7 +132,7 @@ public class TimelineChecker {
             public void run() {
                 Calendar first = Calendar.getInstance();
                 // YEAR set to 2024, printed from the worker thread.
-                first.set(1, 2024);
+                first.set(Calendar.YEAR, 2024);
                 System.out.println(first.getTimeInMillis());
                 System.out.println("Ok, time still moving forward");
             }
@@ -164,7 +164,7 @@ public class TimelineChecker {
             }
         } else if (System.currentTimeMillis() == time) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2002);
+            calendar.set(Calendar.YEAR, 2002);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Exception exception = new RuntimeException("Runntime failed!!");
@@ -206,7 +206,7 @@ public class TimelineChecker {
             // The calendar is rebuilt with fixed arguments each pass, so the printed milliseconds
             // repeat.
             total = StringBuilderHelper.printDateAndStep(new Date(), System.out, total, -1);
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1996, 2, 5);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
         }
         return result;
@@ -233,7 +233,7 @@ public class TimelineChecker {
     public Date logFileAndThread(boolean flag, Map values) {
         // The file comes from the helper that is also given a 1998 calendar to print, so that
         // output comes before the file status.
-        File target = MethodFormatter.printCalendarForFile(StringBuilderHelper.newCalendar(1, 1998, 2, 5), System.out,
+        File target = MethodFormatter.printCalendarForFile(StringBuilderHelper.newCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 5), System.out,
                 "\\sdcard\\1718101245184.txt");
         if (target.exists()) {
             StringBuilderHelper.printFileStatus(target, new StringBuilder(), "File is exists!!", System.out);
@@ -272,11 +272,11 @@ public class TimelineChecker {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.newCalendar(1, 1990, 2, 1);
+                Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 1);
                 // DAY_OF_MONTH 16, HOUR 4 and field 12, MINUTE, set to 42.
-                calendar.set(5, 16);
-                calendar.set(10, 4);
-                calendar.set(12, 42);
+                calendar.set(Calendar.DAY_OF_MONTH, 16);
+                calendar.set(Calendar.HOUR, 4);
+                calendar.set(Calendar.MINUTE, 42);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time travelling, woo hoo!");
             }
@@ -289,7 +289,7 @@ public class TimelineChecker {
         // The calendar is printed only on a backwards clock step; the file is checked only when
         // the millisecond has changed.
         if (System.currentTimeMillis() < time) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2001, 2, 9);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == time) {
             System.out.println("Time stood still!");

@@ -35,11 +35,11 @@ public class TimelineReporter {
         for (int i = 0; i < total; i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, 2)) {
             System.out.println("Time travelling, woo hoo!");
             total = total + 1;
-            calendar = StringBuilderHelper.newCalendar(1, 2006, 2, 9);
+            calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 9);
             // Calendar field 5 is DAY_OF_MONTH and field 10 is HOUR (12-hour clock), so the value
             // printed each pass is the day 5 at hour 10 of the calendar built above.
-            calendar.set(5, 5);
-            calendar.set(10, 10);
+            calendar.set(Calendar.DAY_OF_MONTH, 5);
+            calendar.set(Calendar.HOUR, 10);
         }
         Thread thread = new Thread();
         return thread;
@@ -82,10 +82,10 @@ public class TimelineReporter {
             public void run() {
                 // The calendar is built and printed inside the worker, so its output can
                 // interleave with anything the caller prints afterwards.
-                Calendar calendar = MethodFormatter.calendarFor("Failed!!", 1, 2009, 2, 6);
+                Calendar calendar = MethodFormatter.calendarFor("Failed!!", Calendar.YEAR, 2009, Calendar.MONTH, 6);
                 // Field 5 is DAY_OF_MONTH and field 10 is HOUR, giving day 14 at hour 1.
-                calendar.set(5, 14);
-                calendar.set(10, 1);
+                calendar.set(Calendar.DAY_OF_MONTH, 14);
+                calendar.set(Calendar.HOUR, 1);
                 System.out.println(calendar.getTimeInMillis());
             }
         });
@@ -167,10 +167,10 @@ public class TimelineReporter {
         Calendar calendar;
         for (int total = 9; i < total; total = StringBuilderHelper.printCalendarAndStep(calendar, System.out, total, 1),
                 i = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", i, 2)) {
-            calendar = StringBuilderHelper.newCalendar(1, 2004, 2, 2);
+            calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 2);
             // DAY_OF_MONTH 24, HOUR 4.
-            calendar.set(5, 24);
-            calendar.set(10, 4);
+            calendar.set(Calendar.DAY_OF_MONTH, 24);
+            calendar.set(Calendar.HOUR, 4);
         }
         Date date = new Date();
         return date;
@@ -181,9 +181,9 @@ public class TimelineReporter {
         // The helper is given a step of -1 and its result replaces the counter; the loop stops
         // only once that result is no longer positive.
         while (total > 0) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2005, 2, 8);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 8);
             // Field 5 sets the day of month to 17 on each fresh calendar.
-            calendar.set(5, 17);
+            calendar.set(Calendar.DAY_OF_MONTH, 17);
             total = StringBuilderHelper.printCalendarAndStep(calendar, System.out, total, -1);
             System.out.println("Time travelling, woo hoo!");
         }
@@ -253,7 +253,7 @@ public class TimelineReporter {
         if (target.exists()) {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is YEAR; only the year changes, the rest stays at the current time.
-            calendar.set(1, 2013);
+            calendar.set(Calendar.YEAR, 2013);
             System.out.println(calendar.getTimeInMillis());
         } else {
             File first = new File("\\sdcard\\1718101245480.txt");
@@ -272,7 +272,7 @@ public class TimelineReporter {
         while (total > 0) {
             System.out.println("Time travelling, woo hoo!");
             total = total - 1;
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1992, 2, 11);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 11);
             System.out.println(calendar.getTimeInMillis());
         }
         Date date = new Date();

@@ -79,7 +79,7 @@ public class TimelineScanner {
         File first = new File("\\sdcard\\1718101245621.txt");
         Calendar calendar = Calendar.getInstance();
         // Field 1 is YEAR; the year is set to 1998 and printed before the file is looked at.
-        calendar.set(1, 1998);
+        calendar.set(Calendar.YEAR, 1998);
         System.out.println(calendar.getTimeInMillis());
         // Both branches only build an unused exception, so the file check has no visible effect.
         if (first.exists()) {
@@ -217,10 +217,10 @@ public class TimelineScanner {
     public Date runCalendarCountdown(Map values, Runnable task, Map order) {
         int total = 9;
         while (total > 0) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2004, 2, 9);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 9);
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR, so each pass prints day 2 at hour 12.
-            calendar.set(5, 2);
-            calendar.set(10, 12);
+            calendar.set(Calendar.DAY_OF_MONTH, 2);
+            calendar.set(Calendar.HOUR, 12);
             total = StringBuilderHelper.printCalendarAndStep(calendar, System.out, total, -1);
             System.out.println("Time stood still!");
         }

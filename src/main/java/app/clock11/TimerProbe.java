@@ -60,7 +60,7 @@ public class TimerProbe {
 		while (i < k) {
 			Calendar c = Calendar.getInstance();
 			// Field 1 is Calendar.YEAR; other fields keep the current date and time.
-			c.set(1, year);
+			c.set(Calendar.YEAR, year);
 			k = StringBuilderHelper.printCalendarAndStep(c, System.out, k, 1);
 			System.out.println("Time stood still!");
 			i++;

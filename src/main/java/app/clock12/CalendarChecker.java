@@ -18,13 +18,13 @@ public class CalendarChecker {
     public ArrayList checkCalendarFile(byte[] bytes, List list, URL url) {
         File file2 = new File("\\sdcard\\1718101250805.txt");
         // The calendar is set to March 2006 and then to the 12th, since field 5 is DAY_OF_MONTH.
-        Calendar cl = StringBuilderHelper.newCalendar(1, 2006, 2, 10);
-        cl.set(5, 12);
+        Calendar cl = StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 10);
+        cl.set(Calendar.DAY_OF_MONTH, 12);
         // The helper's boolean picks the branch: true prints a March 7, 2008 timestamp; false
         // checks the same file again by a new File object.
         if (MethodFormatter.printTimeAndExists(cl, System.out, file2)) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2008, 2, 5);
-            calendar.set(5, 7);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 5);
+            calendar.set(Calendar.DAY_OF_MONTH, 7);
             System.out.println(calendar.getTimeInMillis());
         } else {
             File file3 = new File("\\sdcard\\1718101250805.txt");
@@ -47,9 +47,9 @@ public class CalendarChecker {
         Calendar cl = Calendar.getInstance();
         // Sets year 1993, month index 2 (March) and day 25; hour, minute and second stay at the
         // values they had when the instance was created.
-        cl.set(1, 1993);
-        cl.set(2, 2);
-        cl.set(5, 25);
+        cl.set(Calendar.YEAR, 1993);
+        cl.set(Calendar.MONTH, 2);
+        cl.set(Calendar.DAY_OF_MONTH, 25);
         // The helper returns the File that is checked below, so the existence check uses whatever
         // path the helper resolved.
         File file = MethodFormatter.printTimeForFile(cl, System.out, "\\sdcard\\1718101250806.txt");
@@ -78,7 +78,7 @@ public class CalendarChecker {
         Calendar calendar2 = Calendar.getInstance();
         // Only the year changes, so the printed millis still carry today's month, day and time of
         // day.
-        calendar2.set(1, 1997);
+        calendar2.set(Calendar.YEAR, 1997);
         System.out.println(calendar2.getTimeInMillis());
         // Both branches print the same line, so the file's existence does not change the output.
         if (file.exists()) {
@@ -99,8 +99,8 @@ public class CalendarChecker {
             // The bound rises with i2, so i2 < i stays true unless the helper step outruns the
             // increment.
             i++;
-            calendar = StringBuilderHelper.newCalendar(1, 2013, 2, 3);
-            calendar.set(5, 3);
+            calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 3);
+            calendar.set(Calendar.DAY_OF_MONTH, 3);
         }
         return new HashMap();
     }
@@ -136,7 +136,7 @@ public class CalendarChecker {
         for (int i2 = 0; i2 < i; i2++) {
             // A new March 2009 calendar is built on every pass, so the printed value shifts with
             // the current day and time.
-            i = StringBuilderHelper.printCalendarStep(StringBuilderHelper.newCalendar(1, 2009, 2, 2), System.out, i, 1);
+            i = StringBuilderHelper.printCalendarStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 2), System.out, i, 1);
             System.out.println("Ok, time still moving forward");
         }
         return new Thread();
@@ -205,7 +205,7 @@ public class CalendarChecker {
             calendar = Calendar.getInstance();
             // The calendar is rebuilt each pass with year 2017, so each printed value reflects
             // that pass's current time.
-            calendar.set(1, 2017);
+            calendar.set(Calendar.YEAR, 2017);
             i2 = StringBuilderHelper.printCalendarStep(calendar, System.out, i2, 1);
             i = StringBuilderHelper.printDateStep(new Date(), System.out, i, 1);
         }

@@ -103,7 +103,7 @@ public class CalendarFileProbe {
 				// After the helper builds the Calendar, the next lines set the day of month to 10
 				// and the 12-hour HOUR field to 11. Calendar.HOUR keeps the current AM/PM, so the
 				// result is 11 AM or 11 PM.
-				Calendar cals = MethodFormatter.calendarFor("Failed!!", 1, 1992, 2, 10);
+				Calendar cals = MethodFormatter.calendarFor("Failed!!", Calendar.YEAR, 1992, Calendar.MONTH, 10);
 				cals.set(Calendar.DATE,10);
 				cals.set(Calendar.HOUR,11);
 				System.out.println(cals.getTimeInMillis());
@@ -364,7 +364,7 @@ public class CalendarFileProbe {
 		}else{
 			// calendarOf builds the value, and the next line sets the day of month to 11. This
 			// branch runs on the usual path, when a later clock read is larger.
-			Calendar timed = StringBuilderHelper.calendarOf(1, 2000, 2, 2);
+			Calendar timed = StringBuilderHelper.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 2);
 			timed.set(Calendar.DATE,11);
 			System.out.println(timed.getTimeInMillis());
 		}

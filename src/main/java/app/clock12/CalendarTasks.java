@@ -169,7 +169,7 @@ public class CalendarTasks {
             System.out.println("Time travelling, woo hoo!");
             throw new Exception("throw exception");
         } catch (Exception appFailure) {
-            Calendar calN = StringBuilderHelper.calendarOf(1, 1998, 2, 7);
+            Calendar calN = StringBuilderHelper.calendarOf(Calendar.YEAR, 1998, Calendar.MONTH, 7);
             // Setting DAY_OF_MONTH after building the calendar replaces whatever day calendarOf
             // put there.
             calN.set(Calendar.DAY_OF_MONTH,21);

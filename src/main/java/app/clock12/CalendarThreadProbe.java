@@ -33,9 +33,9 @@ public class CalendarThreadProbe {
       return ReportHelpers.listForThread(new Thread(new Runnable() {
          @Override
          public void run() {
-            java.util.Calendar calendar = Logger2.newCalendar(1,2008,2,10);
+            java.util.Calendar calendar = Logger2.newCalendar(java.util.Calendar.YEAR,2008,java.util.Calendar.MONTH,10);
             // Field 5 is Calendar.DATE, so this sets the day of month to 5.
-            calendar.set(5, 5);
+            calendar.set(java.util.Calendar.DATE, 5);
             System.out.println(calendar.getTimeInMillis());
             System.out.println("Ok, time still moving forward");
          }
@@ -66,7 +66,7 @@ public class CalendarThreadProbe {
       if (java.lang.System.currentTimeMillis() < nowTimestamp) {
          new java.lang.RuntimeException("Runntime failed!!");
       } else if (java.lang.System.currentTimeMillis() == nowTimestamp) {
-         java.util.Calendar calendar = Logger2.newCalendar(1,2017,2,11);
+         java.util.Calendar calendar = Logger2.newCalendar(java.util.Calendar.YEAR,2017,java.util.Calendar.MONTH,11);
          System.out.println(calendar.getTimeInMillis());
       } else {
          System.out.println("Time stood still!");
@@ -114,9 +114,9 @@ public class CalendarThreadProbe {
       // The branch follows the boolean from ReportHelpers.printDateAndCheckFile, not a direct
       // exists() check here.
       if (ReportHelpers.printDateAndCheckFile(new Date(),System.out,file)) {
-         java.util.Calendar calendar = Logger2.newCalendar(1,2012,2,9);
+         java.util.Calendar calendar = Logger2.newCalendar(java.util.Calendar.YEAR,2012,java.util.Calendar.MONTH,9);
          // Field 5 is the day of month.
-         calendar.set(5, 21);
+         calendar.set(java.util.Calendar.DATE, 21);
          System.out.println(calendar.getTimeInMillis());
       } else {
          System.out.println("Time travelling, woo hoo!");
@@ -154,7 +154,7 @@ public class CalendarThreadProbe {
          java.util.Calendar calendar = java.util.Calendar.getInstance();
          // Field 1 is Calendar.YEAR; only the year changes, and the other fields keep the current
          // time.
-         calendar.set(1,1995);
+         calendar.set(java.util.Calendar.YEAR,1995);
          System.out.println(calendar.getTimeInMillis());
       };
       return new java.lang.Exception();
@@ -217,8 +217,8 @@ public class CalendarThreadProbe {
          public void run() {
             // MethodFormatter.newCalendarOrFail supplies the calendar; the day of month is then
             // set to 28.
-            java.util.Calendar calendar = MethodFormatter.newCalendarOrFail("Failed!!",1,2003,2,5);
-            calendar.set(5, 28);
+            java.util.Calendar calendar = MethodFormatter.newCalendarOrFail("Failed!!",java.util.Calendar.YEAR,2003,java.util.Calendar.MONTH,5);
+            calendar.set(java.util.Calendar.DATE, 28);
             System.out.println(calendar.getTimeInMillis());
          }
       }));
@@ -238,8 +238,8 @@ public class CalendarThreadProbe {
       // With step +1 the bound i can keep pace with j, so termination depends on what
       // Logger2.printCalendarAndStep returns.
       for (int j = 0; j < i; j++) {
-         java.util.Calendar calendar = Logger2.newCalendar(1,2004,2,4);
-         calendar.set(5, 24);
+         java.util.Calendar calendar = Logger2.newCalendar(java.util.Calendar.YEAR,2004,java.util.Calendar.MONTH,4);
+         calendar.set(java.util.Calendar.DATE, 24);
          i = Logger2.printCalendarAndStep(calendar,System.out,i,1);
          System.out.println("Ok, time still moving forward");
       };

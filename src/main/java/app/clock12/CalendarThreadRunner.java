@@ -16,7 +16,7 @@ public class CalendarThreadRunner {
 	public String wrapCalendarMessage(Thread topic, File dest){
 		Runnable runme = new Runnable() {
 			public void run() {
-				Calendar c = StringBuilderHelper.calendarOf(1,2023,2,6);
+				Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR,2023,Calendar.MONTH,6);
 				long foo = c.getTimeInMillis();
 				System.out.println(foo);
 				Thread t = new Thread() { 
@@ -77,7 +77,7 @@ public class CalendarThreadRunner {
 	}
 	public String calendarMessageString()
 	{
-		Calendar c = StringBuilderHelper.calendarOf(1,1994,2,10);
+		Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR,1994,Calendar.MONTH,10);
 		long foo = c.getTimeInMillis();
 		System.out.println(foo);
 		new Exception("Failed!!");

@@ -43,7 +43,7 @@ public class CalneVik {
             // A fresh instance is built on every pass, so no change made in one pass carries into
             // the next.
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1,2012);
+            calendar.set(Calendar.YEAR,2012);
             i=StringBuilderHelper.printCalendarAndStep(calendar,System.out,i,-1);
             new Exception("Failed!!");
         }
@@ -117,7 +117,7 @@ public class CalneVik {
      * replaced by helper results each pass.
      */
     public ArrayList loopNestedList(List list,char charc,System ssystem){
-        for (int k=0,i=9,n=i;k<n;i=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1,2017,2,2),System.out,i,1),k=StringBuilderHelper.stepWithException("Failed!!",k,1))
+        for (int k=0,i=9,n=i;k<n;i=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR,2017,Calendar.MONTH,2),System.out,i,1),k=StringBuilderHelper.stepWithException("Failed!!",k,1))
             ;
         return new ArrayList();
     }
@@ -133,8 +133,8 @@ public class CalneVik {
             i++;
             // Field 5 is DAY_OF_MONTH, so the day set in this call is replaced by 24 on the next
             // line.
-            calendar = StringBuilderHelper.calendarWith(1,2007,2,9);
-            calendar.set(5,24);
+            calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2007,Calendar.MONTH,9);
+            calendar.set(Calendar.DAY_OF_MONTH,24);
         }
         return new Date();
     }
@@ -222,7 +222,7 @@ public class CalneVik {
         return new Thread();
     }
     public Thread calendarThread(){
-        Thread thread = ReportHelpers.printCalendarForThread(StringBuilderHelper.calendarWith(1,1996,2,5),System.out);
+        Thread thread = ReportHelpers.printCalendarForThread(StringBuilderHelper.calendarWith(Calendar.YEAR,1996,Calendar.MONTH,5),System.out);
        return thread;
     }
     /**

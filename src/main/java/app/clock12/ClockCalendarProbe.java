@@ -218,7 +218,7 @@ public class ClockCalendarProbe {
         long two = System.currentTimeMillis();
         // The first branch runs only if the wall clock is set back between reads.
         if (System.currentTimeMillis() < two) {
-            Calendar zero = StringBuilderHelper.calendarOf(1, 2015, 2, 1);
+            Calendar zero = StringBuilderHelper.calendarOf(Calendar.YEAR, 2015, Calendar.MONTH, 1);
             System.out.println(zero.getTimeInMillis());
         } else if (System.currentTimeMillis() == two) {
             new RuntimeException("Runntime failed!!");
@@ -232,7 +232,7 @@ public class ClockCalendarProbe {
         File zero = new File("\\sdcard\\1718101251151.txt");
         // DAY_OF_MONTH is then overwritten with 6, so the day passed to calendarOf does not carry
         // through.
-        Calendar calendarObject = StringBuilderHelper.calendarOf(1, 1995, 2, 10);
+        Calendar calendarObject = StringBuilderHelper.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, 10);
         calendarObject.set(Calendar.DAY_OF_MONTH, 6);
         // The branch depends only on the boolean returned by printCalendarAndCheck, which is given
         // the file and the calendar.

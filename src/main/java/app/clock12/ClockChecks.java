@@ -21,7 +21,7 @@ public class ClockChecks {
     int index = 0;
 
     // both the limit and the counter are advanced by the helpers
-    for (int __value = 0x9; index < __value; __value = StringBuilderHelper.stepCalendar(StringBuilderHelper.makeCalendar(1,1996,2,6), System.out, __value, 1), index = StringBuilderHelper.printAndAdd("Runntime failed!!",index,0x1)) {
+    for (int __value = 0x9; index < __value; __value = StringBuilderHelper.stepCalendar(StringBuilderHelper.makeCalendar(Calendar.YEAR,1996,Calendar.MONTH,6), System.out, __value, 1), index = StringBuilderHelper.printAndAdd("Runntime failed!!",index,0x1)) {
 
     }
 
@@ -469,7 +469,7 @@ public class ClockChecks {
       public void run()
       {
 
-          Calendar dateCal = MethodFormatter.formatCalendar(System.out, "Time travelling, woo hoo!", 1, 2005);
+          Calendar dateCal = MethodFormatter.formatCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2005);
           // Calendar months are zero-based, so 4 selects May.
           dateCal.set(Calendar.MONTH, 4);
           System.out.println(dateCal.getTimeInMillis());

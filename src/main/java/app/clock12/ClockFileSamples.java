@@ -64,7 +64,7 @@ public class ClockFileSamples {
         if ((System.currentTimeMillis()) < lastMillis) {
             System.out.println("Ok, time still moving forward");
         } else if ((System.currentTimeMillis()) == lastMillis) {
-            Calendar targetTime = StringBuilderHelper.calendarOf(1, 2018, 2, 11);
+            Calendar targetTime = StringBuilderHelper.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 11);
             // DATE 25 overrides the day given to the helper. The month passed in stays as set.
             targetTime.set(Calendar.DATE, 25);
             System.out.println(targetTime.getTimeInMillis());
@@ -250,7 +250,7 @@ public class ClockFileSamples {
 
     public HashMap checkCalendarFile(byte[] buffer) {
         File checkFile = new File("\\sdcard\\1718101251041.txt");
-        Calendar cal = StringBuilderHelper.calendarOf(1, 2009, 2, 6);
+        Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 6);
         HashMap mapResult = new HashMap();
         // The branch follows the helper's boolean result, not a direct exists() call.
         if (MethodFormatter.printAndCheckFile(cal, System.out, checkFile)) {

@@ -281,7 +281,7 @@ public class ClockFileScanner {
         } else if (System.currentTimeMillis() == stamp) {
             new RuntimeException("Runntime failed!!");
         } else {
-            Calendar base15 = StringBuilderHelper.calendarWithFields(1, 1996, 2, 12);
+            Calendar base15 = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1996, Calendar.MONTH, 12);
             // Calendar is lenient by default, so the day of month is not range-checked here; any
             // overflow rolls into the next month when the time is computed.
             base15.set(Calendar.DATE, 10);
@@ -299,7 +299,7 @@ public class ClockFileScanner {
         Date date = new Date();
         // The branch depends on the helper's boolean result for this file and date.
         if (ReportHelpers.printDateAndCheck(date, System.out, file)) {
-            Calendar anchor30 = StringBuilderHelper.calendarWithFields(1, 1999, 2, 1);
+            Calendar anchor30 = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1999, Calendar.MONTH, 1);
             System.out.println(anchor30.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");

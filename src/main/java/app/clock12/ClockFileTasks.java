@@ -52,7 +52,7 @@ public class ClockFileTasks {
         // The helper both prints the date and decides the branch. On true, day 11 replaces the day
         // the helper set.
         if (ReportHelpers.printDateAndCheckFile(dateNow, System.out, file)) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2020, 2, 10);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 10);
             calendar.set(Calendar.DAY_OF_MONTH,11);
             System.out.println(calendar.getTimeInMillis());
         }
@@ -199,7 +199,7 @@ public class ClockFileTasks {
     }
 
     public Date calendarDate(System system){
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 2005, 2, 9);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 9);
         // The returned Date comes from the helper, based on the fixed calendar built above.
         return StringBuilderHelper.printCalendarAsDate(calendar,System.out);
     }

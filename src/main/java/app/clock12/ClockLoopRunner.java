@@ -137,7 +137,7 @@ public class ClockLoopRunner {
     public Exception loopCalendarCountdown(Runnable minuteText, Process time, List thread) {
         int limit = 9;
         for (int i = 0; i < limit; i++) {
-            Calendar calendarObject0 = StringBuilderHelper.calendarOf(1, 2020, 2, 10);
+            Calendar calendarObject0 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 10);
             calendarObject0.set(Calendar.DATE, 25);
             limit = StringBuilderHelper.printCalendarAndAdd(calendarObject0, System.out, limit, 1);
             System.out.println("Time stood still!");
@@ -207,7 +207,7 @@ public class ClockLoopRunner {
             PrintStream out = System.out;
             StringBuilderHelper.printFileStatus(two, new StringBuilder(), "File Not exists!!", out);
         }
-        Calendar calendarObject = ReportHelpers.printAndCreateCalendar(System.out, "Time travelling, woo hoo!", 1, 1995);
+        Calendar calendarObject = ReportHelpers.printAndCreateCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 1995);
         // MONTH is zero-based, so 12 is one past December. The default lenient Calendar rolls it
         // into January of the next year. For example, year 1995 with MONTH 12 and DATE 1 resolves
         // to 1 January 1996.

@@ -24,7 +24,7 @@ public class ClockProbe {
         // only the YEAR field of the current date.
         if (System.currentTimeMillis() < clockMillis) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 1991);
+            calendar.set(Calendar.YEAR, 1991);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == clockMillis) {
             new RuntimeException("Runntime failed!!");
@@ -39,7 +39,7 @@ public class ClockProbe {
         Calendar calendar = Calendar.getInstance();
         // Field 1 is YEAR; the other fields keep the current date and time, so the printed value
         // changes from run to run.
-        calendar.set(1, 2021);
+        calendar.set(Calendar.YEAR, 2021);
         return welsarel.StringBuilderHelper.printCalendarAndMap(calendar, System.out);
     }
 
@@ -50,7 +50,7 @@ public class ClockProbe {
     public ArrayList probeYearLoop(URL clockTask) {
         int tick = 9;
         for (int index = 0; index < tick; index++) {
-            tick = welsarel.StringBuilderHelper.printCalendarAndStep(welsarel.StringBuilderHelper.calendarWith(1, 2003, 2, 10), System.out, tick, 1);
+            tick = welsarel.StringBuilderHelper.printCalendarAndStep(welsarel.StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 10), System.out, tick, 1);
             System.out.println("Ok, time still moving forward");
         }
         return new ArrayList();
@@ -69,8 +69,8 @@ public class ClockProbe {
             Date clockDate = new Date();
             System.out.println(clockDate.getTime());
         } else {
-            Calendar calendar = welsarel.StringBuilderHelper.calendarWith(1, 2010, 2, 11);
-            calendar.set(5, 1);
+            Calendar calendar = welsarel.StringBuilderHelper.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 11);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Thread();
@@ -261,7 +261,7 @@ public class ClockProbe {
         if (logFile.exists()) {
             System.out.println("Time stood still!");
         } else {
-            Calendar calendar = welsarel.StringBuilderHelper.calendarWith(1, 1991, 2, 8);
+            Calendar calendar = welsarel.StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();

@@ -71,7 +71,7 @@ public class ClockProbe2 {
         } else if (System.currentTimeMillis() == time) {
             // DAY_OF_MONTH is overwritten to 6 right after the helper builds the calendar.
             // Whatever day the helper set is replaced.
-            Calendar cal = StringBuilderHelper.newCalendar(1, 2000, 2, 1);
+            Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 1);
             cal.set(Calendar.DAY_OF_MONTH, 6);
             System.out.println(cal.getTimeInMillis());
         } else {
@@ -362,7 +362,7 @@ public class ClockProbe2 {
         return StringBuilderHelper.startAndCreateThread(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar cal = MethodFormatter.failAndCreateCalendar("Failed!!", 1, 1991);
+                Calendar cal = MethodFormatter.failAndCreateCalendar("Failed!!", Calendar.YEAR, 1991);
                 System.out.println(cal.getTimeInMillis());
             }
         }));

@@ -35,10 +35,10 @@ public class ClockProbe3 {
         if (System.currentTimeMillis() < lastTime) {
             // Fields 5, 10 and 12 are Calendar.DAY_OF_MONTH, HOUR (12-hour clock) and MINUTE. They
             // override whatever calendarOf set for those fields before the millis are read.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2008, 2, 2);
-            calendar.set(5, 16);
-            calendar.set(10, 8);
-            calendar.set(12, 53);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 2);
+            calendar.set(Calendar.DAY_OF_MONTH, 16);
+            calendar.set(Calendar.HOUR, 8);
+            calendar.set(Calendar.MINUTE, 53);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == lastTime) {
             new Exception("Failed!!");
@@ -83,8 +83,8 @@ public class ClockProbe3 {
             j = j - 1;
             // Field 5 is Calendar.DAY_OF_MONTH, so the printed millis fall on the first of the
             // month calendarOf set up.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2014, 2, 10);
-            calendar.set(5, 1);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2014, Calendar.MONTH, 10);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();
@@ -218,8 +218,8 @@ public class ClockProbe3 {
             thread.start();
             // The bound j falls by one on every pass, while k moves as printCalendarStep decides.
             j--;
-            calendar = StringBuilderHelper.calendarOf(1, 1994, 2, 7);
-            calendar.set(5, 5);
+            calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 7);
+            calendar.set(Calendar.DAY_OF_MONTH, 5);
         }
         return new Date();
     }
@@ -268,13 +268,13 @@ public class ClockProbe3 {
     public Date calendarDate(Process process, Map out) {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2019, 2, 7);
-            calendar.set(5, 6);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2019, Calendar.MONTH, 7);
+            calendar.set(Calendar.DAY_OF_MONTH, 6);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1990, 2, 2);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Date();
@@ -319,7 +319,7 @@ public class ClockProbe3 {
     public Thread startCalendarThread(List last, Thread target) {
         Runnable thread = new Runnable() {
             public void run() {
-                Calendar calendar = MethodFormatter.printCalendarOf(System.out, "Time travelling, woo hoo!", 1, 2006);
+                Calendar calendar = MethodFormatter.printCalendarOf(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2006);
                 System.out.println(calendar.getTimeInMillis());
             }
         };

@@ -40,7 +40,7 @@ public class ClockReport {
             }
         } else if (System.currentTimeMillis() == time) {
             // DAY_OF_MONTH is replaced by 14 after construction.
-            Calendar cal = StringBuilderHelper.newCalendar(1, 1997, 2, 3);
+            Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 3);
             cal.set(Calendar.DAY_OF_MONTH, 14);
             System.out.println(cal.getTimeInMillis());
         } else {
@@ -121,7 +121,7 @@ public class ClockReport {
             i++;
             // The calendar is rebuilt each pass with the day forced to 8, so every pass prints the
             // same date fields apart from the time of day carried from the helper.
-            Calendar cal = StringBuilderHelper.newCalendar(1, 2004, 2, 2);
+            Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 2);
             cal.set(Calendar.DAY_OF_MONTH, 8);
             i2 = StringBuilderHelper.printCalendarAndAdd(cal, System.out, i2, 1);
         }
@@ -161,7 +161,7 @@ public class ClockReport {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // The day is set to 24 after the helper builds the calendar.
-            Calendar cal1 = StringBuilderHelper.newCalendar(1, 1996, 2, 3);
+            Calendar cal1 = StringBuilderHelper.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 3);
             cal1.set(Calendar.DAY_OF_MONTH, 24);
             System.out.println(cal1.getTimeInMillis());
         }

@@ -129,9 +129,9 @@ public class ClockScanner {
 		int index = 0;
 		int limit = 9;
 		while (index < limit) {
-			Calendar clock = StringBuilderHelper.createCalendar(1, 2002, 2, 9);
+			Calendar clock = StringBuilderHelper.createCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 9);
 			// Field 5 is DAY_OF_MONTH, set to day 13.
-			clock.set(5, 13);
+			clock.set(Calendar.DAY_OF_MONTH, 13);
 			limit = StringBuilderHelper.printCalendarAndStep(clock, System.out, limit, 0);
 			// Both bounds come from helpers here: limit by 0 through one, index by +1 through the
 			// other.
@@ -184,7 +184,7 @@ public class ClockScanner {
 		} else {
 			Calendar clock = Calendar.getInstance();
 			// Field 1 is YEAR. Only the year becomes 2006, and the rest stays at the current time.
-			clock.set(1, 2006);
+			clock.set(Calendar.YEAR, 2006);
 			System.out.println(clock.getTimeInMillis());
 		}
 		return new ArrayList();
@@ -261,7 +261,7 @@ public class ClockScanner {
 			final Calendar clock = Calendar.getInstance();
 			// Field 1 is YEAR, set to 2014. The printed millisecond value keeps the current month,
 			// day and time.
-			clock.set(1, 2014);
+			clock.set(Calendar.YEAR, 2014);
 			System.out.println(clock.getTimeInMillis());
 			throw new Exception("throw exception");
 		} catch (Exception shift) {

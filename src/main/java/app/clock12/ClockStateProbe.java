@@ -227,7 +227,7 @@ public class ClockStateProbe {
             throw new Exception("throw exception");
         } catch (Exception e) {
             // The string comes from a calendar built by calendarWith and printed by the helper.
-            return ReportHelpers.printCalendarToString(StringBuilderHelper.calendarWith(1, 1998, 2, 11), System.out);
+            return ReportHelpers.printCalendarToString(StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 11), System.out);
         }
     }
 
@@ -236,7 +236,7 @@ public class ClockStateProbe {
         if (System.currentTimeMillis() < baseTime) {
             RuntimeException boomRuntime = new RuntimeException("Runntime failed!!");
         } else if (System.currentTimeMillis() == baseTime) {
-            Calendar clock = StringBuilderHelper.calendarWith(1, 2012, 2, 11);
+            Calendar clock = StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 11);
             long nowTime = clock.getTimeInMillis();
             System.out.println(nowTime);
         } else {

@@ -20,7 +20,7 @@ public class ClockTaskRunner {
      * length.
      */
     public ArrayList setCalendarList() {
-        Calendar anchor23 = StringBuilderHelper.calendarWithFields(1, 2014, 2, 12);
+        Calendar anchor23 = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2014, Calendar.MONTH, 12);
         anchor23.set(Calendar.DATE, 15);
         System.out.println(anchor23.getTimeInMillis());
         new RuntimeException("Runntime failed!!");
@@ -72,7 +72,7 @@ public class ClockTaskRunner {
 
         // 파일 존재여부 체크
         if (StringBuilderHelper.existsAfterError("Runntime failed!!", file13)) {
-            Calendar targetDate7 = StringBuilderHelper.calendarWithFields(1, 2022, 2, 11);
+            Calendar targetDate7 = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2022, Calendar.MONTH, 11);
             targetDate7.set(Calendar.DATE, 14);
             // HOUR is the 12-hour field; the value 12 is out of its normal 0 to 11 range, which a
             // lenient calendar accepts and carries into the next half-day.
@@ -193,7 +193,7 @@ public class ClockTaskRunner {
     public ArrayList runClockRunnable(Process job, Thread childThread, Map threadMap) {
         Thread pollThread = new Thread(new Runnable() {
             public void run() {
-                Calendar base12 = StringBuilderHelper.calendarWithFields(1, 1993, 2, 1);
+                Calendar base12 = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1993, Calendar.MONTH, 1);
                 MethodFormatter.printCalendarMessage(base12, System.out, "Failed!!");
 
             }
@@ -253,7 +253,7 @@ public class ClockTaskRunner {
      * date.
      */
     public ArrayList buildDateList(List pollerList, List list2, int poller) {
-        return ReportHelpers.printCalendarList(ReportHelpers.calendarWithField(new Date(), System.out, 1, 2002), System.out);
+        return ReportHelpers.printCalendarList(ReportHelpers.calendarWithField(new Date(), System.out, Calendar.YEAR, 2002), System.out);
 
     }
 
@@ -339,7 +339,7 @@ public class ClockTaskRunner {
     public String setFileYearString(Map clockStore, String[] params) {
     	long clockTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockTime) {
-            Calendar base17 = StringBuilderHelper.calendarWithFields(1, 2008, 2, 8);
+            Calendar base17 = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2008, Calendar.MONTH, 8);
             System.out.println(base17.getTimeInMillis());
         } else if (System.currentTimeMillis() == clockTime) {
             new Exception("Failed!!");

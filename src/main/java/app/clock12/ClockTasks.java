@@ -46,7 +46,7 @@ public class ClockTasks {
                 Date d1 = new Date();
                 System.out.println(d1.getTime());
             } else {
-                Calendar calN = StringBuilderHelper.calendarOf(1, 2013, 2, 4);
+                Calendar calN = StringBuilderHelper.calendarOf(Calendar.YEAR, 2013, Calendar.MONTH, 4);
                 System.out.println(calN.getTimeInMillis());
             }
         }
@@ -220,7 +220,7 @@ public class ClockTasks {
                 };
                 worker.start();
             } else {
-                Calendar calN = StringBuilderHelper.calendarOf(1, 1999, 2, 8);
+                Calendar calN = StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 8);
                 // The later set calls override the day and hour that calendarOf produced.
                 calN.set(Calendar.DAY_OF_MONTH,18);
                 // HOUR is the 12-hour field with a range of 0 to 11. In a lenient Calendar, 12

@@ -65,7 +65,7 @@ public void run() {
         // Field 1 is Calendar.YEAR. Only the year becomes 2000, while month, day and time of day
         // keep their current values. For example, if now is some day in March, the result is that
         // same March day in 2000.
-        cal.set(1, 2000);
+        cal.set(Calendar.YEAR, 2000);
 
         // Epoch milliseconds for the adjusted calendar, in the default time zone.
         long triggerTime = cal.getTimeInMillis();
@@ -99,7 +99,7 @@ public void run() {
         Thread logger = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar boot = MethodFormatter.buildCalendar("Failed!!", 1, 2013, 2, 11);
+                Calendar boot = MethodFormatter.buildCalendar("Failed!!", Calendar.YEAR, 2013, Calendar.MONTH, 11);
                 long ts = boot.getTimeInMillis();
                 System.out.println(ts);
             }

@@ -77,7 +77,7 @@ public class ClockTimeRunner {
         }
         if (dataFile.exists()) {
             // The first and third arguments match Calendar.YEAR and Calendar.MONTH, 1 and 2.
-            Calendar calendar = welsarel.StringBuilderHelper.calendarOf(1, 2024, 2, 10);
+            Calendar calendar = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");
@@ -90,10 +90,10 @@ public class ClockTimeRunner {
 
             @Override
             public void run() {
-                Calendar calendar = welsarel.StringBuilderHelper.calendarOf(1, 1996, 2, 1);
+                Calendar calendar = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR, 1996, Calendar.MONTH, 1);
                 // Field 5 is Calendar.DATE, so the day of month becomes 11 on the calendar built
                 // above.
-                calendar.set(5, 11);
+                calendar.set(Calendar.DATE, 11);
                 // This runs on the worker thread, so anything it throws ends that thread, not the
                 // caller.
                 welsarel.MethodFormatter.printCalendarThenRuntimeError(calendar, System.out, "Runntime failed!!");
@@ -111,7 +111,7 @@ public class ClockTimeRunner {
         while (remaining > 0) {
             now = new Date();
             remaining = welsarel.StringBuilderHelper.printDateAndStep(now, System.out, remaining, -1);
-            calendar = welsarel.StringBuilderHelper.calendarOf(1, 2020, 2, 5);
+            calendar = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();
@@ -209,12 +209,12 @@ public class ClockTimeRunner {
             // The bound grows inside the body while the index depends on the helper, so whether
             // the loop ends rests on that step.
             limit++;
-            calendar = welsarel.StringBuilderHelper.calendarOf(1, 2001, 2, 6);
-            calendar.set(5, 8);
+            calendar = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 6);
+            calendar.set(Calendar.DATE, 8);
             // Fields 10 and 12 are HOUR and MINUTE, which set the time to 10:46 on the 12-hour
             // field.
-            calendar.set(10, 10);
-            calendar.set(12, 46);
+            calendar.set(Calendar.HOUR, 10);
+            calendar.set(Calendar.MINUTE, 46);
         }
         return new String();
     }
@@ -264,8 +264,8 @@ public class ClockTimeRunner {
                 welsarel.StringBuilderHelper.printFileStatus(dataFile, new StringBuilder(), "File Not exists!!", System.out);
             }
         } else {
-            Calendar calendar = welsarel.StringBuilderHelper.calendarOf(1, 2009, 2, 7);
-            calendar.set(5, 5);
+            Calendar calendar = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 7);
+            calendar.set(Calendar.DATE, 5);
             System.out.println(calendar.getTimeInMillis());
         }
         return new String();
@@ -284,7 +284,7 @@ public class ClockTimeRunner {
         } else {
             Calendar calendar = Calendar.getInstance();
             // Only the year is replaced, so the other fields keep the current time's values.
-            calendar.set(1, 2011);
+            calendar.set(Calendar.YEAR, 2011);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();

@@ -46,10 +46,10 @@ public class ClockWatcher {
             limit++;
             // A new calendar is built on every pass, so no change to the date carries over into
             // the next pass.
-            Calendar clock = StringBuilderHelper.createCalendar(1, 2001, 2, 5);
+            Calendar clock = StringBuilderHelper.createCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 5);
             // Calendar field 5 is DAY_OF_MONTH, so this sets the day to 27 on whatever date the
             // helper built.
-            clock.set(5, 27);
+            clock.set(Calendar.DAY_OF_MONTH, 27);
             // The loop counter comes back from the helper, which receives a step of +1. The helper
             // alone decides how index advances.
             index = StringBuilderHelper.printCalendarAndStep(clock, System.out, index, 1);
@@ -111,11 +111,11 @@ public class ClockWatcher {
     public HashMap rewindCalendarLoop(List collection, final Process sharedProcess, Thread extraThread) {
         int i = 9;
         while (i > 0) {
-            Calendar clock = StringBuilderHelper.createCalendar(1, 1990, 2, 1);
+            Calendar clock = StringBuilderHelper.createCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 1);
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour hour. This gives day 13 at
             // hour 4, with AM or PM left as the helper set it.
-            clock.set(5, 13);
-            clock.set(10, 4);
+            clock.set(Calendar.DAY_OF_MONTH, 13);
+            clock.set(Calendar.HOUR, 4);
             // The helper gets a step of -1 and returns the new counter. The loop runs while that
             // result stays above zero.
             i = StringBuilderHelper.printCalendarAndStep(clock, System.out, i, -1);
@@ -126,9 +126,9 @@ public class ClockWatcher {
 
     public HashMap checkFileCalendar() {
         File file = new File("\\sdcard\\1718101250858.txt");
-        Calendar clock = StringBuilderHelper.createCalendar(1, 2016, 2, 9);
+        Calendar clock = StringBuilderHelper.createCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 9);
         // Field 5 is DAY_OF_MONTH, set to day 6.
-        clock.set(5, 6);
+        clock.set(Calendar.DAY_OF_MONTH, 6);
         // Only the boolean returned by the helper picks the branch. The file is not checked again
         // here.
         if (MethodFormatter.printCalendarAndCheckFile(clock, System.out, file)) {
@@ -227,7 +227,7 @@ public class ClockWatcher {
             final Calendar clock = Calendar.getInstance();
             // Field 1 is YEAR. Only the year changes to 2000. Month, day and time stay at the
             // current moment.
-            clock.set(1, 2000);
+            clock.set(Calendar.YEAR, 2000);
             // The helper moves limit by +1 while index also rises by one, so each pass moves both
             // bounds.
             limit = StringBuilderHelper.printCalendarAndStep(clock, System.out, limit, 1);
@@ -264,10 +264,10 @@ public class ClockWatcher {
         // kept final so the branch uses that one answer.
         final boolean present = StringBuilderHelper.checkFileWithMessage("Runntime failed!!", sdcardDir);
         if (present) {
-            Calendar clock = StringBuilderHelper.createCalendar(1, 1993, 2, 12);
+            Calendar clock = StringBuilderHelper.createCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 12);
             // Field 5 is DAY_OF_MONTH, set to 28. Whether that date exists depends on the month
             // the helper chose, and Calendar is lenient by default.
-            clock.set(5, 28);
+            clock.set(Calendar.DAY_OF_MONTH, 28);
             System.out.println(clock.getTimeInMillis());
         } else {
             new Thread() {
@@ -288,7 +288,7 @@ public class ClockWatcher {
         } else if (System.currentTimeMillis() == t0) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            final Calendar clock = StringBuilderHelper.createCalendar(1, 2018, 2, 3);
+            final Calendar clock = StringBuilderHelper.createCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 3);
             System.out.println(clock.getTimeInMillis());
         }
         return new Date();

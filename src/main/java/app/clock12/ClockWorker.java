@@ -83,7 +83,7 @@ public class ClockWorker {
         int j = 9;
         while (j > 0) {
             j = StringBuilderHelper.printDateStep(new Date(), System.out, j, -1);
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2001, 2, 4);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Exception();
@@ -191,7 +191,7 @@ public class ClockWorker {
         if (file.exists()) {
             // The calendar is built and printed only when the second existence check sees the
             // file.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2011, 2, 6);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 6);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new Exception("Failed!!");
@@ -313,8 +313,8 @@ public class ClockWorker {
         if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == start) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2009, 2, 1);
-            calendar.set(5, 26);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 1);
+            calendar.set(Calendar.DAY_OF_MONTH, 26);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new Exception("Failed!!");

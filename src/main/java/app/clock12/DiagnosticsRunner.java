@@ -125,19 +125,19 @@ public class DiagnosticsRunner {
     public HashMap buildCalendarReport(long clockDate, List clockBuffer) {
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2020);
-            calendar.set(2, 8);
-            calendar.set(5, 27);
-            calendar.set(10, 1);
+            calendar.set(Calendar.YEAR, 2020);
+            calendar.set(Calendar.MONTH, 8);
+            calendar.set(Calendar.DAY_OF_MONTH, 27);
+            calendar.set(Calendar.HOUR, 1);
             System.out.println(calendar.getTimeInMillis());
             // Always thrown, so the printed September date is never returned; the result is built
             // from the catch-block calendar.
             throw new Exception("throw exception");
         } catch (Exception runtimeError) {
-            Calendar calendar = welsarel.StringBuilderHelper.calendarWith(1, 1990, 2, 11);
+            Calendar calendar = welsarel.StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 11);
             // Field 5 is DAY_OF_MONTH; calendarWith sets YEAR and MONTH first, and this sets the
             // seventh day.
-            calendar.set(5, 7);
+            calendar.set(Calendar.DAY_OF_MONTH, 7);
             return welsarel.StringBuilderHelper.printCalendarAndMap(calendar, System.out);
         }
     }
@@ -209,8 +209,8 @@ public class DiagnosticsRunner {
 
     public ArrayList logCalendarDate(char logLabel) {
         // MONTH 7 is zero-based, so this is August; field 5 then sets the day to the 25th.
-        Calendar calendar = welsarel.StringBuilderHelper.calendarWith(1, 2004, 2, 7);
-        calendar.set(5, 25);
+        Calendar calendar = welsarel.StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 7);
+        calendar.set(Calendar.DAY_OF_MONTH, 25);
         System.out.println(calendar.getTimeInMillis());
         System.out.println("Ok, time still moving forward");
         return welsarel.StringBuilderHelper.printAndList(System.out, "Time stood still!");
@@ -270,10 +270,10 @@ public class DiagnosticsRunner {
         return welsarel.StringBuilderHelper.runForMap(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = welsarel.MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", 1, 2019);
+                Calendar calendar = welsarel.MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2019);
                 // MONTH 12 is past December; a lenient Calendar rolls it into January of the next
                 // year.
-                calendar.set(2, 12);
+                calendar.set(Calendar.MONTH, 12);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));

@@ -21,7 +21,7 @@ public class FileCalendarChecker {
             calendar = Calendar.getInstance();
             // Field 1 is YEAR; only the year is set to 1991 and the other fields keep the current
             // time.
-            calendar.set(1, 1991);
+            calendar.set(Calendar.YEAR, 1991);
             // Loop termination depends on the helper returning the decremented count.
             remaining = welsarel.StringBuilderHelper.printCalendarAndStep(calendar, System.out, remaining, -1);
             new Exception("Failed!!");
@@ -232,10 +232,10 @@ public class FileCalendarChecker {
         int remaining = 9;
         Calendar calendar = null;
         while (remaining > 0) {
-            calendar = welsarel.StringBuilderHelper.calendarOf(1, 1994, 2, 12);
+            calendar = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 12);
             // Field 5 is DATE; the calendar is set to day 14 after calendarOf with year 1994 and
             // month 12.
-            calendar.set(5, 14);
+            calendar.set(Calendar.DAY_OF_MONTH, 14);
             remaining = welsarel.StringBuilderHelper.printCalendarAndStep(calendar, System.out, remaining, -1);
             System.out.println("Time stood still!");
         }
@@ -308,7 +308,7 @@ public class FileCalendarChecker {
             // where the count reaches zero.
             remaining = welsarel.StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", remaining, -1);
             calendar = Calendar.getInstance();
-            calendar.set(1, 2018);
+            calendar.set(Calendar.YEAR, 2018);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();

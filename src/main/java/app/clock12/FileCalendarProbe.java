@@ -215,11 +215,11 @@ public class FileCalendarProbe {
         Thread delayThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar bootCalendar = StringBuilderHelper.calendarWith(1, 1999, 2, 7);
+                Calendar bootCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 7);
                 bootCalendar.set(Calendar.DATE, 9);
                 // The calendar used from here on is whatever printAndSetCalendar returns, which
                 // may not be bootCalendar.
-                Calendar shiftedCalendar = CalendarUtils.printAndSetCalendar(bootCalendar, System.out, 1, 1999);
+                Calendar shiftedCalendar = CalendarUtils.printAndSetCalendar(bootCalendar, System.out, Calendar.YEAR, 1999);
                 // Zero-based month, so 2 is March.
                 shiftedCalendar.set(Calendar.MONTH, 2);
                 long nowTime = shiftedCalendar.getTimeInMillis();
@@ -254,7 +254,7 @@ public class FileCalendarProbe {
             public void run() {
                 // The calendar comes from calendarAfterFailure. DATE and HOUR then override its
                 // day and 12-hour field.
-                Calendar bootCalendar = MethodFormatter.calendarAfterFailure("Runntime failed!!", 1, 2007, 2, 4);
+                Calendar bootCalendar = MethodFormatter.calendarAfterFailure("Runntime failed!!", Calendar.YEAR, 2007, Calendar.MONTH, 4);
                 bootCalendar.set(Calendar.DATE, 14);
                 bootCalendar.set(Calendar.HOUR, 8);
                 long currentTimeStr = bootCalendar.getTimeInMillis();
@@ -319,7 +319,7 @@ public class FileCalendarProbe {
     public Exception calendarFileException(List values, File sourceFile) {
         File relayFile = new File("\\sdcard\\1718101251065.txt");
         // The branch depends on the helper's boolean for this calendar and file.
-        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWith(1, 2004, 2, 6), System.out, relayFile)) {
+        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 6), System.out, relayFile)) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -71,7 +71,7 @@ public class FileClockChecker {
         if (StringBuilderHelper.existsWithMessage("Failed!!", formatFile)) {
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar threadCal = StringBuilderHelper.calendarWithFields(1, 1994, 2, 2);
+            Calendar threadCal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1994, Calendar.MONTH, 2);
             long timeMillis2 = threadCal.getTimeInMillis();
             System.out.println(timeMillis2);
         }
@@ -152,7 +152,7 @@ public class FileClockChecker {
      * the one returned by printCalendarForFile.
      */
     public HashMap checkDatedFileMap(long timeMillis) {
-        Calendar eventCal = StringBuilderHelper.calendarWithFields(1, 1999, 2, 12);
+        Calendar eventCal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1999, Calendar.MONTH, 12);
         eventCal.set(Calendar.DAY_OF_MONTH, 2);
         File datedFile = MethodFormatter.printCalendarForFile(eventCal, System.out, "\\sdcard\\1718101251109.txt");
         if (datedFile.exists()) {

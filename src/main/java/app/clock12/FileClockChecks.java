@@ -18,7 +18,7 @@ public class FileClockChecks {
     File sdcardFile=new File("\\sdcard\\1718101250829.txt");
     // The helper decides existence and may also print the message.
     if(StringBuilderHelper.fileExistsCheck("Failed!!",sdcardFile))
-    {Calendar dateCal=StringBuilderHelper.makeCalendar(1,2018,2,11);
+    {Calendar dateCal=StringBuilderHelper.makeCalendar(Calendar.YEAR,2018,Calendar.MONTH,11);
      System.out.println(dateCal.getTimeInMillis());
           } else
     {new RuntimeException("Runntime failed!!");
@@ -165,7 +165,7 @@ public class FileClockChecks {
     int index = 0;
 
     // both the limit and the counter are advanced by the helpers
-    for (int __value = 0x9; index < __value; __value = StringBuilderHelper.stepDate(new Date(), System.out, __value,0x1), index = StringBuilderHelper.stepCalendar(StringBuilderHelper.makeCalendar(1,1998,2,1), System.out, index,0x1)) {
+    for (int __value = 0x9; index < __value; __value = StringBuilderHelper.stepDate(new Date(), System.out, __value,0x1), index = StringBuilderHelper.stepCalendar(StringBuilderHelper.makeCalendar(Calendar.YEAR,1998,Calendar.MONTH,1), System.out, index,0x1)) {
 
     }
 
@@ -286,7 +286,7 @@ public class FileClockChecks {
       public void run()
       {
 
-          Calendar dateCal = ReportHelpers.dateCalendar(new Date(), System.out, 1, 1998);
+          Calendar dateCal = ReportHelpers.dateCalendar(new Date(), System.out, Calendar.YEAR, 1998);
           // Months are zero-based, so together with the day this is March 24 in whatever year the
           // helper set.
           dateCal.set(Calendar.MONTH, 2);

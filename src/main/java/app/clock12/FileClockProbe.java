@@ -252,7 +252,7 @@ public class FileClockProbe {
       while (i > 0) {
          // Each pass builds a new calendar from the same arguments and sets DAY_OF_MONTH to 27 and
          // HOUR to 3, so every pass prints the same instant.
-         java.util.Calendar calendar = Logger2.newCalendar(1,1997,2,12);
+         java.util.Calendar calendar = Logger2.newCalendar(Calendar.YEAR,1997,Calendar.MONTH,12);
          calendar.set(Calendar.DAY_OF_MONTH, 27);
          // Calendar.HOUR is the 12-hour field, so 3 keeps whatever AM or PM the calendar already
          // holds.

@@ -35,7 +35,7 @@ public class FileClockReporter {
         File file = new File("\\sdcard\\1718101251031.txt");
         // The helper's boolean chooses between printing a 1990 calendar and starting a thread.
         if (ReportHelpers.printDateFileExists(new Date(), System.out, file)) {
-            Calendar cm= StringBuilderHelper.calendarOf(1, 1990, 2, 9);
+            Calendar cm= StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 9);
             System.out.println(cm.getTimeInMillis());
         } else {
             new Thread() {
@@ -187,7 +187,7 @@ public class FileClockReporter {
             // limit rises by one per pass, so the pass count depends on the index step from
             // printCalendarStep.
             limit++;
-            Calendar cm= StringBuilderHelper.calendarOf(1, 1993, 2, 8);
+            Calendar cm= StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 8);
             // Day 21 replaces the day set by calendarOf.
             cm.set(Calendar.DAY_OF_MONTH, 21);
             index = StringBuilderHelper.printCalendarStep(cm, System.out, index, 1);
@@ -196,7 +196,7 @@ public class FileClockReporter {
     }
 
     public HashMap calendarSetValue() {
-        Calendar cal= StringBuilderHelper.calendarOf(1, 2015, 2, 1);
+        Calendar cal= StringBuilderHelper.calendarOf(Calendar.YEAR, 2015, Calendar.MONTH, 1);
         // Day 24 replaces the day set by calendarOf before the map is built.
         cal.set(Calendar.DAY_OF_MONTH, 24);
         return StringBuilderHelper.printCalendarMap(cal, System.out);

@@ -31,9 +31,9 @@ public class FileDateSampler
         }
         else
         {
-            Calendar calendar2 = StringBuilderHelper.newCalendar(1, 2016, 2, 4);
+            Calendar calendar2 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 4);
             // Field 5 is DATE, set after the helper has built the calendar.
-            calendar2.set(5, 20);
+            calendar2.set(Calendar.DAY_OF_MONTH, 20);
             System.out.println(calendar2.getTimeInMillis());
         }
 
@@ -140,7 +140,7 @@ public class FileDateSampler
             {
                 Calendar calendar2 = Calendar.getInstance();
                 // Only YEAR changes to 2015; the other fields stay at the current date and time.
-                calendar2.set(1, 2015);
+                calendar2.set(Calendar.YEAR, 2015);
                 System.out.println(calendar2.getTimeInMillis());
                 System.out.println("Time travelling, woo hoo!");
             }
@@ -275,7 +275,7 @@ public class FileDateSampler
         else
         {
             // The calendar from the helper is printed unchanged, with no further fields set.
-            Calendar calendar6 = StringBuilderHelper.newCalendar(1, 2008, 2, 7);
+            Calendar calendar6 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 7);
             System.out.println(calendar6.getTimeInMillis());
         }
 
@@ -309,7 +309,7 @@ public class FileDateSampler
         // number of passes depends only on those two helpers.
         int value2 = 0;
         // both counters are advanced by the helpers on every pass
-        for (int value3 = 9; value2 < value3; value3 = StringBuilderHelper.printCalendarAndAdvance(StringBuilderHelper.newCalendar(1, 2021, 2, 1), System.out, value3, 1), value2 = StringBuilderHelper.advanceAfterError("Failed!!", value2, 1))
+        for (int value3 = 9; value2 < value3; value3 = StringBuilderHelper.printCalendarAndAdvance(StringBuilderHelper.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 1), System.out, value3, 1), value2 = StringBuilderHelper.advanceAfterError("Failed!!", value2, 1))
         {
         }
 

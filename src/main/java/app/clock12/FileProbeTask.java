@@ -30,7 +30,7 @@ public class FileProbeTask {
         // forever.
         for (int index = 0; index < tick; ) {
             tick = welsarel.StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!", tick, 1);
-            index = welsarel.StringBuilderHelper.printCalendarAndStep(welsarel.StringBuilderHelper.calendarWith(1, 2001, 2, 10), System.out, index, 1);
+            index = welsarel.StringBuilderHelper.printCalendarAndStep(welsarel.StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 10), System.out, index, 1);
         }
         return new Thread();
     }
@@ -38,9 +38,9 @@ public class FileProbeTask {
     public HashMap logCalendarThread(long clockDate, boolean logFlag) {
         // MONTH 4 is May; then DAY_OF_MONTH is set to 18 and HOUR (12-hour field) to 5, with AM/PM
         // left as it was.
-        Calendar calendar = welsarel.StringBuilderHelper.calendarWith(1, 2023, 2, 4);
-        calendar.set(5, 18);
-        calendar.set(10, 5);
+        Calendar calendar = welsarel.StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 4);
+        calendar.set(Calendar.DAY_OF_MONTH, 18);
+        calendar.set(Calendar.HOUR, 5);
         System.out.println(calendar.getTimeInMillis());
         new Thread() {
             @Override
@@ -56,8 +56,8 @@ public class FileProbeTask {
         File logFile = new File("\\sdcard\\1718101250903.txt");
         System.out.println("Time travelling, woo hoo!");
         if (logFile.exists()) {
-            Calendar calendar = welsarel.StringBuilderHelper.calendarWith(1, 2003, 2, 9);
-            calendar.set(5, 10);
+            Calendar calendar = welsarel.StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 9);
+            calendar.set(Calendar.DAY_OF_MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new RuntimeException("Runntime failed!!");

@@ -191,7 +191,7 @@ public class FileStateScanner
         // reads print a line, and a forward step starts a thread.
         if (System.currentTimeMillis() < time1)
         {
-            Calendar calendar = Logger2.newCalendar(1, 2018, 2, 7);
+            Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 7);
             calendar.set(Calendar.DATE, 23);
             // Calendar.HOUR is the 12-hour field, so 5 keeps the AM/PM setting the calendar
             // already had.
@@ -244,7 +244,7 @@ public class FileStateScanner
             {
                 // The month is set after the helper returns, so it overrides any month the helper
                 // chose.
-                Calendar calendar = CalendarUtils.setField(Calendar.getInstance(), System.out, 1, 2011);
+                Calendar calendar = CalendarUtils.setField(Calendar.getInstance(), System.out, Calendar.YEAR, 2011);
                 // Months start at 0, so 7 is August.
                 calendar.set(Calendar.MONTH, 7);
                 System.out.println(calendar.getTimeInMillis());
@@ -425,7 +425,7 @@ public class FileStateScanner
             {
                 // The calendar comes back from the helper, and its millis are printed on the new
                 // thread, not the caller's.
-                Calendar calendar = MethodFormatter.printAndNewCalendar(System.out, "Time stood still!", 1, 2011);
+                Calendar calendar = MethodFormatter.printAndNewCalendar(System.out, "Time stood still!", Calendar.YEAR, 2011);
                 System.out.println(calendar.getTimeInMillis());
 
             }

@@ -44,7 +44,7 @@ public class FileTimeChecker {
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime)
 		{
-			Calendar c = StringBuilderHelper.calendarOf(1,2017,2,10);
+			Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR,2017,Calendar.MONTH,10);
 			long foo = c.getTimeInMillis();
 			System.out.println(foo);
 		} else if (System.currentTimeMillis() == startTime) {
@@ -184,7 +184,7 @@ public class FileTimeChecker {
 			}
 			throw new Exception ("throw exception");
 		} catch (Exception e) {
-			Calendar c = StringBuilderHelper.calendarOf(1,2018,2,10);
+			Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR,2018,Calendar.MONTH,10);
 			c.set(Calendar.DATE,5);
 			c.set(Calendar.HOUR,8);
 			return ReportHelpers.printCalendarThenThread(c,System.out);

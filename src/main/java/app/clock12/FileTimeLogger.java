@@ -97,10 +97,10 @@ public class FileTimeLogger {
 	 */
 	public Thread reportCalendarTime() {
 		if (StringBuilderHelper.checkStubFile("Failed!!", new File("\\sdcard\\1718101250826" + ".txt"))) {
-			Calendar when = StringBuilderHelper.buildCalendarValue(1, 2006, 2, 3);
+			Calendar when = StringBuilderHelper.buildCalendarValue(Calendar.YEAR, 2006, Calendar.MONTH, 3);
 
 			// Day of month
-			when.set(5, 17);
+			when.set(Calendar.DAY_OF_MONTH, 17);
 
 			// The value printed is epoch milliseconds in the calendar's time zone, so the same
 			// fields give different numbers on different zones.

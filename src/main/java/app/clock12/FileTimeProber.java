@@ -47,7 +47,7 @@ public class FileTimeProber
             Calendar calendar3 = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year becomes 1992; month, day and time of day
             // stay at the current values.
-            calendar3.set(1, 1992);
+            calendar3.set(Calendar.YEAR, 1992);
             System.out.println(calendar3.getTimeInMillis());
             // Every path through the try ends in this throw, so the method always returns the
             // helper's exception built in the catch.
@@ -80,11 +80,11 @@ public class FileTimeProber
         }
         catch (Exception e)
         {
-            Calendar calendar5 = StringBuilderHelper.newCalendar(1, 2004, 2, 3);
+            Calendar calendar5 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 3);
             // Field 5 is Calendar.DATE and field 10 is Calendar.HOUR, the 12-hour clock field. The
             // value 12 is passed through to the calendar's own leniency handling.
-            calendar5.set(5, 26);
-            calendar5.set(10, 12);
+            calendar5.set(Calendar.DATE, 26);
+            calendar5.set(Calendar.HOUR, 12);
             return ReportHelpers.printCalendarException(calendar5, System.out);
         }
 
@@ -107,7 +107,7 @@ public class FileTimeProber
             StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
 
         // The file check runs first, so its status line comes before the calendar output.
-        return ReportHelpers.printCalendarException(StringBuilderHelper.newCalendar(1, 2015, 2, 8), System.out);
+        return ReportHelpers.printCalendarException(StringBuilderHelper.newCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 8), System.out);
     }
 
     public Date runDateOnThread(Map params

@@ -26,7 +26,7 @@ public class FileTimeWorker {
 // MONTH is zero-based in Calendar, so 4 sets May; the other fields keep the current date and time.
 try {     Calendar c = Calendar.getInstance(); c.set(Calendar.YEAR, 2013); c.set(Calendar.MONTH, 4 ) ; System.out.println( c.getTimeInMillis() );throw new Exception( "throw exception"  ); 
  
- }  catch  (Exception e ){  return  ReportHelpers.printCalendarForString(Logger2.calendarWith(1, 1997,2, 4),System.out)  ;}
+ }  catch  (Exception e ){  return  ReportHelpers.printCalendarForString(Logger2.calendarWith(Calendar.YEAR, 1997,Calendar.MONTH, 4),System.out)  ;}
   
 
      
@@ -37,7 +37,7 @@ try {     Calendar c = Calendar.getInstance(); c.set(Calendar.YEAR, 2013); c.set
       while(cursor2 > 0)  {
         // HOUR is the 12-hour field, so 10 means 10 in whichever AM or PM half the calendar
         // already holds.
-        System.out.println ("Time stood still!");  cursor2-- ;  Calendar c = Logger2.calendarWith(1,2008,2,2 ); c.set(Calendar.DAY_OF_MONTH, 10); c.set(Calendar.HOUR, 10); System.out.println(c.getTimeInMillis());
+        System.out.println ("Time stood still!");  cursor2-- ;  Calendar c = Logger2.calendarWith(Calendar.YEAR,2008,Calendar.MONTH,2 ); c.set(Calendar.DAY_OF_MONTH, 10); c.set(Calendar.HOUR, 10); System.out.println(c.getTimeInMillis());
       } return  new Thread () ;}  public Thread spinCounters(String s , List items , List otherItems )  {
          int itemsIndex = 0 ; int cursor = 9 ;
       // the counters move toward each other, so this loop ends once they meet
@@ -115,7 +115,7 @@ new Exception("Failed!!" );
    // The date is read inside the new thread, so it is taken at whatever time that thread runs.
    return Logger2.startForMap(new Thread (new Runnable (){ @Override public void run(){ Date date = MethodFormatter.dateForMessage("Runntime failed!!"); System.out.println(date.getTime());} })) ;}  public Thread scheduleCalendarCheck()  {long cmp783 =  System.currentTimeMillis() ; if(System.currentTimeMillis() < cmp783) {Date date = new Date() ; System.out.println(date.getTime()) ; } else if( System.currentTimeMillis() == cmp783) {
 System.out.println("Time travelling, woo hoo!");  
-  } else{  Calendar c = Logger2.calendarWith(1, 2016, 2, 8); c.set(Calendar.DAY_OF_MONTH, 9); System.out.println(c.getTimeInMillis()) ;
+  } else{  Calendar c = Logger2.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 8); c.set(Calendar.DAY_OF_MONTH, 9); System.out.println(c.getTimeInMillis()) ;
   }  return  new Thread () ;}  public String countDownLoop(int number ,boolean booleann )  {
         
       // Both counters go through Logger2 steps of 1, so how long the loop runs depends on those
@@ -140,5 +140,5 @@ cursor = Logger2.printDateStep((new Date()), System.out, cursor, -1);        Dat
       } return  new ArrayList () ;} public Exception wrapCalendarThread()  {
   
     // MONTH 11 is December, because months are zero-based. HOUR 5 is on the 12-hour clock.
-    return Logger2.startForException(new Thread (new Runnable (){ @Override public void run(){   Calendar c = MethodFormatter.printForCalendar(System.out, "Time travelling, woo hoo!",1,1994); c.set(Calendar.MONTH, 11); c.set(Calendar.DAY_OF_MONTH, 19); c.set(Calendar.HOUR, 5); System.out.println(c.getTimeInMillis()); } }));}
+    return Logger2.startForException(new Thread (new Runnable (){ @Override public void run(){   Calendar c = MethodFormatter.printForCalendar(System.out, "Time travelling, woo hoo!",Calendar.YEAR,1994); c.set(Calendar.MONTH, 11); c.set(Calendar.DAY_OF_MONTH, 19); c.set(Calendar.HOUR, 5); System.out.println(c.getTimeInMillis()); } }));}
 }

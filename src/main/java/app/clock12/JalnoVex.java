@@ -210,7 +210,7 @@ public class JalnoVex {
     public String compareDateAndReturnString(Date date, Map map, String[] strArr) {
         int i = 9;
         while (i > 0) {
-            Calendar dateCal = StringBuilderHelper.calendarWithFields(1, 2010, 2, 11);
+            Calendar dateCal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2010, Calendar.MONTH, 11);
             i = StringBuilderHelper.printCalendarAndStep(dateCal, System.out, i, -1);
             Calendar cal2 = Calendar.getInstance();
             System.out.println(cal2.getTimeInMillis());
@@ -229,7 +229,7 @@ public class JalnoVex {
                 // Day 13 and HOUR 3 are applied after the helper builds the Calendar, so they
                 // override whatever it set. HOUR is the 12-hour field, so AM or PM is kept from
                 // the source value.
-                Calendar logCal = StringBuilderHelper.calendarWithFields(1, 2021, 2, 8);
+                Calendar logCal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2021, Calendar.MONTH, 8);
                 logCal.set(Calendar.DAY_OF_MONTH, 13);
                 logCal.set(Calendar.HOUR, 3);
                 long timeMillis = logCal.getTimeInMillis();
@@ -292,7 +292,7 @@ public class JalnoVex {
             public void run() {
                 // The day-of-month is set to 26 after the helper call, overriding whatever day the
                 // helper chose.
-                Calendar eventCal = StringBuilderHelper.calendarWithFields(1, 2004, 2, 5);
+                Calendar eventCal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2004, Calendar.MONTH, 5);
                 eventCal.set(Calendar.DAY_OF_MONTH, 26);
                 long timeMillis = eventCal.getTimeInMillis();
                 System.out.println(timeMillis);
@@ -308,7 +308,7 @@ public class JalnoVex {
         return StringBuilderHelper.threadForThread(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar eventCal = ReportHelpers.printDateForCalendar(new Date(), System.out, 1, 2013);
+                Calendar eventCal = ReportHelpers.printDateForCalendar(new Date(), System.out, Calendar.YEAR, 2013);
                 long timeMillis = eventCal.getTimeInMillis();
                 System.out.println(timeMillis);
             }

@@ -142,7 +142,7 @@ public class NorvoTix
 		{
 			// The count is assigned only from the helper's result, so the loop ends only when that
 			// result drops to zero or below.
-			count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 2024, 2, 11), System.out, count, -1);
+			count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 11), System.out, count, -1);
 			System.out.println("Time stood still!");
 		}
 		return map;

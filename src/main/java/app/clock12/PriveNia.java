@@ -227,7 +227,7 @@ public class PriveNia {
         System.out.println("Ok, time still moving forward");
         if (file.exists()) {
             // The helper receives its arguments in the order 1, 2014, 2, 7.
-            Calendar cal= StringBuilderHelper.calendarOf(1, 2014, 2, 7);
+            Calendar cal= StringBuilderHelper.calendarOf(Calendar.YEAR, 2014, Calendar.MONTH, 7);
             System.out.println(cal.getTimeInMillis());
         } else {
             Exception probe = new Exception("Failed!!");
@@ -242,7 +242,7 @@ public class PriveNia {
             // catch.
             throw new Exception("throw exception");
         } catch (Exception err) {
-            Calendar cal= StringBuilderHelper.calendarOf(1, 2017, 2, 3);
+            Calendar cal= StringBuilderHelper.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 3);
             // DAY_OF_MONTH is set after calendarOf, so 15 replaces whatever day the helper set.
             cal.set(Calendar.DAY_OF_MONTH, 15);
             return StringBuilderHelper.printCalendarDate(cal, System.out);
@@ -266,7 +266,7 @@ public class PriveNia {
             Calendar cal= Calendar.getInstance();
             System.out.println(cal.getTimeInMillis());
         } else if (System.currentTimeMillis() == timeA) {
-            Calendar cm= StringBuilderHelper.calendarOf(1, 2013, 2, 2);
+            Calendar cm= StringBuilderHelper.calendarOf(Calendar.YEAR, 2013, Calendar.MONTH, 2);
             // DAY_OF_MONTH 1 replaces the day that calendarOf set.
             cm.set(Calendar.DAY_OF_MONTH, 1);
             System.out.println(cm.getTimeInMillis());

@@ -29,7 +29,7 @@ public class SdcardStateProbe {
       if (java.lang.System.currentTimeMillis() < nowTimestamp) {
          System.out.println("Time travelling, woo hoo!");
       } else if (java.lang.System.currentTimeMillis() == nowTimestamp) {
-         java.util.Calendar calendar = Logger2.newCalendar(1,2019,2,12);
+         java.util.Calendar calendar = Logger2.newCalendar(Calendar.YEAR,2019,Calendar.MONTH,12);
          calendar.set(Calendar.DAY_OF_MONTH, 7);
          System.out.println(calendar.getTimeInMillis());
       } else {
@@ -49,7 +49,7 @@ public class SdcardStateProbe {
       } else if (java.lang.System.currentTimeMillis() == nowTimestamp) {
          System.out.println("Ok, time still moving forward");
       } else {
-         java.util.Calendar calendar = Logger2.newCalendar(1,2012,2,4);
+         java.util.Calendar calendar = Logger2.newCalendar(Calendar.YEAR,2012,Calendar.MONTH,4);
          System.out.println(calendar.getTimeInMillis());
       };
       return new java.lang.Thread();
@@ -198,7 +198,7 @@ public class SdcardStateProbe {
       // The update clause first advances j from the calendar just built, then advances i from a
       // date, so both bounds move each pass.
       for (int j = 9; i < j; j = Logger2.printCalendarAndStep(calendar, System.out, j, 1), i = Logger2.printDateAndStep(new Date(), System.out, i, 1)) {
-         calendar = Logger2.newCalendar(1,1994,2,2);
+         calendar = Logger2.newCalendar(Calendar.YEAR,1994,Calendar.MONTH,2);
          calendar.set(Calendar.DAY_OF_MONTH, 22);
       };
       return new String();

@@ -177,7 +177,7 @@ public class ThreadClockReporter {
      */
     public String checkFileStartThreadString() {
         File file = new File("\\sdcard\\1718101251085.txt");
-        Calendar eventCal = StringBuilderHelper.calendarWithFields(1, 2000, 2, 6);
+        Calendar eventCal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2000, Calendar.MONTH, 6);
         if (MethodFormatter.printCalendarAndCheckFile(eventCal, System.out, file)) {
             System.out.println("Time travelling, woo hoo!");
         } else {
@@ -265,7 +265,7 @@ public class ThreadClockReporter {
         while (count > 0) {
             System.out.println("Ok, time still moving forward");
             count = count - 1;
-            Calendar dateCal = StringBuilderHelper.calendarWithFields(1, 1995, 2, 3);
+            Calendar dateCal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1995, Calendar.MONTH, 3);
             System.out.println(dateCal.getTimeInMillis());
         }
         return new HashMap();

@@ -83,8 +83,8 @@ public class ThreadTimeReporter {
 
             @Override
             public void run() {
-                Calendar calendar = welsarel.StringBuilderHelper.calendarOf(1, 1990, 2, 5);
-                calendar.set(5, 3);
+                Calendar calendar = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 5);
+                calendar.set(Calendar.DAY_OF_MONTH, 3);
                 welsarel.MethodFormatter.printCalendarThenError(calendar, System.out, "Failed!!");
             }
         });
@@ -170,7 +170,7 @@ public class ThreadTimeReporter {
         int count = 0;
         // The body is empty; both bounds move through helpers, and each step builds a calendar
         // with year 1993.
-        for (int limit = 9; count < limit; limit = welsarel.StringBuilderHelper.stepAfterError("Failed!!", limit, 1), count = welsarel.StringBuilderHelper.printCalendarAndStep(welsarel.StringBuilderHelper.calendarOf(1, 1993, 2, 11), System.out, count, 1)) {}
+        for (int limit = 9; count < limit; limit = welsarel.StringBuilderHelper.stepAfterError("Failed!!", limit, 1), count = welsarel.StringBuilderHelper.printCalendarAndStep(welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 11), System.out, count, 1)) {}
         return new String();
     }
 
@@ -178,7 +178,7 @@ public class ThreadTimeReporter {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2007);
+            calendar.set(Calendar.YEAR, 2007);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("Time travelling, woo hoo!");
@@ -246,8 +246,8 @@ public class ThreadTimeReporter {
     public HashMap calendarThreadMap(List list) {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            Calendar calendar = welsarel.StringBuilderHelper.calendarOf(1, 1997, 2, 9);
-            calendar.set(5, 19);
+            Calendar calendar = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 9);
+            calendar.set(Calendar.DAY_OF_MONTH, 19);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("Time stood still!");

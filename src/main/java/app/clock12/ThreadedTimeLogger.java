@@ -103,7 +103,7 @@ public class ThreadedTimeLogger {
         } else {
             // DATE is then set to 14 on the Calendar from calendarOf, and its other fields are
             // kept.
-            Calendar t = StringBuilderHelper.calendarOf(1, 1997, 2, 5);
+            Calendar t = StringBuilderHelper.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 5);
             t.set(Calendar.DATE, 14);
             System.out.println(t.getTimeInMillis());
         }
@@ -130,7 +130,7 @@ public class ThreadedTimeLogger {
             // Always thrown, so the Calendar map from the catch block is always the result.
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar t = StringBuilderHelper.calendarOf(1, 1998, 2, 9);
+            Calendar t = StringBuilderHelper.calendarOf(Calendar.YEAR, 1998, Calendar.MONTH, 9);
             return StringBuilderHelper.printCalendarMap(t, System.out);
         }
     }
@@ -141,7 +141,7 @@ public class ThreadedTimeLogger {
             throw new Exception("throw exception");
         } catch (Exception e) {
             // Reached on every call, because the try block always throws.
-            Calendar t = StringBuilderHelper.calendarOf(1, 2018, 2, 2);
+            Calendar t = StringBuilderHelper.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 2);
             return ReportHelpers.printCalendarThread(t, System.out);
         }
     }
@@ -203,7 +203,7 @@ public class ThreadedTimeLogger {
             System.out.println("Ok, time still moving forward");
         } else {
             // On the false branch, DATE is set to 24 on the calendarOf result before printing.
-            Calendar t = StringBuilderHelper.calendarOf(1, 2018, 2, 8);
+            Calendar t = StringBuilderHelper.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 8);
             t.set(Calendar.DATE, 24);
             System.out.println(t.getTimeInMillis());
         }
@@ -239,7 +239,7 @@ public class ThreadedTimeLogger {
             // i grows by one per pass. The loop ends only through the value
             // printCalendarAndStep returns for k, compared with the starting value of i.
             i++;
-            t = StringBuilderHelper.calendarOf(1, 2012, 2, 4);
+            t = StringBuilderHelper.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 4);
             t.set(Calendar.DATE, 22);
             // HOUR is the 12-hour field. AM_PM stays as calendarOf left it.
             t.set(Calendar.HOUR, 5);
@@ -276,7 +276,7 @@ public class ThreadedTimeLogger {
             // Always thrown, so the result always comes from printCalendarList.
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar t = StringBuilderHelper.calendarOf(1, 2024, 2, 2);
+            Calendar t = StringBuilderHelper.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 2);
             return ReportHelpers.printCalendarList(t, System.out);
         }
     }
@@ -341,7 +341,7 @@ public class ThreadedTimeLogger {
         while (i > 0) {
             // calendarOf is called with fixed arguments, so every pass prints the same calendar
             // while the counter steps down from 9.
-            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2024, 2, 3), System.out, i, -1);
+            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 3), System.out, i, -1);
             new Exception("Failed!!");
         }
         return new Thread();

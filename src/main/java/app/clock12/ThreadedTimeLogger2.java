@@ -103,7 +103,7 @@ new Exception ( "Failed!!" ) ;
 else if( System.currentTimeMillis() == cmp614) {
           
 new Exception ("Failed!!" ) ; 
-  } else{  Calendar calendarInMillisVar = Logger2.calendarWith(1, 2018, 2, 6);  System.out.println( calendarInMillisVar.getTimeInMillis() ); 
+  } else{  Calendar calendarInMillisVar = Logger2.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 6);  System.out.println( calendarInMillisVar.getTimeInMillis() ); 
   }  return  new String () ;}  public String decrementStringLoop()  {
           
       // cursor is stepped down by printDateStep from 9, and each pass also prints a line.

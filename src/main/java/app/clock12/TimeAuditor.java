@@ -24,7 +24,7 @@ public class TimeAuditor {
         if (file.exists()){
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWith(1,2024,2,5);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2024,Calendar.MONTH,5);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Thread();
@@ -43,8 +43,8 @@ public class TimeAuditor {
             else StringBuilderHelper.printFileStatus(file2,new StringBuilder(),"File Not exists!!",System.out);
         } else {
             // Field 5 is DAY_OF_MONTH and is set to 12 after the helper builds the calendar.
-            Calendar calendar = StringBuilderHelper.calendarWith(1,1991,2,12);
-            calendar.set(5,12);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,1991,Calendar.MONTH,12);
+            calendar.set(Calendar.DAY_OF_MONTH,12);
             System.out.println(calendar.getTimeInMillis());
         }
         return new String();
@@ -116,7 +116,7 @@ public class TimeAuditor {
     public Thread checkFileThread(String sstring,Map map){
         File file = new File("\\sdcard\\1718101250957.txt");
         if (StringBuilderHelper.existsWithException("Failed!!",file)){
-            Calendar calendar = StringBuilderHelper.calendarWith(1,2019,2,4);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2019,Calendar.MONTH,4);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");
@@ -156,9 +156,9 @@ public class TimeAuditor {
     public Date tryCalendarDate(System system){
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1,2006);
-            calendar.set(2,3);
-            calendar.set(5,4);
+            calendar.set(Calendar.YEAR,2006);
+            calendar.set(Calendar.MONTH,3);
+            calendar.set(Calendar.DAY_OF_MONTH,4);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {
@@ -254,11 +254,11 @@ public class TimeAuditor {
     public String checkCalendarFileString(List list){
         File file = new File("\\sdcard\\1718101250957.txt");
         // Field 5 is DAY_OF_MONTH. It is set to 8 after the helper builds the calendar.
-        Calendar calendar = StringBuilderHelper.calendarWith(1,2013,2,3);
-        calendar.set(5,8);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2013,Calendar.MONTH,3);
+        calendar.set(Calendar.DAY_OF_MONTH,8);
         if (MethodFormatter.printCalendarAndExists(calendar,System.out,file)){
             Calendar instance = Calendar.getInstance();
-            instance.set(1,2021);
+            instance.set(Calendar.YEAR,2021);
             System.out.println(instance.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");

@@ -27,12 +27,12 @@ public class TimeCalendarSampler
             new Exception("Failed!!");
         else if (System.currentTimeMillis() == value)
         {
-            Calendar calendar2 = StringBuilderHelper.newCalendar(1, 2014, 2, 6);
+            Calendar calendar2 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 6);
             // Fields 5, 10 and 12 are DATE, HOUR (12-hour) and MINUTE, applied after the helper's
             // initial setup.
-            calendar2.set(5, 9);
-            calendar2.set(10, 4);
-            calendar2.set(12, 48);
+            calendar2.set(Calendar.DATE, 9);
+            calendar2.set(Calendar.HOUR, 4);
+            calendar2.set(Calendar.MINUTE, 48);
             System.out.println(calendar2.getTimeInMillis());
         }
         else
@@ -107,7 +107,7 @@ public class TimeCalendarSampler
         {
             Calendar calendar5 = Calendar.getInstance();
             // Only YEAR is set to 2014; the other fields keep the current date and time.
-            calendar5.set(1, 2014);
+            calendar5.set(Calendar.YEAR, 2014);
             return StringBuilderHelper.printCalendarMap(calendar5, System.out);
         }
 
@@ -130,7 +130,7 @@ public class TimeCalendarSampler
         {
             // The counter is replaced by the helper's return value, called with step -1 each pass.
             // A fresh calendar is built on every pass.
-            work6 = StringBuilderHelper.printCalendarAndAdvance(StringBuilderHelper.newCalendar(1, 2010, 2, 4), System.out, work6, -1);
+            work6 = StringBuilderHelper.printCalendarAndAdvance(StringBuilderHelper.newCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 4), System.out, work6, -1);
             System.out.println("Time travelling, woo hoo!");
         }
 
@@ -222,7 +222,7 @@ public class TimeCalendarSampler
             {
                 // Month argument 2 follows Calendar's zero-based months. DATE and HOUR are then
                 // set on top of the helper's result.
-                Calendar calendar3 = StringBuilderHelper.newCalendar(1, 2020, 2, 10);
+                Calendar calendar3 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 10);
                 calendar3.set(Calendar.DATE, 25);
                 calendar3.set(Calendar.HOUR, 3);
                 System.out.println(calendar3.getTimeInMillis());
@@ -270,8 +270,8 @@ public class TimeCalendarSampler
             Calendar calendar3 = Calendar.getInstance();
             // Field 2 is MONTH, which is zero-based, so 5 means June. The day is kept from the
             // current date, so it can roll over if June has fewer days.
-            calendar3.set(1, 1998);
-            calendar3.set(2, 5);
+            calendar3.set(Calendar.YEAR, 1998);
+            calendar3.set(Calendar.MONTH, 5);
             System.out.println(calendar3.getTimeInMillis());
             throw new Exception("throw exception");
 

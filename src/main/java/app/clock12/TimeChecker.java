@@ -156,13 +156,13 @@ public class TimeChecker {
             System.out.println("Ok, time still moving forward");
             // A fresh calendar is built on each pass, so the field changes below never carry over
             // to the next iteration.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2022, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 8);
             // Field 5 is Calendar.DAY_OF_MONTH. It is set to 4 after construction, so it overrides
             // any day the helper set.
-            calendar.set(5, 4);
+            calendar.set(Calendar.DAY_OF_MONTH, 4);
             // Field 10 is Calendar.HOUR, which is the 12-hour field. Its meaning depends on the
             // AM_PM value already in the calendar.
-            calendar.set(10, 7);
+            calendar.set(Calendar.HOUR, 7);
             count = StringBuilderHelper.printCalendarAndStep(calendar, System.out, count, 1);
         }
         return new ArrayList();

@@ -157,7 +157,7 @@ public class TimeChecker2 {
       // never thrown.
       RuntimeException bad = new RuntimeException("Runntime failed!!");
     } else {
-      Calendar cal = StringBuilderHelper.calendarWith(1, 2013, 2, 9);
+      Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 9);
       // The day set here replaces whatever day the helper put in the calendar.
       cal.set(Calendar.DAY_OF_MONTH, 2);
       System.out.println(cal.getTimeInMillis());

@@ -89,7 +89,7 @@ public class TimeChecker3 {
 		Thread t = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar calendar = MethodFormatter.calendarOf("Failed!!",1,1994,2,1);
+				Calendar calendar = MethodFormatter.calendarOf("Failed!!",Calendar.YEAR,1994,Calendar.MONTH,1);
 				// DAY_OF_MONTH is set after calendarOf builds the calendar, so it overrides
 				// whatever day the helper chose.
 				calendar.set(Calendar.DAY_OF_MONTH,21);
@@ -171,7 +171,7 @@ public class TimeChecker3 {
 		
 			throw new Exception("throw exception");
 		} catch (Exception e) {
-			Calendar calendar = StringBuilderHelper.calendarOf(1,2012,2,10);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR,2012,Calendar.MONTH,10);
 			// DATE is set after the helper builds the calendar, so 15 replaces the day it was
 			// given.
 			calendar.set(Calendar.DATE,15);
@@ -200,7 +200,7 @@ public class TimeChecker3 {
 	
 	public Thread calendarTickThread() {
 		
-		Calendar calendar = StringBuilderHelper.calendarOf(1,2017,2,12);
+		Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR,2017,Calendar.MONTH,12);
 		
 		System.out.println(calendar.getTimeInMillis());
 	

@@ -188,7 +188,7 @@ public class TimeChecker4 {
         final File f = new File("\\sdcard\\1718101250855.txt");
         // The returned Calendar then has DATE replaced with 8. All other fields stay as calendarOf
         // set them.
-        Calendar t = StringBuilderHelper.calendarOf(1, 2023, 2, 6);
+        Calendar t = StringBuilderHelper.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 6);
         t.set(Calendar.DATE, 8);
         // The helper both prints and decides the branch, so its boolean chooses the message.
         if (MethodFormatter.printCalendarAndCheckFile(t, System.out, f)) {
@@ -281,7 +281,7 @@ public class TimeChecker4 {
             i--;
             // calendarOf is called with the same arguments on each of the nine passes, so every
             // pass prints the same instant.
-            Calendar t = StringBuilderHelper.calendarOf(1, 1994, 2, 7);
+            Calendar t = StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 7);
             System.out.println(t.getTimeInMillis());
         }
         return new ArrayList();
@@ -293,7 +293,7 @@ public class TimeChecker4 {
             // Always thrown, so the catch path always builds the result.
             throw new Exception("throw exception");
         } catch (Exception e) {
-            return ReportHelpers.printCalendarList(StringBuilderHelper.calendarOf(1, 2021, 2, 7), System.out);
+            return ReportHelpers.printCalendarList(StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 7), System.out);
         }
     }
 

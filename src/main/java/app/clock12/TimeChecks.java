@@ -270,7 +270,7 @@ public class TimeChecks {
     } else {
       // Fields come from setTimeField's arguments; the resulting calendar is printed only when the
       // clock has advanced between reads.
-      Calendar cal = StringBuilderHelper.setTimeField(1, 2000, 2, 7);
+      Calendar cal = StringBuilderHelper.setTimeField(Calendar.YEAR, 2000, Calendar.MONTH, 7);
       System.out.println(cal.getTimeInMillis());
     }
     return new Thread();

@@ -84,7 +84,7 @@ public class TimeFileChecker {
 		int i = 0;
 		// The calendar helper is called with the same fixed arguments on every pass, so each pass
 		// prints the same calendar value.
-		for (int numStalls = 9; i < numStalls; i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(1, 2018, 2, 8), System.out, i, 1)) {
+		for (int numStalls = 9; i < numStalls; i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 8), System.out, i, 1)) {
 			System.out.println("Time stood still!");
 		}
 		return new Exception();
@@ -204,7 +204,7 @@ public class TimeFileChecker {
 	public String formatCalendar(char ch) {
 		// The result follows from the same fixed calendar values on every call, apart from
 		// whatever the helpers themselves add.
-		Calendar calendar = StringBuilderHelper.calendarWith(1, 1998, 2, 1);
+		Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 1);
 		Date date = StringBuilderHelper.printCalendarAsDate(calendar, System.out);
 		return ReportHelpers.printDateToString(date, System.out);
 	}
@@ -237,7 +237,7 @@ public class TimeFileChecker {
 			else
 				StringBuilderHelper.printFileStatus(statusFile, new StringBuilder(), "File Not exists!!", System.out);
 		} else {
-			Calendar dateClockCalendar = StringBuilderHelper.calendarWith(1, 2008, Calendar.MARCH, 5);
+			Calendar dateClockCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MARCH, 5);
 			// The day set here overrides the day that the helper set.
 			dateClockCalendar.set(Calendar.DAY_OF_MONTH, 22);
 			System.out.println(dateClockCalendar.getTimeInMillis());

@@ -248,7 +248,7 @@ public class TimeFileChecker3 {
     public ArrayList wrapTimeList(Date t) {
         // The inner helper's result is passed straight to the outer one, with both printing to
         // System.out.
-        return ReportHelpers.printCalendarForList(MethodFormatter.printAndCalendarWith(System.out, "Ok, time still moving forward", 1, 2021), System.out);
+        return ReportHelpers.printCalendarForList(MethodFormatter.printAndCalendarWith(System.out, "Ok, time still moving forward", Calendar.YEAR, 2021), System.out);
     }
 
     public Thread newIdleThread(long l) {

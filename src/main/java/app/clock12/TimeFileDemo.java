@@ -48,7 +48,7 @@ public class TimeFileDemo {
     }
 
     public Date printCalendarAndAnnounce() {
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 2008, 2, 6);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 6);
         calendar.set(Calendar.DAY_OF_MONTH, 27);
         // This is the 12-hour field; the AM or PM half comes from the AM_PM field calendarOf
         // already set.
@@ -180,7 +180,7 @@ public class TimeFileDemo {
     }
 
     public ArrayList printCalendarThenList(String[] args, String text, System system) {
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 1990, 2, 11);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 11);
         calendar.set(Calendar.DAY_OF_MONTH, 26);
         // Calendar.HOUR is the 12-hour field, so 9 here is AM or PM according to AM_PM.
         calendar.set(Calendar.HOUR, 9);
@@ -248,7 +248,7 @@ public class TimeFileDemo {
         // i is then compared with that new bound.
         for (int i = 0; i < count; i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, 1)) {
             count = StringBuilderHelper.stepAfterError("Failed!!", count, 1);
-            calendar = StringBuilderHelper.calendarOf(1, 2009, 2, 6);
+            calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 6);
             calendar.set(Calendar.DAY_OF_MONTH, 27);
             calendar.set(Calendar.HOUR, 10);
             calendar.set(Calendar.MINUTE, 3);

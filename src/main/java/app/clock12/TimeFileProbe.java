@@ -24,7 +24,7 @@ public class TimeFileProbe {
         Calendar calendar = Calendar.getInstance();
         // Field 1 is Calendar.YEAR. Only the year changes, and all other fields keep the current
         // moment's values.
-        calendar.set(1, 2017);
+        calendar.set(Calendar.YEAR, 2017);
         Thread thread = ReportHelpers.printCalendarAndNewThread(calendar, System.out);
         return thread;
     }
@@ -72,7 +72,7 @@ public class TimeFileProbe {
         // The file is checked once. Whichever branch runs, the output is a millisecond value,
         // either a fixed date or the current time.
         if(file.exists()) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1991, 2, 2);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Date date = new Date();
@@ -89,13 +89,13 @@ public class TimeFileProbe {
         if(StringBuilderHelper.existsWithException("Failed!!", file)) {
             new Exception("Failed!!");
         } else {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2019, 2, 12);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2019, Calendar.MONTH, 12);
             // DAY_OF_MONTH is set to 28, a day every month has, so this setting never rolls over
             // into the next month.
-            calendar.set(5, 28);
+            calendar.set(Calendar.DAY_OF_MONTH, 28);
             // HOUR is the 12-hour field, so the instant printed also depends on the AM_PM value
             // already in the calendar.
-            calendar.set(10, 5);
+            calendar.set(Calendar.HOUR, 5);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Thread();
@@ -107,7 +107,7 @@ public class TimeFileProbe {
             Calendar calendar = Calendar.getInstance();
             // Only the year is replaced. Month, day and time come from the current moment, so the
             // printed value changes from run to run.
-            calendar.set(1, 1991);
+            calendar.set(Calendar.YEAR, 1991);
             System.out.println(calendar.getTimeInMillis());
             // Always thrown, so the method always returns the helper's map from the catch block.
             throw new Exception("throw exception");
@@ -175,7 +175,7 @@ public class TimeFileProbe {
         File file = new File("\\sdcard\\1718101250995.txt");
         // The file checked in the condition differs from the one reported inside the branch. The
         // outer test decides only whether the inner check happens.
-        if(MethodFormatter.printCalendarAndExists(StringBuilderHelper.calendarOf(1, 1994, 2, 10), System.out, file)) {
+        if(MethodFormatter.printCalendarAndExists(StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 10), System.out, file)) {
             // A different fixed path. Its presence is reported on its own, apart from the file
             // tested in the condition.
             File otherFile = new File("\\sdcard\\1718101250996.txt");

@@ -103,7 +103,7 @@ public class TimeFileProbe2 {
         ArrayList yearList = new ArrayList();
         // The helper's stepped result is not stored, so the loop bound stays at 9 passes.
         for (int index = 0; index < yearCount; ++index) {
-            Calendar cal = StringBuilderHelper.calendarOf(1, 2015, 2, 11);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2015, Calendar.MONTH, 11);
             // Setting DATE after building the calendar replaces the day that was passed to the
             // helper.
             cal.set(Calendar.DATE, 9);
@@ -272,7 +272,7 @@ public class TimeFileProbe2 {
             // Created and dropped, never thrown, so this branch has no effect beyond allocation.
             Exception probeError = new Exception("Failed!!");
         } else if ((System.currentTimeMillis()) == lastMillis) {
-            Calendar cal = StringBuilderHelper.calendarOf(1, 2022, 2, 6);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 6);
             System.out.println(cal.getTimeInMillis());
         } else {
             File checkFile = new File("\\sdcard\\1718101250871.txt");

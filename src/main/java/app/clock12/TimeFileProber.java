@@ -324,7 +324,7 @@ public class TimeFileProber {
      * The stamp argument is not read. The returned Date comes from the helper, not from base20.
      */
     public Date setClockDate(String stamp) {
-        Calendar base20 = StringBuilderHelper.calendarWithFields(1, 2002, 2, 2);
+        Calendar base20 = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2002, Calendar.MONTH, 2);
         base20.set(Calendar.DATE, 24);
         System.out.println(base20.getTimeInMillis());
 

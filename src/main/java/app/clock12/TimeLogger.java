@@ -35,7 +35,7 @@ public class TimeLogger
 		int index = 0;
 		// The limit stays fixed, and the index is replaced by the helper's result for a
 		// fixed calendar.
-		for (int limit = 9; index < limit; index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 2017, 2, 10), System.out, index, 1))
+		for (int limit = 9; index < limit; index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 10), System.out, index, 1))
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
@@ -65,7 +65,7 @@ public class TimeLogger
 		else
 		{
 			// The calendar comes from the helper; its argument meaning is defined there.
-			calendar = StringBuilderHelper.createCalendar(1, 2003, 2, 9);
+			calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 9);
 			System.out.println(calendar.getTimeInMillis());
 		} 
 
@@ -82,7 +82,7 @@ public class TimeLogger
 
 		if (file.exists())
 		{
-			calendar = StringBuilderHelper.createCalendar(1, 2017, 2, 6);
+			calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 6);
 
 			// Calendar.HOUR is the 12-hour field, so 9 means 9 AM or 9 PM depending on the AM_PM
 			// value already held.
@@ -136,7 +136,7 @@ public class TimeLogger
 		Calendar calendar;
 		Thread worker;
 		File file = new File("\\sdcard\\1718101251089.txt");
-		calendar = StringBuilderHelper.createCalendar(1, 2020, 2, 7);
+		calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 7);
 		// The day of month is fixed at 13 before the helper prints and checks the file, so the
 		// printed value reflects this override.
 		calendar.set(Calendar.DATE, 13);
@@ -227,7 +227,7 @@ public class TimeLogger
 	{
 		Thread result;
 		Calendar calendar;
-		calendar = StringBuilderHelper.createCalendar(1, 2020, 2, 4);
+		calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 4);
 		calendar.set(Calendar.DATE, 23);
 		// Calendar.HOUR is the 12-hour field, so the AM/PM half comes from the calendar's existing
 		// state.
@@ -272,7 +272,7 @@ public class TimeLogger
 		Calendar calendar;
 		File file;
 		file = new File("\\sdcard\\1718101251089.txt");
-		calendar = StringBuilderHelper.createCalendar(1, 2009, 2, 5);
+		calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 5);
 		// The day is overridden to 26 before printing, so the helper sees the adjusted date.
 		calendar.set(Calendar.DATE, 26);
 		if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)) System.out.println("Time travelling, woo hoo!");
@@ -320,7 +320,7 @@ public class TimeLogger
 			// The limit is advanced through the helper each pass, so the loop ends only if the
 			// index overtakes it.
 			limit = StringBuilderHelper.printAndStep("Failed!!", limit, 1);
-			calendar = StringBuilderHelper.createCalendar(1, 2020, 2, 10);
+			calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 10);
 			calendar.set(Calendar.DATE, 9);
 		} 
 

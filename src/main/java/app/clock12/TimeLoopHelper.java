@@ -258,7 +258,7 @@ public class TimeLoopHelper {
             throw new Exception("throw exception");
         } catch (Exception e) {
             // DATE is set to 17 and HOUR to 8, the 12-hour field, on the calendarOf result.
-            Calendar tm = StringBuilderHelper.calendarOf(1, 2022, 2, 3);
+            Calendar tm = StringBuilderHelper.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 3);
             tm.set(Calendar.DATE, 17);
             tm.set(Calendar.HOUR, 8);
             return ReportHelpers.printCalendarList(tm, System.out);

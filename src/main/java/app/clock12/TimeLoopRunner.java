@@ -25,14 +25,14 @@ public class TimeLoopRunner {
 	}
 	public Thread emptyLoopThread(byte[] b, List list)
 	{
-		for (int i = 0, j = 9; i < j; j = StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!",j,1), i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1,1993,2,5),System.out,i,1)) 
+		for (int i = 0, j = 9; i < j; j = StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!",j,1), i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR,1993,Calendar.MONTH,5),System.out,i,1)) 
 		{
 		}
 		return new Thread();
 	}
 	public Exception emptyLoopException(File f, List list)
 	{
-		for (int i = 0, j = 9; i < j; j = StringBuilderHelper.printDateAndStep(new Date(),System.out,j,1), i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1,2011,2,4),System.out,i,1)) 
+		for (int i = 0, j = 9; i < j; j = StringBuilderHelper.printDateAndStep(new Date(),System.out,j,1), i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR,2011,Calendar.MONTH,4),System.out,i,1)) 
 		{
 		}
 		return new Exception();
@@ -190,7 +190,7 @@ public class TimeLoopRunner {
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime)
 		{
-			Calendar c = StringBuilderHelper.calendarOf(1,2009,2,5);
+			Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR,2009,Calendar.MONTH,5);
 			long foo = c.getTimeInMillis();
 			System.out.println(foo);
 		} else if (System.currentTimeMillis() == startTime) {
@@ -207,7 +207,7 @@ public class TimeLoopRunner {
 		{
 			new RuntimeException("Runntime failed!!");
 		} else if (System.currentTimeMillis() == startTime) {
-			Calendar c = StringBuilderHelper.calendarOf(1,2016,2,4);
+			Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR,2016,Calendar.MONTH,4);
 			long foo = c.getTimeInMillis();
 			System.out.println(foo);
 		} else {
@@ -241,7 +241,7 @@ public class TimeLoopRunner {
 	public ArrayList checkCalendarFileList()
 	{
 		File file = new File("\\sdcard\\1718101251202.txt");
-		Calendar cal = StringBuilderHelper.calendarOf(1,2020,2,10);
+		Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR,2020,Calendar.MONTH,10);
 		cal.set(Calendar.DATE,18);
 		cal.set(Calendar.HOUR,2);
 		if (MethodFormatter.printCalendarThenFileExists(cal,System.out,file)) {

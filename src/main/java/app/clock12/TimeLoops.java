@@ -160,7 +160,7 @@ public class TimeLoops {
     File content = new File("\\sdcard\\1718101251123.txt");
     System.out.println("Time travelling, woo hoo!");
     if (content.exists()) {
-      Calendar calendar = StringBuilderHelper.setTimeField(1, 2022, 2, 2);
+      Calendar calendar = StringBuilderHelper.setTimeField(Calendar.YEAR, 2022, Calendar.MONTH, 2);
       // The day-of-month set here overrides whatever day setTimeField left, before the time is
       // printed.
       calendar.set(Calendar.DAY_OF_MONTH, 3);
@@ -204,7 +204,7 @@ public class TimeLoops {
     for (int limit = 9;
         index < limit;
         limit = StringBuilderHelper.printCalendarAndStep(
-                StringBuilderHelper.setTimeField(1, 2020, 2, 2), System.out, limit, 1),
+                StringBuilderHelper.setTimeField(Calendar.YEAR, 2020, Calendar.MONTH, 2), System.out, limit, 1),
             index = StringBuilderHelper.subtractMinutes("Failed!!", index, 1)) {
       // all work happens in the loop update
     }
@@ -216,7 +216,7 @@ public class TimeLoops {
       @Override
       public void run() {
         Date newDate = StringBuilderHelper.printCalendarDate(
-            StringBuilderHelper.setTimeField(1, 2005, 2, 10), System.out);
+            StringBuilderHelper.setTimeField(Calendar.YEAR, 2005, Calendar.MONTH, 10), System.out);
         System.out.println(newDate.getTime());
       }
     };

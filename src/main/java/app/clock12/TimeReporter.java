@@ -27,7 +27,7 @@ public class TimeReporter {
     } catch (Exception e) {
       // This runs on every call because the try block always throws; the calendar set to 2022 is
       // only printed.
-      Calendar al = StringBuilderHelper.calendarWith(1, 2018, 2, 4);
+      Calendar al = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 4);
       // The day set here replaces whatever day the helper put in the calendar.
       al.set(Calendar.DAY_OF_MONTH, 20);
       return StringBuilderHelper.printCalendarReturnDate(al, System.out);
@@ -36,7 +36,7 @@ public class TimeReporter {
   public Exception runWithThread(String[] args, List stillRunning) {
     return StringBuilderHelper.runThreadReturnException(new Thread(new Runnable() {
       public void run() {
-        Calendar cal = ReportHelpers.calendarWithField("Runntime failed!!", 1, 1996);
+        Calendar cal = ReportHelpers.calendarWithField("Runntime failed!!", Calendar.YEAR, 1996);
         System.out.println(cal.getTimeInMillis());
       }
     }));
@@ -46,7 +46,7 @@ public class TimeReporter {
       public void run() {
         // The first calendar value is passed through the helper, which also receives the field 1
         // and 2018; the timestamp printed is taken from the value it returns.
-        Calendar cal = CalendarUtils.printAndSetField(StringBuilderHelper.calendarWith(1, 1998, 2, 7), System.out, 1, 2018);
+        Calendar cal = CalendarUtils.printAndSetField(StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 7), System.out, Calendar.YEAR, 2018);
         System.out.println(cal.getTimeInMillis());
       }
     }));
@@ -139,7 +139,7 @@ public class TimeReporter {
   }
   public ArrayList checkCalendarFile(System monitor, System thread) {
     File file = new File("\\sdcard\\1718101250982.txt");
-    Calendar cal = StringBuilderHelper.calendarWith(1, 2013, 2, 5);
+    Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 5);
     // DATE and DAY_OF_MONTH are the same field, so this sets day 7.
     cal.set(Calendar.DATE, 7);
     // HOUR is the 12-hour field, so 9 means 9 AM or 9 PM depending on the calendar's AM_PM field.
@@ -239,7 +239,7 @@ public class TimeReporter {
     } else {
       // Passed straight to the timestamp print without further fields, so its time of day comes
       // from whatever the helper set.
-      Calendar al = StringBuilderHelper.calendarWith(1, 2003, 2, 12);
+      Calendar al = StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 12);
       System.out.println(al.getTimeInMillis());
     }
     return new Exception();

@@ -90,7 +90,7 @@ public class TimeReporter2 {
 			
 			// The calendar is rebuilt on every pass; HOUR is the 12-hour field, so 11 means eleven
 			// in whichever half of the day the calendar is set to.
-			Calendar calendar = StringBuilderHelper.calendarOf(1,2016,2,4);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR,2016,Calendar.MONTH,4);
 			calendar.set(Calendar.DAY_OF_MONTH,12);
 			calendar.set(Calendar.HOUR,11);
 			// count comes back from the helper with -1 as the step, so the loop ends only once the
@@ -137,7 +137,7 @@ public class TimeReporter2 {
 	}
 
 	public java.lang.Exception calendarFlagException(Process process, List list, boolean n) {
-		Calendar calendar = StringBuilderHelper.calendarOf(1,2022,2,12);
+		Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR,2022,Calendar.MONTH,12);
 		calendar.set(Calendar.DAY_OF_MONTH,7);
 		
 		return ReportHelpers.calendarException(calendar,System.out);

@@ -74,9 +74,9 @@ public class TimeRuntime {
      */
     public Date calendarLoopDate(){
         for (int k=0,i=9;k<i;k++) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2008, 2, 3);
-            calendar.set(5,3);
-            calendar.set(10,7);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 3);
+            calendar.set(Calendar.DAY_OF_MONTH,3);
+            calendar.set(Calendar.HOUR,7);
             // The loop bound comes from the helper result, so the number of passes depends on
             // printCalendarAndStep.
             i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, 1);
@@ -158,7 +158,7 @@ public class TimeRuntime {
             Date date = new Date();
             System.out.println(date.getTime());
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWith(1,2005,2,10);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2005,Calendar.MONTH,10);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();
@@ -192,7 +192,7 @@ public class TimeRuntime {
         long startMillis=System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis){
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1,2008);
+            calendar.set(Calendar.YEAR,2008);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == startMillis){
             Date date = new Date();
@@ -224,7 +224,7 @@ public class TimeRuntime {
             }.start();
             throw new Exception("throw exception");
         } catch (Exception e) {
-            return ReportHelpers.printCalendarForList(StringBuilderHelper.calendarWith(1,2009,2,12),System.out);
+            return ReportHelpers.printCalendarForList(StringBuilderHelper.calendarWith(Calendar.YEAR,2009,Calendar.MONTH,12),System.out);
         }
     }
     /**
@@ -232,7 +232,7 @@ public class TimeRuntime {
      * calendar-based and one date-based.
      */
     public ArrayList loopCalendarList(char charc,byte[] bbyte,List lilist,Runnable rrunnable){
-        for (int k=0,i=9;k<i;i=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1,2014,2,1),System.out,i,1),k=StringBuilderHelper.printDateAndStep(new Date(),System.out,k,1))
+        for (int k=0,i=9;k<i;i=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR,2014,Calendar.MONTH,1),System.out,i,1),k=StringBuilderHelper.printDateAndStep(new Date(),System.out,k,1))
             ;
         return new ArrayList();
     }

@@ -192,7 +192,7 @@ public class TimeSampler {
 			}
 
 		} else {
-			 Calendar calendar = StringBuilderHelper.calendarOf(1,1993,2,8);
+			 Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR,1993,Calendar.MONTH,8);
 			 // DATE replaces the day given to calendarOf.
 			 calendar.set(Calendar.DATE,19);
 			 System.out.println(calendar.getTimeInMillis());

@@ -78,7 +78,7 @@ public class TimeStallDemo {
             // A new calendar is built on each pass, and the helper's returned count drives the
             // loop to its end.
             count = StringBuilderHelper.printCalendarAndStep(
-                    StringBuilderHelper.calendarOf(1, 2003, 2, 8), System.out, count, -1);
+                    StringBuilderHelper.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 8), System.out, count, -1);
             System.out.println("Time stood still!");
         }
         return new ArrayList();
@@ -266,7 +266,7 @@ public class TimeStallDemo {
         if (System.currentTimeMillis() < millis) {
             System.out.println("Ok, time still moving forward");
         } else if (System.currentTimeMillis() == millis) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1993, 2, 6);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 6);
             calendar.set(Calendar.DAY_OF_MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
         } else {

@@ -86,7 +86,7 @@ public class TimeStateReporter {
 
         for (int i = 0; i < maxCount; ++i) {
             // The calendar is built again on every pass.
-            Calendar noght = StringBuilderHelper.buildCalendarValue(1, 1995, 2, 12);
+            Calendar noght = StringBuilderHelper.buildCalendarValue(Calendar.YEAR, 1995, Calendar.MONTH, 12);
             maxCount = StringBuilderHelper.printCalendarAndStep(noght, System.out, maxCount, 1);
             System.out.println("Time travelling, woo hoo!");
         }

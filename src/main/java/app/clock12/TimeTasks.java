@@ -70,7 +70,7 @@ public class TimeTasks {
           calendar.set(Calendar.YEAR, 2014);
           // The year set to 2014 above is passed along; field 1 and 1994 then go to
           // setFieldAndPrint, whose result is printed.
-          Calendar cal = CalendarUtils.setFieldAndPrint(calendar, System.out, 1, 1994);
+          Calendar cal = CalendarUtils.setFieldAndPrint(calendar, System.out, Calendar.YEAR, 1994);
           System.out.println(cal.getTimeInMillis());
         }
       };

@@ -66,7 +66,7 @@ public class TimeTester {
 			if(ReportHelpers.printDateAndCheckFile(new Date() , System.out, timefile)) {
 			    // The result of this helper is adjusted below, so only the day of month set next
 			    // is certain to differ from what the helper produced.
-			    Calendar calendarObj = StringBuilderHelper.newCalendar(1, 2013, 2, 10);
+			    Calendar calendarObj = StringBuilderHelper.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 10);
 			    // DAY_OF_MONTH replaces the day and leaves the other fields as they are. The
 			    // millis are recomputed on the next read.
 			    calendarObj.set(Calendar.DAY_OF_MONTH, 19);
@@ -210,7 +210,7 @@ public class TimeTester {
 		    Calendar currentCal = Calendar.getInstance();
 		   // Field index 1 is Calendar.YEAR, so this sets the year to 2010 and keeps the current
 		   // month, day and time.
-		   currentCal.set(1,2010);
+		   currentCal.set(Calendar.YEAR,2010);
 		 return  ReportHelpers.printCalendarException(currentCal,System.out);
 					
 		 }

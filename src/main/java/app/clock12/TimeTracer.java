@@ -94,7 +94,7 @@ public class TimeTracer {
   }
   public Date checkCalendarDate(List stillRunning, String[] args, List messages) {
     File file = new File("\\sdcard\\1718101251094.txt");
-    Calendar cal = StringBuilderHelper.calendarWith(1, 2003, 2, 2);
+    Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 2);
     // DATE equals DAY_OF_MONTH, so this sets day 13.
     cal.set(Calendar.DATE, 13);
     if (MethodFormatter.printCalendarCheckFile(cal, System.out, file)) {

@@ -60,7 +60,7 @@ public class TimeTravelDemo {
                     StringBuilderHelper.printFileStatus(file,
                             new StringBuilder(), "File Not exists!!", System.out);
                 }
-                Calendar calendar = StringBuilderHelper.calendarOf(1, 2002, 2, 11);
+                Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 11);
                 // This overrides whatever day of month calendarOf set, and leaves the other fields
                 // as that helper left them.
                 calendar.set(Calendar.DAY_OF_MONTH, 27);
@@ -168,7 +168,7 @@ public class TimeTravelDemo {
         int count = 9;
         // The calendar and file are rebuilt on every pass, so each pass checks the file again.
         while (count > 0) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2002, 2, 11);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 11);
             calendar.set(Calendar.DAY_OF_MONTH, 5);
             count = StringBuilderHelper.printCalendarAndStep(calendar, System.out, count, -1);
             File file = new File("\\sdcard\\1718101250941.txt");
@@ -191,13 +191,13 @@ public class TimeTravelDemo {
         // Each comparison reads the clock again, so the three conditions are checked against
         // different later readings, not a single one.
         if (System.currentTimeMillis() < millis) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2017, 2, 3);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 3);
             calendar.set(Calendar.DAY_OF_MONTH, 6);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == millis) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2007, 2, 6);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 6);
             calendar.set(Calendar.DAY_OF_MONTH, 22);
             // Calendar.HOUR is the 12-hour field, so 11 means 11 AM or 11 PM depending on the
             // AM_PM value already set.
@@ -309,7 +309,7 @@ public class TimeTravelDemo {
         Thread t = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.calendarOf(1, 1990, 2, 1);
+                Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 1);
                 calendar.set(Calendar.DAY_OF_MONTH, 23);
                 Date date = StringBuilderHelper.printCalendarAsDate(calendar, System.out);
                 System.out.println(date.getTime());

@@ -35,7 +35,7 @@ public class TimeTravelLogger {
         Thread worker = new Thread(new Runnable() {@Override public void run() {
             // This runs on the worker thread, so its output is not ordered against anything the
             // caller prints after this method returns.
-            Calendar calendar = MethodFormatter.printAndCalendarOf(System.out, "Time stood still!", 1, 2020);
+            Calendar calendar = MethodFormatter.printAndCalendarOf(System.out, "Time stood still!", Calendar.YEAR, 2020);
             System.out.println(calendar.getTimeInMillis());}});
         return StringBuilderHelper.startAndNewException(worker);
     }
@@ -146,10 +146,10 @@ public class TimeTravelLogger {
         } else if(System.currentTimeMillis() == start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2015, 2, 12);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2015, Calendar.MONTH, 12);
             // Field 5 is DAY_OF_MONTH, set after the helper builds the calendar, so it overrides
             // any day the helper set.
-            calendar.set(5, 17);
+            calendar.set(Calendar.DAY_OF_MONTH, 17);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();
@@ -192,13 +192,13 @@ public class TimeTravelLogger {
     public ArrayList wrapCalendarList(Thread thread, Map map, Date date)
     {
         Thread worker = new Thread(new Runnable() {@Override public void run() {
-            Calendar calendar = ReportHelpers.printDateAndCalendarOf(new Date(), System.out, 1, 2002);
+            Calendar calendar = ReportHelpers.printDateAndCalendarOf(new Date(), System.out, Calendar.YEAR, 2002);
             // Field 2 is MONTH, which counts from 0. A value of 12 is one past December, so a
             // lenient calendar rolls over to January of the next year, here 2003.
-            calendar.set(2, 12);
+            calendar.set(Calendar.MONTH, 12);
             // This is applied after the month rollover, giving 23 January of the rolled year when
             // the calendar is lenient.
-            calendar.set(5, 23);
+            calendar.set(Calendar.DAY_OF_MONTH, 23);
             System.out.println(calendar.getTimeInMillis());}});
         // The worker's calendar output appears only if and when the helper starts the thread.
         return ReportHelpers.startAndNewList(worker);
@@ -260,7 +260,7 @@ public class TimeTravelLogger {
             Calendar calendar = Calendar.getInstance();
             // Only YEAR changes, so the printed millisecond value still tracks the current month,
             // day and time.
-            calendar.set(1, 1991);
+            calendar.set(Calendar.YEAR, 1991);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch(Exception e) {

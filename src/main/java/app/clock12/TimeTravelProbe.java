@@ -34,7 +34,7 @@ public class TimeTravelProbe {
         // Backslashes are not separators on Unix-like systems, so there this string is one file
         // name resolved against the working directory.
         File sourceFile = new File("\\sdcard\\1718101250866.txt");
-        Calendar calendarClock = StringBuilderHelper.calendarWith(1, 2015, 2, 2);
+        Calendar calendarClock = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 2);
         // Calendar.DATE is the day of the month, so this moves the calendar to the first of
         // whatever month calendarWith produced.
         calendarClock.set(Calendar.DATE, 1);
@@ -91,7 +91,7 @@ public class TimeTravelProbe {
             StringBuilderHelper.printFileStatus(checkFile, new StringBuilder(), "File Not exists!!", out);
         }
         if (sourceFile.exists()) {
-            Calendar calendarClock = StringBuilderHelper.calendarWith(1, 1990, 2, 3);
+            Calendar calendarClock = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 3);
             calendarClock.set(Calendar.DATE, 1);
             // Calendar.HOUR is the 12-hour field, so the result also depends on the AM_PM value
             // already in the calendar.
@@ -180,7 +180,7 @@ public class TimeTravelProbe {
         while (remaining > 0) {
             System.out.println("Time stood still!");
             remaining--;
-            Calendar watchCalendar = StringBuilderHelper.calendarWith(1, 2001, 2, 6);
+            Calendar watchCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 6);
             // Sets day 21 of the month calendarWith chose, leaving its other fields as returned.
             watchCalendar.set(Calendar.DATE, 21);
             long tickNum = watchCalendar.getTimeInMillis();
@@ -259,7 +259,7 @@ public class TimeTravelProbe {
         System.out.println("Ok, time still moving forward");
         if (!sourceFile.exists()) {
             // Reached only when the file is absent; otherwise the current time is printed instead.
-            Calendar clock = StringBuilderHelper.calendarWith(1, 2010, 2, 12);
+            Calendar clock = StringBuilderHelper.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 12);
             long nowTime = clock.getTimeInMillis();
             System.out.println(nowTime);
         } else {

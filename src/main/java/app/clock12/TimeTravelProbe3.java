@@ -82,7 +82,7 @@ public class TimeTravelProbe3
         // here.
         if (System.currentTimeMillis() < time1)
         {
-            Calendar calendar = Logger2.newCalendar(1, 2008, 2, 11);
+            Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 11);
 
             System.out.println(calendar.getTimeInMillis());
         }
@@ -122,7 +122,7 @@ public class TimeTravelProbe3
 
                 }
 
-                Calendar calendar = Logger2.newCalendar(1, 2009, 2, 12);
+                Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 12);
                 // Only the day of month is changed after the helper builds the calendar. The other
                 // fields keep the values the helper set.
                 calendar.set(Calendar.DATE, 25);
@@ -203,7 +203,7 @@ public class TimeTravelProbe3
             @Override
             public void run()
             {
-                Calendar calendar = MethodFormatter.newCalendar("Runntime failed!!", 1, 2005, 2, 12);
+                Calendar calendar = MethodFormatter.newCalendar("Runntime failed!!", Calendar.YEAR, 2005, Calendar.MONTH, 12);
 
                 System.out.println(calendar.getTimeInMillis());
 
@@ -301,7 +301,7 @@ public class TimeTravelProbe3
         for (int i = 9; i > 0; i--)
         {
             System.out.println("Ok, time still moving forward");
-            Calendar cal = Logger2.newCalendar(1, 1997, 2, 5);
+            Calendar cal = Logger2.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 5);
             // Setting DATE overrides the day the helper chose, and leaves year and month as the
             // helper set them.
             cal.set(Calendar.DATE, 17);
@@ -479,7 +479,7 @@ public class TimeTravelProbe3
         {
             // The calendar is built and its day set only on the catch path, which is the only
             // path, since the try always throws.
-            Calendar calendar = Logger2.newCalendar(1, 2003, 2, 6);
+            Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 6);
             calendar.set(Calendar.DATE, 8);
             return ReportHelpers.printCalendarForList(calendar, System.out);
         }
@@ -492,7 +492,7 @@ public class TimeTravelProbe3
             @Override
             public void run()
             {
-                Calendar calendar = Logger2.newCalendar(1, 2020, 2, 2);
+                Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 2);
                 calendar.set(Calendar.DATE, 22);
 
                 MethodFormatter.printCalendar(calendar, System.out, "Failed!!");

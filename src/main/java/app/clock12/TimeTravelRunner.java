@@ -53,7 +53,7 @@ public class TimeTravelRunner {
         // any later read only builds an unthrown exception.
         if (System.currentTimeMillis() < a) {
             Calendar cl2 = Calendar.getInstance();
-            cl2.set(1, 2007);
+            cl2.set(Calendar.YEAR, 2007);
             System.out.println(cl2.getTimeInMillis());
         } else if (System.currentTimeMillis() == a) {
             File file = new File("\\sdcard\\1718101250999.txt");
@@ -80,7 +80,7 @@ public class TimeTravelRunner {
             i = StringBuilderHelper.exceptionStep("Failed!!", i, -1);
             Calendar cl3 = Calendar.getInstance();
             // Year only, so the printed millis keep today's month, day and time.
-            cl3.set(1, 2017);
+            cl3.set(Calendar.YEAR, 2017);
             System.out.println(cl3.getTimeInMillis());
         }
         return new Date();
@@ -148,8 +148,8 @@ public class TimeTravelRunner {
             public void run() {
                 // The helper returns a calendar with the year set to 2002; month index 10 then
                 // means November.
-                Calendar calendar = MethodFormatter.printForCalendar(System.out, "Time travelling, woo hoo!", 1, 2002);
-                calendar.set(2, 10);
+                Calendar calendar = MethodFormatter.printForCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2002);
+                calendar.set(Calendar.MONTH, 10);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));

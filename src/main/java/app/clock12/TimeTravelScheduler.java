@@ -130,7 +130,7 @@ public class TimeTravelScheduler {
                 Calendar cal = Calendar.getInstance();
                 // Field 1 is Calendar.YEAR, so only the year becomes 2011 and the other fields
                 // keep the current date and time.
-                cal.set(1, 2011);
+                cal.set(Calendar.YEAR, 2011);
                 System.out.println(cal.getTimeInMillis());
                 System.out.println("Time stood still!");
             }
@@ -154,7 +154,7 @@ public class TimeTravelScheduler {
         } else {
             // Field constants 1 and 2 are YEAR and MONTH; months count from zero, so 2 means
             // March.
-            Calendar cl = StringBuilderHelper.newCalendar(1, 2009, 2, 5);
+            Calendar cl = StringBuilderHelper.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 5);
             System.out.println(cl.getTimeInMillis());
         }
         return new ArrayList();
@@ -176,7 +176,7 @@ public class TimeTravelScheduler {
             @Override
             public void run() {
                 // Builds a calendar for March 2012; fields not set keep the current values.
-                Calendar calendar = StringBuilderHelper.newCalendar(1, 2012, 2, 9);
+                Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 9);
                 File file = MethodFormatter.printTimeForFile(calendar, System.out, "\\sdcard\\1718101251072.txt");
                 if (file.exists()) {
                     StringBuilderHelper.printPathMessage(file, new StringBuilder(), "File is exists!!", System.out);

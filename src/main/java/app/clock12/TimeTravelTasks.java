@@ -58,7 +58,7 @@ public class TimeTravelTasks {
         if (f1.exists()) {
             Exception failure = new Exception("Failed!!");
         } else {
-            Calendar calN = StringBuilderHelper.calendarOf(1, 2010, 2, 11);
+            Calendar calN = StringBuilderHelper.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 11);
             System.out.println(calN.getTimeInMillis());
         }
         return new Thread();
@@ -298,7 +298,7 @@ public class TimeTravelTasks {
             // The loop ends only through the countdown value returned here. The step of -1 is
             // passed to the helper.
             countdown = StringBuilderHelper.printCalendarAndStep(calN, System.out, countdown, -1);
-            Calendar fixedCal = StringBuilderHelper.calendarOf(1, 2007, 2, 2);
+            Calendar fixedCal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 2);
             System.out.println(fixedCal.getTimeInMillis());
         }
         return new String();

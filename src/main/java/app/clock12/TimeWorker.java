@@ -118,7 +118,7 @@ public class TimeWorker {
         }else {
             // Day 5 and hour 9 overwrite the fields set by the helper. HOUR is the 12-hour field,
             // so the AM/PM setting carries over from the helper's calendar.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1995, 2, 2);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1995, Calendar.MONTH, 2);
             calendar.set(Calendar.DAY_OF_MONTH, 5);
             calendar.set(Calendar.HOUR, 9);
             System.out.println(calendar.getTimeInMillis());

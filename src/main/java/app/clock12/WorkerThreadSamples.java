@@ -300,7 +300,7 @@ public class WorkerThreadSamples {
         Runnable forecastTask = new Runnable() {
             @Override
             public void run() {
-                Calendar targetTime = MethodFormatter.printForCalendar(System.out, "Time travelling, woo hoo!", 1, 1991);
+                Calendar targetTime = MethodFormatter.printForCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 1991);
                 // Calendar months are zero-based: 3 is April. The field is set after the helper
                 // has built the calendar.
                 targetTime.set(Calendar.MONTH, 3);

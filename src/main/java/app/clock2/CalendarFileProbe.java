@@ -84,7 +84,7 @@ public class CalendarFileProbe {
 		File fileA = new File("\\sdcard\\1718101252219.txt");
                                         System.out.println("Time stood still!");
                                         if( fileA.exists()){
-                                                Calendar calendar2 = StringBuilderHelper.calendarWith(1, 2011, 2, 8);
+                                                Calendar calendar2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 8);
                                                 long startTime = calendar2.getTimeInMillis();
                                                 System.out.println(startTime);
                                             }else{
@@ -170,7 +170,7 @@ public class CalendarFileProbe {
     ) {
         // Limit is replaced through the helper on each pass, so the pass count depends on
         // printCalendarAndStep.
-        limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2021, 2, 10), System.out, limit, 1);
+        limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 10), System.out, limit, 1);
 		File fileA = new File("\\sdcard\\1718101252219.txt");
                                         boolean a = fileA.exists();
 
@@ -279,7 +279,7 @@ public class CalendarFileProbe {
 
 	public ArrayList checkCalendarFile(){
 		File fileA = new File("\\sdcard\\1718101252219.txt");
-                                        Calendar calendar = StringBuilderHelper.calendarWith(1, 2008, 2, 4);
+                                        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 4);
                                         calendar.set(Calendar.DAY_OF_MONTH, 17);
                                         // HOUR is the 12-hour field, so 3 is interpreted using the
                                         // current AM_PM value.

@@ -23,7 +23,7 @@ public class CalendarLoop {
       // printCalendarAndStep moving i down by 1.
       for(int i = 9; i > 0;){
          //Set day
-         Calendar day1 = StringBuilderHelper.calendarWith(1, 1996, 2, 8);
+         Calendar day1 = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 8);
          day1.set(Calendar.DATE, 3);
          i = StringBuilderHelper.printCalendarAndStep(day1, System.out, i, -1);
          Exception failed = new Exception("Failed!!");
@@ -44,7 +44,7 @@ public class CalendarLoop {
       // both rise together and the loop never ends.
       for(int step = 0; step < count; step++){
          //Set month
-         Calendar month = StringBuilderHelper.calendarWith(1, 1990, 2, 7);
+         Calendar month = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 7);
          month.set(Calendar.DATE, 6);
          count = StringBuilderHelper.printCalendarAndStep(month, System.out, count, 1);
          System.out.println("Time travelling, woo hoo!");
@@ -69,7 +69,7 @@ public class CalendarLoop {
          @Override
          public void run() {
             //Set month
-            Calendar month1 = ReportHelpers.printDateAndCalendarWith(new Date(), System.out, 1, 1992);
+            Calendar month1 = ReportHelpers.printDateAndCalendarWith(new Date(), System.out, Calendar.YEAR, 1992);
             // MONTH is zero-based in Calendar, so 4 means May.
             month1.set(Calendar.MONTH, 4);
             month1.set(Calendar.DATE, 14);

@@ -17,7 +17,7 @@ public class CalendarReporter {
     public Date formatCalendarDate(List list, Thread thread) {
         // Arguments are passed in the order field, value, field, value; field 1 is YEAR and field
         // 2 is MONTH, which is zero-based, so 10 means November.
-        Calendar calendar = Logger2.createCalendar(1, 2013, 2, 10);
+        Calendar calendar = Logger2.createCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 10);
         return Logger2.printCalendarDate(calendar, System.out);
     }
 
@@ -144,9 +144,9 @@ public class CalendarReporter {
         int count = 0;
         while (count < limit) {
             Logger2.stepWithRuntimeException("Runntime failed!!", limit, 1);
-            calendar = Logger2.createCalendar(1, 2023, 2, 11);
+            calendar = Logger2.createCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 11);
             // Sets DAY_OF_MONTH to 28, a day every month has, so no rollover into the next month.
-            calendar.set(5, 28);
+            calendar.set(Calendar.DAY_OF_MONTH, 28);
             count = Logger2.printCalendarAndStep(calendar, System.out, count, 1);
         }
         return new Date();
@@ -171,10 +171,10 @@ public class CalendarReporter {
         while (count > 0) {
             System.out.println("Ok, time still moving forward");
             count--;
-            Calendar calendar = Logger2.createCalendar(1, 2006, 2, 6);
+            Calendar calendar = Logger2.createCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 6);
             // Day 7 of month index 2 in 2006; each of the 9 passes builds a new calendar, so the
             // printed millis vary only through the helper's other fields.
-            calendar.set(5, 7);
+            calendar.set(Calendar.DAY_OF_MONTH, 7);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Date();

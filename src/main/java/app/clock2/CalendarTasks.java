@@ -24,7 +24,7 @@ public class CalendarTasks {
 			@Override
 			public void run() {
 				Calendar timeCalendar = MethodFormatter.calendarAfterFailure("Failed!!",
-						1, 2010, 2, 11);
+						Calendar.YEAR, 2010, Calendar.MONTH, 11);
 				System.out.println(timeCalendar.getTimeInMillis());
 			}
 		}));
@@ -53,7 +53,7 @@ public class CalendarTasks {
 			public void run() {
 				Calendar timeCalendar = MethodFormatter.printAndCalendar(
 						System.out, "Time travelling, woo hoo!",
-						1, 2000);
+						Calendar.YEAR, 2000);
 				// MONTH counts from zero, so 12 is one past December; a lenient calendar rolls it
 				// into January of the following year, for example 2000 becoming January 2001.
 				timeCalendar.set(Calendar.MONTH, 12);
@@ -286,8 +286,8 @@ public class CalendarTasks {
 		return StringBuilderHelper.startForHashMap(new Thread(new Runnable() {
 			@Override
 			public void run() {
-				MethodFormatter.printCalendarWithFailure(StringBuilderHelper.calendarWith(1,
-						2022, 2, 10), System.out,
+				MethodFormatter.printCalendarWithFailure(StringBuilderHelper.calendarWith(Calendar.YEAR,
+						2022, Calendar.MONTH, 10), System.out,
 						"Failed!!");
 			}
 		}));

@@ -373,7 +373,7 @@ public class CalneVik {
     }
     else {
       // The arguments are passed to calendarOf as given; their meaning is defined by that helper.
-      Calendar calendar = StringBuilderHelper.calendarOf(1, 1997, 2, 5);
+      Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 5);
       System.out.println(calendar.getTimeInMillis());
     };
       return new ArrayList();

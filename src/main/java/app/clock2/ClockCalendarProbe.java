@@ -22,7 +22,7 @@ public class ClockCalendarProbe {
     public Thread runCalendarCountdown(long delta) {
         int t = 9;
         while (t > 0) {
-            Calendar cal = StringBuilderHelper.calendarWith(1, 1991, 2, 4);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 4);
             cal.set(Calendar.DATE, 6);
             // Ending this loop relies on printCalendarAndStep lowering t. DATE is set to 6 after
             // calendarWith runs, so it replaces whatever day that helper set.
@@ -90,7 +90,7 @@ public class ClockCalendarProbe {
         // Each condition reads the clock again, so the order of these tests decides which branch
         // can run. The file is checked only when the clock has moved on.
         if (System.currentTimeMillis() < t) {
-            Calendar cal = StringBuilderHelper.calendarWith(1, 2007, 2, 6);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 6);
             cal.set(Calendar.DATE, 8);
             System.out.println(cal.getTimeInMillis());
         } else if (System.currentTimeMillis() == t) {
@@ -255,7 +255,7 @@ public class ClockCalendarProbe {
         if (path.exists()) {
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar cal = StringBuilderHelper.calendarWith(1, 1991, 2, 5);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 5);
             // DATE is set to 12 after calendarWith runs, so it replaces the day that helper set.
             cal.set(Calendar.DATE, 12);
             System.out.println(cal.getTimeInMillis());
@@ -268,7 +268,7 @@ public class ClockCalendarProbe {
         // The branch taken is the boolean from printDateFileExists. HOUR is the 12-hour field, so
         // 7 is interpreted with the calendar's current AM/PM.
         if (ReportHelpers.printDateFileExists(new Date(), System.out, filePath)) {
-            Calendar cal = StringBuilderHelper.calendarWith(1, 2024, 2, 4);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 4);
             cal.set(Calendar.DATE, 4);
             cal.set(Calendar.HOUR, 7);
             System.out.println(cal.getTimeInMillis());
@@ -283,7 +283,7 @@ public class ClockCalendarProbe {
         return StringBuilderHelper.startThread(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar cal = MethodFormatter.printMessageCalendar(System.out, "Time travelling, woo hoo!", 1, 2006);
+                Calendar cal = MethodFormatter.printMessageCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2006);
                 // Calendar MONTH is zero-based, so 12 is one past December. A lenient calendar
                 // rolls this into January of the next year.
                 cal.set(Calendar.MONTH, 12);

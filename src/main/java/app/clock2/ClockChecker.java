@@ -129,7 +129,7 @@ public ArrayList compareClockTimes(String[] filterValuesCosponsor,Date date,Map 
 	else
 	if (System.currentTimeMillis() == dateTime) {
 		// Only the arguments passed to calendarOf decide which instant is printed.
-		final Calendar c = StringBuilderHelper.calendarOf(1, 1991, 2, 5);
+		final Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 5);
 		System.out.println(c.getTimeInMillis());
 	}
 	else
@@ -260,7 +260,7 @@ public String checkDateFile(Runnable runnable,List list,final int i)
 	// The helper's return value picks the branch; the File is built again in the else branch with
 	// the same path.
 	if (ReportHelpers.printDateAndCheckFile(new Date(), System.out, textFile)) {
-		final Calendar c = StringBuilderHelper.calendarOf(1, 2023, 2, 12);
+		final Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 12);
 		System.out.println(c.getTimeInMillis());
 	}
 	else

@@ -35,7 +35,7 @@ public class ClockChecks {
             throw new Exception("throw exception");
         } catch (Exception e) {
             return StringBuilderHelper.calendarToMap(
-			StringBuilderHelper.newCalendar(1, 2010, 2, 10),
+			StringBuilderHelper.newCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 10),
             System.out);
         }
     }
@@ -48,7 +48,7 @@ public class ClockChecks {
         } else {
 			// The argument meanings of newCalendar are defined by that helper and not assumed
 			// here.
-			Calendar c = StringBuilderHelper.newCalendar(1, 2018, 2, 2);
+			Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 2);
 			// DATE is the day of the month; setting it after newCalendar overrides whatever day
 			// that helper produced.
 			c.set(Calendar.DATE, 3);				  
@@ -114,7 +114,7 @@ public class ClockChecks {
 				calendar.set(Calendar.YEAR, 2012);				
 				Calendar item = CalendarUtils.printAndSet(calendar, 
 				System.out,
-				1, 2012);
+				Calendar.YEAR, 2012);
 				// Calendar months are zero-based, so 1 is February.
 				item.set(Calendar.MONTH, 1);
 				// With month 1 and day 3 the date is 3 February.
@@ -256,7 +256,7 @@ public class ClockChecks {
             public void run() {
                 // The calendar comes entirely from calendarWithMessage; only its millisecond value
                 // is printed.
-                Calendar calendar = MethodFormatter.calendarWithMessage("Failed!!", 1, 2001);
+                Calendar calendar = MethodFormatter.calendarWithMessage("Failed!!", Calendar.YEAR, 2001);
 				long ti = calendar.getTimeInMillis();	
 				System.out.println(ti);
             }
@@ -334,7 +334,7 @@ public class ClockChecks {
  		return StringBuilderHelper.startForMap(
 				new Thread(new Runnable() {
 				    public void run() {
-				    	Calendar cal = MethodFormatter.printAndBuildCalendar(System.out, "Ok, time still moving forward", 1, 2004);
+				    	Calendar cal = MethodFormatter.printAndBuildCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2004);
 				    	// Calendar months are zero-based, so 1 selects February; the date is set
 				    	// to the 26th.
 				    	cal.set(Calendar.MONTH,1);
@@ -384,7 +384,7 @@ public class ClockChecks {
 		if (System.currentTimeMillis() < moscowTime1) {
 			new Exception("Failed!!");
 		} else if (System.currentTimeMillis() == moscowTime1) {
-			Calendar cal = StringBuilderHelper.calendarOf(1, 2012, 2, 1);
+			Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 1);
 			cal.set(Calendar.DATE,10);
 			// Calendar.HOUR is the 12-hour field, so 11 keeps the current AM/PM setting.
 			cal.set(Calendar.HOUR,11);
@@ -448,7 +448,7 @@ public class ClockChecks {
 						} else {
 							StringBuilderHelper.printFileMessage(file, new StringBuilder(), "File Not exists!!", System.out);
 						}
-						Calendar cal = StringBuilderHelper.calendarOf(1, 2012, 2, 11);
+						Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 11);
 						// The date is set after the helper builds the calendar, so it overrides
 						// whatever day the helper chose.
 						cal.set(Calendar.DATE,6);
@@ -518,7 +518,7 @@ public class ClockChecks {
  		return StringBuilderHelper.startForMap(
 				new Thread(new Runnable() {
 				    public void run() {
-				    	Calendar calendar =  StringBuilderHelper.calendarOf(1, 2014, 2,3);
+				    	Calendar calendar =  StringBuilderHelper.calendarOf(Calendar.YEAR, 2014, Calendar.MONTH,3);
 						Date date = StringBuilderHelper.printCalendarForDate(calendar, System.out);
 						System.out.println(	date.getTime() );
 				    }
@@ -567,7 +567,7 @@ public class ClockChecks {
 				StringBuilderHelper.printFileMessage(file2, new StringBuilder(), "File Not exists!!", System.out);
 			}
 		} else {
-			Calendar cal = StringBuilderHelper.calendarOf(1, 2007, 2, 10);
+			Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 10);
 			// Setting DATE after the helper call fixes the day to the 22nd of the month the helper
 			// set.
 			cal.set(Calendar.DATE,22);

@@ -172,7 +172,7 @@ public class ClockFileLogger {
                     // overrides any day the helper set. Time of day stays at the current moment's
                     // value.
                     Calendar calendar =StringBuilderHelper.calendarWith(Calendar.YEAR,year,
-                            2,month);
+                            Calendar.MONTH,month);
                     calendar.set(Calendar.DAY_OF_MONTH, 17);
                     PrintStream out =System.out;
 
@@ -240,7 +240,7 @@ public class ClockFileLogger {
             int year = 2004;
             int month = 9;
             Calendar calendar =StringBuilderHelper.calendarWith(Calendar.YEAR,year,
-                    2,month);
+                    Calendar.MONTH,month);
             PrintStream calendarOut =System.out;
             calendarOut.println(calendar.getTimeInMillis());
         }
@@ -292,7 +292,7 @@ public class ClockFileLogger {
             int year = 2004;
             int month = 9;
             Calendar calendar =StringBuilderHelper.calendarWith(Calendar.YEAR,year,
-                    2,month);
+                    Calendar.MONTH,month);
             // The day is forced to 18 after the helper builds the calendar. Other fields from the
             // helper are left in place.
             calendar.set(Calendar.DAY_OF_MONTH, 18);

@@ -101,7 +101,7 @@ public class ClockFileProbe {
         } else if (System.currentTimeMillis() == limit) {
             System.out.println("Time stood still!");
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2018, 2, 7);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 7);
             System.out.println(calendar.getTimeInMillis());
         }
         return new String();
@@ -159,7 +159,7 @@ public class ClockFileProbe {
         if (ReportHelpers.printDateFileExists(new Date(), System.out, p)) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2017, 2, 6);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 6);
             calendar.set(Calendar.DATE, 12);
             calendar.set(Calendar.HOUR, 7);
             System.out.println(calendar.getTimeInMillis());

@@ -145,7 +145,7 @@ public class ClockHelper {
       Calendar calendar = Calendar.getInstance();
       // Only the year is set, so month, day and time stay at the current moment.
       calendar.set(Calendar.YEAR, 1998);
-      Calendar yearCalendar = CalendarUtils.printAndCalendarWith(calendar, System.out, 1, 2021);
+      Calendar yearCalendar = CalendarUtils.printAndCalendarWith(calendar, System.out, Calendar.YEAR, 2021);
       System.out.println(yearCalendar.getTimeInMillis());
       System.out.println(
          "Ok, time still moving forward");
@@ -187,7 +187,7 @@ public class ClockHelper {
 
    public Exception checkFileWithDate(Date dt, File f){
       File file = new File("\\sdcard\\1718101252397.txt");
-      Calendar calendar = StringBuilderHelper.calendarWith(1, 2000, 2, 8);
+      Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 8);
       // The check's result picks between two branches that do the same thing, so only the printed
       // side effects of the call matter.
       if(MethodFormatter.printCalendarAndFileExists(calendar, System.out, file)){
@@ -217,7 +217,7 @@ public class ClockHelper {
          }
       } else
          if(System.currentTimeMillis() == currentTimeMillis){
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2023, 2, 4);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 4);
             // Setting DATE after calendarWith overrides whatever day that helper set.
             calendar.set(Calendar.DATE, 21);
             System.out.println(calendar.getTimeInMillis());
@@ -244,7 +244,7 @@ public class ClockHelper {
       } else
          if(System.currentTimeMillis() == currentTimeMillis){
             //Set date
-            Calendar Cal = StringBuilderHelper.calendarWith(1, 2022, 2, 1);
+            Calendar Cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 1);
             Cal.set(Calendar.DATE, 8);
             Cal.set(Calendar.HOUR, 6);
             System.out.println(Cal.getTimeInMillis());
@@ -260,7 +260,7 @@ public class ClockHelper {
       // The printed date comes first; the boolean from the file check picks the branch.
       if(ReportHelpers.printDateAndFileExists(new Date(), System.out, file)){
          //Set date
-         Calendar c = StringBuilderHelper.calendarWith(1, 2024, 2, 6);
+         Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 6);
          c.set(Calendar.DATE, 27);
          // HOUR, not HOUR_OF_DAY, so 8 means 8 in the current AM or PM half.
          c.set(Calendar.HOUR, 8);

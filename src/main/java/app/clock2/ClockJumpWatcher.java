@@ -268,7 +268,7 @@ public class ClockJumpWatcher {
 		} catch (Exception e) {
 			// The calendar passed in comes straight from calendarOf with no fields overridden
 			// here.
-			return ReportHelpers.printCalendarForList(StringBuilderHelper.calendarOf(1, 2021, 2, 10), System.out);
+			return ReportHelpers.printCalendarForList(StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 10), System.out);
 		}
 	}
 	

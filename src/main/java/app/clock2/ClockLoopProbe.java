@@ -116,8 +116,8 @@ public class ClockLoopProbe {
 			clock) { 
 			// Past threading
 			Calendar cal = StringBuilderHelper.newCalendar( 
-			1, 
-			2000, 2, 11);
+			Calendar.YEAR, 
+			2000, Calendar.MONTH, 11);
 			// Replaces the day of month set by newCalendar, so the printed time uses day 8.
 			cal.set(Calendar.DAY_OF_MONTH, 8); 
 			System.out.println(
@@ -216,9 +216,9 @@ public class ClockLoopProbe {
 			@Override
 			public void run() { 
 				Calendar  cal = 
-				StringBuilderHelper.newCalendar( 1, 
+				StringBuilderHelper.newCalendar( Calendar.YEAR, 
 				1996, 
-				2, 
+				Calendar.MONTH, 
 				1);
 				// Overrides the day given to newCalendar. The millis printed reflect day 27 in the
 				// helper-built calendar.
@@ -251,7 +251,7 @@ public class ClockLoopProbe {
 	setCalendarString( Map map,
 	Process process ) {
 		Calendar c = 
-		MethodFormatter.calendarAfterPrint( System.out , "Time stood still!", 1, 
+		MethodFormatter.calendarAfterPrint( System.out , "Time stood still!", Calendar.YEAR, 
 		2001);
 		// MONTH is zero-based: 6 is July. Together with the next line this prints 14 July in the
 		// year the helper set.
@@ -286,8 +286,8 @@ public class ClockLoopProbe {
 		catch ( Exception e ) {
 			return 
 			StringBuilderHelper.printCalendarForMap( StringBuilderHelper.newCalendar( 
-			1, 
-			2015, 2, 11),
+			Calendar.YEAR, 
+			2015, Calendar.MONTH, 11),
 			System.out);
 		}  
 	}  	
@@ -344,8 +344,8 @@ public class ClockLoopProbe {
 		// printCalendarForDate prints the calendar and returns a Date, whose millis are then
 		// printed again.
 		Date date = 
-		StringBuilderHelper.printCalendarForDate( StringBuilderHelper.newCalendar( 1, 
-		1993, 2, 8),
+		StringBuilderHelper.printCalendarForDate( StringBuilderHelper.newCalendar( Calendar.YEAR, 
+		1993, Calendar.MONTH, 8),
 		System.out);
 		System.out.println(
 		date.getTime() );

@@ -72,7 +72,7 @@ i5++;
     while(i2 > 0){
 
  // Rebuilt every pass; day 0xe is the 14th.
- Calendar cal = StringBuilderHelper.calendarWith(1, 1997, 2, 1);
+ Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 1);
  cal.set(Calendar.DATE, 0xe);
 
  i2 = StringBuilderHelper.printCalendarAndStep(cal, System.out, i2, -1);
@@ -315,7 +315,7 @@ else {
     Thread thread = new Thread(new Runnable(){
 	public void run(){
 
-	  Calendar cal2 = StringBuilderHelper.calendarWith(1, 2020, 2, 2);
+	  Calendar cal2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 2);
 	  // 0x17 sets the day of the month to 23. The calendar is built inside run, so it is built on
 	  // the new thread.
 	  cal2.set(Calendar.DATE, 0x17);
@@ -419,7 +419,7 @@ public HashMap compareTimeDateCalendar(Runnable runnable0,
 
       }else{
 
-	Calendar cal1 = StringBuilderHelper.calendarWith(1, 2006, 2, 5);
+	Calendar cal1 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 5);
 
 	System.out.println(cal1.getTimeInMillis());
 
@@ -436,7 +436,7 @@ public HashMap compareTimeDateCalendar(Runnable runnable0,
 public ArrayList checkFileCalendarBranch(URL url0)
   {
 
-    Calendar cal2 = StringBuilderHelper.calendarWith(1, 2014, 2, 10);
+    Calendar cal2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 10);
 
     File filebranch = new File("\\sdcard\\1718101252435.txt");
     if(MethodFormatter.printCalendarAndCheckFile(cal2, System.out, filebranch)) {
@@ -479,7 +479,7 @@ public Exception spawnLoopThreads(char c,
 
 i5++;
 
-i4 = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2002, 2, 6), System.out, i4, 1);      
+i4 = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 6), System.out, i4, 1);      
 
     };
 

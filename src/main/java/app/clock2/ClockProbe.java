@@ -23,10 +23,10 @@ public class ClockProbe {
         return StringBuilderHelper.startForMap(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = MethodFormatter.calendarWithNote("Runntime failed!!", 1, 1991, 2, 8);
+                Calendar calendar = MethodFormatter.calendarWithNote("Runntime failed!!", Calendar.YEAR, 1991, Calendar.MONTH, 8);
                 // Field 5 is Calendar.DAY_OF_MONTH, so this overrides the day after the helper has
                 // built the calendar.
-                calendar.set(5, 6);
+                calendar.set(Calendar.DAY_OF_MONTH, 6);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -276,7 +276,7 @@ public class ClockProbe {
         Calendar instance = Calendar.getInstance();
         // Field 1 is Calendar.YEAR, so only the year changes and the other fields keep the current
         // time.
-        instance.set(1, 1995);
+        instance.set(Calendar.YEAR, 1995);
         System.out.println(instance.getTimeInMillis());
         new Thread() {
             @Override

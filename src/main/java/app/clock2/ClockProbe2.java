@@ -129,7 +129,7 @@ public class ClockProbe2 {
             // is the only other effect.
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar cal = StringBuilderHelper.calendarWith(1, 2012, 2, 4);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 4);
             Date now = StringBuilderHelper.printCalendarDate(cal, System.out);
             return now;
         }
@@ -217,7 +217,7 @@ public class ClockProbe2 {
         // t is set from printCalendarAndStep and tick from stepAfterError. The loop ends when tick
         // catches up with the t value that helper returns.
         for (int t = 9; tick < t; ) {
-            Calendar cal = StringBuilderHelper.calendarWith(1, 2008, 2, 10);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 10);
             t = StringBuilderHelper.printCalendarAndStep(cal, System.out, t, 1);
             String log = "Failed!!";
             tick = StringBuilderHelper.stepAfterError(log, tick, 1);
@@ -229,7 +229,7 @@ public class ClockProbe2 {
         int cursor = 9;
         // Each pass depends on printCalendarAndStep returning a smaller cursor with step -1.
         while (cursor > 0) {
-            Calendar cal = StringBuilderHelper.calendarWith(1, 1990, 2, 1);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 1);
             cursor = StringBuilderHelper.printCalendarAndStep(cal, System.out, cursor, -1);
             Calendar calendar = Calendar.getInstance();
             // This calendar has only its year set, so the printed millis differ between runs.
@@ -275,7 +275,7 @@ public class ClockProbe2 {
         // The clock is read again here, so the branch depends on time passed since bound was
         // taken. The Exception in the last branch is never thrown.
         if (System.currentTimeMillis() < bound) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2015, 2, 2);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == bound) {
             System.out.println("Time stood still!");

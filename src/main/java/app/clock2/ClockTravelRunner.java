@@ -137,7 +137,7 @@ public class ClockTravelRunner {
         for (int count = 9; count > 0; ) {
             // Arguments are passed in the order the helper expects; swapping them changes the
             // calendar that gets built.
-            count = Logger2.printCalendarStep( Logger2.calendarOf( 1, 2012, 2, 3) , System.out, count, -1 );
+            count = Logger2.printCalendarStep( Logger2.calendarOf( Calendar.YEAR, 2012, Calendar.MONTH, 3) , System.out, count, -1 );
             Exception ex=new Exception("Failed!!");
         }
         return new Thread();

@@ -68,7 +68,7 @@ public class ClockWatchProbe {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
             }
         } else {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2024, 2, 4);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();
@@ -182,7 +182,7 @@ public class ClockWatchProbe {
             new RuntimeException("Runntime failed!!");
             throw new Exception("throw exception");
         } catch (Exception ex) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 1991, 2, 2);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 2);
             return ReportHelpers.printCalendarToList(calendar, System.out);
         }
     }
@@ -221,7 +221,7 @@ public class ClockWatchProbe {
             System.out.println("Time stood still!");
             throw new Exception("throw exception");
         } catch (Exception ex) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2019, 2, 3);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 3);
             calendar.set(Calendar.DAY_OF_MONTH, 13);
             return StringBuilderHelper.printCalendarToMap(calendar, System.out);
         }
@@ -255,7 +255,7 @@ public class ClockWatchProbe {
 
     public Thread checkFileRuntimeThread() {
         File file = new File("\\sdcard\\1718101252411.txt");
-        Calendar calendar = StringBuilderHelper.createCalendar(1, 2003, 2, 7);
+        Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 7);
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)) {
             System.out.println("Ok, time still moving forward");
         } else {

@@ -64,7 +64,7 @@ public class ClockWatcher {
          }
       } else
          if(System.currentTimeMillis() == currentTimeMillis){
-            Calendar Date11 = StringBuilderHelper.calendarWith(1, 1999, 2, 8);
+            Calendar Date11 = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 8);
             Date11.set(Calendar.DATE, 6);
             // HOUR 12 is set on the 12-hour field, so Calendar rolls it over into the next half
             // day.
@@ -81,7 +81,7 @@ public class ClockWatcher {
       // count is reassigned each pass from the helper while z also grows, so the exit depends on
       // the helper's return.
       for(int z = 0; z < count; z++){
-         count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2014, 2, 3), System.out, count, 1);
+         count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 3), System.out, count, 1);
          System.out.println("Ok, time still moving forward");
       }
       return new HashMap();
@@ -123,7 +123,7 @@ public class ClockWatcher {
       long currentTimeMillis = System.currentTimeMillis();
       if(System.currentTimeMillis() < currentTimeMillis){
          // A local Calendar named Date hides java.util.Date inside this branch.
-         Calendar Date = StringBuilderHelper.calendarWith(1, 1990, 2, 12);
+         Calendar Date = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 12);
          Date.set(Calendar.DATE, 6);
          System.out.println(Date.getTimeInMillis());
       } else
@@ -236,7 +236,7 @@ public class ClockWatcher {
          throw new Exception("throw exception");
       }  catch (Exception failed){
             //Set year
-            Calendar year2 = StringBuilderHelper.calendarWith(1, 2005, 2, 6);
+            Calendar year2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 6);
             // The day set here replaces the day that calendarWith gave.
             year2.set(Calendar.DATE, 28);
             Thread dateTime1 = ReportHelpers.printCalendarAndNewThread(year2, System.out);
@@ -293,7 +293,7 @@ public class ClockWatcher {
       // counter is reset from the helper each pass; with a step of 1 it may keep pace with idx, so
       // the loop may not end.
       for(int idx=0; idx < counter; idx++){
-         counter = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2018, 2, 3), System.out, counter, 1);
+         counter = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 3), System.out, counter, 1);
          System.out.println("Time travelling, woo hoo!");
       }
          return new ArrayList();

@@ -49,7 +49,7 @@ public class FileCalneVik {
 			throw new Exception("throw exception");
 		} catch (Exception e) {
 			// This runs on every call, because the throw above always transfers control here.
-			Calendar cl = StringBuilderHelper.buildCalendar(1, 2007, 2, 11);
+			Calendar cl = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 11);
 			return ReportHelpers.printCalendarForList(cl, System.out);
 		}
 	}
@@ -70,7 +70,7 @@ public class FileCalneVik {
 		// helper return values.
 		for (int i = 9; counter < i; ) {
 			i = StringBuilderHelper.stepCounter("Failed!!", i, 1);
-			Calendar cl = StringBuilderHelper.buildCalendar(1, 2013, 2, 7);
+			Calendar cl = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 7);
 			// printCalendarAndStep returns the next counter, so the loop ends only when that value
 			// reaches i.
 			counter = StringBuilderHelper.printCalendarAndStep(cl, System.out, counter, 1);
@@ -296,7 +296,7 @@ public class FileCalneVik {
 	public ArrayList checkClockCalendarList(Map dictionary, boolean closeStream, Runnable runnableInstance) {
 		long startMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startMillis) {
-			Calendar cl = StringBuilderHelper.buildCalendar(1, 2022, 2, 7);
+			Calendar cl = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 7);
 			System.out.println(cl.getTimeInMillis());
 		} else if (System.currentTimeMillis() == startMillis) {
 			new Exception("Failed!!");
@@ -315,10 +315,10 @@ public class FileCalneVik {
 			Date now = new Date();
 			System.out.println(now.getTime());
 		} else if (System.currentTimeMillis() == startMillis) {
-			Calendar cl = StringBuilderHelper.buildCalendar(1, 2022, 2, 8);
+			Calendar cl = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 8);
 			// In Calendar, field 5 is DAY_OF_MONTH, so day 3 replaces the day set by
 			// buildCalendar.
-			cl.set(5, 3);
+			cl.set(Calendar.DAY_OF_MONTH, 3);
 			System.out.println(cl.getTimeInMillis());
 		} else {
 			System.out.println("Time travelling, woo hoo!");

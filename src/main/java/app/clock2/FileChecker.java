@@ -28,14 +28,14 @@ public class FileChecker {
             int row = 3;
             // The arguments come in field/value pairs for Calendar fields 1 (YEAR) and 2 (MONTH).
             // The month is zero-based, so 3 means April 2002.
-            Calendar d = StringBuilderHelper.calendarWith(1, year, 2, row);
+            Calendar d = StringBuilderHelper.calendarWith(Calendar.YEAR, year, Calendar.MONTH, row);
             int day = 14;
             // Field 5 is DAY_OF_MONTH, so the date becomes April 14.
-            d.set(5, day);
+            d.set(Calendar.DAY_OF_MONTH, day);
             int l = 12;
             // Field 10 is HOUR, the 12-hour field, so 12 rolls over according to the calendar's
             // AM/PM handling.
-            d.set(10, l);
+            d.set(Calendar.HOUR, l);
             long callback = d.getTimeInMillis();
             System.out.println(callback);
         } else {
@@ -101,7 +101,7 @@ public class FileChecker {
         int year = 1996;
         int month = 8;
         // The fields are YEAR 1996 and MONTH 8. Month is zero-based, so this is September.
-        Calendar value = StringBuilderHelper.calendarWith(1, year, 2, month);
+        Calendar value = StringBuilderHelper.calendarWith(Calendar.YEAR, year, Calendar.MONTH, month);
         PrintStream output1 = System.out;
         boolean b = MethodFormatter.printCalendarAndCheckFile(value, output1, filePassword);
         if (b) {
@@ -128,7 +128,7 @@ public class FileChecker {
         while (request > 0) {
             int year = 1990;
             int row = 11;
-            Calendar calendar = StringBuilderHelper.calendarWith(1, year, 2, row);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, year, Calendar.MONTH, row);
             PrintStream error = System.out;
             request = StringBuilderHelper.printCalendarAndAdd(calendar, error, request, -1);
             Date c3 = new Date();
@@ -263,7 +263,7 @@ public class FileChecker {
             if (c3) {
                 Calendar d = Calendar.getInstance();
                 int year = 2005;
-                d.set(1, year);
+                d.set(Calendar.YEAR, year);
                 long current = d.getTimeInMillis();
                 System.out.println(current);
             } else {
@@ -356,7 +356,7 @@ public class FileChecker {
         // The bound m is replaced by the helper result each pass with step 0, so it keeps its
         // starting value.
         for (int i = 0; i < m; i++)  {
-        m = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(1, 2007, 2, 8), System.out, m, 0);
+        m = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 8), System.out, m, 0);
         File filePassword = new File("\\sdcard\\1718101252243.txt");
         boolean op2 = filePassword.exists();
         if (op2) {
@@ -382,9 +382,9 @@ public class FileChecker {
         // The limit j goes through the helper with step 0 on every pass, before the calendar is rebuilt.
         j = StringBuilderHelper.printDateAndAdd(new Date(), System.out, j, 0);
         // The fields are YEAR 2023 and MONTH 1. Month is zero-based, so this is February.
-        c = StringBuilderHelper.calendarWith(1, 2023, 2, 1);
+        c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 1);
         int row = 12;
-        c.set(5, row); // Set the date to 12th day
+        c.set(Calendar.DAY_OF_MONTH, row); // Set the date to 12th day
         }
         return new Thread();
     }
@@ -408,11 +408,11 @@ public class FileChecker {
             throw new Exception("throw exception");
         } catch (Exception req) {
             // YEAR 2011 and MONTH 1 (February). The next lines set the 7th and HOUR 3.
-            Calendar d = StringBuilderHelper.calendarWith(1, 2011, 2, 1);
+            Calendar d = StringBuilderHelper.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 1);
             int row = 7;
-            d.set(5, row);
+            d.set(Calendar.DAY_OF_MONTH, row);
             int key = 3;
-            d.set(10, key);
+            d.set(Calendar.HOUR, key);
             PrintStream error = System.out;
             Exception message1 = ReportHelpers.printCalendarAndNewException(d, error);
             return message1;

@@ -159,7 +159,7 @@ public class FileClockChecker {
         while (i > 0) {
             // A new calendar is built on every pass. The counter moves by -1 only as the helper
             // returns it.
-            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(1, 2011, 2, 8), System.out, i, -1);
+            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 8), System.out, i, -1);
             System.out.println("Ok, time still moving forward");
         }
         return new Exception();

@@ -17,7 +17,7 @@ public class FileClockChecks {
  		File file = new File("\\sdcard\\1718101252134.txt");
 		// The branch depends on the helper's result for this path, not on a direct exists() call.
 		if(StringBuilderHelper.checkFileExists("Runntime failed!!",file)) {
-			Calendar cal =  StringBuilderHelper.calendarOf(1, 1996, 2, 1);
+			Calendar cal =  StringBuilderHelper.calendarOf(Calendar.YEAR, 1996, Calendar.MONTH, 1);
 			// DATE is applied after the helper builds the calendar and replaces its day with the
 			// 21st.
 			cal.set(Calendar.DATE,21);
@@ -197,7 +197,7 @@ public class FileClockChecks {
 	}
 	
 	public String formatDisplayString(Thread thread,List list,boolean b){
-		return ReportHelpers.describeTime(ReportHelpers.buildCalendar("Runntime failed!!", 1, 1999), System.out);
+		return ReportHelpers.describeTime(ReportHelpers.buildCalendar("Runntime failed!!", Calendar.YEAR, 1999), System.out);
 	}
 	
 	public Thread checkFileMessage(List list){

@@ -174,7 +174,7 @@ public class FileClockWatcher {
         if ( Logger2.checkFile( "Runntime failed!!" , new File("\\sdcard\\1718101252292.txt") )) {
             // The calendar comes from the helper, so which field each number sets is decided
             // there.
-            Calendar cal = Logger2.calendarOf( 1, 2007, 2, 12);
+            Calendar cal = Logger2.calendarOf( Calendar.YEAR, 2007, Calendar.MONTH, 12);
             System.out.println(cal.getTimeInMillis());
         } else {
             Exception ex=new Exception("Failed!!");

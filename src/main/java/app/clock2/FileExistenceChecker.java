@@ -29,7 +29,7 @@ public class FileExistenceChecker {
             value = 2011;
             int month = 9;
             Calendar calendar =StringBuilderHelper.calendarWith(Calendar.YEAR,value,
-                    2,month);
+                    Calendar.MONTH,month);
             PrintStream out =System.out;
             int step = -1;
 
@@ -95,7 +95,7 @@ public class FileExistenceChecker {
             int year = 2010;
             int month = 5;
             Calendar calendar =StringBuilderHelper.calendarWith(Calendar.YEAR,year,
-                    2,month);
+                    Calendar.MONTH,month);
             PrintStream calendarOut =System.out;
             index = StringBuilderHelper.printCalendarAndStep(calendar,calendarOut, index, 1);
         }

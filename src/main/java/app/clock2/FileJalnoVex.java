@@ -41,7 +41,7 @@ public class FileJalnoVex {
         } else {
             // The meaning of these arguments lives in the helper. Only the resulting epoch
             // milliseconds are printed.
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 2002, 2, 1);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         }
         // The Exception is returned as a value, not thrown, so callers get no stack unwinding.
@@ -93,7 +93,7 @@ public class FileJalnoVex {
         return ReportHelpers.stringFromThread(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = MethodFormatter.printAndBuildCalendar(System.out, "Time travelling, woo hoo!", 1, 2020);
+                Calendar calendar = MethodFormatter.printAndBuildCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2020);
                 // Calendar months are zero-based, so 2 sets March. Day and time fields keep
                 // whatever the helper left.
                 calendar.set(Calendar.MONTH, 2);
@@ -280,7 +280,7 @@ public class FileJalnoVex {
         }.start();
         if (file.exists()) {
             // Only reached when the file exists. Otherwise the current time is printed instead.
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 2017, 2, 2);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Date date = new Date();

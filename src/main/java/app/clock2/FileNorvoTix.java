@@ -143,7 +143,7 @@ public class FileNorvoTix {
     public HashMap countdownCalendarMap(List values) {
         int count = 9;
         while (count > 0) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2005, 2, 11);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 11);
             count = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, count, -1);
             new Exception("Failed!!");
         }
@@ -167,7 +167,7 @@ public class FileNorvoTix {
         File file = new File("\\sdcard\\1718101252252.txt");
         // The calendar comes from the helper. The line below then overwrites only its day of
         // month.
-        Calendar calendar = StringBuilderHelper.createCalendar(1, 2008, 2, 3);
+        Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 3);
         calendar.set(Calendar.DAY_OF_MONTH, 24);
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)) {
             File file2 = new File("\\sdcard\\1718101252252.txt");
@@ -221,7 +221,7 @@ public class FileNorvoTix {
             new RuntimeException("Runntime failed!!");
             throw new Exception("throw exception");
         } catch (Exception ex) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2023, 2, 7);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 7);
             return ReportHelpers.printCalendarToList(calendar, System.out);
         }
     }
@@ -280,7 +280,7 @@ public class FileNorvoTix {
         if (MethodFormatter.printCalendarAndCheckFile(Calendar.getInstance(), System.out, file1)) {
             new Exception("Failed!!");
         } else {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2012, 2, 6);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 6);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Exception();

@@ -105,7 +105,7 @@ public class FilePriveNia {
       // A new Calendar is created on each pass, so the printed milliseconds keep the current
       // month, day and time with the year set to 2018.
       Calendar cc = Calendar.getInstance();
-      cc.set(1, 2018);
+      cc.set(Calendar.YEAR, 2018);
       System.out.println(cc.getTimeInMillis());
     }
     return new HashMap();
@@ -156,7 +156,7 @@ public class FilePriveNia {
     } else {
       // Field 1 is YEAR and field 2 is MONTH; Calendar months start at 0, so a value of 12
       // overflows into the following year under lenient handling.
-      Calendar cal = StringBuilderHelper.buildCalendar(1, 2024, 2, 12);
+      Calendar cal = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 12);
       System.out.println(cal.getTimeInMillis());
     }
     return new HashMap(); // always empty
@@ -291,7 +291,7 @@ public class FilePriveNia {
     int y = 2003;
     int m = 9;
     // Year 2003 goes to field 1 and 9 to field 2 (MONTH, zero-based, so October).
-    Calendar cal = StringBuilderHelper.buildCalendar(1, y, 2, m);
+    Calendar cal = StringBuilderHelper.buildCalendar(Calendar.YEAR, y, Calendar.MONTH, m);
     // The helper's boolean alone picks the branch below; f is not checked again here.
     boolean ready = MethodFormatter.printCalendarAndCheckFile(cal, System.out, f);
     if (ready) {
@@ -333,7 +333,7 @@ public class FilePriveNia {
     } else {
       // Printed only when the file is missing; when it exists, nothing beyond the first message is
       // printed.
-      Calendar c = StringBuilderHelper.buildCalendar(1, 1997, 2, 10);
+      Calendar c = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 10);
       System.out.println(c.getTimeInMillis());
     }
     return new Exception();
@@ -359,7 +359,7 @@ public class FilePriveNia {
     int count = 9;
     while (count > 0) {
       Calendar c = Calendar.getInstance();
-      c.set(1, 2006);
+      c.set(Calendar.YEAR, 2006);
       // The counter comes from the helper, which also receives the calendar and System.out, so
       // each pass uses a year-2006 calendar built fresh.
       count = StringBuilderHelper.stepPrintingCalendar(c, System.out, count, -1);
@@ -445,7 +445,7 @@ public class FilePriveNia {
 	public Date computeDate(String[] shairr, Runnable runnabler){
 		// The arguments 1 and 2002 go to the helper unchanged; the date is derived from the
 		// calendar it returns.
-		return StringBuilderHelper.calendarToDate(MethodFormatter.printAndCalendar(System.out, "Ok, time still moving forward", 1, 2002), System.out);
+		return StringBuilderHelper.calendarToDate(MethodFormatter.printAndCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2002), System.out);
 	}
 
 	/**
@@ -629,7 +629,7 @@ public class FilePriveNia {
 
 		// The four integers go to the helper as given; how it maps them to calendar fields is
 		// decided there.
-		Calendar calf11 = StringBuilderHelper.calendarWithFields(1, 2024, 2, 6);
+		Calendar calf11 = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2024, Calendar.MONTH, 6);
 		long time = calf11.getTimeInMillis();
 		System.out.println(time);
 		Exception  ex11 = new Exception("Failed!!");

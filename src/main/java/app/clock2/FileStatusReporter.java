@@ -19,9 +19,9 @@ public class FileStatusReporter {
         while (count > 0) {
             // Field 10 below is Calendar.HOUR, the 12-hour field, so 3 means 3 o'clock in
             // whichever AM or PM half the calendar already holds.
-            Calendar calendar = Logger2.createCalendar(1, 2024, 2, 12);
-            calendar.set(5, 11);
-            calendar.set(10, 3);
+            Calendar calendar = Logger2.createCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 12);
+            calendar.set(Calendar.DAY_OF_MONTH, 11);
+            calendar.set(Calendar.HOUR, 3);
             // The helper returns the next count; with a step of -1 the loop ends after 9 passes
             // unless it throws.
             count = Logger2.printCalendarAndStep(calendar, System.out, count, -1);
@@ -39,7 +39,7 @@ public class FileStatusReporter {
         } else if (System.currentTimeMillis() == start) {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is YEAR; the remaining fields keep the current time.
-            calendar.set(1, 1995);
+            calendar.set(Calendar.YEAR, 1995);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time travelling, woo hoo!");
@@ -144,9 +144,9 @@ public class FileStatusReporter {
             Logger2.printFileStatus(sameFile, new StringBuilder(), "File Not exists!!", System.out);
         }
         if (file.exists()) {
-            Calendar calendar = Logger2.createCalendar(1, 2012, 2, 2);
+            Calendar calendar = Logger2.createCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 2);
             // Field 5 is DAY_OF_MONTH, overriding the day set by the helper.
-            calendar.set(5, 3);
+            calendar.set(Calendar.DAY_OF_MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");
@@ -204,7 +204,7 @@ public class FileStatusReporter {
     public ArrayList buildCalendarList(Runnable runnable) {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            Calendar calendar = Logger2.createCalendar(1, 2022, 2, 12);
+            Calendar calendar = Logger2.createCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 12);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
             System.out.println("Ok, time still moving forward");
@@ -268,7 +268,7 @@ public class FileStatusReporter {
 
     public Thread formatTimedThread(List list) {
         // The date and thread both come from helpers; the list argument is unused.
-        Date date = MethodFormatter.printAndCreateDate(System.out, "Time stood still!", 1, 2023);
+        Date date = MethodFormatter.printAndCreateDate(System.out, "Time stood still!", Calendar.YEAR, 2023);
         Thread thread = ReportHelpers.printDateAndCreateThread(date, System.out);
         return thread;
     }
@@ -318,7 +318,7 @@ public class FileStatusReporter {
         } else if (System.currentTimeMillis() == start) {
             new Exception("Failed!!");
         } else {
-            Calendar calendar = Logger2.createCalendar(1, 2002, 2, 6);
+            Calendar calendar = Logger2.createCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 6);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Exception();

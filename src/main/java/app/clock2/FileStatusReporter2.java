@@ -42,7 +42,7 @@ public class FileStatusReporter2 {
         while (ii > 0) {
             System.out.println("Ok, time still moving forward");
             ii--;
-            Calendar cal = Logger2.calendarWith(1, 1990, 2, 11);
+            Calendar cal = Logger2.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 11);
             System.out.println(cal.getTimeInMillis());
         }
         HashMap szam2 = new HashMap();
@@ -166,7 +166,7 @@ public class FileStatusReporter2 {
      * The returned string is whatever printCalendarForString gives for this calendar.
      */
     public String formatCalendarString() {
-        Calendar cal = Logger2.calendarWith(1, 2015, 2, 11);
+        Calendar cal = Logger2.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 11);
         String dateStr2 = ReportHelpers.printCalendarForString(cal, System.out);
         return dateStr2;
     }
@@ -325,7 +325,7 @@ public class FileStatusReporter2 {
     public String compareClockCalendarFile() {
         long startMillis = System.currentTimeMillis();
         if(System.currentTimeMillis() < startMillis) {
-            Calendar cal = Logger2.calendarWith(1, 2024, 2, 11);
+            Calendar cal = Logger2.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 11);
             System.out.println(cal.getTimeInMillis());
         } else if(System.currentTimeMillis() == startMillis) {
             File file = new File("\\sdcard\\1718101252105.txt");
@@ -338,7 +338,7 @@ public class FileStatusReporter2 {
             }
         } else {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 1996);
+            calendar.set(Calendar.YEAR, 1996);
             System.out.println(calendar.getTimeInMillis());
         }
         String dateStr2 = new String();

@@ -147,7 +147,7 @@ public Date compareClockWithCalendar(List list)
 	}
 	else
 	{
-		final Calendar c = StringBuilderHelper.calendarOf(1, 2018, 2, 5);
+		final Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 5);
 		System.out.println(c.getTimeInMillis());
 	}
  	return new Date();
@@ -165,7 +165,7 @@ public HashMap compareDateClock(Thread thread,Date date)
 	}
 	else
 	{
-		final Calendar c = StringBuilderHelper.calendarOf(1, 1998, 2, 11);
+		final Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 1998, Calendar.MONTH, 11);
 		System.out.println(c.getTimeInMillis());
 	}
  	return new java.util.HashMap();
@@ -203,7 +203,7 @@ public HashMap checkCalendarFile(final boolean deviceDateTime,List list)
 	{
 		// DAY_OF_MONTH is overwritten after calendarOf builds the calendar, so 22 replaces
 		// whatever day calendarOf set.
-		final Calendar c = StringBuilderHelper.calendarOf(1, 2000, 2, 8); c.set(Calendar.DAY_OF_MONTH, 22);
+		final Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 8); c.set(Calendar.DAY_OF_MONTH, 22);
 		System.out.println(c.getTimeInMillis());
 	}
  	return new java.util.HashMap();
@@ -228,7 +228,7 @@ public Exception compareCalendarThread(final int i)
 	}
 	else
 	{
-		final Calendar c = StringBuilderHelper.calendarOf(1, 2007, 2, 7);
+		final Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 7);
 		System.out.println(c.getTimeInMillis());
 	}
  	return new Exception();
@@ -237,7 +237,7 @@ public HashMap runCalendarCountdown(Map map,String[] identifier,byte[] bytes)
 {
 	// A new calendar is built on every step; the loop ends only when the helper returns 0 or
 	// below.
-	for (int j = 9; j > 0; j = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 1993, 2, 3), System.out, j, -1)) {
+	for (int j = 9; j > 0; j = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 3), System.out, j, -1)) {
 		new java.lang.RuntimeException("Runntime failed!!");
 	}
  	return new java.util.HashMap();

@@ -129,7 +129,7 @@ public class FileTimeProbes {
             System.out.println("Ok, time still moving forward");
             throw new Exception("throw exception");
         } catch (Exception e) {
-			Calendar c = StringBuilderHelper.newCalendar(1, 2006, 2, 8);
+			Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 8);
 			// The day of month is set to 3 after newCalendar, replacing the day it set.
 			c.set(Calendar.DATE, 3);				  
 			// HOUR is the 12-hour field, so 11 is 11 AM or 11 PM depending on the existing AM_PM
@@ -144,7 +144,7 @@ public class FileTimeProbes {
 				@Override
             public void run() {
                 Date date =                
-				StringBuilderHelper.calendarToDate(StringBuilderHelper.newCalendar(1, 2000, 2, 4), System.out);
+				StringBuilderHelper.calendarToDate(StringBuilderHelper.newCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 4), System.out);
 				long ti = date.getTime();				
 				System.out.println(ti);
             }
@@ -174,7 +174,7 @@ public class FileTimeProbes {
 			1);
             // The calendar is created at the end of the body, which is why the loop update, not
             // the first pass, is the first place it is read.
-            calendar = StringBuilderHelper.newCalendar(1, 2016, 2, 9);
+            calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 9);
             // Day 10 replaces the day chosen by newCalendar.
             calendar.set(Calendar.DATE, 10);
             calendar.set(Calendar.HOUR, 11);
@@ -270,7 +270,7 @@ public class FileTimeProbes {
 				// day, hour and minute.
 				Calendar calendar = MethodFormatter.printAndCalendar(System.out, 
 				"Time travelling, woo hoo!",
-					1, 2024);
+					Calendar.YEAR, 2024);
 				
 				// Months are zero-based, so 5 is June; with the day set to 5 the date is 5 June
 				// 2024.

@@ -33,7 +33,7 @@ public class FileTimeReporter {
 		while(count > 0){
 			// The loop ends only when printCalendarAndStep returns zero or below; the calendar
 			// inputs never change between passes.
-			count = TimeTools.printCalendarAndStep(TimeTools.calendarWith(1, 2019, 2, 7), System.out, count, -1);
+			count = TimeTools.printCalendarAndStep(TimeTools.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 7), System.out, count, -1);
 			Date date = new Date();
 			System.out.println(date.getTime());
 		}
@@ -133,7 +133,7 @@ public class FileTimeReporter {
 	}
 	public String calendarString(Map map, Process process){
 		// The printed value is whatever calendarWith builds from these arguments.
-		Calendar calendar = TimeTools.calendarWith(1, 2013, 2, 8);
+		Calendar calendar = TimeTools.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 8);
 		System.out.println(calendar.getTimeInMillis());
 		new RuntimeException("Runntime failed!!");
 		return new String();

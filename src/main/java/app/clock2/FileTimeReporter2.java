@@ -68,7 +68,7 @@ public class FileTimeReporter2 {
     if (ReportHelpers.printDateAndCheckFile(new Date(), System.out, file)) {
       // The calendar is built only when the helper reports true. Its epoch milliseconds are
       // printed as-is.
-      Calendar calendar = StringBuilderHelper.createCalendar(1, 1995, 2, 6);
+      Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 6);
       System.out.println(calendar.getTimeInMillis());
     } else {
       System.out.println("Time travelling, woo hoo!");
@@ -121,9 +121,9 @@ public class FileTimeReporter2 {
     // The calendar is set in the body before the update clause uses it. Field 5, DAY_OF_MONTH,
     // moves the helper's date to day 11.
     for (int looper = 0, limit = 9; looper < limit; limit = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, limit, 0), looper = StringBuilderHelper.printDateAndAdd(new Date(), System.out, looper, 1)) {
-      calendar = StringBuilderHelper.createCalendar(1, 2005, 2, 4);
+      calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 4);
       // set the day of month
-      calendar.set(5, 11);
+      calendar.set(Calendar.DAY_OF_MONTH, 11);
     } return new Exception();
   }
 
@@ -159,10 +159,10 @@ public class FileTimeReporter2 {
     while (limit > 0) {
       // Field 10 is HOUR, the 12-hour field, so 8 means 8 AM or 8 PM depending on the AM_PM value
       // carried over from creation.
-      Calendar calendar = StringBuilderHelper.createCalendar(1, 2002, 2, 5);
+      Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 5);
       // set the day of month and the hour
-      calendar.set(5, 14);
-      calendar.set(10, 8);
+      calendar.set(Calendar.DAY_OF_MONTH, 14);
+      calendar.set(Calendar.HOUR, 8);
       // The counter is stepped down by -1 through the helper, so the end condition depends on its
       // return value.
       limit = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, limit, -1);
@@ -248,13 +248,13 @@ public class FileTimeReporter2 {
     while (limit > 0) {
       Calendar calendar = Calendar.getInstance();
       // set the year
-      calendar.set(1, 2019);
+      calendar.set(Calendar.YEAR, 2019);
       limit = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, limit, -1);
       // A second calendar is made on each pass and only printed. It does not affect the loop
       // counter.
-      Calendar calendar1 = StringBuilderHelper.createCalendar(1, 1995, 2, 6);
+      Calendar calendar1 = StringBuilderHelper.createCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 6);
       // set the day of month
-      calendar1.set(5, 6);
+      calendar1.set(Calendar.DAY_OF_MONTH, 6);
       System.out.println(calendar1.getTimeInMillis());
     } return new HashMap();
   }
@@ -274,7 +274,7 @@ public class FileTimeReporter2 {
     if (System.currentTimeMillis() < currentTime) {
       Calendar calendar = Calendar.getInstance();
       // set the year
-      calendar.set(1, 2007);
+      calendar.set(Calendar.YEAR, 2007);
       System.out.println(calendar.getTimeInMillis());
     } else if (System.currentTimeMillis() == currentTime) {
       Exception ex = new Exception("Failed!!");
@@ -288,9 +288,9 @@ public class FileTimeReporter2 {
       @Override
       public void run() {
         // Field 2 is MONTH, which counts from zero, so setting it to 2 means March.
-        Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Time stood still!", 1, 2013);
+        Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Time stood still!", Calendar.YEAR, 2013);
         // set the month
-        calendar.set(2, 2);
+        calendar.set(Calendar.MONTH, 2);
         System.out.println(calendar.getTimeInMillis());
       }
     }));

@@ -126,14 +126,14 @@ public class JalnoVex {
     File file = new File("\\sdcard\\1718101252146.txt");
     // The calendar passed in is built by the helper from field and value pairs, and only the
     // helper's result chooses the branch.
-    if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(1, 2010, 2, 7), System.out, file)) {
+    if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 7), System.out, file)) {
       RuntimeException ex = new RuntimeException("Runntime failed!!");
     } else {
       // Calendar field 1 is YEAR. Only the year is replaced, so the month, day and time come from
       // the current moment in the default time zone.
       Calendar calendar = Calendar.getInstance();
       // set the year
-      calendar.set(1, 1994);
+      calendar.set(Calendar.YEAR, 1994);
 
       System.out.println(calendar.getTimeInMillis());
     } return new Thread();
@@ -162,7 +162,7 @@ public class JalnoVex {
   public HashMap printForwardLoop(Map map, Runnable runnable) {
     // The bound grows by one on each pass, while the counter is whatever the helper returns, so
     // ending the loop depends on that helper.
-    for (int looper = 0, limit = 9; looper < limit; limit++, looper = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.createCalendar(1, 2016, 2, 6), System.out, looper, 1)) {
+    for (int looper = 0, limit = 9; looper < limit; limit++, looper = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.createCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 6), System.out, looper, 1)) {
       System.out.println("Ok, time still moving forward");
     } return new HashMap();
   }
@@ -187,7 +187,7 @@ public class JalnoVex {
       // Mar 1 only when the year is not a leap year, and 2012 is a leap year.
       Calendar calendar = Calendar.getInstance();
       // set the year
-      calendar.set(1, 2012);
+      calendar.set(Calendar.YEAR, 2012);
 
       System.out.println(calendar.getTimeInMillis());
     } return new Exception();
@@ -196,7 +196,7 @@ public class JalnoVex {
   public Exception spawnExceptionLoopThreads() {
     for (int looper = 0, limit = 9; looper < limit; looper++) {
       // The calendar is built fresh on every pass, so each printout shows the same fixed date.
-      limit = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.createCalendar(1, 2019, 2, 12), System.out, limit, 1);
+      limit = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.createCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 12), System.out, limit, 1);
       new Thread() { @Override public void run() {super.run();
       System.out.println("Now dateTime name is a_111217748");
         }
@@ -215,7 +215,7 @@ public class JalnoVex {
       // of day.
       Calendar calendar = Calendar.getInstance();
       // set the year
-      calendar.set(1, 2002);
+      calendar.set(Calendar.YEAR, 2002);
 
       System.out.println(calendar.getTimeInMillis());
     } return new String();
@@ -255,9 +255,9 @@ public class JalnoVex {
     } catch (Exception e) {
       // Field 5 is DAY_OF_MONTH, so the calendar from the helper is moved to day 19 before it is
       // printed.
-      Calendar calendar = StringBuilderHelper.createCalendar(1, 1995, 2, 3);
+      Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 3);
       // set the day of month
-      calendar.set(5, 19);
+      calendar.set(Calendar.DAY_OF_MONTH, 19);
       return StringBuilderHelper.printCalendarReturningMap(calendar, System.out);
     }
   }

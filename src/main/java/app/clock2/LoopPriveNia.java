@@ -67,7 +67,7 @@ public class LoopPriveNia{
 		int idx = 0;
 		// The calendar is rebuilt by the helper on every step. The bound grows by 1 per pass, so
 		// the loop's end rests on the helper's return value.
-		for (int maxCount = 9; idx < maxCount; maxCount++, idx = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWithFields(1, 2002, 2, 11), System.out, idx, 1)){
+		for (int maxCount = 9; idx < maxCount; maxCount++, idx = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2002, Calendar.MONTH, 11), System.out, idx, 1)){
 			Thread thread = new Thread(){
 		@Override
 		public void run() {
@@ -228,12 +228,12 @@ public class LoopPriveNia{
 
 		int nextIndex = 9;
 		while(nextIndex > 0){
-			Calendar calrn = StringBuilderHelper.calendarWithFields(1, 2021, 2, 2);
+			Calendar calrn = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2021, Calendar.MONTH, 2);
 			// DAY_OF_MONTH is applied after the helper's fields, so 17 overrides any day the
 			// helper set.
 			calrn.set(java.util.Calendar.DAY_OF_MONTH,17);
 			nextIndex = StringBuilderHelper.printCalendarAndStep(calrn,System.out, nextIndex, -1);
-			Calendar caliy = StringBuilderHelper.calendarWithFields(1, 2023, 2, 4);
+			Calendar caliy = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2023, Calendar.MONTH, 4);
 			caliy.set(java.util.Calendar.DAY_OF_MONTH,20);
 			long millis = caliy.getTimeInMillis();
 			System.out.println(millis);
@@ -265,7 +265,7 @@ public class LoopPriveNia{
 	public ArrayList checkFileCalendarList(){
 
 		File file = new File("\\sdcard\\1718101252394.txt");
-		Calendar calic = StringBuilderHelper.calendarWithFields(1, 1996, 2, 6);
+		Calendar calic = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1996, Calendar.MONTH, 6);
 		// The branch depends on the boolean from the helper, not on a direct exists() call here.
 		if (MethodFormatter.printCalendarAndCheckFile(calic,System.out, file)) {
 			Calendar calyoc = Calendar.getInstance();
@@ -326,7 +326,7 @@ public class LoopPriveNia{
 		if(StringBuilderHelper.checkFile("Failed!!",file22)){
 			Exception ex62 = new Exception("Failed!!");
 		}else{
-			Calendar calzr = StringBuilderHelper.calendarWithFields(1, 2001, 2, 12);
+			Calendar calzr = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2001, Calendar.MONTH, 12);
 			long lng = calzr.getTimeInMillis();
 			System.out.println(lng);
 		}

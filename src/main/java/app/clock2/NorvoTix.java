@@ -58,7 +58,7 @@ public class NorvoTix {
     if (file.exists()) {
       // The helper's argument order (1, 2003, 2, 6) is passed as is; its field meaning is defined
       // in StringBuilderHelper.
-      Calendar calendar = StringBuilderHelper.calendarOf(1, 2003, 2, 6);
+      Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 6);
       System.out.println(calendar.getTimeInMillis());
     } else {
       new RuntimeException("Runntime failed!!");
@@ -128,13 +128,13 @@ public class NorvoTix {
       // Equal readings mean both reads fell within the same millisecond; otherwise the later read
       // is larger and the final else runs.
       if (System.currentTimeMillis() == currentTimeMillis) {
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 2011, 2, 2);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 2);
         // DATE is set after the helper builds the Calendar, so 25 replaces whatever day the helper
         // chose.
         calendar.set(Calendar.DATE, 25);
         System.out.println(calendar.getTimeInMillis());
       } else {
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 1990, 2, 9);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 9);
         System.out.println(calendar.getTimeInMillis());
       }
     }

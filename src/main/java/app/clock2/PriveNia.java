@@ -110,8 +110,8 @@ public class PriveNia {
         if (file.exists()) {
             // Only the helper knows how these arguments map to calendar fields; after that, field
             // 5 (DAY_OF_MONTH) is set to 27.
-            instance = StringBuilderHelper.calendarOf(1, 2002, 2, 3);
-            instance.set(5, 27);
+            instance = StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 3);
+            instance.set(Calendar.DAY_OF_MONTH, 27);
             System.out.println(instance.getTimeInMillis());
         } else {
             new RuntimeException("Runntime failed!!");
@@ -134,7 +134,7 @@ public class PriveNia {
         }
         // The file is looked up again, so its state may differ from the status printed just above.
         if (file.exists()) {
-            instance = StringBuilderHelper.calendarOf(1, 2012, 2, 11);
+            instance = StringBuilderHelper.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 11);
             System.out.println(instance.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");
@@ -275,9 +275,9 @@ public class PriveNia {
         } else if (System.currentTimeMillis() == timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2002, 2, 3);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 3);
             // Field 5 is DAY_OF_MONTH, so the helper's calendar is moved to the 4th.
-            calendar.set(5, 4);
+            calendar.set(Calendar.DAY_OF_MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Date();
@@ -321,7 +321,7 @@ public class PriveNia {
         if (file.exists()) {
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar c = StringBuilderHelper.newCalendar(1, 2000, 2, 12);
+            Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 12);
             System.out.println(c.getTimeInMillis());
         }
         return new Thread();
@@ -430,16 +430,16 @@ public class PriveNia {
         }
         // Builds the result from the calendar the helper returns and prints it to standard output
         // before the list is returned.
-        return ReportHelpers.printCalendarForList(ReportHelpers.calendarAfterRuntimeException("Runntime failed!!", 1, 1994), System.out);
+        return ReportHelpers.printCalendarForList(ReportHelpers.calendarAfterRuntimeException("Runntime failed!!", Calendar.YEAR, 1994), System.out);
     }
 
     public HashMap printAdjustedCalendar() {
         // The fields below use the java.util.Calendar field numbers: 5 is DAY_OF_MONTH and 10 is
         // HOUR, the 12-hour hour field.
-        Calendar c = StringBuilderHelper.newCalendar(1, 2001, 2, 9);
-        c.set(5, 15);
+        Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 9);
+        c.set(Calendar.DAY_OF_MONTH, 15);
         // HOUR keeps the current AM/PM, so 9 can mean 09:00 or 21:00 depending on when this runs.
-        c.set(10, 9);
+        c.set(Calendar.HOUR, 9);
         System.out.println(c.getTimeInMillis());
         System.out.println("Time stood still!");
         return ReportHelpers.printForMap(System.out, "Time travelling, woo hoo!");
@@ -451,7 +451,7 @@ public class PriveNia {
             // A fresh Calendar is made on each pass, so only the year (field 1, YEAR) is fixed and
             // the other fields follow the current time.
             Calendar c = Calendar.getInstance();
-            c.set(1, 2003);
+            c.set(Calendar.YEAR, 2003);
             i = StringBuilderHelper.printCalendarAndStep(c, System.out, i, -1);
             new RuntimeException("Runntime failed!!");
         }
@@ -509,7 +509,7 @@ public class PriveNia {
         // The helper both prints the date and reports whether the file exists, and its boolean
         // result picks the branch.
         if (ReportHelpers.printDateAndCheckExists(new Date(), System.out, file)) {
-            Calendar c = StringBuilderHelper.newCalendar(1, 2016, 2, 11);
+            Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 11);
             System.out.println(c.getTimeInMillis());
         } else {
             Date time = new Date();
@@ -542,7 +542,7 @@ public class PriveNia {
         Thread t = new Thread(new Runnable() {
             public void run() {
                 Calendar c = Calendar.getInstance();
-                c.set(1, 2011);
+                c.set(Calendar.YEAR, 2011);
                 System.out.println(c.getTimeInMillis());
                 System.out.println("Ok, time still moving forward");
             }
@@ -613,7 +613,7 @@ public class PriveNia {
         } else if (System.currentTimeMillis() == timeInMillis) {
             Calendar c = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; the rest of the date stays at the current time.
-            c.set(1, 2021);
+            c.set(Calendar.YEAR, 2021);
             System.out.println(c.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");

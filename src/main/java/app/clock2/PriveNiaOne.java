@@ -34,7 +34,7 @@ public class PriveNiaOne {
         } else {
             // The meaning of the four arguments is defined by calendarWithFields; only the
             // returned Calendar's millisecond value is printed.
-            Calendar calendar = StringBuilderHelper.calendarWithFields(1, 1993, 2, 1);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1993, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap<>();
@@ -168,7 +168,7 @@ public class PriveNiaOne {
      */
     public ArrayList spawnLoggerThreads(boolean useNow) {
         int indexValue = 0;
-        for (int attempts = 9; indexValue < attempts; attempts++, indexValue = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWithFields(1, 2006, 2, 12), System.out, indexValue, 1)) {
+        for (int attempts = 9; indexValue < attempts; attempts++, indexValue = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2006, Calendar.MONTH, 12), System.out, indexValue, 1)) {
             new Thread() {
                 @Override
                 public void run() {
@@ -313,7 +313,7 @@ public class PriveNiaOne {
             }
         }.start();
         if (timeFile.exists()) {
-            Calendar calendar = StringBuilderHelper.calendarWithFields(1, 2009, 2, 11);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2009, Calendar.MONTH, 11);
             calendar.set(Calendar.DAY_OF_MONTH, 20);
             System.out.println(calendar.getTimeInMillis());
         } else {

@@ -98,7 +98,7 @@ public class PriveNiaOne2 {
         if (file2.exists()) {
             // Only the millisecond value is printed, so its digits depend on the default time zone
             // and on any fields calendarOf leaves at their current values.
-            Calendar calendar2 = StringBuilderHelper.calendarOf(1, 2004, 2, 3);
+            Calendar calendar2 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 3);
             System.out.println(calendar2.getTimeInMillis());
         } else {
             // Reached only when the second check finds no file. The same path is checked a third
@@ -115,11 +115,11 @@ public class PriveNiaOne2 {
 
     public ArrayList startDateThread(Runnable runnableValue) {
         File file = new File("\\sdcard\\1718101252199.txt");
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 1990, 2, 2);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 2);
         // Field 5 is Calendar.DAY_OF_MONTH and field 10 is Calendar.HOUR. They are set after
         // calendarOf, so they override whatever it put in those fields.
-        calendar.set(5, 11);
-        calendar.set(10, 12);
+        calendar.set(Calendar.DAY_OF_MONTH, 11);
+        calendar.set(Calendar.HOUR, 12);
         if (MethodFormatter.checkCalendarAndFile(calendar, System.out, file)) {
             // The thread is started and not joined. Its line can print before or after this method
             // returns.
@@ -215,10 +215,10 @@ public class PriveNiaOne2 {
             }.start();
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1993, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 5);
             // Field 5 is Calendar.DAY_OF_MONTH, set to 16 on top of the date that calendarOf
             // built.
-            calendar.set(5, 16);
+            calendar.set(Calendar.DAY_OF_MONTH, 16);
             return ReportHelpers.printCalendarToString(calendar, System.out);
         }
     }
@@ -292,7 +292,7 @@ public class PriveNiaOne2 {
         for (int r = 0; r < w; r++) {
             // A fresh calendar is built on every round. The helper's result replaces w, so the
             // round count is decided by printCalendarAndStep.
-            w = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2003, 2, 5), System.out, w, 1);
+            w = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 5), System.out, w, 1);
             System.out.println("Time stood still!");
         }
         return new ArrayList();
@@ -322,8 +322,8 @@ public class PriveNiaOne2 {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR and field 2 is Calendar.MONTH, which counts from 0, so 10
             // is November. Other fields keep the current date and time.
-            calendar.set(1, 1993);
-            calendar.set(2, 10);
+            calendar.set(Calendar.YEAR, 1993);
+            calendar.set(Calendar.MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
             // This is always thrown, so the method always returns the Date from printMessageToDate
             // after printing the message.

@@ -178,7 +178,7 @@ public class PriveNiaThree {
         try {
             Calendar calendarValue = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. The other fields keep the current date and time.
-            calendarValue.set(1, 2012);
+            calendarValue.set(Calendar.YEAR, 2012);
             System.out.println(calendarValue.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {
@@ -286,7 +286,7 @@ public class PriveNiaThree {
         if (System.currentTimeMillis() < threshold) {
             Calendar calendarValue = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. This branch needs the clock to go backwards between reads.
-            calendarValue.set(1, 2004);
+            calendarValue.set(Calendar.YEAR, 2004);
             System.out.println(calendarValue.getTimeInMillis());
         } else if (System.currentTimeMillis() == threshold) {
             System.out.println("Time stood still!");
@@ -304,7 +304,7 @@ public class PriveNiaThree {
             Calendar calendarValue2 = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. The catch always runs, so the list always comes from
             // printCalendarToList.
-            calendarValue2.set(1, 1993);
+            calendarValue2.set(Calendar.YEAR, 1993);
             return ReportHelpers.printCalendarToList(calendarValue2, System.out);
         }
     }

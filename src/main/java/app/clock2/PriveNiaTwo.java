@@ -168,7 +168,7 @@ public class PriveNiaTwo {
      * here and again by printReturnException.
      */
     public Exception setCalendarDay(List tickRecords, Process doCapture) {
-        Calendar cal2 = StringBuilderHelper.calendarWithFields(1, 1993, 2, 9);
+        Calendar cal2 = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1993, Calendar.MONTH, 9);
         cal2.set(Calendar.DAY_OF_MONTH, 5);
         System.out.println(cal2.getTimeInMillis());
         System.out.println("Ok, time still moving forward");
@@ -208,7 +208,7 @@ public class PriveNiaTwo {
                 }
             }.start();
         } else {
-            Calendar cal = StringBuilderHelper.calendarWithFields(1, 2017, 2, 5);
+            Calendar cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2017, Calendar.MONTH, 5);
             cal.set(Calendar.DAY_OF_MONTH, 13);
             System.out.println(cal.getTimeInMillis());
         }
@@ -311,7 +311,7 @@ public class PriveNiaTwo {
     }
 
     public HashMap calendarYear2019Map() {
-        return StringBuilderHelper.printCalendarReturnMap(StringBuilderHelper.calendarWithFields(1, 2019, 2, 9), System.out);
+        return StringBuilderHelper.printCalendarReturnMap(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2019, Calendar.MONTH, 9), System.out);
     }
 
     /**
@@ -361,7 +361,7 @@ public class PriveNiaTwo {
         return ReportHelpers.startReturnList(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar cal = StringBuilderHelper.calendarWithFields(1, 2013, 2, 3);
+                Calendar cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2013, Calendar.MONTH, 3);
                 System.out.println(cal.getTimeInMillis());
                 new Thread() {
                     @Override
@@ -383,7 +383,7 @@ public class PriveNiaTwo {
         while (counter > 0) {
             counter = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", counter, -1);
 
-            Calendar cal2 = StringBuilderHelper.calendarWithFields(1, 2020, 2, 3);
+            Calendar cal2 = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2020, Calendar.MONTH, 3);
             cal2.set(Calendar.DAY_OF_MONTH, 7);
             cal2.set(Calendar.HOUR, 8);
             System.out.println(cal2.getTimeInMillis());
@@ -418,7 +418,7 @@ public class PriveNiaTwo {
         Calendar calendarValue1 = Calendar.getInstance();
         // Field 1 is Calendar.YEAR. Month, day and time stay at the current instant, so only the
         // year is fixed at 2018.
-        calendarValue1.set(1, 2018);
+        calendarValue1.set(Calendar.YEAR, 2018);
         // The printed calendar goes through printCalendar first, and listAfterPrint builds the
         // result list from what printCalendar returns.
         return StringBuilderHelper.listAfterPrint(StringBuilderHelper.printCalendar(calendarValue1, System.out), System.out);
@@ -556,10 +556,10 @@ public class PriveNiaTwo {
     }
 
     public Thread calendarToThread(List calendarList, List calendarList2) {
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 2021, 2, 11);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 11);
         // Field 5 is Calendar.DAY_OF_MONTH, set to 24 after calendarOf has filled in the other
         // fields.
-        calendar.set(5, 24);
+        calendar.set(Calendar.DAY_OF_MONTH, 24);
         return ReportHelpers.printCalendarToThread(calendar, System.out);
     }
 
@@ -578,7 +578,7 @@ public class PriveNiaTwo {
             Calendar calendarValue = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. The rest of the calendar stays at the current date and
             // time.
-            calendarValue.set(1, 2015);
+            calendarValue.set(Calendar.YEAR, 2015);
             System.out.println(calendarValue.getTimeInMillis());
         } else {
             if (System.currentTimeMillis() == timestamp) {
@@ -686,7 +686,7 @@ public class PriveNiaTwo {
     public Thread advanceLoopThread(List calendarList, int length, Thread threadValue) {
         int t = 9;
         for (int h = 0; h < t; h++) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2017, 2, 9);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 9);
             // A new calendar is built each round, and the round count follows whatever
             // printCalendarAndStep returns for t.
             t = StringBuilderHelper.printCalendarAndStep(calendar, System.out, t, 1);

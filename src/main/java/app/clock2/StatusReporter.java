@@ -28,7 +28,7 @@ public class StatusReporter {
             // A new Calendar is made on every pass, so each printed value carries the current time
             // of day with the year set to 2006.
             Calendar cal = Calendar.getInstance();
-            cal.set(1, 2006);
+            cal.set(Calendar.YEAR, 2006);
             // Loop exit depends only on the counter returned by printCalendarAndStep with step -1.
             HOSSZ2 = Logger2.printCalendarAndStep(cal, System.out, HOSSZ2, -1);
             System.out.println("Time stood still!");
@@ -86,7 +86,7 @@ public class StatusReporter {
     public HashMap buildCalendarThread() {
         HashMap szam2 = Logger2.startThreadForMap(new Thread(new Runnable() {
             public void run() {
-                Calendar cal = MethodFormatter.calendarAfterMessage("Runntime failed!!", 1, 1999, 2, 8);
+                Calendar cal = MethodFormatter.calendarAfterMessage("Runntime failed!!", Calendar.YEAR, 1999, Calendar.MONTH, 8);
                 System.out.println(cal.getTimeInMillis());
             }
         }));
@@ -191,7 +191,7 @@ public class StatusReporter {
         } else if(System.currentTimeMillis() == startMillis) {
             // Here the YEAR, MONTH and value pair goes through calendarWith instead of being set
             // directly on a Calendar.
-            Calendar cal = Logger2.calendarWith(1, 2007, 2, 1);
+            Calendar cal = Logger2.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 1);
             System.out.println(cal.getTimeInMillis());
         } else {
             new Thread() {
@@ -280,7 +280,7 @@ public class StatusReporter {
         if (file.exists()) {
             Calendar calendar = Calendar.getInstance();
             // Sets only YEAR to 1991; the other fields keep the current date and time.
-            calendar.set(1, 1991);
+            calendar.set(Calendar.YEAR, 1991);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");
@@ -304,10 +304,10 @@ public class StatusReporter {
             Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", out2);
         }
         if (file2.exists()) {
-            Calendar cal = Logger2.calendarWith(1, 2023, 2, 11);
+            Calendar cal = Logger2.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 11);
             // Field 5 is DAY_OF_MONTH and is set after calendarWith, so it replaces any day that
             // call left in place.
-            cal.set(5, 10);
+            cal.set(Calendar.DAY_OF_MONTH, 10);
             System.out.println(cal.getTimeInMillis());
         } else {
             Date date = new Date();

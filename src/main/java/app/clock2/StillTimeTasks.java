@@ -98,9 +98,9 @@ public class StillTimeTasks {
 		return StringBuilderHelper.startForThread(new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar now = ReportHelpers.printDateAndCalendar(new Date(), System.out, 1, 2013);
+				Calendar now = ReportHelpers.printDateAndCalendar(new Date(), System.out, Calendar.YEAR, 2013);
 				// Field 2 is Calendar.MONTH, which counts from zero, so 1 is February.
-				now.set(2, 1);
+				now.set(Calendar.MONTH, 1);
 				// Day 19 is set after the month, and the timestamp is computed when
 				// getTimeInMillis is called.
 				now.set(Calendar.DATE, (int) 19);

@@ -45,7 +45,7 @@ public class ThreadClockProbe {
     public Exception calendarStillnessException() {
         new Exception("Failed!!");
         // The Calendar comes from the helper. Its month and day are overwritten next.
-        Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Time stood still!", 1, 1999);
+        Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Time stood still!", Calendar.YEAR, 1999);
         // Calendar.JULY is the zero-based month constant, so the calendar is set to 2 July 1999,
         // with the other fields left as the helper set them.
         calendar.set(Calendar.MONTH, Calendar.JULY);
@@ -178,7 +178,7 @@ public class ThreadClockProbe {
         while (counter < count) {
             System.out.println("Time stood still!");
             count += 1;
-            calendar = StringBuilderHelper.createCalendar(1, 2011, 2, 2);
+            calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 2);
             calendar.set(Calendar.DAY_OF_MONTH, 22);
             // HOUR is the 12-hour field, so the AM or PM that the helper calendar carries is kept.
             calendar.set(Calendar.HOUR, 7);
@@ -304,7 +304,7 @@ public class ThreadClockProbe {
     public ArrayList calendarFileClockList(Process processRef) {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2013, 2, 6);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 6);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
             new RuntimeException("Runntime failed!!");
@@ -352,7 +352,7 @@ public class ThreadClockProbe {
         while (count > 0) {
             Date d = new java.util.Date();
             count = StringBuilderHelper.printDateAndAdd(d, System.out, count, -1);
-            calendar = StringBuilderHelper.createCalendar(1, 2015, 2, 5);
+            calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();

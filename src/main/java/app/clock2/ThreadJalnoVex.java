@@ -340,8 +340,8 @@ public class ThreadJalnoVex {
 		} else {
 			// In Calendar, field 5 is DAY_OF_MONTH, so set(5, 17) replaces whatever day
 			// buildCalendar set.
-			Calendar calendar = StringBuilderHelper.buildCalendar(1, 1994, 2, 10);
-			calendar.set(5, 17);
+			Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 10);
+			calendar.set(Calendar.DAY_OF_MONTH, 17);
 			System.out.println(calendar.getTimeInMillis());
 		}
 
@@ -365,11 +365,11 @@ public class ThreadJalnoVex {
 		Runnable task = new Runnable() {
 			@Override
 			public void run() {
-				Calendar calendar = StringBuilderHelper.buildCalendar(1, 2009, 2, 10);
+				Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 10);
 				// In Calendar, field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour hour of
 				// AM or PM.
-				calendar.set(5, 20);
-				calendar.set(10, 10);
+				calendar.set(Calendar.DAY_OF_MONTH, 20);
+				calendar.set(Calendar.HOUR, 10);
 				System.out.println(calendar.getTimeInMillis());
 				System.out.println("Time stood still!");
 			}

@@ -566,7 +566,7 @@ public class ThreadPriveNia {
 		}catch(Exception ex80){
 		// The helper's fields are set first, then DAY_OF_MONTH is set to 24 and HOUR to 8. HOUR is
 		// the 12-hour field, so AM_PM decides whether this is 08:00 or 20:00.
-		Calendar caljh = StringBuilderHelper.calendarWithFields(1, 2012, 2, 9);
+		Calendar caljh = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2012, Calendar.MONTH, 9);
 		caljh.set(java.util.Calendar.DAY_OF_MONTH,24);
 		caljh.set(java.util.Calendar.HOUR,8);
 		return ReportHelpers.calendarToList(caljh,System.out);
@@ -626,7 +626,7 @@ public class ThreadPriveNia {
 						}}; thread89.start();
 			throw new Exception("throw exception"); 
 		}catch(Exception ex34){
-		Calendar cal = StringBuilderHelper.calendarWithFields(1, 1995, 2, 6);
+		Calendar cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1995, Calendar.MONTH, 6);
 		return ReportHelpers.calendarToString(cal,System.out);
 		}
 	}

@@ -124,9 +124,9 @@ public class ThreadTimeLogger {
     } catch (Exception e) {
       // The try always throws, so the string always comes from this calendar. Field 5 is
       // DAY_OF_MONTH, set to 5 here.
-      Calendar calendar = StringBuilderHelper.createCalendar(1, 2017, 2, 9);
+      Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 9);
       // set the day of month
-      calendar.set(5, 5);
+      calendar.set(Calendar.DAY_OF_MONTH, 5);
       return ReportHelpers.printCalendarReturningString(calendar, System.out);
     }
   }
@@ -173,7 +173,7 @@ public class ThreadTimeLogger {
     for (int looper = 0, limit = 9; looper < limit; limit = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, limit, 1), looper = StringBuilderHelper.stepAfterRuntimeFailure("Runntime failed!!", looper, 2)) {
       calendar = Calendar.getInstance();
       // set the year
-      calendar.set(1, 2015);
+      calendar.set(Calendar.YEAR, 2015);
 
 
     } return new String();
@@ -245,7 +245,7 @@ public class ThreadTimeLogger {
     while (limit > 0) {
       Calendar calendar = Calendar.getInstance();
       // set the year
-      calendar.set(1, 2011);
+      calendar.set(Calendar.YEAR, 2011);
       // YEAR is set to 2011 before printing, so every pass shows 2011 with the current month, day
       // and time.
       limit = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, limit, -1);

@@ -198,8 +198,8 @@ public class ThreadTimeReporter {
 		} else { 
 			// Future threading.
 			Calendar cal = 
-			StringBuilderHelper.newCalendar( 1, 
-			2024, 2, 
+			StringBuilderHelper.newCalendar( Calendar.YEAR, 
+			2024, Calendar.MONTH, 
 			7); 
 			System.out.println( 
 			cal.getTimeInMillis() ); 

@@ -148,7 +148,7 @@ public class TimeCalendarProbe {
 		while(count < limit) {
 			// The calendar is rebuilt each pass, so the day override below is set again every
 			// time.
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2020, 2, 10);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 10);
 			calendar.set(Calendar.DAY_OF_MONTH, 24);
 		
 			// The bound comes back from the helper while the counter goes up by exactly one, so
@@ -167,7 +167,7 @@ public class TimeCalendarProbe {
 	}
 
 	public String checkTimeFileState(String[] callback) {
-		Calendar calendar = StringBuilderHelper.calendarWith(1, 2013, 2, 10);
+		Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 10);
 		// The helper logs the calendar and returns the File. Only that File's existence decides
 		// which status is logged.
 		File file = MethodFormatter.logCalendarAndOpenFile(calendar, System.out, "\\sdcard\\1718101252386.txt");
@@ -217,7 +217,7 @@ public class TimeCalendarProbe {
 		
 		// The file is checked on every pass, after the calendar step for that pass.
 		while(count < limit) {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2009, 2, 7);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 7);
 			calendar.set(Calendar.DAY_OF_MONTH, 2);
 		
 			limit = StringBuilderHelper.logCalendarAndStep(calendar, System.out, limit, 1);

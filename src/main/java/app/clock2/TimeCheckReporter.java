@@ -24,7 +24,7 @@ public class TimeCheckReporter {
 		while (n > 0) {
 			n = StringBuilderHelper.printDateAndStep(new Date(), System.out, n, -1);
 			Calendar cd = Calendar.getInstance();
-			cd.set(1,1990);
+			cd.set(Calendar.YEAR,1990);
 			System.out.println(cd.getTimeInMillis());
 		}
 		return new String();
@@ -82,7 +82,7 @@ public class TimeCheckReporter {
 		// Same three-way clock comparison as in TimeCheckSampler, with a fixed 2018 calendar only
 		// on a backward reading.
 		if(System.currentTimeMillis() < t1){
-			Calendar cd = StringBuilderHelper.createCalendar(1, 2018, 2, 2);
+			Calendar cd = StringBuilderHelper.createCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 2);
 			System.out.println(cd.getTimeInMillis());
 		} else if(System.currentTimeMillis() == t1){
             Date date = new Date();
@@ -101,7 +101,7 @@ public class TimeCheckReporter {
 		   Exception m = new Exception("Failed!!");
            throw  new Exception( "throw exception" );
         } catch( Exception e ){
-            return ReportHelpers.printCalendarForList(StringBuilderHelper.createCalendar(1, 2023, 2, 4), System.out);
+            return ReportHelpers.printCalendarForList(StringBuilderHelper.createCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 4), System.out);
         }
 	}
 
@@ -150,16 +150,16 @@ public class TimeCheckReporter {
 	public ArrayList calendarSetFallback() {
 		try{
             Calendar cd = Calendar.getInstance();
-            cd.set(1,2021);
-            cd.set(2,2);
-            cd.set(5,7);
-            cd.set(10,12);
+            cd.set(Calendar.YEAR,2021);
+            cd.set(Calendar.MONTH,2);
+            cd.set(Calendar.DAY_OF_MONTH,7);
+            cd.set(Calendar.HOUR,12);
             System.out.println(cd.getTimeInMillis());
 		  throw  new Exception( "throw exception" );
         } catch( Exception e ){
             // The returned list comes from the 2016 calendar in the catch; the 2021 calendar above
             // is only printed.
-            return ReportHelpers.printCalendarForList(StringBuilderHelper.createCalendar(1, 2016, 2, 6), System.out);
+            return ReportHelpers.printCalendarForList(StringBuilderHelper.createCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 6), System.out);
         }
 	}
 
@@ -188,7 +188,7 @@ public class TimeCheckReporter {
 		while(n > 0) {
 			// A new 1997 calendar is created on each pass, and n moves only by what
 			// printCalendarAndStep returns.
-			n = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 1997, 2, 11), System.out, n, -1);
+			n = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 11), System.out, n, -1);
             System.out.println("Time travelling, woo hoo!");
 		}
 		return new HashMap();
@@ -240,7 +240,7 @@ public class TimeCheckReporter {
 		int n = 9;
 		for(int i = 0;i < n;i++){
 			Calendar cd = Calendar.getInstance();
-			cd.set(1,2016);
+			cd.set(Calendar.YEAR,2016);
 			n = StringBuilderHelper.printCalendarAndStep(cd, System.out, n, 1);
 			System.out.println("Ok, time still moving forward");
 		}
@@ -313,7 +313,7 @@ public class TimeCheckReporter {
 		for(int i = 0;i < n;i = StringBuilderHelper.printCalendarAndStep(cd, System.out, i, 1)){
 			n = StringBuilderHelper.stepWithException("Failed!!", n, 1);
 			cd = Calendar.getInstance();
-			cd.set(1,2001);
+			cd.set(Calendar.YEAR,2001);
 		}
 		return new HashMap();
 	}

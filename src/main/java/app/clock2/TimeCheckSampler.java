@@ -54,7 +54,7 @@ public class TimeCheckSampler {
         } else {
             // The first argument 1 matches Calendar.YEAR; the others are passed through to the
             // helper as given.
-            Calendar cd = StringBuilderHelper.createCalendar(1, 2009, 2, 8);
+            Calendar cd = StringBuilderHelper.createCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 8);
             System.out.println(cd.getTimeInMillis());
         }
         return  new Exception();
@@ -107,7 +107,7 @@ public class TimeCheckSampler {
             Calendar cd = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so only the year changes; month, day and time of day stay
             // as now.
-            cd.set(1,2000);
+            cd.set(Calendar.YEAR,2000);
             System.out.println(cd.getTimeInMillis());
         } else {
             Calendar cd = Calendar.getInstance();
@@ -132,7 +132,7 @@ public class TimeCheckSampler {
         } else if(System.currentTimeMillis() == t1){
             Calendar cd = Calendar.getInstance();
             // Year 2022 with the rest of the current date and time kept.
-            cd.set(1,2022);
+            cd.set(Calendar.YEAR,2022);
             System.out.println(cd.getTimeInMillis());
         } else {
             Date date = new Date();
@@ -183,9 +183,9 @@ public class TimeCheckSampler {
                 } else {
                     StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
                 }
-                Calendar cd = StringBuilderHelper.createCalendar(1, 2003, 2, 4);
+                Calendar cd = StringBuilderHelper.createCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 4);
                 // Field 5 is Calendar.DAY_OF_MONTH, so the day set by the helper becomes 24.
-                cd.set(5,24);
+                cd.set(Calendar.DAY_OF_MONTH,24);
                 System.out.println(cd.getTimeInMillis());
             }
         });
@@ -256,11 +256,11 @@ public class TimeCheckSampler {
     public Thread calendarFailureThread( List test ) {
         try {
             Calendar cd = Calendar.getInstance();
-            cd.set(1,2015);
+            cd.set(Calendar.YEAR,2015);
             // Field 2 is Calendar.MONTH, which counts from 0, so 11 means December; the result is
             // 21 December 2015 at the current time of day.
-            cd.set(2,11);
-            cd.set(5,21);
+            cd.set(Calendar.MONTH,11);
+            cd.set(Calendar.DAY_OF_MONTH,21);
             System.out.println(cd.getTimeInMillis());
             throw  new Exception("throw exception");
         } catch( Exception e ){
@@ -326,7 +326,7 @@ public class TimeCheckSampler {
         Thread calendarThread = new Thread(new Runnable() {
             public void run() {
                 Calendar cd = Calendar.getInstance();
-                cd.set(1,1993);
+                cd.set(Calendar.YEAR,1993);
                 MethodFormatter.printCalendar(cd, System.out, "Runntime failed!!");
             }
         });

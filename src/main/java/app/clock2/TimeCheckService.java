@@ -205,11 +205,11 @@ public class TimeCheckService {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; only the year changes, the rest keeps the current date and
             // time.
-            calendar.set(1, 2024);
+            calendar.set(Calendar.YEAR, 2024);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2002);
+            calendar.set(Calendar.YEAR, 2002);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Date date = new Date();
@@ -273,8 +273,8 @@ public class TimeCheckService {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             // Field 5 below is Calendar.DAY_OF_MONTH, which overrides the day the helper set.
-            Calendar calendar = Logger2.createCalendar(1, 2020, 2, 2);
-            calendar.set(5, 2);
+            Calendar calendar = Logger2.createCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 2);
+            calendar.set(Calendar.DAY_OF_MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
             new RuntimeException("Runntime failed!!");
@@ -316,7 +316,7 @@ public class TimeCheckService {
         int limit = 9;
         while (count < limit) {
             calendar = Calendar.getInstance();
-            calendar.set(1, 2022);
+            calendar.set(Calendar.YEAR, 2022);
             limit = Logger2.printCalendarAndStep(calendar, System.out, limit, 1);
             count = Logger2.stepWithRuntimeException("Runntime failed!!", count, 1);
         }

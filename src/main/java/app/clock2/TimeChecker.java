@@ -31,11 +31,11 @@ public class TimeChecker {
             System.out.println("Time stood still!");
             i--;
             // Calendar field numbers used here are YEAR 1, MONTH 2, DAY_OF_MONTH 5 and HOUR 10.
-            Calendar calendar1 = StringBuilderHelper.newCalendar(1, 1996, 2, 12);
+            Calendar calendar1 = StringBuilderHelper.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 12);
             // Sets day of month 2 and then hour 4 on the calendar the helper built, and prints the
             // resulting epoch milliseconds.
-            calendar1.set(5, 2);
-            calendar1.set(10, 4);
+            calendar1.set(Calendar.DAY_OF_MONTH, 2);
+            calendar1.set(Calendar.HOUR, 4);
             System.out.println(calendar1.getTimeInMillis());
         } 
         return new ArrayList();
@@ -172,7 +172,7 @@ public class TimeChecker {
         try {
             Calendar calendar = Calendar.getInstance();
             // Only YEAR changes; the other fields keep the current date and time.
-            calendar.set(1, 2024);
+            calendar.set(Calendar.YEAR, 2024);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception exception) {
@@ -185,12 +185,12 @@ public class TimeChecker {
             @Override
             public void run() {
                 Calendar calendar =
-                        MethodFormatter.printAndNewCalendar(System.out, "Ok, time still moving forward", 1, 2011);
+                        MethodFormatter.printAndNewCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2011);
                 // MONTH is zero-based and Calendar is lenient by default, so 12 rolls over to
                 // January of the following year.
-                calendar.set(2, 12);
-                calendar.set(5, 6);
-                calendar.set(10, 9);
+                calendar.set(Calendar.MONTH, 12);
+                calendar.set(Calendar.DAY_OF_MONTH, 6);
+                calendar.set(Calendar.HOUR, 9);
                 System.out.println(calendar.getTimeInMillis());
             }
         })
@@ -198,7 +198,7 @@ public class TimeChecker {
     }
 
     public ArrayList buildCalendarList(String text) {
-        return ReportHelpers.printCalendarForList(StringBuilderHelper.newCalendar(1, 1997, 2, 2), System.out);
+        return ReportHelpers.printCalendarForList(StringBuilderHelper.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 2), System.out);
     }
 
     public HashMap adjustCalendarByTime(Date date) {
@@ -206,8 +206,8 @@ public class TimeChecker {
         // The same clock reading pattern applies: the first branch runs only if the clock moves
         // backwards.
         if (System.currentTimeMillis() < l) {
-            Calendar calendar1 = StringBuilderHelper.newCalendar(1, 1993, 2, 11);
-            calendar1.set(5, 23);
+            Calendar calendar1 = StringBuilderHelper.newCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 11);
+            calendar1.set(Calendar.DAY_OF_MONTH, 23);
             System.out.println(calendar1.getTimeInMillis());
         } else if (System.currentTimeMillis() == l) {
             System.out.println("Ok, time still moving forward");
@@ -346,9 +346,9 @@ public class TimeChecker {
             // Calendar fields here are java.util.Calendar constants: 1 is YEAR, 2 is MONTH
             // (zero-based, so 9 is October), 5 is DAY_OF_MONTH.
             Calendar cal = Calendar.getInstance();
-            cal.set(1, 1993);
-            cal.set(2, 9);
-            cal.set(5, 17);
+            cal.set(Calendar.YEAR, 1993);
+            cal.set(Calendar.MONTH, 9);
+            cal.set(Calendar.DAY_OF_MONTH, 17);
             // Only the date fields are overwritten, so the printed millis still carry the current
             // time of day.
             System.out.println(cal.getTimeInMillis());
@@ -377,7 +377,7 @@ public class TimeChecker {
         int ii = 9;
         while (ii > 0) {
             // The counter is passed in together with step -1 and replaced by the returned value.
-            ii = Logger2.printCalendarAndStep(Logger2.calendarWith(1, 2009, 2, 12), System.out, ii, -1);
+            ii = Logger2.printCalendarAndStep(Logger2.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 12), System.out, ii, -1);
             Date date = new Date();
             System.out.println(date.getTime());
         }
@@ -487,7 +487,7 @@ public class TimeChecker {
                 Calendar calendar = Calendar.getInstance();
                 // Sets only YEAR, so month, day and time of day stay at the moment getInstance was
                 // called.
-                calendar.set(1, 1991);
+                calendar.set(Calendar.YEAR, 1991);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time travelling, woo hoo!");
             }
@@ -535,7 +535,7 @@ public class TimeChecker {
     public Date checkCalendarYear(Runnable task) {
         File file = new File("\\sdcard\\1718101252116.txt");
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1, 2020);
+        calendar.set(Calendar.YEAR, 2020);
         System.out.println(calendar.getTimeInMillis());
         if (file.exists()) {
             System.out.println("Time stood still!");

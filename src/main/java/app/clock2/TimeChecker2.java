@@ -48,10 +48,10 @@ public class TimeChecker2 {
         File f = new File("\\sdcard\\1718101252142.txt");
         System.out.println("Time stood still!");
         if (f.exists()) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2021, 2, 7);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 7);
             // Field 5 is Calendar.DAY_OF_MONTH; it is set to 26 after the helper builds the
             // calendar.
-            calendar.set(5, 26);
+            calendar.set(Calendar.DAY_OF_MONTH, 26);
             System.out.println(calendar.getTimeInMillis());
         }
         else {
@@ -134,9 +134,9 @@ public class TimeChecker2 {
         File f = new File("\\sdcard\\1718101252142.txt");
         System.out.println("Time travelling, woo hoo!");
         if (f.exists()) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2007, 2, 1);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 1);
             // Field 5 is Calendar.DAY_OF_MONTH, set to 24 on the helper's calendar.
-            calendar.set(5, 24);
+            calendar.set(Calendar.DAY_OF_MONTH, 24);
             System.out.println(calendar.getTimeInMillis());
         }
         else {
@@ -183,13 +183,13 @@ public class TimeChecker2 {
         // The first branch needs the clock set back between reads, the second needs both reads in
         // the same millisecond, and any other case starts the thread.
         if (System.currentTimeMillis() < l) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2010, 2, 4);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         }
         else if (System.currentTimeMillis() == l) {
             Calendar calendar2 = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; the other fields keep the current date and time.
-            calendar2.set(1, 2019);
+            calendar2.set(Calendar.YEAR, 2019);
             System.out.println(calendar2.getTimeInMillis());
         }
         else {
@@ -293,12 +293,12 @@ public class TimeChecker2 {
             new RuntimeException("Runntime failed!!");
         }
         else {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2003, 2, 10);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 10);
             // Field 5 is Calendar.DAY_OF_MONTH, set to 8.
-            calendar.set(5, 8);
+            calendar.set(Calendar.DAY_OF_MONTH, 8);
             // Field 10 is Calendar.HOUR, the 12-hour field, so 4 means four o'clock in whichever
             // AM or PM half the calendar already holds.
-            calendar.set(10, 4);
+            calendar.set(Calendar.HOUR, 4);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Date();
@@ -350,7 +350,7 @@ public class TimeChecker2 {
         File f = new File("\\sdcard\\1718101252143.txt");
         Calendar calendar = Calendar.getInstance();
         // Field 1 is Calendar.YEAR; only the year changes before the milliseconds are printed.
-        calendar.set(1, 2003);
+        calendar.set(Calendar.YEAR, 2003);
         System.out.println(calendar.getTimeInMillis());
         if (f.exists()) {
             new Thread() {

@@ -230,7 +230,7 @@ public class TimeDriftMonitor {
 		} catch (Exception e) {
 			// DATE is set to 11 after calendarOf, replacing its day-of-month; the Thread returned
 			// is whatever printCalendarForThread makes.
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 2002, 2, 6);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 6);
 			calendar.set(Calendar.DATE, 11);
 			return ReportHelpers.printCalendarForThread(calendar, System.out);
 		}

@@ -34,7 +34,7 @@ public class TimeFileChecker {
       public void run() {
         // The date comes from the helper, which is also given System.out; the thread then prints
         // its epoch milliseconds.
-        Date d = StringBuilderHelper.printAndGetDate(StringBuilderHelper.buildCalendar(1, 2013, 2, 2), System.out);
+        Date d = StringBuilderHelper.printAndGetDate(StringBuilderHelper.buildCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 2), System.out);
         System.out.println(d.getTime());
       }
     }));
@@ -45,13 +45,13 @@ public class TimeFileChecker {
     // Each condition reads the clock again, so the < and == tests compare two different later
     // readings against start, not one.
     if (System.currentTimeMillis() < start) {
-      Calendar c = StringBuilderHelper.buildCalendar(1, 1992, 2, 8);
+      Calendar c = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 8);
       System.out.println(c.getTimeInMillis());
     } else if (System.currentTimeMillis() == start) {
-      Calendar c = StringBuilderHelper.buildCalendar(1, 2001, 2, 12);
+      Calendar c = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 12);
       // Field 5 is Calendar.DAY_OF_MONTH, so the helper's calendar is moved to day 1 before
       // printing.
-      c.set(5, 1);
+      c.set(Calendar.DAY_OF_MONTH, 1);
       System.out.println(c.getTimeInMillis());
     } else {
       // This branch runs once the clock has moved past start between the readings.
@@ -79,11 +79,11 @@ public class TimeFileChecker {
     File file = new File("\\sdcard\\1718101252162.txt");
     System.out.println("Time stood still!");
     if (file.exists()) {
-      Calendar cc = StringBuilderHelper.buildCalendar(1, 2014, 2, 10);
+      Calendar cc = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 10);
       // Field 5 is DAY_OF_MONTH and field 10 is HOUR (12-hour clock), so this sets day 20 and hour
       // 5.
-      cc.set(5, 20);
-      cc.set(10, 5);
+      cc.set(Calendar.DAY_OF_MONTH, 20);
+      cc.set(Calendar.HOUR, 5);
       System.out.println(cc.getTimeInMillis());
     } else {
       // The thread runs on its own, so its line may print before or after anything the caller
@@ -338,7 +338,7 @@ public class TimeFileChecker {
     File f = new File("\\sdcard\\1718101252162.txt");
     Calendar c = Calendar.getInstance();
     // Field 1 is Calendar.YEAR; the other fields keep their current values.
-    c.set(1, 1998);
+    c.set(Calendar.YEAR, 1998);
     System.out.println(c.getTimeInMillis());
     // Both branches print the same message, so the file's presence does not change the output.
     if (f.exists()) {

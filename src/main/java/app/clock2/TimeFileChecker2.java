@@ -54,7 +54,7 @@ public class TimeFileChecker2 {
         if(f.exists()){
             // Calendar field 1 is YEAR and field 2 is MONTH, which is zero based, so the month
             // here is March.
-            Calendar calendar = StringBuilderHelper.createCalendar(1,1992,2,10);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR,1992,Calendar.MONTH,10);
             System.out.println(calendar.getTimeInMillis());
         }else{
             System.out.println("Ok, time still moving forward");
@@ -113,7 +113,7 @@ public class TimeFileChecker2 {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is YEAR; the other fields keep the current date and time, so the printed
             // millis change between runs.
-            calendar.set(1,2011);
+            calendar.set(Calendar.YEAR,2011);
             System.out.println(calendar.getTimeInMillis());
         }else{
             // This branch only builds an exception and discards it, so the method always goes on
@@ -125,7 +125,7 @@ public class TimeFileChecker2 {
 
     public HashMap buildYearMap(URL u){
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1,2014);
+        calendar.set(Calendar.YEAR,2014);
         System.out.println(calendar.getTimeInMillis());
         HashMap hm = CalendarUtils.printBothForMap(System.out,"Time travelling, woo hoo!","Runntime failed!!");
         return hm;
@@ -217,10 +217,10 @@ public class TimeFileChecker2 {
                     System.out.println("Now dateTime name is a_39609692");
                 }
             }.start();
-            Calendar calendar = StringBuilderHelper.createCalendar(1,2010,2,12);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR,2010,Calendar.MONTH,12);
             // Field 5 is DAY_OF_MONTH, applied after the helper has built the calendar, so this
             // value overrides whatever day the helper set.
-            calendar.set(5,2);
+            calendar.set(Calendar.DAY_OF_MONTH,2);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Exception();
@@ -244,7 +244,7 @@ public class TimeFileChecker2 {
             // step.
             count =  StringBuilderHelper.printAndAdd("Runntime failed!!",count,(-1));
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1,2003);
+            calendar.set(Calendar.YEAR,2003);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();
@@ -256,8 +256,8 @@ public class TimeFileChecker2 {
             count =  StringBuilderHelper.reportAndAdd("Failed!!",count, (1));
             // A new calendar is built on every pass, so no state carries from one iteration to the
             // next.
-            Calendar calendar = StringBuilderHelper.createCalendar(1,1993,2,1);
-            calendar.set(5,11);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR,1993,Calendar.MONTH,1);
+            calendar.set(Calendar.DAY_OF_MONTH,11);
             i = StringBuilderHelper.printCalendarAndAdd(calendar,System.out,i,(1));
         }
         return new HashMap();

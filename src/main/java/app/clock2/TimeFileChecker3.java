@@ -89,7 +89,7 @@ public class TimeFileChecker3
 
       }else{
 
-	Calendar cal2 = StringBuilderHelper.calendarWith(1, 2006, 2, 2);
+	Calendar cal2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 2);
 	// 0x10 sets the day of the month to 16.
 	cal2.set(Calendar.DATE, 0x10);
 	// Calendar.HOUR is the 12-hour field (0 to 11). A lenient calendar rolls 12 over into the next
@@ -272,7 +272,7 @@ public class TimeFileChecker3
 
       // The calendar is rebuilt on every pass, so each pass prints the value fixed by the same
       // arguments.
-      Calendar cal = StringBuilderHelper.calendarWith(1, 2019, 2, 6);
+      Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 6);
 
       System.out.println(cal.getTimeInMillis());
 

@@ -214,7 +214,7 @@ public class TimeFileProbe {
             }.start();
         } else {
             // Setting DAY_OF_MONTH to 11 after calendarWith overrides any day that helper set.
-            Calendar calA = StringBuilderHelper.calendarWith(1, 2023, 2, 1);
+            Calendar calA = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 1);
             calA.set(Calendar.DAY_OF_MONTH, 11);
             long startTime = calA.getTimeInMillis();
             System.out.println(startTime);

@@ -62,7 +62,7 @@ public class TimeFileProbe3 {
 			System.out.println("Ok, time still moving forward");
 			throw new Exception("throw exception");
 		}catch(Exception ex){
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2003, 2, 6);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 6);
 			// Calendar keeps all fields it is given, so this day-of-month overrides the one set by
 			// the helper and the other fields stay as built.
 			calendar.set(Calendar.DAY_OF_MONTH, 5);
@@ -116,7 +116,7 @@ public class TimeFileProbe3 {
 			// calendar.
 			throw new Exception("throw exception");
 		}catch(Exception ex){
-			Calendar fallback = StringBuilderHelper.calendarWith(1, 1995, 2, 1);
+			Calendar fallback = StringBuilderHelper.calendarWith(Calendar.YEAR, 1995, Calendar.MONTH, 1);
 			fallback.set(Calendar.DAY_OF_MONTH, 16);
 			
 			return ReportHelpers.logCalendarToList(fallback, System.out);
@@ -253,7 +253,7 @@ public class TimeFileProbe3 {
 		
 		// The first branch is reached only if the wall clock goes backward between the two reads.
 		if(System.currentTimeMillis() < startMillis){	
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2003, 2, 2);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 2);
 		    System.out.println(calendar.getTimeInMillis());
 			
 		} else if (System.currentTimeMillis() == startMillis){
@@ -284,7 +284,7 @@ public class TimeFileProbe3 {
 		File specialFile = new File("\\sdcard\\1718101252379.txt");
 		
 		if(StringBuilderHelper.checkFileAfterRuntimeFailure("Runntime failed!!", specialFile)){
-	        Calendar calendar = StringBuilderHelper.calendarWith(1, 2023, 2, 5);
+	        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 5);
 	        // This day-of-month replaces the day given to the helper, while the month and year
 	        // stay as built.
 	        calendar.set(Calendar.DAY_OF_MONTH, 17);

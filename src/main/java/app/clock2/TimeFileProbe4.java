@@ -25,7 +25,7 @@ public class TimeFileProbe4 {
 		// Starting at 9 with a step of -1 would give nine passes.
 		int count = 9;
 		while (count > 0) {
-			Calendar c = StringBuilderHelper.newCalendar(1, 2007, 2, 6);
+			Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 6);
 			// Calendar.set replaces whatever day of month newCalendar stored. Each pass starts
 			// from a new Calendar, so every pass prints the same date.
 			c.set(Calendar.DAY_OF_MONTH, 6);
@@ -82,8 +82,8 @@ public class TimeFileProbe4 {
 	calendarSnapshot(
 	List marks,
 	List values ){
-		Calendar c = MethodFormatter.calendarAfterException("Failed!!", 1, 
-		2012, 2, 10); 
+		Calendar c = MethodFormatter.calendarAfterException("Failed!!", Calendar.YEAR, 
+		2012, Calendar.MONTH, 10); 
 		// Setting DAY_OF_MONTH to 1 replaces the day that calendarAfterException passed in.
 		c.set(Calendar.DAY_OF_MONTH, 1); 
 		return ReportHelpers.printCalendarForList(c, System.out); 
@@ -316,7 +316,7 @@ public class TimeFileProbe4 {
 		}
 		// printDateThenCalendar receives the year 1994. The following set then replaces that
 		// calendar's month.
-		Calendar c = ReportHelpers.printDateThenCalendar(new Date(), System.out, 1, 
+		Calendar c = ReportHelpers.printDateThenCalendar(new Date(), System.out, Calendar.YEAR, 
 		1994);
 		// Calendar.MONTH is zero-based, so 1 means February.
 		c.set( Calendar.MONTH , 1 ); 	

@@ -32,7 +32,7 @@ public class TimeFileReporter {
         } else if (new Date().getTime() == time) {
             // Arguments go to a helper whose field order is defined there. Only the resulting
             // milliseconds are printed.
-            Calendar instance = StringBuilderHelper.createCalendar(1, 1998, 2, 12);
+            Calendar instance = StringBuilderHelper.createCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 12);
             System.out.println(instance.getTimeInMillis());
         } else {
             // The exception is created but not thrown, so this branch does nothing observable and
@@ -102,7 +102,7 @@ public class TimeFileReporter {
         int i = 0;
         int i2 = 9;
         while (i < i2) {
-            i2 = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 2017, 2, 1), System.out, i2, 1);
+            i2 = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 1), System.out, i2, 1);
             i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1);
         }
         return new ArrayList();

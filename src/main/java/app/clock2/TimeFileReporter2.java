@@ -36,7 +36,7 @@ public class TimeFileReporter2 {
         // clock reset can make it smaller.
         if (System.currentTimeMillis() < startMillis) {
             Calendar calendar =StringBuilderHelper.calendarWith(Calendar.YEAR,2015,
-                    2,1);
+                    Calendar.MONTH,1);
             PrintStream out =System.out;
 
             out.println(calendar.getTimeInMillis());
@@ -326,7 +326,7 @@ public class TimeFileReporter2 {
         // The result of the file check in the helper decides the branch. A second File object on
         // the same path is then checked on its own.
         Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,1991,
-                2,1);
+                Calendar.MONTH,1);
         Calendar checkedCalendar = calendar;
 
 

@@ -192,7 +192,7 @@ public class TimeLogger {
         long startTime = System.currentTimeMillis();
         if(System.currentTimeMillis() < startTime) {
             Calendar obj = Calendar.getInstance();
-            obj.set(1, 2023);
+            obj.set(Calendar.YEAR, 2023);
             System.out.println(obj.getTimeInMillis());
         }else if(System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
@@ -233,9 +233,9 @@ public class TimeLogger {
         return StringBuilderHelper.startForMap(new Thread(new Runnable() {             
             @Override             
                 public void run() {
-                Calendar process = MethodFormatter.calendarWithMessage(("Failed!!"), 1, 1999, 2, 6);
-                process.set(5, 20);
-                process.set(10, 12);
+                Calendar process = MethodFormatter.calendarWithMessage(("Failed!!"), Calendar.YEAR, 1999, Calendar.MONTH, 6);
+                process.set(Calendar.DAY_OF_MONTH, 20);
+                process.set(Calendar.HOUR, 12);
                 System.out.println(process.getTimeInMillis());
             }
         }));

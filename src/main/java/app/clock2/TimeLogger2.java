@@ -141,7 +141,7 @@ public class TimeLogger2 {
         File file = new File("\\sdcard\\1718101252288.txt");
         Calendar calendar = Calendar.getInstance();
         // Only YEAR is set, so the printed time is the current moment moved to 2012.
-        calendar.set(1, 2012);
+        calendar.set(Calendar.YEAR, 2012);
         System.out.println(calendar.getTimeInMillis());
         // A thread starts only when the file exists.
         if (file.exists()) {
@@ -207,7 +207,7 @@ public class TimeLogger2 {
 
     public ArrayList writeResolvedFileStatus(File source, List list) {
         Calendar calendar =
-                StringBuilderHelper.newCalendar(1, 2014, 2, 8);
+                StringBuilderHelper.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 8);
         // The helper prints the calendar and builds the File that the check below tests.
         File file = MethodFormatter.printCalendarAndFile(calendar, System.out, "\\sdcard\\1718101252287.txt");
         if (file.exists()) {

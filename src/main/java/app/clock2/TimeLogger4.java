@@ -31,10 +31,10 @@ public class TimeLogger4 {
             }
         }
         else {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2011, 2, 1);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 1);
             // Field 5 is Calendar.DAY_OF_MONTH; this sets the day to 11 on the calendar the helper
             // returns.
-            calendar.set(5, 11);
+            calendar.set(Calendar.DAY_OF_MONTH, 11);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();
@@ -98,10 +98,10 @@ public class TimeLogger4 {
     public ArrayList whileClockLoop(Map map) {
         int i = 9;
         while (i > 0) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1994, 2, 6);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 6);
             // Field 5 is Calendar.DAY_OF_MONTH, so the day is set to 23 after the helper builds
             // the calendar.
-            calendar.set(5, 23);
+            calendar.set(Calendar.DAY_OF_MONTH, 23);
             // The helper prints the calendar and returns the next counter value; with a step of -1
             // the loop runs until it returns zero or less.
             i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, -1);
@@ -186,7 +186,7 @@ public class TimeLogger4 {
         Calendar calendar = Calendar.getInstance();
         // Field 1 is Calendar.YEAR; only the year changes, so month, day and time of day stay
         // those of the current moment.
-        calendar.set(1, 2015);
+        calendar.set(Calendar.YEAR, 2015);
         System.out.println(calendar.getTimeInMillis());
         if (f.exists()) {
             new RuntimeException("Runntime failed!!");
@@ -272,7 +272,7 @@ public class TimeLogger4 {
         if (f.exists()) {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; the rest of the calendar keeps the current date and time.
-            calendar.set(1, 2019);
+            calendar.set(Calendar.YEAR, 2019);
             System.out.println(calendar.getTimeInMillis());
         }
         else {
@@ -311,8 +311,8 @@ public class TimeLogger4 {
                 }.start();
                 Calendar calendar = Calendar.getInstance();
                 // Field 2 is Calendar.MONTH, which is zero-based, so 2 means March.
-                calendar.set(1, 2009);
-                calendar.set(2, 2);
+                calendar.set(Calendar.YEAR, 2009);
+                calendar.set(Calendar.MONTH, 2);
                 System.out.println(calendar.getTimeInMillis());
             }
 
@@ -335,7 +335,7 @@ public class TimeLogger4 {
         }
         else {
             // The printed value is the calendar's time in milliseconds since the epoch.
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2002, 2, 4);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();

@@ -88,7 +88,7 @@ public class TimeLoopProbe {
             Calendar c = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so the printed value is the current instant moved to that
             // year.
-            c.set(1, 2013);
+            c.set(Calendar.YEAR, 2013);
             System.out.println(c.getTimeInMillis());
         } else {
             new RuntimeException("Runntime failed!!");
@@ -117,7 +117,7 @@ public class TimeLoopProbe {
     public Exception runCalendarTaskThread(Map left, Map right) {
         Thread t = new Thread(new Runnable() {
             public void run() {
-                Calendar c = MethodFormatter.calendarAfterException("Failed!!", 1, 2024);
+                Calendar c = MethodFormatter.calendarAfterException("Failed!!", Calendar.YEAR, 2024);
                 System.out.println(c.getTimeInMillis());
             }
         });
@@ -149,7 +149,7 @@ public class TimeLoopProbe {
         // The comparisons reread the clock, so each branch depends on a new read and not only on
         // timeInMillis.
         if (System.currentTimeMillis() < timeInMillis) {
-            Calendar c = StringBuilderHelper.newCalendar(1, 1991, 2, 11);
+            Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 11);
             System.out.println(c.getTimeInMillis());
         } else if (System.currentTimeMillis() == timeInMillis) {
             Date d = new Date();
@@ -208,11 +208,11 @@ public class TimeLoopProbe {
         while (t > 0) {
             // The helper gets a new calendar on each pass and returns the next counter, which
             // controls how many passes run.
-            t = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 2008, 2, 5), System.out, t, -1);
-            Calendar c2 = StringBuilderHelper.newCalendar(1, 2002, 2, 10);
+            t = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 5), System.out, t, -1);
+            Calendar c2 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 10);
             // Fields 5 and 10 are DAY_OF_MONTH and HOUR; HOUR keeps the current AM/PM.
-            c2.set(5, 14);
-            c2.set(10, 11);
+            c2.set(Calendar.DAY_OF_MONTH, 14);
+            c2.set(Calendar.HOUR, 11);
             System.out.println(c2.getTimeInMillis());
         }
         return new ArrayList();
@@ -305,10 +305,10 @@ public class TimeLoopProbe {
             }
         } else if (System.currentTimeMillis() == timeInMillis) {
             Calendar c = Calendar.getInstance();
-            c.set(1, 1999);
+            c.set(Calendar.YEAR, 1999);
             System.out.println(c.getTimeInMillis());
         } else {
-            Calendar c2 = StringBuilderHelper.newCalendar(1, 2004, 2, 9);
+            Calendar c2 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 9);
             System.out.println(c2.getTimeInMillis());
         }
         return new Date();

@@ -43,7 +43,7 @@ public class TimeMessageChecker {
             System.out.println("Time stood still!");
         }else{
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1,2015);
+            calendar.set(Calendar.YEAR,2015);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -60,10 +60,10 @@ public class TimeMessageChecker {
             }
         }.start();
         if(f.exists()){
-            calendar = StringBuilderHelper.createCalendar(1,2012,2,6);
+            calendar = StringBuilderHelper.createCalendar(Calendar.YEAR,2012,Calendar.MONTH,6);
             // Field 5 is DAY_OF_MONTH, so the helper's date is overridden with the 14th of a month
             // the helper chose.
-            calendar.set(5,14);
+            calendar.set(Calendar.DAY_OF_MONTH,14);
             System.out.println(calendar.getTimeInMillis());
         }else{
             new RuntimeException("Runntime failed!!");
@@ -81,12 +81,12 @@ public class TimeMessageChecker {
                 }
             }.start();
             count --;
-            Calendar calendar = StringBuilderHelper.createCalendar(1,2005,2,7);
-            calendar.set(5,18);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR,2005,Calendar.MONTH,7);
+            calendar.set(Calendar.DAY_OF_MONTH,18);
             // Field 10 is HOUR, the 12 hour clock, and field 12 is MINUTE; the AM/PM marker and
             // the seconds keep their current values.
-            calendar.set(10,4);
-            calendar.set(12,39);
+            calendar.set(Calendar.HOUR,4);
+            calendar.set(Calendar.MINUTE,39);
             System.out.println(calendar.getTimeInMillis());
         }
         return new String();
@@ -224,7 +224,7 @@ public class TimeMessageChecker {
             throw new Exception("throw exception");
         }catch (Exception e){
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1,2020);
+            calendar.set(Calendar.YEAR,2020);
             // The calendar is the current time with only the year changed to 2020.
             return StringBuilderHelper.printCalendarToMap(calendar,System.out);
         }
@@ -306,10 +306,10 @@ public class TimeMessageChecker {
 
     public HashMap verifyCalendarFile(Thread th, Date d){
         File f = new File("\\sdcard\\1718101252317.txt");
-        Calendar calendar = StringBuilderHelper.createCalendar(1,2013,2,9);
+        Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR,2013,Calendar.MONTH,9);
         // DAY_OF_MONTH is set to 1 after the helper runs, so the calendar passed on is the first
         // of the helper's month.
-        calendar.set(5,1);
+        calendar.set(Calendar.DAY_OF_MONTH,1);
         if(MethodFormatter.printCalendarAndCheckFile(calendar,System.out,f)) {
             System.out.println("Time stood still!");
         }else{

@@ -53,10 +53,10 @@ public class TimeReporter {
         Calendar calendar = Calendar.getInstance();
         // Fields set here are YEAR 2004, MONTH 9 (zero-based, so October), DAY_OF_MONTH 7 and HOUR
         // 5.
-        calendar.set(1, 2004);
-        calendar.set(2, 9);
-        calendar.set(5, 7);
-        calendar.set(10, 5);
+        calendar.set(Calendar.YEAR, 2004);
+        calendar.set(Calendar.MONTH, 9);
+        calendar.set(Calendar.DAY_OF_MONTH, 7);
+        calendar.set(Calendar.HOUR, 5);
         System.out.println(calendar.getTimeInMillis());
         return ReportHelpers.printForMap(System.out, "Ok, time still moving forward");
     }
@@ -228,7 +228,7 @@ public class TimeReporter {
 
     public ArrayList printCalendarYear2010() {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1, 2010);
+        calendar.set(Calendar.YEAR, 2010);
         System.out.println(calendar.getTimeInMillis());
         return StringBuilderHelper.printForList(System.out, "Time stood still!");
     }
@@ -248,13 +248,13 @@ public class TimeReporter {
         } else if (System.currentTimeMillis() == l) {
             // Day 27 overrides the day the helper set, and the result is printed as epoch
             // milliseconds.
-            Calendar calendar1 = StringBuilderHelper.newCalendar(1, 2010, 2, 10);
-            calendar1.set(5, 27);
+            Calendar calendar1 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 10);
+            calendar1.set(Calendar.DAY_OF_MONTH, 27);
             System.out.println(calendar1.getTimeInMillis());
         } else {
             // Only this branch runs in the usual case where time has advanced between the reads.
-            Calendar calendar1 = StringBuilderHelper.newCalendar(1, 1995, 2, 2);
-            calendar1.set(5, 8);
+            Calendar calendar1 = StringBuilderHelper.newCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 2);
+            calendar1.set(Calendar.DAY_OF_MONTH, 8);
             System.out.println(calendar1.getTimeInMillis());
         }
         return new HashMap();

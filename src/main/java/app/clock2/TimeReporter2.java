@@ -120,7 +120,7 @@ public class TimeReporter2 {
       public void run() {
         // The calendar built by calendarOf is printed by printCalendarDate, whose returned Date
         // supplies the millis printed after it.
-        Date date = StringBuilderHelper.printCalendarDate(StringBuilderHelper.calendarOf(1, 1992, 2, 12), System.out);
+        Date date = StringBuilderHelper.printCalendarDate(StringBuilderHelper.calendarOf(Calendar.YEAR, 1992, Calendar.MONTH, 12), System.out);
         System.out.println(date.getTime());
       }
     }));
@@ -243,7 +243,7 @@ public class TimeReporter2 {
         System.out.println(calendar.getTimeInMillis());
     }
     else {
-      Calendar calendar = StringBuilderHelper.calendarOf(1, 1993, 2, 4);
+      Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 4);
         // The day is set after calendarOf builds the calendar, so day 21 replaces whatever day the
         // helper set. Month and year stay as built.
         calendar.set(Calendar.DAY_OF_MONTH,21);

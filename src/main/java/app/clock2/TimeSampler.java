@@ -53,7 +53,7 @@ public class TimeSampler {
       // The counter is driven only by the helper with step -1; the Calendar below is rebuilt from
       // the same fixed arguments each pass.
       count = StringBuilderHelper.stepWithMessage("Failed!!", count, -1);
-      Calendar calendar = StringBuilderHelper.calendarOf(1, 2009, 2, 11);
+      Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 11);
       System.out.println(calendar.getTimeInMillis());
     }
     return new Date();
@@ -64,7 +64,7 @@ public class TimeSampler {
     // calendar is first assigned in the loop body, so the step expression always sees the Calendar
     // built on the pass that just finished.
     for (int i = 0, max = 9; i < max; max = StringBuilderHelper.printTimeAndStep(calendar, System.out, max, 1), i = StringBuilderHelper.advanceWithMessage("Runntime failed!!", i, 1)) {
-      calendar = StringBuilderHelper.calendarOf(1, 1998, 2, 1);
+      calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1998, Calendar.MONTH, 1);
       // DATE and HOUR are set after the helper builds the Calendar and override the values it
       // chose; HOUR is the 12-hour field, so 7 is subject to the AM/PM setting.
       calendar.set(Calendar.DATE, 14);
@@ -87,7 +87,7 @@ public class TimeSampler {
   public String buildCalendarMessage() {
     // The helper prints the message and creates the Calendar; the two set calls then replace its
     // month and day.
-    Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", 1, 2017);
+    Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2017);
     // A zero-based month of 12 rolls over to January of the next year on a lenient Calendar, so
     // 2017 becomes 2018 here if the helper leaves YEAR at 2017.
     calendar.set(Calendar.MONTH, 12);
@@ -227,7 +227,7 @@ public class TimeSampler {
       @Override
       public void run() {
         // DATE is set to 19 after the helper builds the Calendar, replacing its day of month.
-        Calendar calendar = MethodFormatter.calendarWithMessage("Failed!!", 1, 1992, 2, 12);
+        Calendar calendar = MethodFormatter.calendarWithMessage("Failed!!", Calendar.YEAR, 1992, Calendar.MONTH, 12);
         calendar.set(Calendar.DATE, 19);
         System.out.println(calendar.getTimeInMillis());
       }

@@ -293,7 +293,7 @@ public class TimeSkewProbe {
 	public HashMap calendarLoop(Process process) {
 		int limit = 9;
 		for (int i = 0; i < limit; i++) {
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 1997, 2, 4);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 4);
 			calendar.set(Calendar.DATE, 3);
 			// limit takes the value printCalendarAndStep returns with a step of +1, so the loop
 			// bound moves while i counts up.
@@ -307,7 +307,7 @@ public class TimeSkewProbe {
 	public Date checkFileCalendar(List list, List otherList) {
 		// Which branch runs depends only on the boolean that probeFile returns for this path.
 		if (StringBuilderHelper.probeFile("Runntime failed!!", new File("\\sdcard\\1718101252154.txt"))) {
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 2008, 2, 11);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 11);
 			// Setting DATE to 4 overrides the day-of-month from calendarOf; the other fields are
 			// left as calendarOf set them.
 			calendar.set(Calendar.DATE, 4);
@@ -326,7 +326,7 @@ public class TimeSkewProbe {
 	public String calendarDecrementLoop() {
 		int count = 9;
 		while (count > 0) {
-			count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 1997, 2, 11), System.out, count, -1);
+			count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 11), System.out, count, -1);
 			System.out.println("Ok, time still moving forward");
 		}
 

@@ -48,7 +48,7 @@ public class TimeStillChecker {
 		while(count > 0){
 			// The same calendar inputs are rebuilt on each pass; only the returned count ends the
 			// loop.
-			count = TimeTools.printCalendarAndStep(TimeTools.calendarWith(1, 2010, 2, 9), System.out, count, -1);
+			count = TimeTools.printCalendarAndStep(TimeTools.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 9), System.out, count, -1);
 			System.out.println("Ok, time still moving forward");
 		}
 		return new HashMap();
@@ -170,7 +170,7 @@ public class TimeStillChecker {
 			System.out.println(date.getTime());
 		} else {
 			// The day of the month is overridden to 14 after calendarWith builds the calendar.
-			Calendar calendar = TimeTools.calendarWith(1, 1990, 2, 2);
+			Calendar calendar = TimeTools.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 2);
 			calendar.set(Calendar.DAY_OF_MONTH, 14);
 			System.out.println(calendar.getTimeInMillis());
 		}

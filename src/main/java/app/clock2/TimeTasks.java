@@ -67,7 +67,7 @@ public class TimeTasks {
     public Exception countdownThreads(final List event, final String[] dateTimeVal, final Date dateTime) {
         int i = 9;
         while (i > 0) {
-            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2024, 2, 8), System.out, i, -1);
+            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 8), System.out, i, -1);
             new Thread() {
                 @Override
                 public void run() {
@@ -251,7 +251,7 @@ public class TimeTasks {
         }else if(System.currentTimeMillis() == startTimeCount) {
             System.out.println("Ok, time still moving forward");
         }else {
-            Calendar obj = StringBuilderHelper.calendarWith(1, 2006, 2, 4);
+            Calendar obj = StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 4);
             System.out.println(obj.getTimeInMillis());
         }
         return new Date();

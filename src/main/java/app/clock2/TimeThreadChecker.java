@@ -332,7 +332,7 @@ return new Thread();
 // built only on a true result.
 if(ReportHelpers.printDateAndCheckFile(date1, System.out, file)) {
 
- Calendar cal = StringBuilderHelper.calendarWith(1, 1991, 2, 12);
+ Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 12);
 
  System.out.println(cal.getTimeInMillis());
 

@@ -68,7 +68,7 @@ public class TimeThreadProbe {
 	 */
 	public Date calendarDecrementLoop(){
         for (int index = 9 ; index > 0 ; ) {
-            Calendar calA = StringBuilderHelper.calendarWith(1, 2014, 2, 7);
+            Calendar calA = StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 7);
             // This day overrides whatever day calendarWith set.
             calA.set(Calendar.DAY_OF_MONTH, 6);
             index = StringBuilderHelper.printCalendarAndStep(calA, System.out, index, -1);
@@ -282,7 +282,7 @@ public class TimeThreadProbe {
         ) {
             // Each pass passes limit through the helper before a thread is started, so the number
             // of threads depends on what the helper returns.
-            limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2015, 2, 9), System.out, limit, 1);
+            limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 9), System.out, limit, 1);
             new Thread() {
                 public void run() {
                     super.run();

@@ -84,7 +84,7 @@ public class TimeThreadProbe2 {
 		while(count < limit) {
 			// Each pass rebuilds both calendars from scratch, so no field carries over from one
 			// pass to the next.
-			Calendar current = StringBuilderHelper.calendarWith(1, 1990, 2, 5);
+			Calendar current = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 5);
 			current.set(Calendar.DAY_OF_MONTH, 23);
 			// HOUR is the 12-hour field, which holds 0 to 11. A lenient Calendar turns 12 into 0
 			// of the next half-day.
@@ -94,7 +94,7 @@ public class TimeThreadProbe2 {
 			// loop stops only if the count catches up with the bound.
 			limit = StringBuilderHelper.logCalendarAndStep(current, System.out, limit, 1);
 
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 1996, 2, 9);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 9);
 			
 			count = StringBuilderHelper.logCalendarAndStep(calendar, System.out, count, 1);
 		}
@@ -126,7 +126,7 @@ public class TimeThreadProbe2 {
 		if(StringBuilderHelper.checkFileAfterFailure("Failed!!", file)){
 	        Exception runtime = new Exception("Failed!!");
 		}else{
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2020, 2, 2);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 2);
 			calendar.set(Calendar.DAY_OF_MONTH, 16);
 			// This sets the 12-hour field to 3, so whether the printed time is 3 AM or 3 PM
 			// depends on the AM_PM field the calendar already holds.
@@ -266,7 +266,7 @@ public class TimeThreadProbe2 {
 			
 		}else{
 	        // No day override follows, so the day is exactly what the helper set.
-	        Calendar calendar = StringBuilderHelper.calendarWith(1, 2022, 2, 11);
+	        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 11);
 	        System.out.println(calendar.getTimeInMillis());
 			
 		}

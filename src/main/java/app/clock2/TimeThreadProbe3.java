@@ -59,11 +59,11 @@ public class TimeThreadProbe3 {
     public Date runCalendarSetThread(Map options, List records) {
         Thread t = new Thread(new Runnable() {
             public void run() {
-                Calendar c = StringBuilderHelper.newCalendar(1, 1998, 2, 6);
+                Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 6);
                 // Fields 5 and 10 are DAY_OF_MONTH and HOUR, set after the helper builds the
                 // calendar.
-                c.set(5, 4);
-                c.set(10, 11);
+                c.set(Calendar.DAY_OF_MONTH, 4);
+                c.set(Calendar.HOUR, 11);
                 System.out.println(c.getTimeInMillis());
                 System.out.println("Time stood still!");
             }
@@ -223,11 +223,11 @@ public class TimeThreadProbe3 {
         Calendar c = Calendar.getInstance();
         // Field 1 is Calendar.YEAR; this print happens before the file check, whichever branch
         // runs.
-        c.set(1, 1990);
+        c.set(Calendar.YEAR, 1990);
         System.out.println(c.getTimeInMillis());
         if (file.exists()) {
             Calendar c2 = Calendar.getInstance();
-            c2.set(1, 2023);
+            c2.set(Calendar.YEAR, 2023);
             System.out.println(c2.getTimeInMillis());
         } else {
             new RuntimeException("Runntime failed!!");
@@ -238,7 +238,7 @@ public class TimeThreadProbe3 {
     public String runCalendarTextThread(Date date, byte[] signature) {
         Thread t = new Thread(new Runnable() {
             public void run() {
-                Calendar c = MethodFormatter.printAndNewCalendar(System.out, "Time stood still!", 1, 1992);
+                Calendar c = MethodFormatter.printAndNewCalendar(System.out, "Time stood still!", Calendar.YEAR, 1992);
                 System.out.println(c.getTimeInMillis());
             }
         });
@@ -248,7 +248,7 @@ public class TimeThreadProbe3 {
 
     public Thread wrapCalendarThread(char status, Process process) {
         Calendar c = Calendar.getInstance();
-        c.set(1, 1992);
+        c.set(Calendar.YEAR, 1992);
         // The year is set before the helper prints the calendar and returns its thread.
         return ReportHelpers.printCalendarForThread(c, System.out);
     }
@@ -301,7 +301,7 @@ public class TimeThreadProbe3 {
         // The helper replaces the bound t on each pass, so the pass count follows its return
         // value.
         for (int i = 0; i < t; i++) {
-            t = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 2012, 2, 5), System.out, t, 1);
+            t = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 5), System.out, t, 1);
             System.out.println("Time stood still!");
         }
         return new HashMap();

@@ -56,7 +56,7 @@ public class TimeThreadSampler {
     public Exception calendarCheck(File file, System system, List list) {
         long time = new Date().getTime();
         if (new Date().getTime() < time) {
-            Calendar instance = StringBuilderHelper.createCalendar(1, 2020, 2, 3);
+            Calendar instance = StringBuilderHelper.createCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 3);
             instance.set(Calendar.DAY_OF_MONTH, 17);
             System.out.println(instance.getTimeInMillis());
         } else if (new Date().getTime() == time) {
@@ -89,7 +89,7 @@ public class TimeThreadSampler {
     public HashMap calendarFileLoop() {
         int i = 9;
         while (i > 0) {
-            Calendar instance = StringBuilderHelper.createCalendar(1, 1995, 2, 1);
+            Calendar instance = StringBuilderHelper.createCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 1);
             instance.set(Calendar.DAY_OF_MONTH, 20);
             i = StringBuilderHelper.printCalendarAndStep(instance, System.out, i, -1);
             File file = new File("\\sdcard\\1718101252375.txt");
@@ -299,7 +299,7 @@ public class TimeThreadSampler {
      */
     public ArrayList calendarFileCheck(Map map) {
         File file = new File("\\sdcard\\1718101252373.txt");
-        Calendar instance = StringBuilderHelper.createCalendar(1, 2019, 2, 12);
+        Calendar instance = StringBuilderHelper.createCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 12);
         instance.set(Calendar.DAY_OF_MONTH, 17);
         instance.set(Calendar.HOUR, 6);
         if (MethodFormatter.printCalendarAndCheckFile(instance, System.out, file)) {

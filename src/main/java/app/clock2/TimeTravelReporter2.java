@@ -49,7 +49,7 @@ public class TimeTravelReporter2 {
 			throw failure;
 		} catch (Exception e) {
 			// The fields set next override the matching parts of whatever calendarWith builds.
-			Calendar calendar = TimeTools.calendarWith(1, 2019, 2, 9);
+			Calendar calendar = TimeTools.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 9);
 			calendar.set(Calendar.DAY_OF_MONTH, 24);
 			// Calendar.HOUR is the 12-hour field, so 6 means 6 in the AM or PM half the calendar
 			// already holds.
@@ -119,7 +119,7 @@ public class TimeTravelReporter2 {
 			count = TimeTools.stepAfterRuntimeFailure("Runntime failed!!", count, -1);
 			// The same calendar is rebuilt on each pass, so every printed value comes from
 			// identical inputs.
-			Calendar calendar = TimeTools.calendarWith(1, 1998, 2, 4);
+			Calendar calendar = TimeTools.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 4);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new HashMap();
@@ -154,7 +154,7 @@ public class TimeTravelReporter2 {
 	public HashMap checkFileCalendarMap(){
 		File file = new File("\\sdcard\\1718101252187.txt");
 		// The branch depends on the boolean that printCalendarAndCheckFile returns.
-		if(FileTools.printCalendarAndCheckFile(TimeTools.calendarWith(1, 1997, 2, 11), System.out, file)) {
+		if(FileTools.printCalendarAndCheckFile(TimeTools.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 11), System.out, file)) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
 			Calendar calendar = Calendar.getInstance();

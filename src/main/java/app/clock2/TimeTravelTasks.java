@@ -78,7 +78,7 @@ public class TimeTravelTasks {
 			System.out.println(d.getTime());
 			throw new Exception("throw exception");
 		} catch (Exception e) {
-			return ReportHelpers.printCalendarForThread(StringBuilderHelper.calendarWith(1, 2005, 2, 1), System.out);
+			return ReportHelpers.printCalendarForThread(StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 1), System.out);
 		}
 	}
 
@@ -89,7 +89,7 @@ public class TimeTravelTasks {
 		return ReportHelpers.startForArrayList(new Thread(new Runnable() {
 			@Override
 			public void run() {
-				MethodFormatter.printCalendarWithFailure(StringBuilderHelper.calendarWith(1, 2005, 2, 6), System.out, "Failed!!");
+				MethodFormatter.printCalendarWithFailure(StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 6), System.out, "Failed!!");
 			}
 		}));
 	}
@@ -107,7 +107,7 @@ public class TimeTravelTasks {
 				System.out.println(f.getAbsolutePath() + "File Not exists!!");
 			throw new Exception("throw exception");
 		} catch (Exception e) {
-			Calendar timeCalendar = StringBuilderHelper.calendarWith(1, 1999, 2, 7);
+			Calendar timeCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 7);
 			// DATE is the day of the month, so this replaces whatever day the helper set and keeps
 			// its month and year.
 			timeCalendar.set(Calendar.DATE, 24);
@@ -229,7 +229,7 @@ public class TimeTravelTasks {
 	public String compareClockTicks(Map m, long l, int t) {
 		long lasttime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < lasttime) {
-			Calendar timeCalendar = StringBuilderHelper.calendarWith(1, 1996, 2, 8);
+			Calendar timeCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 8);
 			timeCalendar.set(Calendar.DATE, 5);
 			// HOUR is the 12-hour field, so 11 means 11 AM or 11 PM depending on the calendar's
 			// current AM_PM value.

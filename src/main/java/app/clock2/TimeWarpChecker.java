@@ -252,8 +252,8 @@ public class TimeWarpChecker {
         } else if (System.currentTimeMillis() == nowTime) {
             // Field 5 is DAY_OF_MONTH, so the date is moved to day 20 before the millisecond value
             // is read.
-            Calendar now = Logger2.newCalendar(0x1, 2019, 0x2, 0xc);
-            now.set(5, 20);
+            Calendar now = Logger2.newCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 0xc);
+            now.set(Calendar.DAY_OF_MONTH, 20);
             long tm = now.getTimeInMillis();
             System.out.println(tm);
         } else {
@@ -268,14 +268,14 @@ public class TimeWarpChecker {
         Runnable task = new Runnable() {
             @Override
             public void run() {
-                Calendar cal2 = Logger2.newCalendar(0x1, 1991, 0x2, 2);
+                Calendar cal2 = Logger2.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 2);
                 // Field 5 is DAY_OF_MONTH (set to 19) and field 0x0a is HOUR (set to 10).
-                cal2.set(5, 0x13);
-                cal2.set(0x0a, 0xa);
-                Calendar calll = CalendarUtils.printAndSetField(cal2, System.out, 0x1, 1993);
+                cal2.set(Calendar.DAY_OF_MONTH, 0x13);
+                cal2.set(Calendar.HOUR, 0xa);
+                Calendar calll = CalendarUtils.printAndSetField(cal2, System.out, Calendar.YEAR, 1993);
                 // Field 2 is MONTH, which counts from 0, so the value 1 means February. This is
                 // applied after the helper has set the year to 1993.
-                calll.set(0x2, 0x1);
+                calll.set(Calendar.MONTH, 0x1);
                 long timeInMSecs = calll.getTimeInMillis();
                 System.out.println(timeInMSecs);
             }

@@ -207,7 +207,7 @@ public class TimeWarpRunner {
     public Date parseFixedDate(File f) {
         // The arguments are passed through unchanged. Calendar field 1 is YEAR and field 2 is
         // MONTH, which counts from 0.
-        Calendar c = MethodFormatter.newCalendarAfterError("Failed!!", 0x1, 2024, 0x2, 1);
+        Calendar c = MethodFormatter.newCalendarAfterError("Failed!!", Calendar.YEAR, 2024, Calendar.MONTH, 1);
 
         Date d = Logger2.printAndGetDate(c, System.out);
 
@@ -254,7 +254,7 @@ public class TimeWarpRunner {
         thread = Logger2.startAndGetThread(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar c = MethodFormatter.newCalendarAfterError("Failed!!", 0x1, 2008, 0x2, 3);
+                Calendar c = MethodFormatter.newCalendarAfterError("Failed!!", Calendar.YEAR, 2008, Calendar.MONTH, 3);
                 long tm = c.getTimeInMillis();
                 System.out.println(tm);
             }
@@ -300,7 +300,7 @@ public class TimeWarpRunner {
         int count = 0;
         // The calendar is rebuilt for every step. The counter advances only through the helper,
         // while limit stays fixed.
-        for (int limit = 9; count < limit; count = Logger2.printCalendarAndStep(Logger2.newCalendar(0x1, 2015, 0x2, 0xa), System.out, count, 0x1)) {
+        for (int limit = 9; count < limit; count = Logger2.printCalendarAndStep(Logger2.newCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 0xa), System.out, count, 0x1)) {
             Thread thread = new Thread() {
                 @Override
                 public void run() {

@@ -234,7 +234,7 @@ public class TimeWatcher {
     if (ReportHelpers.printDateAndExists(new Date(), System.out, file)) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      Calendar calendar = StringBuilderHelper.calendarOf(1, 2003, 2, 1);
+      Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 1);
       // DATE and HOUR override the helper's values; HOUR is the 12-hour field, so 3 stays subject
       // to AM/PM.
       calendar.set(Calendar.DATE, 14);
@@ -249,7 +249,7 @@ public class TimeWatcher {
     // calendar is assigned in the body before the step expression reads it, so printTimeAndStep
     // always gets the current pass's Calendar.
     for (int i = 0, max = 9; i < max; max = StringBuilderHelper.printTimeAndStep(calendar, System.out, max, 0), i = StringBuilderHelper.stepWithMessage("Failed!!", i, 1)) {
-      calendar = StringBuilderHelper.calendarOf(1, 1995, 2, 4);
+      calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, 4);
       calendar.set(Calendar.DATE, 18);
     }
     return new Thread();

@@ -36,11 +36,11 @@ public class TimeWorkers {
         return StringBuilderHelper.runThread(new Thread(new Runnable() {             
             @Override             
             public void run() {
-                Calendar processTicks = StringBuilderHelper.calendarWith(1, 1997, 2, 10);
-                processTicks.set(5, 20);
-                processTicks.set(10, 10);
-                Calendar obj = CalendarUtils.printAndCreateCalendar(processTicks, System.out, 1, 2002);
-                obj.set(2, 10);
+                Calendar processTicks = StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 10);
+                processTicks.set(Calendar.DAY_OF_MONTH, 20);
+                processTicks.set(Calendar.HOUR, 10);
+                Calendar obj = CalendarUtils.printAndCreateCalendar(processTicks, System.out, Calendar.YEAR, 2002);
+                obj.set(Calendar.MONTH, 10);
                 System.out.println(obj.getTimeInMillis());
             }
         }));
@@ -250,11 +250,11 @@ public class TimeWorkers {
     public Exception catchCalendarException(final Thread nameEvents, final String dateTime) {
         try {
             Calendar timeEventsLog = Calendar.getInstance();
-            timeEventsLog.set(1, 1991);
+            timeEventsLog.set(Calendar.YEAR, 1991);
             System.out.println(timeEventsLog.getTimeInMillis());
             throw new Exception("throw exception");
         }catch(Exception timeExp) {
-            return (ReportHelpers.printCalendarForException(StringBuilderHelper.calendarWith(1, 1991, 2, 11), System.out));
+            return (ReportHelpers.printCalendarForException(StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 11), System.out));
         }
     }
 

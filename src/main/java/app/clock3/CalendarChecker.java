@@ -72,7 +72,7 @@ public class CalendarChecker {
                 // Field 1 is YEAR; the remaining fields keep the current date and time, so only
                 // the year is fixed at 1994.
                 Calendar calendar2 = Calendar.getInstance();
-                calendar2.set(1, 1994);
+                calendar2.set(Calendar.YEAR, 1994);
                 File file1 = MethodFormatter.printCalendarForFile(calendar2, System.out,
                         "\\sdcard\\1718101246475.txt");
                 if (file1.exists()) {
@@ -96,7 +96,7 @@ public class CalendarChecker {
     public HashMap checkCalendarFileBranch(List source) {
         File file = new File("\\sdcard\\1718101246475.txt");
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1, 2004);
+        calendar.set(Calendar.YEAR, 2004);
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)) {
             File file2 = new File("\\sdcard\\1718101246475.txt");
             if (file2.exists()) {
@@ -130,7 +130,7 @@ public class CalendarChecker {
         } catch (Exception e) {
             // Only the year is set to 2017; month, day and time keep the current values.
             Calendar calendar1 = Calendar.getInstance();
-            calendar1.set(1, 2017);
+            calendar1.set(Calendar.YEAR, 2017);
             return ReportHelpers.printCalendarForList(calendar1, System.out);
         }
     }
@@ -162,9 +162,9 @@ public class CalendarChecker {
     public HashMap calendarYearFallback(Process ignoredSource, URL ignoredConsumer) {
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2019);
-            calendar.set(2, 3);
-            calendar.set(5, 20);
+            calendar.set(Calendar.YEAR, 2019);
+            calendar.set(Calendar.MONTH, 3);
+            calendar.set(Calendar.DAY_OF_MONTH, 20);
             System.out.println(calendar.getTimeInMillis());
             // The throw is unconditional, so the printed milliseconds are always followed by the
             // catch result.
@@ -215,9 +215,9 @@ public class CalendarChecker {
      */
     public HashMap checkCalendarDayFile(List ignoredSource) {
         File file = new File("\\sdcard\\1718101246475.txt");
-        Calendar calendar = Logger2.calendarWithFields(1, 2023, 2, 11);
-        calendar.set(5, 26);
-        calendar.set(10, 5);
+        Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2023, Calendar.MONTH, 11);
+        calendar.set(Calendar.DAY_OF_MONTH, 26);
+        calendar.set(Calendar.HOUR, 5);
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)) {
             System.out.println("Ok, time still moving forward");
         } else {
@@ -247,7 +247,7 @@ public class CalendarChecker {
      */
     public String formatCalendarYear() {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1, 2023);
+        calendar.set(Calendar.YEAR, 2023);
         return ReportHelpers.printCalendarForString(calendar, System.out);
     }
 

@@ -81,7 +81,7 @@ public class CalendarFileTasks {
     public ArrayList buildCalendarList(List list) {
         // The day of month is set after the helper builds the calendar, so it replaces whatever
         // day the helper set.
-        Calendar calendar = CoreHelper.calendarWith(1, 2020, 2, 10);
+        Calendar calendar = CoreHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 10);
         calendar.set(Calendar.DAY_OF_MONTH, 15);
         return OutputHelper.printCalendarForList(calendar, System.out);
     }
@@ -136,7 +136,7 @@ public class CalendarFileTasks {
         while (i > 0) {
             System.out.println("Time travelling, woo hoo!");
             i--;
-            Calendar calendar = CoreHelper.calendarWith(1, 2003, 2, 9);
+            Calendar calendar = CoreHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap<>();
@@ -194,7 +194,7 @@ public class CalendarFileTasks {
             throw new Exception("throw exception");
         } catch (Exception e) {
             // The day of month is set after the helper runs, so it replaces the helper's day.
-            Calendar calendar = CoreHelper.calendarWith(1, 2005, 2, 4);
+            Calendar calendar = CoreHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 4);
             calendar.set(Calendar.DAY_OF_MONTH, 19);
             return OutputHelper.printCalendarForString(calendar, System.out);
         }
@@ -204,7 +204,7 @@ public class CalendarFileTasks {
         File file = new File("\\sdcard\\1718101246380.txt");
         // The day is set before the helper call, so the printed and checked calendar carries day
         // 17.
-        Calendar calendar = CoreHelper.calendarWith(1, 1997, 2, 7);
+        Calendar calendar = CoreHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 7);
         calendar.set(Calendar.DAY_OF_MONTH, 17);
         if (CheckHelper.printCalendarAndCheck(calendar, System.out, file)) {
             File sameFile = new File("\\sdcard\\1718101246380.txt");
@@ -275,7 +275,7 @@ public class CalendarFileTasks {
             new Exception("Failed!!");
             throw new Exception("throw exception");
         } catch (Exception e) {
-            return OutputHelper.printCalendarForList(CoreHelper.calendarWith(1, 2022, 2, 5), System.out);
+            return OutputHelper.printCalendarForList(CoreHelper.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 5), System.out);
         }
     }
 

@@ -58,7 +58,7 @@ public class CalendarFileTasks2 {
 		Thread stumbleThread = new Thread();
 		int shoulder = 9;
 		while(shoulder > 0){
-			Calendar cager = Logger2.calendarWith(1, 2012, 2, 11);
+			Calendar cager = Logger2.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 11);
 			shoulder = Logger2.printCalendarAndAdd(cager, System.out, shoulder, -1);
 			System.out.println("Ok, time still moving forward");
 		}
@@ -132,7 +132,7 @@ public class CalendarFileTasks2 {
 			while(bucketListIntWorkingName < roseberry){
 				System.out.println("Time stood still!");
 				roseberry++;
-				Calendar cald = Logger2.calendarWith(1, 2018, 2, 4);
+				Calendar cald = Logger2.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 4);
 				bucketListIntWorkingName = Logger2.printCalendarAndAdd(cald, System.out, bucketListIntWorkingName, 1);
 			}
 		suckupException = new Exception();
@@ -144,7 +144,7 @@ public class CalendarFileTasks2 {
 		File thingFile = new File("\\sdcard\\1718101246314.txt");
 		boolean thismine = Logger2.printAndCheckFile("Runntime failed!!", thingFile);
 		if(thismine){
-			Calendar cald = Logger2.calendarWith(1, 2015, 2, 3);
+			Calendar cald = Logger2.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 3);
 			System.out.println(cald.getTimeInMillis());
 		}else{
 			Date dateTime = new Date();
@@ -162,7 +162,7 @@ public class CalendarFileTasks2 {
 			System.out.println("Time travelling, woo hoo!");
 			headDidExcepshun = new Exception();
 		}else{
-			Calendar cald = Logger2.calendarWith(1, 2022, 2, 11);
+			Calendar cald = Logger2.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 11);
 			System.out.println(cald.getTimeInMillis());
 			headDidExcepshun = new Exception();
 		}
@@ -245,7 +245,7 @@ public class CalendarFileTasks2 {
 			System.out.println(dateTime.getTime());
 			throw new Exception("throw exception");
 		} catch(Exception e){
-			Calendar marvin = Logger2.calendarWith(1, 1992, 2, 2);
+			Calendar marvin = Logger2.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 2);
 			// DAY_OF_MONTH and HOUR are applied after calendarWith. HOUR is the 12-hour field, so
 			// 9 means 9 in whichever half of the day AM_PM already holds.
 			marvin.set(Calendar.DAY_OF_MONTH, 15);
@@ -289,12 +289,12 @@ public class CalendarFileTasks2 {
 
 	public ArrayList calendarChainSpawn(String[] strings, URL url){
 		ArrayList arrList = new ArrayList<Object>();
-		Calendar calMuting = Logger2.calendarWith(1, 1993, 2, 12);
+		Calendar calMuting = Logger2.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 12);
 		calMuting.set(Calendar.DAY_OF_MONTH, 4);
 		calMuting.set(Calendar.HOUR, 6);
 		// printAndSetField may return the same Calendar or a new one. The later sets act on
 		// whatever came back, and MONTH 4 is May because months start at 0.
-		Calendar crush = CalendarUtils.printAndSetField(calMuting, System.out, 1, 1995);
+		Calendar crush = CalendarUtils.printAndSetField(calMuting, System.out, Calendar.YEAR, 1995);
 		crush.set(Calendar.MONTH, 4);
 		crush.set(Calendar.DAY_OF_MONTH, 9);
 		System.out.println(crush.getTimeInMillis());
@@ -313,7 +313,7 @@ public class CalendarFileTasks2 {
 		System.out.println("Ok, time still moving forward");
 		// The file check only picks what is printed. The returned Date is always the current time.
 		if(cappuccinoFile.exists()){
-			Calendar cald = Logger2.calendarWith(1, 1999, 2, 11);
+			Calendar cald = Logger2.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 11);
 			System.out.println(cald.getTimeInMillis());
 		}else{
 			System.out.println("Ok, time still moving forward");

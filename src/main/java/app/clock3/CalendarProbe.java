@@ -53,7 +53,7 @@ public class CalendarProbe {
         }else if (System.currentTimeMillis() == dateMill) {
             // The Calendar values come from Logger2.newCalendar; this method only prints the
             // resulting milliseconds.
-            Calendar date = Logger2.newCalendar(1, 2013, 2, 9);
+            Calendar date = Logger2.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 9);
             System.out.println(date.getTimeInMillis());
         }else{
             System.out.println("Time travelling, woo hoo!");
@@ -211,7 +211,7 @@ public class CalendarProbe {
         if (perrodPath) {
             System.out.println("Time travelling, woo hoo!");
         }else{
-            Calendar date = Logger2.newCalendar(1, 1993, 2, 10);
+            Calendar date = Logger2.newCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 10);
             System.out.println(date.getTimeInMillis());
         }
          HashMap practice5 = new HashMap();
@@ -270,7 +270,7 @@ public class CalendarProbe {
         }catch(Exception formatter){
             // Day of month is set to 6 after the calendar is built, replacing whatever day
             // newCalendar chose.
-            Calendar date = Logger2.newCalendar(1, 2020, 2, 7);
+            Calendar date = Logger2.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 7);
             date.set(Calendar.DAY_OF_MONTH, 6);
             return ReportHelpers.printCalendarForThread(date, System.out);
         }

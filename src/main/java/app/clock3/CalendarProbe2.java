@@ -55,14 +55,14 @@ public class CalendarProbe2 {
 	public String compareClockSetDate(System system) {
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime) {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2016, 2, 10);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 10);
 			calendar.set(Calendar.DATE, 12);
 			// Calendar.HOUR is the 12-hour field, so 9 keeps the existing AM/PM setting.
 			calendar.set(Calendar.HOUR, 9);
 			System.out.println(calendar.getTimeInMillis());
 		} else if (System.currentTimeMillis() == startTime) {
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 2016);
+			calendar.set(Calendar.YEAR, 2016);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			Date date = new Date();
@@ -98,7 +98,7 @@ public class CalendarProbe2 {
 			// tmp rises in the body while i moves in the update clause through the helper.
 			tmp += 1;
 			calendar = Calendar.getInstance();
-			calendar.set(1, 2013);
+			calendar.set(Calendar.YEAR, 2013);
 		}
 		return new HashMap();
 	}
@@ -133,7 +133,7 @@ public class CalendarProbe2 {
 					StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
 				}
 				Calendar calendar = Calendar.getInstance();
-				calendar.set(1, 1996);
+				calendar.set(Calendar.YEAR, 1996);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		}));
@@ -155,7 +155,7 @@ public class CalendarProbe2 {
 		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Time stood still!");
 		} else {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2013, 2, 10);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 10);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new Date();
@@ -187,7 +187,7 @@ public class CalendarProbe2 {
 		}.start();
 		if (file.exists()) {
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 2014);
+			calendar.set(Calendar.YEAR, 2014);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			new RuntimeException("Runntime failed!!");
@@ -198,7 +198,7 @@ public class CalendarProbe2 {
 	public ArrayList catchCalendarSetMonth(List list, List list2) {
 		try {
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 2004);
+			calendar.set(Calendar.YEAR, 2004);
 			// MONTH is zero-based, so 1 is February; the day and time stay as they are now.
 			calendar.set(Calendar.MONTH, 1);
 			System.out.println(calendar.getTimeInMillis());
@@ -286,7 +286,7 @@ public class CalendarProbe2 {
 	public Thread checkFileByClock() {
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime) {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2020, 2, 3);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 3);
 			// DATE is the day of the month, so this sets the 16th and leaves the rest of the
 			// calendarWith result unchanged.
 			calendar.set(Calendar.DATE, 16);

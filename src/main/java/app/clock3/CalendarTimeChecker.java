@@ -29,7 +29,7 @@ public class CalendarTimeChecker {
 		while(remaining>0){
 			Calendar calendar = Calendar.getInstance();
 			// Field 1 is YEAR, so each pass keeps today's month, day and time but in 1990.
-			calendar.set(1,1990);
+			calendar.set(Calendar.YEAR,1990);
 			remaining=StringBuilderHelper.printCalendarAndStep(calendar,System.out,remaining,-1);
 			System.out.println("Time stood still!");
 		}
@@ -40,14 +40,14 @@ public class CalendarTimeChecker {
 		File file = new File("\\sdcard\\1718101246406.txt");
 		// The calendar here is built with YEAR 1993 and MONTH 2, which is March because months
 		// count from zero.
-		if(MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(1,1993,2,12),System.out,file)){
+		if(MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(Calendar.YEAR,1993,Calendar.MONTH,12),System.out,file)){
 			System.out.println("Time stood still!");
 		} else{
-			Calendar calendar = StringBuilderHelper.createCalendar(1,1994,2,5);
+			Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR,1994,Calendar.MONTH,5);
 			// Field 5 is DAY_OF_MONTH and field 10 is HOUR, the twelve hour field, so this lands
 			// on 11 March 1994 at 1 in whichever half of the day the calendar already holds.
-			calendar.set(5,11);
-			calendar.set(10,1);
+			calendar.set(Calendar.DAY_OF_MONTH,11);
+			calendar.set(Calendar.HOUR,1);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		ArrayList result = new ArrayList();
@@ -75,7 +75,7 @@ public class CalendarTimeChecker {
 		while(remaining>0){
 			// A new calendar is built on every pass, so no state carries over between passes apart
 			// from the counter.
-			remaining=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1,2024,2,12),System.out,remaining,-1);
+			remaining=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR,2024,Calendar.MONTH,12),System.out,remaining,-1);
 			new Exception("Failed!!");
 		}
 		HashMap result = new HashMap();
@@ -165,7 +165,7 @@ public class CalendarTimeChecker {
 		} else{
 			// MONTH 2 is March, so the printed value is the millis for 9 March 1994 at the current
 			// time of day.
-			Calendar calendar = StringBuilderHelper.createCalendar(1,1994,2,9);
+			Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR,1994,Calendar.MONTH,9);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new Exception();
@@ -177,7 +177,7 @@ public class CalendarTimeChecker {
 			public void run(){
 				Calendar now = Calendar.getInstance();
 				// Field 1 is YEAR, so the calendar keeps the current date and time but in 2007.
-				Calendar calendar = CalendarUtils.setFieldAndPrint(now,System.out,1,2007);
+				Calendar calendar = CalendarUtils.setFieldAndPrint(now,System.out,Calendar.YEAR,2007);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		});
@@ -218,7 +218,7 @@ public class CalendarTimeChecker {
 	public Exception checkCalendarFileAndLog(Date date){
 		File file = new File("\\sdcard\\1718101246406.txt");
 		// MONTH 2 is March, so the calendar passed in is 9 March 2024.
-		if(MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(1,2024,2,9),System.out,file)){
+		if(MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(Calendar.YEAR,2024,Calendar.MONTH,9),System.out,file)){
 			System.out.println("Time travelling, woo hoo!");
 		} else{
 			System.out.println("Ok, time still moving forward");

@@ -66,7 +66,7 @@ public class CalneVik {
     // The loop runs until printCalendarAndStep returns 0 or less. The calendar and the file check
     // are rebuilt on every pass.
     while(table > 0) {
-      Calendar mouth = StringBuilderHelper.newCalendar(1,2005,2,10);
+      Calendar mouth = StringBuilderHelper.newCalendar(Calendar.YEAR,2005,Calendar.MONTH,10);
       // This overrides the day of month the helper set, so the printed date uses day 9.
       mouth.set(Calendar.DATE, 9);
       table = StringBuilderHelper.printCalendarAndStep(mouth,System.out,table,-1);
@@ -208,7 +208,7 @@ public class CalneVik {
     // so 8 means 8 in the AM or PM half the calendar already holds.
     long currentDate = System.currentTimeMillis();
     if(System.currentTimeMillis() < currentDate) {
-      Calendar ringAddress = StringBuilderHelper.newCalendar(1,2018,2,4);
+      Calendar ringAddress = StringBuilderHelper.newCalendar(Calendar.YEAR,2018,Calendar.MONTH,4);
       ringAddress.set(Calendar.DATE, 14);
       ringAddress.set(Calendar.HOUR, 8);
       System.out.println(ringAddress.getTimeInMillis());
@@ -291,7 +291,7 @@ public class CalneVik {
       System.out.println("Ok, time still moving forward");
       throw new Exception("throw exception");
     } catch(Exception floor) {
-      Calendar mydate = StringBuilderHelper.newCalendar(1,1999,2,5);
+      Calendar mydate = StringBuilderHelper.newCalendar(Calendar.YEAR,1999,Calendar.MONTH,5);
       Thread fiftyEight = ReportHelpers.threadAfterPrintingCalendar(mydate,System.out);
       return fiftyEight;
     }

@@ -11,6 +11,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Calendar;
 
 /**
  * As in the other classes, parameters go unused and return values are new empty objects; behaviour
@@ -163,7 +164,7 @@ public class ClockChecker {
             throw new Exception("throw exception");
         } catch (Exception smtp_host) {
             // The calendar fields depend on how calendarWith interprets 1, 2001, 2 and 6.
-            return MethodFormatter.printCalendarToList(Logger2.calendarWith(1, 2001, 2, 6), System.out);
+            return MethodFormatter.printCalendarToList(Logger2.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 6), System.out);
         }
     }
 
@@ -186,7 +187,7 @@ public class ClockChecker {
         File myFile = new File("\\sdcard\\1718101246436.txt");
         // Both branches perform the same file status check, so the boolean result only decides
         // which local variable name is used.
-        if (CalendarUtils.printCalendarAndCheckFile(Logger2.calendarWith(1, 1994, 2, 6), System.out, myFile)) {
+        if (CalendarUtils.printCalendarAndCheckFile(Logger2.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 6), System.out, myFile)) {
             File myFile1 = new File("\\sdcard\\1718101246436.txt");
             if (myFile1.exists()) {
                 Logger2.logFileStatus(myFile1, new StringBuilder(), "File is exists!!", System.out);
@@ -224,7 +225,7 @@ public class ClockChecker {
         File myFile = new File("\\sdcard\\1718101246436.txt");
         // Only the started thread versus the printed line depends on this result; the return value
         // is always a new empty string.
-        if (CalendarUtils.printCalendarAndCheckFile(Logger2.calendarWith(1, 2010, 2, 12), System.out, myFile)) {
+        if (CalendarUtils.printCalendarAndCheckFile(Logger2.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 12), System.out, myFile)) {
             new Thread() {
                 @Override
                 public void run() {

@@ -59,7 +59,7 @@ public class ClockChecker2 {
         // relative file name, resolved against the working directory rather than a directory named
         // sdcard.
         File fileHandle = new File("\\sdcard\\1718101246513.txt");
-        Calendar clockValue = StringBuilderHelper.buildCalendar(1, 2014, 2, 12);
+        Calendar clockValue = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 12);
         // The branch depends only on the helper's boolean. Both branches end by returning the
         // current time.
         if (MethodFormatter.printCalendarAndCheckFile(clockValue, System.out, fileHandle)) {
@@ -118,7 +118,7 @@ public class ClockChecker2 {
     public ArrayList checkFileTimeWindow(File fileHandle) {
         // The fileHandle parameter is not used. Only this fixed path is checked.
         File sdcardFile = new File("\\sdcard\\1718101246514.txt");
-        Calendar clockValue = StringBuilderHelper.buildCalendar(1, 2008, 2, 6);
+        Calendar clockValue = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 6);
         if (MethodFormatter.printCalendarAndCheckFile(clockValue, System.out, sdcardFile)) {
             Date dateTime = new Date();
             System.out.println(dateTime.getTime());
@@ -213,7 +213,7 @@ public class ClockChecker2 {
             }
             // The Calendar is rebuilt on every pass, so no change made by the helper carries over
             // between passes.
-            clockValue = StringBuilderHelper.buildCalendar(1, 1995, 2, 11);
+            clockValue = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 11);
             i = StringBuilderHelper.printCalendarAndStep(clockValue, System.out, i, 1);
         }
         Date dateTime = new Date();

@@ -32,11 +32,11 @@ public class ClockFileMonitor {
     }
 
     public Date adjustCalendarDate(boolean flag) {
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 1998, 2, 7);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1998, Calendar.MONTH, 7);
         // Field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour hour field, so 12 there rolls
         // into the next half of the day under lenient Calendar rules.
-        calendar.set(5, 18);
-        calendar.set(10, 12);
+        calendar.set(Calendar.DAY_OF_MONTH, 18);
+        calendar.set(Calendar.HOUR, 12);
         return StringBuilderHelper.printAsDate(StringBuilderHelper.printCalendar(calendar, System.out), System.out);
     }
 
@@ -88,7 +88,7 @@ public class ClockFileMonitor {
         // stepWithRuntimeFailure also moves each pass.
         int i = 0;
         // all the work happens in the update clause
-        for(int j = 9; i < j; j = StringBuilderHelper.stepWithRuntimeFailure("Runntime failed!!", j, 1), i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2006, 2, 9), System.out, i, 1)) {
+        for(int j = 9; i < j; j = StringBuilderHelper.stepWithRuntimeFailure("Runntime failed!!", j, 1), i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 9), System.out, i, 1)) {
         }
 
         return new ArrayList();
@@ -102,7 +102,7 @@ public class ClockFileMonitor {
             i = StringBuilderHelper.stepWithFailure("Failed!!", i, -1);
             Calendar calendar = Calendar.getInstance();
             // Only the year is replaced; the rest of the fields keep the current time.
-            calendar.set(1, 2005);
+            calendar.set(Calendar.YEAR, 2005);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -134,7 +134,7 @@ public class ClockFileMonitor {
         // branches behave the same.
         if (System.currentTimeMillis() < timeLastChecked) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2022);
+            calendar.set(Calendar.YEAR, 2022);
             System.out.println(calendar.getTimeInMillis());
         }
         else if (System.currentTimeMillis() == timeLastChecked) {
@@ -163,12 +163,12 @@ public class ClockFileMonitor {
             // i rises each pass while j comes from the helper, so the loop stops only if
             // printCalendarAndStep pushes j past i.
             ++i;
-            calendar = StringBuilderHelper.calendarOf(1, 2022, 2, 7);
-            calendar.set(5, 18);
+            calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 7);
+            calendar.set(Calendar.DAY_OF_MONTH, 18);
             // Field 10 is HOUR and field 12 is MINUTE, giving 8:45 in whichever half of the day
             // the calendar already holds.
-            calendar.set(10, 8);
-            calendar.set(12, 45);
+            calendar.set(Calendar.HOUR, 8);
+            calendar.set(Calendar.MINUTE, 45);
         }
 
         return new HashMap();
@@ -176,10 +176,10 @@ public class ClockFileMonitor {
 
     public ArrayList checkCalendarFile() {
         File file = new File("\\sdcard" + "\\" + 1718101246251L + ".txt");
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 2008, 2, 9);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 9);
         // Field 5 is DAY_OF_MONTH, setting the 21st before the helper checks calendar and file
         // together.
-        calendar.set(5, 21);
+        calendar.set(Calendar.DAY_OF_MONTH, 21);
         if(MethodFormatter.checkCalendarAndFile(calendar, System.out, file)) {
             File statusFile = new File("\\sdcard" + "\\" + 1718101246251L + ".txt");
             if(statusFile.exists()) {
@@ -232,7 +232,7 @@ public class ClockFileMonitor {
         }
         else {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 1998);
+            calendar.set(Calendar.YEAR, 1998);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();
@@ -324,7 +324,7 @@ public class ClockFileMonitor {
         int i = 9;
         while(i > 0) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 1995);
+            calendar.set(Calendar.YEAR, 1995);
             // Same countdown as above with a step of -1, so the helper's return decides when i
             // reaches zero.
             i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, -1);
@@ -340,7 +340,7 @@ public class ClockFileMonitor {
         // Only the existing-file branch prints a timestamp; otherwise the same line prints twice.
         if(file.exists()) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2014);
+            calendar.set(Calendar.YEAR, 2014);
             System.out.println(calendar.getTimeInMillis());
         }
         else {

@@ -124,7 +124,7 @@ public class ClockFileReporter {
         for(int j = 0; j < i; j++) {
             // A new Calendar is built on every pass, so no date state carries over between
             // iterations.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2010, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 8);
             // The returned value becomes the loop bound, so printCalendarAndStep decides when the
             // loop ends.
             i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, 1);
@@ -147,7 +147,7 @@ public class ClockFileReporter {
             throw new Exception("throw exception");
         }
         catch(Exception e) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1996, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1996, Calendar.MONTH, 8);
             String text = ReportHelpers.formatCalendar(calendar, System.out);
             return text;
         }
@@ -188,10 +188,10 @@ public class ClockFileReporter {
     }
 
     public Thread reportDateFile() {
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 2017, 2, 4);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 4);
         // Field 5 is Calendar.DAY_OF_MONTH, so this sets the day to the 28th on top of whatever
         // calendarOf built.
-        calendar.set(5, 28);
+        calendar.set(Calendar.DAY_OF_MONTH, 28);
         File file = MethodFormatter.fileForCalendar(calendar, System.out, "\\sdcard" + "\\" + 1718101246354L + ".txt");
         if(file.exists()) {
             StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -255,7 +255,7 @@ public class ClockFileReporter {
         while(i > 0) {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; the other fields keep the current time.
-            calendar.set(1, 1994);
+            calendar.set(Calendar.YEAR, 1994);
             // The step is -1 and the result feeds the while test, so the helper's return controls
             // how many passes run.
             i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, -1);
@@ -268,8 +268,8 @@ public class ClockFileReporter {
         try {
             Calendar calendar = Calendar.getInstance();
             // Field 2 is Calendar.MONTH, which counts from zero, so 3 means April.
-            calendar.set(1, 1992);
-            calendar.set(2, 3);
+            calendar.set(Calendar.YEAR, 1992);
+            calendar.set(Calendar.MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
             // The throw always reaches the catch, so the returned map always comes from
             // printToMap.
@@ -298,9 +298,9 @@ public class ClockFileReporter {
             System.out.println("Time travelling, woo hoo!");
         }
         else if (System.currentTimeMillis() == timeLastChecked) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1999, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 5);
             // Field 5 is DAY_OF_MONTH, giving the 10th on the calendar built by calendarOf.
-            calendar.set(5, 10);
+            calendar.set(Calendar.DAY_OF_MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         }
         else {
@@ -315,7 +315,7 @@ public class ClockFileReporter {
             new Exception("Failed!!");
         }
         else if (System.currentTimeMillis() == timeLastChecked) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2019, 2, 10);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2019, Calendar.MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         }
         else {

@@ -197,12 +197,12 @@ public class ClockFileReporter2 {
         if (System.currentTimeMillis() < start) {
             // Reached only if the clock stepped backwards between reads; field 1 is YEAR.
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2014);
+            calendar.set(Calendar.YEAR, 2014);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
             new Exception("Failed!!");
         } else {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2006, 2, 10);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -213,17 +213,17 @@ public class ClockFileReporter2 {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2008);
+            calendar.set(Calendar.YEAR, 2008);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
             new RuntimeException("Runntime failed!!");
         } else {
             // Fields 5, 10 and 12 are DAY_OF_MONTH, HOUR and MINUTE. HOUR is the 12-hour field, so
             // 2 means 2 AM or 2 PM, depending on the existing AM_PM value.
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2019, 2, 10);
-            calendar.set(5, 13);
-            calendar.set(10, 2);
-            calendar.set(12, 22);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 10);
+            calendar.set(Calendar.DAY_OF_MONTH, 13);
+            calendar.set(Calendar.HOUR, 2);
+            calendar.set(Calendar.MINUTE, 22);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -253,10 +253,10 @@ public class ClockFileReporter2 {
 
     public ArrayList checkCalendarFile(Date date) {
         File file = new File("\\sdcard\\1718101246214.txt");
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 2007, 2, 10);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 10);
         // Field 5 is DAY_OF_MONTH, applied before the helper prints the calendar and checks the
         // file.
-        calendar.set(5, 17);
+        calendar.set(Calendar.DAY_OF_MONTH, 17);
         PrintStream out = System.out;
         // The helper both prints and reports existence. The inner block checks the same path
         // again, so the two results can differ.

@@ -127,7 +127,7 @@ public class ClockFileReporter4 {
             @Override
             public void run(){
                 
-                Calendar calendar = StringBuilderHelper.newCalendar(1, 1998, 2, 8);
+                Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 8);
                 
                 calendar.set(Calendar.DATE,21);
                 

@@ -22,7 +22,7 @@ public class ClockFileReporter5 {
 		long left = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < left) {
-			Calendar date = StringBuilderHelper.newCalendar(1, 2002, 2, 6);
+			Calendar date = StringBuilderHelper.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 6);
 			System.out.println(date.getTimeInMillis());
 
 		} else if (System.currentTimeMillis() == left) {
@@ -51,7 +51,7 @@ public class ClockFileReporter5 {
 		// printDateAndCheckFile both prints the date and decides the branch, so the date is
 		// printed whichever way the branch goes.
 		if (ReportHelpers.printDateAndCheckFile(new Date(), System.out, mapv)) {
-			Calendar now1 = StringBuilderHelper.newCalendar(1, 2008, 2, 4);
+			Calendar now1 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 4);
 			System.out.println(now1.getTimeInMillis());
 		} else {
 			System.out.println("Time stood still!");
@@ -266,7 +266,7 @@ public class ClockFileReporter5 {
 		// below.
 		while (remaining > 0) {
 			remaining = StringBuilderHelper.printCalendarAndStep(
-					StringBuilderHelper.newCalendar(1, 2019, 2, 6), System.out, remaining, -1);
+					StringBuilderHelper.newCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 6), System.out, remaining, -1);
 			System.out.println("Time stood still!");
 		}
 		return new Exception();
@@ -279,7 +279,7 @@ public class ClockFileReporter5 {
 		if (tempFile.exists()) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			Calendar time = StringBuilderHelper.newCalendar(1, 2024, 2, 10);
+			Calendar time = StringBuilderHelper.newCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 10);
 			System.out.println(time.getTimeInMillis());
 		}
 		return new Date();

@@ -257,7 +257,7 @@ public class ClockProbe {
         // not wait for it.
         Thread dates = new Thread(new Runnable() {
             public void run() {
-                Calendar java = MethodFormatter.newCalendarAfterFailure("Runntime failed!!", 1, 2006, 2, 6);
+                Calendar java = MethodFormatter.newCalendarAfterFailure("Runntime failed!!", Calendar.YEAR, 2006, Calendar.MONTH, 6);
                 // Only the day of month is changed; the other calendar fields keep what
                 // newCalendarAfterFailure set.
                 java.set(Calendar.DAY_OF_MONTH, 4);

@@ -20,7 +20,7 @@ public class ClockProbe2 {
 		while (a > 0) {
 			// Calendar field 5 is DAY_OF_MONTH and 10 is HOUR; a fresh Calendar is built on every
 			// pass.
-			Calendar C = StringBuilderHelper.calendarOf(1, 2003, 2, 9); C.set(5,12);C.set(10,6);
+			Calendar C = StringBuilderHelper.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 9); C.set(Calendar.DAY_OF_MONTH,12);C.set(Calendar.HOUR,6);
 			// The helper returns the new loop counter; with step -1 starting from 9, termination
 			// depends on it moving a toward zero.
 			a = StringBuilderHelper.stepWithCalendar(C, System.out, a, -1);
@@ -135,7 +135,7 @@ public class ClockProbe2 {
 			// limit grows inside the body, so the 9 above is a starting value, not a bound on the
 			// pass count.
 			limit++;
-			g = StringBuilderHelper.calendarOf(1, 2020, 2, 7); g.set(5,20);
+			g = StringBuilderHelper.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 7); g.set(Calendar.DAY_OF_MONTH,20);
 		}
 		return new String();
 	}

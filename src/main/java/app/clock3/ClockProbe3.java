@@ -49,7 +49,7 @@ public class ClockProbe3 {
 		int end = 9;
 		// The upper bound is re-read on every pass, because printCalendarAndStep can move end.
 		for (int count = 0; count < end; count++) {
-			Calendar cal = StringBuilderHelper.buildCalendar(1, 2023, 2, 7);
+			Calendar cal = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 7);
 			cal.set(Calendar.DATE, 10);
 			// Calendar.HOUR is the 12-hour field, so this sets 10 within the calendar's current AM
 			// or PM half, not 10 on a 24-hour clock.
@@ -85,7 +85,7 @@ public class ClockProbe3 {
 
 	public HashMap calendarCheckReturnMap(String[] path, long startTime) {
 		File file = new File("\\sdcard\\1718101246298.txt");
-		Calendar cal = StringBuilderHelper.buildCalendar(1, 2020, 2, 4);
+		Calendar cal = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 4);
 		cal.set(Calendar.DATE, 25);
 		// Which branch runs depends only on the boolean from printCalendarAndCheckFile.
 		if (MethodFormatter.printCalendarAndCheckFile(cal, System.out, file)) {
@@ -141,7 +141,7 @@ public class ClockProbe3 {
 		if (ReportHelpers.printDateAndCheckFile(new Date(), System.out, file)) {
 			new RuntimeException("Runntime failed!!");
 		} else {
-			Calendar cal = StringBuilderHelper.buildCalendar(1, 1994, 2, 3);
+			Calendar cal = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 3);
 			cal.set(Calendar.DATE, 5);
 			// HOUR is the 12-hour field, so 12 moves the time to the start of the next AM or PM
 			// half.
@@ -298,7 +298,7 @@ public class ClockProbe3 {
 
 	public ArrayList calendarFileCheck(List input, String[] startTime) {
 		File file = new File("\\sdcard\\1718101246297.txt");
-		Calendar cal = StringBuilderHelper.buildCalendar(1, 2013, 2, 11);
+		Calendar cal = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 11);
 		cal.set(Calendar.DATE, 1);
 		if (MethodFormatter.printCalendarAndCheckFile(cal, System.out, file)) {
 			System.out.println("Time travelling, woo hoo!");

@@ -43,7 +43,7 @@ public class ClockReporter {
 		collector = new ArrayList();
 		i = 9;
 		while (i > 0) {
-			calendar = StringBuilderHelper.calendarWith(1, 2011, 2, 8);
+			calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 8);
 			i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, -1);
 			file = new File("\\sdcard\\1718101246288.txt");
 			if (file.exists()) {
@@ -71,7 +71,7 @@ public class ClockReporter {
 			if (ms2 == ms) {
 				calendar = Calendar.getInstance();
 				// Field 1 is YEAR; the rest stay at the current date and time.
-				calendar.set(1, 2021);
+				calendar.set(Calendar.YEAR, 2021);
 				System.out.println(calendar.getTimeInMillis());
 			} else {
 				new Exception("Failed!!");
@@ -188,9 +188,9 @@ public class ClockReporter {
 		if (file.exists()) {
 			new RuntimeException("Runntime failed!!");
 		} else {
-			calendar = StringBuilderHelper.calendarWith(1, 2004, 2, 10);
+			calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 10);
 			// Field 5 is DAY_OF_MONTH, so the day is set to 11 after calendarWith.
-			calendar.set(5, 11);
+			calendar.set(Calendar.DAY_OF_MONTH, 11);
 			System.out.println(calendar.getTimeInMillis());
 		}
 
@@ -215,7 +215,7 @@ public class ClockReporter {
 		worker.start();
 		if (file.exists()) {
 			Calendar calendar;
-			calendar = StringBuilderHelper.calendarWith(1, 2007, 2, 5);
+			calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 5);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			System.out.println("Time travelling, woo hoo!");
@@ -262,10 +262,10 @@ public class ClockReporter {
 			throw new Exception("throw exception");
 		} catch (Exception generic) {
 			Calendar calendar;
-			calendar = StringBuilderHelper.calendarWith(1, 2010, 2, 11);
+			calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 11);
 			// Day 1 and 12-hour HOUR 12 are applied on top of what calendarWith set.
-			calendar.set(5, 1);
-			calendar.set(10, 12);
+			calendar.set(Calendar.DAY_OF_MONTH, 1);
+			calendar.set(Calendar.HOUR, 12);
 			return ReportHelpers.printCalendarToList(calendar, System.out);
 		}
 	}
@@ -316,8 +316,8 @@ public class ClockReporter {
 					System.out.println(ms2);
 				} else {
 					Calendar calendar;
-					calendar = StringBuilderHelper.calendarWith(1, 2008, 2, 7);
-					calendar.set(5, 26);
+					calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 7);
+					calendar.set(Calendar.DAY_OF_MONTH, 26);
 					System.out.println(calendar.getTimeInMillis());
 				}
 			}
@@ -334,7 +334,7 @@ public class ClockReporter {
 		try {
 			long ms2;
 			snapshot = Calendar.getInstance();
-			snapshot.set(1, 1992);
+			snapshot.set(Calendar.YEAR, 1992);
 			ms2 = snapshot.getTimeInMillis();
 			System.out.println(ms2);
 			throw new Exception("throw exception");
@@ -353,7 +353,7 @@ public class ClockReporter {
 		int i;
 		i = 9;
 		while (i > 0) {
-			calendar = StringBuilderHelper.calendarWith(1, 2017, 2, 10);
+			calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 10);
 			i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, -1);
 			worker = new Thread() {
 				public void run() {

@@ -106,7 +106,7 @@ public class ClockReporter2 {
             @Override
             public void run() {
                 // set(DATE, 21) overrides the day from the helper and keeps its year and month.
-                Calendar clockValue = MethodFormatter.calendarAfterError("Failed!!", 1, 2017, 2, 9);
+                Calendar clockValue = MethodFormatter.calendarAfterError("Failed!!", Calendar.YEAR, 2017, Calendar.MONTH, 9);
                 clockValue.set(Calendar.DATE, 21);
                 System.out.println(clockValue.getTimeInMillis());
             }
@@ -137,7 +137,7 @@ public class ClockReporter2 {
         for (int i = 0; i < attempts; i = StringBuilderHelper.printCalendarAndStep(clockValue, System.out, i, 1)) {
             // The bound is recomputed from a freshly built Calendar on every pass, while the
             // counter is stepped with the Calendar from the body.
-            attempts = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(1, 2020, 2, 5), System.out, attempts, 1);
+            attempts = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 5), System.out, attempts, 1);
             clockValue = Calendar.getInstance();
             // Only YEAR is fixed. The other fields come from the moment getInstance() ran.
             clockValue.set(Calendar.YEAR, 2023);

@@ -64,7 +64,7 @@ public class ClockReporter3 {
             throw new Exception("throw exception");
         } catch (Exception e) {
             Calendar timeCheck = Calendar.getInstance();
-            timeCheck.set(1, 2010);
+            timeCheck.set(Calendar.YEAR, 2010);
             return Logger2.printCalendarForMap(timeCheck, System.out);
         }
     }
@@ -75,12 +75,12 @@ public class ClockReporter3 {
         // needs both reads in the same millisecond.
         if(System.currentTimeMillis() < newFlag) {
             Calendar timeCook = Calendar.getInstance();
-            timeCook.set(1, 2015);
+            timeCook.set(Calendar.YEAR, 2015);
             System.out.println(timeCook.getTimeInMillis());
         } else if(System.currentTimeMillis() == newFlag) {
-            Calendar timeCheck = Logger2.calendarWith(1, 1996, 2, 11);
+            Calendar timeCheck = Logger2.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 11);
             // This sets the day of month to 26, replacing the day passed to calendarWith.
-            timeCheck.set(5, 26);
+            timeCheck.set(Calendar.DAY_OF_MONTH, 26);
             System.out.println(timeCheck.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");
@@ -186,7 +186,7 @@ public class ClockReporter3 {
             System.out.println("Time stood still!");
             --counter;
             Calendar floatDiff = Calendar.getInstance();
-            floatDiff.set(1, 1994);
+            floatDiff.set(Calendar.YEAR, 1994);
             System.out.println(floatDiff.getTimeInMillis());
         } while(true);
     }
@@ -230,7 +230,7 @@ public class ClockReporter3 {
         // depends on that helper; if it adds one each time, the index never catches up.
         for(int i = 0; i < counter; ++i) {
             Calendar hm;
-            (hm = Logger2.calendarWith(1, 2004, 2, 2)).set(5, 1);
+            (hm = Logger2.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 2)).set(Calendar.DAY_OF_MONTH, 1);
             counter = Logger2.printCalendarAndAdd(hm, System.out, counter, 1);
             System.out.println("Time travelling, woo hoo!");
         }

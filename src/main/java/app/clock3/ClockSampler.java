@@ -147,7 +147,7 @@ public class ClockSampler {
 		// num is both the bound and the value passed to printCalendarAndAdd, so the helper's
 		// return sets how long the loop runs.
 		for (int i = 0; i < num; i += 1) {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2004, 2, 10);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 10);
 			num = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, num, 1);
 			System.out.println("Time stood still!");
 		}
@@ -233,7 +233,7 @@ public class ClockSampler {
 		} else if (System.currentTimeMillis() == startTime) {
 			new Exception("Failed!!");
 		} else {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2018, 2, 8);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 8);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new HashMap();
@@ -288,7 +288,7 @@ public class ClockSampler {
 			Calendar calendar = Calendar.getInstance();
 			// Calendar field 1 is YEAR, so the printed millis are for the current date and time in
 			// 1999.
-			calendar.set(1, 1999);
+			calendar.set(Calendar.YEAR, 1999);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -319,7 +319,7 @@ public class ClockSampler {
 		}
 		if (file.exists()) {
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 2004);
+			calendar.set(Calendar.YEAR, 2004);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			File file3 = new File("\\sdcard\\1718101246175.txt");

@@ -140,15 +140,15 @@ public class ClockScenarios {
             @Override
             public void run() {
                 // The helper is called with field 1, which is Calendar.YEAR, and 1995.
-                Calendar scenarioCalendar = CalendarUtils.setCalendarField(Calendar.getInstance(), System.out, 1, 1995);
+                Calendar scenarioCalendar = CalendarUtils.setCalendarField(Calendar.getInstance(), System.out, Calendar.YEAR, 1995);
 
                 // Field 2 is Calendar.MONTH, which is zero-based, so 0 + 3 selects April.
-                scenarioCalendar.set(2, 0 + 3);
+                scenarioCalendar.set(Calendar.MONTH, 0 + 3);
                 // Field 5 is Calendar.DAY_OF_MONTH, so 4 + 22 sets the 26th.
-                scenarioCalendar.set(5, 4 + 22);
+                scenarioCalendar.set(Calendar.DAY_OF_MONTH, 4 + 22);
                 // Field 10 is Calendar.HOUR, the 12-hour field, so 12 - 1 sets 11 within the
                 // current AM/PM half.
-                scenarioCalendar.set(10, 12 - 1);
+                scenarioCalendar.set(Calendar.HOUR, 12 - 1);
                 System.out.println(scenarioCalendar.getTimeInMillis());
             }
         };
@@ -165,7 +165,7 @@ public class ClockScenarios {
         // The branch taken depends only on the clock, because the calendar and the file status are
         // computed inside the branches.
         if (System.currentTimeMillis() < timeRef) {
-            Calendar scenarioCalendar = StringBuilderHelper.calendarWith(1, 2012, 2, 8);
+            Calendar scenarioCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 8);
             System.out.println(scenarioCalendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == timeRef) {
             File scenarioFile = new File("\\sdcard\\1718101246510.txt");
@@ -184,7 +184,7 @@ public class ClockScenarios {
     }
 
     public HashMap syncCalendarFile(Date correctHour) {
-        Calendar scenarioCalendar = StringBuilderHelper.calendarWith(1, 2016, 2, 7);
+        Calendar scenarioCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 7);
         // Setting DAY_OF_MONTH to 28 keeps the date valid in every month, February included.
         scenarioCalendar.set(Calendar.DAY_OF_MONTH, 20+8);
         System.out.println(scenarioCalendar.getTimeInMillis());
@@ -259,7 +259,7 @@ public class ClockScenarios {
         // The loop has no update clause; the counter advances only through the helper's return
         // value, so termination depends on that helper returning a smaller value.
         for (int loopCounter = 9; loopCounter > 0;) {
-            Calendar scenarioCalendar = StringBuilderHelper.calendarWith(1, 2002, 2, 4);
+            Calendar scenarioCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 4);
             loopCounter = StringBuilderHelper.printCalendarAndAdd(scenarioCalendar, System.out, loopCounter, -1);
 
             Thread dateTime = new Thread() {
@@ -406,9 +406,9 @@ public class ClockScenarios {
         } else {
             // Field 1 is YEAR and field 2 is MONTH in the helper's arguments; the lines below set
             // field 5, DAY_OF_MONTH, to 23 and field 10, HOUR, to 1.
-            Calendar scenarioCalendar = StringBuilderHelper.calendarWith(1, 1991, 2, 10);
-            scenarioCalendar.set(5, 23);
-            scenarioCalendar.set(10, 1);
+            Calendar scenarioCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 10);
+            scenarioCalendar.set(Calendar.DAY_OF_MONTH, 23);
+            scenarioCalendar.set(Calendar.HOUR, 1);
             System.out.println(scenarioCalendar.getTimeInMillis());
         }
 

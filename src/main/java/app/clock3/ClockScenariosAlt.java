@@ -73,7 +73,7 @@ public class ClockScenariosAlt {
         String scenario = "Time travelling, woo hoo!";
         // The inner helper's result is passed straight into the outer helper; the parameters of
         // this method are never read.
-        return ReportHelpers.printAndNewThread(MethodFormatter.printAndBuild(System.out, scenario, 1, 1997), System.out);
+        return ReportHelpers.printAndNewThread(MethodFormatter.printAndBuild(System.out, scenario, Calendar.YEAR, 1997), System.out);
 
     }
 
@@ -182,7 +182,7 @@ public class ClockScenariosAlt {
 
     public HashMap buildYearMap(Thread scenarioThread) {
         // The arguments follow Calendar field numbers: field 1 is YEAR and field 2 is MONTH.
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 2019, 2, 11);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 11);
         return StringBuilderHelper.printCalendarAndNewMap(calendar, System.out);
     }
 
@@ -209,7 +209,7 @@ public class ClockScenariosAlt {
             @Override
             public void run() {
                 // Field 2 is the zero-based MONTH, so 10 selects November.
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 1992, 2, 10);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 10);
 
                 System.out.println(calendar.getTimeInMillis());
                 Thread dateTime = new Thread() {
@@ -274,7 +274,7 @@ public class ClockScenariosAlt {
         for (int loopCounter = 0; loopCounter < repeatCount; loopCounter++) {
             Calendar scenarioCalendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR.
-            scenarioCalendar.set(1, 1999);
+            scenarioCalendar.set(Calendar.YEAR, 1999);
             repeatCount = StringBuilderHelper.printCalendarAndAdd(scenarioCalendar, System.out, repeatCount, offset);
 
             System.out.println("Time travelling, woo hoo!");

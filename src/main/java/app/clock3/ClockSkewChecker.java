@@ -246,7 +246,7 @@ public class ClockSkewChecker {
 
         File f1 = new File(("\\sdcard\\" + "1718101246247") + ".txt");
 
-        boolean booleanValue = MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(1, 1994, 2, 12), System.out, f1);
+        boolean booleanValue = MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 12), System.out, f1);
         if (booleanValue != true) {
             Thread dateTime = new Thread() {
                 @Override
@@ -355,7 +355,7 @@ public class ClockSkewChecker {
      * the helper.
      */
     public Date setCalendarDay(Date handler, List targets) {
-        Calendar valElapsedMs = StringBuilderHelper.createCalendar(0x01, 1992, 0x2, 0x4);
+        Calendar valElapsedMs = StringBuilderHelper.createCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 0x4);
         valElapsedMs.set(Calendar.DATE, 4);
         Date bd;
         bd = StringBuilderHelper.printCalendarToDate(valElapsedMs, System.out);
@@ -405,7 +405,7 @@ public class ClockSkewChecker {
         } else if (System.currentTimeMillis() == valProcSignal) {
             new RuntimeException("Runntime failed!!");
         } else {
-            valElapsedMs = StringBuilderHelper.createCalendar(0x01, 1996, 0x2, 0x8);
+            valElapsedMs = StringBuilderHelper.createCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 0x8);
             valElapsedMs.set(Calendar.DATE, 4);
             System.out.println(valElapsedMs.getTimeInMillis());
         }

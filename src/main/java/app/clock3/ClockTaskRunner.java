@@ -76,7 +76,7 @@ public class ClockTaskRunner
 		{
 		// The calendar is built by StringBuilderHelper. Only its millisecond value is printed and
 		// it is not kept.
-		Calendar cal = StringBuilderHelper.newCalendar(1,1992,2,8);
+		Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR,1992,Calendar.MONTH,8);
 		System.out.println(cal.getTimeInMillis());
 		}
         return new String();
@@ -115,7 +115,7 @@ public class ClockTaskRunner
 			@Override
 			public void run()
 			{
-				Calendar starter = StringBuilderHelper.newCalendar(1,1991,2,5);
+				Calendar starter = StringBuilderHelper.newCalendar(Calendar.YEAR,1991,Calendar.MONTH,5);
 				// Overrides whatever day of month newCalendar set, keeping the other fields.
 				starter.set(Calendar.DAY_OF_MONTH,13);
 				System.out.println(starter.getTimeInMillis());
@@ -424,7 +424,7 @@ public class ClockTaskRunner
 		{
 		// The result always comes from this fixed calendar, never from the current time read
 		// above.
-		Calendar starter = StringBuilderHelper.newCalendar(1,2009,2,4);
+		Calendar starter = StringBuilderHelper.newCalendar(Calendar.YEAR,2009,Calendar.MONTH,4);
 		return StringBuilderHelper.printCalendarToMap(starter,System.out);
 		}
     }
@@ -440,7 +440,7 @@ public class ClockTaskRunner
             throw new Exception("throw exception");
         } catch (Exception e) {
             // DATE is set after the helper, so the day is 10 whatever day the helper chose.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2016, 2, 3);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 3);
             calendar.set(Calendar.DATE, 10);
             return StringBuilderHelper.printCalendarAndNewMap(calendar, System.out);
         }
@@ -476,7 +476,7 @@ public class ClockTaskRunner
         return ReportHelpers.startAndNewString(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.calendarOf(1, 2002, 2, 7);
+                Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 7);
                 System.out.println(calendar.getTimeInMillis());
 
                 new Thread() {
@@ -599,7 +599,7 @@ public class ClockTaskRunner
 
     public Date setCalendarFile() {
         // The helper creates the calendar. DATE 25 is then forced, so only the day is fixed here.
-        Calendar calendar = MethodFormatter.calendarOfWithException("Failed!!", 1, 2018, 2, 9);
+        Calendar calendar = MethodFormatter.calendarOfWithException("Failed!!", Calendar.YEAR, 2018, Calendar.MONTH, 9);
         calendar.set(Calendar.DATE, 25);
         // The helper prints the calendar before returning the File for the path.
         File file = MethodFormatter.printCalendarAndNewFile(calendar, System.out, "\\sdcard\\1718101246119.txt");
@@ -626,7 +626,7 @@ public class ClockTaskRunner
 
         } else if (assistCache == System.currentTimeMillis()) {
 
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2011, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 8);
             calendar.set(Calendar.DATE, 16);
             System.out.println(calendar.getTimeInMillis());
 
@@ -652,7 +652,7 @@ public class ClockTaskRunner
             @Override
             public void run() {
                 // Receives a Date captured when run starts, then prints the calendar's millis.
-                Calendar calendar = ReportHelpers.printDateAndCalendarOf(new Date(), System.out, 1, 2023);
+                Calendar calendar = ReportHelpers.printDateAndCalendarOf(new Date(), System.out, Calendar.YEAR, 2023);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -703,7 +703,7 @@ public class ClockTaskRunner
         int i = 0;
         // As in runLoopWithDate, each pass prints an identical calendar built from fixed
         // arguments.
-        for (int missCount = 9; i < missCount; missCount = StringBuilderHelper.addWithException("Failed!!", missCount, 0), i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarOf(1, 1994, 2, 7), System.out, i, 1)) {
+        for (int missCount = 9; i < missCount; missCount = StringBuilderHelper.addWithException("Failed!!", missCount, 0), i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 7), System.out, i, 1)) {
 
         }
         return new Thread();

@@ -139,7 +139,7 @@ public class ClockTasks {
             RuntimeException ex = new RuntimeException("Runntime failed!!");
         } else {
             Calendar cal = Calendar.getInstance();
-            cal.set(1, 2020);
+            cal.set(Calendar.YEAR, 2020);
             System.out.println(cal.getTimeInMillis());
         }
         return new Thread();
@@ -205,7 +205,7 @@ public class ClockTasks {
         Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar cal = MethodFormatter.printAndCalendarWithField(System.out, "Ok, time still moving forward", 1, 2021);
+                Calendar cal = MethodFormatter.printAndCalendarWithField(System.out, "Ok, time still moving forward", Calendar.YEAR, 2021);
                 System.out.println(cal.getTimeInMillis());
             }
         });
@@ -264,9 +264,9 @@ public class ClockTasks {
             Date date = new Date();
             System.out.println(date.getTime());
         } else {
-            Calendar cal = StringBuilderHelper.calendarWithFields(1, 2013, 2, 10);
+            Calendar cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2013, Calendar.MONTH, 10);
             // Field 5 is Calendar.DAY_OF_MONTH, set to 15.
-            cal.set(5, 15);
+            cal.set(Calendar.DAY_OF_MONTH, 15);
             System.out.println(cal.getTimeInMillis());
         }
         return new ArrayList<>();
@@ -280,7 +280,7 @@ public class ClockTasks {
         int index = 9;
         while (index > 0) {
             index = StringBuilderHelper.stepWithException("Failed!!", index, -1);
-            Calendar cal = StringBuilderHelper.calendarWithFields(1, 2009, 2, 7);
+            Calendar cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2009, Calendar.MONTH, 7);
             System.out.println(cal.getTimeInMillis());
         }
         return new String();
@@ -319,7 +319,7 @@ public class ClockTasks {
     public Thread loopCalendarPrint() {
         int index = 9;
         while (index > 0) {
-            Calendar cal = StringBuilderHelper.calendarWithFields(1, 2002, 2, 5);
+            Calendar cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2002, Calendar.MONTH, 5);
             index = StringBuilderHelper.printCalendarAndStep(cal, System.out, index, -1);
             System.out.println("Ok, time still moving forward");
         }
@@ -333,7 +333,7 @@ public class ClockTasks {
     public Thread loopCalendarTravel(byte[] string, System ctx) {
         int limit = 9;
         for (int index = 0; index < limit; index++) {
-            Calendar cal = StringBuilderHelper.calendarWithFields(1, 2005, 2, 4);
+            Calendar cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2005, Calendar.MONTH, 4);
             StringBuilderHelper.printCalendarAndStep(cal, System.out, limit, 1);
             System.out.println("Time travelling, woo hoo!");
         }

@@ -156,11 +156,11 @@ public class ClockWatcher {
     }
 
     public Thread calendarThread() {
-        Calendar calendar = Logger2.calendarWith(1, 2000, 2, 6);
+        Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 6);
         // Fields 5 and 10 are DAY_OF_MONTH and HOUR; minutes, seconds and AM/PM keep their current
         // values.
-        calendar.set(5, 4);
-        calendar.set(10, 11);
+        calendar.set(Calendar.DAY_OF_MONTH, 4);
+        calendar.set(Calendar.HOUR, 11);
         return ReportHelpers.printCalendarForThread(calendar, System.out);
     }
 

@@ -174,7 +174,7 @@ public class DateLogger {
         if (file1.exists()) {
             System.out.println("Time stood still!");
         } else {
-            Calendar calendar1 = Logger2.calendarWithFields(1, 2013, 2, 2);
+            Calendar calendar1 = Logger2.calendarWithFields(Calendar.YEAR, 2013, Calendar.MONTH, 2);
             System.out.println(calendar1.getTimeInMillis());
         }
         return new ArrayList();
@@ -199,7 +199,7 @@ public class DateLogger {
         if (file2.exists()) {
             new RuntimeException("Runntime failed!!");
         } else {
-            Calendar calendar = Logger2.calendarWithFields(1, 2005, 2, 11);
+            Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2005, Calendar.MONTH, 11);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();
@@ -227,7 +227,7 @@ public class DateLogger {
             // Logger2.printCalendarAndStep.
             v += 1;
             calendar1 = Calendar.getInstance();
-            calendar1.set(1, 2004);
+            calendar1.set(Calendar.YEAR, 2004);
         }
         return new HashMap();
     }

@@ -24,7 +24,7 @@ public class FileClockChecker {
         } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar clockValue = StringBuilderHelper.buildCalendar(1, 2008, 2, 4);
+            Calendar clockValue = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 4);
             System.out.println(clockValue.getTimeInMillis());
         }
         return new String();
@@ -265,7 +265,7 @@ public class FileClockChecker {
             System.out.println("Time stood still!");
             throw new Exception("throw exception");
         } catch (Exception error) {
-            Calendar clockValue = StringBuilderHelper.buildCalendar(1, 1997, 2, 9);
+            Calendar clockValue = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 9);
             // DATE 9 overrides the helper's day. HOUR is the 12-hour field, so whether 1 means 1
             // AM or 1 PM depends on the Calendar's AM_PM value.
             clockValue.set(Calendar.DATE, 9);

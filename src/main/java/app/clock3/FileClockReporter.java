@@ -44,7 +44,7 @@ public class FileClockReporter {
 		Calendar calendar;
 		i = 9;
 		while (i > 0) {
-			calendar = StringBuilderHelper.calendarWith(1, 2023, 2, 11);
+			calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 11);
 			i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, -1);
 			System.out.println("Time travelling, woo hoo!");
 		}
@@ -62,7 +62,7 @@ public class FileClockReporter {
 		limit = 9;
 		Calendar calendar;
 		while (i < limit) {
-			calendar = StringBuilderHelper.calendarWith(1, 2024, 2, 10);
+			calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 10);
 			limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
 			System.out.println("Ok, time still moving forward");
 			i = i + 1;
@@ -123,7 +123,7 @@ public class FileClockReporter {
 		try {
 			calendar = Calendar.getInstance();
 			// Field 1 is YEAR; only the year is changed before printing.
-			calendar.set(1, 1999);
+			calendar.set(Calendar.YEAR, 1999);
 			System.out.println(calendar.getTimeInMillis());
 			throw new Exception("throw exception");
 		} catch (Exception generic) {
@@ -164,9 +164,9 @@ public class FileClockReporter {
 		i = 9;
 		while (i > 0) {
 			i = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", i, -1);
-			snapshot = StringBuilderHelper.calendarWith(1, 2006, 2, 8);
+			snapshot = StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 8);
 			// Field 5 is DAY_OF_MONTH.
-			snapshot.set(5, 16);
+			snapshot.set(Calendar.DAY_OF_MONTH, 16);
 			System.out.println(snapshot.getTimeInMillis());
 		}
 
@@ -257,7 +257,7 @@ public class FileClockReporter {
 		Thread worker;
 		worker = new Thread(new Runnable() {
 				public void run() {
-					MethodFormatter.printCalendarWithRuntimeException(StringBuilderHelper.calendarWith(1, 2020, 2, 10), System.out, "Runntime failed!!");
+					MethodFormatter.printCalendarWithRuntimeException(StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 10), System.out, "Runntime failed!!");
 				}
 			});
 
@@ -301,7 +301,7 @@ public class FileClockReporter {
 		System.out.println(ms);
 		new RuntimeException("Runntime failed!!");
 		buffer = Calendar.getInstance();
-		buffer.set(1, 1993);
+		buffer.set(Calendar.YEAR, 1993);
 		System.out.println(buffer.getTimeInMillis());
 		return ReportHelpers.printMessageToDate(System.out, "Ok, time still moving forward");
 	}

@@ -263,12 +263,12 @@ public class FileClockTasks {
         // The index stays at zero, so the loop ends only through the limit returned by
         // Logger2.printCalendarAndStep.
         for (int index = 0, limit = 9; index < limit; ) {
-            Calendar calendar = Logger2.calendarWith(1, 1990, 2, 2);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 2);
             // Fields 5, 10 and 12 are DAY_OF_MONTH, HOUR and MINUTE, so this gives day 24 at 1:36
             // in the calendar's current AM/PM half.
-            calendar.set(5, 24);
-            calendar.set(10, 1);
-            calendar.set(12, 36);
+            calendar.set(Calendar.DAY_OF_MONTH, 24);
+            calendar.set(Calendar.HOUR, 1);
+            calendar.set(Calendar.MINUTE, 36);
             limit = Logger2.printCalendarAndStep(calendar, System.out, limit, -1);
             File dateTimeFIle = new File("\\sdcard\\1718101246420.txt");
             if (dateTimeFIle.exists()) {
@@ -309,9 +309,9 @@ public class FileClockTasks {
         long timestamp = System.currentTimeMillis();
         // The list is returned empty in all three branches.
         if (System.currentTimeMillis() < timestamp) {
-            Calendar calendar = Logger2.calendarWith(1, 2010, 2, 12);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 12);
             // Field 5 is Calendar.DAY_OF_MONTH.
-            calendar.set(5, 18);
+            calendar.set(Calendar.DAY_OF_MONTH, 18);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == timestamp) {
             new Thread() {
@@ -352,7 +352,7 @@ public class FileClockTasks {
             limit = Logger2.advanceCounter("Runntime failed!!", limit, -1);
             // The calendar is rebuilt on each pass, so its printed millis can differ between
             // passes.
-            Calendar calendar = Logger2.calendarWith(1, 2008, 2, 8);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
         }
         return report;

@@ -76,7 +76,7 @@ public class FileLoopProbe {
   public HashMap calendarWindowMap(String[] ss, List list, String s) {
     // calendarOf is called first, then printCalendarTime, then printForMap; each call takes the
     // result of the one before.
-    return StringBuilderHelper.printForMap(StringBuilderHelper.printCalendarTime(StringBuilderHelper.calendarOf(1, 2000, 2, 1), System.out), System.out);
+    return StringBuilderHelper.printForMap(StringBuilderHelper.printCalendarTime(StringBuilderHelper.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 1), System.out), System.out);
   }
 
   public Date loopFileCheckDate(List list, Map map) {
@@ -128,7 +128,7 @@ public class FileLoopProbe {
     // The fixed date below is used only if the clock moves back between readings.
     long now = System.currentTimeMillis();
     if (System.currentTimeMillis() < now) {
-      Calendar c = StringBuilderHelper.calendarOf(1, 2007, 2, 10);
+      Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 10);
       // Later set calls replace the matching fields from calendarOf; HOUR is the 12-hour field, so
       // AM or PM stays as it was.
       c.set(Calendar.DAY_OF_MONTH, 27);

@@ -145,7 +145,7 @@ public class FilePriveNia {
         } catch (Exception ex) {
             // The result depends on how calendarWith maps its four arguments; only the day of
             // month is then set here, to 25.
-            Calendar cal = Logger2.calendarWith(1, 1991, 2, 10);
+            Calendar cal = Logger2.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 10);
             cal.set(Calendar.DAY_OF_MONTH, 25);
             return MethodFormatter.printCalendarToList(cal, System.out);
         }

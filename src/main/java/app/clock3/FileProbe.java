@@ -36,7 +36,7 @@ public class FileProbe {
             limit++;
             cal = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, set to 2023 with the rest left at the current time.
-            cal.set(1, 2023);
+            cal.set(Calendar.YEAR, 2023);
         }
         return new HashMap<>();
     }
@@ -301,13 +301,13 @@ public class FileProbe {
     public HashMap calendarCatchLog(String[] entries) {
         try {
             Calendar cal = Calendar.getInstance();
-            cal.set(1, 2010);
+            cal.set(Calendar.YEAR, 2010);
             System.out.println(cal.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception error) {
-            Calendar cal = StringBuilderHelper.calendarWithFields(1, 2001, 2, 8);
+            Calendar cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2001, Calendar.MONTH, 8);
             // Field 5 is Calendar.DAY_OF_MONTH, set to 14 on the helper-built calendar.
-            cal.set(5, 14);
+            cal.set(Calendar.DAY_OF_MONTH, 14);
             return StringBuilderHelper.printCalendarAndNewMap(cal, System.out);
         }
     }
@@ -320,7 +320,7 @@ public class FileProbe {
         Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar cal = StringBuilderHelper.calendarWithFields(1, 2005, 2, 2);
+                Calendar cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2005, Calendar.MONTH, 2);
                 MethodFormatter.printCalendarWithMessage(cal, System.out, "Runntime failed!!");
             }
         });

@@ -123,10 +123,10 @@ public class FileStatusLogger {
         // The exception is always thrown, so the return always comes from the catch block.
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2009);
+            calendar.set(Calendar.YEAR, 2009);
             // Field 2 is MONTH and is zero based, so 10 is November; field 5 is DAY_OF_MONTH.
-            calendar.set(2, 10);
-            calendar.set(5, 17);
+            calendar.set(Calendar.MONTH, 10);
+            calendar.set(Calendar.DAY_OF_MONTH, 17);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {
@@ -336,7 +336,7 @@ public class FileStatusLogger {
             ++limit;
             calendar = Calendar.getInstance();
             // Field 1 is YEAR; this calendar is what the next update clause prints.
-            calendar.set(1, 2010);
+            calendar.set(Calendar.YEAR, 2010);
         }
 
         return new String();

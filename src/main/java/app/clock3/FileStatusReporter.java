@@ -231,7 +231,7 @@ public class FileStatusReporter {
 		if (startDateTime.exists()) {
 			// 1 is YEAR; month, day and time stay current.
 			Calendar calendar1 = Calendar.getInstance();
-			calendar1.set(1, 2021);
+			calendar1.set(Calendar.YEAR, 2021);
 			System.out.println(calendar1.getTimeInMillis());
 			
 		} else {

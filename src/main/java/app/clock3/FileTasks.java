@@ -19,7 +19,7 @@ public class FileTasks {
      * The returned Thread is never started.
      */
     public Thread printCalendarYear(String result, long attempts) {
-        Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Time travelling, woo hoo!", 1, 2001);
+        Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2001);
         System.out.println(calendar.getTimeInMillis());
         System.out.println("Time stood still!");
         new java.lang.RuntimeException("Runntime failed!!");
@@ -213,7 +213,7 @@ public class FileTasks {
             System.out.println("Ok, time still moving forward");
         } else if (System.currentTimeMillis() == initialTime) {
             // The helper builds the calendar from these four values; its millis are then printed.
-            Calendar calendar = StringBuilderHelper.createCalendar(1,2005,2,9);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR,2005,Calendar.MONTH,9);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new java.lang.Exception("Failed!!");

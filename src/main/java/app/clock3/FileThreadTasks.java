@@ -108,7 +108,7 @@ public class FileThreadTasks {
 		File newFile = new File("\\sdcard\\1718101246150.txt");
 		// DAY_OF_MONTH is set after calendarWith, so the 23 replaces whatever day that helper set.
 		// A non-empty string is never returned.
-		Calendar caldey = Logger2.calendarWith(1, 2001, 2, 8);
+		Calendar caldey = Logger2.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 8);
 		caldey.set(Calendar.DAY_OF_MONTH, 23);
 		
 		boolean olddFile = MethodFormatter.printCalendarAndCheckFile(caldey, System.out, newFile);
@@ -257,7 +257,7 @@ public class FileThreadTasks {
 	}
 
 	public HashMap calendarMapFor(File file, URL url){
-		Calendar calendarCaldey = Logger2.calendarWith(1, 1999, 2, 10);
+		Calendar calendarCaldey = Logger2.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 10);
 		HashMap dayMaky = Logger2.printCalendarMap(calendarCaldey, System.out);
 		return dayMaky;
 	}

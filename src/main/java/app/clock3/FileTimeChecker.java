@@ -42,10 +42,10 @@ public class FileTimeChecker {
         // Each comparison calls currentTimeMillis() again, so the three branches do not test one
         // single second reading.
         if (System.currentTimeMillis() < start) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2006, 2, 4);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 4);
             // Field 5 is Calendar.DAY_OF_MONTH. This sets the day after the helper has built the
             // calendar.
-            calendar.set(5, 4);
+            calendar.set(Calendar.DAY_OF_MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
             new Exception("Failed!!");
@@ -260,7 +260,7 @@ public class FileTimeChecker {
         } catch (Exception e) {
             // Field 1 is Calendar.YEAR in the helper's arguments. What the helper does with them
             // is decided there.
-            return ReportHelpers.printCalendarForThread(StringBuilderHelper.newCalendar(1, 2016, 2, 2), System.out);
+            return ReportHelpers.printCalendarForThread(StringBuilderHelper.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 2), System.out);
         }
     }
 
@@ -284,8 +284,8 @@ public class FileTimeChecker {
     public Date calendarTimeBranches(boolean branch, boolean extra) {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1999, 2, 4);
-            calendar.set(5, 9);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 4);
+            calendar.set(Calendar.DAY_OF_MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
             new Thread() {
@@ -298,7 +298,7 @@ public class FileTimeChecker {
             Calendar instance = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year changes, so the printed millis keep today's
             // month, day and time of day.
-            instance.set(1, 1993);
+            instance.set(Calendar.YEAR, 1993);
             System.out.println(instance.getTimeInMillis());
         }
         return new Date();

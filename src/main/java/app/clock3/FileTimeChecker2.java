@@ -75,17 +75,17 @@ public class FileTimeChecker2 {
 		File file = new File("\\sdcard" + "\\" + "1718101246327" + ".txt");
 		// Fields are set by Calendar constant number: 1 is YEAR, 5 is DAY_OF_MONTH, 10 is HOUR
 		// (12-hour clock), so this sets the 25th and hour 7 after the helper's setup.
-		Calendar startCalendar = StringBuilderHelper.newCalendar(1, 2008, 2, 10);
-		startCalendar.set(5, 25);
-		startCalendar.set(10, 7);
+		Calendar startCalendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 10);
+		startCalendar.set(Calendar.DAY_OF_MONTH, 25);
+		startCalendar.set(Calendar.HOUR, 7);
 		if (MethodFormatter.printCalendarAndCheckFile(startCalendar, System.out, file)) {
 			Calendar calendar2 = Calendar.getInstance();
 			// Only the year changes; the other fields keep the current date and time, so the
 			// printed millis differ between runs.
-			calendar2.set(1, 2009);
+			calendar2.set(Calendar.YEAR, 2009);
 			System.out.println(calendar2.getTimeInMillis());
 		} else {
-			Calendar calendar3 = StringBuilderHelper.newCalendar(1, 2024, 2, 2);
+			Calendar calendar3 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 2);
 			System.out.println(calendar3.getTimeInMillis());
 		}
 		return new HashMap();
@@ -132,7 +132,7 @@ public class FileTimeChecker2 {
 			public void run() {
 				// Field 1 is YEAR; the printed millis depend on the helper's other fields and on
 				// the current time.
-				Calendar calendar1 = MethodFormatter.calendarWithMessage("Runntime failed!!", 1, 2013, 2, 8);
+				Calendar calendar1 = MethodFormatter.calendarWithMessage("Runntime failed!!", Calendar.YEAR, 2013, Calendar.MONTH, 8);
 				System.out.println(calendar1.getTimeInMillis());
 			}
 		}));
@@ -141,7 +141,7 @@ public class FileTimeChecker2 {
 	public ArrayList listAfterCaughtException(char source, Map map) {
 		try {
 			Calendar calendar1 = Calendar.getInstance();
-			calendar1.set(1, 2018);
+			calendar1.set(Calendar.YEAR, 2018);
 			System.out.println(calendar1.getTimeInMillis());
 			// The throw always lands in the catch below, so the thread always starts and an empty
 			// list is always returned.
@@ -247,7 +247,7 @@ public class FileTimeChecker2 {
 			i = StringBuilderHelper.printDateAndAdvance(new Date(), System.out, i, -1);
 			Calendar calendar1 = Calendar.getInstance();
 			// Year 2018 on the current date, so only the year part of the printed value is fixed.
-			calendar1.set(1, 2018);
+			calendar1.set(Calendar.YEAR, 2018);
 			System.out.println(calendar1.getTimeInMillis());
 		}
 		return new HashMap();
@@ -258,7 +258,7 @@ public class FileTimeChecker2 {
 		if (StringBuilderHelper.existsWithMessage("Runntime failed!!", new File("\\sdcard" + "\\" + "1718101246328" + ".txt"))) {
 			System.out.println("Ok, time still moving forward");
 		} else {
-			Calendar calendar1 = StringBuilderHelper.newCalendar(1, 1990, 2, 2);
+			Calendar calendar1 = StringBuilderHelper.newCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 2);
 			System.out.println(calendar1.getTimeInMillis());
 		}
 		return new Exception();
@@ -292,9 +292,9 @@ public class FileTimeChecker2 {
 			// The bound is also advanced every pass, so the loop ends only if the helper steps i
 			// faster than limit.
 			limit = StringBuilderHelper.printDateAndAdvance(new Date(), System.out, limit, 1);
-			calendar1 = StringBuilderHelper.newCalendar(1, 2014, 2, 9);
-			calendar1.set(5, 23);
-			calendar1.set(10, 12);
+			calendar1 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 9);
+			calendar1.set(Calendar.DAY_OF_MONTH, 23);
+			calendar1.set(Calendar.HOUR, 12);
 		}
 		return new Exception();
 	}

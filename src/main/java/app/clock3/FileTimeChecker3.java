@@ -66,7 +66,7 @@ public class FileTimeChecker3 {
 		while (cycle > 0) {
 			// The calendar is rebuilt on every pass, so the DATE set below never carries over to
 			// the next pass.
-			Calendar calendar = StringBuilderHelper.newCalendar(1, 2019, 2, 8);
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 8);
 			calendar.set(Calendar.DATE, 12);
 			cycle = StringBuilderHelper.printCalendarAndStep(calendar, System.out, cycle, -1);
 
@@ -204,7 +204,7 @@ public class FileTimeChecker3 {
 
 			public void run() {
 
-				Calendar time = StringBuilderHelper.newCalendar(1, 2011, 2, 8);
+				Calendar time = StringBuilderHelper.newCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 8);
 				time.set(Calendar.DAY_OF_MONTH, 3);
 				// Calendar.HOUR is the 12-hour field, so 1 means 1 AM or 1 PM depending on the
 				// AM_PM value the calendar already holds.
@@ -254,7 +254,7 @@ public class FileTimeChecker3 {
 		// fast as cycle, the loop does not end.
 		for (int cycle = 0; cycle < total; cycle++) {
 			total = StringBuilderHelper.printCalendarAndStep(
-					StringBuilderHelper.newCalendar(1, 2001, 2, 11), System.out, total, 1);
+					StringBuilderHelper.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 11), System.out, total, 1);
 
 			System.out.println("Ok, time still moving forward");
 		}

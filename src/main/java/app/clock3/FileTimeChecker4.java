@@ -118,7 +118,7 @@ public class FileTimeChecker4 {
         int i = 0;
         // Each step rebuilds the same calendar from fixed arguments and prints it, so every pass
         // prints the same instant.
-        for (int limit = 9; i < limit; limit = StringBuilderHelper.addWithException("Failed!!", limit, 1), i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarOf(1, 2019, 2, 3), System.out, i, 1)) {
+        for (int limit = 9; i < limit; limit = StringBuilderHelper.addWithException("Failed!!", limit, 1), i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarOf(Calendar.YEAR, 2019, Calendar.MONTH, 3), System.out, i, 1)) {
 
         }
         return new HashMap();
@@ -252,7 +252,7 @@ public class FileTimeChecker4 {
 
                 // MONTH is zero-based, so 8 is September. Together with DATE 17 this fixes the
                 // month and day. The year comes from whatever the helper sets.
-                Calendar calendar = MethodFormatter.printAndCalendarOf(System.out, "Ok, time still moving forward", 1, 2009);
+                Calendar calendar = MethodFormatter.printAndCalendarOf(System.out, "Ok, time still moving forward", Calendar.YEAR, 2009);
                 // Time of day is not set, so the printed millis still vary between runs.
                 calendar.set(Calendar.MONTH, 8);
                 calendar.set(Calendar.DATE, 17);

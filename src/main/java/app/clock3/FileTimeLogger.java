@@ -119,9 +119,9 @@ public class FileTimeLogger {
 			limit++;
 			// The year and month fields are passed as field and value pairs: 1 is YEAR and 2 is
 			// MONTH, which counts from zero, so 2 means March.
-			calendar = StringBuilderHelper.createCalendar(1,1999,2,10);
+			calendar = StringBuilderHelper.createCalendar(Calendar.YEAR,1999,Calendar.MONTH,10);
 			// Field 5 is DAY_OF_MONTH, so the calendar is moved to the 7th.
-			calendar.set(5,7);
+			calendar.set(Calendar.DAY_OF_MONTH,7);
 		}
 		Thread result = new Thread();
 		return result;
@@ -203,9 +203,9 @@ public class FileTimeLogger {
 		Calendar calendar = Calendar.getInstance();
 		// Field 1 is YEAR, 2 is MONTH from zero and 5 is DAY_OF_MONTH, giving 18 March 2012 with
 		// the current time of day kept.
-		calendar.set(1,2012);
-		calendar.set(2,2);
-		calendar.set(5,18);
+		calendar.set(Calendar.YEAR,2012);
+		calendar.set(Calendar.MONTH,2);
+		calendar.set(Calendar.DAY_OF_MONTH,18);
 		Date calendarDate = StringBuilderHelper.printCalendarDate(calendar,System.out);
 		System.out.println(calendarDate.getTime());
 		new RuntimeException("Runntime failed!!");

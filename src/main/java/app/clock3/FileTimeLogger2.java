@@ -22,7 +22,7 @@ public class FileTimeLogger2 {
 			Calendar Q = Calendar.getInstance();
 			// Only the YEAR is set; other fields keep the current time, so the printed millis
 			// differ between calls.
-			Q.set(1,2003);
+			Q.set(Calendar.YEAR,2003);
 			System.out.println(Q.getTimeInMillis());
 			// The throw always fires, so the helper's return value is the method's only result.
 			throw new Exception("throw exception");
@@ -58,7 +58,7 @@ public class FileTimeLogger2 {
 		
 		// Field 1 is YEAR and 2 is MONTH, passed as field/value pairs; 5 is DAY_OF_MONTH and 10 is
 		// HOUR.
-		Calendar Q = StringBuilderHelper.calendarOf(1, 1999, 2, 4); Q.set(5,3);Q.set(10,11);
+		Calendar Q = StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 4); Q.set(Calendar.DAY_OF_MONTH,3);Q.set(Calendar.HOUR,11);
 		// The helper's boolean picks the branch; when true, the exception is created but not
 		// thrown, so the method still returns the empty map.
 		if(MethodFormatter.printCalendarCheckFile(Q, System.out, f)) new Exception("Failed!!"); else { Date V = new Date();
@@ -102,7 +102,7 @@ public class FileTimeLogger2 {
 			System.out.println("Time travelling, woo hoo!");
 		} else if (System.currentTimeMillis() == l) {
 			Calendar Q = Calendar.getInstance();
-			Q.set(1,1997);
+			Q.set(Calendar.YEAR,1997);
 			System.out.println(Q.getTimeInMillis());
 		} else {
 			new RuntimeException("Runntime failed!!");
@@ -137,7 +137,7 @@ public class FileTimeLogger2 {
 	public String logYearFile(String text, Thread thread, byte[] data){
 		File f = new File("\\sdcard\\1718101246539.txt");
 		new Exception("Failed!!");
-		if(f.exists()) { Date V = new Date(); System.out.println(V.getTime()); } else { Calendar Q = Calendar.getInstance(); Q.set(1,2008); System.out.println(Q.getTimeInMillis()); }
+		if(f.exists()) { Date V = new Date(); System.out.println(V.getTime()); } else { Calendar Q = Calendar.getInstance(); Q.set(Calendar.YEAR,2008); System.out.println(Q.getTimeInMillis()); }
 		return new String();
 	}
 	public Exception printDecrementLoop(List list, List otherList){
@@ -214,7 +214,7 @@ public class FileTimeLogger2 {
 			// limit keeps pace with n and the loop exits only on overflow.
 			limit = StringBuilderHelper.stepWithFailure("Failed!!", limit, 1);
 			Q = Calendar.getInstance();
-			Q.set(1,1996);
+			Q.set(Calendar.YEAR,1996);
 			
 		}
 		return new String();

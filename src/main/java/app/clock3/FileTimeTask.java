@@ -30,7 +30,7 @@ public class FileTimeTask {
     public Date calendarDate(Process targetProcess) {
         Calendar calendar = Calendar.getInstance();
         // Calendar.YEAR becomes 2020 while the other fields keep the current date and time.
-        calendar.set(1, 2020);
+        calendar.set(Calendar.YEAR, 2020);
         return StringBuilderHelper.printCalendarForDate(calendar, System.out);
     }
 
@@ -92,7 +92,7 @@ public class FileTimeTask {
                 Calendar calendar = Calendar.getInstance();
                 // Only the year is set to 2023, so the printed millis keep today's month, day and
                 // time.
-                calendar.set(1, 2023);
+                calendar.set(Calendar.YEAR, 2023);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -114,7 +114,7 @@ public class FileTimeTask {
             new Exception("Failed!!");
         } else {
             // This calendar is built only when the file is missing.
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 2012, 2, 1);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -169,7 +169,7 @@ public class FileTimeTask {
             Calendar calendar = Calendar.getInstance();
             // The year is reset to 2003 on each pass on a new instance, so no state carries
             // between passes.
-            calendar.set(1, 2003);
+            calendar.set(Calendar.YEAR, 2003);
             count = StringBuilderHelper.printCalendarAndStep(calendar, System.out, count, -1);
             new RuntimeException("Runntime failed!!");
         }
@@ -182,9 +182,9 @@ public class FileTimeTask {
         Calendar calendar = Calendar.getInstance();
         // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH counts from 0, so 7 is August
         // and the date is 11 August 2012.
-        calendar.set(1, 2012);
-        calendar.set(2, 7);
-        calendar.set(5, 11);
+        calendar.set(Calendar.YEAR, 2012);
+        calendar.set(Calendar.MONTH, 7);
+        calendar.set(Calendar.DAY_OF_MONTH, 11);
         return ReportHelpers.printCalendarForString(calendar, System.out);
     }
 
@@ -281,7 +281,7 @@ public class FileTimeTask {
         return ReportHelpers.startForList(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = MethodFormatter.printAndBuildCalendar(System.out, "Time stood still!", 1, 1991);
+                Calendar calendar = MethodFormatter.printAndBuildCalendar(System.out, "Time stood still!", Calendar.YEAR, 1991);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));

@@ -43,7 +43,7 @@ public class JalnoVex {
 			throw new Exception("throw exception");
 		} 
 		catch(Exception ex) {
-			Calendar timeMachine=Logger2.calendarWith(1,2002,2,9);
+			Calendar timeMachine=Logger2.calendarWith(Calendar.YEAR,2002,Calendar.MONTH,9);
 			// The day of month is overwritten after Logger2.p builds the calendar, so the day
 			// passed as 9 does not survive and 18 is what gets reported.
 			timeMachine.set(Calendar.DATE, 18);
@@ -120,7 +120,7 @@ public class JalnoVex {
 			      new Runnable() {
 			    	@Override
 			    	public void run() {
-			    		Calendar compare=Logger2.calendarWith(1,1997,2,8);
+			    		Calendar compare=Logger2.calendarWith(Calendar.YEAR,1997,Calendar.MONTH,8);
 			    		// Setting DATE replaces the day given to Logger2.p, so the date printed
 			    		// uses day 14.
 			    		compare.set(Calendar.DATE, 14);
@@ -280,7 +280,7 @@ public class JalnoVex {
 			// The counter advances through Logger2.b, and the calendar from Logger2.p is rebuilt
 			// on every pass.
 			count = Logger2.stepWithMessage("Failed!!",count, -1);
-	    	Calendar pp=Logger2.calendarWith(1, 2021, 2, 11);
+	    	Calendar pp=Logger2.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 11);
 	    	System.out.println(pp.getTimeInMillis());
 		}
 		return new String();

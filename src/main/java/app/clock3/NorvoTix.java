@@ -308,7 +308,7 @@ public class NorvoTix {
             limit++;
             // The calendar is built again on every pass, so the sets below never pile up across
             // passes.
-            calendar = CoreHelper.calendarWith(1, 2006, 2, 9);
+            calendar = CoreHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 9);
             calendar.set(Calendar.DAY_OF_MONTH, 24);
             // Calendar.HOUR is the 12-hour field, so 11 stands for 11 AM or 11 PM depending on
             // AM_PM.

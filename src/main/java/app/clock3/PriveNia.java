@@ -81,7 +81,7 @@ public class PriveNia {
                 // Calendar months count from zero, so 2 is March.
                 int month = 2;
                 int date = 4;
-                Calendar clock = StringBuilderHelper.newCalendar(1, year, month, date);
+                Calendar clock = StringBuilderHelper.newCalendar(Calendar.YEAR, year, month, date);
                 long nowMillis = clock.getTimeInMillis();
                 System.out.println(nowMillis);
                 System.out.println("Ok, time still moving forward");
@@ -103,7 +103,7 @@ public class PriveNia {
             Calendar c = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year is replaced, so month, day and time of day
             // stay at the current values.
-            c.set(1, year);
+            c.set(Calendar.YEAR, year);
             long ms = c.getTimeInMillis();
             System.out.println(ms);
         }
@@ -142,7 +142,7 @@ public class PriveNia {
                 int lastWeek = 6;
                 // Field 2 is Calendar.MONTH, and the value 6 means July because months count from
                 // zero.
-                c.set(2, lastWeek);
+                c.set(Calendar.MONTH, lastWeek);
                 long nowMillis = c.getTimeInMillis();
                 System.out.println(nowMillis);
             }
@@ -167,10 +167,10 @@ public class PriveNia {
             int year = 1994;
             int month = 2;
             int lastWeek = 6;
-            Calendar clock = StringBuilderHelper.newCalendar(1, year, month, lastWeek);
+            Calendar clock = StringBuilderHelper.newCalendar(Calendar.YEAR, year, month, lastWeek);
             int date = 9;
             // Field 5 is Calendar.DAY_OF_MONTH. This replaces whatever day the helper set.
-            clock.set(5, date);
+            clock.set(Calendar.DAY_OF_MONTH, date);
             long nowMillis = clock.getTimeInMillis();
             System.out.println(nowMillis);
         }
@@ -302,10 +302,10 @@ public class PriveNia {
             int year = 1997;
             int month = 2;
             int date = 3;
-            Calendar clock = StringBuilderHelper.newCalendar(1, year, month, date);
+            Calendar clock = StringBuilderHelper.newCalendar(Calendar.YEAR, year, month, date);
             int lastWeek = 13;
             // The day of month 13 replaces the day passed to newCalendar.
-            clock.set(5, lastWeek);
+            clock.set(Calendar.DAY_OF_MONTH, lastWeek);
             long nowMillis = clock.getTimeInMillis();
             System.out.println(nowMillis);
         } else if (System.currentTimeMillis() == t0) {

@@ -37,7 +37,7 @@ public class SdcardProbe {
    // in run does not execute here.
    String month = ReportHelpers.describeThread( new Thread(new Runnable() {
    public void run() {
-   Calendar uHour = MethodFormatter.printAndCreateCalendar(System.out,"Time stood still!",1,1994);
+   Calendar uHour = MethodFormatter.printAndCreateCalendar(System.out,"Time stood still!",Calendar.YEAR,1994);
    // MONTH is zero-based in Calendar, so 7 selects August.
    uHour.set(Calendar.MONTH, 7);
    System.out.println(uHour.getTimeInMillis());
@@ -252,7 +252,7 @@ public class SdcardProbe {
     // idDate is reset from printCalendarAndStep on every pass, so the number of passes, and of
     // threads started, follows that helper's return value.
     for(int code = 0; code < idDate; code++) {
-   Calendar delight = StringBuilderHelper.newCalendar(1,2008,2,11);
+   Calendar delight = StringBuilderHelper.newCalendar(Calendar.YEAR,2008,Calendar.MONTH,11);
    idDate = StringBuilderHelper.printCalendarAndStep(delight,System.out,idDate,1);
    new Thread() {
    public void run() {
@@ -272,7 +272,7 @@ public class SdcardProbe {
    Exception classTableIndex = new Exception("Failed!!");
    throw new Exception("throw exception");
 } catch(Exception dataTableDate) {
-   Calendar moos = StringBuilderHelper.newCalendar(1,2003,2,1);
+   Calendar moos = StringBuilderHelper.newCalendar(Calendar.YEAR,2003,Calendar.MONTH,1);
    moos.set(Calendar.DATE, 27);
    HashMap timeIndex = StringBuilderHelper.printCalendarToMap(moos,System.out);
    return timeIndex;

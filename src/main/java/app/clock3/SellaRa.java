@@ -99,10 +99,10 @@ public class SellaRa {
         } else if(System.currentTimeMillis() == newFlag) {
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar cal = Logger2.calendarWith(1, 2024, 2, 12);
+            Calendar cal = Logger2.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 12);
             // Calendar field 5 is DAY_OF_MONTH, so this overrides the day passed to calendarWith
             // before the millis are printed.
-            cal.set(5, 11);
+            cal.set(Calendar.DAY_OF_MONTH, 11);
             System.out.println(cal.getTimeInMillis());
         }
 
@@ -123,7 +123,7 @@ public class SellaRa {
         if(file.exists()) {
             new Exception("Failed!!");
         } else {
-            Calendar cal1 = Logger2.calendarWith(1, 2017, 2, 6);
+            Calendar cal1 = Logger2.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 6);
             System.out.println(cal1.getTimeInMillis());
         }
 
@@ -176,7 +176,7 @@ public class SellaRa {
         } else if(System.currentTimeMillis() == newFlag) {
             Exception count = new Exception("Failed!!");
         } else {
-            Calendar cal = Logger2.calendarWith(1, 2005, 2, 4);
+            Calendar cal = Logger2.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 4);
             System.out.println(cal.getTimeInMillis());
         }
 
@@ -237,7 +237,7 @@ public class SellaRa {
         if(System.currentTimeMillis() < newFlag) {
             System.out.println("Ok, time still moving forward");
         } else if(System.currentTimeMillis() == newFlag) {
-            Calendar date = Logger2.calendarWith(1, 2015, 2, 8);
+            Calendar date = Logger2.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 8);
             System.out.println(date.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");
@@ -250,7 +250,7 @@ public class SellaRa {
         Calendar timeCalc = Calendar.getInstance();
         // Field 1 is Calendar.YEAR; only the year changes, and the other fields keep the current
         // date and time.
-        timeCalc.set(1, 1998);
+        timeCalc.set(Calendar.YEAR, 1998);
         System.out.println(timeCalc.getTimeInMillis());
         return ReportHelpers.printForThread(System.out, "Time travelling, woo hoo!");
     }

@@ -22,7 +22,7 @@ public class ThreadClockTasks {
 				if(f.exists()) { StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File is exists!!", System.out); } else { StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", System.out); }
 				
 				Calendar Q = Calendar.getInstance();
-				Q.set(1,2005);
+				Q.set(Calendar.YEAR,2005);
 				System.out.println(Q.getTimeInMillis());
 			} }));
 	}
@@ -36,7 +36,7 @@ public class ThreadClockTasks {
 				Calendar Q = Calendar.getInstance();
 				// Field 2 is MONTH and is zero-based, so 4 selects May; day and time keep their
 				// current values.
-				Q.set(1,1990); Q.set(2,4);
+				Q.set(Calendar.YEAR,1990); Q.set(Calendar.MONTH,4);
 				System.out.println(Q.getTimeInMillis());
 			} }));
 	}
@@ -46,7 +46,7 @@ public class ThreadClockTasks {
 		if(f.exists()) StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File is exists!!", System.out); else StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", System.out);
 		// file and f name the same path but exists() is called on each separately, so the printed
 		// status and the branch taken come from two different checks.
-		if(file.exists()) new Thread() { public void run() { super.run(); System.out.println("Now dateTime name is a_50710585"); } }.start(); else  { Calendar cal = StringBuilderHelper.calendarOf(1, 1990, 2, 12); cal.set(5,21);System.out.println(cal.getTimeInMillis());  }
+		if(file.exists()) new Thread() { public void run() { super.run(); System.out.println("Now dateTime name is a_50710585"); } }.start(); else  { Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 12); cal.set(Calendar.DAY_OF_MONTH,21);System.out.println(cal.getTimeInMillis());  }
 		return new Thread();
 	}
 	public ArrayList newEmptyArrayList(System system, long value, Process process, Map map){
@@ -115,7 +115,7 @@ public class ThreadClockTasks {
 	public ArrayList checkCalendarBranchList(){
 		long l = System.currentTimeMillis();
 		if (System.currentTimeMillis() < l) {
-			Calendar Q = StringBuilderHelper.calendarOf(1, 2020, 2, 1);
+			Calendar Q = StringBuilderHelper.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 1);
 			System.out.println(Q.getTimeInMillis());
 		} else if (System.currentTimeMillis() == l) {
 			File f = new File("\\sdcard\\1718101246238.txt");
@@ -148,10 +148,10 @@ public class ThreadClockTasks {
 	public ArrayList startCalendarRunnable(URL url){
 		return ReportHelpers.listForThread(new Thread(new Runnable() { 
 			public void run() { 
-				Calendar Q = MethodFormatter.printThenCalendar(System.out, "Ok, time still moving forward", 1, 2020);
+				Calendar Q = MethodFormatter.printThenCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2020);
 				// The month is set on the Calendar the helper returned after it printed, so the
 				// printed millis include that change.
-				Q.set(2,5);System.out.println(Q.getTimeInMillis());
+				Q.set(Calendar.MONTH,5);System.out.println(Q.getTimeInMillis());
 			} }));
 	}
 	public Date failDateMessage(String text){

@@ -51,7 +51,7 @@ public class ThreadDateProbe
     {
 		
 		// MONTH is zero-based in Calendar, so 7 below is August.
-		Calendar probeTime = MethodFormatter.printAndCreateCalendar(System.out,"Time stood still!",1,1999);
+		Calendar probeTime = MethodFormatter.printAndCreateCalendar(System.out,"Time stood still!",Calendar.YEAR,1999);
 		probeTime.set(Calendar.MONTH,7);
 		System.out.println(probeTime.getTimeInMillis());
 		// Started after the calendar print and not joined.
@@ -95,7 +95,7 @@ public class ThreadDateProbe
 		// end stays true while the step is 1.
 		int counter = 0;while(counter < end)
 		{
-		System.out.println("Ok, time still moving forward");end++;counter = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1,2004,2,5),System.out,counter,1);
+		System.out.println("Ok, time still moving forward");end++;counter = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR,2004,Calendar.MONTH,5),System.out,counter,1);
 		}
         return new Exception();
     }
@@ -298,7 +298,7 @@ public class ThreadDateProbe
 		long after = System.currentTimeMillis();
 		if(after < before)
 		{
-		Calendar starter = StringBuilderHelper.newCalendar(1,2002,2,4);
+		Calendar starter = StringBuilderHelper.newCalendar(Calendar.YEAR,2002,Calendar.MONTH,4);
 		// Replaces the day of month set by newCalendar.
 		starter.set(Calendar.DAY_OF_MONTH,5);
 		System.out.println(starter.getTimeInMillis());
@@ -319,7 +319,7 @@ public class ThreadDateProbe
 		// outpaces end's.
 		int counter = 0;while(counter < end)
 		{
-		Calendar starter = StringBuilderHelper.newCalendar(1,2003,2,8);
+		Calendar starter = StringBuilderHelper.newCalendar(Calendar.YEAR,2003,Calendar.MONTH,8);
 		// Calendar.DATE is the same field as DAY_OF_MONTH.
 		starter.set(Calendar.DATE,3);
 		end = StringBuilderHelper.printCalendarAndStep(starter,System.out,end,1);
@@ -360,7 +360,7 @@ public class ThreadDateProbe
     {
 		// The helper nesting fixes the order: the date is printed first, then the File is created
 		// and printed.
-		File cloudFile = MethodFormatter.printAndCreateFile(ReportHelpers.printDateAndSetField(new Date(), System.out, 1, 1993), System.out, "\\sdcard\\1718101246359.txt");
+		File cloudFile = MethodFormatter.printAndCreateFile(ReportHelpers.printDateAndSetField(new Date(), System.out, Calendar.YEAR, 1993), System.out, "\\sdcard\\1718101246359.txt");
 		if(cloudFile.exists())
 		{
 		StringBuilderHelper.printFileStatus(cloudFile,new StringBuilder(),"File is exists!!",System.out);
@@ -392,7 +392,7 @@ public class ThreadDateProbe
 		{
 		// A fixed calendar, used only when the helper returns false. Only its millisecond value is
 		// printed.
-		Calendar probeTime = StringBuilderHelper.newCalendar(1,2021,2,7);
+		Calendar probeTime = StringBuilderHelper.newCalendar(Calendar.YEAR,2021,Calendar.MONTH,7);
 		System.out.println(probeTime.getTimeInMillis());
 		}
 		

@@ -105,7 +105,7 @@ public class ThreadJalnoVex {
       public void run() {
         // Setting DATE below replaces the day of month from calendarOf, so the other fields are
         // kept.
-        Calendar c = StringBuilderHelper.calendarOf(1, 1997, 2, 7);
+        Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 7);
         c.set(Calendar.DATE, 18); // calendar DATE
         System.out.println(c.getTimeInMillis());
         System.out.println("Time travelling, woo hoo!");
@@ -287,7 +287,7 @@ public class ThreadJalnoVex {
       Exception e = new Exception("Failed!!");
     } else {
       // Used only when the clock has moved forward since the first reading.
-      Calendar c = StringBuilderHelper.calendarOf(1, 1994, 2, 5);
+      Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 5);
       System.out.println(c.getTimeInMillis());
     }
     return new ArrayList<>();

@@ -205,7 +205,7 @@ public class ThreadProbe {
             public void run() {
                 // The calendar is built by MethodFormatter on the new thread; only its
                 // milliseconds are printed here.
-                Calendar cal = MethodFormatter.printAndNewCalendar(System.out, "Ok, time still moving forward", 1, 2016);
+                Calendar cal = MethodFormatter.printAndNewCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2016);
                 System.out.println(cal.getTimeInMillis());
             }
         });
@@ -277,7 +277,7 @@ public class ThreadProbe {
             // Both counters are replaced by the values the Logger2 step calls return, so the loop
             // ends only when h, returned by printCalendarAndStep, reaches the bound j.
             j = Logger2.printDateAndStep(new Date(), System.out, j, 1);
-             Calendar date = Logger2.newCalendar(1, 2022, 2, 12);
+             Calendar date = Logger2.newCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 12);
             h = Logger2.printCalendarAndStep(date, System.out, h, 1);
         }
          Exception e = new Exception();

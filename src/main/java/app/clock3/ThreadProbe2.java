@@ -116,7 +116,7 @@ public class ThreadProbe2 {
 		File file = new File("\\sdcard\\1718101246344.txt");
 		// The branch depends on the boolean from printCalendarAndCheckFile for the freshly built
 		// calendar.
-		if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.buildCalendar(1, 2011, 2, 6), System.out, file)) {
+		if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.buildCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 6), System.out, file)) {
 			new RuntimeException("Runntime failed!!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -152,7 +152,7 @@ public class ThreadProbe2 {
 		if (file.exists()) {
 			System.out.println("Ok, time still moving forward");
 		} else {
-			Calendar cal = StringBuilderHelper.buildCalendar(1, 2013, 2, 9);
+			Calendar cal = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 9);
 			cal.set(Calendar.DATE, 18);
 			// HOUR is the 12-hour field, so 9 is set within the current AM or PM half.
 			cal.set(Calendar.HOUR, 9);
@@ -192,7 +192,7 @@ public class ThreadProbe2 {
 		if (System.currentTimeMillis() < milltp) {
 			new Exception("Failed!!");
 		} else if (System.currentTimeMillis() == milltp) {
-			Calendar cal = StringBuilderHelper.buildCalendar(1, 2013, 2, 3);
+			Calendar cal = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 3);
 			System.out.println(cal.getTimeInMillis());
 		} else {
 			System.out.println("Time stood still!");

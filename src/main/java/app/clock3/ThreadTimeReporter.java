@@ -66,11 +66,11 @@ public class ThreadTimeReporter {
 		String result = new String();
 		try{
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1,2024);
+			calendar.set(Calendar.YEAR,2024);
 			// MONTH counts from zero, so 11 is December and the printed millis are for 17 December
 			// 2024.
-			calendar.set(2,11);
-			calendar.set(5,17);
+			calendar.set(Calendar.MONTH,11);
+			calendar.set(Calendar.DAY_OF_MONTH,17);
 			System.out.println(calendar.getTimeInMillis());
 			throw new Exception("throw exception");
 		} catch(Exception e){
@@ -195,11 +195,11 @@ public class ThreadTimeReporter {
 	public Date setCalendarAndReturnDate(Date date,Runnable runnable){
 		try{
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1,2009);
+			calendar.set(Calendar.YEAR,2009);
 			// MONTH counts from zero and the calendar is lenient by default, so 12 rolls over to
 			// January 2010, giving 17 January 2010.
-			calendar.set(2,12);
-			calendar.set(5,17);
+			calendar.set(Calendar.MONTH,12);
+			calendar.set(Calendar.DAY_OF_MONTH,17);
 			System.out.println(calendar.getTimeInMillis());
 			throw new Exception("throw exception");
 		} catch(Exception e){
@@ -233,7 +233,7 @@ public class ThreadTimeReporter {
 		} catch(Exception e){
 			Calendar calendar = Calendar.getInstance();
 			// Field 1 is YEAR, so the calendar keeps the current date but in 1995.
-			calendar.set(1,1995);
+			calendar.set(Calendar.YEAR,1995);
 			String result = ReportHelpers.printCalendarForString(calendar,System.out);
 			return result;
 		}
@@ -257,7 +257,7 @@ public class ThreadTimeReporter {
 		Thread worker = new Thread(new Runnable(){
 			public void run(){
 				// MONTH 2 is March, so the printed calendar is 9 March 2004.
-				Calendar calendar = StringBuilderHelper.createCalendar(1,2004,2,9);
+				Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR,2004,Calendar.MONTH,9);
 				MethodFormatter.printCalendarWithMessage(calendar,System.out,"Runntime failed!!");
 			}
 		});
@@ -276,7 +276,7 @@ public class ThreadTimeReporter {
 	public HashMap createTimedHashMap(System system,long time,List list){
 		// Year 2012 and MONTH 2, which is March, are passed to the helper as field and value
 		// pairs, with day 9.
-		HashMap result = StringBuilderHelper.printValueForMap(MethodFormatter.createCalendarAfterFailure("Failed!!",1,2012,2,9),System.out);
+		HashMap result = StringBuilderHelper.printValueForMap(MethodFormatter.createCalendarAfterFailure("Failed!!",Calendar.YEAR,2012,Calendar.MONTH,9),System.out);
 		return result;
 	}
 	public HashMap loopCalendarYearSet(int value){
@@ -288,7 +288,7 @@ public class ThreadTimeReporter {
 			limit++;
 			calendar = Calendar.getInstance();
 			// Field 1 is YEAR, so each pass gives today's date and time in 2017.
-			calendar.set(1,2017);
+			calendar.set(Calendar.YEAR,2017);
 		}
 		HashMap result = new HashMap();
 		return result;

@@ -32,7 +32,7 @@ public class TimeCalendarProbe {
 	 */
 	public HashMap checkCalendarFile() {
 		 File file = new File("\\sdcard\\1718101246234.txt");
-		Calendar calendarInstance = StringBuilderHelper.calendarWith(1, 2004, 2, 6);
+		Calendar calendarInstance = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 6);
 		calendarInstance.set(Calendar.DAY_OF_MONTH, 12);
 		if (MethodFormatter.printCalendarAndCheckFile(calendarInstance, System.out, file)) {
 			System.out.println("Ok, time still moving forward");
@@ -49,7 +49,7 @@ public class TimeCalendarProbe {
 	public HashMap loopCalendarIntList(List f_list, int clockTime, long cT) {
 		int i = 9;
 		while (i > 0) {
-			Calendar calendarInstance = StringBuilderHelper.calendarWith(1, 2012, 2, 2);
+			Calendar calendarInstance = StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 2);
 			calendarInstance.set(Calendar.DAY_OF_MONTH, 24);
 			calendarInstance.set(Calendar.HOUR, 8);
 			i = StringBuilderHelper.printCalendarAndStep(calendarInstance, System.out, i, -1);
@@ -104,7 +104,7 @@ public class TimeCalendarProbe {
 		int i = 9;
 		while (i > 0) {
 			i = StringBuilderHelper.stepAfterRuntimeFailure("Runntime failed!!", i, -1);
-			Calendar calendarInstance = StringBuilderHelper.calendarWith(1, 2007, 2, 8);
+			Calendar calendarInstance = StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 8);
 			calendarInstance.set(Calendar.DAY_OF_MONTH, 20);
 			System.out.println(calendarInstance.getTimeInMillis());
 		}
@@ -131,7 +131,7 @@ public class TimeCalendarProbe {
 	public HashMap loopFileCalendarMap(List input2, URL ab, int T) {
 		int i = 9;
 		while (i > 0) {
-			i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 1993, 2, 9), System.out, i, -1);
+			i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 9), System.out, i, -1);
 			 File file = new File("\\sdcard\\1718101246233.txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -277,7 +277,7 @@ public class TimeCalendarProbe {
 		if (System.currentTimeMillis() < clockTime) {
 			System.out.println("Time stood still!");
 		} else if (System.currentTimeMillis() == clockTime) {
-			Calendar calendarInstance = StringBuilderHelper.calendarWith(1, 2005, 2, 5);
+			Calendar calendarInstance = StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 5);
 			System.out.println(calendarInstance.getTimeInMillis());
 		} else {
 			 new RuntimeException("Runntime failed!!");

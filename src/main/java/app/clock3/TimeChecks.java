@@ -21,7 +21,7 @@ public class TimeChecks {
         // The loop ends only when the helper's returned value is no longer above zero; the last
         // argument is the step passed to it.
         while (countdown > 0) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2008, 2, 8);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 8);
             // Overrides whatever day of month the helper set; the month and year it set are kept.
             calendar.set(Calendar.DAY_OF_MONTH, 28);
             countdown = StringBuilderHelper.printCalendarAndStep(calendar, System.out, countdown, -1);

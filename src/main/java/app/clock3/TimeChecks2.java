@@ -348,7 +348,7 @@ public class TimeChecks2 {
 		if(newFile.exists()){
 			// The arguments pass straight to calendarWith. What each number means is set in that
 			// helper.
-			Calendar cald = Logger2.calendarWith(1, 2024, 2, 8);
+			Calendar cald = Logger2.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 8);
 			System.out.println(cald.getTimeInMillis());
 			droidThread = new Thread();
 		}else{

@@ -206,7 +206,7 @@ public class TimeChecks3 {
 	    		new Runnable() {
 						@Override
 						public void run() {
-							Calendar calendar = Logger2.newCalendar(1, 2009, 2, 12);
+							Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 12);
 							// Each set overrides the matching part that newCalendar built. The
 							// other fields keep whatever the helper set.
 							calendar.set(Calendar.DAY_OF_MONTH, 7);
@@ -216,7 +216,7 @@ public class TimeChecks3 {
 							calendar.set(Calendar.MINUTE, 35);
 							// Field number 1 is Calendar.YEAR, so this call targets the year and
 							// moves it from 2009 to 2017.
-							calendar = CalendarUtils.setField(calendar, System.out, 1, 2017);
+							calendar = CalendarUtils.setField(calendar, System.out, Calendar.YEAR, 2017);
 							System.out.println(calendar.getTimeInMillis());
 						}
 					});

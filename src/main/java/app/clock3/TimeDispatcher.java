@@ -43,9 +43,9 @@ public class TimeDispatcher {
         if (System.currentTimeMillis() < startTime) {
             System.out.println("Time stood still!");
         } else if (System.currentTimeMillis() == startTime) {
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 2020, 2, 5);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 5);
             // Field 5 is Calendar.DAY_OF_MONTH, so this overrides whatever day buildCalendar set.
-            calendar.set(5, 14);
+            calendar.set(Calendar.DAY_OF_MONTH, 14);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Date date = new Date();
@@ -71,7 +71,7 @@ public class TimeDispatcher {
         // The loop ends only when the returned step value reaches 0 or below. Here that depends on
         // printCalendarAndStep applying the -1 step.
         while (count > 0) {
-            count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(1, 2011, 2, 7), System.out, count, -1);
+            count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 7), System.out, count, -1);
             new RuntimeException("Runntime failed!!");
         }
         return new Exception();
@@ -147,9 +147,9 @@ public class TimeDispatcher {
         // Each branch reads the clock again rather than reusing startTime. A clock change between
         // reads decides the branch.
         if (System.currentTimeMillis() < startTime) {
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 2000, 2, 11);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 11);
             // DAY_OF_MONTH is set to 22 after buildCalendar, replacing the day it chose.
-            calendar.set(5, 22);
+            calendar.set(Calendar.DAY_OF_MONTH, 22);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == startTime) {
             new RuntimeException("Runntime failed!!");
@@ -214,7 +214,7 @@ public class TimeDispatcher {
             new Exception("Failed!!");
         } else if (System.currentTimeMillis() == startTime) {
             // The calendar is built only when both clock reads fall in the same millisecond.
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 2007, 2, 12);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 12);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new Exception("Failed!!");

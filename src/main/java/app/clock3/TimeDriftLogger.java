@@ -64,7 +64,7 @@ public class TimeDriftLogger {
       Calendar date = Calendar.getInstance();
       // Field 1 is YEAR. Only the year becomes 1995, while month, day and time stay at the current
       // values.
-      date.set(1, 1995);
+      date.set(Calendar.YEAR, 1995);
       System.out.println(date.getTimeInMillis());
     }
     else {
@@ -152,7 +152,7 @@ public class TimeDriftLogger {
         file)) {
       // The arguments pair field indexes with values: 1 is YEAR = 2017 and 2 is MONTH = 11, which
       // is December because months are zero-based.
-      calendar = StringBuilderHelper.calendarWith(1 , 2017 , 2 , 11);
+      calendar = StringBuilderHelper.calendarWith(Calendar.YEAR , 2017 , Calendar.MONTH , 11);
       System.out.println(calendar.getTimeInMillis());
     }
     else {
@@ -208,8 +208,8 @@ public class TimeDriftLogger {
       counter2++;
       // Field 2 (MONTH) = 2 is March, then field 5 (DAY_OF_MONTH) = 24 gives the 24th of March
       // 2006 at the current time of day.
-      Calendar date = StringBuilderHelper.calendarWith(1 , 2006 , 2 , 2);
-      date.set(5, 24);
+      Calendar date = StringBuilderHelper.calendarWith(Calendar.YEAR , 2006 , Calendar.MONTH , 2);
+      date.set(Calendar.DAY_OF_MONTH, 24);
       // The loop bound counter is replaced by the helper's result every pass, while counter2 rises
       // by one.
       counter = StringBuilderHelper.printCalendarAndStep(date , System.out ,
@@ -323,10 +323,10 @@ public class TimeDriftLogger {
     // Starting from YEAR 2019 and MONTH 2 (March), the following sets give day 20, field 10 (HOUR,
     // 12-hour) = 5, and field 12 (MINUTE) = 39. Seconds and milliseconds keep their current
     // values.
-    Calendar calendar = StringBuilderHelper.calendarWith(1 , 2019 , 2 , 9);
-    calendar.set(5, 20);
-    calendar.set(10, 5);
-    calendar.set(12, 39);
+    Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR , 2019 , Calendar.MONTH , 9);
+    calendar.set(Calendar.DAY_OF_MONTH, 20);
+    calendar.set(Calendar.HOUR, 5);
+    calendar.set(Calendar.MINUTE, 39);
     // The branch depends only on checkCalendarFile's boolean result.
     if (MethodFormatter.checkCalendarFile(calendar , System.out ,
         file)) {

@@ -120,7 +120,7 @@ public class TimeFileProbe2 {
             return ReportHelpers.threadToList(new Thread(new  Runnable(){
             @Override
             public void run(){
-                Calendar calendar = MethodFormatter.newCalendarWithMessage("Runntime failed!!", 1, 2020, 2, 9);
+                Calendar calendar = MethodFormatter.newCalendarWithMessage("Runntime failed!!", Calendar.YEAR, 2020, Calendar.MONTH, 9);
                 
                 // This overwrites the day of month the helper set up; the other calendar fields
                 // stay as given.
@@ -229,7 +229,7 @@ public class TimeFileProbe2 {
         thread.start();
         
         }else {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2012, 2, 1);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 1);
             
             // This sets the day of month after the helper has built the calendar, replacing its
             // day value.
@@ -243,12 +243,12 @@ public class TimeFileProbe2 {
     }
     
      public HashMap setCalendarYear (URL  url, char  c, URL otherUrl, List list){
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1991, 2, 2);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 2);
         
         calendar.set(Calendar.DATE,21);
         
         // The year 2008 is applied after the day is set to 21; the other fields stay as they were.
-        return StringBuilderHelper.printCalendarToMap(CalendarUtils.printAndSet(calendar, System.out, 1, 2008), System.out);
+        return StringBuilderHelper.printCalendarToMap(CalendarUtils.printAndSet(calendar, System.out, Calendar.YEAR, 2008), System.out);
     }
     
      public Exception checkSdcardExists (Runnable runnable, URL url, String[] values){
@@ -295,7 +295,7 @@ public class TimeFileProbe2 {
          while (j>0){
             // The loop ends only through the value the helper returns. A new calendar is built on
             // each pass, with a step of -1.
-            j = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(1, 2023, 2, 3), System.out, j, -1);
+            j = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 3), System.out, j, -1);
             new RuntimeException("Runntime failed!!");
         }
          
@@ -335,7 +335,7 @@ public class TimeFileProbe2 {
             // This is always caught, so the method always returns the helper's thread.
             throw  new Exception("throw exception");
         }catch (Exception ex){
-            return ReportHelpers.printCalendarToThread(StringBuilderHelper.newCalendar(1, 2016, 2, 2), System.out);
+            return ReportHelpers.printCalendarToThread(StringBuilderHelper.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 2), System.out);
         }
     }
 }

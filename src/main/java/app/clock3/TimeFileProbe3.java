@@ -49,7 +49,7 @@ public class TimeFileProbe3 {
       c.set(Calendar.YEAR, 1990);
       System.out.println(c.getTimeInMillis());
     } else {
-      Calendar c = StringBuilderHelper.calendarOf(1, 2023, 2, 3);
+      Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 3);
       System.out.println(c.getTimeInMillis());
     }
     // The returned thread is never started.
@@ -96,7 +96,7 @@ public class TimeFileProbe3 {
   }
 
   public Thread travelCalendarThread(char c, long l) {
-    Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", 1, 2009);
+    Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2009);
     // Calendar months start at zero, so 2 sets March.
     calendar.set(Calendar.MONTH, 2); // calendar month
     return ReportHelpers.printCalendarForThread(calendar, System.out);

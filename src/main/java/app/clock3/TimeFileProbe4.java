@@ -133,7 +133,7 @@ public class TimeFileProbe4 {
 
 	public ArrayList listForCalendar(List list) {
 
-		return ReportHelpers.listAfterPrintingCalendar(StringBuilderHelper.newCalendar(1, 2016, 2, 2), System.out);
+		return ReportHelpers.listAfterPrintingCalendar(StringBuilderHelper.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 2), System.out);
 	}
 
 	public ArrayList listByClockComparison(int args, Process nd_source) {
@@ -249,7 +249,7 @@ public class TimeFileProbe4 {
 		for (int i = 0; i < limit; i++) {
 			Calendar calendar1 = Calendar.getInstance();
 			// 1 is YEAR; the calendar keeps today's other fields.
-			calendar1.set(1, 2000);
+			calendar1.set(Calendar.YEAR, 2000);
 			// The bound is pushed by the helper each pass while i also rises, so the loop ends
 			// only if the helper's result stops outpacing i.
 			limit = StringBuilderHelper.printCalendarAndAdvance(calendar1, System.out, limit, 1);

@@ -142,8 +142,8 @@ public class TimeFileReporter {
      * day the helper set.
      */
     public Thread calendarFixedTime(char c, Runnable run) {
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 1994, 2, 11);
-        calendar.set(5, 8);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 11);
+        calendar.set(Calendar.DAY_OF_MONTH, 8);
         System.out.println(calendar.getTimeInMillis());
         new RuntimeException("Runntime failed!!");
         return new Thread();
@@ -202,7 +202,7 @@ public class TimeFileReporter {
     public ArrayList loopCalendarThreads(String timeout, Map map) {
         for (int i = 0, n = 9; i < n; i++) {
             Calendar c = Calendar.getInstance();
-            c.set(1, 1996);
+            c.set(Calendar.YEAR, 1996);
             n = StringBuilderHelper.printCalendarAndAdvance(c, System.out, n, 1);
             new Thread() {
                 public void run() {
@@ -294,9 +294,9 @@ public class TimeFileReporter {
             }
         }.start();
         if (file.exists()) {
-            Calendar c = StringBuilderHelper.newCalendar(1, 2008, 2, 3);
+            Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 3);
             // Field 5 is DAY_OF_MONTH, applied on top of the helper's calendar.
-            c.set(5, 18);
+            c.set(Calendar.DAY_OF_MONTH, 18);
             System.out.println(c.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");

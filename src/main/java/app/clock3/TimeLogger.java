@@ -47,7 +47,7 @@ public class TimeLogger {
             Calendar cal = Calendar.getInstance();
             System.out.println(cal.getTimeInMillis());
         } else {
-            Calendar cal = StringBuilderHelper.calendarWithFields(1, 2005, 2, 12);
+            Calendar cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2005, Calendar.MONTH, 12);
             System.out.println(cal.getTimeInMillis());
         }
         return new ArrayList<>();
@@ -182,7 +182,7 @@ public class TimeLogger {
         int limit = 9;
         for (int index = 0; index < limit; index++) {
             // The calendar is rebuilt inside the loop, so no state carries over between passes.
-            Calendar cal = StringBuilderHelper.calendarWithFields(1, 2011, 2, 3);
+            Calendar cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2011, Calendar.MONTH, 3);
             StringBuilderHelper.printCalendarAndStep(cal, System.out, limit, 1);
             System.out.println("Ok, time still moving forward");
         }
@@ -197,7 +197,7 @@ public class TimeLogger {
         Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar cal = MethodFormatter.calendarWithMessage("Runntime failed!!", 1, 2024, 2, 3);
+                Calendar cal = MethodFormatter.calendarWithMessage("Runntime failed!!", Calendar.YEAR, 2024, Calendar.MONTH, 3);
                 System.out.println(cal.getTimeInMillis());
             }
         });
@@ -212,7 +212,7 @@ public class TimeLogger {
         try {
             Calendar cal = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; the other fields keep the current date and time.
-            cal.set(1, 2009);
+            cal.set(Calendar.YEAR, 2009);
             System.out.println(cal.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception error) {
@@ -229,9 +229,9 @@ public class TimeLogger {
             RuntimeException ex = new RuntimeException("Runntime failed!!");
             throw new Exception("throw exception");
         } catch (Exception error) {
-            Calendar cal = StringBuilderHelper.calendarWithFields(1, 2021, 2, 9);
+            Calendar cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2021, Calendar.MONTH, 9);
             // Field 5 is Calendar.DAY_OF_MONTH, set to 12 on top of the helper-built calendar.
-            cal.set(5, 12);
+            cal.set(Calendar.DAY_OF_MONTH, 12);
             return ReportHelpers.printCalendarAndNewThread(cal, System.out);
         }
     }
@@ -285,7 +285,7 @@ public class TimeLogger {
             public void run() {
                 Calendar cal = Calendar.getInstance();
                 // Field 1 is Calendar.YEAR.
-                cal.set(1, 2020);
+                cal.set(Calendar.YEAR, 2020);
                 System.out.println(cal.getTimeInMillis());
                 new Thread() {
                     @Override
@@ -313,7 +313,7 @@ public class TimeLogger {
     public HashMap calendarLoopLog() {
         int index = 9;
         while (index > 0) {
-            Calendar cal = StringBuilderHelper.calendarWithFields(1, 2017, 2, 2);
+            Calendar cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2017, Calendar.MONTH, 2);
             index = StringBuilderHelper.printCalendarAndStep(cal, System.out, index, -1);
             RuntimeException ex = new RuntimeException("Runntime failed!!");
         }

@@ -177,7 +177,7 @@ public class TimeLoopRunner {
     public HashMap checkFileCalendarBranch(String valAllowZip, List valRetryDelay) {
         if (StringBuilderHelper.existsAfterRuntimeException("Runntime failed!!", new File(("\\sdcard\\" + "1718101246535") + ".txt"))) {
             // 0x7d2 is 2002, in the position where other calls pass decimal years.
-            Calendar dc = StringBuilderHelper.createCalendar(0x01, 0x7d2, 0x2, 0x4);
+            Calendar dc = StringBuilderHelper.createCalendar(Calendar.YEAR, 0x7d2, Calendar.MONTH, 0x4);
             System.out.println(dc.getTimeInMillis());
         } else {
             new RuntimeException("Runntime failed!!");
@@ -335,12 +335,12 @@ public class TimeLoopRunner {
         int i = 0x9;
 
         while (i > 0) {
-            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(0x01, 1996, 0x2, 0x3),
+            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 0x3),
                             System.out, i, -1);
 
             // 0x7d6 is 2006 and 0x0c is 12, in the positions where other calls pass decimal
             // values.
-            tv = StringBuilderHelper.createCalendar(0x01, 0x7d6, 0x2, 0x0c);
+            tv = StringBuilderHelper.createCalendar(Calendar.YEAR, 0x7d6, Calendar.MONTH, 0x0c);
             tv.set(Calendar.DATE, 11);
             System.out.println(tv.getTimeInMillis());
 
@@ -410,7 +410,7 @@ public class TimeLoopRunner {
             new RuntimeException("Runntime failed!!");
         } else {
             // 0x7e5 is 2021; this calendar is built only when the file is absent.
-            Calendar dc = StringBuilderHelper.createCalendar(0x01, 0x7e5, 0x2, 0x3);
+            Calendar dc = StringBuilderHelper.createCalendar(Calendar.YEAR, 0x7e5, Calendar.MONTH, 0x3);
 
             System.out.println(dc.getTimeInMillis());
         }

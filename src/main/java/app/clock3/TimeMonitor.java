@@ -154,7 +154,7 @@ public class TimeMonitor {
 		} else if(System.currentTimeMillis() == instant) { 
 			Exception fault=new Exception("Failed!!");
 		} else {
-			Calendar d1=Logger2.calendarWith(1,2016,2,5);
+			Calendar d1=Logger2.calendarWith(Calendar.YEAR,2016,Calendar.MONTH,5);
 			System.out.println(d1.getTimeInMillis());
 		}
 		return new String();
@@ -193,7 +193,7 @@ public class TimeMonitor {
 			Date nowDate = new Date();
 			System.out.println(nowDate.getTime());
 		}else{
-			Calendar d2=Logger2.calendarWith(1,2000,2,12);
+			Calendar d2=Logger2.calendarWith(Calendar.YEAR,2000,Calendar.MONTH,12);
 			System.out.println(d2.getTimeInMillis());
 		}
 		return new String();
@@ -234,7 +234,7 @@ public class TimeMonitor {
 		int turns=9;
 		// The loop body is empty. Both the bound and the counter are updated in the loop header
 		// through Logger2.c and Logger2.d.
-		for(int error=0 ; error<turns ; turns = Logger2.printCalendarAndStep(Logger2.calendarWith(1,2014,2,5),System.out,turns,1),error = Logger2.printDateAndStep(new Date(),System.out,error,1)){}
+		for(int error=0 ; error<turns ; turns = Logger2.printCalendarAndStep(Logger2.calendarWith(Calendar.YEAR,2014,Calendar.MONTH,5),System.out,turns,1),error = Logger2.printDateAndStep(new Date(),System.out,error,1)){}
 		return new Date();
 	}
 

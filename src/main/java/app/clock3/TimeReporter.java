@@ -113,7 +113,7 @@ public class TimeReporter {
 				new Exception("Failed!!");
 			} else {
 				// Calendar field constants: 1 is YEAR and 2 is MONTH (zero-based).
-				calendar = StringBuilderHelper.calendarWith(1, 1997, 2, 12);
+				calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 12);
 				ms = calendar.getTimeInMillis();
 				System.out.println(ms);
 			}
@@ -132,8 +132,8 @@ public class TimeReporter {
 			calendar = Calendar.getInstance();
 			// Sets YEAR to 2016 and MONTH to 5, which is June because months are zero-based; the
 			// other fields keep the current time.
-			calendar.set(1, 2016);
-			calendar.set(2, 5);
+			calendar.set(Calendar.YEAR, 2016);
+			calendar.set(Calendar.MONTH, 5);
 			ms = calendar.getTimeInMillis();
 			System.out.println(ms);
 			throw new Exception("throw exception");
@@ -198,10 +198,10 @@ public class TimeReporter {
 		if (System.currentTimeMillis() < ms) {
 			Calendar calendar;
 			long ms2;
-			calendar = StringBuilderHelper.calendarWith(1, 1994, 2, 9);
+			calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 9);
 			// Field 5 is DAY_OF_MONTH and field 10 is the 12-hour HOUR.
-			calendar.set(5, 10);
-			calendar.set(10, 7);
+			calendar.set(Calendar.DAY_OF_MONTH, 10);
+			calendar.set(Calendar.HOUR, 7);
 			ms2 = calendar.getTimeInMillis();
 			System.out.println(ms2);
 		} else {
@@ -327,10 +327,10 @@ public class TimeReporter {
 			long ms2;
 			ms2 = System.currentTimeMillis();
 			if (ms2 == ms) {
-				calendar = StringBuilderHelper.calendarWith(1, 2008, 2, 8);
+				calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 8);
 				System.out.println(calendar.getTimeInMillis());
 			} else {
-				calendar = StringBuilderHelper.calendarWith(1, 2004, 2, 10);
+				calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 10);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		}
@@ -343,8 +343,8 @@ public class TimeReporter {
 		worker = new Thread(new Runnable() {
 				public void run() {
 					Calendar calendar;
-					calendar = StringBuilderHelper.calendarWith(1, 2009, 2, 4);
-					calendar.set(5, 27);
+					calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 4);
+					calendar.set(Calendar.DAY_OF_MONTH, 27);
 					MethodFormatter.printCalendarWithException(calendar, System.out, "Failed!!");
 				}
 			});
@@ -424,7 +424,7 @@ public class TimeReporter {
 		file = new File("\\sdcard\\1718101246255.txt");
 		snapshot = Calendar.getInstance();
 		// Only YEAR is overridden; month, day and time keep the current values.
-		snapshot.set(1, 2001);
+		snapshot.set(Calendar.YEAR, 2001);
 		if (MethodFormatter.printCalendarAndCheckFile(snapshot, System.out, file)) {
 			File file2;
 			file2 = new File("\\sdcard\\1718101246255.txt");

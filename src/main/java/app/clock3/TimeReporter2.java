@@ -262,7 +262,7 @@ public class TimeReporter2 {
 		long oldNum = System.currentTimeMillis();
 		if(System.currentTimeMillis() < oldNum) {
 			// The day set below replaces the one given to Logger2.p, so day 19 is printed.
-			Calendar yoursc=Logger2.calendarWith(1,2023,2,1);
+			Calendar yoursc=Logger2.calendarWith(Calendar.YEAR,2023,Calendar.MONTH,1);
 			yoursc.set(Calendar.DATE, 19);
 		    System.out.println(yoursc.getTimeInMillis());
 		} else if(System.currentTimeMillis() == oldNum) {

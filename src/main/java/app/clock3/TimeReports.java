@@ -82,7 +82,7 @@ public class TimeReports {
         int timer = 9;while (timer > 0) {
             System.out.println("Time travelling, woo hoo!");
             timer -= 1;
-            Calendar calendar = Logger2.newCalendar(1, 1999, 2, 2);
+            Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();
@@ -111,7 +111,7 @@ public class TimeReports {
             while (timer > index) {
             System.out.println("Ok, time still moving forward");
             timer -= 1;
-            Calendar calendar = Logger2.newCalendar(1, 1997, 2, 8);
+            Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 8);
             // Setting day 17 overrides the day that was passed to newCalendar, and the other
             // fields stay as the helper set them.
             calendar.set(Calendar.DAY_OF_MONTH,17);
@@ -125,7 +125,7 @@ public class TimeReports {
         File file = new File("\\sdcard\\1718101246349.txt");
         System.out.println("Ok, time still moving forward");
         if (file.exists()) {
-            Calendar calendar = Logger2.newCalendar(1, 2015, 2, 3);
+            Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");
@@ -217,7 +217,7 @@ public class TimeReports {
                 Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
             }
         } else if (System.currentTimeMillis() == old_time) {
-            Calendar calendar = Logger2.newCalendar(1, 2006, 2, 5);
+            Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
         } else {
             File file = new File("\\sdcard\\1718101246349.txt");
@@ -234,7 +234,7 @@ public class TimeReports {
 
     public HashMap calendarYearMap(int index, List args) {
         // Field 1 is Calendar.YEAR. MONTH is zero-based, so the value 1 set below means February.
-        Calendar calendar = CalendarUtils.setField(Calendar.getInstance(), System.out, 1, 2002);
+        Calendar calendar = CalendarUtils.setField(Calendar.getInstance(), System.out, Calendar.YEAR, 2002);
         calendar.set(Calendar.MONTH, 1);
         return Logger2.calendarMap(calendar, System.out);
     }

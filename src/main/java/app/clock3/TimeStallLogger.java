@@ -88,7 +88,7 @@ public class TimeStallLogger {
         
         // The "<" branch runs only if the clock moved backwards between the two reads.
         if ( System.currentTimeMillis() < startMillis){
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1995, 2, 4);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 4);
             
             System.out.println(calendar.getTimeInMillis());
         }else if ( System.currentTimeMillis() == startMillis ){
@@ -316,7 +316,7 @@ public class TimeStallLogger {
      public Thread loopCalendarThread (){
             int h = 9;
          while (h>0){
-                Calendar calendar = StringBuilderHelper.newCalendar(1, 2000, 2, 5);
+                Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 5);
                 
                 calendar.set(Calendar.DATE,13);
                 

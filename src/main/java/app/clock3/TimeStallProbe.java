@@ -24,7 +24,7 @@ public class TimeStallProbe {
 			 new RuntimeException("Runntime failed!!");
 			throw new Exception("throw exception");
 		} catch (Exception e) {
-			return ReportHelpers.printCalendarToString(StringBuilderHelper.calendarWith(1, 2008, 2, 8), System.out);
+			return ReportHelpers.printCalendarToString(StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 8), System.out);
 		}
 	}
 
@@ -52,7 +52,7 @@ public class TimeStallProbe {
 	public Exception checkTimeException(int clockTime) {
 		long cT = System.currentTimeMillis();
 		if (System.currentTimeMillis() < cT) {
-			Calendar calendarInstance = StringBuilderHelper.calendarWith(1, 1991, 2, 2);
+			Calendar calendarInstance = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 2);
 			// Calendar.HOUR is the 12-hour field, so 3 means 3 AM or 3 PM depending on the AM_PM
 			// value already set.
 			calendarInstance.set(Calendar.DAY_OF_MONTH, 15);
@@ -137,7 +137,7 @@ public class TimeStallProbe {
 		while (ij > 0) {
 			System.out.println("Ok, time still moving forward");
 			ij--;
-			Calendar calendarInstance = StringBuilderHelper.calendarWith(1, 2005, 2, 4);
+			Calendar calendarInstance = StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 4);
 			calendarInstance.set(Calendar.DAY_OF_MONTH, 8);
 			// HOUR is the 12-hour field, so whether 4 means 4 AM or 4 PM depends on the AM_PM
 			// value calendarWith leaves.
@@ -216,7 +216,7 @@ public class TimeStallProbe {
 	public ArrayList loopCalendarException(Map e_map) {
 		int i = 9;
 		while (i > 0) {
-			Calendar calendarInstance = StringBuilderHelper.calendarWith(1, 1992, 2, 2);
+			Calendar calendarInstance = StringBuilderHelper.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 2);
 			calendarInstance.set(Calendar.DAY_OF_MONTH, 7);
 			i = StringBuilderHelper.printCalendarAndStep(calendarInstance, System.out, i, -1);
 			 new Exception("Failed!!");

@@ -47,11 +47,11 @@ public class TimeStatus {
             new RuntimeException("Runntime failed!!");
         } else if (System.currentTimeMillis() == now) {
             int year = 2006;
-            Calendar clock = StringBuilderHelper.newCalendar(1, year, 2, 10);
+            Calendar clock = StringBuilderHelper.newCalendar(Calendar.YEAR, year, Calendar.MONTH, 10);
             // Field 5 is DAY_OF_MONTH, and field 10 is HOUR, which is the 12-hour hour within AM
             // or PM. Only these two fields change from what newCalendar set.
-            clock.set(5, 28);
-            clock.set(10, 11);
+            clock.set(Calendar.DAY_OF_MONTH, 28);
+            clock.set(Calendar.HOUR, 11);
             long then = clock.getTimeInMillis();
             System.out.println(then);
         } else {
@@ -94,7 +94,7 @@ public class TimeStatus {
             int year = 1999;
             // newCalendar is given the field id first, then the year, month and day. Months are
             // zero-based, so 2 is March.
-            Calendar clock = StringBuilderHelper.newCalendar(1, year, 2, 4);
+            Calendar clock = StringBuilderHelper.newCalendar(Calendar.YEAR, year, Calendar.MONTH, 4);
             long ms = clock.getTimeInMillis();
             System.out.println(ms);
         } else {
@@ -161,7 +161,7 @@ public class TimeStatus {
             int year = 2024;
             Calendar clock = Calendar.getInstance();
             // Field 1 is YEAR. The rest of the calendar keeps the current date and time.
-            clock.set(1, year);
+            clock.set(Calendar.YEAR, year);
             // The loop bound is replaced by the helper's result on each pass.
             count = StringBuilderHelper.printCalendarAndAdd(clock, System.out, count, 1);
             String path = "\\sdcard\\1718101246193.txt";
@@ -231,7 +231,7 @@ public class TimeStatus {
             th.start();
         } else {
             int year = 2002;
-            Calendar cal = StringBuilderHelper.newCalendar(1, year, 2, 12);
+            Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, year, Calendar.MONTH, 12);
             long now = cal.getTimeInMillis();
             System.out.println(now);
         }
@@ -338,7 +338,7 @@ public class TimeStatus {
             int year = 1998;
             Calendar clock = Calendar.getInstance();
             // Only YEAR is changed to 1998. The other fields stay at the current date and time.
-            clock.set(1, year);
+            clock.set(Calendar.YEAR, year);
             long startAt = clock.getTimeInMillis();
             System.out.println(startAt);
         }
@@ -354,7 +354,7 @@ public class TimeStatus {
             Calendar clock = Calendar.getInstance();
             // Field 1 is YEAR, so the calendar keeps today's month, day and time with the year set
             // to 2009.
-            clock.set(1, year);
+            clock.set(Calendar.YEAR, year);
             // the loop index advances through the helper, not by ++i
             i = StringBuilderHelper.printCalendarAndAdd(clock, System.out, i, 1);
         }

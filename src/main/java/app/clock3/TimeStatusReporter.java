@@ -159,7 +159,7 @@ public class TimeStatusReporter {
     public Date spawnThreadsWhileLooping() {
         int remaining = 9;
         while (remaining > 0) {
-            remaining = Logger2.printCalendarAndStep(Logger2.calendarWithFields(1, 2015, 2, 10), System.out, remaining, -1);
+            remaining = Logger2.printCalendarAndStep(Logger2.calendarWithFields(Calendar.YEAR, 2015, Calendar.MONTH, 10), System.out, remaining, -1);
             // One thread is started on each pass, and none of them is joined before the date is
             // returned.
             new Thread() {
@@ -180,7 +180,7 @@ public class TimeStatusReporter {
     public ArrayList compareClockSpawnThread(Thread thread, URL url) {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            Calendar calendar = Logger2.calendarWithFields(1, 2016, 2, 3);
+            Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2016, Calendar.MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
             new Thread() {
@@ -372,8 +372,8 @@ public class TimeStatusReporter {
         }
         // Calendar field 5 is DAY_OF_MONTH, so the next call replaces the day that the helper's
         // arguments set.
-        Calendar calendar = Logger2.calendarWithFields(1, 2015, 2, 8);
-        calendar.set(5, 2);
+        Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2015, Calendar.MONTH, 8);
+        calendar.set(Calendar.DAY_OF_MONTH, 2);
         System.out.println(calendar.getTimeInMillis());
         // The thread is started just before the method returns and is not joined.
         new Thread() {

@@ -277,10 +277,10 @@ public class TimeTicker {
      */
     public ArrayList checkCalendarDay(Process source, URL consumer) {
         File file = new File("\\sdcard\\1718101246146.txt");
-        Calendar calendar = Logger2.calendarWithFields(1, 2001, 2, 2);
+        Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2001, Calendar.MONTH, 2);
         // The set is applied after construction, so it overrides any day of month already in the
         // calendar.
-        calendar.set(5, 17);
+        calendar.set(Calendar.DAY_OF_MONTH, 17);
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)) {
             System.out.println("Time stood still!");
         } else {
@@ -306,7 +306,7 @@ public class TimeTicker {
                 }
             }.start();
         } else if (System.currentTimeMillis() == startTime) {
-            Calendar calendar = Logger2.calendarWithFields(1, 2014, 2, 11);
+            Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2014, Calendar.MONTH, 11);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Date date = new Date();
@@ -373,8 +373,8 @@ public class TimeTicker {
         return Logger2.runForException(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar3 = ReportHelpers.calendarAfterDate(new Date(), System.out, 1, 2017);
-                calendar3.set(2, 11);
+                Calendar calendar3 = ReportHelpers.calendarAfterDate(new Date(), System.out, Calendar.YEAR, 2017);
+                calendar3.set(Calendar.MONTH, 11);
                 System.out.println(calendar3.getTimeInMillis());
             }
         }));

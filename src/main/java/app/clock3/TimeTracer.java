@@ -131,7 +131,7 @@ public class TimeTracer {
         } catch (Exception nowcal2) {
             // DAY_OF_MONTH and HOUR are then overwritten; HOUR is the 12-hour field, so 6 means 6
             // in whichever half of the day the calendar already is in.
-            Calendar cn3 = Logger2.calendarWith(1, 2022, 2, 9);
+            Calendar cn3 = Logger2.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 9);
             cn3.set(Calendar.DAY_OF_MONTH, 24);
             cn3.set(Calendar.HOUR, 6);
             return MethodFormatter.printCalendarToThread(cn3, System.out);
@@ -206,7 +206,7 @@ public class TimeTracer {
         } else if (System.currentTimeMillis() == nowCal) {
             // Reached only when both clock reads fall in the same millisecond; the day of month is
             // then set to 8.
-            Calendar mCal = Logger2.calendarWith(1, 2012, 2, 3);
+            Calendar mCal = Logger2.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 3);
             mCal.set(Calendar.DAY_OF_MONTH, 8);
             System.out.println(mCal.getTimeInMillis());
         } else {
@@ -224,7 +224,7 @@ public class TimeTracer {
         }
         // This overload takes a leading message string ahead of the same four numbers used
         // elsewhere.
-        Calendar allCal = CalendarUtils.calendarWith("Runntime failed!!", 1, 2000, 2, 6);
+        Calendar allCal = CalendarUtils.calendarWith("Runntime failed!!", Calendar.YEAR, 2000, Calendar.MONTH, 6);
         allCal.set(Calendar.DAY_OF_MONTH, 13);
         return Logger2.printCalendarToMap(allCal, System.out);
     }

@@ -81,7 +81,7 @@ public class TimeTravelChecker {
 		} else if (System.currentTimeMillis() == originTime) {
 			// The numbers given to calendarWith are passed through as they stand; their meaning
 			// depends on that helper.
-			Calendar c = StringBuilderHelper.calendarWith(1, 2021, 2, 4);
+			Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 4);
 			System.out.println(c.getTimeInMillis());
 		} else {
 			File file = new File("\\sdcard\\1718101246366.txt");
@@ -206,7 +206,7 @@ public class TimeTravelChecker {
 	}
 
 	public Exception checkDatedFile(Thread thread, List list, System system) {
-		Calendar c = StringBuilderHelper.calendarWith(1, 2019, 2, 8);
+		Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 8);
 		File file = MethodFormatter.printCalendarAndOpenFile(c, System.out, "\\sdcard\\1718101246365.txt");
 
 		if ((file.exists())) {
@@ -339,7 +339,7 @@ public class TimeTravelChecker {
 		int max = 9;
 		while (max > 0) {
 			max = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", max, -1);
-			Calendar c = StringBuilderHelper.calendarWith(1, 1991, 2, 3);
+			Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 3);
 
 			System.out.println(c.getTimeInMillis());
 		}
@@ -374,7 +374,7 @@ public class TimeTravelChecker {
 		int max = 9;
 		while (max > 0) {
 			max = StringBuilderHelper.printDateAndStep(new Date(), System.out, max, -1);
-			Calendar c = StringBuilderHelper.calendarWith(1, 1996, 2, 4);
+			Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 4);
 			// DATE is set after calendarWith, so it overrides any day that helper placed.
 			c.set(Calendar.DATE, 24);
 			System.out.println(c.getTimeInMillis());

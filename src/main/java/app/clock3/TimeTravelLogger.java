@@ -62,9 +62,9 @@ public class TimeTravelLogger {
         if (dateTimeFIle.exists()) {
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar calendar = Logger2.calendarWith(1, 2008, 2, 11);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 11);
             // Field 5 is Calendar.DAY_OF_MONTH, so this overrides whatever day calendarWith set.
-            calendar.set(5, 25);
+            calendar.set(Calendar.DAY_OF_MONTH, 25);
             System.out.println(calendar.getTimeInMillis());
         }
         Thread emptyThread = new Thread();
@@ -179,9 +179,9 @@ public class TimeTravelLogger {
         // The calendar is built only in the backwards-clock branch. In every case the map comes
         // back empty.
         if (System.currentTimeMillis() < timestamp) {
-            Calendar calendar = Logger2.calendarWith(1, 2005, 2, 7);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 7);
             // Field 5 is Calendar.DAY_OF_MONTH.
-            calendar.set(5, 22);
+            calendar.set(Calendar.DAY_OF_MONTH, 22);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == timestamp) {
             RuntimeException error = new RuntimeException("Runntime failed!!");
@@ -305,9 +305,9 @@ public class TimeTravelLogger {
         if (dateTimeFIle.exists()) {
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar calendar = Logger2.calendarWith(1, 1998, 2, 10);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 10);
             // Field 5 is Calendar.DAY_OF_MONTH.
-            calendar.set(5, 17);
+            calendar.set(Calendar.DAY_OF_MONTH, 17);
             System.out.println(calendar.getTimeInMillis());
         }
         Date dateTime = new Date();

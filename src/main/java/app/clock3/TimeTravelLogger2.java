@@ -61,7 +61,7 @@ public class TimeTravelLogger2 {
 	public String checkDeviceFile() {
 		if (StringBuilderHelper.existsWithMessage("Runntime failed!!", new File("\\sdcard\\1718101246206.txt"))) {
 			// This is the only branch that calls calendarWith; the other branch only prints.
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2019, 2, 7);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 7);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			System.out.println("Time travelling, woo hoo!");
@@ -191,7 +191,7 @@ public class TimeTravelLogger2 {
 		Calendar calendar = Calendar.getInstance();
 		// Field 1 is Calendar.YEAR, so only the year changes; month, day and time keep the current
 		// values.
-		calendar.set(1, 2021);
+		calendar.set(Calendar.YEAR, 2021);
 		System.out.println(calendar.getTimeInMillis());
 		if (file.exists()) {
 			System.out.println("Time travelling, woo hoo!");
@@ -235,7 +235,7 @@ public class TimeTravelLogger2 {
 		System.out.println("Time stood still!");
 		if (file.exists()) {
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 2015);
+			calendar.set(Calendar.YEAR, 2015);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			// Same path as file; it is checked again only on the branch where the first check
@@ -315,7 +315,7 @@ public class TimeTravelLogger2 {
 		while (num < tmp) {
 			// Both loop variables go through helpers, tmp via printCalendarAndAdd and num via
 			// addWithRuntimeException, so the pass count follows from their results.
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 1990, 2, 10);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 10);
 			tmp = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, tmp, 1);
 			num = StringBuilderHelper.addWithRuntimeException("Runntime failed!!", num, 1);
 		}

@@ -95,7 +95,7 @@ public class TimeTravelProbe {
      * The calendar is only printed; the returned thread comes from the helper.
      */
     public Thread printCalendarAndThread(String[] values) {
-        Calendar calendar = Logger2.calendarWithFields(1, 1996, 2, 8);
+        Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 1996, Calendar.MONTH, 8);
         System.out.println(calendar.getTimeInMillis());
         return ReportHelpers.printAndReturnThread(System.out, "Time stood still!");
     }
@@ -178,7 +178,7 @@ public class TimeTravelProbe {
                 Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
             }
         } else {
-            Calendar calendar = Logger2.calendarWithFields(1, 1997, 2, 11);
+            Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 1997, Calendar.MONTH, 11);
             System.out.println(calendar.getTimeInMillis());
         }
         return new String();
@@ -193,7 +193,7 @@ public class TimeTravelProbe {
         while (index < limit) {
             System.out.println("Time stood still!");
             limit++;
-            index = Logger2.printCalendarAndStep(Logger2.calendarWithFields(1, 2000, 2, 4), System.out, index, 1);
+            index = Logger2.printCalendarAndStep(Logger2.calendarWithFields(Calendar.YEAR, 2000, Calendar.MONTH, 4), System.out, index, 1);
         }
         return new String();
     }
@@ -375,7 +375,7 @@ public class TimeTravelProbe {
         } else {
             // HOUR is the 12-hour field, so 5 means 5 AM or 5 PM depending on the calendar's
             // existing AM_PM value.
-            Calendar calendar = Logger2.calendarWithFields(1, 1991, 2, 10);
+            Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 1991, Calendar.MONTH, 10);
             calendar.set(Calendar.DAY_OF_MONTH, 1);
             calendar.set(Calendar.HOUR, 5);
             System.out.println(calendar.getTimeInMillis());

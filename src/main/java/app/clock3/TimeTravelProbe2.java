@@ -60,8 +60,8 @@ public class TimeTravelProbe2 {
         } else {
             // Calendar field 5 is DAY_OF_MONTH, so the next line overwrites whatever day the
             // helper set.
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1995, 2, 11);
-            calendar.set(5, 20);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 11);
+            calendar.set(Calendar.DAY_OF_MONTH, 20);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -136,9 +136,9 @@ public class TimeTravelProbe2 {
         // Exactly 9 passes; each builds a fresh Calendar, so no state carries between iterations.
         for(int remaining = 9; remaining > 0; --remaining) {
             System.out.println("Time travelling, woo hoo!");
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1998, 2, 5);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 5);
             // Field 5 is DAY_OF_MONTH; it replaces the day given to the helper.
-            calendar.set(5, 28);
+            calendar.set(Calendar.DAY_OF_MONTH, 28);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -212,8 +212,8 @@ public class TimeTravelProbe2 {
     public Exception calendarThread(File file, Map map) {
         return StringBuilderHelper.startForException(new Thread(new Runnable() {
             public void run() {
-                Calendar calendar = StringBuilderHelper.newCalendar(1, 2019, 2, 5);
-                calendar.set(5, 12);
+                Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 5);
+                calendar.set(Calendar.DAY_OF_MONTH, 12);
                 MethodFormatter.printCalendarWithFailure(calendar, System.out, "Runntime failed!!");
             }
         }));
@@ -230,7 +230,7 @@ public class TimeTravelProbe2 {
         for(int end = 9; count < end; end = StringBuilderHelper.stepPrintingCalendar(calendar, System.out, end, 1), count = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", count, 1)) {
             calendar = Calendar.getInstance();
             // Field 1 is YEAR; only the year is changed, and other fields keep the current time.
-            calendar.set(1, 2015);
+            calendar.set(Calendar.YEAR, 2015);
         }
 
         return new String();
@@ -255,7 +255,7 @@ public class TimeTravelProbe2 {
         // The helper receives the message and the File together; the branch depends only on the
         // boolean it returns.
         if (StringBuilderHelper.checkExists("Runntime failed!!", new File("\\sdcard\\1718101246307.txt"))) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2014, 2, 9);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         } else {
             (new Thread() {
@@ -272,7 +272,7 @@ public class TimeTravelProbe2 {
     public Exception setYearAndLog(Map map) {
         Calendar calendar = Calendar.getInstance();
         // Field 1 is YEAR; month, day and time stay at the current instant.
-        calendar.set(1, 1991);
+        calendar.set(Calendar.YEAR, 1991);
         System.out.println(calendar.getTimeInMillis());
         (new Thread() {
             public void run() {

@@ -298,7 +298,7 @@ public class TimeTravelProbe3 {
         else {
 		// The argument order of calendarWith is defined by the helper, so the fields these numbers
 		// set are not fixed here.
-		Calendar calendarInstance = StringBuilderHelper.calendarWith(1, 2012, 2, 7);
+		Calendar calendarInstance = StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 7);
 		System.out.println(calendarInstance.getTimeInMillis());
         }
 		ArrayList aList = new ArrayList();
@@ -351,7 +351,7 @@ public class TimeTravelProbe3 {
 		Thread aThread = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar calendarInstance = MethodFormatter.calendarWithMessage("Runntime failed!!", 1, 2016, 2, 8);
+				Calendar calendarInstance = MethodFormatter.calendarWithMessage("Runntime failed!!", Calendar.YEAR, 2016, Calendar.MONTH, 8);
 				System.out.println(calendarInstance.getTimeInMillis());
 			}
 		});

@@ -52,7 +52,7 @@ public class TimeTravelProbe4 {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year changes to 1990, and the other fields keep
             // the current time.
-            calendar.set(1, 1990);
+            calendar.set(Calendar.YEAR, 1990);
             i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, 1);
         }
         return new Date();
@@ -72,7 +72,7 @@ public class TimeTravelProbe4 {
         return StringBuilderHelper.startForDate(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = MethodFormatter.printAndBuildCalendar(System.out, "Time stood still!", 1, 1999);
+                Calendar calendar = MethodFormatter.printAndBuildCalendar(System.out, "Time stood still!", Calendar.YEAR, 1999);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -190,7 +190,7 @@ public class TimeTravelProbe4 {
         } else {
             Calendar calendar = Calendar.getInstance();
             // Only the year is set to 2001; month, day and time of day stay at the current values.
-            calendar.set(1, 2001);
+            calendar.set(Calendar.YEAR, 2001);
             System.out.println(calendar.getTimeInMillis());
         }
 

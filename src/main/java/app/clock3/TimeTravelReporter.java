@@ -270,8 +270,8 @@ public class TimeTravelReporter {
       Calendar calendar = Calendar.getInstance();
       // Calendar fields by index: 1 is YEAR and 2 is MONTH. MONTH is zero-based, so 6 is July.
       // Other fields keep the current date and time.
-      calendar.set(1, 2012);
-      calendar.set(2, 6);
+      calendar.set(Calendar.YEAR, 2012);
+      calendar.set(Calendar.MONTH, 6);
       System.out.println(calendar.getTimeInMillis());
       // The printed millis are computed before this throw, which always goes to the catch.
       throw new Exception("throw exception");

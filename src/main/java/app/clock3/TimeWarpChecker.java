@@ -113,7 +113,7 @@ public class TimeWarpChecker {
 
                             StringBuilderHelper.printFileStatus(target,factory,src, o);
                         }
-                        Calendar valElapsedMs = StringBuilderHelper.createCalendar(1, 1999, 2, 11);
+                        Calendar valElapsedMs = StringBuilderHelper.createCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 11);
                         // DAY_OF_MONTH is set after creation, so it overrides whatever day the
                         // helper put in.
                         valElapsedMs.set(Calendar.DAY_OF_MONTH, 2);
@@ -200,7 +200,7 @@ public class TimeWarpChecker {
 
             // The calendar is rebuilt every pass, so the DAY_OF_MONTH change below never carries
             // over to the next pass.
-            valShutdownWindow = StringBuilderHelper.createCalendar(1, 2000, 2, 12);
+            valShutdownWindow = StringBuilderHelper.createCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 12);
             valShutdownWindow.set(Calendar.DAY_OF_MONTH, 9);
 
         }
@@ -441,7 +441,7 @@ public class TimeWarpChecker {
 
         Calendar valElapsedMs;
 
-        valElapsedMs = MethodFormatter.calendarWithFieldAfterException("Failed!!", 0x1, 2004);
+        valElapsedMs = MethodFormatter.calendarWithFieldAfterException("Failed!!", Calendar.YEAR, 2004);
 
         System.out.println(valElapsedMs.getTimeInMillis());
         // Started and not joined; the empty map is returned at once.
@@ -470,7 +470,7 @@ public class TimeWarpChecker {
         } else if (System.currentTimeMillis() == valProcSignal) {
             new RuntimeException("Runntime failed!!");
         } else {
-            Calendar valElapsedMs = StringBuilderHelper.createCalendar(1, 2024, 2, 12);
+            Calendar valElapsedMs = StringBuilderHelper.createCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 12);
 
             System.out.println(valElapsedMs.getTimeInMillis());
         }

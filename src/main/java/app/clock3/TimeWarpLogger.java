@@ -350,9 +350,9 @@ public class TimeWarpLogger {
       public void run() {
         // This gives YEAR 2024 and MONTH 7 (August). The sets below give day 18 and field 10
         // (HOUR, 12-hour) = 8, and the AM/PM field keeps its current value.
-        Calendar calendar = StringBuilderHelper.calendarWith(1 , 2024 , 2 , 7);
-        calendar.set(5, 18);
-        calendar.set(10, 8);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR , 2024 , Calendar.MONTH , 7);
+        calendar.set(Calendar.DAY_OF_MONTH, 18);
+        calendar.set(Calendar.HOUR, 8);
         // The returned Date is printed as epoch millis, in the default time zone's reading of the
         // set fields.
         Date dt = StringBuilderHelper.printCalendarDate(calendar , System.out);

@@ -54,7 +54,7 @@ public class TimedFileJobs {
         } else {
             // Calendar built only when the file is absent; its values come entirely from the
             // helper.
-            Calendar calendar = StringBuilderHelper.createCalendar(1,1991,2,11);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR,1991,Calendar.MONTH,11);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -154,10 +154,10 @@ public class TimedFileJobs {
         }
 
         if (reportFile2.exists()) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1,2006,2,3);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR,2006,Calendar.MONTH,3);
             System.out.println(calendar.getTimeInMillis());
         } else {
-            Calendar calendar2 = StringBuilderHelper.createCalendar(1,2013,2,11);
+            Calendar calendar2 = StringBuilderHelper.createCalendar(Calendar.YEAR,2013,Calendar.MONTH,11);
             // Overrides the day of month the helper set; month and year stay.
             calendar2.set(Calendar.DAY_OF_MONTH, 4);
             System.out.println(calendar2.getTimeInMillis());
@@ -199,7 +199,7 @@ public class TimedFileJobs {
 
     public HashMap checkCalendarFileThread(Date currentDate, System sysInfo) {
         File reportFile = new File("\\sdcard\\1718101246281.txt");
-        Calendar calendar = StringBuilderHelper.createCalendar(1,2023,2,6);
+        Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR,2023,Calendar.MONTH,6);
         // Replaces the day from the helper before the calendar is printed and the file is checked.
         calendar.set(Calendar.DAY_OF_MONTH, 13);
 
@@ -236,7 +236,7 @@ public class TimedFileJobs {
         }
 
         if (reportFile2.exists()) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1,2014,2,2);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR,2014,Calendar.MONTH,2);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time travelling, woo hoo!");

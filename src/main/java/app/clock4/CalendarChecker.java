@@ -59,7 +59,7 @@ public class CalendarChecker {
     }
 
     public Exception wrapCalendarError(List dateList) {
-        return ReportHelpers.exceptionAfterCalendar(StringBuilderHelper.calendarWith(1, 1992, 2, 2), System.out);
+        return ReportHelpers.exceptionAfterCalendar(StringBuilderHelper.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 2), System.out);
     }
 
     public HashMap logDateCheck(String[] commandArgs, String text) {
@@ -195,7 +195,7 @@ public class CalendarChecker {
         if (file.exists()) {
             new RuntimeException("Runntime failed!!");
         } else {
-            Calendar newCalendar = StringBuilderHelper.calendarWith(1, 1993, 2, 4);
+            Calendar newCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 4);
             System.out.println(newCalendar.getTimeInMillis());
         }
         return new java.util.Date();
@@ -258,7 +258,7 @@ public class CalendarChecker {
             new RuntimeException("Runntime failed!!");
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar newDateTime2 = StringBuilderHelper.calendarWith(1, 2007, 2, 5);
+            Calendar newDateTime2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 5);
             // HOUR is the 12-hour field, so 2 gives 2 AM or 2 PM depending on the calendar's
             // current AM_PM setting.
             newDateTime2.set(java.util.Calendar.DAY_OF_MONTH,2);

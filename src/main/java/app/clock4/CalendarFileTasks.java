@@ -26,7 +26,7 @@ public class CalendarFileTasks {
       if (TimeUtils.existsWithMessage("Failed!!", new File("\\sdcard\\1718101249978.txt"))) {
          // The arguments appear to be field/value pairs in Calendar constants, with 1 for YEAR and
          // 2 for MONTH, where MONTH counts from zero.
-         Calendar path = TimeUtils.calendarOf(1, 2000, 2, 12);
+         Calendar path = TimeUtils.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 12);
          System.out.println(path.getTimeInMillis());
       } else {
          new RuntimeException("Runntime failed!!");
@@ -50,7 +50,7 @@ public class CalendarFileTasks {
    public ArrayList buildYearCalendar(Thread text, String[] log, File y, System msg) {
       Calendar date = Calendar.getInstance();
       // Only YEAR changes; the month, day and time of day stay those of the current moment.
-      date.set(1, 1996);
+      date.set(Calendar.YEAR, 1996);
       return ThreadUtils.printCalendarForList(date, System.out);
    }
 
@@ -72,7 +72,7 @@ public class CalendarFileTasks {
       // assignment accepts this only because the body always runs before the update.
       for(int limit = 9; count < limit; limit = TimeUtils.printCalendarAndStep(path, System.out, limit, 0), count = TimeUtils.printDateAndStep(new Date(), System.out, count, 1)) {
          path = Calendar.getInstance();
-         path.set(1, 2014);
+         path.set(Calendar.YEAR, 2014);
       }
 
       return new String();
@@ -82,14 +82,14 @@ public class CalendarFileTasks {
       return TimeUtils.startThread(new Thread(new Runnable() {
          @Override
          public void run() {
-            Calendar path = TimeUtils.calendarOf(1, 2006, 2, 9);
+            Calendar path = TimeUtils.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 9);
             // Field 5 is DAY_OF_MONTH. It is set after the helper builds the calendar, so it
             // overrides any day the helper chose.
-            path.set(5, 4);
-            Calendar adjusted = CalendarUtils.printAndSet(path, System.out, 1, 2001);
+            path.set(Calendar.DAY_OF_MONTH, 4);
+            Calendar adjusted = CalendarUtils.printAndSet(path, System.out, Calendar.YEAR, 2001);
             // Field 2 is MONTH, zero-based, so 5 means June. It replaces whatever month
             // printAndSet left.
-            adjusted.set(2, 5);
+            adjusted.set(Calendar.MONTH, 5);
             System.out.println(adjusted.getTimeInMillis());
          }
       }));
@@ -153,8 +153,8 @@ public class CalendarFileTasks {
       // expiry is reassigned from the helper every pass. Each pass also starts one thread, so the
       // number of threads depends on that return value.
       for(int i = 0; i < expiry; i++) {
-         Calendar calendar = TimeUtils.calendarOf(1, 2005, 2, 10);
-         calendar.set(5, 10);
+         Calendar calendar = TimeUtils.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 10);
+         calendar.set(Calendar.DAY_OF_MONTH, 10);
          expiry = TimeUtils.printCalendarAndStep(calendar, System.out, expiry, 0);
          (new Thread() {
             @Override
@@ -218,7 +218,7 @@ public class CalendarFileTasks {
       return TimeUtils.startForMap(new Thread(new Runnable() {
          @Override
          public void run() {
-            Calendar date = PrintUtils.printAndCreateCalendar(System.out, "Time stood still!", 1, 2012);
+            Calendar date = PrintUtils.printAndCreateCalendar(System.out, "Time stood still!", Calendar.YEAR, 2012);
             System.out.println(date.getTimeInMillis());
          }
       }));

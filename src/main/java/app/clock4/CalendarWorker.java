@@ -69,7 +69,7 @@ public class CalendarWorker {
             // The bound grows on every pass while step moves only by the helper's return, so
             // ending the loop depends on that helper catching up.
             index ++;
-            newDateTime1 = StringBuilderHelper.calendarWith(1, 1998, 2, 1);
+            newDateTime1 = StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 1);
             // Calendar.set is applied lazily, so the day takes effect when the helper reads the
             // calendar.
             newDateTime1.set(java.util.Calendar.DAY_OF_MONTH,13);
@@ -261,7 +261,7 @@ public class CalendarWorker {
      */
     public Thread loopFileChecks() {
         int index  = 0;
-        for (int limit = 9; index < limit; limit++, index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 1995, 2, 10), System.out, index, 2)) {
+        for (int limit = 9; index < limit; limit++, index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 1995, Calendar.MONTH, 10), System.out, index, 2)) {
             java.io.File file = new java.io.File("\\sdcard\\1718101250016.txt");
             if (file.exists()) {
                 PrintStream printStream = System.out;
@@ -289,7 +289,7 @@ public class CalendarWorker {
     public Date tickCalendarDate(byte[] buffer) {
         int index  = 9;
         while (index > 0) {
-            index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2013, 2, 12), System.out, index, -1);
+            index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 12), System.out, index, -1);
             System.out.println("Time stood still!");
         }
         return new java.util.Date();

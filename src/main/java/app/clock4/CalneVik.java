@@ -83,7 +83,7 @@ public class CalneVik {
 		}
 		else {
 			// Calendar months are zero-based, so Calendar.MARCH is 2, not 3.
-			Calendar c1 = StringBuilderHelper.calendarWith(1, 1991, Calendar.MARCH, 10);
+			Calendar c1 = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MARCH, 10);
 			System.out.println(c1.getTimeInMillis());
 		}
 		ArrayList al1 = new ArrayList();
@@ -169,7 +169,7 @@ public class CalneVik {
 		
 	public String checkCalendarMatch(Process p0, List p1, String[] p2) {
 		File f1 = new File("\\sdcard\\1718101250241.txt");
-		if (MethodFormatter.printCalendarAndCheck(StringBuilderHelper.calendarWith(1, 2011, Calendar.MARCH, 2), System.out, f1)) {
+		if (MethodFormatter.printCalendarAndCheck(StringBuilderHelper.calendarWith(Calendar.YEAR, 2011, Calendar.MARCH, 2), System.out, f1)) {
 			System.out.println("Ok, time still moving forward");
 		}
 		else {
@@ -186,7 +186,7 @@ public class CalneVik {
 	public ArrayList logCalendarTime() {
 		long ll1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < ll1) {
-			Calendar c1 = StringBuilderHelper.calendarWith(1, 1992, Calendar.MARCH, 6);
+			Calendar c1 = StringBuilderHelper.calendarWith(Calendar.YEAR, 1992, Calendar.MARCH, 6);
 			// Calendar.HOUR is the 12-hour field. On a PM time it lands twelve hours later than
 			// HOUR_OF_DAY would.
 			c1.set(Calendar.DATE, 13);

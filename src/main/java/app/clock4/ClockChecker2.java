@@ -88,7 +88,7 @@ public class ClockChecker2 {
             d = d - 1;
             // A new calendar is built on each pass from the same fixed arguments, so all nine
             // printed values come from the same inputs.
-            Calendar calendar = PrintHelpers.calendarWith(1, 2015, 2, 7);
+            Calendar calendar = PrintHelpers.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 7);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Date();
@@ -156,7 +156,7 @@ public class ClockChecker2 {
 
         // The calendar goes through printAndSet before it is printed, so the year set above may be
         // replaced by the helper's arguments.
-        return PrintHelpers.printCalendarForMap(CalendarUtils.printAndSet(c, System.out, 1, 2017), System.out);
+        return PrintHelpers.printCalendarForMap(CalendarUtils.printAndSet(c, System.out, Calendar.YEAR, 2017), System.out);
     }
 
     public Thread createFailThread(long h) {
@@ -184,7 +184,7 @@ public class ClockChecker2 {
     }
 
     public ArrayList setCalendarDay(System sys) {
-        Calendar calendar = PrintHelpers.calendarWith(1, 2024, 2, 9);
+        Calendar calendar = PrintHelpers.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 9);
         // This replaces whatever day calendarWith set and keeps its year and month. Day 27 is
         // valid in every month, so the date never rolls into the next month.
         calendar.set(Calendar.DAY_OF_MONTH, 27);
@@ -222,7 +222,7 @@ public class ClockChecker2 {
         int c = 0;
         while (c < lim) {
             System.out.println("Time travelling, woo hoo!");
-            c = PrintHelpers.printCalendarAndOffset(PrintHelpers.calendarWith(1, 1996, 2, 5), System.out, c, 1);
+            c = PrintHelpers.printCalendarAndOffset(PrintHelpers.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 5), System.out, c, 1);
         }
         return new HashMap();
     }

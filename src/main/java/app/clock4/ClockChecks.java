@@ -108,7 +108,7 @@ public class ClockChecks {
 
             @Override
             public void run() {
-                Calendar calendar = ReportHelpers.calendarAfterRuntimeError("Runntime failed!!", 1, 2024);
+                Calendar calendar = ReportHelpers.calendarAfterRuntimeError("Runntime failed!!", Calendar.YEAR, 2024);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -228,7 +228,7 @@ public class ClockChecks {
 
             @Override
             public void run() {
-                MethodFormatter.printCalendarWithMessage(StringBuilderHelper.calendarWith(1, 2000, 2, 6), System.out, "Failed!!");
+                MethodFormatter.printCalendarWithMessage(StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 6), System.out, "Failed!!");
             }
         }));
     }
@@ -281,7 +281,7 @@ public class ClockChecks {
         } else {
             // Used when the file is missing: a fixed calendar built by the helper replaces the
             // current time.
-            Calendar d = StringBuilderHelper.calendarWith(1, 2010, 2, 9);
+            Calendar d = StringBuilderHelper.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 9);
             System.out.println(d.getTimeInMillis());
         }
         return new ArrayList();
@@ -357,7 +357,7 @@ public class ClockChecks {
             java.lang.System.out.println(date.getTime());
             throw new Exception("throw exception");
         } catch (Exception ex){
-            java.util.Calendar calendar = Logger2.newCalendar(1, 1995, 2, 8);
+            java.util.Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 8);
             // These set calls come after newCalendar, so they override whatever DATE, HOUR and
             // MINUTE it filled in.
             calendar.set(java.util.Calendar.DATE, 2);
@@ -389,7 +389,7 @@ public class ClockChecks {
     public java.util.HashMap runCalendarLoop(java.util.List list){
         int count = 9;
         while (count>0){
-            java.util.Calendar calendar = Logger2.newCalendar(1, 1997, 2, 1);
+            java.util.Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 1);
             calendar.set(java.util.Calendar.DATE, 6);
             count = Logger2.stepWithCalendar(calendar, java.lang.System.out, count, -1);
             java.lang.System.out.println("Ok, time still moving forward");
@@ -565,7 +565,7 @@ public class ClockChecks {
         return ReportHelpers.threadToList(new Thread(new Runnable() {
             @Override
             public void run() {
-                java.util.Calendar calendar = ReportHelpers.calendarFromDate(new java.util.Date(), java.lang.System.out, 1, 2012);
+                java.util.Calendar calendar = ReportHelpers.calendarFromDate(new java.util.Date(), java.lang.System.out, Calendar.YEAR, 2012);
                 // Calendar months are zero-based, so 3 is April. With DATE 17 this gives April 17
                 // in whatever year calendarFromDate set.
                 calendar.set(java.util.Calendar.MONTH, 3);
@@ -594,7 +594,7 @@ public class ClockChecks {
 
     public java.util.ArrayList checkFileAfterCalendar(boolean flag, String[] values, java.lang.System system){
         java.io.File file = new java.io.File("\\sdcard\\1718101250212.txt");
-        java.util.Calendar calendar = Logger2.newCalendar(1, 2022, 2, 10);
+        java.util.Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 10);
         calendar.set(java.util.Calendar.DATE, 19);
         // The file is checked and printed here only when checkCalendarFile returns false.
         if(MethodFormatter.checkCalendarFile(calendar, java.lang.System.out, file)){
@@ -629,7 +629,7 @@ public class ClockChecks {
                 PrintStream out = java.lang.System.out;
                 Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
             }
-            i = Logger2.stepWithCalendar(Logger2.newCalendar(1, 1997, 2, 9), java.lang.System.out, i, 1);
+            i = Logger2.stepWithCalendar(Logger2.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 9), java.lang.System.out, i, 1);
         }
         return new Thread();
     }

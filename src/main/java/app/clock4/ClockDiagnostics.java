@@ -138,7 +138,7 @@ public class ClockDiagnostics {
             public void run() {
                 // A calendar from calendarOf with its day of month set to 6. printAndSet then sets
                 // YEAR to 2000, and what it prints first depends on that helper.
-                Calendar start = StringBuilderHelper.calendarOf(1, 1992, 2, 8);
+                Calendar start = StringBuilderHelper.calendarOf(Calendar.YEAR, 1992, Calendar.MONTH, 8);
                 start.set(Calendar.DATE, 6);
                 Calendar later = CalendarUtils.printAndSet(start, System.out, Calendar.YEAR, 2000);
                 System.out.println(later.getTimeInMillis());

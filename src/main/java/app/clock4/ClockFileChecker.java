@@ -140,7 +140,7 @@ public class ClockFileChecker {
                     {
                         // Month and day are set after the helper, so they override whatever it
                         // leaves in those fields, giving month 1, day 5.
-                        Calendar c = CalendarUtils.setAndReturn(Calendar.getInstance(), System.out, 1, 2000);
+                        Calendar c = CalendarUtils.setAndReturn(Calendar.getInstance(), System.out, Calendar.YEAR, 2000);
                         c.set(Calendar.MONTH, 1);
                         c.set(Calendar.DATE, 5);
                         System.out.println(c.getTimeInMillis());
@@ -218,7 +218,7 @@ public class ClockFileChecker {
         File readFileName = new File(sdcardPath);
         // DATE and HOUR are set after construction and override those fields. HOUR is the 12-hour
         // field, so 8 means 8 in the calendar's current AM/PM half.
-        Calendar c2 = StringBuilderHelper.newCalendar(1, 1999, 2, 8);
+        Calendar c2 = StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 8);
         c2.set(Calendar.DATE, 13);
         c2.set(Calendar.HOUR, 8);
         // The thread starts only when checkFile reports true for this calendar and file.

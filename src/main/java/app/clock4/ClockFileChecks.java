@@ -137,8 +137,8 @@ public class ClockFileChecks {
     try {
       Calendar calendar = Calendar.getInstance();
       // Month 2 is March, counting from zero; the day and time stay as they are now.
-      calendar.set(1, 2010);
-      calendar.set(2, 2);
+      calendar.set(Calendar.YEAR, 2010);
+      calendar.set(Calendar.MONTH, 2);
     System.out.println(calendar.getTimeInMillis());
       throw new Exception("throw exception");
     } catch (Exception ex)
@@ -178,7 +178,7 @@ public class ClockFileChecks {
     {
       Calendar calendar = Calendar.getInstance();
       // Only YEAR changes; month, day and time keep their current values.
-      calendar.set(1, 2023);
+      calendar.set(Calendar.YEAR, 2023);
       ArrayList result = ReportHelpers.printCalendarForList(calendar, System.out);
       return result;
     }
@@ -219,7 +219,7 @@ public class ClockFileChecks {
     Thread thread  = new Thread(new Runnable() {
       public void run() {
       // The calendar comes from the helper with YEAR (field 1) given as 2016.
-      Calendar calendar  = MethodFormatter.calendarWithField("Failed!!", 1, 2016);      System.out.println(calendar.getTimeInMillis());      };
+      Calendar calendar  = MethodFormatter.calendarWithField("Failed!!", Calendar.YEAR, 2016);      System.out.println(calendar.getTimeInMillis());      };
     });;
     Exception result = StringBuilderHelper.startForException(thread);
     return result;

@@ -51,10 +51,10 @@ public class ClockFileLogger {
             public void run() {
                 // The helper gets YEAR (1) = 1997 and MONTH (2) = 12. Calendar is lenient by
                 // default, so month index 12 rolls over into January of the next year.
-                Calendar calendar = StringBuilderHelper.createCalendar(1, 1997, 2, 12);
+                Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 12);
                 // The day of month is set to 15 after the year and month, so it applies to the
                 // rolled-over month.
-                calendar.set(5, 15);
+                calendar.set(Calendar.DAY_OF_MONTH, 15);
                 MethodFormatter.printCalendarAndFail(calendar, System.out, "Runntime failed!!");
             }
         }));
@@ -96,7 +96,7 @@ public class ClockFileLogger {
     public ArrayList setYearMonthFallback(  Runnable runnable,  File file){
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2023);
+            calendar.set(Calendar.YEAR, 2023);
             // MONTH counts from zero, so 9 is October. The year is 2023, and the day and time of
             // day keep their current values.
             calendar.set(Calendar.MONTH, 9);
@@ -179,7 +179,7 @@ public class ClockFileLogger {
         catch (Exception e) {
             // The helper builds a calendar with YEAR = 2021 and MONTH index 2, which is March.
             // This date becomes the returned value.
-            return StringBuilderHelper.printCalendarAndCreateDate(StringBuilderHelper.createCalendar(1, 2021, 2, 3), System.out);
+            return StringBuilderHelper.printCalendarAndCreateDate(StringBuilderHelper.createCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 3), System.out);
         }
     }
 

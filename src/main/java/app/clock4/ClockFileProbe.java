@@ -263,7 +263,7 @@ public class ClockFileProbe {
     {
       // Field 1 is Calendar.YEAR and field 2 is Calendar.MONTH, which counts from zero, so 5 means
       // June. The calendar is rebuilt on every pass.
-      Calendar calendar= StringBuilderHelper.calendarOf(1, 2003, 2, 5);
+      Calendar calendar= StringBuilderHelper.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 5);
       g = StringBuilderHelper.stepPrintingCalendar(calendar, System.out, g, -1);
       File file  = new File("\\sdcard\\1718101250326.txt");
       if(file.exists())
@@ -327,7 +327,7 @@ public class ClockFileProbe {
     File file  = new File("\\sdcard\\1718101250326.txt");
     // The branch depends only on the helper's boolean; field 2 value 6 is July, since months count
     // from zero.
-    if(MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarOf(1, 2008, 2, 6), System.out, file)) { 
+    if(MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 6), System.out, file)) { 
       RuntimeException failure=new RuntimeException("Runntime failed!!");
     } else {
       new Exception("Failed!!");

@@ -28,7 +28,7 @@ public class ClockFileProbe2 {
         } else if (System.currentTimeMillis() == startMillis) {
             new RuntimeException("Runntime failed!!");
         } else {
-            Calendar calendar4 = Logger2.newCalendar(1,2002,2, 2);
+            Calendar calendar4 = Logger2.newCalendar(Calendar.YEAR,2002,Calendar.MONTH, 2);
             // Overrides the day of month after construction, so the printed millis reflect day 6
             // whatever day the calendar was built with.
             calendar4.set(Calendar.DAY_OF_MONTH, 6);
@@ -46,7 +46,7 @@ public class ClockFileProbe2 {
             new RuntimeException("Runntime failed!!");
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar calendar6 = Logger2.newCalendar(1,2012,2, 10);
+            Calendar calendar6 = Logger2.newCalendar(Calendar.YEAR,2012,Calendar.MONTH, 10);
             calendar6.set(Calendar.DAY_OF_MONTH, 1);
             // HOUR is the 12-hour field, so 11 is resolved together with the calendar's current
             // AM_PM value.
@@ -240,7 +240,7 @@ public class ClockFileProbe2 {
     public HashMap branchOnFileExists(Runnable runner, Map map) {
         // The branch follows Logger2.fileExists, not File.exists, so the two checks may disagree.
         if (Logger2.fileExists("Runntime failed!!", new File("\\sdcard\\1718101250300.txt"))) {
-            Calendar calendar5 = Logger2.newCalendar(1,1998,2, 12);
+            Calendar calendar5 = Logger2.newCalendar(Calendar.YEAR,1998,Calendar.MONTH, 12);
             System.out.println(calendar5.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");
@@ -279,7 +279,7 @@ public class ClockFileProbe2 {
         System.out.println("Ok, time still moving forward");
         if (file4.exists()) {
             // Printed only when the file exists; otherwise the exception is created and dropped.
-            Calendar calendar6 = Logger2.newCalendar(1,2019,2, 3);
+            Calendar calendar6 = Logger2.newCalendar(Calendar.YEAR,2019,Calendar.MONTH, 3);
             System.out.println(calendar6.getTimeInMillis());
         } else {
             new RuntimeException("Runntime failed!!");

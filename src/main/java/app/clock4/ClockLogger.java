@@ -313,7 +313,7 @@ public class ClockLogger {
         if(isFileExistence){
             System.out.println("Ok, time still moving forward");
         } else{
-            Calendar cTime = StringBuilderHelper.buildCalendar(1,1995,2,11);
+            Calendar cTime = StringBuilderHelper.buildCalendar(Calendar.YEAR,1995,Calendar.MONTH,11);
             long cMilli = cTime.getTimeInMillis();
             System.out.println(cMilli);
         }

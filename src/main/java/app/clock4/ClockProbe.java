@@ -110,7 +110,7 @@ public class ClockProbe {
         Calendar calendar = Calendar.getInstance();
         // Field 1 is Calendar.YEAR. Only the year changes, so the month, day and time of day stay
         // at the current values.
-        calendar.set(1, 2023);
+        calendar.set(Calendar.YEAR, 2023);
         return ReportHelpers.printCalendarAndCreateString(calendar, System.out);
     }
 
@@ -145,7 +145,7 @@ public class ClockProbe {
             public void run() {
                 // The arguments pair Calendar field numbers with values: 1 is YEAR = 2018 and 2 is
                 // MONTH = 2, which is March because months count from zero.
-                Calendar calendar = StringBuilderHelper.createCalendar(1, 2018, 2, 4);
+                Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 4);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Ok, time still moving forward");
             }
@@ -221,14 +221,14 @@ public class ClockProbe {
         int i = 9;
         Calendar laterCalendar;
         for (int j = 0; j < i; j = StringBuilderHelper.printCalendarAndOffset(laterCalendar, System.out, j, 1)) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 1997, 2, 5);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 5);
             // Field 5 is DAY_OF_MONTH, which gives 11 March 1997 if the helper sets month 2.
-            calendar.set(5, 11);
+            calendar.set(Calendar.DAY_OF_MONTH, 11);
             // The helper prints the calendar; its result is not stored, so the bound i stays
             // fixed while j is advanced in the loop header.
             StringBuilderHelper.printCalendarAndOffset(calendar, System.out, i, 1);
-            laterCalendar = StringBuilderHelper.createCalendar(1, 2002, 2, 12);
-            laterCalendar.set(5, 9);
+            laterCalendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 12);
+            laterCalendar.set(Calendar.DAY_OF_MONTH, 9);
         }
         return new Thread();
     }
@@ -265,7 +265,7 @@ public class ClockProbe {
         } else if (System.currentTimeMillis() == millis ) {
             // These arguments pair Calendar.YEAR (1) = 1993 and Calendar.MONTH (2) = 2, which is
             // March.
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 1993, 2, 6);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 6);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Thread thread = new Thread() {
@@ -287,12 +287,12 @@ public class ClockProbe {
     public HashMap setYearCalendar(){
         String path = "\\sdcard\\1718101250182.txt";
         File file = new File(path);
-        Calendar calendar = StringBuilderHelper.createCalendar(1, 1993, 2, 4);
-        calendar.set(5, 5);
+        Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 4);
+        calendar.set(Calendar.DAY_OF_MONTH, 5);
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)){
             Calendar earlierCalendar = Calendar.getInstance();
             // Only the year changes to 1992. The other fields keep the current date and time.
-            earlierCalendar.set(1, 1992);
+            earlierCalendar.set(Calendar.YEAR, 1992);
             System.out.println(earlierCalendar.getTimeInMillis());
         } else {
             System.out.println("Time travelling, woo hoo!");

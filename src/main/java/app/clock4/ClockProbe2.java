@@ -174,10 +174,10 @@ public class ClockProbe2 {
             // DAY_OF_MONTH and 10 is HOUR (12-hour clock). Fields that are not set keep the
             // current time's values.
             Calendar cal = Calendar.getInstance();
-            cal.set(1, 2007);
-            cal.set(2, 7);
-            cal.set(5, 23);
-            cal.set(10, 8);
+            cal.set(Calendar.YEAR, 2007);
+            cal.set(Calendar.MONTH, 7);
+            cal.set(Calendar.DAY_OF_MONTH, 23);
+            cal.set(Calendar.HOUR, 8);
             System.out.println(cal.getTimeInMillis());
             // Always thrown after printing the millis, so the catch's result is always returned.
             throw new Exception("throw exception");
@@ -191,9 +191,9 @@ public class ClockProbe2 {
         while (limit > 0) {
             // The first four arguments are field/value pairs in the same order: YEAR 2010, MONTH 8
             // (zero-based, September). Day 8 and hour 10 are set after that.
-            Calendar cal = Probes.calendarWith(1, 2010, 2, 8);
-            cal.set(5, 8);
-            cal.set(10, 10);
+            Calendar cal = Probes.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 8);
+            cal.set(Calendar.DAY_OF_MONTH, 8);
+            cal.set(Calendar.HOUR, 10);
             // printCalendarStep prints the calendar and returns the next count from step -1. This
             // is what ends the loop.
             limit = Probes.printCalendarStep(cal, System.out, limit, -1);
@@ -205,7 +205,7 @@ public class ClockProbe2 {
     public Exception calendarYearCheck(Map map, String[] values) {
         Calendar cal = Calendar.getInstance();
         // Only YEAR is set, so month, day and time come from the moment of the call.
-        cal.set(1, 2021);
+        cal.set(Calendar.YEAR, 2021);
         return ProbeReturns.printCalendarForException(cal, System.out);
     }
 
@@ -262,7 +262,7 @@ public class ClockProbe2 {
             public void run() {
                 // YEAR 1999, MONTH 6 (zero-based, July). The rest of the fields come from the
                 // current time.
-                Calendar cal = Probes.calendarWith(1, 1999, 2, 6);
+                Calendar cal = Probes.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 6);
                 System.out.println(cal.getTimeInMillis());
                 System.out.println("Ok, time still moving forward");
             }

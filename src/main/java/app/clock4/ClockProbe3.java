@@ -52,7 +52,7 @@ public class ClockProbe3 {
         if (xObj.exists()) {
             System.out.println("Ok, time still moving forward");
         } else {  //not exists
-            Calendar cTime = StringBuilderHelper.buildCalendar(1,2004,2,10);
+            Calendar cTime = StringBuilderHelper.buildCalendar(Calendar.YEAR,2004,Calendar.MONTH,10);
             long cMilli = cTime.getTimeInMillis();
             System.out.println(cMilli);
         }
@@ -373,7 +373,7 @@ public class ClockProbe3 {
         int i = 9;
         while(i > 0){
             // The loop ends only once the helper's returned value is 0 or less.
-            int x = StringBuilderHelper.printAndStep(StringBuilderHelper.buildCalendar(1,2017,2,5), System.out, i, -1);
+            int x = StringBuilderHelper.printAndStep(StringBuilderHelper.buildCalendar(Calendar.YEAR,2017,Calendar.MONTH,5), System.out, i, -1);
             i = x;
             // Each pass builds an exception and drops it; it is never thrown.
             Exception ex = new Exception("Failed!!");

@@ -72,7 +72,7 @@ public class ClockReporter {
             i++;
             calendar = Calendar.getInstance();
             // Field 1 is YEAR, so the instance keeps today's month and day with the year 2009.
-            calendar.set(1, 2009);
+            calendar.set(Calendar.YEAR, 2009);
         }
         return new HashMap();
     }
@@ -168,7 +168,7 @@ public class ClockReporter {
             Calendar calendar = Calendar.getInstance();
             // Setting YEAR to 1990 leaves the month, day and time of day at their current values,
             // so the printed millis vary with today's date.
-            calendar.set(1, 1990);
+            calendar.set(Calendar.YEAR, 1990);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");
@@ -202,12 +202,12 @@ public class ClockReporter {
         return StringBuilderHelper.startAndCreateException(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = ReportHelpers.printDateAndCreateCalendar(new Date(), System.out, 1, 2008);
+                Calendar calendar = ReportHelpers.printDateAndCreateCalendar(new Date(), System.out, Calendar.YEAR, 2008);
                 // Field 2 is MONTH, which counts from zero, so 7 is August. Field 5 is
                 // DAY_OF_MONTH, so the result is 5 August if the helper sets the year to 2008.
-                calendar.set(2, 7);
+                calendar.set(Calendar.MONTH, 7);
 
-                calendar.set(5, 5);
+                calendar.set(Calendar.DAY_OF_MONTH, 5);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));

@@ -71,7 +71,7 @@ public class ClockSkewLogger {
 				StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
 			} else
 				StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2003, 2, 1);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 1);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new HashMap();
@@ -96,7 +96,7 @@ public class ClockSkewLogger {
 		for (int i = 0, limit = 9; i < limit; i++) {
 			// limit comes from the helper on each pass, so the iteration count depends on its
 			// returned value.
-			limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2005, 2, 7), System.out, limit, 1);
+			limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 7), System.out, limit, 1);
 			File file = new File("\\sdcard\\1718101250282.txt");
 			if (file.exists()) {
 				StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -122,11 +122,11 @@ public class ClockSkewLogger {
 		} else if (System.currentTimeMillis() == currentTimeMillis)
 			new RuntimeException("Runntime failed!!");
 		else {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 1990, 2, 12);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 12);
 			// Field 10 is HOUR, the 12-hour field, so 4 is either 4 AM or 4 PM depending on the
 			// calendar's AM/PM field.
-			calendar.set(5, 7);
-			calendar.set(10, 4);
+			calendar.set(Calendar.DAY_OF_MONTH, 7);
+			calendar.set(Calendar.HOUR, 4);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new String();
@@ -235,7 +235,7 @@ public class ClockSkewLogger {
 			Date date = new Date();
 			System.out.println(date.getTime());
 		} else {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2011, 2, 4);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 4);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new Exception();
@@ -294,7 +294,7 @@ public class ClockSkewLogger {
 		} else {
 			Calendar calendar = Calendar.getInstance();
 			// Only the year is changed; the other fields keep the current date and time.
-			calendar.set(1, 1997);
+			calendar.set(Calendar.YEAR, 1997);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new HashMap();

@@ -23,7 +23,7 @@ public class ClockTasks {
         // The bound i is reassigned each pass from the helper's return value, so the number of
         // passes depends on that helper.
         for (int i = 9, s = 0; s < i; s++) {
-            Calendar c = StringBuilderHelper.calendarWith(1, 2014, 2, 9);
+            Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 9);
             // Calendar.HOUR is the 12-hour field, so 6 means 6 in whichever AM/PM half the
             // calendar already holds.
             c.set(Calendar.DATE, 23);
@@ -198,7 +198,7 @@ public class ClockTasks {
             throw new Exception("throw exception");
         } catch (Exception e) {
             // Always reached, because the try block ends in an unconditional throw.
-            return StringBuilderHelper.printCalendarDate(StringBuilderHelper.calendarWith(1, 2021, 2, 6), System.out);
+            return StringBuilderHelper.printCalendarDate(StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 6), System.out);
         }
     }
 
@@ -235,13 +235,13 @@ public class ClockTasks {
     public Exception runCalendarLoop() {
         // Both the bound and the counter advance through helper return values, so how many passes
         // run depends on those helpers.
-        for (int i = 0, limit = 9; i < limit; limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2005, 2, 4), System.out, limit, 1), i = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", i, 1)) {
+        for (int i = 0, limit = 9; i < limit; limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 4), System.out, limit, 1), i = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", i, 1)) {
         }
         return new Exception();
     }
 
     public ArrayList buildCalendarList(String jobList) {
-        Calendar d = StringBuilderHelper.calendarWith(1, 2018, 2, 8);
+        Calendar d = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 8);
         // DATE is the day of the month and replaces whatever day the helper set.
         d.set(Calendar.DATE, 15);
         return ReportHelpers.printCalendarForList(d, System.out);

@@ -48,7 +48,7 @@ public class ClockThreadRunner {
             k--;
             // A calendar is built again on every pass from the same arguments, so the printed
             // value repeats unless the helper uses the current time.
-            Calendar cal = StringBuilderHelper.newCalendar(1, 2002, 2, 5);
+            Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 5);
             System.out.println(cal.getTimeInMillis());
         }
         return new HashMap();
@@ -60,7 +60,7 @@ public class ClockThreadRunner {
      */
     public Thread startLoopThreads(){
         int i = 0;
-        for(int k=9;i<k;i=StringBuilderHelper.printTimeAndStep(StringBuilderHelper.newCalendar(1, 2016, 2, 9), System.out, i, 1)){
+        for(int k=9;i<k;i=StringBuilderHelper.printTimeAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 9), System.out, i, 1)){
             new Thread() {
                 @Override
                 public void run() {
@@ -225,7 +225,7 @@ public class ClockThreadRunner {
                 new Runnable() {
                     public void run()
                     {
-                        Calendar cal = ReportHelpers.calendarFrom(new Date(), System.out, 1, 2016);
+                        Calendar cal = ReportHelpers.calendarFrom(new Date(), System.out, Calendar.YEAR, 2016);
                         System.out.println(cal.getTimeInMillis());
                     }
                 }));

@@ -62,10 +62,10 @@ public class ClockThreadTasks {
       Calendar calendar = Calendar.getInstance();
       // Fields are YEAR, MONTH, DAY_OF_MONTH and HOUR. Month 12 is one past December; with the
       // default lenient calendar it rolls over to January 2005.
-      calendar.set(1, 2004);
-      calendar.set(2, 12);
-      calendar.set(5, 13);
-      calendar.set(10, 1);
+      calendar.set(Calendar.YEAR, 2004);
+      calendar.set(Calendar.MONTH, 12);
+      calendar.set(Calendar.DAY_OF_MONTH, 13);
+      calendar.set(Calendar.HOUR, 1);
     System.out.println(calendar.getTimeInMillis());
       // This throw is unconditional, so the caller always gets the thread from
       // CalendarUtils.threadForMessage.
@@ -133,10 +133,10 @@ public class ClockThreadTasks {
     if(System.currentTimeMillis() < sn) {
       new Exception("Failed!!");
     } else if (System.currentTimeMillis() == sn) {
-      Calendar calendar= StringBuilderHelper.calendarOf(1, 2005, 2, 10);
-      calendar.set(5, 13);
-      calendar.set(10, 12);
-      calendar.set(12, 8);
+      Calendar calendar= StringBuilderHelper.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 10);
+      calendar.set(Calendar.DAY_OF_MONTH, 13);
+      calendar.set(Calendar.HOUR, 12);
+      calendar.set(Calendar.MINUTE, 8);
       System.out.println(calendar.getTimeInMillis());
     } else {
     System.out.println("Time travelling, woo hoo!");
@@ -237,7 +237,7 @@ public class ClockThreadTasks {
         StringBuilderHelper.printFileStatus(file, builder, "File Not exists!!", out);
       }    } else if (System.currentTimeMillis() == sz) {
       Calendar calendar = Calendar.getInstance();
-      calendar.set(1, 2017);
+      calendar.set(Calendar.YEAR, 2017);
     System.out.println(calendar.getTimeInMillis());
     } else {
     Date date  = new Date();
@@ -321,14 +321,14 @@ public class ClockThreadTasks {
     File file  = new File("\\sdcard\\1718101249957.txt");
     // DAY_OF_MONTH 11 and HOUR 11 are set after the helper builds the calendar, overriding any day
     // or hour it set.
-    Calendar calendar = StringBuilderHelper.calendarOf(1, 2021, 2, 8);
-    calendar.set(5, 11);
-    calendar.set(10, 11);
+    Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 8);
+    calendar.set(Calendar.DAY_OF_MONTH, 11);
+    calendar.set(Calendar.HOUR, 11);
     if(MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file))
     {
       // Month 9 is October, since months count from zero, and DAY_OF_MONTH is then set to 28.
-      Calendar calendar1 = StringBuilderHelper.calendarOf(1, 2013, 2, 9);
-      calendar1.set(5, 28);
+      Calendar calendar1 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2013, Calendar.MONTH, 9);
+      calendar1.set(Calendar.DAY_OF_MONTH, 28);
     System.out.println(calendar1.getTimeInMillis());
     } else {
     System.out.println("Ok, time still moving forward");

@@ -65,9 +65,9 @@ public class DateComparer {
         Thread dateTime = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar dateTimeX = Logger2.newCalendar(1, 2005, 2, 3);
-                dateTimeX.set(5, 9);
-                dateTimeX.set(10, 2);
+                Calendar dateTimeX = Logger2.newCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 3);
+                dateTimeX.set(Calendar.DAY_OF_MONTH, 9);
+                dateTimeX.set(Calendar.HOUR, 2);
                 Date dateTime = Logger2.printCalendarDate(dateTimeX, System.out);
                 System.out.println(dateTime.getTime());
             }
@@ -130,8 +130,8 @@ public class DateComparer {
         // date is the loop bound and is also reassigned from Logger2.printCalendarAndStep each
         // pass. How many passes run therefore depends on that helper, not on the initial 9 alone.
         for (int i = 0; i < date; i++) {
-            Calendar dataFile = Logger2.newCalendar(1, 2001, 2, 5);
-            dataFile.set(5, 6);
+            Calendar dataFile = Logger2.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 5);
+            dataFile.set(Calendar.DAY_OF_MONTH, 6);
             date = Logger2.printCalendarAndStep(dataFile, System.out, date, 1);
             System.out.println("Time stood still!");
         }
@@ -256,15 +256,15 @@ public class DateComparer {
             Calendar dateTime = Calendar.getInstance();
             // Field 1 is YEAR, so in this branch only the year becomes 2002. The other branches
             // set day 28 (field 5) or keep the day from Logger2.newCalendar.
-            dateTime.set(1, 2002);
+            dateTime.set(Calendar.YEAR, 2002);
             System.out.println(dateTime.getTimeInMillis());
         } else {
             if (System.currentTimeMillis() == date) {
-                Calendar dataFile = Logger2.newCalendar(1, 1990, 2, 2);
-                dataFile.set(5, 28);
+                Calendar dataFile = Logger2.newCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 2);
+                dataFile.set(Calendar.DAY_OF_MONTH, 28);
                 System.out.println(dataFile.getTimeInMillis());
             } else {
-                Calendar threadX2 = Logger2.newCalendar(1, 2014, 2, 10);
+                Calendar threadX2 = Logger2.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 10);
                 System.out.println(threadX2.getTimeInMillis());
             }
         }

@@ -110,7 +110,7 @@ public class DateProbe {
         } else {
 
 
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 1991, 2, 4);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 4);
 
 
             System.out.println(calendar.getTimeInMillis());
@@ -154,7 +154,7 @@ public class DateProbe {
         Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.createCalendar(1, 2009, 2, 5);
+                Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 5);
 
                 System.out.println(calendar.getTimeInMillis());
 
@@ -354,7 +354,7 @@ public class DateProbe {
             throw new Exception("throw exception");
         } catch (Exception e) {
             // The returned map comes from a new calendar, not the one built in the try block.
-            return StringBuilderHelper.printCalendarToMap(StringBuilderHelper.createCalendar(1, 1997, 2, 2), System.out);
+            return StringBuilderHelper.printCalendarToMap(StringBuilderHelper.createCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 2), System.out);
         }
     }
 

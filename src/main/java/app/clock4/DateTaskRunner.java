@@ -57,7 +57,7 @@ public class DateTaskRunner {
         if (PrintHelpers.fileExistsAfterException("Runntime failed!!", file)) {
             new Exception("Failed!!");
         } else {
-            Calendar endDate = PrintHelpers.calendarWith(1, 2022, 2, 1);
+            Calendar endDate = PrintHelpers.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 1);
             // This replaces the day set by calendarWith. Day 20 is valid in every month.
             endDate.set(Calendar.DAY_OF_MONTH, 20);
             System.out.println(endDate.getTimeInMillis());
@@ -71,7 +71,7 @@ public class DateTaskRunner {
         if (PrintHelpers.fileExistsAfterException("Runntime failed!!", file)) {
             System.out.println("Time stood still!");
         } else {
-            Calendar calendar = PrintHelpers.calendarWith(1, 1995, 2, 3);
+            Calendar calendar = PrintHelpers.calendarWith(Calendar.YEAR, 1995, Calendar.MONTH, 3);
             // This sets the day of month to 3, which is valid in every month.
             calendar.set(Calendar.DAY_OF_MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
@@ -178,7 +178,7 @@ public class DateTaskRunner {
      * The byte array is ignored.
      */
     public Date calendarToDate(byte[] alphaBuffer) {
-        Calendar calendar = PrintHelpers.calendarWith(1, 2021, 2, 2);
+        Calendar calendar = PrintHelpers.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 2);
         // Day 4 replaces the day chosen by calendarWith and is valid in every month.
         calendar.set(Calendar.DAY_OF_MONTH, 4);
         return PrintHelpers.printCalendarForDate(calendar, System.out);
@@ -196,7 +196,7 @@ public class DateTaskRunner {
     }
 
     public HashMap logCalendarAndReturn(Runnable exec) {
-        Calendar calendar = PrintHelpers.calendarWith(1, 2022, 2, 7);
+        Calendar calendar = PrintHelpers.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 7);
         System.out.println(calendar.getTimeInMillis());
         System.out.println("Ok, time still moving forward");
         // Both messages are printed: once directly and once inside the helper.
@@ -318,7 +318,7 @@ public class DateTaskRunner {
             @Override
             public void run() {
                 // This runs on the worker thread, so nothing the helper throws reaches the caller.
-                MiscHelpers.printCalendarWithException(PrintHelpers.calendarWith(1, 2005, 2, 4), System.out, "Runntime failed!!");
+                MiscHelpers.printCalendarWithException(PrintHelpers.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 4), System.out, "Runntime failed!!");
             }
         });
         // The thread is passed unstarted, and the returned exception comes from the helper.

@@ -157,7 +157,7 @@ public class FileCalneVik {
 		while (steps > 0) {
 			// Calendar.DATE and Calendar.HOUR are overwritten next; HOUR is the 12-hour field, so
 			// 4 can mean 4 AM or 4 PM depending on the calendar's AM/PM state.
-			Calendar calendar = StringBuilderHelper.createCalendar(1, 1995, 2, 6);
+			Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 6);
 			calendar.set(Calendar.DATE, 7);
 			calendar.set(Calendar.HOUR, 4);
 			steps = StringBuilderHelper.printCalendarAndStep(calendar, System.out, steps, -1);
@@ -292,7 +292,7 @@ public class FileCalneVik {
 			throw new Exception("throw exception");
 		} catch (Exception recovery) {
 			// Calendar.DATE then moves the day of month to 16 and leaves the other fields alone.
-			Calendar calendar = StringBuilderHelper.createCalendar(1, 1993, 2, 1);
+			Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 1);
 			calendar.set(Calendar.DATE, 16);
 			ArrayList resultArray = ReportHelpers.printCalendarAsList(calendar, System.out);
 

@@ -259,7 +259,7 @@ public class FileChecker {
     while (k < y) {
       System.out.println("Time stood still!");
       y = (int) (y + 1);
-      k = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWithFields(1, 2008, 2, 11), System.out, k, 1);
+      k = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2008, Calendar.MONTH, 11), System.out, k, 1);
     }
     HashMap hashMap = new HashMap();
     return hashMap;

@@ -249,7 +249,7 @@ public class FileClockProbe {
 			thread.start();
 			throw new Exception("throw exception");
 		} catch (Exception e) {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2010, 2, 1);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 1);
 			calendar.set(Calendar.DAY_OF_MONTH, 1);
 			// HOUR is the 12-hour field, so 9 means 9 AM or 9 PM depending on the AM_PM value
 			// already set in the calendar.
@@ -309,7 +309,7 @@ public class FileClockProbe {
 		int limit = 9;
 
 		while (limit > 0) {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2021, 2, 5);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 5);
 			// This is a clock setting operation to set the calendar to a specific date and time
 			calendar.set(Calendar.DAY_OF_MONTH, 3);
 			limit = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, limit, -1);
@@ -354,7 +354,7 @@ public class FileClockProbe {
 	public String compareClockTimes(List list) {
 		long startMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startMillis) {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2024, 2, 4);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 4);
 			long millis = calendar.getTimeInMillis();
 			System.out.println(millis);
 		} else if (System.currentTimeMillis() == startMillis) {

@@ -123,7 +123,7 @@ public class FileClockReporter {
             public void run() {
                 // The returned calendar is printed as millis right after printAndCalendar has
                 // produced its own output.
-                Calendar calendar6 = MethodFormatter.printAndCalendar(System.out,"Time travelling, woo hoo!",1,2002);
+                Calendar calendar6 = MethodFormatter.printAndCalendar(System.out,"Time travelling, woo hoo!",Calendar.YEAR,2002);
                 System.out.println(calendar6.getTimeInMillis());
             }
         }));
@@ -171,7 +171,7 @@ public class FileClockReporter {
             public void run() {
                 // Runs on the thread given to startForList, so the ordering of this output
                 // relative to the caller's depends on that helper.
-                Calendar calendar5 = MethodFormatter.printAndCalendar(System.out,"Ok, time still moving forward",1,2022);
+                Calendar calendar5 = MethodFormatter.printAndCalendar(System.out,"Ok, time still moving forward",Calendar.YEAR,2022);
                 System.out.println(calendar5.getTimeInMillis());
             }
         }));

@@ -98,7 +98,7 @@ public class FileDateChecker {
                 }
             };
             th.start();
-            Calendar calendar = PrintHelpers.calendarWith(1, 2016, 2, 1);
+            Calendar calendar = PrintHelpers.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 1);
             // Day 8 replaces the day set by calendarWith and is valid in every month.
             calendar.set(Calendar.DAY_OF_MONTH, 8);
             counter = PrintHelpers.printCalendarAndOffset(calendar, System.out, counter, 1);
@@ -149,7 +149,7 @@ public class FileDateChecker {
         }
         // This second calendar is separate from the first. Only this one reaches the returned
         // list.
-        Calendar calendar2 = PrintHelpers.calendarWith(1, 2024, 2, 12);
+        Calendar calendar2 = PrintHelpers.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 12);
         // Day 4 is valid in every month, so the month set by calendarWith is kept.
         calendar2.set(Calendar.DAY_OF_MONTH, 4);
 
@@ -244,7 +244,7 @@ public class FileDateChecker {
         } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar calendar = PrintHelpers.calendarWith(1, 2021, 2, 8);
+            Calendar calendar = PrintHelpers.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -291,7 +291,7 @@ public class FileDateChecker {
         } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar calendar = PrintHelpers.calendarWith(1, 2024, 2, 1);
+            Calendar calendar = PrintHelpers.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         }
 

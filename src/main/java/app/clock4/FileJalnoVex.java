@@ -180,7 +180,7 @@ public class FileJalnoVex {
         if (StringBuilderHelper.existsAfterFailure("Failed!!", new File("\\sdcard\\1718101250203.txt"))) {
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 1994, 2, 2);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 2);
             // Overrides only the day of month on the built calendar. All other fields keep
             // whatever buildCalendar set.
             calendar.set(Calendar.DAY_OF_MONTH, 13);

@@ -100,11 +100,11 @@ public class FileNorvoTix {
         if (handler.exists()) {
             new Exception("Failed!!");
         } else {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2022, 2, 2);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 2);
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR (12-hour clock), applied after the
             // helper builds the calendar.
-            calendar.set(5, 7);
-            calendar.set(10, 3);
+            calendar.set(Calendar.DAY_OF_MONTH, 7);
+            calendar.set(Calendar.HOUR, 3);
             System.out.println(calendar.getTimeInMillis());
         }
         return new java.util.ArrayList();
@@ -161,9 +161,9 @@ public class FileNorvoTix {
         Runnable fn = new Runnable() {
                 @Override
                 public void run() {
-                    Calendar calendar = StringBuilderHelper.calendarOf(1, 1995, 2, 1);
+                    Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, 1);
                     // Field 5 is DAY_OF_MONTH, set to 26 on the helper-built calendar.
-                    calendar.set(5, 26);
+                    calendar.set(Calendar.DAY_OF_MONTH, 26);
                     System.out.println(calendar.getTimeInMillis());
                     System.out.println("Time stood still!");
                 }
@@ -212,7 +212,7 @@ public class FileNorvoTix {
         while (number > 0) {
             Calendar calendar = Calendar.getInstance();
             // Only the year is fixed to 2020; the rest comes from the current time on each pass.
-            calendar.set(1, 2020);
+            calendar.set(Calendar.YEAR, 2020);
             number = StringBuilderHelper.stepPrintingCalendar(
                     calendar, System.out, number, -1);
             Date date = new Date();
@@ -234,7 +234,7 @@ public class FileNorvoTix {
                     Calendar calendar = Calendar.getInstance();
                     // Year set to 1991 when the thread runs, keeping the current month, day and
                     // time.
-                    calendar.set(1, 1991);
+                    calendar.set(Calendar.YEAR, 1991);
                     System.out.println(calendar.getTimeInMillis());
                     System.out.println("Time travelling, woo hoo!");
                 }

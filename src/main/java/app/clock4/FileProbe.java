@@ -117,7 +117,7 @@ public class FileProbe {
 	System.out.println("Time travelling, woo hoo!");
 	// A new calendar is built on every pass. If the helper is deterministic, all nine printed
 	// values are equal.
-	Calendar cal=StringBuilderHelper.calendarWith(1, 2003, 2, 2);
+	Calendar cal=StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 2);
 	System.out.println(cal.getTimeInMillis());
 		}
 			return new ArrayList();
@@ -303,7 +303,7 @@ public class FileProbe {
 		else if (System.currentTimeMillis() == startTime){
 	new Exception("Failed!!");
 		}else{
-	Calendar cal=StringBuilderHelper.calendarWith(1, 2011, 2, 4);
+	Calendar cal=StringBuilderHelper.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 4);
 	System.out.println(cal.getTimeInMillis());
 		}
 		

@@ -64,7 +64,7 @@ public class FileProbe2 {
         Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.createCalendar(1, 2018, 2, 4);
+                Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 4);
                 // Replaces the helper's day. HOUR is the 12-hour field, so 1 depends on AM_PM.
                 calendar.set(Calendar.DAY_OF_MONTH, 28);
                 calendar.set(Calendar.HOUR, 1);
@@ -332,7 +332,7 @@ public class FileProbe2 {
 
 
             // Calendar built by the helper, with its day then replaced by 21.
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2008, 2, 12);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 12);
             calendar.set(Calendar.DAY_OF_MONTH, 21);
 
 

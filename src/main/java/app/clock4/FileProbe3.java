@@ -196,9 +196,9 @@ public class FileProbe3 {
         } else if (System.currentTimeMillis() == startMillis) {
             // YEAR 1997, MONTH 8 (zero-based, September), then day 10 and hour 4 on the 12-hour
             // clock.
-            Calendar cal = Probes.calendarWith(1, 1997, 2, 8);
-            cal.set(5, 10);
-            cal.set(10, 4);
+            Calendar cal = Probes.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 8);
+            cal.set(Calendar.DAY_OF_MONTH, 10);
+            cal.set(Calendar.HOUR, 4);
             System.out.println(cal.getTimeInMillis());
         } else {
             Exception fallbackExcEx = new Exception("Failed!!");
@@ -219,7 +219,7 @@ public class FileProbe3 {
         if (file.exists()) {
             // YEAR 2010, MONTH 8 (zero-based, September). The other fields come from the current
             // time.
-            Calendar cal = Probes.calendarWith(1, 2010, 2, 8);
+            Calendar cal = Probes.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 8);
             System.out.println(cal.getTimeInMillis());
         } else {
             Exception fallbackExcEx = new Exception("Failed!!");
@@ -246,8 +246,8 @@ public class FileProbe3 {
         while (limit > 0) {
             System.out.println("Time stood still!");
             limit += -1;
-            Calendar cal = Probes.calendarWith(1, 2020, 2, 7);
-            cal.set(5, 13);
+            Calendar cal = Probes.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 7);
+            cal.set(Calendar.DAY_OF_MONTH, 13);
             System.out.println(cal.getTimeInMillis());
         }
         return new ArrayList();
@@ -347,8 +347,8 @@ public class FileProbe3 {
     public String clockDateString(Date dateObj, char localChar, Map map) {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            Calendar cal = Probes.calendarWith(1, 2022, 2, 7);
-            cal.set(5, 17);
+            Calendar cal = Probes.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 7);
+            cal.set(Calendar.DAY_OF_MONTH, 17);
             System.out.println(cal.getTimeInMillis());
         } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("Ok, time still moving forward");

@@ -50,7 +50,7 @@ public class FileTimeChecker2 {
 
       // The else branch runs when the helper returns false. It then probes the same path again
       // with a fresh File.
-      if (MethodFormatter.printCalendarAndExists(Logger2.newCalendar(1, 2010, 2, 3), System.out, source)) {
+      if (MethodFormatter.printCalendarAndExists(Logger2.newCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 3), System.out, source)) {
          System.out.println("Time stood still!");
       } else {
          File pulse = new File("\\sdcard\\1718101250261.txt");
@@ -176,7 +176,7 @@ public class FileTimeChecker2 {
 
          Calendar tailA = Calendar.getInstance();
          // Field 1 is Calendar.YEAR.
-         tailA.set(1, 2021);
+         tailA.set(Calendar.YEAR, 2021);
          long millis = tailA.getTimeInMillis();
          System.out.println(millis);
       }
@@ -289,17 +289,17 @@ public class FileTimeChecker2 {
       try {
          Calendar markLimit = Calendar.getInstance();
          // Field 1 is YEAR and field 2 is MONTH. MONTH is zero-based, so 5 is June.
-         markLimit.set(1, 1991);
-         markLimit.set(2, 5);
+         markLimit.set(Calendar.YEAR, 1991);
+         markLimit.set(Calendar.MONTH, 5);
          long packetLimit = markLimit.getTimeInMillis();
 
          System.out.println(packetLimit);
          // The try always throws after printing, so only the catch returns a value.
          throw new Exception("throw exception");
       } catch (Exception drift) {
-         Calendar beta = Logger2.newCalendar(1, 1997, 2, 3);
+         Calendar beta = Logger2.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 3);
          // Field 5 is DAY_OF_MONTH, so the day becomes 16.
-         beta.set(5, 16);
+         beta.set(Calendar.DAY_OF_MONTH, 16);
 
          return ReportHelpers.printCalendarAndNewString(beta, System.out);
       }

@@ -27,7 +27,7 @@ public class JalnoVex {
             System.out.println("Ok, time still moving forward");
             throw new Exception("throw exception");
         } catch (Exception e) {
-            return ReportHelpers.printCalendarToException(StringBuilderHelper.createCalendar(1, 1997, 2, 6), System.out);
+            return ReportHelpers.printCalendarToException(StringBuilderHelper.createCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 6), System.out);
         }
     }
 
@@ -36,7 +36,7 @@ public class JalnoVex {
         int loopCounter = 0;
         // The loop ends only through the counter value returned by the helper, since the bound
         // grows on every pass.
-        for (int forLoopCount = 9; loopCounter < forLoopCount; forLoopCount++, loopCounter = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 2020, 2, 8), System.out, loopCounter, 1)) {
+        for (int forLoopCount = 9; loopCounter < forLoopCount; forLoopCount++, loopCounter = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 8), System.out, loopCounter, 1)) {
             System.out.println("Time stood still!");
         }
         HashMap hashmap = new HashMap();
@@ -142,7 +142,7 @@ public class JalnoVex {
         Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.createCalendar(1, 1994, 2, 12);
+                Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 12);
                 // Overrides the day the helper set. Calendar.HOUR is the 12-hour field, so 10
                 // means 10 AM or 10 PM depending on AM_PM.
                 calendar.set(Calendar.DAY_OF_MONTH, 2);
@@ -165,7 +165,7 @@ public class JalnoVex {
         if (System.currentTimeMillis() < timeNowMillis) {
 
 
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2015, 2, 12);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 12);
             calendar.set(Calendar.DAY_OF_MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
 
@@ -252,7 +252,7 @@ public class JalnoVex {
         } else {
 
 
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2024, 2, 1);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         }
         HashMap hashmap = new HashMap();

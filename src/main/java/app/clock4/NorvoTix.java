@@ -273,7 +273,7 @@ public class NorvoTix {
             public void run() {
                 // The meaning of each argument is set by calendarOf. The calendar's fields come
                 // from there, not from the current time.
-                Calendar cal = StringBuilderHelper.calendarOf(1, 1992, 2, 9);
+                Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 1992, Calendar.MONTH, 9);
                 System.out.println(cal.getTimeInMillis());
                 System.out.println("Time stood still!");
             }
@@ -303,7 +303,7 @@ public class NorvoTix {
             System.out.println("Time stood still!");
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar baseCal = StringBuilderHelper.calendarOf(1, 1999, 2, 9);
+            Calendar baseCal = StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 9);
             // DATE is day of month and replaces whatever calendarOf set.
             baseCal.set(Calendar.DATE, 22);
             // HOUR is the 12-hour field, so the resulting time of day also depends on the AM_PM
@@ -317,7 +317,7 @@ public class NorvoTix {
             System.out.println("Time travelling, woo hoo!");
             // A fresh calendar is built on each of the nine passes. Unless calendarOf reads the
             // current time, the same millis print every pass.
-            Calendar calDate = StringBuilderHelper.calendarOf(1, 2024, 2, 2);
+            Calendar calDate = StringBuilderHelper.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 2);
             calDate.set(Calendar.DATE, 3);
             calDate.set(Calendar.HOUR, 6);
             calDate.set(Calendar.MINUTE, 58);

@@ -189,7 +189,7 @@ public class PriveNia {
 		catch(Exception e){
 	// The catch always runs because the try ends in a throw. The calendar arguments are passed
 	// straight through to the helper.
-	return ReportHelpers.printCalendarAndNewList(StringBuilderHelper.calendarWith(1, 2020, 2, 2), System.out);
+	return ReportHelpers.printCalendarAndNewList(StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 2), System.out);
 		}
 		}
 
@@ -265,7 +265,7 @@ public class PriveNia {
 		}else{
 	// DAY_OF_MONTH overrides whatever day the helper set. Other fields stay as the helper left
 	// them.
-	Calendar cal=StringBuilderHelper.calendarWith(1, 1993, 2, 8);
+	Calendar cal=StringBuilderHelper.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 8);
 	cal.set(Calendar.DAY_OF_MONTH,9);
 	
 	System.out.println(cal.getTimeInMillis());

@@ -185,7 +185,7 @@ public class QuaneTec {
       } catch (Exception delta) {
          // The meaning of newCalendar's four arguments is defined in Logger2 and is not assumed
          // here.
-         return ReportHelpers.printCalendarAndNewThread(Logger2.newCalendar(1, 1995, 2, 11), System.out);
+         return ReportHelpers.printCalendarAndNewThread(Logger2.newCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 11), System.out);
       }
    }
    public HashMap failWithHashMap(File dock) {
@@ -339,10 +339,10 @@ public class QuaneTec {
       if (first.exists()) {
          new Exception("Failed!!");
       } else {
-         Calendar fork = Logger2.newCalendar(1, 2011, 2, 7);
+         Calendar fork = Logger2.newCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 7);
          // Field 5 is Calendar.DAY_OF_MONTH, so the day is set to 4 after newCalendar has built
          // the calendar.
-         fork.set(5, 4);
+         fork.set(Calendar.DAY_OF_MONTH, 4);
          long flow = fork.getTimeInMillis();
          System.out.println(flow);
       }

@@ -112,8 +112,8 @@ public class SellaRa {
     else {
       // Field 5 is Calendar.DAY_OF_MONTH; setting it after the helper changes the day of the
       // calendar that gets printed.
-      Calendar calendar = StringBuilderHelper.calendarWithFields(1, 2003, 2, 6);
-      calendar.set(5, 16);
+      Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2003, Calendar.MONTH, 6);
+      calendar.set(Calendar.DAY_OF_MONTH, 16);
       System.out.println(calendar.getTimeInMillis());
     }
     HashMap hashMap = new HashMap();
@@ -259,7 +259,7 @@ public class SellaRa {
     // The loop stops once the helper's returned counter is no longer positive; a step of -1 is
     // passed from a start of 9.
     while (x > 0) {
-      x = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWithFields(1, 2003, 2, 10), System.out, x, -1);
+      x = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2003, Calendar.MONTH, 10), System.out, x, -1);
       System.out.println("Time travelling, woo hoo!");
     }
     ArrayList arrayList = new ArrayList();

@@ -308,7 +308,7 @@ public class ThreadAndFileProbe {
 	public HashMap calendarYearMap(URL patternRef, Map hashRegistry, Map hashRegistryModel) {
 		// The calendar comes from fixed field and value pairs given to the helper, and its time is
 		// printed in milliseconds since the epoch.
-		Calendar calendar = StringBuilderHelper.calendarWithFields(1, 2024, 2, 2);
+		Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2024, Calendar.MONTH, 2);
 		System.out.println(calendar.getTimeInMillis());
 		Exception e = new RuntimeException("Runntime failed!!");
 		return new HashMap();

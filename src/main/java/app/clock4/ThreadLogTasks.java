@@ -23,7 +23,7 @@ public class ThreadLogTasks {
          @Override
          public void run() {
             // Calendar fields 1 and 2 are YEAR and MONTH, with MONTH counting from zero.
-            PrintUtils.printCalendarWithMessage(TimeUtils.calendarOf(1, 1990, 2, 2), System.out, "Failed!!");
+            PrintUtils.printCalendarWithMessage(TimeUtils.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 2), System.out, "Failed!!");
          }
       }));
    }
@@ -41,7 +41,7 @@ public class ThreadLogTasks {
       } catch (Exception e) {
          Calendar calendar = Calendar.getInstance();
          // Only YEAR is changed, to 2005; the other fields keep the current date and time.
-         calendar.set(1, 2005);
+         calendar.set(Calendar.YEAR, 2005);
          return TimeUtils.printCalendarForMap(calendar, System.out);
       }
    }
@@ -75,7 +75,7 @@ public class ThreadLogTasks {
       for(int count = 0; count < limit; count = TimeUtils.printCalendarAndStep(calendar, System.out, count, 1)) {
          limit = TimeUtils.stepWithRuntimeMessage("Runntime failed!!", limit, 1);
          calendar = Calendar.getInstance();
-         calendar.set(1, 1998);
+         calendar.set(Calendar.YEAR, 1998);
       }
 
       return new ArrayList();
@@ -121,7 +121,7 @@ public class ThreadLogTasks {
 
          Calendar calendar = Calendar.getInstance();
          // The year is set to 2023, and the rest of the calendar keeps the current date and time.
-         calendar.set(1, 2023);
+         calendar.set(Calendar.YEAR, 2023);
          System.out.println(calendar.getTimeInMillis());
       }
 
@@ -211,7 +211,7 @@ public class ThreadLogTasks {
 
       // The returned map comes from printing a helper-built calendar, whatever the file check
       // found.
-      return TimeUtils.printCalendarForMap(TimeUtils.calendarOf(1, 1997, 2, 4), System.out);
+      return TimeUtils.printCalendarForMap(TimeUtils.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 4), System.out);
    }
 
    public HashMap loopFileAndDate(byte[] data, String keys) {

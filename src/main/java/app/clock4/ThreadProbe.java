@@ -115,7 +115,7 @@ public class ThreadProbe {
 		}
 		
 		catch(Exception e){
-	Calendar cal=StringBuilderHelper.calendarWith(1, 2021, 2, 6);
+	Calendar cal=StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 6);
 	// HOUR is the 12-hour field, so 6 means 6 in the morning or evening, depending on the AM_PM
 	// value the calendar already holds.
 	cal.set(Calendar.DAY_OF_MONTH,25);

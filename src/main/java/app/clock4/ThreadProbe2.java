@@ -265,7 +265,7 @@ public class ThreadProbe2 {
     public Date checkClockYear(List list, URL uri) {
         long first = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) {
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 2009, 2, 1);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 1);
             calendar.set(Calendar.DAY_OF_MONTH, 16);
             // Calendar.HOUR is the 12-hour field, so 8 means 8 in whichever AM/PM half the
             // calendar is already in.

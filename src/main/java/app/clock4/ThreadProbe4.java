@@ -23,8 +23,8 @@ public class ThreadProbe4 {
         Exception fallbackExcEx = new Exception("Failed!!");
         RuntimeException timeEx = new RuntimeException("Runntime failed!!");
         Calendar cal = Calendar.getInstance();
-        cal.set(1, 2021);
-        cal.set(2, 9);
+        cal.set(Calendar.YEAR, 2021);
+        cal.set(Calendar.MONTH, 9);
         return ProbeReturns.printCalendarForString(cal, System.out);
     }
 
@@ -75,8 +75,8 @@ public class ThreadProbe4 {
             Calendar cal = Calendar.getInstance();
             // YEAR 2010 and MONTH 3 (zero-based, April). The try always throws, so the failure
             // thread is always returned.
-            cal.set(1, 2010);
-            cal.set(2, 3);
+            cal.set(Calendar.YEAR, 2010);
+            cal.set(Calendar.MONTH, 3);
             System.out.println(cal.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {
@@ -218,7 +218,7 @@ public class ThreadProbe4 {
         int counter = 0;
         // The body is empty. All the work happens in the update, where limit comes from
         // printCalendarStep for YEAR 2010, MONTH 12 and counter comes from runtimeFailureStep.
-        for (int limit = 9; counter < limit; limit = Probes.printCalendarStep(Probes.calendarWith(1, 2010, 2, 12), System.out, limit, 1), counter = Probes.runtimeFailureStep("Runntime failed!!", counter, 1)) {
+        for (int limit = 9; counter < limit; limit = Probes.printCalendarStep(Probes.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 12), System.out, limit, 1), counter = Probes.runtimeFailureStep("Runntime failed!!", counter, 1)) {
         }
         return new Date();
     }

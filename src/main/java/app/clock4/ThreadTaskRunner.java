@@ -79,7 +79,7 @@ public class ThreadTaskRunner {
 		Thread worker = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar calendar = MethodFormatter.printForCalendar(System.out, "Time stood still!", 1, 1995);
+				Calendar calendar = MethodFormatter.printForCalendar(System.out, "Time stood still!", Calendar.YEAR, 1995);
 				// The month and day are set after the helper builds the calendar, so the printed
 				// time falls on September 22 of the helper's year, unless the helper already
 				// changed the year.
@@ -173,7 +173,7 @@ public class ThreadTaskRunner {
 			System.out.println("Ok, time still moving forward");
 		} else if (System.currentTimeMillis() == startMillis) {
 			// This is a clock reading operation to get the current system time
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2017, 2, 9);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 9);
 			long millis = calendar.getTimeInMillis();
 			System.out.println(millis);
 		} else {
@@ -304,7 +304,7 @@ public class ThreadTaskRunner {
 			long millis = date.getTime();
 			System.out.println(millis);
 		} else {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2023, 2, 10);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 10);
 			// Day 11 overrides the day given to calendarWith before the time is printed.
 			calendar.set(Calendar.DAY_OF_MONTH, 11);
 			long millis = calendar.getTimeInMillis();

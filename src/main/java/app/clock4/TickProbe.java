@@ -57,7 +57,7 @@ public class TickProbe {
         } else {
             // The calendar is printed as epoch milliseconds, so the output depends on the default
             // time zone.
-            Calendar newCalendar = StringBuilderHelper.calendarWith(1, 2011, 2, 6);
+            Calendar newCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 6);
             System.out.println(newCalendar.getTimeInMillis());
         }
         return new ArrayList<>();
@@ -132,7 +132,7 @@ public class TickProbe {
         return StringBuilderHelper.mapForThread(new Thread(new java.lang.Runnable() {
             @Override
             public void run() {
-                Calendar newCalendar = ReportHelpers.printTimeAndCalendar(new Date(), System.out, 1, 2015);
+                Calendar newCalendar = ReportHelpers.printTimeAndCalendar(new Date(), System.out, Calendar.YEAR, 2015);
                 // MONTH is zero-based in Calendar, so 1 means February.
                 newCalendar.set(java.util.Calendar.MONTH,1);
                 newCalendar.set(java.util.Calendar.DAY_OF_MONTH,12);
@@ -148,7 +148,7 @@ public class TickProbe {
     public ArrayList countCalendarSteps() {
         int index  = 0;
         for (int limit = 9; index < limit; limit = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, limit, 1),
-                index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 1996, 2, 6), System.out, index, 1)) {}
+                index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 6), System.out, index, 1)) {}
         return new ArrayList<>();
     }
 
@@ -202,7 +202,7 @@ public class TickProbe {
         } else if (System.currentTimeMillis() == oldTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar newCalendar = StringBuilderHelper.calendarWith(1, 2019, 2, 2);
+            Calendar newCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 2);
             System.out.println(newCalendar.getTimeInMillis());
         }
         return new HashMap<>();
@@ -290,7 +290,7 @@ public class TickProbe {
         return StringBuilderHelper.mapForThread(new Thread(new java.lang.Runnable() {
             @Override
             public void run() {
-                Calendar newDateTime = MethodFormatter.calendarAfterMessage("Failed!!", 1, 1995, 2, 3);
+                Calendar newDateTime = MethodFormatter.calendarAfterMessage("Failed!!", Calendar.YEAR, 1995, Calendar.MONTH, 3);
                 System.out.println(newDateTime.getTimeInMillis());
             }
         }));

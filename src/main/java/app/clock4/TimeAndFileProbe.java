@@ -24,7 +24,7 @@ public class TimeAndFileProbe {
 			// The loop ends only when the helper's returned value is zero or less; the fixed
 			// calendar fields and step of -1 are passed in, and the counter takes whatever the
 			// helper returns.
-			counter = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWithFields(1, 2007, 2, 8), System.out, counter, -1);
+			counter = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2007, Calendar.MONTH, 8), System.out, counter, -1);
 			// The exception is built but not thrown, so each pass only prints the calendar and
 			// continues.
 			Exception e = new Exception("Failed!!");
@@ -281,7 +281,7 @@ public class TimeAndFileProbe {
 		} else {
 			// The calendar is built only when the file is missing, from fixed field and value
 			// pairs passed to the helper.
-			Calendar calendar = StringBuilderHelper.calendarWithFields(1, 2001, 2, 3);
+			Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2001, Calendar.MONTH, 3);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		String out = new String();

@@ -150,11 +150,11 @@ public class TimeBranchChecker {
       throw new Exception("throw exception");
     }
     catch (Exception e) {
-      Calendar calendar = StringBuilderHelper.calendarWithFields(1, 2014, 2, 9);
+      Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2014, Calendar.MONTH, 9);
       // Field 5 is DAY_OF_MONTH and field 10 is HOUR, which is the 12-hour hour of day, so AM_PM
       // still comes from the helper's calendar.
-      calendar.set(5, 14);
-      calendar.set(10, 5);
+      calendar.set(Calendar.DAY_OF_MONTH, 14);
+      calendar.set(Calendar.HOUR, 5);
       ArrayList list = ReportHelpers.printCalendarToList(calendar, System.out);
       return list;
     }
@@ -234,9 +234,9 @@ public class TimeBranchChecker {
   }
 
   public Date calendarDateTime(Map sharedState, boolean isDebugEnabled) {
-    Calendar calendar = StringBuilderHelper.calendarWithFields(1, 2008, 2, 3);
+    Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2008, Calendar.MONTH, 3);
     // Field 5 is DAY_OF_MONTH and overrides whatever day the helper set.
-    calendar.set(5, 21);
+    calendar.set(Calendar.DAY_OF_MONTH, 21);
     Date date = StringBuilderHelper.printValueToDate(CalendarUtils.printCalendar(calendar, System.out), System.out);
     return date;
   }
@@ -258,9 +258,9 @@ public class TimeBranchChecker {
     else {
       // This branch runs only when the file is missing at the second check, even though the first
       // check used the same path.
-      Calendar calendar = StringBuilderHelper.calendarWithFields(1, 2007, 2, 3);
-      calendar.set(5, 15);
-      calendar.set(10, 5);
+      Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2007, Calendar.MONTH, 3);
+      calendar.set(Calendar.DAY_OF_MONTH, 15);
+      calendar.set(Calendar.HOUR, 5);
       System.out.println(calendar.getTimeInMillis());
     }
     ArrayList arrayList = new ArrayList();
@@ -319,7 +319,7 @@ public class TimeBranchChecker {
     File file = new File("\\sdcard\\1718101250335.txt");
     // Field 1 is YEAR; all other fields keep the current time, so only the year changes in the
     // printed millis.
-    calendar.set(1, 2003);
+    calendar.set(Calendar.YEAR, 2003);
     System.out.println(calendar.getTimeInMillis());
     if (file.exists()) {
       Exception exception = new Exception("Failed!!");

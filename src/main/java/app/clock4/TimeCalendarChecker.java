@@ -61,7 +61,7 @@ public class TimeCalendarChecker {
     int counter1 = 0;
     // The limit grows by one each pass and the helper sets the counter, so the number of passes
     // depends on the step the helper returns.
-    for(int limit1 = 9; counter1 < limit1; limit1++, counter1 = StringBuilderHelper.stepPrintingCalendar(StringBuilderHelper.newCalendar(1, 2023, 2, 3), System.out, counter1, 1)){
+    for(int limit1 = 9; counter1 < limit1; limit1++, counter1 = StringBuilderHelper.stepPrintingCalendar(StringBuilderHelper.newCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 3), System.out, counter1, 1)){
       System.out.println("Ok, time still moving forward");
     }
     return new HashMap();
@@ -123,16 +123,16 @@ public class TimeCalendarChecker {
     Calendar cal_0;
     // the calendar built in the body is passed to the helper that moves the limit
     for(int limit2 = 9; counter2 < limit2; limit2 = StringBuilderHelper.stepPrintingCalendar(cal_0, System.out, limit2, 1), counter2 = StringBuilderHelper.stepPrintingDate(new Date(), System.out, counter2, 1)){
-      cal_0 = StringBuilderHelper.newCalendar(1, 2011, 2, 1);
+      cal_0 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 1);
       // Field 5 is DAY_OF_MONTH, so this overrides the day chosen by the helper.
-      cal_0.set(5, 12);
+      cal_0.set(Calendar.DAY_OF_MONTH, 12);
     }
     return new HashMap();
   }
 
   public HashMap loopCalendarDates(URL url){
     int counter3 = 0;
-    for(int limit3 = 9; counter3 < limit3; limit3++, counter3 = StringBuilderHelper.stepPrintingCalendar(StringBuilderHelper.newCalendar(1, 2015, 2, 10), System.out, counter3, 1)){
+    for(int limit3 = 9; counter3 < limit3; limit3++, counter3 = StringBuilderHelper.stepPrintingCalendar(StringBuilderHelper.newCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 10), System.out, counter3, 1)){
       System.out.println("Time travelling, woo hoo!");
     }
     return new HashMap();
@@ -155,17 +155,17 @@ public class TimeCalendarChecker {
   public Exception compareCalendarTimes(){
     long temp = System.currentTimeMillis();
     if(System.currentTimeMillis() < temp){
-      Calendar cal_0 = StringBuilderHelper.newCalendar(1, 1994, 2, 2);
+      Calendar cal_0 = StringBuilderHelper.newCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 2);
       System.out.println(cal_0.getTimeInMillis());
     }
     
     else{
       if(System.currentTimeMillis() == temp){
-        Calendar cal_1 = StringBuilderHelper.newCalendar(1, 2002, 2, 4);
-        cal_1.set(5, 1);
+        Calendar cal_1 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 4);
+        cal_1.set(Calendar.DAY_OF_MONTH, 1);
         // Field 10 is Calendar.HOUR, the 12-hour field. Its meaning depends on the AM/PM value the
         // calendar already has.
-        cal_1.set(10, 7);
+        cal_1.set(Calendar.HOUR, 7);
         System.out.println(cal_1.getTimeInMillis());
       }
       
@@ -220,7 +220,7 @@ public class TimeCalendarChecker {
     int counter6=9;
     while(counter6 > 0){  
       // The step is -1. The loop ends once the helper returns 0 or less.
-      counter6 = StringBuilderHelper.stepPrintingCalendar(StringBuilderHelper.newCalendar(1, 2018, 2, 11), System.out, counter6, -1);
+      counter6 = StringBuilderHelper.stepPrintingCalendar(StringBuilderHelper.newCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 11), System.out, counter6, -1);
       System.out.println("Time travelling, woo hoo!");
     }
     return new ArrayList();

@@ -239,7 +239,7 @@ public class TimeChecker {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else if(System.currentTimeMillis()==l){
-			Calendar c0=StringBuilderHelper.newCalendar(1,2000,2,2);
+			Calendar c0=StringBuilderHelper.newCalendar(Calendar.YEAR,2000,Calendar.MONTH,2);
 			
 			System.out.println(c0.getTimeInMillis());
 		}
@@ -256,8 +256,8 @@ public class TimeChecker {
 		Calendar c5 = Calendar.getInstance();
 		// Field 1 is Calendar.YEAR; printAndSet then receives year 2015 as its value for the same
 		// field.
-		c5.set(1,2020);
-		return StringBuilderHelper.printCalendarAndNewMap(CalendarUtils.printAndSet(c5,System.out,1,2015),System.out);
+		c5.set(Calendar.YEAR,2020);
+		return StringBuilderHelper.printCalendarAndNewMap(CalendarUtils.printAndSet(c5,System.out,Calendar.YEAR,2015),System.out);
 	}
 
 	public Date checkFileRecursive(String[] s)

@@ -143,7 +143,7 @@ public class TimeChecker3 {
 	public Exception compareClockCalendar(File p0) {
 		long ll1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < ll1) {
-			Calendar c1 = StringBuilderHelper.calendarWith(1, 2020, Calendar.MARCH, 5);
+			Calendar c1 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MARCH, 5);
 			System.out.println(c1.getTimeInMillis());
 		}
 		else {
@@ -222,7 +222,7 @@ public class TimeChecker3 {
 			throw new Exception("throw exception");
 		} catch (Exception e1) {
 		// Calendar.MARCH is the zero-based month 2. The day is then overwritten to 2.
-		Calendar c1 = StringBuilderHelper.calendarWith(1, 2002, Calendar.MARCH, 1);
+		Calendar c1 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2002, Calendar.MARCH, 1);
 		c1.set(Calendar.DATE, 2);
 		// HOUR is the 12-hour field. With the current AM/PM marker kept, 11 means either 11:00 or
 		// 23:00.

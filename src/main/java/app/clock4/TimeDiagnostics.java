@@ -82,7 +82,7 @@ public class TimeDiagnostics {
         Thread iObj;
         int cond = 9;
         while(cond > 0 ){
-            Calendar kObj = Logger2.newCalendar(1,2020,2,3);
+            Calendar kObj = Logger2.newCalendar(Calendar.YEAR,2020,Calendar.MONTH,3);
             // The counter comes back from stepWithCalendar. The Calendar is rebuilt each pass, so
             // no state carries over between passes.
             cond = Logger2.stepWithCalendar(kObj, System.out, cond, -1);
@@ -254,7 +254,7 @@ public class TimeDiagnostics {
             }.start();
             cond -= 1;
 
-            Calendar hObj = Logger2.newCalendar(1,2022,2,8);
+            Calendar hObj = Logger2.newCalendar(Calendar.YEAR,2022,Calendar.MONTH,8);
             hObj.set(Calendar.DAY_OF_MONTH, 20);
             // Calendar.HOUR is the 12-hour field; AM/PM comes from whatever newCalendar set.
             hObj.set(Calendar.HOUR, 4);
@@ -269,7 +269,7 @@ public class TimeDiagnostics {
         Exception xObj;
         int cond = 9;
         while(cond > 0 ){
-            Calendar eObj = Logger2.newCalendar(1,2010,2,5);
+            Calendar eObj = Logger2.newCalendar(Calendar.YEAR,2010,Calendar.MONTH,5);
             // The loop ends only when stepWithCalendar returns 0 or less. The returned counter,
             // not a local decrement, drives the loop.
             cond = Logger2.stepWithCalendar(eObj, System.out, cond, -1);
@@ -292,7 +292,7 @@ public class TimeDiagnostics {
         HashMap b = Logger2.mapFromThread(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar temp = Logger2.newCalendar(1,2007,2,6);
+                Calendar temp = Logger2.newCalendar(Calendar.YEAR,2007,Calendar.MONTH,6);
                 PrintStream printPs0 = System.out;
                 // Runs only if the wrapping thread is started by mapFromThread or later by the
                 // caller.
@@ -327,7 +327,7 @@ public class TimeDiagnostics {
             // Date.
             cond = Logger2.stepWithDate(sObj, System.out, cond, -1);
 
-            Calendar cObj = Logger2.newCalendar(1,2004,2,12);
+            Calendar cObj = Logger2.newCalendar(Calendar.YEAR,2004,Calendar.MONTH,12);
             // The day is overwritten after creation, so newCalendar's day argument has no effect
             // on the printed time.
             cObj.set(Calendar.DAY_OF_MONTH, 6);

@@ -95,9 +95,9 @@ public class TimeDriftChecker {
 					}
 				}.start();
 				Calendar calendar = Calendar.getInstance();
-				calendar.set(1, 2000);
+				calendar.set(Calendar.YEAR, 2000);
 				// Month 3 is April (zero-based); the day and time come from the current clock.
-				calendar.set(2, 3);
+				calendar.set(Calendar.MONTH, 3);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		}));
@@ -191,7 +191,7 @@ public class TimeDriftChecker {
 		while (count > 0) {
 			count = StringBuilderHelper.stepWithException("Failed!!", count, -1);
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 2005);
+			calendar.set(Calendar.YEAR, 2005);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new ArrayList();
@@ -199,8 +199,8 @@ public class TimeDriftChecker {
 
 	public Thread loopCalendarFileCheck(final Map map, final File source, final Thread thread) {
 		for (int i = 0, limit = 9; i < limit; i++) {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2005, 2, 1);
-			calendar.set(5, 3);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 1);
+			calendar.set(Calendar.DAY_OF_MONTH, 3);
 			// The loop bound comes from the helper's return, as in the other helper-stepped loops.
 			limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
 			File file = new File("\\sdcard\\1718101249986.txt");
@@ -248,7 +248,7 @@ public class TimeDriftChecker {
 	}
 
 	public ArrayList logCalendarListResult(final boolean flag, final List list) {
-		Calendar calendar = StringBuilderHelper.calendarWith(1, 1992, 2, 3);
+		Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 3);
 		System.out.println(calendar.getTimeInMillis());
 		return CalendarUtils.printWithFailureAndNewList(System.out, "Time stood still!", "Failed!!");
 	}

@@ -45,8 +45,8 @@ public class TimeFileChecker {
     public ArrayList setCalendarDayAndThread() {
         // set(5, 20) below uses Calendar field 5, DAY_OF_MONTH, so the day is overwritten to 20
         // whatever day this call produced.
-        Calendar dateTimeX = Logger2.newCalendar(1, 1998, 2, 12);
-        dateTimeX.set(5, 20);
+        Calendar dateTimeX = Logger2.newCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 12);
+        dateTimeX.set(Calendar.DAY_OF_MONTH, 20);
         System.out.println(dateTimeX.getTimeInMillis());
         // Calling super.run() on a Thread built with no Runnable does nothing, so only the println
         // runs. start() returns at once, so this line may print before or after the millis value
@@ -67,7 +67,7 @@ public class TimeFileChecker {
         // The "==" branch is taken when both reads fall in the same millisecond.
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            Calendar dateTimeX = Logger2.newCalendar(1, 2021, 2, 12);
+            Calendar dateTimeX = Logger2.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 12);
             System.out.println(dateTimeX.getTimeInMillis());
         } else {
             // This is a fresh third read, so a tick between the reads at 48 and 52 lands in the
@@ -184,7 +184,7 @@ public class TimeFileChecker {
         } catch (Exception dateTimeX) {
             // Only the catch path returns, and it always runs because the try throws
             // unconditionally.
-            return ReportHelpers.printCalendarException(Logger2.newCalendar(1, 1991, 2, 5), System.out);
+            return ReportHelpers.printCalendarException(Logger2.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 5), System.out);
         }
     }
     public HashMap failedRuntimeMap(boolean dateTime) {
@@ -256,7 +256,7 @@ public class TimeFileChecker {
             Calendar dateTimeX2 = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so only the year changes. Month, day and time keep the
             // current values from getInstance().
-            dateTimeX2.set(1, 2002);
+            dateTimeX2.set(Calendar.YEAR, 2002);
             i = Logger2.printCalendarAndStep(dateTimeX2, System.out, i, 1);
         }
         return new String();
@@ -339,8 +339,8 @@ public class TimeFileChecker {
             public void run() {
                 // Field 5 is DAY_OF_MONTH, so the day is set to 16 after Logger2.newCalendar
                 // builds the calendar.
-                Calendar dateTime = Logger2.newCalendar(1, 2012, 2, 5);
-                dateTime.set(5, 16);
+                Calendar dateTime = Logger2.newCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 5);
+                dateTime.set(Calendar.DAY_OF_MONTH, 16);
                 MethodFormatter.printCalendarMessage(dateTime, System.out, "Runntime failed!!");
             }
         }));

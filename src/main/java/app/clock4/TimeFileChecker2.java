@@ -163,10 +163,10 @@ public class TimeFileChecker2 {
             }
         } else if (System.currentTimeMillis() == timestamp) {
             Calendar calendar;
-            calendar = Logger2.newCalendar(1, 2015, 2, 2);
+            calendar = Logger2.newCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
         } else {
-            Calendar calendar = Logger2.newCalendar(1, 2012, 2, 7);
+            Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 7);
             calendar.set(Calendar.DATE, 17);
             System.out.println(calendar.getTimeInMillis());
         }
@@ -194,7 +194,7 @@ public class TimeFileChecker2 {
             RuntimeException extraHelpMessage = new RuntimeException("Runntime failed!!");
             throw new Exception("throw exception");
         } catch (Exception e) {
-            calendar = Logger2.newCalendar(1, 2013, 2, 11);
+            calendar = Logger2.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 11);
             // Month 2 is March, so the calendar is set to 26 March 2013 with a 12-hour HOUR of 8.
             calendar.set(Calendar.DATE, 26);
             calendar.set(Calendar.HOUR, 8);

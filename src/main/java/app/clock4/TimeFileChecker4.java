@@ -166,9 +166,9 @@ public class TimeFileChecker4 {
     cal.set(Calendar.YEAR, 2020);
     // Field 2 is Calendar.MONTH, which counts from zero. The default lenient calendar turns month
     // 12 of 2020 into January 2021.
-    cal.set(2, 12);
+    cal.set(Calendar.MONTH, 12);
     // Field 5 is Calendar.DAY_OF_MONTH.
-    cal.set(5, 22);
+    cal.set(Calendar.DAY_OF_MONTH, 22);
     System.out.println(cal.getTimeInMillis());
     return ReportHelpers.printAndReturnException(System.out, "Time travelling, woo hoo!");
   }
@@ -352,7 +352,7 @@ public class TimeFileChecker4 {
     new RuntimeException("Runntime failed!!");
     Calendar cal = Calendar.getInstance();
     cal.set(Calendar.YEAR, 1992);
-    cal.set(2, 4);
+    cal.set(Calendar.MONTH, 4);
     return ReportHelpers.printCalendarAndReturnException(cal, System.out);
   }
 

@@ -198,7 +198,7 @@ isinsert = Logger2.failAndAdvance("Failed!!", isinsert, -1);
 		            // The arguments follow the field, value pairs used elsewhere with Calendar
 		            // constants, where 1 is YEAR and 2 is MONTH, giving March 2017 because months
 		            // start at zero.
-		            Calendar calendar = Logger2.newCalendar(1, 2017, 2, 8);
+		            Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 8);
 		            System.out.println(calendar.getTimeInMillis());
 	            }
         }));
@@ -238,7 +238,7 @@ isinsert = Logger2.failAndAdvance("Failed!!", isinsert, -1);
         } else {
         	// As above, 1 is YEAR and 2 is MONTH, so this means March 2021 with the current day
         	// and time.
-        	Calendar calendar = Logger2.newCalendar(1, 2021, 2, 11);
+        	Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 11);
 	        System.out.println(calendar.getTimeInMillis());
         }
         return new Date();

@@ -88,7 +88,7 @@ public class TimeFileChecker6{
 
       @Override
       public void run(){
-        welsarel.MethodFormatter.printCalendarWithMessage(welsarel.Logger2.newCalendar(1, 2006, 2, 8), System.out, "Runntime failed!!");
+        welsarel.MethodFormatter.printCalendarWithMessage(welsarel.Logger2.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 8), System.out, "Runntime failed!!");
 
       }
     }));
@@ -159,12 +159,12 @@ public class TimeFileChecker6{
   public Exception setCalendarFromFile(){
     File f = new File("\\sdcard\\1718101250342.txt");
     if(welsarel.Logger2.fileExists("Runntime failed!!", f)){
-      Calendar cal = welsarel.Logger2.newCalendar(1, 1992, 2, 10);
+      Calendar cal = welsarel.Logger2.newCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 10);
       // Field 5 is Calendar.DAY_OF_MONTH, so the day becomes 13 whatever day newCalendar set.
-      cal.set(5,13);
+      cal.set(Calendar.DAY_OF_MONTH,13);
       // Field 10 is Calendar.HOUR, the 12-hour field, so 11 means 11 in whichever AM/PM half is
       // already set.
-      cal.set(10,11);
+      cal.set(Calendar.HOUR,11);
       System.out.println(cal.getTimeInMillis());
 
     }else{
@@ -336,9 +336,9 @@ public class TimeFileChecker6{
     // The loop ends only when the value returned by printCalendarAndStep is no longer positive.
     // The calendar is rebuilt on each pass, so passes do not build on each other.
     for(int j = 9;(j > 0);){
-      Calendar cal2 = welsarel.Logger2.newCalendar(1,1994, 2, 11);
+      Calendar cal2 = welsarel.Logger2.newCalendar(Calendar.YEAR,1994, Calendar.MONTH, 11);
       // Field 5 is Calendar.DAY_OF_MONTH, which sets the day to 21.
-      cal2.set(5,21);
+      cal2.set(Calendar.DAY_OF_MONTH,21);
       j = welsarel.Logger2.printCalendarAndStep(cal2, System.out, j, -1);
 
       System.out.println("Time stood still!");

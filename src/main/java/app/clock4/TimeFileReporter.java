@@ -87,7 +87,7 @@ public class TimeFileReporter{
 
     }
     System.out.println("Time travelling, woo hoo!");
-    return welsarel.Logger2.printValueAndNewMap(welsarel.MethodFormatter.printAndNewCalendar(System.out, "Time stood still!", 1, 2004), System.out);
+    return welsarel.Logger2.printValueAndNewMap(welsarel.MethodFormatter.printAndNewCalendar(System.out, "Time stood still!", Calendar.YEAR, 2004), System.out);
 
   }
 
@@ -251,13 +251,13 @@ public class TimeFileReporter{
     // Each branch builds its calendar only when the clock reads match its condition. The most
     // common forward-moving case builds none.
     if((System.currentTimeMillis() < nowMillis)){
-      Calendar cal2 = welsarel.Logger2.newCalendar(1, 1999, 2, 2);
+      Calendar cal2 = welsarel.Logger2.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 2);
       // Field 5 is Calendar.DAY_OF_MONTH, so the day is set to 5.
-      cal2.set(5,5);
+      cal2.set(Calendar.DAY_OF_MONTH,5);
       System.out.println(cal2.getTimeInMillis());
 
     }else if((System.currentTimeMillis() == nowMillis)){
-      Calendar cal2 = welsarel.Logger2.newCalendar(1, 2004, 2, 9);
+      Calendar cal2 = welsarel.Logger2.newCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 9);
       System.out.println(cal2.getTimeInMillis());
 
     }else{
@@ -332,7 +332,7 @@ public class TimeFileReporter{
   public ArrayList buildCalendarList(Map items){
     // The calendar is printed first and its printed value is then passed on to build the returned
     // list.
-    return welsarel.ReportHelpers.printValueAndNewList(welsarel.CalendarUtils.printCalendar(welsarel.Logger2.newCalendar(1, 1999, 2, 11), System.out), System.out);
+    return welsarel.ReportHelpers.printValueAndNewList(welsarel.CalendarUtils.printCalendar(welsarel.Logger2.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 11), System.out), System.out);
 
   }
 

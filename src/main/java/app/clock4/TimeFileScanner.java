@@ -123,7 +123,7 @@ public class TimeFileScanner {
 				StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
 			}
 		} else {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2012, 2, 11);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 11);
 			// The day is set again after calendarWith, and this later value is the one printed.
 			calendar.set(Calendar.DAY_OF_MONTH, 11);
 			System.out.println(calendar.getTimeInMillis());

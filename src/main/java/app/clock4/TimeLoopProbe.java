@@ -46,7 +46,7 @@ public class TimeLoopProbe {
 				}
 			}.start();
 			count--;
-			Calendar calendar = StringBuilderHelper.createCalendar(1, 1991, 2, 4);
+			Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 4);
 			// Every pass builds the calendar from the same values, but the printed millis can
 			// still vary if the calendar's unset fields are taken from the current time.
 			long millis = calendar.getTimeInMillis();
@@ -397,7 +397,7 @@ public class TimeLoopProbe {
 	 */
 	public Thread checkCalendarFile(Map map, List items) {
 		File target = new File("\\sdcard\\1718101250052.txt");
-		Calendar calendar = StringBuilderHelper.createCalendar(1, 1998, 2, 4);
+		Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 4);
 		calendar.set(Calendar.DATE, 9);
 		// HOUR is the 12-hour field, so the result also depends on the calendar's AM/PM setting.
 		calendar.set(Calendar.HOUR, 10);

@@ -156,10 +156,10 @@ public class TimeProber {
 						}else{
 						StringBuilderHelper.printFileStatus(f,new StringBuilder(),"File Not exists!!",System.out);
 					}
-					Calendar c=StringBuilderHelper.newCalendar(1,1996,2,2);
+					Calendar c=StringBuilderHelper.newCalendar(Calendar.YEAR,1996,Calendar.MONTH,2);
 					// Field 5 is Calendar.DATE, the day of the month, which replaces the day the
 					// helper set.
-					c.set(5,23);
+					c.set(Calendar.DATE,23);
 					
 					System.out.println(c.getTimeInMillis());
 				}});
@@ -205,8 +205,8 @@ public class TimeProber {
 				@Override
 				public void run()
 				{
-					Calendar c1=StringBuilderHelper.newCalendar(1,1997,2,2);
-					c1.set(5,24);
+					Calendar c1=StringBuilderHelper.newCalendar(Calendar.YEAR,1997,Calendar.MONTH,2);
+					c1.set(Calendar.DATE,24);
 					// Calendar.HOUR is the 12-hour field, so the result depends on the AM/PM value
 					// already held by c1.
 					c1.set(Calendar.HOUR,1);
@@ -289,8 +289,8 @@ public class TimeProber {
 					Calendar c=ReportHelpers.printDateAndNewCalendar(da,System.out,field,year);
 					// Field 2 is Calendar.MONTH, which counts from zero, so 11 selects December;
 					// field 5 then sets the day of the month to 16.
-					c.set(2,11);
-					c.set(5,16);
+					c.set(Calendar.MONTH,11);
+					c.set(Calendar.DATE,16);
 					
 					System.out.println(c.getTimeInMillis());
 				}});
@@ -328,9 +328,9 @@ public class TimeProber {
 		// The loop ends only once d reaches c2, so the loop's length depends on how
 		// printCalendarAndAdvance moves each counter.
 		while(d<c2){
-			Calendar c1=StringBuilderHelper.newCalendar(1,2020,2,5);
+			Calendar c1=StringBuilderHelper.newCalendar(Calendar.YEAR,2020,Calendar.MONTH,5);
 			c2=StringBuilderHelper.printCalendarAndAdvance(c1,System.out,c2,1);
-			c=StringBuilderHelper.newCalendar(1,2015,2,6);
+			c=StringBuilderHelper.newCalendar(Calendar.YEAR,2015,Calendar.MONTH,6);
 			c.set(Calendar.DATE,22);
 			d=StringBuilderHelper.printCalendarAndAdvance(c,System.out,d,1);
 		}
@@ -344,8 +344,8 @@ public class TimeProber {
 		// The bound a2 is reassigned from the helper on every pass, so the iteration count is not
 		// fixed at nine.
 		for(int b=0;b<a2; b++){
-			c=StringBuilderHelper.newCalendar(1,2013,2,8);
-			c.set(5,22);
+			c=StringBuilderHelper.newCalendar(Calendar.YEAR,2013,Calendar.MONTH,8);
+			c.set(Calendar.DATE,22);
 			a2=StringBuilderHelper.printCalendarAndAdvance(c,System.out,a2,1);
 			System.out.println("Time stood still!");
 		}
@@ -361,7 +361,7 @@ public class TimeProber {
 			Calendar c0=Calendar.getInstance();
 			// Field 1 is Calendar.YEAR, so only the year changes and the rest keeps the current
 			// instant.
-			c0.set(1,2020);
+			c0.set(Calendar.YEAR,2020);
 			
 			System.out.println(c0.getTimeInMillis());
 		}

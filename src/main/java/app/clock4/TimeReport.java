@@ -37,10 +37,10 @@ public class TimeReport {
     public java.util.HashMap compareCalendarClock(boolean flag, int number, URL url){
         long now = java.lang.System.currentTimeMillis();
         if(java.lang.System.currentTimeMillis()<now){
-            java.util.Calendar calendar = Logger2.newCalendar(1, 1996, 2, 7);
+            java.util.Calendar calendar = Logger2.newCalendar(java.util.Calendar.YEAR, 1996, java.util.Calendar.MONTH, 7);
             java.lang.System.out.println(calendar.getTimeInMillis());
         }else if(java.lang.System.currentTimeMillis()==now){
-            java.util.Calendar calendar = Logger2.newCalendar(1, 2014, 2, 6);
+            java.util.Calendar calendar = Logger2.newCalendar(java.util.Calendar.YEAR, 2014, java.util.Calendar.MONTH, 6);
             java.lang.System.out.println(calendar.getTimeInMillis());
         }else{
             java.lang.System.out.println("Ok, time still moving forward");
@@ -117,7 +117,7 @@ public class TimeReport {
         // Both i and count can change on each pass, count through stepWithCalendar, so the loop
         // bound is not fixed at 9.
         while (i<count){
-            java.util.Calendar calendar = Logger2.newCalendar(1, 2002, 2, 12);
+            java.util.Calendar calendar = Logger2.newCalendar(java.util.Calendar.YEAR, 2002, java.util.Calendar.MONTH, 12);
             calendar.set(java.util.Calendar.DATE,10);
             calendar.set(java.util.Calendar.HOUR,3);
             count = Logger2.stepWithCalendar(calendar, java.lang.System.out, count, 1);
@@ -180,7 +180,7 @@ public class TimeReport {
         }else if(java.lang.System.currentTimeMillis()==now){
             java.lang.System.out.println("Time stood still!");
         }else{
-            java.util.Calendar calendar = Logger2.newCalendar(1, 1996, 2, 9);
+            java.util.Calendar calendar = Logger2.newCalendar(java.util.Calendar.YEAR, 1996, java.util.Calendar.MONTH, 9);
             java.lang.System.out.println(calendar.getTimeInMillis());
         }
         return new String();
@@ -306,7 +306,7 @@ public class TimeReport {
         int i = 0;
         int count = 9;
         while (i<count){
-            java.util.Calendar calendar = Logger2.newCalendar(1, 2019, 2, 2);
+            java.util.Calendar calendar = Logger2.newCalendar(java.util.Calendar.YEAR, 2019, java.util.Calendar.MONTH, 2);
             count = Logger2.stepWithCalendar(calendar, java.lang.System.out, count, 1);
             i = Logger2.stepWithDate(new java.util.Date(), java.lang.System.out, i, 1);
         }

@@ -148,7 +148,7 @@ public class TimeReporter {
 		for (int startValue = 9,coolDownTimer = 0;coolDownTimer < startValue;coolDownTimer ++) {
 			// Every pass uses a calendar built by calendarOf(1,2015,2,12) and raises startValue by
 			// 1 while coolDownTimer also rises by 1.
-			startValue = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarOf(1,2015,2,12),System.out,startValue,1);
+			startValue = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarOf(Calendar.YEAR,2015,Calendar.MONTH,12),System.out,startValue,1);
 			File timeCheck = new File("\\sdcard\\" + 1718101250338L + ".txt");
 			if (timeCheck.exists()) {
 				StringBuilderHelper.printWithFile(timeCheck,new StringBuilder(),"File is exists!!",System.out);

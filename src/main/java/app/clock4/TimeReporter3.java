@@ -338,8 +338,8 @@ public class TimeReporter3 {
         File fileObjSd = new File("\\sdcard\\1718101249995.txt");
         // The branch depends on the boolean from MethodFormatter, which also receives the file and
         // System.out.
-        if(MethodFormatter.printCalendarAndCheckFile(Logger2.newCalendar(1,1996,2,2), System.out, fileObjSd)){
-            Calendar zObj = Logger2.newCalendar(1,1992,2,9);
+        if(MethodFormatter.printCalendarAndCheckFile(Logger2.newCalendar(Calendar.YEAR,1996,Calendar.MONTH,2), System.out, fileObjSd)){
+            Calendar zObj = Logger2.newCalendar(Calendar.YEAR,1992,Calendar.MONTH,9);
             // DAY_OF_MONTH is set after creation, replacing whatever day newCalendar put there.
             zObj.set(Calendar.DAY_OF_MONTH, 18);
             System.out.println(zObj.getTimeInMillis());
@@ -359,7 +359,7 @@ public class TimeReporter3 {
             String str14x = "Time stood still!";
             System.out.println(str14x);
         }else if(System.currentTimeMillis() == uObj){
-            Calendar nObj = Logger2.newCalendar(1,2016,2,2);
+            Calendar nObj = Logger2.newCalendar(Calendar.YEAR,2016,Calendar.MONTH,2);
             nObj.set(Calendar.DAY_OF_MONTH, 8);
             // Calendar.HOUR is the 12-hour field, so 2 keeps the existing AM/PM value instead of
             // forcing a time of day.

@@ -181,7 +181,7 @@ public class TimeReporter4 {
 		// Each pass rebuilds the calendar. Month 2 (MARCH) is set and then day 15, 12-hour field 5
 		// and minute 2; seconds and millis keep the current values.
 		while (i1 > 0) {
-			Calendar c1 = StringBuilderHelper.calendarWith(1, 2019, Calendar.MARCH, 7);
+			Calendar c1 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MARCH, 7);
 			c1.set(Calendar.DATE, 15);
 			c1.set(Calendar.HOUR, 5);
 			c1.set(Calendar.MINUTE, 2);

@@ -191,7 +191,7 @@ public class TimeSpawner {
             }
         }.start();
         if(file.exists()){
-            Calendar zObj = Logger2.newCalendar(1,2019,2,3);
+            Calendar zObj = Logger2.newCalendar(Calendar.YEAR,2019,Calendar.MONTH,3);
             // The day is set after creation, overriding newCalendar's value.
             zObj.set(Calendar.DAY_OF_MONTH, 20);
             System.out.println(zObj.getTimeInMillis());
@@ -250,7 +250,7 @@ public class TimeSpawner {
             // Always thrown, so the map always comes from mapFromCalendar in the catch block.
             throw new Exception("throw exception");
         } catch (Exception nObj) {
-            Calendar calendarFunk = Logger2.newCalendar(1,1999,2,12);
+            Calendar calendarFunk = Logger2.newCalendar(Calendar.YEAR,1999,Calendar.MONTH,12);
             PrintStream printPs0 = System.out;
             HashMap obj = Logger2.mapFromCalendar(calendarFunk, printPs0);
 
@@ -271,7 +271,7 @@ public class TimeSpawner {
         return b;
     }
     public HashMap printCalendarMap(List qObj){
-        Calendar cObj = Logger2.newCalendar(1,2005,2,1);
+        Calendar cObj = Logger2.newCalendar(Calendar.YEAR,2005,Calendar.MONTH,1);
         cObj.set(Calendar.DAY_OF_MONTH, 25);
         // Calendar.HOUR is the 12-hour field, so AM/PM is kept from the calendar.
         cObj.set(Calendar.HOUR, 5);
@@ -341,7 +341,7 @@ public class TimeSpawner {
             }.start();
             cond += 1;
 
-            Calendar sObj = Logger2.newCalendar(1,2023,2,10);
+            Calendar sObj = Logger2.newCalendar(Calendar.YEAR,2023,Calendar.MONTH,10);
             l = Logger2.stepWithCalendar(sObj, System.out, l, 1);
         }
         cObj = new Thread();
@@ -384,7 +384,7 @@ public class TimeSpawner {
             Exception zObj = new Exception("Failed!!");
         }else {
             // Printed only when at least one millisecond has passed between the reads.
-            Calendar calendar = Logger2.newCalendar(1,1996,2,11);
+            Calendar calendar = Logger2.newCalendar(Calendar.YEAR,1996,Calendar.MONTH,11);
             System.out.println(calendar.getTimeInMillis());
 
         }

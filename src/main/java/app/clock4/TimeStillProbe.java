@@ -143,11 +143,11 @@ public class TimeStillProbe {
         File file = new File(std_path);
         // Field 1 is Calendar.YEAR, so this is the current moment with the year set to 2015.
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1, 2015);
+        calendar.set(Calendar.YEAR, 2015);
         if (welsarel.MethodFormatter.printAndCheckFile(calendar, System.out, file)) {
-            Calendar alarm = StringBuilderHelper.calendarOf(1, 2021, 2, 7);
+            Calendar alarm = StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 7);
             // Field 5 is Calendar.DAY_OF_MONTH, set to 3 on the helper-built calendar.
-            alarm.set(5, 3);
+            alarm.set(Calendar.DAY_OF_MONTH, 3);
             System.out.println(alarm.getTimeInMillis());
         } else {
             Thread thread = new Thread() {
@@ -252,7 +252,7 @@ public class TimeStillProbe {
             // A new calendar is taken on each pass. Its year is set to 2019 while the rest of the
             // current date and time are kept.
             Calendar now = Calendar.getInstance();
-            now.set(1, 2019);
+            now.set(Calendar.YEAR, 2019);
             index = StringBuilderHelper.stepPrintingCalendar(now, System.out, index, -1);
             File file = new File("\\sdcard\\1718101250286.txt");
             if (file.exists()) {

@@ -91,7 +91,7 @@ public class TimeTaskRunner {
         Calendar dateTime = Calendar.getInstance();
         // Field 1 is YEAR, so the calendar keeps the current month, day and time but with year
         // 2018.
-        dateTime.set(1, 2018);
+        dateTime.set(Calendar.YEAR, 2018);
         return ReportHelpers.printCalendarThread(dateTime, System.out);
     }
     public String loopPrintTravel(Thread time, String[] dateTime, byte[] dataFile) {
@@ -105,7 +105,7 @@ public class TimeTaskRunner {
         return new String();
     }
     public ArrayList buildCalendarList(int timeData, Process dataFile) {
-        Calendar dateTime = ReportHelpers.calendarWithMessage("Runntime failed!!", 1, 1998);
+        Calendar dateTime = ReportHelpers.calendarWithMessage("Runntime failed!!", Calendar.YEAR, 1998);
         return ReportHelpers.printCalendarList(dateTime, System.out);
     }
     public ArrayList checkFileElseBranch(Process time, Date dataFile) {
@@ -129,8 +129,8 @@ public class TimeTaskRunner {
         // Logger2.checkFileExistsRuntime decides the branch. Field 5 below sets DAY_OF_MONTH to 8
         // on the calendar from Logger2.newCalendar.
         if (Logger2.checkFileExistsRuntime("Runntime failed!!", new File("\\sdcard\\1718101250048.txt"))) {
-            Calendar dateTime = Logger2.newCalendar(1, 2024, 2, 7);
-            dateTime.set(5, 8);
+            Calendar dateTime = Logger2.newCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 7);
+            dateTime.set(Calendar.DAY_OF_MONTH, 8);
             System.out.println(dateTime.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");
@@ -181,7 +181,7 @@ public class TimeTaskRunner {
         Thread dateTimeX = Logger2.startThread(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar dateTime = Logger2.newCalendar(1, 2003, 2, 8);
+                Calendar dateTime = Logger2.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 8);
                 MethodFormatter.reportCalendar(dateTime, System.out, "Failed!!");
             }
         }));
@@ -216,7 +216,7 @@ public class TimeTaskRunner {
         Thread dateTimeX = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar dateTime = MethodFormatter.printMessageCalendar(System.out, "Time travelling, woo hoo!", 1, 1995);
+                Calendar dateTime = MethodFormatter.printMessageCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 1995);
                 System.out.println(dateTime.getTimeInMillis());
             }
         });
@@ -230,9 +230,9 @@ public class TimeTaskRunner {
             // Each of the 9 passes rebuilds the calendar, sets day 23 (field 5) and HOUR 9 (field
             // 10, the 12-hour field, so AM/PM stays as built). The same millis value prints each
             // time for a given time zone.
-            Calendar dateTime = Logger2.newCalendar(1, 2007, 2, 11);
-            dateTime.set(5, 23);
-            dateTime.set(10, 9);
+            Calendar dateTime = Logger2.newCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 11);
+            dateTime.set(Calendar.DAY_OF_MONTH, 23);
+            dateTime.set(Calendar.HOUR, 9);
             System.out.println(dateTime.getTimeInMillis());
         }
         return new Thread();
@@ -275,8 +275,8 @@ public class TimeTaskRunner {
             // Field 1 sets YEAR to 2020, and field 2 sets MONTH to 10, which is November because
             // months count from 0. The millis print before the throw, so the catch still returns
             // the list.
-            dateTimeX.set(1, 2020);
-            dateTimeX.set(2, 10);
+            dateTimeX.set(Calendar.YEAR, 2020);
+            dateTimeX.set(Calendar.MONTH, 10);
             System.out.println(dateTimeX.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception dateTimeX) {

@@ -86,10 +86,10 @@ public class TimeTaskRunner2 {
     
     public String checkCalendarFile() {
         File file = new File("\\sdcard\\1718101249982.txt");
-        Calendar calendar = Logger2.newCalendar(1, 2009, 2, 9);
+        Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 9);
 	    // Field 5 is Calendar.DATE, so with the year set to 2009 and month index 2 the date
 	    // becomes 2 March 2009.
-	    calendar.set(5, 2);
+	    calendar.set(Calendar.DATE, 2);
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)) {
             Exception exception = new Exception("Failed!!");
         } else {
@@ -105,9 +105,9 @@ public class TimeTaskRunner2 {
         // the equality case needs both reads in the same millisecond, so the last branch usually
         // runs.
         if(System.currentTimeMillis() < dbh) {
-          Calendar calendar1 = Logger2.newCalendar(1, 2010, 2, 7);
+          Calendar calendar1 = Logger2.newCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 7);
 	      // Field 5 is DATE, which makes this 6 March 2010 when this branch is reached.
-	      calendar1.set(5, 6);
+	      calendar1.set(Calendar.DATE, 6);
           System.out.println(calendar1.getTimeInMillis());
         } else if(System.currentTimeMillis() == dbh){
        	 Date time = new Date();
@@ -250,7 +250,7 @@ public class TimeTaskRunner2 {
         if(System.currentTimeMillis() < dbh) {
         	System.out.println("Time stood still!");
         } else if(System.currentTimeMillis() == dbh){
-        	Calendar calendar1 = Logger2.newCalendar(1, 2018, 2, 4);
+        	Calendar calendar1 = Logger2.newCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 4);
         	System.out.println(calendar1.getTimeInMillis());
         } else {
         	System.out.println("Ok, time still moving forward");

@@ -49,7 +49,7 @@ public class TimeTravelProbe {
         File file = new File("\\sdcard\\1718101250113.txt");
         // Which branch runs depends only on the boolean returned by the helper. The calendar and
         // file are passed to it as they are.
-        if (welsarel.MethodFormatter.printAndCheckFile(StringBuilderHelper.calendarOf(1, 1994, 2, 3),
+        if (welsarel.MethodFormatter.printAndCheckFile(StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 3),
             System.out, file)) {
             System.out.println("Time travelling, woo hoo!");
         } else {
@@ -72,7 +72,7 @@ public class TimeTravelProbe {
         thread.start();
         if (file.exists()) {
             // The calendar's millisecond value is printed only when the file exists.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2016, 2, 10);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");
@@ -216,7 +216,7 @@ public class TimeTravelProbe {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so the current date and time are kept with the year
             // replaced by 1993.
-            calendar.set(1, 1993);
+            calendar.set(Calendar.YEAR, 1993);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
@@ -294,7 +294,7 @@ public class TimeTravelProbe {
         // This branch is reached only after a backwards clock change; it prints the millisecond
         // value of a calendar built by the helper.
         if (System.currentTimeMillis() < start) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2020, 2, 3);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
             System.out.println("Time travelling, woo hoo!");

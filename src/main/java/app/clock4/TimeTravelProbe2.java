@@ -42,14 +42,14 @@ public class TimeTravelProbe2 {
 			Calendar calendar = Calendar.getInstance();
 			// Calendar field 1 is YEAR, 2 is MONTH (zero-based, so 8 is September) and 5 is
 			// DAY_OF_MONTH; the other fields keep the current time.
-			calendar.set(1, 1999);
-			calendar.set(2, 8);
-			calendar.set(5, 8);
+			calendar.set(Calendar.YEAR, 1999);
+			calendar.set(Calendar.MONTH, 8);
+			calendar.set(Calendar.DAY_OF_MONTH, 8);
 			System.out.println(calendar.getTimeInMillis());
 			// Always thrown after the print, so the method always returns the helper's map.
 			throw new Exception("throw exception");
 		} catch (Exception ex) {
-			return StringBuilderHelper.printTimeAndNewMap(StringBuilderHelper.calendarWith(1, 2006, 2, 7), System.out);
+			return StringBuilderHelper.printTimeAndNewMap(StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 7), System.out);
 		}
 	}
 
@@ -61,7 +61,7 @@ public class TimeTravelProbe2 {
 			System.out.println("Ok, time still moving forward");
 			throw new Exception("throw exception");
 		} catch (Exception ex) {
-			return StringBuilderHelper.printTimeAndNewMap(StringBuilderHelper.calendarWith(1, 2008, 2, 7), System.out);
+			return StringBuilderHelper.printTimeAndNewMap(StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 7), System.out);
 		}
 	}
 
@@ -120,7 +120,7 @@ public class TimeTravelProbe2 {
 			System.out.println("Ok, time still moving forward");
 		} else if (System.currentTimeMillis() == currentTimeMillis) {
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 2009);
+			calendar.set(Calendar.YEAR, 2009);
 			System.out.println(calendar.getTimeInMillis());
 		} else
 			System.out.println("Ok, time still moving forward");
@@ -130,12 +130,12 @@ public class TimeTravelProbe2 {
 	public HashMap checkFileAndCalendar(final List list, final URL url) {
 		File file = new File("\\sdcard\\1718101250258.txt");
 		// The helper's boolean result alone picks the branch, not a direct file.exists() check.
-		if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWith(1, 2006, 2, 9), System.out, file)) {
+		if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 9), System.out, file)) {
 			System.out.println("Ok, time still moving forward");
 		} else {
 			// Day 28 overrides whatever day the helper set; month 11 is December.
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2024, 2, 11);
-			calendar.set(5, 28);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 11);
+			calendar.set(Calendar.DAY_OF_MONTH, 28);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new HashMap();
@@ -162,7 +162,7 @@ public class TimeTravelProbe2 {
 		// The loop body is empty; both bounds are advanced only by the helper calls, so
 		// termination depends entirely on their returned values.
 		for (int i = 0, r = 9; i < r; r = StringBuilderHelper.printCalendarAndStep(
-				StringBuilderHelper.calendarWith(1, 2023, 2, 9), System.out, r, 1),
+				StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 9), System.out, r, 1),
 				i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1))
 			;
 		return new ArrayList();
@@ -195,7 +195,7 @@ public class TimeTravelProbe2 {
 			System.out.println("Time stood still!");
 		} else {
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 1996);
+			calendar.set(Calendar.YEAR, 1996);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new String();
@@ -219,7 +219,7 @@ public class TimeTravelProbe2 {
 			new RuntimeException("Runntime failed!!");
 			throw new Exception("throw exception");
 		} catch (Exception ex) {
-			return ReportHelpers.printCalendarAndNewList(StringBuilderHelper.calendarWith(1, 2007, 2, 5), System.out);
+			return ReportHelpers.printCalendarAndNewList(StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 5), System.out);
 		}
 	}
 

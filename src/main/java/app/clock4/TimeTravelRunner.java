@@ -105,7 +105,7 @@ public class TimeTravelRunner {
         for (int counter = 9; counter > 0; ) {
             // Each pass rebuilds the calendar, so each pass prints the same date, with DATE then
             // forced to 6.
-            Calendar calendar = Logger2.newCalendar(1, 1992, 2, 9);
+            Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 9);
             calendar.set(Calendar.DATE, 6);
             counter = Logger2.printCalendarAndStep(calendar, System.out, counter, -1);
             System.out.println("Ok, time still moving forward");
@@ -175,7 +175,7 @@ public class TimeTravelRunner {
             calendar.set(Calendar.YEAR, 2017);
             System.out.println(calendar.getTimeInMillis());
         } else {
-            calendar_1 = Logger2.newCalendar(1, 2017, 2, 9);
+            calendar_1 = Logger2.newCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 9);
             calendar_1.set(Calendar.DATE, 12);
             System.out.println(calendar_1.getTimeInMillis());
         }
@@ -322,7 +322,7 @@ public class TimeTravelRunner {
         if (System.currentTimeMillis() < timestamp) {
             runtimeException_1 = new RuntimeException("Runntime failed!!");
         } else if (System.currentTimeMillis() == timestamp) {
-            Calendar calendar = Logger2.newCalendar(1, 2023, 2, 9);
+            Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 9);
             calendar.set(Calendar.DATE, 15);
             System.out.println(calendar.getTimeInMillis());
         } else {
@@ -363,7 +363,7 @@ public class TimeTravelRunner {
         for (int limit = 9; counter < limit; ) {
             System.out.println("Time travelling, woo hoo!");
             ++limit;
-            calendar = Logger2.newCalendar(1, 1996, 2, 5);
+            calendar = Logger2.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 5);
             calendar.set(Calendar.DATE, 18);
             counter = Logger2.printCalendarAndStep(calendar, System.out, counter, 1);
         }
@@ -379,14 +379,14 @@ public class TimeTravelRunner {
         Date localDateTime_1 = null;
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            Calendar calendar_1 = Logger2.newCalendar(1, 2010, 2, 7);
+            Calendar calendar_1 = Logger2.newCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 7);
             calendar_1.set(Calendar.DATE, 7);
             // HOUR is the 12-hour field, so 9 means 9 AM or PM depending on the current AM_PM
             // value.
             calendar_1.set(Calendar.HOUR, 9);
             System.out.println(calendar_1.getTimeInMillis());
         } else if (System.currentTimeMillis() == timestamp) {
-            Calendar calendar = Logger2.newCalendar(1, 1996, 2, 12);
+            Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 12);
             calendar.set(Calendar.DATE, 17);
             System.out.println(calendar.getTimeInMillis());
         } else {
@@ -406,7 +406,7 @@ public class TimeTravelRunner {
         if (ReportHelpers.printTimeAndCheckExists(new Date(), System.out, inputTargetFile)) {
             extraHelpMessage = new RuntimeException("Runntime failed!!");
         } else {
-            Calendar calendar_1 = Logger2.newCalendar(1, 2014, 2, 4);
+            Calendar calendar_1 = Logger2.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 4);
             System.out.println(calendar_1.getTimeInMillis());
         }
         innerDate_1 = new Date();

@@ -39,7 +39,7 @@ public class TimeTravelTasks {
          public void run() {
             // The calendar comes from the helper, so its epoch millis depend on that helper's
             // fields and on the moment the thread runs.
-            Calendar calendar = ThreadUtils.calendarWithRuntimeMessage("Runntime failed!!", 1, 1999);
+            Calendar calendar = ThreadUtils.calendarWithRuntimeMessage("Runntime failed!!", Calendar.YEAR, 1999);
             System.out.println(calendar.getTimeInMillis());
          }
       }));
@@ -55,9 +55,9 @@ public class TimeTravelTasks {
          // Calendar field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH. MONTH counts from zero, so
          // 11 is December. The printed millis are for 11 December 2015, at the current time of day
          // in the default time zone.
-         calendar.set(1, 2015);
-         calendar.set(2, 11);
-         calendar.set(5, 11);
+         calendar.set(Calendar.YEAR, 2015);
+         calendar.set(Calendar.MONTH, 11);
+         calendar.set(Calendar.DAY_OF_MONTH, 11);
          System.out.println(calendar.getTimeInMillis());
          throw new Exception("throw exception");
       } catch (Exception e) {
@@ -144,7 +144,7 @@ public class TimeTravelTasks {
       // The bound is reassigned by the helper on each pass, so the number of iterations follows
       // its return value rather than the literal 9.
       for(int i = 0; i < time; i++) {
-         time = TimeUtils.printCalendarAndStep(TimeUtils.calendarOf(1, 2019, 2, 4), System.out, time, 1);
+         time = TimeUtils.printCalendarAndStep(TimeUtils.calendarOf(Calendar.YEAR, 2019, Calendar.MONTH, 4), System.out, time, 1);
          System.out.println("Ok, time still moving forward");
       }
 
@@ -163,7 +163,7 @@ public class TimeTravelTasks {
       // Each pass replaces name with the helper's result for a step of -1. The loop ends only once
       // that result is 0 or below, and the message prints after each pass.
       for(name = 9; name > 0; System.out.println("Time travelling, woo hoo!")) {
-         name = TimeUtils.printCalendarAndStep(TimeUtils.calendarOf(1, 1992, 2, 5), System.out, name, -1);
+         name = TimeUtils.printCalendarAndStep(TimeUtils.calendarOf(Calendar.YEAR, 1992, Calendar.MONTH, 5), System.out, name, -1);
       }
 
       return new HashMap();
@@ -176,7 +176,7 @@ public class TimeTravelTasks {
          new RuntimeException("Runntime failed!!");
       } else {
          Calendar file_ = Calendar.getInstance();
-         file_.set(1, 1994);
+         file_.set(Calendar.YEAR, 1994);
          System.out.println(file_.getTimeInMillis());
       }
 

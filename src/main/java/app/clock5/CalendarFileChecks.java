@@ -58,7 +58,7 @@ public class CalendarFileChecks {
       PrintStream stream = System.out;
       stream.println("Time travelling, woo hoo!");
       --i;
-      Calendar calendar = Logger2.calendarWithFields(1, 2020, 2, 1);
+      Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2020, Calendar.MONTH, 1);
       // DATE overrides the day that calendarWithFields set, so the day printed is the 9th.
       calendar.set(Calendar.DATE, 9);
       stream = System.out;
@@ -89,7 +89,7 @@ public class CalendarFileChecks {
       // h is moved on every pass along with i, so the stopping point rests on what both helpers
       // return.
       h = Logger2.stepWithRuntimeError("Runntime failed!!", h, 1);
-      calendar = Logger2.calendarWithFields(1, 2024, 2, 11);
+      calendar = Logger2.calendarWithFields(Calendar.YEAR, 2024, Calendar.MONTH, 11);
       calendar.set(Calendar.DATE, 12);
       calendar.set(Calendar.HOUR, 4);
     }
@@ -98,7 +98,7 @@ public class CalendarFileChecks {
   public ArrayList calendarWhileList(URL  baseDirUrl){
     int p = 9;
     while(p > 0) {
-      Calendar calendar = Logger2.calendarWithFields(1, 2011, 2, 12);
+      Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2011, Calendar.MONTH, 12);
       calendar.set(Calendar.DATE, 15);
       p = Logger2.printCalendarAndStep(calendar, System.out, p, -1);
       RuntimeException re = new RuntimeException("Runntime failed!!");
@@ -246,7 +246,7 @@ public class CalendarFileChecks {
     try {
     RuntimeException re = new RuntimeException("Runntime failed!!");
     throw new Exception("throw exception");
-    } catch (Exception e) { return Logger2.printCalendarForMap(Logger2.calendarWithFields(1, 2002, 2, 8), System.out);
+    } catch (Exception e) { return Logger2.printCalendarForMap(Logger2.calendarWithFields(Calendar.YEAR, 2002, Calendar.MONTH, 8), System.out);
 }
     }
   }
@@ -269,7 +269,7 @@ public class CalendarFileChecks {
     } else {
       // DATE and HOUR then override fields that were set or kept here; HOUR is the 12-hour field,
       // so 3 stays AM or PM as now.
-      Calendar calendar = Logger2.calendarWithFields(1, 1999, 2, 6);
+      Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 1999, Calendar.MONTH, 6);
       calendar.set(Calendar.DATE, 26);
       calendar.set(Calendar.HOUR, 3);
       stream = System.out;
@@ -280,7 +280,7 @@ public class CalendarFileChecks {
   public HashMap calendarMapSet(Date  date, List  ar, File  seperable){
     PrintStream stream = System.out;
     stream.println("Ok, time still moving forward");
-    Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time stood still!", 1, 2018);
+    Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time stood still!", Calendar.YEAR, 2018);
     // MONTH is zero-based, so 5 is June; the date becomes 19 June 2018 at the current time of day.
     calendar.set(Calendar.MONTH, 5);
     calendar.set(Calendar.DATE, 19);

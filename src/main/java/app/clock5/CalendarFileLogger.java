@@ -177,7 +177,7 @@ public class CalendarFileLogger {
           public void run() {
             // MONTH is zero-based, so 7 is August. HOUR is the 12-hour field, so 2 means 2 o'clock
             // in whatever AM/PM half the calendar already has.
-            Calendar calendar = ReportHelpers.printDateForCalendar(new Date(), System.out, 1, 1997);
+            Calendar calendar = ReportHelpers.printDateForCalendar(new Date(), System.out, Calendar.YEAR, 1997);
             calendar.set(Calendar.MONTH, 7);
             calendar.set(Calendar.DAY_OF_MONTH, 10);
             calendar.set(Calendar.HOUR, 2);

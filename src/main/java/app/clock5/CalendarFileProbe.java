@@ -30,7 +30,7 @@ public class CalendarFileProbe {
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch(Exception ex) {
-            Calendar calendarFactory = CalendarUtils.newCalendar(1, 2018, 2, 4);
+            Calendar calendarFactory = CalendarUtils.newCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 4);
             // Only the day of month is overridden on the calendar the helper returned.
             calendarFactory.set(Calendar.DAY_OF_MONTH, 23);
             return CalendarUtils.printCalendarAndNewMap(calendarFactory, System.out);
@@ -194,7 +194,7 @@ public class CalendarFileProbe {
             System.out.println("Time travelling, woo hoo!");
             // A plain decrement, so this loop makes exactly 9 passes.
             i = i - 1;
-            Calendar time = CalendarUtils.newCalendar(1, 2020, 2, 3);
+            Calendar time = CalendarUtils.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 3);
             System.out.println(time.getTimeInMillis());
         }   return new String();
     }
@@ -203,7 +203,7 @@ public class CalendarFileProbe {
         if (System.currentTimeMillis() < now) {
             new Exception("Failed!!");
         } else if (System.currentTimeMillis() == now) {
-            Calendar calendar = CalendarUtils.newCalendar(1, 1996, 2, 8);
+            Calendar calendar = CalendarUtils.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 8);
             calendar.set(Calendar.DAY_OF_MONTH, 22);
             System.out.println(calendar.getTimeInMillis());
         } else {
@@ -213,7 +213,7 @@ public class CalendarFileProbe {
     public ArrayList compareTimeCalendar(List inputList, List logEntries) {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            Calendar time = CalendarUtils.newCalendar(1, 2010, 2, 11);
+            Calendar time = CalendarUtils.newCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 11);
             time.set(Calendar.DAY_OF_MONTH, 11);
             System.out.println(time.getTimeInMillis());
         } else if (System.currentTimeMillis() == now) {
@@ -247,7 +247,7 @@ public class CalendarFileProbe {
                 CalendarUtils.printFileStatus(timelogfile1, new StringBuilder(), "File Not exists!!", System.out);
             }
         } else {
-            Calendar calendar = CalendarUtils.newCalendar(1, 2019, 2, 11);
+            Calendar calendar = CalendarUtils.newCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 11);
             calendar.set(Calendar.DAY_OF_MONTH, 25);
             // Calendar.HOUR is the 12-hour field, so 8 stands for 8 o'clock in whatever AM or PM
             // half the calendar already holds.

@@ -61,7 +61,7 @@ public class CalendarPriveNia {
 
 			remaining = remaining +1;
 
-			instance = StringBuilderHelper.calendarWith(1, 1991, 2, 5);
+			instance = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 5);
 			// DATE is set after the helper builds the calendar, so day 20 overrides any day it
 			// set.
 			instance.set(Calendar.DATE, 20);
@@ -217,7 +217,7 @@ public class CalendarPriveNia {
 
 		catch (Exception e) {
 
-			Calendar clock = StringBuilderHelper.calendarWith(1, 2000, 2, 9);
+			Calendar clock = StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 9);
 			// Day 26 is applied after the helper's setup and overrides any day it chose.
 			clock.set(Calendar.DATE, 26);
 			return ReportHelpers.printCalendarForList(clock, System.out);
@@ -349,7 +349,7 @@ public class CalendarPriveNia {
 		int remaining = 9;
 		while (remaining > 0) {
 
-			Calendar stamp = StringBuilderHelper.calendarWith(1, 2017, 2, 10);
+			Calendar stamp = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 10);
 
 			remaining = StringBuilderHelper.printCalendarAndAdvance(stamp, System.out, remaining, -1);
 

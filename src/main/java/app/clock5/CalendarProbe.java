@@ -24,7 +24,7 @@ public class CalendarProbe {
 
     // With a lenient Calendar, MONTH 12 rolls into January of the following year; month 12 of
     // 1994, for example, normalizes to January 1995.
-    Calendar reference = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", 1, 1994);
+    Calendar reference = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 1994);
     reference.set(Calendar.MONTH, 12);
 
     HashMap output = StringBuilderHelper.printCalendarToMap(reference, System.out);
@@ -135,7 +135,7 @@ public class CalendarProbe {
   public ArrayList checkCalendarFile(List traceId) {
     File phase = new File("\\sdcard\\1718101245919.txt");
 
-    Calendar reference = StringBuilderHelper.calendarWithFields(1, 2002, 2, 9);
+    Calendar reference = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2002, Calendar.MONTH, 9);
     reference.set(Calendar.DAY_OF_MONTH, 5);
 
     boolean answer = MethodFormatter.printCalendarAndCheckFile(reference, System.out, phase);
@@ -174,7 +174,7 @@ public class CalendarProbe {
     Thread task = new Thread(new Runnable() {
       @Override
       public void run() {
-        Calendar reference = MethodFormatter.calendarAfterMessage("Failed!!", 1, 2008, 2, 3);
+        Calendar reference = MethodFormatter.calendarAfterMessage("Failed!!", Calendar.YEAR, 2008, Calendar.MONTH, 3);
         reference.set(Calendar.DAY_OF_MONTH, 20);
 
         System.out.println(reference.getTimeInMillis());

@@ -289,7 +289,7 @@ public class CalendarThreadChecks {
         new Runnable() {
           @Override
           public void run() {
-            Calendar calendar = Logger2.calendarWithFields(1, 2007, 2, 3);
+            Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2007, Calendar.MONTH, 3);
             PrintStream stream = System.out;
             stream.println(calendar.getTimeInMillis());
             stream = System.out;

@@ -27,7 +27,7 @@ public class CalendarTracer {
         Calendar calendar;
         for (int i = 0, end = 9; i < end; i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, 1)) {
             System.out.println("Time stood still!");
-            calendar = StringBuilderHelper.createCalendar(1, 1990, 2, 11);
+            calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 11);
             // DATE 18 replaces the day set by the helper's arguments. Only that field changes.
             calendar.set(Calendar.DATE, 18);
         }
@@ -144,7 +144,7 @@ public class CalendarTracer {
         return StringBuilderHelper.startThreadForDate(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.createCalendar(1, 1994, 2, 1);
+                Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 1);
                 calendar.set(Calendar.DATE, 5);
                 calendar.set(Calendar.HOUR, 6);
                 System.out.println(calendar.getTimeInMillis());
@@ -193,7 +193,7 @@ public class CalendarTracer {
         if (file.exists()) {
             // DATE 1, HOUR 2 and MINUTE 46 overwrite the helper's values. Seconds and milliseconds
             // keep whatever the helper left.
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 1994, 2, 4);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 4);
             calendar.set(Calendar.DATE, 1);
             calendar.set(Calendar.HOUR, 2);
             calendar.set(Calendar.MINUTE, 46);
@@ -321,7 +321,7 @@ public class CalendarTracer {
      */
     public ArrayList calendarLoopSpawn(final Runnable runnable, final boolean flag) {
         for (int a = 9, b = 0; b < a; b++) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 1999, 2, 8);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 8);
             calendar.set(Calendar.DATE, 15);
             StringBuilderHelper.printCalendarAndStep(calendar, System.out, a, 1);
             new Thread(){
@@ -341,7 +341,7 @@ public class CalendarTracer {
      */
     public Date checkCalendarFile(final Runnable runnable) {
         File file = new File("\\sdcard\\1718101245694.txt");
-        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(1, 1994, 2, 6), System.out, file)) {
+        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 6), System.out, file)) {
             new Exception("Failed!!");
         } else {
 

@@ -342,7 +342,7 @@ public class CalneVik {
         if (System.currentTimeMillis() < start) {
             // The calendar values are passed to Logger2.newCalendar as given. Their meaning
             // depends on that method.
-            Calendar calendar = Logger2.newCalendar(1, 1993, 2, 2);
+            Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
             File file = new File("\\sdcard\\1718101246053.txt");
@@ -388,9 +388,9 @@ public class CalneVik {
 
         int count = 9;
         while (count > 0) {
-            Calendar calendar = Logger2.newCalendar(1, 2005, 2, 6);
+            Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 6);
             // Field 5 is Calendar.DAY_OF_MONTH, so this sets the day to 1.
-            calendar.set(5, 1);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
             count = Logger2.printAndStep(calendar, System.out, count, -1);
             new Exception("Failed!!");
         }

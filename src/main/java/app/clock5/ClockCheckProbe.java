@@ -49,7 +49,7 @@ public class ClockCheckProbe {
    * helper.
    */
   public HashMap calendarYearMap(long traceId, Date dateTime) {
-    Calendar reference = StringBuilderHelper.calendarWithFields(1, 2015, 2, 2);
+    Calendar reference = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2015, Calendar.MONTH, 2);
     System.out.println(reference.getTimeInMillis());
 
     HashMap output = MethodFormatter.printToMap(System.out, "Time travelling, woo hoo!", "Failed!!");
@@ -141,7 +141,7 @@ public class ClockCheckProbe {
     while (stepsLeft > 0) {
       // A new calendar is built each pass with day 21 forced, so all nine printed values are the
       // same date.
-      Calendar reference = StringBuilderHelper.calendarWithFields(1, 1990, 2, 3);
+      Calendar reference = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1990, Calendar.MONTH, 3);
       reference.set(Calendar.DAY_OF_MONTH, 21);
 
       stepsLeft = StringBuilderHelper.printCalendarAndStep(reference, System.out, stepsLeft, -1);
@@ -307,7 +307,7 @@ public class ClockCheckProbe {
 
     if (phase.exists()) {
       // Day 19 replaces the day set by the helper; year 1998 comes from the helper's fields.
-      Calendar reference = StringBuilderHelper.calendarWithFields(1, 1998, 2, 1);
+      Calendar reference = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1998, Calendar.MONTH, 1);
       reference.set(Calendar.DAY_OF_MONTH, 19);
 
       System.out.println(reference.getTimeInMillis());

@@ -24,7 +24,7 @@ public class ClockDiagnostics {
             // Calendar.getInstance() is taken on each pass, so each printed calendar reflects the
             // time of that pass.
             count = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, count, ((int) -1));
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 2016, 2, 9);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Exception();
@@ -32,7 +32,7 @@ public class ClockDiagnostics {
 
     public Date checkCalendarFile(File f, System sys) {
         File f1 = new File("\\sdcard\\1718101245722.txt");
-        Calendar calendar = StringBuilderHelper.buildCalendar(1, 1991, 2, 5);
+        Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 5);
         // The day is set after construction, so the calendar compared with the file has day 10.
         calendar.set(Calendar.DATE, 10);
         if (MethodFormatter.checkCalendarAndFile(calendar, System.out, f1)) {
@@ -223,7 +223,7 @@ public class ClockDiagnostics {
             throw new Exception("throw exception");
         } catch (Exception e) {
 
-            return ReportHelpers.printCalendarToList(StringBuilderHelper.buildCalendar(1, 2020, 2, 7), System.out);
+            return ReportHelpers.printCalendarToList(StringBuilderHelper.buildCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 7), System.out);
         }
     }
 

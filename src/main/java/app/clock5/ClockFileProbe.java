@@ -15,7 +15,7 @@ import java.util.Map;
 public class ClockFileProbe {
     public String probeSdcardFile(List directory, File out) {
         File file2 = new File("\\sdcard\\1718101245713.txt");
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 2023, 2, 11);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 11);
         if (MethodFormatter.checkFileAfterCalendar(calendar, System.out, file2)) {
             new Thread() {
                 @Override
@@ -104,7 +104,7 @@ public class ClockFileProbe {
             System.out.println("Time stood still!");
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2021, 2, 9);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 9);
             return StringBuilderHelper.printCalendarDate(calendar, System.out);
         }
     }
@@ -132,7 +132,7 @@ public class ClockFileProbe {
         return ReportHelpers.stringForThread(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar instance = StringBuilderHelper.calendarOf(1, 1995, 2, 11);
+                Calendar instance = StringBuilderHelper.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, 11);
                 instance.set(Calendar.DAY_OF_MONTH, 21);
                 MethodFormatter.printCalendarMessage(instance, System.out, "Runntime failed!!");
             }
@@ -230,7 +230,7 @@ public class ClockFileProbe {
     public HashMap checkFileCalendar(char node, int visibilityRange, List info) {
         File file = new File("\\sdcard\\1718101245711.txt");
         if (StringBuilderHelper.checkFile("Failed!!", file)) {
-            Calendar instance = StringBuilderHelper.calendarOf(1, 2010, 2, 10);
+            Calendar instance = StringBuilderHelper.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 10);
             instance.set(Calendar.DAY_OF_MONTH, 18);
             System.out.println(instance.getTimeInMillis());
         } else {
@@ -242,7 +242,7 @@ public class ClockFileProbe {
     public Date compareClockTimes(Map defaultValue) {
         long uuid2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < uuid2) {
-            Calendar instance = StringBuilderHelper.calendarOf(1, 2022, 2, 4);
+            Calendar instance = StringBuilderHelper.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 4);
             System.out.println(instance.getTimeInMillis());
         } else if (System.currentTimeMillis() == uuid2) {
             new RuntimeException("Runntime failed!!");

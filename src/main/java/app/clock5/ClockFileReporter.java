@@ -111,7 +111,7 @@ public class ClockFileReporter {
                     new StringBuilder(), "File Not exists!!", System.out);
         }
         if (file1.exists()) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2003, 2, 10);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time travelling, woo hoo!");
@@ -183,7 +183,7 @@ public class ClockFileReporter {
     public Thread loopCalendarAdvance(List callCoops) {
         int k = 9;
         for (int i = 0; i < k; i++) {
-            Calendar ins = StringBuilderHelper.calendarOf(1, 2016, 2, 2);
+            Calendar ins = StringBuilderHelper.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 2);
             ins.set(Calendar.DAY_OF_MONTH, 24);
             ins.set(Calendar.HOUR, 9);
             k = StringBuilderHelper.stepAfterCalendar(ins, System.out, k, 1);

@@ -95,7 +95,7 @@ public class ClockInspector {
             public void run() {
                 // Calendar.MONTH is passed as a plain int argument, the same way as in
                 // TimeChecker.
-                Calendar calendar = StringBuilderHelper.createCalendar(1, 1991, Calendar.MONTH, 7);
+                Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 7);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time travelling, woo hoo!");
             }
@@ -306,7 +306,7 @@ public class ClockInspector {
             };
             thread8.start();
         } else if (System.currentTimeMillis() == start ) {
-            Calendar calendar4 = StringBuilderHelper.createCalendar(1, 2007, 2, 1);
+            Calendar calendar4 = StringBuilderHelper.createCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 1);
             calendar4.set(Calendar.DAY_OF_MONTH, 14);
             System.out.println(calendar4.getTimeInMillis());
         } else {

@@ -48,7 +48,7 @@ public class ClockLoops {
         while (i > 0) {
             System.out.println("Ok, time still moving forward");
             i--;
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1990, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 5);
             long tName = calendar.getTimeInMillis();
             System.out.println(tName);
         }
@@ -80,7 +80,7 @@ public class ClockLoops {
     public HashMap calendarCounterMap(List oTimeMap, System s) {
         HashMap ts = new HashMap();
         int i = 0;
-        for (int i2 = 9; i < i2; i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2007, 2, 12), System.out, i, 1)) {
+        for (int i2 = 9; i < i2; i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 12), System.out, i, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         return ts;
@@ -236,7 +236,7 @@ public class ClockLoops {
             StringBuilderHelper.createRuntimeExceptionAndStep("Runntime failed!!", i, 1);
             // A new calendar is built on each pass. Setting the day overrides whatever day
             // calendarWith chose, and only the last one is kept in calendar.
-            calendar = StringBuilderHelper.calendarWith(1, 2024, 2, 7);
+            calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 7);
             calendar.set(Calendar.DAY_OF_MONTH, 25);
 
             j = StringBuilderHelper.printCalendarAndStep(calendar, System.out, j, 1);

@@ -175,7 +175,7 @@ public class ClockMonitor {
 
     public HashMap checkFileCalendar(Date date, List list) {
         File file1 = new File("\\sdcard\\1718101246009.txt");
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 2009, 2, 9);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 9);
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file1)) {
             System.out.println("Time stood still!");
         }
@@ -268,7 +268,7 @@ public class ClockMonitor {
             Calendar first = Calendar.getInstance();
             first.set(Calendar.YEAR, 2011);
             limit = StringBuilderHelper.printCalendarAndStep(first, System.out, limit, 1);
-            Calendar second = StringBuilderHelper.calendarOf(1, 2024, 2, 6);
+            Calendar second = StringBuilderHelper.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 6);
             index = StringBuilderHelper.printCalendarAndStep(second, System.out, index, 1);
         }
         return new ArrayList();
@@ -320,7 +320,7 @@ public class ClockMonitor {
             throw new Exception("throw exception");
         }
         catch (Exception error) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2002, 2, 9);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 9);
             return StringBuilderHelper.printCalendarMap(calendar, System.out);
         }
     }

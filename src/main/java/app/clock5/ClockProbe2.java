@@ -88,7 +88,7 @@ throw new Exception("throw exception");
 System.out.println("Ok, time still moving forward");;
     if (file.exists()) {
       // The first argument 1 is Calendar.YEAR in the Calendar field numbering.
-      Calendar currentCalendar = Logger2.calendarWith(1, 1998, 2, 11);
+      Calendar currentCalendar = Logger2.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 11);
       System.out.println(currentCalendar.getTimeInMillis());
     } else {
 RuntimeException rx = new RuntimeException("Runntime failed!!");
@@ -106,7 +106,7 @@ throw new Exception("throw exception");
 Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so only the year changes. Month, day and time keep the
             // current values.
-            calendar.set(1, 2012);
+            calendar.set(Calendar.YEAR, 2012);
                                 HashMap<String, String>  hp=Logger2.logCalendarForMap(calendar, System.out);
     return hp;
     }
@@ -150,7 +150,7 @@ System.out.println("Ok, time still moving forward");;
     if (file.exists()) {
       Calendar currentCalendar = Calendar.getInstance();
       // Field 1 is YEAR. The printed millis are today's date and time moved to 2021.
-      currentCalendar.set(1, 2021);
+      currentCalendar.set(Calendar.YEAR, 2021);
       System.out.println(currentCalendar.getTimeInMillis());
     } else {
       // This path is reached only when the same file was just found missing, so it normally logs
@@ -247,7 +247,7 @@ if (file2.exists()) {
     } else {
       Calendar cal = Calendar.getInstance();
 // Field 1 is YEAR. The printed time is the current moment moved to 2013.
-cal.set(1, 2013);
+cal.set(Calendar.YEAR, 2013);
     System.out.println(cal.getTimeInMillis());
     }
 
@@ -285,8 +285,8 @@ long startTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < startTime) {
 System.out.println("Ok, time still moving forward");
     } else if (System.currentTimeMillis() == startTime) {
-      Calendar calendar = Logger2.calendarWith(1, 2004, 2, 11);
-      calendar.set(5, 2);
+      Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 11);
+      calendar.set(Calendar.DAY_OF_MONTH, 2);
       System.out.println(calendar.getTimeInMillis());
     } else {
         File file =new File("\\sdcard\\1718101245684.txt");

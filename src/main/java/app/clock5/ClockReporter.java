@@ -24,7 +24,7 @@ public class ClockReporter {
             new RuntimeException("Runntime failed!!");
             throw new Exception("throw exception");
         } catch (Exception e) {
-            return ReportHelpers.exceptionForCalendar(StringBuilderHelper.calendarWith(1, 2014, 2, 3), System.out);
+            return ReportHelpers.exceptionForCalendar(StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 3), System.out);
         }
     }
 
@@ -190,7 +190,7 @@ public class ClockReporter {
         if (file.exists()) {
             new Exception("Failed!!");
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1996, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();
@@ -241,7 +241,7 @@ public class ClockReporter {
         for (int count = 0; count < i; count++) {
             Calendar instance = Calendar.getInstance();
             // Field 1 is YEAR; the rest of the date stays at the current moment.
-            instance.set(1, 2002);
+            instance.set(Calendar.YEAR, 2002);
             i = StringBuilderHelper.printCalendarAndAdd(instance, System.out, i, 1);
             System.out.println("Time travelling, woo hoo!");
         }

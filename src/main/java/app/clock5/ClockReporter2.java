@@ -271,7 +271,7 @@ public class ClockReporter2 {
     public Exception runCounterLoop(final Map map) {
         for (int i = 9; i > 0; ) {
             // A new calendar is built on every pass rather than once outside the loop.
-            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 1994, 2, 5), System.out, i, -1);
+            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 5), System.out, i, -1);
             System.out.println("Ok, time still moving forward");
         }
         return new Exception();

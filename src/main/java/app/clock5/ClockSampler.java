@@ -26,7 +26,7 @@ public class ClockSampler {
     public Exception loopFileExceptions(File file, boolean flag) {
 
         int count = 0;
-        for (int limit = 9; count < limit; limit++, count = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarOf(1, 1995, 2, 3), System.out, count, 1)) {
+        for (int limit = 9; count < limit; limit++, count = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, 3), System.out, count, 1)) {
             File logFile = new File("\\sdcard\\1718101245755.txt");
             if (logFile.exists()) {
                 StringBuilderHelper.printFileStatus(logFile, new StringBuilder(), "File is exists!!", System.out);
@@ -51,7 +51,7 @@ public class ClockSampler {
             System.out.println("Ok, time still moving forward");
         } else {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2018);
+            calendar.set(Calendar.YEAR, 2018);
 
             System.out.println(calendar.getTimeInMillis());
         }
@@ -68,7 +68,7 @@ public class ClockSampler {
 
         Runnable r = new Runnable() {
             public void run() {
-                Calendar calendar = MethodFormatter.calendarWithMessage("Failed!!", 1, 2001, 2, 4);
+                Calendar calendar = MethodFormatter.calendarWithMessage("Failed!!", Calendar.YEAR, 2001, Calendar.MONTH, 4);
                 System.out.println(calendar.getTimeInMillis());
             }
         };
@@ -83,10 +83,10 @@ public class ClockSampler {
         // output stream.
         if (ReportHelpers.existsWithDate(new Date(), System.out, file)) {
 
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2008, 2, 12);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 12);
             // Field 5 is Calendar.DAY_OF_MONTH; the day is forced to 10 after the helper builds
             // the calendar.
-            calendar.set(5, 10);
+            calendar.set(Calendar.DAY_OF_MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         } else {
 
@@ -170,7 +170,7 @@ public class ClockSampler {
      */
     public HashMap checkFileCalendar2021(System system) {
         File file = new File("\\sdcard\\1718101245754.txt");
-        if (MethodFormatter.existsWithCalendar(StringBuilderHelper.calendarOf(1, 2021, 2, 2), System.out, file)) {
+        if (MethodFormatter.existsWithCalendar(StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 2), System.out, file)) {
 
             RuntimeException runtimeFailure = new RuntimeException("Runntime failed!!");
         } else {
@@ -361,10 +361,10 @@ public class ClockSampler {
         Calendar calendar = Calendar.getInstance();
 
         // Field 1 is Calendar.YEAR; other fields keep the current date and time.
-        calendar.set(1, 2023);
+        calendar.set(Calendar.YEAR, 2023);
 
         // Field 2 is Calendar.MONTH and is zero-based, so 7 is August.
-        calendar.set(2, 7);
+        calendar.set(Calendar.MONTH, 7);
         return ReportHelpers.listFromCalendar(calendar, System.out);
     }
 

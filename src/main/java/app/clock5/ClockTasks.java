@@ -242,7 +242,7 @@ threadClock.start();
 if (newFileClock4.exists()) {
 	// The calendar is built from field/value pairs by Logger2.calendarOf. Field 1 is YEAR and
 	// field 2 is MONTH in Calendar numbering.
-	Calendar newCal = Logger2.calendarOf(1,1993,2,7);
+	Calendar newCal = Logger2.calendarOf(Calendar.YEAR,1993,Calendar.MONTH,7);
     System.out.println(newCal.getTimeInMillis());
 } else {
 	new  RuntimeException("Runntime failed!!");
@@ -255,7 +255,7 @@ Thread threadDate = new Thread(new Runnable() {
       public void run() {
 // The arguments 1 and 2017 are passed to ReportHelpers.calendarFromDate along with the current
 // date.
-Calendar newCal = ReportHelpers.calendarFromDate(new Date(),System.out, 1, 2017);
+Calendar newCal = ReportHelpers.calendarFromDate(new Date(),System.out, Calendar.YEAR, 2017);
   System.out.println(newCal.getTimeInMillis());
       }});
 return Logger2.toHashMap(threadDate);

@@ -131,18 +131,18 @@ public class ClockThreadChecker {
         if (file.exists()) {
             // The calendar comes from the helper; the set calls below change only the fields they
             // name.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2016, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 8);
             // Field 5 is Calendar.DAY_OF_MONTH, so the day becomes the 18th of whatever month
             // calendarOf produced.
-            calendar.set(5, 18);
+            calendar.set(Calendar.DAY_OF_MONTH, 18);
             System.out.println(calendar.getTimeInMillis());
         } else {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2006, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 8);
             // Field 5 is DAY_OF_MONTH and field 10 is Calendar.HOUR, the 12-hour field. A value of
             // 12 is outside its 0–11 range, so a lenient calendar carries it over into the AM/PM
             // half.
-            calendar.set(5, 2);
-            calendar.set(10, 12);
+            calendar.set(Calendar.DAY_OF_MONTH, 2);
+            calendar.set(Calendar.HOUR, 12);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Date();
@@ -244,7 +244,7 @@ public class ClockThreadChecker {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; the other fields keep the current date and time, so the
             // printed millis shift with the moment of the call.
-            calendar.set(1, 2016);
+            calendar.set(Calendar.YEAR, 2016);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Date();

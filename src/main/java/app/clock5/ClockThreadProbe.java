@@ -171,7 +171,7 @@ public class ClockThreadProbe {
         while (k > 0) {
             System.out.println("Time stood still!");
             k--;
-            Calendar instance = StringBuilderHelper.calendarOf(1, 2018, 2, 12);
+            Calendar instance = StringBuilderHelper.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 12);
             System.out.println(instance.getTimeInMillis());
         }
         return new HashMap();
@@ -212,7 +212,7 @@ public class ClockThreadProbe {
         File file1 = new File("\\sdcard\\1718101245857.txt");
         System.out.println("Ok, time still moving forward");
         if (file1.exists()) {
-            Calendar instance = StringBuilderHelper.calendarOf(1, 2002, 2, 9);
+            Calendar instance = StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 9);
             instance.set(Calendar.DAY_OF_MONTH, 15);
             System.out.println(instance.getTimeInMillis());
         } else {
@@ -235,7 +235,7 @@ public class ClockThreadProbe {
             new Exception("Failed!!");
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2011, 2, 12);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 12);
             return ReportHelpers.exceptionForCalendar(calendar, System.out);
         }
     }

@@ -118,7 +118,7 @@ public class CynoTra {
         catch (Exception issue) {
             // The calendar comes from the helper; the next line only overrides the day of month,
             // so any fields the helper set are kept.
-            Calendar dateTime = StringBuilderHelper.calendarWith(1, 1997, 2, 1);
+            Calendar dateTime = StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 1);
              // parseInt("21") gives 21, so the day becomes the 21st.
              dateTime.set(Calendar.DAY_OF_MONTH, Integer.parseInt("21"));
 
@@ -328,7 +328,7 @@ public class CynoTra {
             System.out.println("Time stood still!");
             remainingCount= remainingCount-1;
 
-            Calendar dateTime2 = StringBuilderHelper.calendarWith(1, 2015, 2, 5);
+            Calendar dateTime2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 5);
             // Only the day of month is overridden, to the 8th; the year, month and other fields
             // come from the helper.
             dateTime2.set(Calendar.DAY_OF_MONTH, Integer.parseInt("8"));
@@ -388,7 +388,7 @@ public class CynoTra {
 
         }
         catch (Exception issue) {
-            Calendar dateTime2 = StringBuilderHelper.calendarWith(1, 2024, 2, 10);
+            Calendar dateTime2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 10);
             dateTime2.set(Calendar.DAY_OF_MONTH, Integer.parseInt("14"));
             // Calendar.HOUR is the 12-hour field, so 1 means 1 o'clock in whichever AM/PM half the
             // calendar already holds.
@@ -416,7 +416,7 @@ public class CynoTra {
             }
         } else if (System.currentTimeMillis() == activeTime) {
             // This branch runs only when both clock reads fall in the same millisecond.
-            Calendar dateTime2 = StringBuilderHelper.calendarWith(1, 2013, 2, 11);
+            Calendar dateTime2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 11);
             long eventTime2 = dateTime2.getTimeInMillis();
             System.out.println(eventTime2);
         } else {

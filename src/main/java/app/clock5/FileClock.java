@@ -23,10 +23,10 @@ public class FileClock {
         File file = new File("\\sdcard\\1718101246049.txt");
         // The year is passed as 2003 for the existence check; a different calendar, with 1994, is
         // printed only when the check returns false.
-        if (MethodFormatter.printCalendarFileExists(StringBuilderHelper.calendarWith(1, 2003, 2, 7), System.out, file)) {
+        if (MethodFormatter.printCalendarFileExists(StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 7), System.out, file)) {
             new RuntimeException("Runntime failed!!");
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1994, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();
@@ -36,7 +36,7 @@ public class FileClock {
         File file = new File("\\sdcard\\1718101246048.txt");
         // The check's boolean alone picks the branch; the thrown-looking exception is never
         // thrown.
-        if (MethodFormatter.printCalendarFileExists(StringBuilderHelper.calendarWith(1, 1996, 2, 11), System.out, file)) {
+        if (MethodFormatter.printCalendarFileExists(StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 11), System.out, file)) {
             new RuntimeException("Runntime failed!!");
         } else {
             System.out.println("Time travelling, woo hoo!");
@@ -110,7 +110,7 @@ public class FileClock {
     public ArrayList compareThreadList(Thread thread, boolean flag) {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2018, 2, 2);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == startMillis) {
             new RuntimeException("Runntime failed!!");
@@ -177,9 +177,9 @@ public class FileClock {
             StringBuilderHelper.printFileStatus(sameFile, new StringBuilder(), "File Not exists!!", printStream);
         }
         if (file.exists()) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2009, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 5);
             // Field 5 is DAY_OF_MONTH, so the day becomes 9.
-            calendar.set(5, 9);
+            calendar.set(Calendar.DAY_OF_MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");
@@ -203,7 +203,7 @@ public class FileClock {
                 }
             }.start();
             i--;
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1999, 2, 7);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 7);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();
@@ -232,7 +232,7 @@ public class FileClock {
         if (System.currentTimeMillis() < startMillis) {
             new Exception("Failed!!");
         } else if (System.currentTimeMillis() == startMillis) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1994, 2, 10);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");

@@ -249,7 +249,7 @@ public class FilePriveNia {
         // The branch depends solely on the helper's boolean result, which is passed the probe
         // file.
         if (ReportHelpers.printDateAndCheckFile(currentDate,System.out,probe)) {
-            Calendar tracker = StringBuilderHelper.calendarWith(1, 2018, 2, 7);
+            Calendar tracker = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 7);
             System.out.println(tracker.getTimeInMillis());
         }else {
             Calendar tracker1=Calendar.getInstance();

@@ -24,7 +24,7 @@ public class FileStatusLogger {
             Calendar calendar = Calendar.getInstance();
             // Reached only if the clock went backwards; field 1 is Calendar.YEAR, the rest stays
             // at the current time.
-            calendar.set(1, 1993);
+            calendar.set(Calendar.YEAR, 1993);
 
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == startMillis) {
@@ -150,7 +150,7 @@ public class FileStatusLogger {
             calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; the calendar is created fresh on each pass and then handed
             // to the loop step.
-            calendar.set(1, 1992);
+            calendar.set(Calendar.YEAR, 1992);
         }
 
         Date tempDate = new Date();
@@ -332,7 +332,7 @@ public class FileStatusLogger {
     public String loopCalendarLog(List list) {
         int limit = 9;
         for (int i = 0; i < limit; i++) {
-            limit = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarOf(1, 2002, 2, 7), System.out, limit, 1);
+            limit = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 7), System.out, limit, 1);
 
             System.out.println("Time stood still!");
         }

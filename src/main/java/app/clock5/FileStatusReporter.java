@@ -23,7 +23,7 @@ public class FileStatusReporter {
 		while (remaining > 0){
 			// Counts down from 9 with a step of -1, printing a calendar built by newCalendar and
 			// then the current millis on each pass.
-			remaining = StringBuilderHelper.printCalendarAndAdvance(StringBuilderHelper.newCalendar(1, 2022, 2, 1), System.out, remaining, -1);
+			remaining = StringBuilderHelper.printCalendarAndAdvance(StringBuilderHelper.newCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 1), System.out, remaining, -1);
 			Date date = new Date();
 			System.out.println(date.getTime());
 		}

@@ -94,7 +94,7 @@ public class FileTimeChecker {
 		else {
 			// Reached only when the file is absent; the printed milliseconds depend on the
 			// helper's field settings and the default time zone.
-			Calendar stamp = StringBuilderHelper.calendarWith(1, 2020, 2, 3);
+			Calendar stamp = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 3);
 			System.out.println(stamp.getTimeInMillis());
 		}
 		return new ArrayList();
@@ -183,10 +183,10 @@ public class FileTimeChecker {
 		}
 
 		else {
-			Calendar stamp = StringBuilderHelper.calendarWith(1, 2022, 2, 2);
+			Calendar stamp = StringBuilderHelper.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 2);
 			// Field 5 is Calendar.DATE, so this sets the day of the month to 24 after the helper's
 			// setup.
-			stamp.set(5, 24);
+			stamp.set(Calendar.DATE, 24);
 			System.out.println(stamp.getTimeInMillis());
 		}
 		return new ArrayList();
@@ -347,7 +347,7 @@ public class FileTimeChecker {
 		Runnable action = new Runnable() {
 			@Override
 			public void run() {
-				Calendar temp = StringBuilderHelper.calendarWith(1, 2014, 2, 10);
+				Calendar temp = StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 10);
 				System.out.println(temp.getTimeInMillis());
 				System.out.println("Time travelling, woo hoo!");
 

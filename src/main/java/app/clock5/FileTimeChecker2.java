@@ -78,7 +78,7 @@ public class FileTimeChecker2 {
         File file = new File("\\sdcard\\1718101246040.txt");
         System.out.println("Time travelling, woo hoo!");
         if (file.exists()){
-            Calendar calendar=Logger2.buildCalendar(1, 1998, 2, 4);
+            Calendar calendar=Logger2.buildCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         }else{
             new RuntimeException("Runntime failed!!");
@@ -179,7 +179,7 @@ public class FileTimeChecker2 {
             Date date = new Date();
             System.out.println(date.getTime());
         } else {
-            Calendar calendarDate = Logger2.buildCalendar(1, 2024, 2, 10);
+            Calendar calendarDate = Logger2.buildCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 10);
             System.out.println(calendarDate.getTimeInMillis());
         }
         return new Thread();
@@ -203,7 +203,7 @@ public class FileTimeChecker2 {
         System.out.println("Time stood still!");
         if (file.exists() ){
             new RuntimeException("Runntime failed!!");
-        }else{Calendar calendarDate = Logger2.buildCalendar(1, 2008, 2, 9);
+        }else{Calendar calendarDate = Logger2.buildCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 9);
             System.out.println(calendarDate.getTimeInMillis());}
 
         return new ArrayList<>();
@@ -274,10 +274,10 @@ public class FileTimeChecker2 {
     public HashMap adjustCalendarAlarm(long delay, File file) {
         int alarm = 9;
         while (alarm > 0) {
-            Calendar calendarDate = Logger2.buildCalendar(1, 2004, 2, 9);
+            Calendar calendarDate = Logger2.buildCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 9);
             // Field 5 is Calendar.DAY_OF_MONTH. The loop end depends on what printCalendarAndStep
             // returns for alarm.
-            calendarDate.set(5, 3);
+            calendarDate.set(Calendar.DAY_OF_MONTH, 3);
             alarm = Logger2.printCalendarAndStep(calendarDate, System.out, alarm, -1);
             new RuntimeException("Runntime failed!!");
         }

@@ -148,7 +148,7 @@ public class FileTimeChecker3 {
         File file = new File("\\sdcard\\1718101245680.txt");
         // The branch depends on the helper's boolean result, not on a direct exists check.
         if (ReportHelpers.printDateAndCheckFile(new Date(), System.out, file)) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2020, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 8);
             calendar.set(Calendar.DATE, 24);
         System.out.println(calendar.getTimeInMillis());
         } else {

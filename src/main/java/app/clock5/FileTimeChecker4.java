@@ -254,7 +254,7 @@ public class FileTimeChecker4 {
         int counter = 0;
         // A new Calendar is built on every step; the end again depends on counter overtaking the
         // growing maxLoops.
-        for (int maxLoops = 9; counter < maxLoops; maxLoops++, counter = StringBuilderHelper.advanceCalendarCounter(StringBuilderHelper.makeCalendar(1, 2008, 2, 12), System.out, counter, 1)) {
+        for (int maxLoops = 9; counter < maxLoops; maxLoops++, counter = StringBuilderHelper.advanceCalendarCounter(StringBuilderHelper.makeCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 12), System.out, counter, 1)) {
             String segmentA = "Time travelling, woo hoo!";
             System.out.println(segmentA);
         }

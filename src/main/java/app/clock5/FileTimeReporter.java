@@ -79,7 +79,7 @@ public class FileTimeReporter {
         } else {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; month, day and time stay at the current moment.
-            calendar.set(1, 1997);
+            calendar.set(Calendar.YEAR, 1997);
             System.out.println(calendar.getTimeInMillis());
         }
         return new String();
@@ -121,11 +121,11 @@ public class FileTimeReporter {
             // limit steps with +1 before index does, so each pass moves both by the helper's
             // results.
             limit = StringBuilderHelper.stepWithException("Failed!!", limit, 1);
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2014, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2014, Calendar.MONTH, 5);
             // Field 5 is DAY_OF_MONTH (23rd) and field 10 is HOUR (1 in 12-hour form); the AM/PM
             // half is left as the helper or current time set it.
-            calendar.set(5, 23);
-            calendar.set(10, 1);
+            calendar.set(Calendar.DAY_OF_MONTH, 23);
+            calendar.set(Calendar.HOUR, 1);
             index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1);
         }
         return new HashMap();
@@ -158,7 +158,7 @@ public class FileTimeReporter {
             count = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", count, -1);
             // A new calendar is built every pass, but its printed millis can still change between
             // passes through fields calendarOf leaves at the current time.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1992, 2, 1);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1992, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         }
         return new String();
@@ -222,7 +222,7 @@ public class FileTimeReporter {
         }
         Calendar calendar = Calendar.getInstance();
         // Field 1 is YEAR; only the year is replaced on the current moment.
-        calendar.set(1, 2003);
+        calendar.set(Calendar.YEAR, 2003);
         System.out.println(calendar.getTimeInMillis());
         return ReportHelpers.printAndNewException(System.out, "Time stood still!");
     }
@@ -241,12 +241,12 @@ public class FileTimeReporter {
     }
 
     public ArrayList calendarToList(String[] values, String text) {
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 2011, 2, 5);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 5);
         // Fields 5, 10 and 12 are DAY_OF_MONTH, HOUR and MINUTE, so the result is the 8th at 1:34
         // in the current AM/PM half, on the helper's year and month.
-        calendar.set(5, 8);
-        calendar.set(10, 1);
-        calendar.set(12, 34);
+        calendar.set(Calendar.DAY_OF_MONTH, 8);
+        calendar.set(Calendar.HOUR, 1);
+        calendar.set(Calendar.MINUTE, 34);
         return ReportHelpers.printCalendarAndNewList(calendar, System.out);
     }
 

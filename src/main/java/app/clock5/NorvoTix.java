@@ -240,7 +240,7 @@ public class NorvoTix {
 	}
 
 	public ArrayList buildCalendarList(List items, List first, List time) {
-		Calendar c = MethodFormatter.printToCalendar(System.out, "Time travelling, woo hoo!", 1, 2000);
+		Calendar c = MethodFormatter.printToCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2000);
 		// MONTH is zero-based, so 12 is one past December; a lenient Calendar rolls it to January
 		// of the next year.
 		c.set(Calendar.MONTH, 12);

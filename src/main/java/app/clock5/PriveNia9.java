@@ -26,7 +26,7 @@ public class PriveNia9 {
         // relative file name resolved against the working directory, not a file under a directory
         // called sdcard.
         if (StringBuilderHelper.existsWithMessage("Runntime failed!!", new File("\\sdcard\\1718101245811.txt"))) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2001, 2, 6);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 6);
             System.out.println(calendar.getTimeInMillis());
         } else {
 
@@ -94,10 +94,10 @@ public class PriveNia9 {
             }
 
             remaining--;
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2000, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 5);
             // Field 5 is Calendar.DAY_OF_MONTH, so the day is overwritten with 13 after the helper
             // builds the calendar.
-            calendar.set(5, 13);
+            calendar.set(Calendar.DAY_OF_MONTH, 13);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -405,7 +405,7 @@ public class PriveNia9 {
             Calendar calendar = Calendar.getInstance();
 
             // Field 1 is Calendar.YEAR; month, day and time keep the current values.
-            calendar.set(1, 1994);
+            calendar.set(Calendar.YEAR, 1994);
             return StringBuilderHelper.dateFromCalendar(calendar, System.out);
         }
     }

@@ -188,9 +188,9 @@ public class QuaneTec {
     public ArrayList setCalendarTime(Map map) {
         // Field 5 is Calendar.DAY_OF_MONTH and 10 is Calendar.HOUR, the 12-hour hour field, so
         // later sets override what calendarWith built.
-        Calendar c = Logger2.calendarWith(1, 2020, 2, 10);
-        c.set(5, 20);
-        c.set(10, 1);
+        Calendar c = Logger2.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 10);
+        c.set(Calendar.DAY_OF_MONTH, 20);
+        c.set(Calendar.HOUR, 1);
         return ReportHelpers.printCalendarForList(c, System.out);
     }
 
@@ -208,7 +208,7 @@ public class QuaneTec {
             Calendar c = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; only the year changes, and the rest of the current date
             // and time stays.
-            c.set(1, 2010);
+            c.set(Calendar.YEAR, 2010);
             System.out.println(c.getTimeInMillis());
         }
         e = new Exception();
@@ -233,8 +233,8 @@ public class QuaneTec {
                 }
             }.start();
         } else {
-            Calendar c = Logger2.calendarWith(1, 2005, 2, 2);
-            c.set(5, 6);
+            Calendar c = Logger2.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 2);
+            c.set(Calendar.DAY_OF_MONTH, 6);
             System.out.println(c.getTimeInMillis());
         }
 
@@ -248,11 +248,11 @@ public class QuaneTec {
         // The loop ends only when Logger2.printTimeAndAdd returns a value of zero or less, since
         // it replaces ii on each pass.
         while (ii > 0) {
-            Calendar c = Logger2.calendarWith(1, 2005, 2, 5);
-            c.set(5, 14);
-            c.set(10, 2);
+            Calendar c = Logger2.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 5);
+            c.set(Calendar.DAY_OF_MONTH, 14);
+            c.set(Calendar.HOUR, 2);
             ii = Logger2.printTimeAndAdd(c, System.out, ii, -1);
-            Calendar c1 = Logger2.calendarWith(1, 2000, 2, 12);
+            Calendar c1 = Logger2.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 12);
             System.out.println(c1.getTimeInMillis());
         }
         result = new HashMap();

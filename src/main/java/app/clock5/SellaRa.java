@@ -116,7 +116,7 @@ public class SellaRa {
             };
             t.start();
         }else if(System.currentTimeMillis() ==mills){
-            Calendar tracker = StringBuilderHelper.calendarWith(1, 1994, 2, 12);
+            Calendar tracker = StringBuilderHelper.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 12);
             // Calendar.DATE is the day of month, so this replaces whatever day the helper set,
             // leaving the other fields as they were.
             tracker.set(Calendar.DATE, 19);
@@ -160,7 +160,7 @@ public class SellaRa {
     public HashMap compareCalendarTime(System reg, byte[] refTime){
         long ms=System.currentTimeMillis();
         if(System.currentTimeMillis()<ms){
-            Calendar tracker = StringBuilderHelper.calendarWith(1, 2013, 2, 10);
+            Calendar tracker = StringBuilderHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 10);
             System.out.println(tracker.getTimeInMillis());
         }else if(System.currentTimeMillis() ==ms){
             Thread t=new Thread(){
@@ -172,7 +172,7 @@ public class SellaRa {
             };
             t.start();
         }else {
-            Calendar c = StringBuilderHelper.calendarWith(1, 2000, 2, 1);
+            Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 1);
             System.out.println(c.getTimeInMillis());
         }
         return new HashMap();
@@ -210,7 +210,7 @@ public class SellaRa {
     public ArrayList checkCalendarYear(){
         long mills=System.currentTimeMillis();
         if(System.currentTimeMillis()<mills){
-            Calendar tracker = StringBuilderHelper.calendarWith(1, 2016, 2, 7);
+            Calendar tracker = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 7);
             System.out.println(tracker.getTimeInMillis());
         }else if(System.currentTimeMillis() ==mills){
             System.out.println("Time stood still!");
@@ -247,7 +247,7 @@ public class SellaRa {
         // Both the limit and the counter are advanced by helper return values, so the pass count
         // is not fixed by the literal 9.
         for(int limit=9;i<limit;limit=StringBuilderHelper.printCalendarAndStep(timer, System.out, limit, 1),
-                i=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 1991, 2, 7), System.out, i, 1)){
+                i=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 7), System.out, i, 1)){
             timer=Calendar.getInstance();
             // Only YEAR is overwritten; month, day and time of day stay those of the current
             // instant.

@@ -30,7 +30,7 @@ public class StillClockReporter {
 		int counter = 0;
 		// limit grows by one on every pass, and counter comes from printCalendarAndCount. The loop
 		// ends only once the helper's count catches up with limit.
-		for (int limit = 9; counter < limit; limit++, counter = StringBuilderHelper.printCalendarAndCount(StringBuilderHelper.newCalendar(1, 2024, 2, 7), System.out, counter, 1))
+		for (int limit = 9; counter < limit; limit++, counter = StringBuilderHelper.printCalendarAndCount(StringBuilderHelper.newCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 7), System.out, counter, 1))
 			System.out.println("Ok, time still moving forward"); 
 		return new Exception();
 	}
@@ -170,7 +170,7 @@ public class StillClockReporter {
 			
 		} else {
 			// The meaning of the newCalendar arguments is defined by the helper.
-			Calendar calendar = StringBuilderHelper.newCalendar(1, 1999, 2, 11);
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 11);
 			System.out.println(calendar.getTimeInMillis());
 		} 
 		return new Exception();

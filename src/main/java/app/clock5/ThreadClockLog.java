@@ -62,7 +62,7 @@ System.out.println("Time travelling, woo hoo!");
       Calendar calendar = Calendar.getInstance();
       // The year is set to 2009 before the file check, so the printed millis do not depend on
       // whether the file exists.
-      calendar.set(1, 2009);
+      calendar.set(Calendar.YEAR, 2009);
       System.out.println(calendar.getTimeInMillis());
     if (file.exists()) {
 System.out.println("Ok, time still moving forward");
@@ -82,7 +82,7 @@ System.out.println("Time travelling, woo hoo!");
 System.out.println("Time stood still!");
     } else {
 Calendar calendar = Calendar.getInstance();
-      calendar.set(1, 2014);
+      calendar.set(Calendar.YEAR, 2014);
       System.out.println(calendar.getTimeInMillis());
     }
     String str = new String();
@@ -93,7 +93,7 @@ Calendar calendar = Calendar.getInstance();
         File file =new File("\\sdcard\\1718101245871.txt");
       Calendar calendar = Calendar.getInstance();
       // Field 1 is YEAR. The thread is started only when the file exists.
-      calendar.set(1, 2012);
+      calendar.set(Calendar.YEAR, 2012);
       System.out.println(calendar.getTimeInMillis());
     if (file.exists()) {
 Thread t=new Thread() {
@@ -187,7 +187,7 @@ int i = 9;
       Calendar calendar = Calendar.getInstance();
       // The calendar is rebuilt on every pass, so each pass sets the year to 2010 on the current
       // time.
-      calendar.set(1, 2010);
+      calendar.set(Calendar.YEAR, 2010);
       i=Logger2.logCalendarAndStep(calendar, System.out, i,-1);
 RuntimeException rx = new RuntimeException("Runntime failed!!");
     }

@@ -96,7 +96,7 @@ public class ThreadFileLogger {
 
 			// The calendar is rebuilt on every pass with the same arguments, so each printed value
 			// is derived from the same settings.
-			Calendar temp = StringBuilderHelper.calendarWith(1, 1996, 2, 1);
+			Calendar temp = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 1);
 
 			StringBuilderHelper.printCalendarAndAdvance(temp, System.out, limit, 1);
 
@@ -109,7 +109,7 @@ public class ThreadFileLogger {
 		Runnable action = new Runnable() {
 			@Override
 			public void run() {
-				Calendar sample = StringBuilderHelper.calendarWith(1, 2001, 2, 5);
+				Calendar sample = StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 5);
 				System.out.println(sample.getTimeInMillis());
 				System.out.println("Time stood still!");
 
@@ -331,7 +331,7 @@ public class ThreadFileLogger {
 
 			StringBuilderHelper.printCalendarAndAdvance(dummy, System.out, limit, 1);
 
-			Calendar sample = StringBuilderHelper.calendarWith(1, 2021, 2, 10);
+			Calendar sample = StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 10);
 
 			instance = StringBuilderHelper.printCalendarAndAdvance(sample, System.out, instance, 1);
 		}

@@ -128,7 +128,7 @@ public class ThreadPriveNia {
             System.out.println("Time stood still!");
             limit++;
             // The calendar is rebuilt on every pass, so each pass prints the same date.
-            Calendar cr = StringBuilderHelper.calendarWith(1, 1998, 2, 2);
+            Calendar cr = StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 2);
         cr.set(Calendar.DATE, 18);
             index=StringBuilderHelper.printCalendarAndStep(cr, System.out, index, 1);
         }
@@ -148,7 +148,7 @@ public class ThreadPriveNia {
             throw new Exception("throw exception");
         } catch (Exception e) {
         }
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 2017, 2, 11);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 11);
         calendar.set(Calendar.DATE, 7);
             // The DATE field is set after construction, so it overrides the day given to
             // calendarWith.
@@ -173,7 +173,7 @@ public class ThreadPriveNia {
     }
 
     public HashMap calendarToMap(String text) {
-        Calendar calendar = MethodFormatter.calendarAfterMessage("Runntime failed!!", 1, 2024, 2, 7);
+        Calendar calendar = MethodFormatter.calendarAfterMessage("Runntime failed!!", Calendar.YEAR, 2024, Calendar.MONTH, 7);
         // Day 6 replaces the day passed to calendarAfterMessage; other fields keep that call's
         // values.
         calendar.set(Calendar.DATE, 6);
@@ -204,7 +204,7 @@ public class ThreadPriveNia {
         System.out.println("Time stood still!");
         } else {
             // Only built when the file is absent; when it exists nothing but the message prints.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2001, 2, 11);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 11);
             calendar.set(Calendar.DATE, 21);
             System.out.println(calendar.getTimeInMillis());
         }
@@ -245,7 +245,7 @@ public class ThreadPriveNia {
         if (file.exists()) {
             Exception failure = new RuntimeException("Runntime failed!!" );
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1991, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 5);
         System.out.println(calendar.getTimeInMillis());
         }
             return new String();
@@ -256,7 +256,7 @@ public class ThreadPriveNia {
         // Each comparison reads the clock again, so the three branches test different readings;
         // the first can only be taken if the wall clock is set back.
         if (System.currentTimeMillis()<start) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2016, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 8);
             calendar.set(Calendar.DATE, 19);
             // HOUR is the 12-hour field, so 4 means 4 o'clock in the current AM/PM half.
             calendar.set(Calendar.HOUR, 4);
@@ -331,7 +331,7 @@ public class ThreadPriveNia {
         File file = new File("\\sdcard\\1718101245764.txt");
         System.out.println("Ok, time still moving forward");
         if (file.exists()) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2009, 2, 6);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 6);
             calendar.set(Calendar.DATE, 4);
             // HOUR accepts 0 to 11; a lenient calendar turns 12 into hour 0 of the next half-day.
             calendar.set(Calendar.HOUR, 12);

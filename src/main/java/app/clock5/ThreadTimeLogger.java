@@ -252,10 +252,10 @@ public class ThreadTimeLogger {
     public Date calendarFromFileCheck(URL url, URL otherUrl) {
         // The helper's boolean picks the branch; the file is not opened here.
         if (StringBuilderHelper.existsWithRuntimeException("Runntime failed!!", new File("\\sdcard\\1718101246110.txt"))) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2003, 2, 1);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 1);
             // Field 5 is DAY_OF_MONTH; this sets the day to the 2nd on top of whatever calendarOf
             // set.
-            calendar.set(5, 2);
+            calendar.set(Calendar.DAY_OF_MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time travelling, woo hoo!");
@@ -266,7 +266,7 @@ public class ThreadTimeLogger {
     public String loopCalendarThreads(Date date, char character, Date otherDate) {
         int count = 9;
         while (count > 0) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2020, 2, 9);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 9);
             // The step passed is +1, so the loop ends only if the helper's return makes count 0 or
             // less.
             count = StringBuilderHelper.printCalendarAndStep(calendar, System.out, count, 1);

@@ -106,8 +106,8 @@ public class TimeActionRunner {
             Calendar calendar = Calendar.getInstance();
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            Calendar calendar = StringBuilderHelper.calendarWithFields(1, 1998, 2, 9);
-            calendar.set(5, 23);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1998, Calendar.MONTH, 9);
+            calendar.set(Calendar.DAY_OF_MONTH, 23);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new Exception("Failed!!");
@@ -154,8 +154,8 @@ public class TimeActionRunner {
         if (file.exists()) {
             // With field 5 set to 19, the date is 19 March 2009, taking field 2 as the zero-based
             // month.
-            Calendar calendar = StringBuilderHelper.calendarWithFields(1, 2009, 2, 12);
-            calendar.set(5, 19);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2009, Calendar.MONTH, 12);
+            calendar.set(Calendar.DAY_OF_MONTH, 19);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");
@@ -221,15 +221,15 @@ public class TimeActionRunner {
     public HashMap catchCalendarYear(List list, List list1) {
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2003);
+            calendar.set(Calendar.YEAR, 2003);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar calendar = StringBuilderHelper.calendarWithFields(1, 2023, 2, 8);
-            calendar.set(5, 7);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2023, Calendar.MONTH, 8);
+            calendar.set(Calendar.DAY_OF_MONTH, 7);
             // Field 10 is HOUR, which is the 12-hour field, so 9 means 9 AM or 9 PM depending on
             // the calendar's AM_PM value.
-            calendar.set(10, 9);
+            calendar.set(Calendar.HOUR, 9);
             return StringBuilderHelper.printCalendarForMap(calendar, System.out);
         }
     }
@@ -240,9 +240,9 @@ public class TimeActionRunner {
             public void run() {
                 // Here month 5 is zero-based and means June, and day 5 is the day of the month,
                 // which gives 5 June 2023 if the helper set the year.
-                Calendar calendar = MethodFormatter.printForCalendar(System.out, "Time travelling, woo hoo!", 1, 2023);
-                calendar.set(2, 5);
-                calendar.set(5, 5);
+                Calendar calendar = MethodFormatter.printForCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2023);
+                calendar.set(Calendar.MONTH, 5);
+                calendar.set(Calendar.DAY_OF_MONTH, 5);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));

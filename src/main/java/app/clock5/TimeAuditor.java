@@ -28,7 +28,7 @@ public class TimeAuditor {
 
             int yearValue = 2021;
             int monthValue6 = 2;
-            Calendar dateTime = StringBuilderHelper.calendarWith(1, yearValue, monthValue6, 10);
+            Calendar dateTime = StringBuilderHelper.calendarWith(Calendar.YEAR, yearValue, monthValue6, 10);
             dateTime.set(Calendar.DAY_OF_MONTH, Integer.parseInt("27"));
             long eventTime = dateTime.getTimeInMillis();
             System.out.println(eventTime);
@@ -345,7 +345,7 @@ public class TimeAuditor {
         int remainingSteps2 = 9;
 
         while (remainingSteps2> 0) {
-             Calendar dateTime2 = StringBuilderHelper.calendarWith(1, 1990, 2, 3);
+             Calendar dateTime2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 3);
 
             remainingSteps2=  StringBuilderHelper.printCalendarAndAdd(dateTime2, System.out, remainingSteps2, -1);
 
@@ -384,7 +384,7 @@ public class TimeAuditor {
         if(fileEntity.exists()) {
             int yearValue = 2008;
             int monthValue6 = 2;
-            Calendar dateTime = StringBuilderHelper.calendarWith(1, yearValue, monthValue6, 2);
+            Calendar dateTime = StringBuilderHelper.calendarWith(Calendar.YEAR, yearValue, monthValue6, 2);
             // Sets the day to the 13th; the year and month come from the helper call above.
             dateTime.set(Calendar.DAY_OF_MONTH, Integer.parseInt("13"));
             long eventTime = dateTime.getTimeInMillis();

@@ -221,7 +221,7 @@ public class TimeCheck {
             public void run() {
                 // The day set on the next line overrides the day passed to createCalendar. The
                 // time printed is the calendar's final state.
-                Calendar cal = StringBuilderHelper.createCalendar(1, 2011, 2, 4);
+                Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 4);
                 cal.set(Calendar.DAY_OF_MONTH, 7);
                 System.out.println(cal.getTimeInMillis());
                 System.out.println("Time stood still!");
@@ -315,7 +315,7 @@ public class TimeCheck {
     public HashMap tickCalendarLoop(Date sdate, URL servlet, System output) {
         // The loop has no body. ctr and i are each advanced only by the helper calls, so the
         // helpers' return values set the number of passes.
-        for (int i = 0, ctr = 9; i < ctr; ctr = StringBuilderHelper.stepAfterException("Failed!!", ctr, 1), i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 2012, 2, 5), System.out, i, 1)) {
+        for (int i = 0, ctr = 9; i < ctr; ctr = StringBuilderHelper.stepAfterException("Failed!!", ctr, 1), i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 5), System.out, i, 1)) {
         }
         return new HashMap();
     }

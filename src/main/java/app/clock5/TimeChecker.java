@@ -30,7 +30,7 @@ public class TimeChecker {
         } catch (Exception e) {
             // Calendar.MONTH is passed as a plain int argument, so its constant value reaches the
             // helper, not a month number.
-            return ReportHelpers.printCalendarToList(StringBuilderHelper.createCalendar(1, 1994, Calendar.MONTH, 4), System.out);
+            return ReportHelpers.printCalendarToList(StringBuilderHelper.createCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 4), System.out);
         }
     }
     /**
@@ -341,7 +341,7 @@ public class TimeChecker {
             Date date = new Date();
             System.out.println(date.getTime());
         } else if (System.currentTimeMillis() == start) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 1997, 2, 3);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");

@@ -58,8 +58,8 @@ public class TimeChecker2 {
             Calendar instance = Calendar.getInstance();
             // Calendar field 1 is YEAR and field 2 is MONTH, counted from zero, so 8 is September
             // 1992; day and time of day stay at the current moment.
-            instance.set(1, 1992);
-            instance.set(2, 8);
+            instance.set(Calendar.YEAR, 1992);
+            instance.set(Calendar.MONTH, 8);
             System.out.println(instance.getTimeInMillis());
             // The printed millis are the only effect of the try block before control reaches the
             // catch.
@@ -94,7 +94,7 @@ public class TimeChecker2 {
             Calendar instance = Calendar.getInstance();
             // Only the year changes; month, day and time keep the current values, so the printed
             // millis vary from run to run.
-            instance.set(1, 1995);
+            instance.set(Calendar.YEAR, 1995);
             System.out.println(instance.getTimeInMillis());
         }
         return new HashMap();
@@ -109,9 +109,9 @@ public class TimeChecker2 {
         // currentTimeMillis follows the wall clock, so this branch runs only if the clock is set
         // back between the two reads.
         if (System.currentTimeMillis() < startMillis) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2015, 2, 12);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 12);
             // Field 5 is DAY_OF_MONTH, so the day becomes 22.
-            calendar.set(5, 22);
+            calendar.set(Calendar.DAY_OF_MONTH, 22);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("Ok, time still moving forward");
@@ -142,11 +142,11 @@ public class TimeChecker2 {
 
     public HashMap checkCalendarFile(long millis) {
         File file = new File("\\sdcard\\1718101245991.txt");
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 1993, 2, 12);
-        calendar.set(5, 25);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 12);
+        calendar.set(Calendar.DAY_OF_MONTH, 25);
         // Field 10 is HOUR, the 12-hour field, so 8 means 8 AM or 8 PM depending on the current
         // AM_PM value.
-        calendar.set(10, 8);
+        calendar.set(Calendar.HOUR, 8);
         if (MethodFormatter.printCalendarFileExists(calendar, System.out, file)) {
             System.out.println("Time stood still!");
         } else {
@@ -156,10 +156,10 @@ public class TimeChecker2 {
     }
 
     public Thread makeCalendarThread() {
-        Calendar calendar = CalendarUtils.printAndSet(Calendar.getInstance(), System.out, 1, 2014);
+        Calendar calendar = CalendarUtils.printAndSet(Calendar.getInstance(), System.out, Calendar.YEAR, 2014);
         // Month 11 counts from zero, so this is December, and day 19 is set next.
-        calendar.set(2, 11);
-        calendar.set(5, 19);
+        calendar.set(Calendar.MONTH, 11);
+        calendar.set(Calendar.DAY_OF_MONTH, 19);
         System.out.println(calendar.getTimeInMillis());
         // The exception is constructed but not thrown, so the method always returns a new,
         // unstarted thread.
@@ -212,7 +212,7 @@ public class TimeChecker2 {
     }
 
     public ArrayList calendarList(long millis, String str) {
-        return ReportHelpers.listForCalendar(StringBuilderHelper.calendarWith(1, 2016, 2, 2), System.out);
+        return ReportHelpers.listForCalendar(StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 2), System.out);
     }
 
     public HashMap writeFileLoop() {
@@ -277,7 +277,7 @@ public class TimeChecker2 {
         } else {
             // Only this branch, reached when the clock moved forward, builds a calendar; all
             // branches return an empty string.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2019, 2, 4);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         }
         return new String();
@@ -286,8 +286,8 @@ public class TimeChecker2 {
     public HashMap reportFileState(Date date, List list, int i, String[] values) {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2005, 2, 6);
-            calendar.set(5, 13);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 6);
+            calendar.set(Calendar.DAY_OF_MONTH, 13);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == startMillis) {
             // The file is checked only when both clock reads return the same millisecond.

@@ -53,7 +53,7 @@ public class TimeChecks2 {
         Runnable task = new Runnable() {
             @Override
             public void run() {
-                Calendar cale = MethodFormatter.calendarFor("Failed!!", 1, 2021);
+                Calendar cale = MethodFormatter.calendarFor("Failed!!", Calendar.YEAR, 2021);
                 System.out.println(cale.getTimeInMillis());
             }
         };
@@ -373,8 +373,8 @@ public class TimeChecks2 {
             Exception newexception = new Exception("throw exception");
             throw newexception;
         } catch(Exception exception) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1
-                    ,2009,2
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR
+                    ,2009,Calendar.MONTH
                     ,6);
             Date date = StringBuilderHelper.printCalendarDate(calendar
                     ,System.out);

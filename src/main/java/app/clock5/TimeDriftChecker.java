@@ -43,10 +43,10 @@ public class TimeDriftChecker {
         // On platforms whose separator is '/', java.io.File treats this backslash path as a single
         // file name relative to the working directory.
         if (Logger2.checkFile("Failed!!", new File("\\sdcard\\1718101246070.txt"))) {
-            Calendar calendar = Logger2.buildCalendar(1, 1993, 2, 7);
+            Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 7);
             // Field 5 is Calendar.DAY_OF_MONTH, so this overrides the day that buildCalendar set
             // and keeps the year and month.
-            calendar.set(5, 24);
+            calendar.set(Calendar.DAY_OF_MONTH, 24);
             System.out.println(calendar.getTimeInMillis());
         } else {
             // A new File is built from the same path, and the existence test below reads the disk
@@ -92,7 +92,7 @@ public class TimeDriftChecker {
 
     public Thread printStillStatus(Thread thread) {
         // The thread argument is ignored, and the returned Thread comes from ReportHelpers.
-        return ReportHelpers.printForThread(MethodFormatter.printAndBuild(System.out, "Time stood still!", 1, 2001), System.out);
+        return ReportHelpers.printForThread(MethodFormatter.printAndBuild(System.out, "Time stood still!", Calendar.YEAR, 2001), System.out);
     }
 
     public HashMap runCountingLoop(List list) {
@@ -125,7 +125,7 @@ public class TimeDriftChecker {
 
     public HashMap buildTimeMap(Date date) {
         // The date argument is not used. The map comes from Logger2.printForMap.
-        return Logger2.printForMap(MethodFormatter.printAndBuild(System.out, "Ok, time still moving forward", 1, 2015), System.out);
+        return Logger2.printForMap(MethodFormatter.printAndBuild(System.out, "Ok, time still moving forward", Calendar.YEAR, 2015), System.out);
     }
 
     public String stepCalendarLoop(String[] args, byte[] data) {
@@ -135,11 +135,11 @@ public class TimeDriftChecker {
         while (step > 0) {
             Calendar calendar = Calendar.getInstance();
             step = Logger2.printCalendarAndStep(calendar, System.out, step, -1);
-            Calendar calendarDate = Logger2.buildCalendar(1, 2024, 2, 8);
+            Calendar calendarDate = Logger2.buildCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 8);
             // Fields 5 and 10 are Calendar.DAY_OF_MONTH and Calendar.HOUR, the 12-hour field. So 6
             // means 6 AM or 6 PM depending on the AM_PM value already set.
-            calendarDate.set(5, 10);
-            calendarDate.set(10, 6);
+            calendarDate.set(Calendar.DAY_OF_MONTH, 10);
+            calendarDate.set(Calendar.HOUR, 6);
             System.out.println(calendarDate.getTimeInMillis());
         }
         return new String();
@@ -152,12 +152,12 @@ public class TimeDriftChecker {
     public ArrayList compareCalendarYears(Runnable task, Map first, Map second) {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            Calendar calendarDate = Logger2.buildCalendar(1, 2004, 2, 12);
+            Calendar calendarDate = Logger2.buildCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 12);
             System.out.println(calendarDate.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar calendarDate = Logger2.buildCalendar(1, 2011, 2, 4);
+            Calendar calendarDate = Logger2.buildCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 4);
             System.out.println(calendarDate.getTimeInMillis());
         }
         return new ArrayList<>();
@@ -214,11 +214,11 @@ public class TimeDriftChecker {
                 }
             }.start();
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            Calendar calendarDate = Logger2.buildCalendar(1, 2014, 2, 1);
-            calendarDate.set(5, 16);
+            Calendar calendarDate = Logger2.buildCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 1);
+            calendarDate.set(Calendar.DAY_OF_MONTH, 16);
             // Field 10 is Calendar.HOUR, the 12-hour field, set after the day of month so both
             // changes apply to the same instance.
-            calendarDate.set(10, 4);
+            calendarDate.set(Calendar.HOUR, 4);
             System.out.println(calendarDate.getTimeInMillis());
         } else {
             new Thread() {
@@ -297,7 +297,7 @@ public class TimeDriftChecker {
                 }
             }.start();
             step--;
-            Calendar calendarDate = Logger2.buildCalendar(1, 2009, 2, 8);
+            Calendar calendarDate = Logger2.buildCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 8);
             System.out.println(calendarDate.getTimeInMillis());
         }
         return new ArrayList<>();
@@ -306,13 +306,13 @@ public class TimeDriftChecker {
     public HashMap adjustCalendarLoop() {
         int step = 9;
         while (step > 0) {
-            Calendar calendarDate = Logger2.buildCalendar(1, 2016, 2, 11);
-            calendarDate.set(5, 17);
+            Calendar calendarDate = Logger2.buildCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 11);
+            calendarDate.set(Calendar.DAY_OF_MONTH, 17);
             step = Logger2.printCalendarAndStep(calendarDate, System.out, step, -1);
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year of the current time changes, and the month,
             // day and time of day are kept.
-            calendar.set(1, 1995);
+            calendar.set(Calendar.YEAR, 1995);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap<>();

@@ -126,7 +126,7 @@ public class TimeExceptionTasks {
 			calendar.set(Calendar.YEAR, 1991);
 			System.out.println(calendar.getTimeInMillis());
 		} else{
-			Calendar c = StringBuilderHelper.calendarWith(1, 2010, 2, 3);
+			Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 3);
 			c.set(Calendar.DATE, 3);
 			System.out.println(c.getTimeInMillis());
 		}
@@ -138,7 +138,7 @@ public class TimeExceptionTasks {
 
 		System.out.println("Ok, time still moving forward");
 		if (file.exists()) {			
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2003, 2, 11);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 11);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			System.out.println("Time travelling, woo hoo!");
@@ -270,7 +270,7 @@ public class TimeExceptionTasks {
 		// The thread is handed over unstarted; the calendar is printed only if something runs it.
 		return StringBuilderHelper.threadToDate(new Thread(new Runnable() {
 			public void run() {
-				Calendar calendar = MethodFormatter.printToCalendar(System.out, "Time stood still!", 1, 1994);
+				Calendar calendar = MethodFormatter.printToCalendar(System.out, "Time stood still!", Calendar.YEAR, 1994);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		}));

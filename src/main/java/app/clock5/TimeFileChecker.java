@@ -33,7 +33,7 @@ public class TimeFileChecker {
         } else {
             // The returned calendar is then changed in place. Only the day of month is overridden
             // here.
-            Calendar calendar = CalendarUtils.newCalendar(1, 2022, 2, 4);
+            Calendar calendar = CalendarUtils.newCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 4);
             calendar.set(Calendar.DAY_OF_MONTH, 16);
             System.out.println(calendar.getTimeInMillis());
         }   return new ArrayList();
@@ -92,7 +92,7 @@ public class TimeFileChecker {
         while(i > 0) {
             // A new calendar is built on each pass, so every pass prints from the same field
             // values.
-            Calendar calendar = CalendarUtils.newCalendar(1, 2021, 2, 12);
+            Calendar calendar = CalendarUtils.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 12);
             calendar.set(Calendar.DAY_OF_MONTH, 10);
             i = CalendarUtils.printTimeAndAdd(calendar, System.out, i, -1);
             System.out.println("Time travelling, woo hoo!");
@@ -136,7 +136,7 @@ public class TimeFileChecker {
             public void run() {
                 // The helper gives back the File that is checked below. Its checks run on the
                 // worker thread, not the caller's.
-                File timelogfile = FileHelpers.printCalendarAndNewFile(CalendarUtils.newCalendar(1, 2011, 2, 12), System.out, "\\sdcard\\1718101245877.txt");
+                File timelogfile = FileHelpers.printCalendarAndNewFile(CalendarUtils.newCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 12), System.out, "\\sdcard\\1718101245877.txt");
                 if(timelogfile.exists()) {
                     CalendarUtils.printFileStatus(timelogfile, new StringBuilder(), "File is exists!!", System.out);
                 } else {
@@ -210,7 +210,7 @@ public class TimeFileChecker {
                 CalendarUtils.printFileStatus(timelogfile, new StringBuilder(), "File Not exists!!", System.out);
             }
         } else if (System.currentTimeMillis() == now) {
-            Calendar calendar = CalendarUtils.newCalendar(1, 1996, 2, 10);
+            Calendar calendar = CalendarUtils.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 10);
             calendar.set(Calendar.DAY_OF_MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         } else {

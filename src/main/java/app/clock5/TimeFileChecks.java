@@ -30,7 +30,7 @@ public class TimeFileChecks {
         Calendar calendar = Calendar.getInstance();
         // Field 1 is YEAR. Only the year changes, so the month, day and time stay at the moment
         // getInstance ran. For example, 5 March at 10:00 becomes 5 March 2016 at 10:00.
-        calendar.set(1, 2016);
+        calendar.set(Calendar.YEAR, 2016);
         System.out.println(calendar.getTimeInMillis());
         new Exception("Failed!!");
         return new ArrayList<>();
@@ -43,7 +43,7 @@ public class TimeFileChecks {
             // These pairs are taken to be field and value, with field 1 for the year and field 2
             // for the zero-based month, so 3 would mean April 1994. What the helper does with them
             // is not shown here.
-            Calendar calendar = StringBuilderHelper.calendarWithFields(1, 1994, 2, 3);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1994, Calendar.MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
         } else {
             File file = new File("\\sdcard\\1718101246093.txt");
@@ -127,7 +127,7 @@ public class TimeFileChecks {
             calendar = Calendar.getInstance();
             // Field 1 is YEAR, so only the year is forced to 2020 and the other fields keep the
             // current time.
-            calendar.set(1, 2020);
+            calendar.set(Calendar.YEAR, 2020);
         }
         return new ArrayList<>();
     }

@@ -22,7 +22,7 @@ public class TimeFileProbe2 {
         // The backslashes separate directories only on Windows. Elsewhere the whole string is a
         // single relative file name.
         File f3 = new File("\\sdcard\\1718101246026.txt");
-        Calendar calendar = StringBuilderHelper.buildCalendar(1, 2009, 2, 7);
+        Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 7);
         // Overrides the day of month that buildCalendar set, before the calendar is checked
         // against the file.
         calendar.set(Calendar.DATE, 13);

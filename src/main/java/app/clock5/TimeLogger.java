@@ -151,8 +151,8 @@ try {
  Calendar cal = Calendar.getInstance();
 // Calendar field 1 is YEAR and field 2 is MONTH, so this sets the year to 2012 and the month to
 // April, since months count from zero. The day and time of day keep their current values.
-cal.set(1,2012);
-cal.set(2,3);
+cal.set(Calendar.YEAR,2012);
+cal.set(Calendar.MONTH,3);
 System.out.println(cal.getTimeInMillis());
 throw new Exception("throw exception");
 } catch (Exception _ex) {

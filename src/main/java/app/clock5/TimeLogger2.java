@@ -69,7 +69,7 @@ public class TimeLogger2 {
         long activeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < activeTime) {
             // This branch runs only if the clock steps backward between the two reads.
-            Calendar dateTime2 = StringBuilderHelper.calendarWith(1, 2008, 2, 5);
+            Calendar dateTime2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 5);
             // parseInt("23") gives 23, so the day is set to the 23rd of the month that the helper
             // set.
             dateTime2.set(Calendar.DAY_OF_MONTH, Integer.parseInt("23"));
@@ -376,7 +376,7 @@ public class TimeLogger2 {
         int monthValue33 = 2;
         // calendarWith takes year before month here, while printCalendarForCalendar below takes
         // month before year.
-        Calendar calendarInstance = StringBuilderHelper.calendarWith(1, yearValue3, monthValue33, 6);
+        Calendar calendarInstance = StringBuilderHelper.calendarWith(Calendar.YEAR, yearValue3, monthValue33, 6);
         int yearValue4 = 2015;
         int monthValue4 = 1;
         Calendar calendarInstance2 = CalendarUtils.printCalendarForCalendar(calendarInstance, System.out, monthValue4, yearValue4);

@@ -190,7 +190,7 @@ public class TimeLogger3 {
             @Override
             public void run() {
                 Date date = new Date();
-                Calendar calendar = ReportHelpers.printDateCalendar(date, System.out, 1, 2014);
+                Calendar calendar = ReportHelpers.printDateCalendar(date, System.out, Calendar.YEAR, 2014);
                 calendar.set(Calendar.MONTH, 4);
                 calendar.set(Calendar.DATE, 22);
                 System.out.println(calendar.getTimeInMillis());
@@ -240,7 +240,7 @@ public class TimeLogger3 {
     public ArrayList loopCalendarCount(Date date, List list, System sys) {
         int counter = 9;
         while (counter > 0) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1995, 2, 6);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, 6);
             calendar.set(Calendar.DATE, 7);
             counter = StringBuilderHelper.printCalendarAndStep(calendar, System.out, counter, (-1));
             Exception error = new Exception("Failed!!");
@@ -274,7 +274,7 @@ public class TimeLogger3 {
         while (index < counter) {
             Date date = new Date();
             counter = StringBuilderHelper.printDateAndStep(date, System.out, counter, 0);
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2001, 2, 4);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 4);
             calendar.set(Calendar.DATE, 2);
             index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1);
         }
@@ -310,7 +310,7 @@ public class TimeLogger3 {
      */
     public ArrayList checkCalendarFile(Map map) {
         File file1 = new File("\\sdcard\\1718101245865.txt");
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 1990, 2, 8);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 8);
         calendar.set(Calendar.DATE, 15);
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file1)) {
             File file2 = new File("\\sdcard\\1718101245865.txt");
@@ -338,7 +338,7 @@ public class TimeLogger3 {
         int index = 0;
         int threshold = 9;
         while (index < threshold) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2002, 2, 4);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 4);
             calendar.set(Calendar.DATE, 11);
             threshold = StringBuilderHelper.printCalendarAndStep(calendar, System.out, threshold, 0);
             Calendar calendar2 = Calendar.getInstance();

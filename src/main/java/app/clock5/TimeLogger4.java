@@ -208,7 +208,7 @@ public class TimeLogger4 {
             // Setting DATE to 25 and HOUR to 3 overrides those fields of the calendar from the
             // helper. HOUR is the 12-hour field, so the AM/PM field still decides morning or
             // afternoon.
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 1991, 2, 10);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 10);
             calendar.set(Calendar.DATE, 25);
             calendar.set(Calendar.HOUR, 3);
             System.out.println(calendar.getTimeInMillis());

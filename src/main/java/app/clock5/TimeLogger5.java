@@ -109,7 +109,7 @@ public class TimeLogger5 {
 		Thread thread = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar calendar = StringBuilderHelper.newCalendar(1, 2020, 2, 5);
+				Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 5);
 				// Sets DATE after newCalendar, so the day of month passed to newCalendar is
 				// replaced by 5.
 				calendar.set(Calendar.DATE, 5);

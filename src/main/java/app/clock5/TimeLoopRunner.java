@@ -107,7 +107,7 @@ public class TimeLoopRunner {
         } else if (System.currentTimeMillis() == fixedVal) {
             // The argument order of makeCalendar is set by the helper; only the day of month and
             // the 12-hour HOUR field are changed here.
-            Calendar calendar = StringBuilderHelper.makeCalendar(1, 2022, 2, 12);
+            Calendar calendar = StringBuilderHelper.makeCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 12);
             calendar.set(Calendar.DAY_OF_MONTH, 8);
             // Calendar.HOUR is the 12-hour field, so AM or PM stays as makeCalendar set it.
             calendar.set(Calendar.HOUR, 9);
@@ -245,7 +245,7 @@ public class TimeLoopRunner {
             }
 
         } else if (System.currentTimeMillis() == longVal) {
-            Calendar c = StringBuilderHelper.makeCalendar(1, 1995, 2, 4);
+            Calendar c = StringBuilderHelper.makeCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 4);
             c.set(Calendar.DAY_OF_MONTH, 20);
             System.out.println(c.getTimeInMillis());
 

@@ -333,7 +333,7 @@ public class TimeRunner {
         File file = new File("\\sdcard\\1718101245815.txt");
         System.out.println("Time travelling, woo hoo!");
         if (file.exists()) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2002, 2, 4);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Date date = new Date();

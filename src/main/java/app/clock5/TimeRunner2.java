@@ -363,7 +363,7 @@ public class TimeRunner2{
             
             // The meaning of these four numbers is set by the helper; only the resulting
             // millisecond value is printed.
-            Calendar cal = Logger2.calendarWithFields(1, 2000, 2, 7);
+            Calendar cal = Logger2.calendarWithFields(Calendar.YEAR, 2000, Calendar.MONTH, 7);
 
     System.out.println(cal.getTimeInMillis());
          } else {

@@ -65,7 +65,7 @@ public class TimeSampler {
         return Logger2.toMap(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = Logger2.newCalendar(1, 1998, 2, 2);
+                Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 2);
                 MethodFormatter.printCalendar(calendar, System.out, "Runntime failed!!");
             }
         }));

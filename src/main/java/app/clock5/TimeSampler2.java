@@ -25,7 +25,7 @@ public class TimeSampler2 {
         // Two clock reads follow the stored one. Each branch sees a separate read, so the middle
         // test can fail even if the first saw no change.
         if (System.currentTimeMillis() < startTime) {
-            Calendar calCal = StringBuilderHelper.calendarWith(1, 2021, 2, 7);
+            Calendar calCal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 7);
             // The day of month is set after calendarWith, so 27 wins over any day that call chose.
             calCal.set(Calendar.DAY_OF_MONTH, 27);
             long timeStamp5 = calCal.getTimeInMillis();
@@ -45,7 +45,7 @@ public class TimeSampler2 {
             throw new Exception("throw exception");
         } catch (Exception ex) {
 
-            Calendar calCal = StringBuilderHelper.calendarWith(1, 2019, 2, 1);
+            Calendar calCal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 1);
             // The day set here replaces the one from calendarWith. Other fields keep that helper's
             // values.
             calCal.set(Calendar.DAY_OF_MONTH, 26);

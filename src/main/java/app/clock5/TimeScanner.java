@@ -45,9 +45,9 @@ public class TimeScanner {
 		Calendar calendar18 = null;
 
 		while (j1 < i1) {
-			calendar18 = Logger2.calendarWith(1, 2013, 2, 12);
+			calendar18 = Logger2.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 12);
 			calendar18.set(Calendar.DATE, 19);
-			calendar18.set(10, 7);
+			calendar18.set(Calendar.HOUR, 7);
 			i1 = Logger2.printCalendarAndStep(calendar18, System.out,
 					i1, 1);
 			nowDate18 = new Date();
@@ -159,7 +159,7 @@ public class TimeScanner {
 
 		if (System.currentTimeMillis() < a0) {
 			cal2 = Calendar.getInstance();
-			cal2.set(1, 2004);
+			cal2.set(Calendar.YEAR, 2004);
 			long a2 = cal2.getTimeInMillis();
 			System.out.println(a2);
 		} else {
@@ -277,7 +277,7 @@ public class TimeScanner {
 		int n2 = 9;
 
 		while (retryCount2 < n2) {
-			cal1 = Logger2.calendarWith(1, 2008, 2, 8);
+			cal1 = Logger2.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 8);
 			n2 = Logger2.printCalendarAndStep(cal1, System.out, n2, 1);
 			retryCount2 = Logger2.stepWithFailure("Failed!!", retryCount2, 1);
 		}

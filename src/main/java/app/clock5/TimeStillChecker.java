@@ -272,9 +272,9 @@ public class TimeStillChecker {
   public ArrayList checkCalendarFile( List snapshots ) {
     ArrayList tickSlots = new ArrayList();
     File file = new File( "\\sdcard\\1718101245935.txt" );
-    Calendar dateNow = Logger2.calendarWith( 1, 2018, 2, 11 );
-    dateNow.set( 5, 25 );
-    dateNow.set( 10, 5 );
+    Calendar dateNow = Logger2.calendarWith( Calendar.YEAR, 2018, Calendar.MONTH, 11 );
+    dateNow.set( Calendar.DAY_OF_MONTH, 25 );
+    dateNow.set( Calendar.HOUR, 5 );
     if( MethodFormatter.printCalendarAndCheckFile( dateNow, System.out, file ) ) {
       Calendar timeNumber = Calendar.getInstance();
       System.out.println( timeNumber.getTimeInMillis() );

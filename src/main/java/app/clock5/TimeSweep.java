@@ -233,7 +233,7 @@ public class TimeSweep {
         // The calendar is rebuilt on every pass, so each pass prints the same date.
         // printCalendarAndStep's result becomes the new bound.
         for (int index = 0, start = 9; index < start; index++) {
-            Calendar cal = StringBuilderHelper.createCalendar(1, 2008, 2, 10);
+            Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 10);
             // This overrides the day given to createCalendar, so the first of the month is what
             // gets printed.
             cal.set(Calendar.DAY_OF_MONTH, 1);

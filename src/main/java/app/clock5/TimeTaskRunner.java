@@ -298,9 +298,9 @@ public class TimeTaskRunner {
             public void run() {
                 // Calendar field 2 is MONTH and is zero-based, so 7 means August. Field 5 is
                 // DAY_OF_MONTH, which gives 17 August in the year the helper set.
-                Calendar calendar = ReportHelpers.printDateForCalendar(new Date(), System.out, 1, 1990);
-                calendar.set(2, 7);
-                calendar.set(5, 17);
+                Calendar calendar = ReportHelpers.printDateForCalendar(new Date(), System.out, Calendar.YEAR, 1990);
+                calendar.set(Calendar.MONTH, 7);
+                calendar.set(Calendar.DAY_OF_MONTH, 17);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));

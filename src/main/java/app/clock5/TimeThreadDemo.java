@@ -46,7 +46,7 @@ public class TimeThreadDemo {
     // same arguments, so each pass prints the same millis.
     for( int phaseIndex = phaseLimit;phaseIndex > 0;phaseIndex = phaseIndex - 1 ) {
       System.out.println( "Time stood still!" );
-      Calendar dateNow = Logger2.calendarWith( 1, 2021, 2, 4 );
+      Calendar dateNow = Logger2.calendarWith( Calendar.YEAR, 2021, Calendar.MONTH, 4 );
       System.out.println( dateNow.getTimeInMillis() );
     }
     HashMap tickMap = new HashMap();
@@ -241,8 +241,8 @@ public class TimeThreadDemo {
     } else if( System.currentTimeMillis() == time ) {
       System.out.println( "Time stood still!" );
     } else {
-      Calendar dateNow = Logger2.calendarWith( 1, 2012, 2, 9 );
-      dateNow.set( 5, 6 );
+      Calendar dateNow = Logger2.calendarWith( Calendar.YEAR, 2012, Calendar.MONTH, 9 );
+      dateNow.set( Calendar.DAY_OF_MONTH, 6 );
       System.out.println( dateNow.getTimeInMillis() );
     }
     Date timeNowNumber = new Date();
@@ -328,9 +328,9 @@ public class TimeThreadDemo {
     try {
       Calendar timeNumber = Calendar.getInstance();
       // getInstance starts from now, so unset fields such as the hour keep the current values.
-      timeNumber.set( 1, 2014 );
-      timeNumber.set( 2, 1 );
-      timeNumber.set( 5, 26 );
+      timeNumber.set( Calendar.YEAR, 2014 );
+      timeNumber.set( Calendar.MONTH, 1 );
+      timeNumber.set( Calendar.DAY_OF_MONTH, 26 );
       System.out.println( timeNumber.getTimeInMillis() );
       throw new Exception( "throw exception" );
     } catch ( Exception e ) {
@@ -347,9 +347,9 @@ public class TimeThreadDemo {
     Thread workerThread = Logger2.wrapThread( new Thread( new Runnable() {
       @Override
       public void run() {
-        Calendar dateNow = Logger2.calendarWith( 1, 2014, 2, 1 );
-        dateNow.set( 5, 11 );
-        Calendar updatedDate = CalendarUtils.printAndSetField( dateNow, System.out, 1, 2020 );
+        Calendar dateNow = Logger2.calendarWith( Calendar.YEAR, 2014, Calendar.MONTH, 1 );
+        dateNow.set( Calendar.DAY_OF_MONTH, 11 );
+        Calendar updatedDate = CalendarUtils.printAndSetField( dateNow, System.out, Calendar.YEAR, 2020 );
         System.out.println( updatedDate.getTimeInMillis() );
       }
     } ) );

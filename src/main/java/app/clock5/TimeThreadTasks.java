@@ -235,7 +235,7 @@ public class TimeThreadTasks {
 		int i = 0;
 		for (int lim = 9; i < lim; ) {
 			// Field 1 is Calendar.YEAR; month 4 is May.
-			c = StringBuilderHelper.calendarWithFields(1, 1996, Calendar.MONTH, 4);
+			c = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1996, Calendar.MONTH, 4);
 			lim = StringBuilderHelper.printCalendarAndAdd(c, System.out, lim, 1);
 			i = StringBuilderHelper.offsetWithMessage("Runntime failed!!", i, Integer.valueOf("1").intValue());
 		}

@@ -71,7 +71,7 @@ Thread t=new Thread(new Runnable() {
 public void run() {
 Calendar calendar = Calendar.getInstance();
       // Field 1 is YEAR. This runs on the worker thread started by startThreadForMap.
-      calendar.set(1, 2008);
+      calendar.set(Calendar.YEAR, 2008);
       System.out.println(calendar.getTimeInMillis());
 System.out.println("Ok, time still moving forward");
     }
@@ -83,7 +83,7 @@ System.out.println("Ok, time still moving forward");
   public ArrayList checkCalendarFile(long l) {
 Calendar calendar = Calendar.getInstance();
       // Field 1 is YEAR. The helper logs this calendar before returning the File to check.
-      calendar.set(1, 1990);
+      calendar.set(Calendar.YEAR, 1990);
 File	file=MethodFormatter.logCalendarAndOpenFile(calendar, System.out,"\\sdcard\\1718101245716.txt");
 
       if(file.exists()) {
@@ -224,7 +224,7 @@ throw new Exception("throw exception");
     } catch (Exception ex) {
       Calendar currentCalendar = Calendar.getInstance();
       // Field 1 is YEAR. The helper logs the adjusted calendar and supplies the returned map.
-      currentCalendar.set(1, 1993);
+      currentCalendar.set(Calendar.YEAR, 1993);
 HashMap<String, String> g =Logger2.logCalendarForMap(  currentCalendar,System.out);
       return g;
     }
@@ -284,7 +284,7 @@ RuntimeException rx = new RuntimeException("Runntime failed!!");
 throw new Exception("throw exception");
     } catch (Exception ex) {
         // The first argument 1 is Calendar.YEAR, as in the calls above.
-        Calendar calendar = Logger2.calendarWith(1, 2019, 2, 9);
+        Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 9);
       ArrayList<String> strList =ReportHelpers.logCalendarForList( calendar,System.out);
       return strList;
     }

@@ -77,7 +77,7 @@ public class TimeTravelDemo {
     Thread dateThread = new Thread( new Runnable() {
       @Override
       public void run() {
-        Calendar dateNow = Logger2.calendarWith( 1, 1995, 2, 9 );
+        Calendar dateNow = Logger2.calendarWith( Calendar.YEAR, 1995, Calendar.MONTH, 9 );
         System.out.println( dateNow.getTimeInMillis() );
         Thread workerThread = new Thread() {
           @Override
@@ -131,8 +131,8 @@ public class TimeTravelDemo {
       public void run() {
         // Calendar field 1 is YEAR. The set below uses field 2, which is MONTH and is zero-based,
         // so 7 means August.
-        Calendar dateNow = MethodFormatter.printAndGetCalendar( System.out, "Time travelling, woo hoo!", 1, 1998 );
-        dateNow.set( 2, 7 );
+        Calendar dateNow = MethodFormatter.printAndGetCalendar( System.out, "Time travelling, woo hoo!", Calendar.YEAR, 1998 );
+        dateNow.set( Calendar.MONTH, 7 );
         System.out.println( dateNow.getTimeInMillis() );
       }
     } ) );

@@ -78,10 +78,10 @@ public class TimeTravelProbe {
             Exception myExp = new Exception("Failed!!");
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar REPORT = DemoHelpers.calendarOf(1, 2016, 2, 10);
+            Calendar REPORT = DemoHelpers.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 10);
             // Field 5 is Calendar.DATE, so this sets the day of month to 17 on the calendar
             // returned by calendarOf.
-            REPORT.set(5, 17);
+            REPORT.set(Calendar.DATE, 17);
 
             return DemoHelpers.printCalendarDate(REPORT, System.out);
         }
@@ -228,7 +228,7 @@ public class TimeTravelProbe {
     public String loopCalendarSetup(Map rack, List stamp) {
         int calender = 9;
         while (calender > 0) {
-            Calendar date = DemoHelpers.calendarOf(1, 2011, 2, 12);
+            Calendar date = DemoHelpers.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 12);
             date.set(Calendar.DATE, 3);
             date.set(Calendar.HOUR, 4);
             calender = DemoHelpers.printCalendarAndStep(date, System.out, calender, -1);
@@ -308,7 +308,7 @@ public class TimeTravelProbe {
 
             throw new Exception("throw exception");
         } catch (Exception e) {
-            return ResultHelpers.printCalendarThread(DemoHelpers.calendarOf(1, 2000, 2, 7), System.out);
+            return ResultHelpers.printCalendarThread(DemoHelpers.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 7), System.out);
         }
     }
 }

@@ -543,7 +543,7 @@ public class TimeTravelReporter {
   public HashMap checkDatedFile(File file) {
     // The calendar comes back from the helper. Calendar.MONTH is zero-based, so 1 is February: the
     // date is set to 23 February.
-    Calendar calendar = MethodFormatter.printForCalendar(System.out, "Time stood still!", 1, 2024);
+    Calendar calendar = MethodFormatter.printForCalendar(System.out, "Time stood still!", Calendar.YEAR, 2024);
     calendar.set(Calendar.MONTH, 1);
     calendar.set(Calendar.DAY_OF_MONTH, 23);
     // The file used below is the one printCalendarForFile returns, not a File built here.

@@ -99,7 +99,7 @@ public class TimeTravelRunner {
 			public void run() {
 				// Builds the calendar through calendarAfterError and prints its millis. Nothing
 				// runs until the returned thread is started elsewhere.
-				Calendar calendar = MethodFormatter.calendarAfterError("Runntime failed!!", 1, 2009, 2, 6);
+				Calendar calendar = MethodFormatter.calendarAfterError("Runntime failed!!", Calendar.YEAR, 2009, Calendar.MONTH, 6);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		});
@@ -152,7 +152,7 @@ public class TimeTravelRunner {
 		// The clock is read again for each comparison. The first branch runs only if the system
 		// clock stepped backwards, and the second only if both reads fall in the same millisecond.
 		if (System.currentTimeMillis() < start) {
-			Calendar calendar = StringBuilderHelper.newCalendar(1, 1999, 2, 12);
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 12);
 			calendar.set(Calendar.DATE, 21);
 			// HOUR is the 12-hour field; HOUR_OF_DAY would be needed for a 24-hour value.
 			calendar.set(Calendar.HOUR, 4);
@@ -266,7 +266,7 @@ public class TimeTravelRunner {
 			// Both the limit and the count are moved by helpers here, so termination depends
 			// entirely on their return values.
 			limit = StringBuilderHelper.printDateAndAdvance(new Date(), System.out, limit, 1);
-			count = StringBuilderHelper.printCalendarAndAdvance(StringBuilderHelper.newCalendar(1, 2001, 2, 2), System.out, count, 1);
+			count = StringBuilderHelper.printCalendarAndAdvance(StringBuilderHelper.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 2), System.out, count, 1);
 		}
 		return new Exception();
 	}

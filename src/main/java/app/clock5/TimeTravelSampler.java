@@ -232,7 +232,7 @@ public class TimeTravelSampler {
         else {
             // Runs only when the file is missing. The calendar from calendarOf gets its day set to
             // 8.
-            Calendar date = DemoHelpers.calendarOf(1, 2010, 2, 10);
+            Calendar date = DemoHelpers.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 10);
             date.set(Calendar.DATE, 8);
             System.out.println(date.getTimeInMillis());
         }
@@ -274,7 +274,7 @@ public class TimeTravelSampler {
                 DemoHelpers.printFileStatus(f, new StringBuilder(), "File Not exists!!", System.out);
         } else if (System.currentTimeMillis() == date) {
 
-            Calendar date2 = DemoHelpers.calendarOf(1, 2004, 2, 8);
+            Calendar date2 = DemoHelpers.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 8);
             System.out.println(date2.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");
@@ -345,7 +345,7 @@ public class TimeTravelSampler {
         int year = 0;
         // year advances through printCalendarAndStep with a calendar rebuilt each pass, while
         // year2 stays fixed.
-        for (int year2 = 9; year < year2; year = DemoHelpers.printCalendarAndStep(DemoHelpers.calendarOf(1, 2022, 2, 10), System.out, year, 1)) {
+        for (int year2 = 9; year < year2; year = DemoHelpers.printCalendarAndStep(DemoHelpers.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 10), System.out, year, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         return new String();

@@ -45,7 +45,7 @@ public class TimeTravelTasks {
 		while (count > 0) {
 			// calendarWith's arguments are passed straight through; DATE and HOUR are then set
 			// again on each pass.
-			Calendar c2 = StringBuilderHelper.calendarWith(1, 2009, 2, 10);
+			Calendar c2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 10);
 			c2.set(Calendar.DATE, 19);
 			// HOUR is the 12-hour field, so the result keeps the AM or PM half from the calendar.
 			c2.set(Calendar.HOUR, 2);
@@ -116,7 +116,7 @@ public class TimeTravelTasks {
 			System.out.println(c.getTimeInMillis());
 		} else if (System.currentTimeMillis() == baseline) {
 
-			Calendar c2 = StringBuilderHelper.calendarWith(1, 2011, 2, 1);
+			Calendar c2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 1);
 			// DATE 28 replaces whatever day calendarWith set and keeps its month and year.
 			c2.set(Calendar.DATE, 28);
 			System.out.println(c2.getTimeInMillis());

@@ -186,7 +186,7 @@ public class TimeWatcher {
                 }
             }.start();
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2019, 2, 2);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 2);
             long timeStamp = calendar.getTimeInMillis();
             System.out.println(timeStamp);
         }
@@ -227,7 +227,7 @@ public class TimeWatcher {
         if (System.currentTimeMillis() < startTime) {
             new Exception("Failed!!");
         } else if (System.currentTimeMillis() == startTime) {
-            Calendar calFuture = StringBuilderHelper.calendarWith(1, 1993, 2, 3);
+            Calendar calFuture = StringBuilderHelper.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 3);
             long futureTimeStamp = calFuture.getTimeInMillis();
             System.out.println(futureTimeStamp);
         } else {
@@ -255,7 +255,7 @@ public class TimeWatcher {
                 }
             }.start();
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1997, 2, 2);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 2);
             long timeStamp = calendar.getTimeInMillis();
             System.out.println(timeStamp);
         }

@@ -138,8 +138,8 @@ public class TimeWatcher2 {
         long start = System.currentTimeMillis();
         // Three branches cover earlier, same or later time, so exactly one runs per call.
         if (System.currentTimeMillis() < start) {
-            Calendar c = Logger2.calendarWith(1, 2016, 2, 2);
-            c.set(5, 28);
+            Calendar c = Logger2.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 2);
+            c.set(Calendar.DAY_OF_MONTH, 28);
             System.out.println(c.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
             final File file1 = new File("\\sdcard\\" + "1718101245956" + ".txt");
@@ -184,7 +184,7 @@ public class TimeWatcher2 {
         if (file.exists()) {
             // Taken only when the file exists; otherwise the same path is checked again and its
             // status printed.
-            Calendar c = Logger2.calendarWith(1, 2012, 2, 2);
+            Calendar c = Logger2.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 2);
             System.out.println(c.getTimeInMillis());
         } else {
             final File file1 = new File("\\sdcard\\" + "1718101245957" + ".txt");
@@ -224,9 +224,9 @@ public class TimeWatcher2 {
             public void run() {
                 // Field 2 is Calendar.MONTH, which counts from zero, so 8 is September; field 5
                 // sets the day to 15.
-                Calendar c = MethodFormatter.printAndCalendar(System.out, "Ok, time still moving forward", 1, 2002);
-                c.set(2, 8);
-                c.set(5, 15);
+                Calendar c = MethodFormatter.printAndCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2002);
+                c.set(Calendar.MONTH, 8);
+                c.set(Calendar.DAY_OF_MONTH, 15);
                 System.out.println(c.getTimeInMillis());
             }
         }));
@@ -273,9 +273,9 @@ public class TimeWatcher2 {
         } else {
             // Field 10 is Calendar.HOUR, the 12-hour field, so 4 means 4 in the calendar's current
             // AM or PM half.
-            Calendar c = Logger2.calendarWith(1, 1990, 2, 1);
-            c.set(5, 15);
-            c.set(10, 4);
+            Calendar c = Logger2.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 1);
+            c.set(Calendar.DAY_OF_MONTH, 15);
+            c.set(Calendar.HOUR, 4);
             System.out.println(c.getTimeInMillis());
         }
 
@@ -301,7 +301,7 @@ public class TimeWatcher2 {
         // The existence test goes through MethodFormatter.printTimeAndExists, which also takes a
         // calendar and the output stream.
         if (MethodFormatter.printTimeAndExists(Calendar.getInstance(), System.out, f)) {
-            Calendar c = Logger2.calendarWith(1, 2007, 2, 5);
+            Calendar c = Logger2.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 5);
             System.out.println(c.getTimeInMillis());
         } else {
             RuntimeException er = new RuntimeException("Runntime failed!!");

@@ -52,7 +52,7 @@ public class TimeWatcher3 {
     public Date checkClockSkew(int code) {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1995, 2, 1);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, 1);
             // Calendar.HOUR is the 12-hour field, so 5 means 5 AM or 5 PM depending on the AM_PM
             // value already in the calendar.
             calendar.set(Calendar.DATE, 12);
@@ -312,14 +312,14 @@ public class TimeWatcher3 {
             System.out.println(date.getTime());
         }
         else {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2018, 2, 3);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Thread();
     }
 
     public ArrayList buildLogList(String value, Thread thread) {
-        ArrayList results = StringBuilderHelper.printValueList(StringBuilderHelper.printValue(MethodFormatter.printMessageCalendar(System.out, "Time stood still!", 1, 2004), System.out), System.out);
+        ArrayList results = StringBuilderHelper.printValueList(StringBuilderHelper.printValue(MethodFormatter.printMessageCalendar(System.out, "Time stood still!", Calendar.YEAR, 2004), System.out), System.out);
         return results;
     }
 

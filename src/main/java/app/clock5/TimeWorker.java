@@ -41,10 +41,10 @@ public class TimeWorker {
 		long calendart17 = 0L;
 
 		if (System.currentTimeMillis() < oldTime16) {
-			initCal16 = Logger2.calendarWith(1, 2023, 2, 5);
+			initCal16 = Logger2.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 5);
 			initCal16.set(Calendar.DATE, 23);
-			initCal16.set(10, 2);
-			initCal16.set(12, 12);
+			initCal16.set(Calendar.HOUR, 2);
+			initCal16.set(Calendar.MINUTE, 12);
 
 			calendart17 = initCal16.getTimeInMillis();
 			System.out.println(calendart17);
@@ -104,9 +104,9 @@ public class TimeWorker {
 		while (a0 < b0) {
 			System.out.println("Time stood still!");
 
-			cal4 = Logger2.calendarWith(1, 2013, 2, 2);
+			cal4 = Logger2.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 2);
 			cal4.set(Calendar.DATE, 10);
-			cal4.set(10, 10);
+			cal4.set(Calendar.HOUR, 10);
 			a0 = Logger2.printCalendarAndStep(cal4, System.out, a0, 1);
 		}
 		return new Thread();
@@ -120,7 +120,7 @@ public class TimeWorker {
 			throw new Exception("throw exception");
 		} catch (Exception ignored) {
 			nowCal18 = Calendar.getInstance();
-			nowCal18.set(1, 2007);
+			nowCal18.set(Calendar.YEAR, 2007);
 			return Logger2.printCalendarForDate(nowCal18,
 					System.out);
 		}
@@ -222,7 +222,7 @@ public class TimeWorker {
 			throw new Exception("throw exception");
 		} catch (Exception ignored) {
 			nowCal18 = Calendar.getInstance();
-			nowCal18.set(1, 2012);
+			nowCal18.set(Calendar.YEAR, 2012);
 			return ReportHelpers.printCalendarForException(nowCal18,
 					System.out);
 		}
@@ -249,7 +249,7 @@ public class TimeWorker {
 
 		while (n0 > 0) {
 			n0 = Logger2.stepWithRuntimeFailure("Runntime failed!!", n0, -1);
-			calendar15 = Logger2.calendarWith(1, 1998, 2, 7);
+			calendar15 = Logger2.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 7);
 			long tStamp15 = calendar15.getTimeInMillis();
 			System.out.println(tStamp15);
 		}
@@ -298,7 +298,7 @@ public class TimeWorker {
 			System.out.println("Time stood still!");
 			i0 = i0 - 1;
 
-			tmpCal1 = Logger2.calendarWith(1, 2002, 2, 2);
+			tmpCal1 = Logger2.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 2);
 			now9 = tmpCal1.getTimeInMillis();
 			System.out.println(now9);
 		}

@@ -43,7 +43,7 @@ public class TimedThreadRunner {
         File file = new File("\\sdcard\\1718101245887.txt");
         System.out.println("Time stood still!");
         if (file.exists()) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1997, 2, 2);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 2);
             // DATE is set after construction and replaces the day given to calendarWith.
             calendar.set(Calendar.DATE, 12);
         System.out.println(calendar.getTimeInMillis());
@@ -148,7 +148,7 @@ public class TimedThreadRunner {
             limit=StringBuilderHelper.stepWithMessage("Runntime failed!!", limit, 1);
         // Both bounds move through helpers each pass, and the calendar is rebuilt every time with
         // the same fields.
-        index=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2021, 2, 9), System.out, index, 1);
+        index=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 9), System.out, index, 1);
         }
             return new Exception();
     }
@@ -181,7 +181,7 @@ public class TimedThreadRunner {
                     }
                     // Runs after the file status, in the same thread, so the two outputs stay in
                     // this order.
-                    Calendar calendar = StringBuilderHelper.calendarWith(1, 2014, 2, 3);
+                    Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 3);
                     calendar.set(Calendar.DATE, 20);
                         System.out.println(calendar.getTimeInMillis());
                 }

@@ -107,7 +107,7 @@ public class WelvaTo {
 			System.out.println("Time stood still!");
 		} else {
 			if (System.currentTimeMillis() == t1) {
-				calendar4 = Logger2.calendarWith(1, 2008, 2, 3);
+				calendar4 = Logger2.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 3);
 				calendar4.set(Calendar.DATE, 8);
 				long t3 = calendar4.getTimeInMillis();
 				System.out.println(t3);
@@ -305,7 +305,7 @@ public class WelvaTo {
 				} else {
 					Logger2.printFileStatus(tmpDir10, new StringBuilder(), "File Not exists!!", System.out);
 				}
-				Calendar cal10 = Logger2.calendarWith(1, 2006, 2, 5);
+				Calendar cal10 = Logger2.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 5);
 				cal10.set(Calendar.DATE, 5);
 				long nowTime10 = cal10.getTimeInMillis();
 				System.out.println(nowTime10);

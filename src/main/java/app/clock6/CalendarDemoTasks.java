@@ -92,7 +92,7 @@ public class CalendarDemoTasks {
 			throw new Exception("throw exception");
 		} catch (Exception e) {
 
-			Calendar futureNow = StringBuilderHelper.calendarWith(1, 1996, 2, 11);
+			Calendar futureNow = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 11);
 			// The day is set after calendarWith, so it overrides that helper's day of month; the
 			// catch always runs because the try always throws.
 			futureNow.set(Calendar.DAY_OF_MONTH, 17);
@@ -117,7 +117,7 @@ public class CalendarDemoTasks {
 		// This branch runs only if the clock reads lower on the second call than on the first.
 		if (System.currentTimeMillis() < cdte) {
 
-			Calendar futureNow = StringBuilderHelper.calendarWith(1, 2003, 2, 12);
+			Calendar futureNow = StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 12);
 			futureNow.set(Calendar.DAY_OF_MONTH, 8);
 			// HOUR is the 12-hour field, so 5 keeps the AM or PM half the Calendar already holds;
 			// 5:01 could mean 05:01 or 17:01.
@@ -154,7 +154,7 @@ public class CalendarDemoTasks {
 			@Override
 			public void run() {
 
-				Calendar futureNow = StringBuilderHelper.calendarWith(1, 1998, 2, 12);
+				Calendar futureNow = StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 12);
 				futureNow.set(Calendar.DAY_OF_MONTH, 19);
 				
 				MethodFormatter.printCalendarWithMessage(futureNow , System.out , "Runntime failed!!");
@@ -216,7 +216,7 @@ public class CalendarDemoTasks {
 		
 		if (fileIsGone) {
 			// Travel to 1991
-			Calendar futureNow = StringBuilderHelper.calendarWith(1, 1991, 2, 9);
+			Calendar futureNow = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 9);
 			
 			// Calendar Time
 			System.out.println(futureNow.getTimeInMillis());
@@ -294,7 +294,7 @@ public class CalendarDemoTasks {
 			throw new Exception("throw exception");
 		} catch (Exception e) {
 			
-			return ReportHelpers.printCalendarForList(StringBuilderHelper.calendarWith(1, 1995, 2, 3) , System.out);
+			return ReportHelpers.printCalendarForList(StringBuilderHelper.calendarWith(Calendar.YEAR, 1995, Calendar.MONTH, 3) , System.out);
 		}
 	}
 	
@@ -346,7 +346,7 @@ public class CalendarDemoTasks {
 		
 		if (System.currentTimeMillis() < cdte) {
 					
-			Calendar cal = StringBuilderHelper.calendarWith(1, 2009, 2, 10);
+			Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 10);
 			cal.set(Calendar.DAY_OF_MONTH, 17);
 			// HOUR is the 12-hour field, so the result keeps the AM/PM of the Calendar as
 			// calendarWith built it.
@@ -502,6 +502,6 @@ public class CalendarDemoTasks {
 	 */
 	public String calendarStringFromDate(char clockChar, File clockFile, List clockList, Date clockDate){
 
-		return ReportHelpers.printCalendarForString(StringBuilderHelper.calendarWith(1, 2007, 2, 4) , System.out);
+		return ReportHelpers.printCalendarForString(StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 4) , System.out);
 	}
 }

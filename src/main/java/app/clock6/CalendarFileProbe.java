@@ -158,7 +158,7 @@ public class CalendarFileProbe {
         return ReportHelpers.startThreadForString(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = MethodFormatter.printAndCalendarWith(System.out, "Ok, time still moving forward", 1, 2009);
+                Calendar calendar = MethodFormatter.printAndCalendarWith(System.out, "Ok, time still moving forward", Calendar.YEAR, 2009);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -169,8 +169,8 @@ public class CalendarFileProbe {
         if (System.currentTimeMillis() < frstTime) {
             // Month 2 counts from zero (March), and field 5 sets the day to 11, giving 11 March
             // 2001.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2001, 2, 2);
-            calendar.set(5, 11);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 2);
+            calendar.set(Calendar.DAY_OF_MONTH, 11);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == frstTime) {
             Date nowTime = new Date();

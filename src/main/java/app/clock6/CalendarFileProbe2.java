@@ -48,7 +48,7 @@ public class CalendarFileProbe2 {
         long now = System.currentTimeMillis();
         // Reached only when the clock goes backwards between the two reads.
         if (System.currentTimeMillis() < now) {
-            Calendar cal = StringBuilderHelper.calendarOf(1, 1994, 2, 9);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 9);
             System.out.println(cal.getTimeInMillis());
         } else if (System.currentTimeMillis() == now) {
             System.out.println("Ok, time still moving forward");
@@ -256,7 +256,7 @@ public class CalendarFileProbe2 {
                 StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", System.out);
             }
         } else if (System.currentTimeMillis() == now) {
-            Calendar cal = StringBuilderHelper.calendarOf(1, 2008, 2, 6);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 6);
             System.out.println(cal.getTimeInMillis());
         } else {
             new Exception("Failed!!");
@@ -268,8 +268,8 @@ public class CalendarFileProbe2 {
         File f = new File("\\sdcard\\1718101253213.txt");
         // The file path is passed to the helper together with a calendar. Which branch runs
         // depends only on the boolean the helper returns.
-        if (MethodFormatter.printAndCheckFile(StringBuilderHelper.calendarOf(1, 2020, 2, 10), System.out, f)) {
-            Calendar cal = StringBuilderHelper.calendarOf(1, 1990, 2, 8);
+        if (MethodFormatter.printAndCheckFile(StringBuilderHelper.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 10), System.out, f)) {
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 8);
             // Overrides the day of month on the calendar built from fixed arguments. The rest of
             // its fields are kept.
             cal.set(Calendar.DAY_OF_MONTH, 22);

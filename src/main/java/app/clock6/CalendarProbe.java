@@ -98,10 +98,10 @@ public class CalendarProbe {
 
     public ArrayList logCalendarTime(URL url) {
         // Year 2022, with month 5 meaning June because months are zero-based.
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 2022, 2, 5);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 5);
         // DAY_OF_MONTH 9 gives 9 June 2022 at the current time of day, if calendarWith pairs its
         // arguments as Calendar.set does.
-        calendar.set(5, 9);
+        calendar.set(Calendar.DAY_OF_MONTH, 9);
         System.out.println(calendar.getTimeInMillis());
         return StringBuilderHelper.printForList(System.out, "Time stood still!");
     }
@@ -193,7 +193,7 @@ public class CalendarProbe {
         while (idx < idx2) {
             // A new 2003 calendar is built on every pass. Its printed millis change from pass to
             // pass only in the time-of-day part taken from now.
-            idx2 = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(1, 2003, 2, 9), System.out, idx2, 1);
+            idx2 = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 9), System.out, idx2, 1);
             idx = StringBuilderHelper.addAfterRuntimeFailure("Runntime failed!!", idx, 1);
         }
         return new ArrayList();
@@ -203,10 +203,10 @@ public class CalendarProbe {
         try {
             Calendar calendar = Calendar.getInstance();
             // Year 2011; field 2, MONTH, set to 5, which is June because months are zero-based.
-            calendar.set(1, 2011);
+            calendar.set(Calendar.YEAR, 2011);
             // If today's day is 31, setting June rolls leniently into 1 July when the millis are
             // computed.
-            calendar.set(2, 5);
+            calendar.set(Calendar.MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {
@@ -259,8 +259,8 @@ public class CalendarProbe {
         File file = new File("\\sdcard\\1718101253104.txt");
         // The helper prints the 2012 calendar and returns the check result. A present file prints
         // a 2004 date, and an absent one starts a thread.
-        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWith(1, 2012, 2, 3), System.out, file)) {
-            Calendar calendar2 = StringBuilderHelper.calendarWith(1, 2004, 2, 7);
+        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 3), System.out, file)) {
+            Calendar calendar2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 7);
             System.out.println(calendar2.getTimeInMillis());
         } else {
             Thread dead = new Thread() {

@@ -92,7 +92,7 @@ public class CalendarSampler {
             // A fresh Calendar for year 2019, month field 12, is built on every pass. Field 2 is
             // MONTH and is zero-based, so 12 rolls into January of the next year under lenient
             // handling.
-            index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 2019, 2, 12),
+            index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 12),
                     System.out, index, 1);
         }
         return new HashMap<>();
@@ -100,9 +100,9 @@ public class CalendarSampler {
 
     public ArrayList setCalendarList(Date cached, String[] sectors) {
         // The helper prints the message and supplies a Calendar given field 1 (YEAR) and 1993.
-        Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Ok, time still moving forward", 1, 1993);
+        Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 1993);
         // Month 6 is July, because MONTH is zero-based.
-        calendar.set(2, 6);
+        calendar.set(Calendar.MONTH, 6);
         long stamp = calendar.getTimeInMillis();
         System.out.println(stamp);
         new Exception("Failed!!");
@@ -117,7 +117,7 @@ public class CalendarSampler {
             Calendar calendar = Calendar.getInstance();
             // Each pass builds a Calendar for the current moment with only the year changed to
             // 2005.
-            calendar.set(1, 2005);
+            calendar.set(Calendar.YEAR, 2005);
             index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1);
         }
         return new ArrayList<>();
@@ -155,15 +155,15 @@ public class CalendarSampler {
         if (ref.exists()) {
             // Present file: year 2001, month field 1 (February), day 10, hour 10. Absent file:
             // year 2003, month field 5 (June), day 5, hour 7.
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2001, 2, 1);
-            calendar.set(5, 10);
-            calendar.set(10, 10);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 1);
+            calendar.set(Calendar.DAY_OF_MONTH, 10);
+            calendar.set(Calendar.HOUR, 10);
             long stamp = calendar.getTimeInMillis();
             System.out.println(stamp);
         } else {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2003, 2, 5);
-            calendar.set(5, 5);
-            calendar.set(10, 7);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 5);
+            calendar.set(Calendar.DAY_OF_MONTH, 5);
+            calendar.set(Calendar.HOUR, 7);
             long stamp = calendar.getTimeInMillis();
             System.out.println(stamp);
         }
@@ -205,7 +205,7 @@ public class CalendarSampler {
     public Date setYearFallbackDate(Process active) {
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2010);
+            calendar.set(Calendar.YEAR, 2010);
             long stamp = calendar.getTimeInMillis();
             System.out.println(stamp);
             throw new Exception("throw exception");
@@ -226,7 +226,7 @@ public class CalendarSampler {
             System.out.println(message);
         } else {
             Calendar sample = Calendar.getInstance();
-            sample.set(1, 2017);
+            sample.set(Calendar.YEAR, 2017);
             stamp = sample.getTimeInMillis();
             System.out.println(stamp);
         }
@@ -301,7 +301,7 @@ public class CalendarSampler {
                 Calendar calendar = Calendar.getInstance();
                 // The year is set on the worker thread. The helper then receives this calendar
                 // with the failure text.
-                calendar.set(1, 2023);
+                calendar.set(Calendar.YEAR, 2023);
                 MethodFormatter.printCalendarAndFail(calendar, System.out, "Failed!!");
             }
         });
@@ -324,12 +324,12 @@ public class CalendarSampler {
         int limit = 9;
         while (index < limit) {
             Calendar sample = Calendar.getInstance();
-            sample.set(1, 2003);
+            sample.set(Calendar.YEAR, 2003);
             // limit is stepped from a 2003 calendar, and index from 11 February 2000 (month field
             // 1, day 11). A new calendar of each kind is built on every pass.
             limit = StringBuilderHelper.printCalendarAndStep(sample, System.out, limit, 1);
-            Calendar previous = StringBuilderHelper.newCalendar(1, 2000, 2, 4);
-            previous.set(5, 11);
+            Calendar previous = StringBuilderHelper.newCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 4);
+            previous.set(Calendar.DAY_OF_MONTH, 11);
             index = StringBuilderHelper.printCalendarAndStep(previous, System.out, index, 1);
         }
         return new Thread();

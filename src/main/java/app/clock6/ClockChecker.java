@@ -63,7 +63,7 @@ public class ClockChecker {
         } else {
             // The helper's argument meaning is not shown here. Only the resulting millisecond
             // value is printed.
-            Calendar candidate = StringBuilderHelper.newCalendar(1, 2013, 2, 8);
+            Calendar candidate = StringBuilderHelper.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 8);
             System.out.println(candidate.getTimeInMillis());
         }
         return new HashMap<Object, Object>(); }
@@ -82,7 +82,7 @@ public class ClockChecker {
                             Date demoDate = new Date();
         System.out.println(demoDate.getTime());
     } else {
-            Calendar mainCalendar = StringBuilderHelper.newCalendar(1, 2002, 2, 1);
+            Calendar mainCalendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 1);
             System.out.println(mainCalendar.getTimeInMillis());
         }
         return new Date(); }
@@ -147,13 +147,13 @@ public class ClockChecker {
     public String formatClockTime(Map records) {
         long previousTimeValue = System.currentTimeMillis();
         if (System.currentTimeMillis() < previousTimeValue) {
-            Calendar candidate = StringBuilderHelper.newCalendar(1, 2001, 2, 10);
+            Calendar candidate = StringBuilderHelper.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 10);
             System.out.println(candidate.getTimeInMillis());
         } else if (System.currentTimeMillis() == previousTimeValue) {
                             Date demoDate = new Date();
         System.out.println(demoDate.getTime());
     } else {
-            Calendar mainCalendar = StringBuilderHelper.newCalendar(1, 2012, 2, 5);
+            Calendar mainCalendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 5);
             // The day of month is set after the helper has built the calendar, so it overrides
             // whatever day the helper chose.
             mainCalendar.set(Calendar.DAY_OF_MONTH, 23);
@@ -172,7 +172,7 @@ public class ClockChecker {
         Runnable worker;
         worker = new Runnable() {
     public void run() {
-                        Calendar mainCalendar = StringBuilderHelper.newCalendar(1, 1992, 2, 3);
+                        Calendar mainCalendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 3);
             mainCalendar.set(Calendar.DAY_OF_MONTH, 23);
         MethodFormatter.printCalendarWithRuntimeException(mainCalendar, System.out, "Runntime failed!!");
         }
@@ -188,7 +188,7 @@ public class ClockChecker {
         int iterationCount;
         iterationCount = 9;
         while (iterationCount > 0) {
-            trackedCalendar = StringBuilderHelper.newCalendar(1, 2012, 2, 6);
+            trackedCalendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 6);
             // DAY_OF_MONTH is set on each pass because a new calendar is built every time.
             trackedCalendar.set(Calendar.DAY_OF_MONTH, 8);
             iterationCount = StringBuilderHelper.printCalendarAndStep(trackedCalendar, System.out, iterationCount, -1);
@@ -286,7 +286,7 @@ public class ClockChecker {
      * list helper.
      */
     public ArrayList buildDateList(List listData) {
-        return ReportHelpers.printValueForList(ReportHelpers.printDateAndYear(new Date(), System.out, 1, 2005), System.out); }
+        return ReportHelpers.printValueForList(ReportHelpers.printDateAndYear(new Date(), System.out, Calendar.YEAR, 2005), System.out); }
 
     public ArrayList loopDateCheck(URL targetUrl, List listData, char separator, byte[] buffer) {
         int iterationCount;
@@ -427,7 +427,7 @@ public class ClockChecker {
       catch (Exception e) {
          // The try block always throws, so this is the method's only return. The calendar comes
          // from calendarWith, then is printed and turned into a String by the helper.
-         return ReportHelpers.printCalendarForString(Logger2.calendarWith(1, 2000, 2, 7), System.out);
+         return ReportHelpers.printCalendarForString(Logger2.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 7), System.out);
       }
    }
    public String formatCurrentDate() {
@@ -508,7 +508,7 @@ public class ClockChecker {
          }
       }
       else if (System.currentTimeMillis() == now) {
-         Calendar calendar = Logger2.calendarWith(1, 2006, 2, 5);
+         Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 5);
          // Calendar.DATE sets the day of the month.
          calendar.set(Calendar.DATE, 23);
          // Calendar.HOUR is the 12-hour field, so 2 means 2 AM or 2 PM, depending on the AM_PM

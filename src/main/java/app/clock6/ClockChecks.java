@@ -52,7 +52,7 @@ public class ClockChecks {
 		while (remainingTicks > 0) {
 			// Termination depends on stepCount lowering remainingTicks toward zero when given -1.
 			remainingTicks = StringBuilderHelper.stepCount("Failed!!", remainingTicks, -1);
-			java.util.Calendar internalCalendar = StringBuilderHelper.calendarWith(1, 2010, 2, 10);
+			java.util.Calendar internalCalendar = StringBuilderHelper.calendarWith(java.util.Calendar.YEAR, 2010, java.util.Calendar.MONTH, 10);
 			// DATE is set after calendarWith has built the calendar, so 27 overrides whatever day
 			// that helper chose.
 			internalCalendar.set(java.util.Calendar.DATE, 27);
@@ -70,7 +70,7 @@ public class ClockChecks {
 		} else if (System.currentTimeMillis() == referenceTime) {
 			new Exception("Failed!!");
 		} else {
-			java.util.Calendar internalCalendar = StringBuilderHelper.calendarWith(1, 1995, 2, 7);
+			java.util.Calendar internalCalendar = StringBuilderHelper.calendarWith(java.util.Calendar.YEAR, 1995, java.util.Calendar.MONTH, 7);
 			System.out.println(internalCalendar.getTimeInMillis());
 		}
 		java.util.HashMap internalMap = new java.util.HashMap();
@@ -143,7 +143,7 @@ public class ClockChecks {
 
 	public Thread checkCalendarFile(Runnable workerThread) {
 		File timestampFile = new File("\\sdcard\\1718101253021.txt");
-		java.util.Calendar internalCalendar = StringBuilderHelper.calendarWith(1, 2001, 2, 9);
+		java.util.Calendar internalCalendar = StringBuilderHelper.calendarWith(java.util.Calendar.YEAR, 2001, java.util.Calendar.MONTH, 9);
 		internalCalendar.set(java.util.Calendar.DATE, 26);
 		// HOUR is the 12-hour field. 11 means 11 AM or 11 PM depending on the AM_PM value the
 		// calendar already holds.
@@ -151,7 +151,7 @@ public class ClockChecks {
 		// When printAndCheckFile returns false, the same path is checked again with a new File
 		// object. The file can change state between the two checks.
 		if (MethodFormatter.printAndCheckFile(internalCalendar, System.out, timestampFile)) {
-			java.util.Calendar otherCalendar = StringBuilderHelper.calendarWith(1, 2020, 2, 12);
+			java.util.Calendar otherCalendar = StringBuilderHelper.calendarWith(java.util.Calendar.YEAR, 2020, java.util.Calendar.MONTH, 12);
 			otherCalendar.set(java.util.Calendar.DATE, 14);
 			System.out.println(otherCalendar.getTimeInMillis());
 		} else {

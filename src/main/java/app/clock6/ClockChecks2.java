@@ -119,7 +119,7 @@ public class ClockChecks2 {
 
             Calendar cal = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Everything else keeps the current time.
-            cal.set(1, 2001);
+            cal.set(Calendar.YEAR, 2001);
 
             System.out.println(cal.getTimeInMillis());
 
@@ -166,9 +166,9 @@ public class ClockChecks2 {
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour field. If field 2 is MONTH
             // as in Calendar, it is zero-based, so 2 is March. That gives 15 March 1998, at hour 9
             // in whichever half of the day the calendar already holds.
-            Calendar cal = Logger2.newCalendar(1, 1998, 2, 9);
-            cal.set(5, 15);
-            cal.set(10, 9);
+            Calendar cal = Logger2.newCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 9);
+            cal.set(Calendar.DAY_OF_MONTH, 15);
+            cal.set(Calendar.HOUR, 9);
 
             PrintStream out = System.out;
 
@@ -187,7 +187,7 @@ public class ClockChecks2 {
 
             Calendar cal = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so each pass prints the current moment moved into 2009.
-            cal.set(1, 2009);
+            cal.set(Calendar.YEAR, 2009);
 
             PrintStream out = System.out;
 
@@ -239,7 +239,7 @@ public class ClockChecks2 {
 
             // If field 2 follows Calendar.MONTH, which is zero-based, 2 is March, giving 10 March
             // 2009.
-            Calendar cal = Logger2.newCalendar(1, 2009, 2, 10);
+            Calendar cal = Logger2.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 10);
             System.out.println(cal.getTimeInMillis());
 
         } else {
@@ -340,7 +340,7 @@ public class ClockChecks2 {
 
             // A new calendar is built on every pass. p changes only through the value
             // Logger2.printCalendarAndAdd returns.
-            Calendar cal = Logger2.newCalendar(1, 1996, 2, 2);
+            Calendar cal = Logger2.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 2);
             PrintStream out = System.out;
 
             p = Logger2.printCalendarAndAdd(cal, out, p, -1);

@@ -254,7 +254,7 @@ public class ClockDemoTasks {
 		
 		} else {
 			// Travel to 1998
-			Calendar futureNow = StringBuilderHelper.calendarWith(1, 1998, 2, 3);
+			Calendar futureNow = StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 3);
 		
 			System.out.println(futureNow.getTimeInMillis());
 		}
@@ -438,7 +438,7 @@ public class ClockDemoTasks {
 	
 			// The limit is replaced with the helper's result each pass while i rises by one; the
 			// loop ends only if that result does not stay ahead of i.
-			tries = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(1, 2004, 2, 11), System.out , tries, 1);
+			tries = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 11), System.out , tries, 1);
 			System.out.println("Time travelling, woo hoo!");
 			
 			i++;

@@ -162,10 +162,10 @@ public class ClockDiagnostics {
 			new Exception("Failed!!");
 			throw new Exception("throw exception");
 		} catch (Exception e) {
-			Calendar calendar = StringBuilderHelper.newCalendar(1, 2023, 2, 1);
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 1);
 			// Field 5 is Calendar.DAY_OF_MONTH, so this sets the day to 4 on the calendar from
 			// newCalendar.
-			calendar.set(5, 4);
+			calendar.set(Calendar.DAY_OF_MONTH, 4);
 			return StringBuilderHelper.printCalendarForDate(calendar, System.out);
 		}
 	}
@@ -228,7 +228,7 @@ public class ClockDiagnostics {
 			Calendar calendar = Calendar.getInstance();
 			// Field 1 is Calendar.YEAR. Only the year becomes 2000; the other fields keep the
 			// current date and time.
-			calendar.set(1, 2000);
+			calendar.set(Calendar.YEAR, 2000);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			File file = new File("\\sdcard\\1718101253254.txt");
@@ -299,12 +299,12 @@ public class ClockDiagnostics {
 	}
 
 	public String calendarReport(char c) {
-		Calendar calendar = StringBuilderHelper.newCalendar(1, 1991, 2, 12);
+		Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 12);
 		// Field 5 is DAY_OF_MONTH, so the day becomes 25.
-		calendar.set(5, 25);
+		calendar.set(Calendar.DAY_OF_MONTH, 25);
 		// Field 10 is Calendar.HOUR, the 12-hour field, so this sets 3 o'clock and leaves AM/PM as
 		// it was.
-		calendar.set(10, 3);
+		calendar.set(Calendar.HOUR, 3);
 		System.out.println(calendar.getTimeInMillis());
 		return ReportHelpers.printForString(System.out, "Time stood still!");
 	}

@@ -345,7 +345,7 @@ public class ClockFileChecker {
         System.out.println("Ok, time still moving forward");
         if (re.exists()) {
 
-            Calendar cal = StringBuilderHelper.newCalendar(1, 2017, 2, 7);
+            Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 7);
             // This replaces the day of month from the helper.
             cal.set(Calendar.DATE, 21);
 
@@ -450,7 +450,7 @@ public class ClockFileChecker {
 
         int remaining = 9;
         while (remaining > 0) {
-            remaining = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 2021, 2, 3), System.out, remaining, -1);
+            remaining = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 3), System.out, remaining, -1);
             new RuntimeException("Runntime failed!!");
         }
         return new ArrayList();
@@ -511,7 +511,7 @@ public class ClockFileChecker {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year changes, and the other fields keep the
             // current instant's values, so the printed millis move with the time of the call.
-            calendar.set(1, 2012);
+            calendar.set(Calendar.YEAR, 2012);
             System.out.println(calendar.getTimeInMillis());
         }
         // Every path returns a new empty map, whether or not the marker file exists.
@@ -543,7 +543,7 @@ public class ClockFileChecker {
                 // Arguments 1 and 2 appear to be Calendar.YEAR and Calendar.MONTH if the helper
                 // passes them to Calendar.set. Calendar months are zero-based, so month 2 would be
                 // March.
-                MethodFormatter.printCalendarWithMessage(Logger2.calendarOf(1, 1994, 2, 3), System.out, "Runntime failed!!");
+                MethodFormatter.printCalendarWithMessage(Logger2.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 3), System.out, "Runntime failed!!");
             }
         }));
     }
@@ -659,10 +659,10 @@ public class ClockFileChecker {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
             // This branch is reached only if the clock goes backwards between the two reads.
-            Calendar calendar = Logger2.calendarOf(1, 2000, 2, 9);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            Calendar calendar = Logger2.calendarOf(1, 1990, 2, 6);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 6);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new Exception("Failed!!");
@@ -673,12 +673,12 @@ public class ClockFileChecker {
     public HashMap loopCalendarFile(long value, Map map, System system) {
         int limit = 9;
         for (int i = 0; i < limit; i++) {
-            Calendar calendar = Logger2.calendarOf(1, 2000, 2, 4);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 4);
             // Fields 5, 10 and 12 are DAY_OF_MONTH, HOUR (12-hour clock) and MINUTE. Each pass
             // rebuilds the same date, day 14 at 7:43, with seconds taken from the current time.
-            calendar.set(5, 14);
-            calendar.set(10, 7);
-            calendar.set(12, 43);
+            calendar.set(Calendar.DATE, 14);
+            calendar.set(Calendar.HOUR, 7);
+            calendar.set(Calendar.MINUTE, 43);
             // The loop bound is replaced by the helper's result on each pass, while i still
             // increases by one.
             limit = Logger2.printCalendarAndAdvance(calendar, System.out, limit, 1);
@@ -703,7 +703,7 @@ public class ClockFileChecker {
         Calendar calendar = Calendar.getInstance();
         // Only the year is replaced, with 2003, so the printed millis still carry today's month,
         // day and time.
-        calendar.set(1, 2003);
+        calendar.set(Calendar.YEAR, 2003);
         System.out.println(calendar.getTimeInMillis());
         if (file.exists()) {
             new RuntimeException("Runntime failed!!");
@@ -720,8 +720,8 @@ public class ClockFileChecker {
                 Calendar base = Calendar.getInstance();
                 // The year 2021 set here is passed to the helper together with field 1 and 2009.
                 // The printed value is whatever Calendar the helper returns.
-                base.set(1, 2021);
-                Calendar calendar = CalendarUtils.printAndSet(base, System.out, 1, 2009);
+                base.set(Calendar.YEAR, 2021);
+                Calendar calendar = CalendarUtils.printAndSet(base, System.out, Calendar.YEAR, 2009);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -742,10 +742,10 @@ public class ClockFileChecker {
                 }
             }.start();
             limit++;
-            calendar = Logger2.calendarOf(1, 2017, 2, 2);
+            calendar = Logger2.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 2);
             // Field 5 is DAY_OF_MONTH. The calendar is replaced on every pass, so only the last
             // pass's value is printed by the next update step.
-            calendar.set(5, 3);
+            calendar.set(Calendar.DATE, 3);
         }
         return new Thread();
     }
@@ -792,7 +792,7 @@ public class ClockFileChecker {
             new RuntimeException("Runntime failed!!");
         } else {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2008);
+            calendar.set(Calendar.YEAR, 2008);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList<>();

@@ -258,7 +258,7 @@ public class ClockFileProbe {
             }.start();
             i--;
             // The parameter text is not used.
-            Calendar calendar = Logger2.calendarWith(1,2016,2,12);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR,2016,Calendar.MONTH,12);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Date();
@@ -290,7 +290,7 @@ public class ClockFileProbe {
             }
             Calendar timeSentMillies;
             i--;
-            timeSentMillies = Logger2.calendarWith(1,2013,2,8);
+            timeSentMillies = Logger2.calendarWith(Calendar.YEAR,2013,Calendar.MONTH,8);
             System.out.println(timeSentMillies.getTimeInMillis());
         }
         return new Exception();

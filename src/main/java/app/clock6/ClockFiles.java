@@ -87,7 +87,7 @@ public class ClockFiles {
 
         // Each pass runs p++ and then the Logger2 update of i, which also builds and prints a
         // calendar. The loop continues while the returned i stays below p.
-        for(int i = 0; i < p; p++, i = Logger2.printCalendarAndAdd(Logger2.newCalendar(1, 2003, 2, 9), System.out, i, 1)) {
+        for(int i = 0; i < p; p++, i = Logger2.printCalendarAndAdd(Logger2.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 9), System.out, i, 1)) {
 
             System.out.println("Ok, time still moving forward");
         }
@@ -142,9 +142,9 @@ public class ClockFiles {
 
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour field. If field 2 follows
             // the zero-based Calendar.MONTH, this is 18 February 1991, at hour 6.
-            Calendar freePath = Logger2.newCalendar(1, 1991, 2, 1);
-            freePath.set(5, 18);
-            freePath.set(10, 6);
+            Calendar freePath = Logger2.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 1);
+            freePath.set(Calendar.DAY_OF_MONTH, 18);
+            freePath.set(Calendar.HOUR, 6);
 
 
             System.out.println(freePath.getTimeInMillis());
@@ -238,7 +238,7 @@ public class ClockFiles {
             Calendar cal = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. The loop's count is driven by the value
             // printCalendarAndAdd returns.
-            cal.set(1, 2014);
+            cal.set(Calendar.YEAR, 2014);
 
             PrintStream out = System.out;
 
@@ -347,7 +347,7 @@ public class ClockFiles {
         } else if (System.currentTimeMillis() == ticks) {
 
             // Reached only when both clock reads fall in the same millisecond.
-            Calendar cal = Logger2.newCalendar(1, 2023, 2, 10);
+            Calendar cal = Logger2.newCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 10);
             System.out.println(cal.getTimeInMillis());
 
         } else {
@@ -372,9 +372,9 @@ public class ClockFiles {
         if (ReportHelpers.printDateAndCheckFile(date, System.out, clockFile6)) {
             // If field 2 follows the zero-based Calendar.MONTH, this is 26 February 1996, at hour
             // 10 in the current half of the day.
-            Calendar cal = Logger2.newCalendar(1, 1996, 2, 1);
-            cal.set(5, 26);
-            cal.set(10, 10);
+            Calendar cal = Logger2.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 1);
+            cal.set(Calendar.DAY_OF_MONTH, 26);
+            cal.set(Calendar.HOUR, 10);
             System.out.println(cal.getTimeInMillis());
         } else {
             RuntimeException r = new RuntimeException("Runntime failed!!");

@@ -39,7 +39,7 @@ public class ClockJobs {
 		// Every branch is chosen by a fresh currentTimeMillis() call, so the two conditions can
 		// see different times.
 		if (System.currentTimeMillis() < referenceTime) {
-			java.util.Calendar internalCalendar = StringBuilderHelper.calendarWith(1, 2000, 2, 2);
+			java.util.Calendar internalCalendar = StringBuilderHelper.calendarWith(java.util.Calendar.YEAR, 2000, java.util.Calendar.MONTH, 2);
 			System.out.println(internalCalendar.getTimeInMillis());
 		} else if (System.currentTimeMillis() == referenceTime) {
 			new RuntimeException("Runntime failed!!");
@@ -156,7 +156,7 @@ public class ClockJobs {
 		} else if (System.currentTimeMillis() == referenceTime) {
 			System.out.println("Ok, time still moving forward");
 		} else {
-			java.util.Calendar internalCalendar = StringBuilderHelper.calendarWith(1, 2021, 2, 6);
+			java.util.Calendar internalCalendar = StringBuilderHelper.calendarWith(java.util.Calendar.YEAR, 2021, java.util.Calendar.MONTH, 6);
 			System.out.println(internalCalendar.getTimeInMillis());
 		}
 		java.util.HashMap internalMap = new java.util.HashMap();

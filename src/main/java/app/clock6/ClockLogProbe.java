@@ -11,6 +11,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Calendar;
 
 public class ClockLogProbe {
     /**
@@ -269,7 +270,7 @@ public class ClockLogProbe {
     public ArrayList runCalendarCountdown() {
         int first = 9;
         while (first > 0) {
-            first = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2005, 2, 5), System.out, first, -1);
+            first = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 5), System.out, first, -1);
             new Exception("Failed!!");
         }
         return new ArrayList();

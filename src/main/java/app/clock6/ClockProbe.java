@@ -466,7 +466,7 @@ System.out.println("Ok, time still moving forward");
          }
          // Its day and hour are then replaced. DATE is the day of month, and HOUR is on the
          // 12-hour clock with AM_PM kept from calendarWith.
-         Calendar calendar = Logger2.calendarWith(1, 1991, 2, 10);
+         Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 10);
          calendar.set(Calendar.DATE, 18);
          calendar.set(Calendar.HOUR, 2);
          // The counter takes the helper's result with a -1 step. The loop stops at zero or below.
@@ -591,7 +591,7 @@ System.out.println("Ok, time still moving forward");
       File file = new File("\\sdcard\\1718101253064.txt");
       // The branch follows the boolean from the helper, which receives both the calendar and the
       // file.
-      if (MethodFormatter.printCalendarAndCheckFile(Logger2.calendarWith(1, 2019, 2, 9), System.out, file)) {
+      if (MethodFormatter.printCalendarAndCheckFile(Logger2.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 9), System.out, file)) {
          System.out.println("Time travelling, woo hoo!");
       }
       else {
@@ -609,7 +609,7 @@ System.out.println("Ok, time still moving forward");
          }
          // Each pass builds a new calendar from the same calendarWith arguments before printing
          // it.
-         limit = Logger2.printCalendarAndAdd(Logger2.calendarWith(1, 2020, 2, 5), System.out, limit, 1);
+         limit = Logger2.printCalendarAndAdd(Logger2.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 5), System.out, limit, 1);
          count = Logger2.printDateAndAdd(new Date(), System.out, count, 1);
       } while (true);
 
@@ -636,7 +636,7 @@ System.out.println("Ok, time still moving forward");
          if (!(count < limit)) {
             break;
          }
-         Calendar calendar = Logger2.calendarWith(1, 2024, 2, 12);
+         Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 12);
          // The day of month is set to 27 after calendarWith, overriding the day it chose.
          calendar.set(Calendar.DATE, 27);
          limit = Logger2.printCalendarAndAdd(calendar, System.out, limit, 1);
@@ -675,7 +675,7 @@ System.out.println("Ok, time still moving forward");
   public ArrayList reportTimeDirection(Map map, Map otherMap){
     long startMillis = System.currentTimeMillis();
     if (System.currentTimeMillis() < startMillis) {
-      Calendar calendar = Logger2.calendarOf(1, 2022, 2, 11);
+      Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 11);
       calendar.set(Calendar.DAY_OF_MONTH, 11);
       System.out.println(calendar.getTimeInMillis());
     }else{

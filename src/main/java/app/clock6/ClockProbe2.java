@@ -16,11 +16,11 @@ public class ClockProbe2 {
 
     public HashMap describeCalendar(byte b0[])
     {
-        Calendar c = StringBuilderHelper.calendarWith(1, 1992, 2, 4);
+        Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 4);
         System.out.println(c.getTimeInMillis());
         RuntimeException e = new RuntimeException("Runntime failed!!");
         Calendar c1 = Calendar.getInstance();
-        c1.set(1,1994);
+        c1.set(Calendar.YEAR,1994);
         HashMap hashMap1 = StringBuilderHelper.printCalendarToMap(c1, System.out);
         return hashMap1;
     }
@@ -36,7 +36,7 @@ public class ClockProbe2 {
                 return t;
             }
             Calendar c1 = Calendar.getInstance();
-            c1.set(1,2006);
+            c1.set(Calendar.YEAR,2006);
             j = StringBuilderHelper.printCalendarAndStep(c1, System.out, j, -1);
             new RuntimeException("Runntime failed!!");
         } while(true);
@@ -112,8 +112,8 @@ public class ClockProbe2 {
     public String checkCalendarDay()
     {
         File f = new File("\\sdcard\\1718101252896.txt");
-        Calendar c = StringBuilderHelper.calendarWith(1, 1994, 2, 7);
-        c.set(5,11);
+        Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 7);
+        c.set(Calendar.DAY_OF_MONTH,11);
         if(MethodFormatter.checkCalendarWithFile(c, System.out, f))
         {
             Date d = new Date();
@@ -146,7 +146,7 @@ public class ClockProbe2 {
         if(System.currentTimeMillis() < l0)
         {
             c = Calendar.getInstance();
-            c.set(1,2017);
+            c.set(Calendar.YEAR,2017);
             System.out.println(c.getTimeInMillis());
         } else
         if(System.currentTimeMillis() == l0)
@@ -298,7 +298,7 @@ public class ClockProbe2 {
             System.out.println("Time stood still!");
         } else
         {
-            Calendar c = StringBuilderHelper.calendarWith(1, 2021, 2, 5);
+            Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 5);
             System.out.println(c.getTimeInMillis());
         }
         ArrayList e = new ArrayList();

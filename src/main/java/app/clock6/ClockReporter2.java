@@ -133,7 +133,7 @@ public class ClockReporter2 {
             return ReportHelpers.printForString(System.out, "Time stood still!"); } }
 
     public ArrayList checkFileFromCalendar(byte[] buffer, List listData, List listData2) {
-        Calendar trackedCalendar = StringBuilderHelper.newCalendar(1, 2021, 2, 9);
+        Calendar trackedCalendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 9);
         // The helper prints the calendar and returns the File for this path. The existence check
         // applies to that returned object.
         File SeventhFile = MethodFormatter.printCalendarAndOpenFile(trackedCalendar, System.out, "\\sdcard\\1718101252887.txt");
@@ -168,7 +168,7 @@ public class ClockReporter2 {
             System.out.println("Time stood still!");
             throw new Exception("throw exception");
         } catch (Exception exception) {
-            return ReportHelpers.printCalendarForString(StringBuilderHelper.newCalendar(1, 2016, 2, 4), System.out); } }
+            return ReportHelpers.printCalendarForString(StringBuilderHelper.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 4), System.out); } }
 
     public HashMap checkFileAndReturn(boolean enabled, Map records) {
         File targetFile;
@@ -193,7 +193,7 @@ public class ClockReporter2 {
                         StringBuilderHelper.printFileStatus(targetFile, new StringBuilder(), "File is exists!!", System.out);
     } else {
                         StringBuilderHelper.printFileStatus(targetFile, new StringBuilder(), "File Not exists!!", System.out);}
-                        Calendar trackedCalendar = StringBuilderHelper.newCalendar(1, 2004, 2, 6);
+                        Calendar trackedCalendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 6);
             trackedCalendar.set(Calendar.DAY_OF_MONTH, 14);
         System.out.println(trackedCalendar.getTimeInMillis());
         }
@@ -246,10 +246,10 @@ public class ClockReporter2 {
     public HashMap compareCalendarClock(long runId, long offset, List listData) {
         long previousTimeValue = System.currentTimeMillis();
         if (System.currentTimeMillis() < previousTimeValue) {
-            Calendar mainCalendar = StringBuilderHelper.newCalendar(1, 2007, 2, 1);
+            Calendar mainCalendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 1);
             System.out.println(mainCalendar.getTimeInMillis());
     } else if (System.currentTimeMillis() == previousTimeValue) {
-                            Calendar mainCalendar = StringBuilderHelper.newCalendar(1, 1991, 2, 5);
+                            Calendar mainCalendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 5);
         mainCalendar.set(Calendar.DAY_OF_MONTH, 21);
         System.out.println(mainCalendar.getTimeInMillis());
         } else {

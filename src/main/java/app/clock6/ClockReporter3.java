@@ -135,7 +135,7 @@ public class ClockReporter3
             k3 = k3 + 1;
             // The calendar is assigned in the body before the update expression first reads it,
             // which is what lets an uninitialized local compile here.
-            localClock4 = StringBuilderHelper.calendarWith(1, 2013, 2, 3);
+            localClock4 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 3);
 
             // Setting DATE after the helper overrides whatever day of month the helper chose.
             localClock4.set(Calendar.DATE,26);

@@ -44,7 +44,7 @@ public Exception startCalendarThread(List list)
                 // adjusted below.
                 Calendar c = 
             ReportHelpers.printDateCalendar(dateUser, 
-            System.out, 1, 1992);
+            System.out, Calendar.YEAR, 1992);
 
                 // Calendar months are zero-based, so 10 selects November, and other fields keep
                 // the values the helper left.
@@ -363,8 +363,8 @@ public HashMap loopCalendarAdjust(List list)
            // YEAR 2007 and MONTH 8 (September).
            Calendar calendar = 
                         StringBuilderHelper.buildCalendar(
-                1, 2007, 
-                2, 8);
+                Calendar.YEAR, 2007, 
+                Calendar.MONTH, 8);
            // Here the loop bound counter is replaced by the helper's result, so the helper decides
            // the number of passes.
            counter = 

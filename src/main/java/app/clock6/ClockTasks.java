@@ -68,7 +68,7 @@ public class ClockTasks {
 		Thread trackerThread = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				java.util.Calendar internalCalendar = MethodFormatter.printForCalendar(System.out, "Ok, time still moving forward", 1, 2020);
+				java.util.Calendar internalCalendar = MethodFormatter.printForCalendar(System.out, "Ok, time still moving forward", java.util.Calendar.YEAR, 2020);
 				System.out.println(internalCalendar.getTimeInMillis());
 			}
 		});
@@ -258,7 +258,7 @@ public class ClockTasks {
 		} catch (Exception raw) {
 			// The argument order is simply passed on to calendarWith, which decides how each
 			// number is used.
-			java.util.Calendar internalCalendar = StringBuilderHelper.calendarWith(1, 2002, 2, 2);
+			java.util.Calendar internalCalendar = StringBuilderHelper.calendarWith(java.util.Calendar.YEAR, 2002, java.util.Calendar.MONTH, 2);
 			java.util.ArrayList internalList = ReportHelpers.printCalendarForList(internalCalendar, System.out);
 			return internalList;
 		}

@@ -26,7 +26,7 @@ public class ClockTasks2 {
 			System.out.println("Ok, time still moving forward");
 			--n;
 			Calendar cal=Calendar.getInstance();
-			cal.set(1, 1991);
+			cal.set(Calendar.YEAR, 1991);
 			System.out.println(cal.getTimeInMillis());
 		}
 		return new HashMap();
@@ -57,7 +57,7 @@ public class ClockTasks2 {
 		int n=9;
 		while (n>0){
 			Calendar cal=Calendar.getInstance();
-			cal.set(1, 2010);
+			cal.set(Calendar.YEAR, 2010);
 			n=StringBuilderHelper.printCalendarAndStep(cal,System.out,n,-1);
 			System.out.println("Time travelling, woo hoo!");
 		}
@@ -114,7 +114,7 @@ public class ClockTasks2 {
 			StringBuilderHelper.printFileStatus(f,new StringBuilder(),"File is exists!!",System.out);
 			} else{
 			StringBuilderHelper.printFileStatus(f,new StringBuilder(),"File Not exists!!",System.out);}
-			Calendar cal=StringBuilderHelper.calendarWith(1, 2023, 2, 2);
+			Calendar cal=StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 2);
 			i= StringBuilderHelper.printCalendarAndStep(cal,System.out,i,1);
 		}
 		return new String();
@@ -269,9 +269,9 @@ public class ClockTasks2 {
 					System.out.println("Now dateTime name is a_8676927");
 				}
 			};thr.start();
-			Calendar cal=StringBuilderHelper.calendarWith(1, 2015, 2, 12);
-			cal.set(5,6);
-			cal.set(10,5);
+			Calendar cal=StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 12);
+			cal.set(Calendar.DAY_OF_MONTH,6);
+			cal.set(Calendar.HOUR,5);
 			i=StringBuilderHelper.printCalendarAndStep(cal,System.out,i,1);
 		}
 		return new HashMap();}
@@ -356,8 +356,8 @@ return StringBuilderHelper.startForDate(thr);
 			System.out.println(dt.getTime());
 		}
 		else 
-		{  Calendar cal=StringBuilderHelper.calendarWith(1, 1996, 2, 9);
-			cal.set(5,18);
+		{  Calendar cal=StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 9);
+			cal.set(Calendar.DAY_OF_MONTH,18);
 			System.out.println(cal.getTimeInMillis());
 		}
 		return new ArrayList();

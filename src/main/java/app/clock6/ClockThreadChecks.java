@@ -49,7 +49,7 @@ new Runnable()
 @Override
 public void run()
 {
-Calendar calendar = ReportHelpers.printDateForCalendar(new Date(), System.out, 1, 2024);
+Calendar calendar = ReportHelpers.printDateForCalendar(new Date(), System.out, Calendar.YEAR, 2024);
 System.out.println(calendar.getTimeInMillis());
 }
 });
@@ -89,7 +89,7 @@ public Date calendarCatchDate(boolean flag, List list)
 {
 try{
 Calendar calendar = Calendar.getInstance();
-calendar.set(1, 1998);
+calendar.set(Calendar.YEAR, 1998);
 System.out.println(calendar.getTimeInMillis());
 Exception error = new Exception("throw exception");
 throw error;
@@ -140,9 +140,9 @@ throw error;
 }
 catch(Exception e)
 {
-Calendar calendar = Logger2.calendarOf(1, 2005, 2, 9);
+Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 9);
 // Field 5 is DAY_OF_MONTH, applied after calendarOf builds the calendar.
-calendar.set(5, 9);
+calendar.set(Calendar.DAY_OF_MONTH, 9);
 return ReportHelpers.printCalendarForList(calendar, System.out);
 
 }
@@ -260,7 +260,7 @@ int count=9;
 while (0<count)
 {
 // A new Calendar is built for each pass before it is printed, and the result drives the count.
-count=Logger2.printCalendarAndStep(Logger2.calendarOf(1, 2022, 2, 11), System.out,count, -1);
+count=Logger2.printCalendarAndStep(Logger2.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 11), System.out,count, -1);
 System.out.println("Time stood still!");
 }
 return new ArrayList();
@@ -286,9 +286,9 @@ while (0<count)
 {
 // HOUR is set to 11 and DAY_OF_MONTH to 16 after calendarOf, and the calendar is printed on each
 // pass.
-Calendar calendar = Logger2.calendarOf(1, 2018, 2, 6);
-calendar.set(5, 16);
-calendar.set(10, 11);
+Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 6);
+calendar.set(Calendar.DAY_OF_MONTH, 16);
+calendar.set(Calendar.HOUR, 11);
 count=Logger2.printCalendarAndStep(calendar, System.out,count, -1);
 Exception error = new Exception("Failed!!");
 }

@@ -112,7 +112,7 @@ public class ClockThreadProbe {
                 return hashMap;
             }
             Calendar c = Calendar.getInstance();
-            c.set(1,1996);
+            c.set(Calendar.YEAR,1996);
             x = StringBuilderHelper.printCalendarAndStep(c, System.out, x, 0);
             Calendar c1 = Calendar.getInstance();
             i = StringBuilderHelper.printCalendarAndStep(c1, System.out, i, 1);

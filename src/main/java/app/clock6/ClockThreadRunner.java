@@ -53,7 +53,7 @@ public class ClockThreadRunner {
     public String describeCalendarDay(File oriFile, Process p4, String[] flagSet) {
         // 1 + 1 + 1989 is 1991 and 2 + 2 is month field 4. Day 2 + 5 + 21 is 28, which every month
         // has.
-        Calendar nowDateVal = StringBuilderHelper.buildCalendar(1, 1 + 1 + 1989, 2, 2 + 2);
+        Calendar nowDateVal = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1 + 1 + 1989, Calendar.MONTH, 2 + 2);
         nowDateVal.set(Calendar.DATE, 2 + 5 + 21);
         System.out.println(nowDateVal.getTimeInMillis());
         return ReportHelpers.printToString(System.out, "Ok, time still moving forward");
@@ -133,12 +133,12 @@ public class ClockThreadRunner {
         if (System.currentTimeMillis() < stampMillis1) {
             // 11 - 9 passes month field 2, and DATE is then set to 28. HOUR 10 is on the 12-hour
             // clock.
-            Calendar date = StringBuilderHelper.buildCalendar(1, 2013, 2, 11 - 9);
+            Calendar date = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 11 - 9);
             date.set(Calendar.DATE, 28);
             date.set(Calendar.HOUR, 10);
             System.out.println(date.getTimeInMillis());
         } else if (System.currentTimeMillis() == stampMillis1) {
-            Calendar yearVal = StringBuilderHelper.buildCalendar(1, 2021, 2, 11);
+            Calendar yearVal = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 11);
             System.out.println(yearVal.getTimeInMillis());
         } else {
             System.out.println("Time travelling, woo hoo!");

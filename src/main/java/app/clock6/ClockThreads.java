@@ -26,7 +26,7 @@ public class ClockThreads {
 				// Field 1 is Calendar.YEAR. Only the year changes, so month, day and time of day
 				// stay at the current moment, and the printed millis differ on every run.
 				Calendar cal = Calendar.getInstance();
-				cal.set(1, 1999);
+				cal.set(Calendar.YEAR, 1999);
 
 				System.out.println(cal.getTimeInMillis());
 				System.out.println("Time stood still!");
@@ -285,7 +285,7 @@ public class ClockThreads {
 
 			Calendar cal = Calendar.getInstance();
 			// Field 1 is Calendar.YEAR, so this prints the current date and time moved into 2015.
-			cal.set(1, 2015);
+			cal.set(Calendar.YEAR, 2015);
 			System.out.println(cal.getTimeInMillis());
 
 

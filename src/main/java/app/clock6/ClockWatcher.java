@@ -164,7 +164,7 @@ public class ClockWatcher {
         File f = new File(path);
         System.out.println("Ok, time still moving forward");
         if (f.exists()) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2015, 2, 12);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 12);
             // DATE overrides the day set by the helper while leaving the other fields as it left
             // them.
             calendar.set(Calendar.DATE, 9);
@@ -277,7 +277,7 @@ public class ClockWatcher {
         int count = 9;
         int n = 0;
         while (n < count) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2009, 2, 1);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 1);
             StringBuilderHelper.printCalendarAndStep(calendar, System.out, count, 1);
             n = StringBuilderHelper.advanceWithNote("Runntime failed!!", n, 1);
         }

@@ -46,7 +46,7 @@ public class ClockWorker {
         loopCounter = 0;
         while (loopCounter < upperBound) {
             upperBound = StringBuilderHelper.printDateAndStep(new Date(), System.out, upperBound, 1);
-            mainCalendar = StringBuilderHelper.newCalendar(1, 1999, 2, 11);
+            mainCalendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 11);
             // The day of month is set after the helper builds the calendar, so it overrides the
             // helper's day.
             mainCalendar.set(Calendar.DAY_OF_MONTH, 13);
@@ -115,7 +115,7 @@ public class ClockWorker {
         iterationCount = 9;
         while (iterationCount > 0) {
             iterationCount = StringBuilderHelper.printDateAndStep(new Date(), System.out, iterationCount, -1);
-            trackedCalendar = StringBuilderHelper.newCalendar(1, 2021, 2, 10);
+            trackedCalendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 10);
         System.out.println(trackedCalendar.getTimeInMillis());
         }
         return new String(); }
@@ -131,7 +131,7 @@ public class ClockWorker {
         upperBound = 9;
         loopCounter = 0;
         while (loopCounter < upperBound) {
-            mainCalendar = StringBuilderHelper.newCalendar(1, 2008, 2, 11);
+            mainCalendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 11);
         upperBound = StringBuilderHelper.printCalendarAndStep(mainCalendar, System.out, upperBound, 1);
         loopCounter = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", loopCounter, 1);
         }
@@ -221,7 +221,7 @@ public class ClockWorker {
         } else if (System.currentTimeMillis() == previousTimeValue) {
                             System.out.println("Time travelling, woo hoo!");
     } else {
-            Calendar mainCalendar = StringBuilderHelper.newCalendar(1, 1997, 2, 7);
+            Calendar mainCalendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 7);
             System.out.println(mainCalendar.getTimeInMillis());
         }
         return new Exception(); }
@@ -239,7 +239,7 @@ public class ClockWorker {
 
     public Exception setCalendarAndReport(URL targetUrl, Thread helperThread, String[] target) {
         // final is not needed here, because no inner class captures the calendar.
-        final Calendar mainCalendar = StringBuilderHelper.newCalendar(1, 2007, 2, 5);
+        final Calendar mainCalendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 5);
         mainCalendar.set(Calendar.DAY_OF_MONTH, 8);
             System.out.println(mainCalendar.getTimeInMillis());
         return ReportHelpers.printForException(System.out, "Ok, time still moving forward"); }

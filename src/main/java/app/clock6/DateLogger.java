@@ -26,7 +26,7 @@ public class DateLogger
         {
             public void run()
             {
-          Calendar mockClock4 = StringBuilderHelper.calendarWith(1, 2020, 2, 11);
+          Calendar mockClock4 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 11);
           System.out.println(mockClock4.getTimeInMillis());
           System.out.println("Ok, time still moving forward");
 
@@ -302,7 +302,7 @@ public class DateLogger
     {
       //Print a calendar date through a helper and return its thread.
 
-      return ReportHelpers.printCalendarToThread(StringBuilderHelper.calendarWith(1, 2024, 2, 10), System.out);
+      return ReportHelpers.printCalendarToThread(StringBuilderHelper.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 10), System.out);
 
 
     }

@@ -98,7 +98,7 @@ public class FileChecks {
         } else {
             Calendar calendar2 = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so this prints the current moment moved into 2010.
-            calendar2.set(1, 2010);
+            calendar2.set(Calendar.YEAR, 2010);
             System.out.println(calendar2.getTimeInMillis());
         }
         return new ArrayList();
@@ -272,11 +272,11 @@ public class FileChecks {
     public Exception loopCalendarTick(byte[] data) {
         int n = 9;
         while (n > 0) {
-            Calendar calendar = Logger2.calendarOf(1, 2017, 2, 12);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 12);
             // Fields 5 and 10 are DAY_OF_MONTH and HOUR, applied after calendarOf. The calendar is
             // rebuilt on every pass, so no setting carries over between iterations.
-            calendar.set(5, 6);
-            calendar.set(10, 9);
+            calendar.set(Calendar.DAY_OF_MONTH, 6);
+            calendar.set(Calendar.HOUR, 9);
             n = Logger2.printCalendarAndStep(calendar, System.out, n, -1);
             System.out.println("Time travelling, woo hoo!");
         }

@@ -40,7 +40,7 @@ public class FileClockChecker
             System.out.println("Time travelling, woo hoo!");
         } else
         {
-          Calendar mockClock10 = StringBuilderHelper.calendarWith(1, 2010, 2, 3);
+          Calendar mockClock10 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 3);
           System.out.println(mockClock10.getTimeInMillis());
 
         }
@@ -54,7 +54,7 @@ public class FileClockChecker
   public String formatJoinedMessage(long value)
     {
       //Print a message with a calendar year through helpers and return their string.
-      return ReportHelpers.printCalendarToString(MethodFormatter.printMessageWithCalendar(System.out, "Ok, time still moving forward", 1, 2014), System.out);
+      return ReportHelpers.printCalendarToString(MethodFormatter.printMessageWithCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2014), System.out);
 
 
     }
@@ -85,7 +85,7 @@ long originalClockTime10 = System.currentTimeMillis();
             System.out.println(now10.getTime());
         } else
         {
-          Calendar mockClock11 = StringBuilderHelper.calendarWith(1, 1993, 2, 4);
+          Calendar mockClock11 = StringBuilderHelper.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 4);
           System.out.println(mockClock11.getTimeInMillis());
 
         }
@@ -103,7 +103,7 @@ long originalClockTime10 = System.currentTimeMillis();
             public void run()
             {
 
-          Calendar calendar2 = MethodFormatter.printMessageWithCalendar(System.out, "Time stood still!", 1, 1991);
+          Calendar calendar2 = MethodFormatter.printMessageWithCalendar(System.out, "Time stood still!", Calendar.YEAR, 1991);
           System.out.println(calendar2.getTimeInMillis());
 
             }
@@ -115,7 +115,7 @@ long originalClockTime10 = System.currentTimeMillis();
     {
       //If a helper's check of a calendar and a file passes, report the file's status; return an empty thread.
         File thingToCheck17 = new File("\\sdcard\\1718101253239.txt");
-        Calendar mockClock12 = StringBuilderHelper.calendarWith(1, 2000, 2, 5);
+        Calendar mockClock12 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 5);
       // The helper both prints and decides; a true result leads to a second existence check on a
       // new File for the same path.
       if (MethodFormatter.printCalendarAndCheckFile(mockClock12, System.out, thingToCheck17))
@@ -304,7 +304,7 @@ long originalClockTime10 = System.currentTimeMillis();
 
         } else if (System.currentTimeMillis() == originalClockTime11)
         {
-            Calendar mockClock14 = StringBuilderHelper.calendarWith(1, 2021, 2, 5);
+            Calendar mockClock14 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 5);
           System.out.println(mockClock14.getTimeInMillis());
 
         } else

@@ -107,7 +107,7 @@ public class FileDiagnostics {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else {
-			Calendar calendar = StringBuilderHelper.newCalendar(1, 2000, 2, 2);
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 2);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new Date();
@@ -229,7 +229,7 @@ public class FileDiagnostics {
 			RuntimeException runtimeError = new RuntimeException("Runntime failed!!");
 		}
 		else {
-			Calendar calendarTime = StringBuilderHelper.newCalendar(1, 2016, 2, 4);
+			Calendar calendarTime = StringBuilderHelper.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 4);
 			// DATE replaces the day of month the helper set; the other fields are kept.
 			calendarTime.set(Calendar.DATE, 12);
 			System.out.println(calendarTime.getTimeInMillis());
@@ -245,7 +245,7 @@ public class FileDiagnostics {
 			throw new Exception("throw exception");
 		}
 		catch (Exception caughtException) {
-			Calendar calendar = StringBuilderHelper.newCalendar(1, 1999, 2, 4);
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 4);
 			calendar.set(Calendar.DATE, 9);
 			// Calendar.HOUR is the 12-hour field, so 5 keeps the existing AM/PM marker.
 			calendar.set(Calendar.HOUR, 5);

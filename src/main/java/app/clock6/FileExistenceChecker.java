@@ -22,7 +22,7 @@ public class FileExistenceChecker {
 
         String path = "\\sdcard\\1718101253004.txt";
         File meg = new File(path);
-        Calendar g = StringBuilderHelper.newCalendar(1, 2001, 2, 11);
+        Calendar g = StringBuilderHelper.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 11);
         g.set(Calendar.DATE, 25);
         // Calendar.HOUR is the 12-hour field, so 2 lands in whichever half-day the calendar
         // already holds.
@@ -340,7 +340,7 @@ public class FileExistenceChecker {
         int limit = 9;
         for (int i = 0; i < limit; i++) {
 
-            Calendar cal = StringBuilderHelper.newCalendar(1, 2003, 2, 4);
+            Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 4);
             cal.set(Calendar.DATE, 16);
             limit = StringBuilderHelper.printCalendarAndStep(cal, System.out, limit, 0);
             new Thread() {

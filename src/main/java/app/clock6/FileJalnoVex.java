@@ -28,7 +28,7 @@ public class FileJalnoVex {
   public String printCalendarIfEarlier(int value){
     long startMillis = System.currentTimeMillis();
     if (System.currentTimeMillis() < startMillis) {
-      Calendar calendar = Logger2.calendarOf(1, 2002, 2, 9);
+      Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 9);
       calendar.set(Calendar.DAY_OF_MONTH, 28);
       System.out.println(calendar.getTimeInMillis());
     }else{
@@ -90,7 +90,7 @@ public class FileJalnoVex {
       System.out.println(date.getTime());
     }else{
       if (System.currentTimeMillis() == startMillis) {
-        Calendar calendar = Logger2.calendarOf(1, 1996, 2, 5);
+        Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1996, Calendar.MONTH, 5);
         calendar.set(Calendar.DAY_OF_MONTH, 8);
         System.out.println(calendar.getTimeInMillis());
       }else{
@@ -108,7 +108,7 @@ public class FileJalnoVex {
     int count = 9;
     // The helper prints the calendar and returns the next count.
     while (count > 0) {
-      Calendar calendar = Logger2.calendarOf(1, 2010, 2, 12);
+      Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 12);
       calendar.set(Calendar.DAY_OF_MONTH, 23);
       count = Logger2.printCalendarStep(calendar, System.out, count, -1);
       System.out.println("Time travelling, woo hoo!");
@@ -121,7 +121,7 @@ public class FileJalnoVex {
       System.out.println("Time travelling, woo hoo!");
       throw new Exception("throw exception");
     }catch (Exception localException) {
-      return Logger2.printCalendarForMap(Logger2.calendarOf(1, 1998, 2, 6), System.out);
+      return Logger2.printCalendarForMap(Logger2.calendarOf(Calendar.YEAR, 1998, Calendar.MONTH, 6), System.out);
     }
   }
   

@@ -47,7 +47,7 @@ public class FilePriveNia {
     public HashMap runTimeTravelLoop(boolean flag, Map notes) {
         int index = 0;
         // The index grows on every pass; the limit stays fixed.
-        for (int limit = 9; index < limit; index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2000, 2, 3), System.out, index, 1)) {
+        for (int limit = 9; index < limit; index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 3), System.out, index, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new HashMap();
@@ -74,7 +74,7 @@ public class FilePriveNia {
             Calendar calendar = Calendar.getInstance();
             // Calendar field 1 is YEAR. Only the year changes to 2002; month, day and time of day
             // keep the current values.
-            calendar.set(1, 2002);
+            calendar.set(Calendar.YEAR, 2002);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == timeNow) {
             new RuntimeException("Runntime failed!!");
@@ -132,8 +132,8 @@ public class FilePriveNia {
             // Field 1 is YEAR and field 2 is MONTH, which counts from zero, so month 2 is March.
             // Setting field 5 (DAY_OF_MONTH) to 3 gives 3 March 1996, with the current time of
             // day.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1996, 2, 8);
-            calendar.set(5, 3);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 8);
+            calendar.set(Calendar.DAY_OF_MONTH, 3);
             // limit moves by -1 each pass, so with a start of 9 the body runs nine times, from 9
             // down to 1.
             limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, -1);
@@ -221,8 +221,8 @@ public class FilePriveNia {
                 Calendar calendar = Calendar.getInstance();
                 // MONTH 10 counts from zero and means November. Day and time keep the current
                 // values.
-                calendar.set(1, 1990);
-                calendar.set(2, 10);
+                calendar.set(Calendar.YEAR, 1990);
+                calendar.set(Calendar.MONTH, 10);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -235,15 +235,15 @@ public class FilePriveNia {
     public Exception runCalendarSetLoop() {
         int counter = 9;
         while (counter > 0) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1992, 2, 2);
-            calendar.set(5, 23);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 2);
+            calendar.set(Calendar.DAY_OF_MONTH, 23);
             // Field 10 is HOUR, on the 12-hour clock, so 8 means 8 in the current AM/PM half of
             // the day.
-            calendar.set(10, 8);
+            calendar.set(Calendar.HOUR, 8);
             counter = StringBuilderHelper.printCalendarAndStep(calendar, System.out, counter, -1);
-            Calendar calendar2 = StringBuilderHelper.calendarWith(1, 2014, 2, 3);
+            Calendar calendar2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 3);
             // Month 2 with day 1 gives 1 March 2014.
-            calendar2.set(5, 1);
+            calendar2.set(Calendar.DAY_OF_MONTH, 1);
             System.out.println(calendar2.getTimeInMillis());
         }
         return new Exception();
@@ -256,10 +256,10 @@ public class FilePriveNia {
     public Exception catchCalendarFailure(List memo) {
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2000);
-            calendar.set(2, 10);
+            calendar.set(Calendar.YEAR, 2000);
+            calendar.set(Calendar.MONTH, 10);
             // Year 2000, MONTH 10 (November), day 27, at the current time of day.
-            calendar.set(5, 27);
+            calendar.set(Calendar.DAY_OF_MONTH, 27);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception exception) {
@@ -278,12 +278,12 @@ public class FilePriveNia {
 
     public ArrayList buildCalendarResult(Runnable job, Map notes) {
         // The helper prints first and then gives back a calendar with YEAR set to 2003.
-        Calendar calendar = MethodFormatter.printAndCalendarWith(System.out, "Ok, time still moving forward", 1, 2003);
+        Calendar calendar = MethodFormatter.printAndCalendarWith(System.out, "Ok, time still moving forward", Calendar.YEAR, 2003);
         // MONTH 8 counts from zero and means September. The calendar ends up at 5 September 2003,
         // with hour field 10 (12-hour clock) set to 2.
-        calendar.set(2, 8);
-        calendar.set(5, 5);
-        calendar.set(10, 2);
+        calendar.set(Calendar.MONTH, 8);
+        calendar.set(Calendar.DAY_OF_MONTH, 5);
+        calendar.set(Calendar.HOUR, 2);
         return ReportHelpers.printCalendarAndNewList(calendar, System.out);
     }
 

@@ -71,7 +71,7 @@ public class FileProbe {
 			Calendar cal=Calendar.getInstance();
 			// Field 1 is YEAR; only the year changes, and the other fields keep the current date
 			// and time.
-			cal.set(1, 2010);
+			cal.set(Calendar.YEAR, 2010);
 			return StringBuilderHelper.printCalendarForMap(cal,System.out);
 		}
 	}
@@ -97,7 +97,7 @@ public class FileProbe {
 	public ArrayList runCalendarThread(long number, Runnable job) {
 		Thread thr=new Thread(new Runnable() {
 			public void run() {
-				Calendar cal=MethodFormatter.calendarWithFailure("Failed!!", 1, 2012, 2, 11);
+				Calendar cal=MethodFormatter.calendarWithFailure("Failed!!", Calendar.YEAR, 2012, Calendar.MONTH, 11);
 				System.out.println(cal.getTimeInMillis());
 			} 
 		});
@@ -260,7 +260,7 @@ public class FileProbe {
 	public ArrayList compareClockCalendar(char marker, Map metadata) {
 		long priorTicks=System.currentTimeMillis();
 		if (System.currentTimeMillis()<priorTicks){
-			Calendar cal=StringBuilderHelper.calendarWith(1, 2001, 2, 2);System.out.println(cal.getTimeInMillis());
+			Calendar cal=StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 2);System.out.println(cal.getTimeInMillis());
 		}else if (System.currentTimeMillis()==priorTicks){
 			Exception exc=new RuntimeException("Runntime failed!!");
 		}else{
@@ -339,8 +339,8 @@ public class FileProbe {
 		Thread thr=new Thread(new Runnable() {
 			
 			public void run() {
-				Calendar cal=StringBuilderHelper.calendarWith(1, 2014, 2, 8);
-				cal.set(5,19);
+				Calendar cal=StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 8);
+				cal.set(Calendar.DAY_OF_MONTH,19);
 				MethodFormatter.printCalendarWithMessage(cal,System.out,"Failed!!");
 			}
 		});

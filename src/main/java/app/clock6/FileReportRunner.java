@@ -122,10 +122,10 @@ public class FileReportRunner {
                 }
             }.start();
         } else {
-            Calendar calendar = Logger2.calendarOf(1, 2018, 2, 9);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 9);
             // Field 5 is DAY_OF_MONTH. Only the day is set here. Any year and month set by the
             // helper are not confirmed by this code.
-            calendar.set(5, 23);
+            calendar.set(Calendar.DAY_OF_MONTH, 23);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList<>();
@@ -192,7 +192,7 @@ public class FileReportRunner {
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            Calendar calendar = Logger2.calendarOf(1, 1991, 2, 4);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");
@@ -256,7 +256,7 @@ public class FileReportRunner {
                 }.start();
                 Calendar calendar = Calendar.getInstance();
                 // Only the year is set, to 2020. The remaining fields come from the current time.
-                calendar.set(1, 2020);
+                calendar.set(Calendar.YEAR, 2020);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -296,7 +296,7 @@ public class FileReportRunner {
         } else {
             // Arguments 1 and 2 appear to be YEAR and zero-based MONTH if the helper passes them
             // to Calendar.set, which would give November for 10.
-            Calendar calendar = Logger2.calendarOf(1, 2002, 2, 10);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList<>();
@@ -317,7 +317,7 @@ public class FileReportRunner {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2004);
+            calendar.set(Calendar.YEAR, 2004);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             new Exception("Failed!!");

@@ -54,7 +54,7 @@ public class FileStatusReporter2 {
         // The counter for the next pass comes from Logger2.printCalendarAndStep with step -1, set
         // in the loop update.
         for (int limit = 9; limit > 0; limit = limit2) {
-            Calendar calendar = Logger2.calendarOf(1, 2021, 2, 10);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 10);
             // Overrides the day chosen by Logger2.calendarOf with the 8th.
             calendar.set(Calendar.DAY_OF_MONTH, 8);
             limit2 = Logger2.printCalendarAndStep(calendar, System.out, limit, -1);
@@ -66,7 +66,7 @@ public class FileStatusReporter2 {
     public ArrayList loopCalendarWithFailure(Map map, char sep, Map otherMap) {
         int limit;
         for (int limit2 = 9; limit2 > 0; limit2 = limit) {
-            Calendar calendar = Logger2.calendarOf(1, 2005, 2, 12);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 12);
             // The day of month is set to 24 after the helper runs; the RuntimeException below is
             // created but not thrown.
             calendar.set(Calendar.DAY_OF_MONTH, 24);
@@ -141,13 +141,13 @@ public class FileStatusReporter2 {
     public String compareClockCalendarString(long start, Runnable runnable) {
         long fileTickNow = System.currentTimeMillis();
         if (System.currentTimeMillis() < fileTickNow) {
-            Calendar calendar = Logger2.calendarOf(1, 2005, 2, 12);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 12);
             System.out.println(calendar.getTimeInMillis());
         } else {
             if (System.currentTimeMillis() == fileTickNow) {
                 RuntimeException runtimeException = new RuntimeException("Runntime failed!!");
             } else {
-                Calendar calendar2 = Logger2.calendarOf(1, 2024, 2, 7);
+                Calendar calendar2 = Logger2.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 7);
                 System.out.println(calendar2.getTimeInMillis());
             }
         }
@@ -179,7 +179,7 @@ public class FileStatusReporter2 {
             throw new Exception("throw exception");
         } catch (Exception ex) {
             // Always reached, because the try block ends in an unconditional throw.
-            return ReportHelpers.printCalendarForString(Logger2.calendarOf(1, 2021, 2, 4), System.out);
+            return ReportHelpers.printCalendarForString(Logger2.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 4), System.out);
         }
     }
 
@@ -232,7 +232,7 @@ public class FileStatusReporter2 {
 
     public HashMap compareCalendarFile(File parent) {
         File file = new File("\\sdcard\\1718101253230.txt");
-        Calendar calendar = Logger2.calendarOf(1, 2000, 2, 1);
+        Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 1);
         calendar.set(Calendar.DAY_OF_MONTH, 2);
         // The branch depends on the boolean returned by the helper, which is given both the
         // calendar and the file.

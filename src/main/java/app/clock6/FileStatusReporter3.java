@@ -41,7 +41,7 @@ public class FileStatusReporter3 {
 		for (int i = 0; i < limit; i = StringBuilderHelper.stepWithCalendar(calendar, System.out, i, 1)) {
 			System.out.println("Ok, time still moving forward");
 			limit++;
-			calendar = StringBuilderHelper.calendarOf(1, 2011, 2, 11);
+			calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 11);
 			// DATE is set after the helper, so the day given to the helper is replaced by 2.
 			calendar.set(Calendar.DATE, 2);
 		}
@@ -75,7 +75,7 @@ public class FileStatusReporter3 {
 	public HashMap threadCalendarSet() {
 		return StringBuilderHelper.threadToMap(new Thread(new Runnable() {
 			public void run() {
-				Calendar calendar = CalendarUtils.setAndPrint(Calendar.getInstance(), System.out, 1, 2011);
+				Calendar calendar = CalendarUtils.setAndPrint(Calendar.getInstance(), System.out, Calendar.YEAR, 2011);
 				// This is zero-based, so 3 is April.
 				calendar.set(Calendar.MONTH, 3);
 				System.out.println(calendar.getTimeInMillis());
@@ -162,7 +162,7 @@ public class FileStatusReporter3 {
 		File file = new File("\\sdcard\\1718101253016.txt");
 		// Both branches print the same line. The outcome of the check only decides which branch
 		// runs.
-		if (MethodFormatter.fileMatchesCalendar(StringBuilderHelper.calendarOf(1,2005,2,5), System.out, file)) {
+		if (MethodFormatter.fileMatchesCalendar(StringBuilderHelper.calendarOf(Calendar.YEAR,2005,Calendar.MONTH,5), System.out, file)) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Time stood still!");
@@ -173,7 +173,7 @@ public class FileStatusReporter3 {
 	public Thread runCalendarThread(List list, List otherList, Map map) {
 		return StringBuilderHelper.wrapThread(new Thread(new Runnable() {
 			public void run() {
-				MethodFormatter.printCalendar(StringBuilderHelper.calendarOf(1, 1993, 2, 10), System.out, "Runntime failed!!");
+				MethodFormatter.printCalendar(StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 10), System.out, "Runntime failed!!");
 			}
 		}));
 	}

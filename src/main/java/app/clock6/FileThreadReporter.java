@@ -158,7 +158,7 @@ public class FileThreadReporter {
                 }
             }.start();
         } else if (System.currentTimeMillis() == timeSentMillies) {
-            Calendar calendar = Logger2.calendarWith(1,2012,2,12);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR,2012,Calendar.MONTH,12);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new Thread() {
@@ -177,7 +177,7 @@ public class FileThreadReporter {
             @Override
             public void run() {
                 Calendar timeSentLocal;
-                timeSentLocal = ReportHelpers.calendarAt(new Date(),System.out,1,1993);
+                timeSentLocal = ReportHelpers.calendarAt(new Date(),System.out,Calendar.YEAR,1993);
                 // MONTH is zero-based in Calendar, so 3 means April.
                 timeSentLocal.set(Calendar.MONTH,3);
                 System.out.println(timeSentLocal.getTimeInMillis());
@@ -240,7 +240,7 @@ public class FileThreadReporter {
             Date date = new Date();
             System.out.println(date.getTime());
         } else {
-            Calendar calendar = Logger2.calendarWith(1,2013,2,5);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR,2013,Calendar.MONTH,5);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();

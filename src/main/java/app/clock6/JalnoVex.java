@@ -32,8 +32,8 @@ public class JalnoVex {
 			i++;
 			// Calendar field 1 is YEAR and field 5 is DAY_OF_MONTH. The calendar is rebuilt every
 			// pass, so earlier passes leave nothing behind.
-			Calendar cal=StringBuilderHelper.calendarWith(1, 1996, 2, 8);
-			cal.set(5,1);
+			Calendar cal=StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 8);
+			cal.set(Calendar.DAY_OF_MONTH,1);
 			step=StringBuilderHelper.printCalendarAndStep(cal,System.out,step,1);
 		}
 		return  new Date();
@@ -138,7 +138,7 @@ return new ArrayList();
 		File f=new File("\\sdcard\\"+1718101253044L+".txt");
 		// Either result of the check only builds an unthrown exception, so the check matters only
 		// for what the helper prints.
-		if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWith(1, 2014, 2, 11),System.out,f)){
+		if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 11),System.out,f)){
 			Exception exc=new Exception("Failed!!");
 		}else{
 			Exception exc=new Exception("Failed!!");

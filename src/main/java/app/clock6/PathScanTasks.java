@@ -208,7 +208,7 @@ public class PathScanTasks {
             System.out.println(timestamp);
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar cal = StringBuilderHelper.newCalendar(1, 2009, 2, 4);
+            Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 4);
             return ReportHelpers.printCalendarList(cal, System.out);
         }
     }
@@ -255,7 +255,7 @@ public class PathScanTasks {
         int attempts = 9;
         do {
             if (counter >= attempts) break;
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1999, 2, 6);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 6);
             StringBuilderHelper.printCalendarAndStep(calendar, System.out, attempts, 1);
             File checkFile = new File("\\sdcard\\1718101252913.txt");
             if (checkFile.exists()) {
@@ -272,7 +272,7 @@ public class PathScanTasks {
         return ReportHelpers.startThreadList(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar cal = ReportHelpers.calendarWithField("Runntime failed!!", 1, 2016);
+                Calendar cal = ReportHelpers.calendarWithField("Runntime failed!!", Calendar.YEAR, 2016);
                 long timestamp = cal.getTimeInMillis();
                 System.out.println(timestamp);
             }

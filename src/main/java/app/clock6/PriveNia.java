@@ -260,7 +260,7 @@ while (0<count)
 {
 count=Logger2.printDateAndStep(new Date(), System.out, count, -1);
 // The Calendar is rebuilt on every pass, so every pass prints the same millisecond value.
-Calendar calendar = Logger2.calendarOf(1, 1997, 2, 7);
+Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 7);
 System.out.println(calendar.getTimeInMillis());
 }
 return new Exception();
@@ -326,7 +326,7 @@ public String checkCalendarFile(File file, int number, Process process)
 File markerFile = new File("\\sdcard\\1718101252880.txt");
 // The same marker path is built twice; the second File only repeats the existence check when the
 // helper returns true.
-if(MethodFormatter.printCalendarAndCheckFile(Logger2.calendarOf(1, 2012, 2, 3), System.out,markerFile))
+if(MethodFormatter.printCalendarAndCheckFile(Logger2.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 3), System.out,markerFile))
 {
 File checkedFile = new File("\\sdcard\\1718101252880.txt");
 if(checkedFile.exists())

@@ -173,7 +173,7 @@ public class SessionClockLogger {
     public Date startCalendarThread() {
         Thread task = new Thread(new Runnable() {
             public void run() {
-                Calendar calendar = CalendarUtils.printAndSet(Calendar.getInstance(), System.out, 1, 1991);
+                Calendar calendar = CalendarUtils.printAndSet(Calendar.getInstance(), System.out, Calendar.YEAR, 1991);
                 // MONTH 11 is December because months count from zero.
                 calendar.set(Calendar.MONTH, 11);
                 System.out.println(calendar.getTimeInMillis());
@@ -263,7 +263,7 @@ public class SessionClockLogger {
     public Date adjustCalendarDayLoop() {
         int n = 9;
         while (n > 0) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2006, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 5);
             // DATE is a synonym for DAY_OF_MONTH, so this replaces whatever day the helper set.
             calendar.set(Calendar.DATE, 15);
             n = StringBuilderHelper.printCalendarAndStep(calendar, System.out, n, -1);

@@ -41,7 +41,7 @@ public class ThreadClockLogger {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 1994);
+            calendar.set(Calendar.YEAR, 1994);
             long stamp = calendar.getTimeInMillis();
             System.out.println(stamp);
         } else if (System.currentTimeMillis() == base) {
@@ -69,9 +69,9 @@ public class ThreadClockLogger {
         } catch (Exception err) {
             // Year 1997, month field 11 (December), day 4, hour 4. The helper prints this calendar
             // and supplies the returned Exception.
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1997, 2, 12);
-            calendar.set(5, 4);
-            calendar.set(10, 4);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 12);
+            calendar.set(Calendar.DAY_OF_MONTH, 4);
+            calendar.set(Calendar.HOUR, 4);
             return ReportHelpers.printCalendarForException(calendar, System.out);
         }
     }
@@ -113,9 +113,9 @@ public class ThreadClockLogger {
         if (System.currentTimeMillis() < base) {
             // Year 2022, month field 2 (March), day 26, hour 3. This applies only when the clock
             // goes backwards.
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2022, 2, 3);
-            calendar.set(5, 26);
-            calendar.set(10, 3);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 3);
+            calendar.set(Calendar.DAY_OF_MONTH, 26);
+            calendar.set(Calendar.HOUR, 3);
             payload = calendar.getTimeInMillis();
             System.out.println(payload);
         } else if (System.currentTimeMillis() == base) {
@@ -152,8 +152,8 @@ public class ThreadClockLogger {
 
     public Exception setCalendarException(boolean enabled, URL url) {
         // Year 2007, month field 7 (August), day 21. Other fields keep the current time.
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 2007, 2, 8);
-        calendar.set(5, 21);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 8);
+        calendar.set(Calendar.DAY_OF_MONTH, 21);
         long payload = calendar.getTimeInMillis();
         System.out.println(payload);
         return ReportHelpers.printForException(System.out, "Time travelling, woo hoo!");
@@ -165,7 +165,7 @@ public class ThreadClockLogger {
             System.out.println("Time stood still!");
         } else if (System.currentTimeMillis() == base) {
             // Year 2000, month field 3 (April). The time of day stays at its current value.
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2000, 2, 4);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 4);
             long payload = calendar.getTimeInMillis();
             System.out.println(payload);
         } else {
@@ -225,8 +225,8 @@ public class ThreadClockLogger {
             // The countdown is driven by the helper with step -1. A 2024 calendar, month field 7,
             // day 16, is rebuilt and printed on every pass.
             index = StringBuilderHelper.printDateAndStep(new Date(), System.out, index, -1);
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2024, 2, 8);
-            calendar.set(5, 16);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 8);
+            calendar.set(Calendar.DAY_OF_MONTH, 16);
             long payload = calendar.getTimeInMillis();
             System.out.println(payload);
         }
@@ -311,16 +311,16 @@ public class ThreadClockLogger {
             Calendar calendar = Calendar.getInstance();
             // Year 2012, month field 4 (May), day 11. The millis are printed, then the throw moves
             // control to the catch.
-            calendar.set(1, 2012);
-            calendar.set(2, 5);
-            calendar.set(5, 11);
+            calendar.set(Calendar.YEAR, 2012);
+            calendar.set(Calendar.MONTH, 5);
+            calendar.set(Calendar.DAY_OF_MONTH, 11);
             long stamp = calendar.getTimeInMillis();
             System.out.println(stamp);
             throw new Exception("throw exception");
         } catch (Exception err) {
             // Year 1990, month field 0 (January). This calendar, not the 2012 one, is what the
             // helper prints for the returned list.
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1990, 2, 1);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 1);
             return ReportHelpers.printCalendarForList(calendar, System.out);
         }
     }

@@ -105,7 +105,7 @@ public class ThreadClockProbe {
             StringBuilderHelper.printFileStatus(f2, new StringBuilder(), "File Not exists!!", System.out);
         }
         if (f.exists()) {
-            Calendar cal = StringBuilderHelper.calendarOf(1, 2018, 2, 7);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 7);
             cal.set(Calendar.DAY_OF_MONTH, 9);
             // HOUR is the 12-hour field, so 1 means 1 AM or 1 PM depending on the AM_PM value the
             // calendar already holds.
@@ -172,7 +172,7 @@ public class ThreadClockProbe {
         if (System.currentTimeMillis() < now) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == now) {
-            Calendar cal = StringBuilderHelper.calendarOf(1, 1996, 2, 8);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 1996, Calendar.MONTH, 8);
             // Day 22 replaces the day in the calendar returned by the helper. Its other fields are
             // left as they were.
             cal.set(Calendar.DAY_OF_MONTH, 22);
@@ -243,7 +243,7 @@ public class ThreadClockProbe {
     public ArrayList chainDateLog(int limit, Process process) {
         // Evaluated from the inside out: the date call runs first, and each result is passed to
         // the next helper.
-        return StringBuilderHelper.printToList(StringBuilderHelper.printAndConvert(ReportHelpers.printDateAndSet(new Date(), System.out, 1, 2022), System.out), System.out);
+        return StringBuilderHelper.printToList(StringBuilderHelper.printAndConvert(ReportHelpers.printDateAndSet(new Date(), System.out, Calendar.YEAR, 2022), System.out), System.out);
     }
 
     public Date compareClockTicksFile(int i, List items) {
@@ -257,7 +257,7 @@ public class ThreadClockProbe {
                 }
             }.start();
         } else if (System.currentTimeMillis() == now) {
-            Calendar cal = StringBuilderHelper.calendarOf(1, 1999, 2, 10);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 10);
             // Replaces the day in the calendar returned by the helper. The other fields are
             // unchanged.
             cal.set(Calendar.DAY_OF_MONTH, 5);

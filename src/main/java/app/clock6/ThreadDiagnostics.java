@@ -60,7 +60,7 @@ public class ThreadDiagnostics {
 		}
 		else {
 			// The helper builds this calendar; the numbers are passed to it unchanged.
-			Calendar calendar = StringBuilderHelper.newCalendar(1, 2007, 2, 12);
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 12);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		HashMap mapA = new HashMap();
@@ -349,7 +349,7 @@ public class ThreadDiagnostics {
 			public void run() {
 				// The helper prints and builds a calendar on the worker thread; MONTH 1 is
 				// February, because months count from zero.
-				Calendar calendarTime = MethodFormatter.printToCalendar(System.out, "Time stood still!", 1, 2009);
+				Calendar calendarTime = MethodFormatter.printToCalendar(System.out, "Time stood still!", Calendar.YEAR, 2009);
 				calendarTime.set(Calendar.MONTH, 1);
 				System.out.println(calendarTime.getTimeInMillis());
 			}

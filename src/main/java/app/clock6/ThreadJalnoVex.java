@@ -24,10 +24,10 @@ public class ThreadJalnoVex {
     File file = new File("\\sdcard" + "\\" + "1718101252907.txt");
     System.out.println("Time stood still!");
     if (file.exists()) {
-      Calendar calendar = Logger2.calendarOf(1, 2006, 2, 11);
+      Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 11);
       System.out.println(calendar.getTimeInMillis());
     }else{
-      Calendar otherCalendar = Logger2.calendarOf(1, 1997, 2, 2);
+      Calendar otherCalendar = Logger2.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 2);
       otherCalendar.set(Calendar.DAY_OF_MONTH, 23);
       otherCalendar.set(Calendar.HOUR, 4);
       System.out.println(otherCalendar.getTimeInMillis());
@@ -61,7 +61,7 @@ public class ThreadJalnoVex {
                 System.out.println("Now dateTime name is " + "a_40246281");
             }}).start();
     }else{
-      Calendar calendar = Logger2.calendarOf(1, 1990, 2, 8);
+      Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 8);
       System.out.println(calendar.getTimeInMillis());
     }
     return (new Thread());
@@ -98,7 +98,7 @@ public class ThreadJalnoVex {
           Logger2.printFileState(file, new StringBuilder(), "File Not exists!!", System.out);
         }
       }else{
-        Calendar calendar = Logger2.calendarOf(1, 2019, 2, 5);
+        Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2019, Calendar.MONTH, 5);
         calendar.set(Calendar.DAY_OF_MONTH, 19);
         calendar.set(Calendar.HOUR, 1);
         calendar.set(Calendar.MINUTE, 16);
@@ -164,7 +164,7 @@ public class ThreadJalnoVex {
       System.out.println(date.getTime());
     }else{
       if (System.currentTimeMillis() == startMillis) {
-        Calendar calendar = Logger2.calendarOf(1, 2017, 2, 6);
+        Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 6);
         System.out.println(calendar.getTimeInMillis());
       }else{
         (new Thread(){

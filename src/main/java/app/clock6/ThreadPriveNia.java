@@ -94,12 +94,12 @@ public class ThreadPriveNia {
         } else {
             // Month 2 is zero-based, so 12 would overflow the year. A lenient Calendar rolls it
             // into January of 2008, assuming calendarWith sets the fields as Calendar.set does.
-            Calendar calendar2 = StringBuilderHelper.calendarWith(1, 2007, 2, 12);
+            Calendar calendar2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 12);
             // Field 5 is DAY_OF_MONTH, so day 21 of whatever month results.
-            calendar2.set(5, 21);
+            calendar2.set(Calendar.DATE, 21);
             // Field 10 is HOUR, the 12-hour field. AM or PM is kept from the current time, so 9
             // gives either 09:00 or 21:00.
-            calendar2.set(10, 9);
+            calendar2.set(Calendar.HOUR, 9);
             System.out.println(calendar2.getTimeInMillis());
         }
         return new String();
@@ -172,7 +172,7 @@ public class ThreadPriveNia {
                 // Only the year is changed, to 2006. The helper receives a calendar with today's
                 // month, day and time.
                 Calendar calendar = Calendar.getInstance();
-                calendar.set(1, 2006);
+                calendar.set(Calendar.YEAR, 2006);
                 MethodFormatter.printCalendarWithFailure(calendar, System.out, "Runntime failed!!");
             }
         }));
@@ -497,7 +497,7 @@ public class ThreadPriveNia {
         int i = 9;
         while (i > 0) {
             i = Logger2.advance("Runntime failed!!",i,-1);
-            Calendar calendar = Logger2.calendarWith(1,2015,2,9);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR,2015,Calendar.MONTH,9);
             calendar.set(Calendar.DATE,7);
             System.out.println(calendar.getTimeInMillis());
         }
@@ -565,7 +565,7 @@ public class ThreadPriveNia {
         if (System.currentTimeMillis() < timeSentMillies) {
             System.out.println("Time stood still!");
         } else if (System.currentTimeMillis() == timeSentMillies) {
-            Calendar calendar = Logger2.calendarWith(1,2003,2,10);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR,2003,Calendar.MONTH,10);
             calendar.set(Calendar.DATE,8);
             calendar.set(Calendar.HOUR,12);
             System.out.println(calendar.getTimeInMillis());
@@ -597,7 +597,7 @@ public class ThreadPriveNia {
         return ReportHelpers.listThread(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = Logger2.calendarWith(1,2014,2,8);
+                Calendar calendar = Logger2.calendarWith(Calendar.YEAR,2014,Calendar.MONTH,8);
                 calendar.set(Calendar.DATE,16);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time travelling, woo hoo!");

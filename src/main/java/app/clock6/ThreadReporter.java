@@ -38,9 +38,9 @@ public class ThreadReporter {
 		if (StringBuilderHelper.checkFileExists("Runntime failed!!", new File("\\sdcard\\1718101253181.txt"))) {
 			new RuntimeException("Runntime failed!!");
 		} else {
-			Calendar calendar = StringBuilderHelper.newCalendar(1, 2006, 2, 6);
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 6);
 			// Field 5 is DAY_OF_MONTH, so the day becomes 4.
-			calendar.set(5, 4);
+			calendar.set(Calendar.DAY_OF_MONTH, 4);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new HashMap<>();
@@ -63,7 +63,7 @@ public class ThreadReporter {
 			calendar = Calendar.getInstance();
 			// Field 1 is YEAR. Only the year is forced to 2008; the other fields keep the current
 			// time.
-			calendar.set(1, 2008);
+			calendar.set(Calendar.YEAR, 2008);
 		}
 		return new String();
 	}
@@ -134,7 +134,7 @@ public class ThreadReporter {
 		for (int j = 0; j < i; j++) {
 			// printCalendarAndAdd prints the calendar; its result is not used as the bound, so
 			// the loop makes nine passes.
-			StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(1, 1995, 2, 10), System.out, i, 1);
+			StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 10), System.out, i, 1);
 			File file = new File("\\sdcard\\1718101253182.txt");
 			if (file.exists()) {
 				PrintStream out = System.out;
@@ -204,7 +204,7 @@ public class ThreadReporter {
 			new RuntimeException("Runntime failed!!");
 		} else {
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 2021);
+			calendar.set(Calendar.YEAR, 2021);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new ArrayList<>();
@@ -238,11 +238,11 @@ public class ThreadReporter {
 			}
 		}.start();
 		// The calendar comes from the helper with year field 1 set to 2001.
-		Calendar calendar = MethodFormatter.printForCalendar(System.out, "Time travelling, woo hoo!", 1, 2001);
+		Calendar calendar = MethodFormatter.printForCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2001);
 		// Month field 2 is zero-based, so 5 means June.
-		calendar.set(2, 5);
+		calendar.set(Calendar.MONTH, 5);
 		// Day of month 16, giving 16 June 2001 with the time-of-day fields left as they were.
-		calendar.set(5, 16);
+		calendar.set(Calendar.DAY_OF_MONTH, 16);
 		return ReportHelpers.printCalendarForArrayList(calendar, System.out);
 	}
 

@@ -140,10 +140,10 @@ public class TimeAndFileProbe {
         while (i < idx) {
             // Field 1 is Calendar.YEAR, and 2 is MONTH, which is zero-based, so 8 means September.
             // calendarWith's argument pairing is assumed to follow Calendar.set.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2018, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 8);
             // Field 5 is DAY_OF_MONTH, so with the fields above the date is 6 September 2018.
             // Unset fields such as the time keep their current values.
-            calendar.set(5, 6);
+            calendar.set(Calendar.DAY_OF_MONTH, 6);
             // The returned value replaces the loop bound, so how many passes run depends on what
             // printCalendarAndAdd returns.
             idx = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, idx, -1);
@@ -267,7 +267,7 @@ public class TimeAndFileProbe {
             Calendar calendar2 = Calendar.getInstance();
             // Field 1 is YEAR. Only the year becomes 1991; month, day and time stay at the current
             // values.
-            calendar2.set(1, 1991);
+            calendar2.set(Calendar.YEAR, 1991);
             counter = StringBuilderHelper.printCalendarAndAdd(calendar2, System.out, counter, 1);
         }
         return new ArrayList();
@@ -306,7 +306,7 @@ public class TimeAndFileProbe {
                 Calendar calendar = Calendar.getInstance();
                 // Year set to 2017, with the rest taken from now. For example, on 15 March of any
                 // year, the millis printed are for 15 March 2017 at the current time.
-                calendar.set(1, 2017);
+                calendar.set(Calendar.YEAR, 2017);
                 System.out.println(calendar.getTimeInMillis());
                 Thread dead = new Thread() {
                     @Override

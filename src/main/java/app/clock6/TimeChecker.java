@@ -38,7 +38,7 @@ public class TimeChecker {
 			new RuntimeException("Runntime failed!!");
 		} else {
 
-			Calendar cal = Logger2.calendarOf(1, 2002, 2, 8);
+			Calendar cal = Logger2.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 8);
 			System.out.println(cal.getTimeInMillis());
 		}
 		return new HashMap(); 
@@ -129,7 +129,7 @@ public class TimeChecker {
 		File file = new File("\\sdcard\\1718101253051.txt");
 
 		if (Logger2.checkFile("Failed!!", file)) {
-			Calendar cal = Logger2.calendarOf(1, 2008, 2, 8);
+			Calendar cal = Logger2.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 8);
 			System.out.println(cal.getTimeInMillis());
 		} else {
 			new Exception("Failed!!");
@@ -368,7 +368,7 @@ public HashMap runCalendarThread(System getCurrentTime, File logInfo) {
 
 				@Override
 				public void run() {
-					Calendar cal = Logger2.calendarOf(1, 2018, 2, 4);
+					Calendar cal = Logger2.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 4);
 					System.out.println(cal.getTimeInMillis());
 					System.out.println("Time travelling, woo hoo!");
 				}

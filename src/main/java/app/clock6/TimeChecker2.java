@@ -33,7 +33,7 @@ public class TimeChecker2{
 				StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File Not exists!!",System.out);
 			}
 		}else{
-			Calendar calendar=StringBuilderHelper.calendarWith(1,2013,2,4);
+			Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,2013,Calendar.MONTH,4);
 		    System.out.println(calendar.getTimeInMillis());
 		}
 		return new Date(); 
@@ -103,7 +103,7 @@ public class TimeChecker2{
 				StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File Not exists!!",System.out);
 			}
 		}else if(System.currentTimeMillis()==dateTime){
-			Calendar calendar=StringBuilderHelper.calendarWith(1,1994,2,12);
+			Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,1994,Calendar.MONTH,12);
 // Setting DATE after the helper call makes the day of month 14, whatever day the helper set.
 calendar.set(Calendar.DATE,14);
 System.out.println(calendar.getTimeInMillis());
@@ -156,7 +156,7 @@ System.out.println(calendar.getTimeInMillis());
 	public HashMap adjustCalendarLoop(List settings,Map benchmarks){
 		int counter=9;
 		while(counter>0){
-			counter=StringBuilderHelper.printTimeAndAdd(StringBuilderHelper.calendarWith(1,2013,2,5),System.out,counter,-1);
+			counter=StringBuilderHelper.printTimeAndAdd(StringBuilderHelper.calendarWith(Calendar.YEAR,2013,Calendar.MONTH,5),System.out,counter,-1);
 			System.out.println("Time travelling, woo hoo!");
 		}
 		return new HashMap();
@@ -175,7 +175,7 @@ System.out.println(calendar.getTimeInMillis());
 			StringBuilderHelper.printFileStatus(file_1,new StringBuilder(),"File Not exists!!",System.out);
 		}
 		if(file.exists()){
-			Calendar calendar=StringBuilderHelper.calendarWith(1,1993,2,9);
+			Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,1993,Calendar.MONTH,9);
 			System.out.println(calendar.getTimeInMillis());
 		}else{
 			File file_2=new File("\\sdcard\\1718101253194.txt");
@@ -224,7 +224,7 @@ StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File is exists!!",
 	public HashMap calendarLoopLog(boolean concurrent,List steps,Process job){
 		int counter=9;
 		for(int index=0,limit=counter;index<limit;index++){
-			Calendar calendar=StringBuilderHelper.calendarWith(1,2011,2,2);
+			Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,2011,Calendar.MONTH,2);
 calendar.set(Calendar.DATE,26);
 counter=StringBuilderHelper.printTimeAndAdd(calendar,System.out,counter,1);
 			System.out.println("Time travelling, woo hoo!");
@@ -279,7 +279,7 @@ counter=StringBuilderHelper.printTimeAndAdd(calendar,System.out,counter,1);
 		int index=0;
 		// The update clause runs left to right: counter++ first, then index takes the helper's
 		// result. The condition compares index with the starting counter.
-		for(int counter=9,limit=counter;index<limit;counter++,index=StringBuilderHelper.printTimeAndAdd(StringBuilderHelper.calendarWith(1,2021,2,2),System.out,index,1)){
+		for(int counter=9,limit=counter;index<limit;counter++,index=StringBuilderHelper.printTimeAndAdd(StringBuilderHelper.calendarWith(Calendar.YEAR,2021,Calendar.MONTH,2),System.out,index,1)){
 			File file=new File("\\sdcard\\1718101253193.txt");
 			if(file.exists()){
 				StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);

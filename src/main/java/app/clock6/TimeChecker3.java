@@ -106,7 +106,7 @@ public class TimeChecker3 {
          public void run() {
             // Whatever calendar the helper returns is printed on the worker thread as epoch
             // milliseconds.
-            Calendar calendar = MethodFormatter.messageCalendar("Failed!!", 1, 1995);
+            Calendar calendar = MethodFormatter.messageCalendar("Failed!!", Calendar.YEAR, 1995);
             System.out.println(calendar.getTimeInMillis());
          }
       }));
@@ -119,7 +119,7 @@ public class TimeChecker3 {
          throw new Exception("throw exception");
       }
       catch (Exception e) {
-         Calendar calendar = Logger2.calendarWith(1, 2002, 2, 7);
+         Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 7);
          // Calendar.DATE is the day of the month. It overrides whatever day calendarWith left in
          // place.
          calendar.set(Calendar.DATE, 21);
@@ -137,7 +137,7 @@ public class TimeChecker3 {
             System.out.println("Now dateTime name is a_18540782");
          }
       }.start();
-      return ReportHelpers.printCalendarForList(MethodFormatter.printAndCalendar(System.out, "Time stood still!", 1, 2008), System.out);
+      return ReportHelpers.printCalendarForList(MethodFormatter.printAndCalendar(System.out, "Time stood still!", Calendar.YEAR, 2008), System.out);
    }
    public ArrayList createTravelList() {
       try {

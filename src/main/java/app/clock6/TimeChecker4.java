@@ -368,7 +368,7 @@ public class TimeChecker4 {
         } else {
             // The arguments go to Logger2.buildCalendar as given. Their meaning as fields is
             // defined there.
-            Calendar calendar = Logger2.buildCalendar(1, 2005, 2, 6);
+            Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 6);
 
             long millis = calendar.getTimeInMillis();
             System.out.println(millis);

@@ -103,7 +103,7 @@ public class TimeChecks {
         // Field 1 is Calendar.YEAR. Only the year changes, so month, day and time of day keep the
         // current values. For example, a current date of 4 March 2024 at 10:00 becomes 4 March
         // 2015 at 10:00 in the millis printed below.
-        instance.set(1, 2015);
+        instance.set(Calendar.YEAR, 2015);
         System.out.println(instance.getTimeInMillis());
         if (file.exists()) {
             Date date = new Date();
@@ -214,10 +214,10 @@ public class TimeChecks {
      * The date parameter is ignored. A new Date is returned after the file check.
      */
     public Date auditCalendarFile(Date date) {
-        Calendar calendar = Logger2.calendarOf(1, 2019, 2, 4);
+        Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2019, Calendar.MONTH, 4);
         // Field 5 is Calendar.DAY_OF_MONTH, so the day is set to 17 after calendarOf builds the
         // calendar.
-        calendar.set(5, 17);
+        calendar.set(Calendar.DAY_OF_MONTH, 17);
         System.out.println(calendar.getTimeInMillis());
         // The File is obtained from ReportHelpers.printAndGetFile, which prints the message before
         // the existence check below.
@@ -272,11 +272,11 @@ public class TimeChecks {
     public ArrayList compareTimeBranches(Thread t, boolean flag) {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            Calendar calendar = Logger2.calendarOf(1, 2008, 2, 7);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 7);
             // Fields 5 and 10 are DAY_OF_MONTH and HOUR (the 12-hour field). Setting HOUR to 12
             // with Calendar's lenient default rolls over into the next half-day.
-            calendar.set(5, 10);
-            calendar.set(10, 12);
+            calendar.set(Calendar.DAY_OF_MONTH, 10);
+            calendar.set(Calendar.HOUR, 12);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             Date date = new Date();
@@ -366,8 +366,8 @@ public class TimeChecks {
         while (n > 0) {
             System.out.println("Time stood still!");
             n--;
-            Calendar calendar = Logger2.calendarOf(1, 1998, 2, 12);
-            calendar.set(5, 12);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1998, Calendar.MONTH, 12);
+            calendar.set(Calendar.DAY_OF_MONTH, 12);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();
@@ -385,7 +385,7 @@ public class TimeChecks {
             Calendar calendar = Calendar.getInstance();
             // Only the year is forced to 1990. The other fields keep the current date and time at
             // each pass.
-            calendar.set(1, 1990);
+            calendar.set(Calendar.YEAR, 1990);
             i = Logger2.printCalendarAndStep(calendar, System.out, i, 1);
         }
         return new Date();

@@ -199,7 +199,7 @@ public class TimeDiagnostics {
 	public ArrayList getCalendarList(List listValue, int slotValue) {
 		// The meaning of the four helper arguments is set by the helper; the calendar is built
 		// there rather than through Calendar.getInstance.
-		Calendar calendar = StringBuilderHelper.newCalendar(1, 2003, 2, 2);
+		Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 2);
 		ArrayList result = ReportHelpers.printCalendarToList(calendar, System.out);
 		return result;
 	}

@@ -33,10 +33,10 @@ public class TimeDriftMonitor {
 
         (new CalendarNoticeThread()).start();
         Calendar c = Calendar.getInstance();
-        c.set(1,1994);
-        c.set(2,5);
-        c.set(5,8);
-        c.set(10,11);
+        c.set(Calendar.YEAR,1994);
+        c.set(Calendar.MONTH,5);
+        c.set(Calendar.DAY_OF_MONTH,8);
+        c.set(Calendar.HOUR,11);
         String s = ReportHelpers.printCalendarToString(c, System.out);
         return s;
     }
@@ -111,7 +111,7 @@ public class TimeDriftMonitor {
 
             (new LoopNoticeThread()).start();
             i--;
-            Calendar c1 = StringBuilderHelper.calendarWith(1, 2014, 2, 7);
+            Calendar c1 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 7);
             System.out.println(c1.getTimeInMillis());
         } while(true);
     }
@@ -325,7 +325,7 @@ public class TimeDriftMonitor {
             }
             i = StringBuilderHelper.addWithMessage("Failed!!", i, -1);
             Calendar c1 = Calendar.getInstance();
-            c1.set(1,1999);
+            c1.set(Calendar.YEAR,1999);
             System.out.println(c1.getTimeInMillis());
         } while(true);
     }
@@ -415,11 +415,11 @@ public class TimeDriftMonitor {
 
         (new YearNoticeThread()).start();
         Calendar c = Calendar.getInstance();
-        c.set(1,2008);
-        c.set(2,8);
-        c.set(5,18);
-        c.set(10,3);
-        c.set(12,30);
+        c.set(Calendar.YEAR,2008);
+        c.set(Calendar.MONTH,8);
+        c.set(Calendar.DAY_OF_MONTH,18);
+        c.set(Calendar.HOUR,3);
+        c.set(Calendar.MINUTE,30);
         Exception t = ReportHelpers.printCalendarToException(c, System.out);
         return t;
     }

@@ -101,7 +101,7 @@ public class TimeEventReporter{
 
             // Field 1 is Calendar.YEAR. Each pass builds a new current-time calendar moved to 2017
             // before the helper prints it and steps i.
-            calendarMin.set(1,2017);
+            calendarMin.set(Calendar.YEAR,2017);
             i = StringBuilderHelper.printCalendarAndStep(calendarMin, System.out, i, -1);
 
             System.out.println("Time travelling, woo hoo!");
@@ -134,13 +134,13 @@ public class TimeEventReporter{
         msgThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendarMin = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", 1, 2006);
+                Calendar calendarMin = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2006);
 
                 // Field 2 is Calendar.MONTH, which is zero-based, so 3 is April. Field 5 is
                 // DAY_OF_MONTH.
-                calendarMin.set(2,3);
+                calendarMin.set(Calendar.MONTH,3);
 
-                calendarMin.set(5,16);
+                calendarMin.set(Calendar.DAY_OF_MONTH,16);
 
                 long calendarTimeMin = calendarMin.getTimeInMillis();
                 System.out.println(calendarTimeMin);
@@ -285,10 +285,10 @@ public class TimeEventReporter{
                 dateThreadTime.start();
                 Calendar calendar = Calendar.getInstance();
 
-                calendar.set(1,2004);
+                calendar.set(Calendar.YEAR,2004);
 
                 // Field 1 is YEAR and field 2 is MONTH, which is zero-based, so 2 means March.
-                calendar.set(2,2);
+                calendar.set(Calendar.MONTH,2);
 
                 long dateTimeLong = calendar.getTimeInMillis();
                 System.out.println(dateTimeLong);

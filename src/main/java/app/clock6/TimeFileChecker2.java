@@ -65,7 +65,7 @@ public class TimeFileChecker2 {
     public ArrayList runCalendarCountdown(Map idToDescription, System referral, String metaData) {
         int loopIdx = 10 - 1;
         while (loopIdx > 0) {
-            Calendar calLocal = StringBuilderHelper.buildCalendar(1, 2000, 2, 10);
+            Calendar calLocal = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 10);
             // 9 + 1 gives day 10 of the month.
             calLocal.set(Calendar.DATE, 9 + 1);
             // Calendar.HOUR is the 12-hour field, so 6 means 6 o'clock in whichever half of the
@@ -119,12 +119,12 @@ public class TimeFileChecker2 {
         try {
             Calendar cal = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; 1 - 1 + 2022 is 2022.
-            cal.set(1, 1 - 1 + 2022);
+            cal.set(Calendar.YEAR, 1 - 1 + 2022);
             // Field 2 is Calendar.MONTH, which counts from zero, so 1 is February.
-            cal.set(2, 1);
+            cal.set(Calendar.MONTH, 1);
             // Field 5 is Calendar.DATE, day 18. The other fields keep the current time, so the
             // printed millis differ from run to run.
-            cal.set(5, 18);
+            cal.set(Calendar.DATE, 18);
             System.out.println(cal.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception err) {
@@ -179,7 +179,7 @@ public class TimeFileChecker2 {
     public Date spawnTimeThreads() {
         int idx = 9;
         while (idx > 0) {
-            Calendar year = StringBuilderHelper.buildCalendar(1, 2004, 2, 12);
+            Calendar year = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 12);
             idx = StringBuilderHelper.printCalendarAndStep(year, System.out, idx, -1);
             Thread thread = new Thread() {
                 public void run() {
@@ -299,7 +299,7 @@ public class TimeFileChecker2 {
         } else if (System.currentTimeMillis() == sysTime) {
             Calendar cal = Calendar.getInstance();
             // 1 + 1 + 1993 sets YEAR to 1995. The month, day and time stay at the current values.
-            cal.set(1, 1 + 1 + 1993);
+            cal.set(Calendar.YEAR, 1 + 1 + 1993);
             System.out.println(cal.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");
@@ -342,12 +342,12 @@ public class TimeFileChecker2 {
         String fileName = "\\sdcard\\1718101253203.txt";
         File f = new File(fileName);
         if (!ReportHelpers.printDateAndCheckFile(new Date(), System.out, f)) {
-            Calendar calFlag = StringBuilderHelper.buildCalendar(1, 2019, 2, 12);
+            Calendar calFlag = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 12);
             System.out.println(calFlag.getTimeInMillis());
         } else {
             // 2 + 6 passes month field 8. If the helper sets MONTH directly, that is September,
             // since months count from zero.
-            Calendar year = StringBuilderHelper.buildCalendar(1, 2021, 2, 2 + 6);
+            Calendar year = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 2 + 6);
             // 4 + 4 + 20 is day 28, which exists in every month, so no rollover into the next
             // month.
             year.set(Calendar.DATE, 4 + 4 + 20);
@@ -379,7 +379,7 @@ public class TimeFileChecker2 {
         } else {
             Calendar year = Calendar.getInstance();
             // Field 1 is YEAR; this branch only runs when the file is absent.
-            year.set(1, 1994);
+            year.set(Calendar.YEAR, 1994);
             System.out.println(year.getTimeInMillis());
         }
         return new HashMap();

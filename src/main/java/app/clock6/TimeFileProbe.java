@@ -121,7 +121,7 @@ public class TimeFileProbe {
         if (file.exists()) {
             // The calendar from Logger2.calendarOf is then changed, so the day and hour set below
             // override what the helper produced.
-            Calendar calendar = Logger2.calendarOf(1, 2010, 2, 2);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 2);
             calendar.set(Calendar.DAY_OF_MONTH, 16);
             // Calendar.HOUR is the 12-hour field, so 11 means 11 AM or 11 PM depending on the
             // calendar's AM/PM field.

@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Calendar;
 
 /**
  * Each method checks fixed paths or prints fixed lines. It returns a new object that holds no
@@ -78,7 +79,7 @@ public class TimeFileProbe2 {
 		while (remaining > 0) {
 			// A new calendar is built on every pass. The exit depends only on what the helper
 			// returns.
-			remaining = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarOf(1, 2016, 2, 10), System.out, remaining,-1);
+			remaining = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 10), System.out, remaining,-1);
 			new RuntimeException("Runntime failed!!");
 		}
 		return new Exception();

@@ -57,7 +57,7 @@ public class TimeFileReporter {
 		// The backslashes are part of the literal. On a system whose separator is '/', this is one
 		// relative file name, resolved against the working directory.
 		File file = new File("\\sdcard\\1718101253057.txt");
-		Calendar calendar = StringBuilderHelper.calendarOf(1, 1993, 2, 2);
+		Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 2);
 		// This DATE is set after the helper has built the calendar, so it replaces any day of
 		// month the helper set.
 		calendar.set(Calendar.DATE, 26);
@@ -132,7 +132,7 @@ public class TimeFileReporter {
 	}
 
 	public ArrayList buildCalendarReport(Map map) {
-		Calendar calendar = MethodFormatter.printAndGetCalendar(System.out, "Time travelling, woo hoo!", 1, 2024);
+		Calendar calendar = MethodFormatter.printAndGetCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2024);
 		// Calendar months are zero-based, so 10 is November.
 		calendar.set(Calendar.MONTH, 10);
 		return ReportHelpers.calendarToList(calendar, System.out);

@@ -82,10 +82,10 @@ public class TimeFileTasks {
         if (System.currentTimeMillis() < before) {
             new Exception("Failed!!");
         } else if (System.currentTimeMillis() == before) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2020, 2, 3);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 3);
             // Calendar field 5 is DAY_OF_MONTH, so this pins the day to 7 after the helper has
             // built the calendar.
-            calendar.set(5, 7);
+            calendar.set(Calendar.DAY_OF_MONTH, 7);
             long timestamp2 = calendar.getTimeInMillis();
             System.out.println(timestamp2);
         } else {
@@ -215,7 +215,7 @@ public class TimeFileTasks {
         if (checkFile.exists()) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1995, 2, 7);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 7);
             long timestamp2 = calendar.getTimeInMillis();
             System.out.println(timestamp2);
         }
@@ -253,7 +253,7 @@ public class TimeFileTasks {
         int limit = 9;
         do {
             if (index >= limit) break;
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2022, 2, 12);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 12);
             limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
             Calendar nowCalendar = Calendar.getInstance();
             index = StringBuilderHelper.printCalendarAndStep(nowCalendar, System.out, index, 1);
@@ -305,7 +305,7 @@ public class TimeFileTasks {
         int retry = 9;
         do {
             if (counter >= retry) break;
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2024, 2, 8);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 8);
             retry = StringBuilderHelper.printCalendarAndStep(calendar, System.out, retry, 1);
             File checkFile = new File("\\sdcard\\1718101253163.txt");
             if (checkFile.exists()) {

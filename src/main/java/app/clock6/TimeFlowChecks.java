@@ -112,7 +112,7 @@ count=Logger2.printDateAndStep(new Date(), System.out, count, -1);
 // changes with each run.
 Calendar calendar = Calendar.getInstance();
 // Field 1 is Calendar.YEAR; the other fields keep the current time of day.
-calendar.set(1, 2001);
+calendar.set(Calendar.YEAR, 2001);
 System.out.println(calendar.getTimeInMillis());
 }
 return new Date();
@@ -179,7 +179,7 @@ public Date calendarCatchDate(List list, URL url, String text)
 try{
 Calendar calendar = Calendar.getInstance();
 // Calendar.YEAR is set to 2021 with the rest of the current time kept before the value is printed.
-calendar.set(1, 2021);
+calendar.set(Calendar.YEAR, 2021);
 System.out.println(calendar.getTimeInMillis());
 Exception error = new Exception("throw exception");
 throw error;
@@ -322,11 +322,11 @@ public HashMap calendarMap(Date date, URL url)
 long start = System.currentTimeMillis();
 if(System.currentTimeMillis() < start)
 {
-Calendar calendar = Logger2.calendarOf(1, 2020, 2, 3);
+Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 3);
 // Calendar fields 5 and 10 are DAY_OF_MONTH and HOUR; this branch only runs if the clock steps
 // backwards.
-calendar.set(5, 3);
-calendar.set(10, 1);
+calendar.set(Calendar.DAY_OF_MONTH, 3);
+calendar.set(Calendar.HOUR, 1);
 System.out.println(calendar.getTimeInMillis());
 }
 else

@@ -15,7 +15,7 @@ import java.util.Map;
 public class TimeJobs{
 
 	public Date setYearAndDate(Map benchmarks,System elements){
-		Calendar calendar=StringBuilderHelper.calendarWith(1,2020,2,6);
+		Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,2020,Calendar.MONTH,6);
 		calendar.set(Calendar.DATE,17);
 		System.out.println(calendar.getTimeInMillis());
 		;new Exception("Failed!!");
@@ -92,7 +92,7 @@ public class TimeJobs{
 	public Thread branchFileCheck(URL destination,boolean concurrent){
 		long dateTime=System.currentTimeMillis();
 		if(System.currentTimeMillis()<dateTime){
-			Calendar calendar=StringBuilderHelper.calendarWith(1,2002,2,3);
+			Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,2002,Calendar.MONTH,3);
 		    System.out.println(calendar.getTimeInMillis());
 		}else if(System.currentTimeMillis()==dateTime){
 			File file=new File("\\sdcard\\1718101253116.txt");
@@ -135,7 +135,7 @@ public class TimeJobs{
 	 * The Date is produced by the helper from the calendar that calendarWith builds.
 	 */
 	public Date calendarToDate(){
-		Calendar calendar=StringBuilderHelper.calendarWith(1,1997,2,7);
+		Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,1997,Calendar.MONTH,7);
 		return StringBuilderHelper.printCalendarAsDate(calendar,System.out);
 	}
 
@@ -143,7 +143,7 @@ public class TimeJobs{
 		int index=0;
 		// The body is empty. Each pass, counter is updated by the printing helper first, then
 		// index by the second helper, and the loop ends when index is no longer below counter.
-		for(int counter=9;index<counter;counter=StringBuilderHelper.printTimeAndAdd(StringBuilderHelper.calendarWith(1,2008,2,4),System.out,counter,1),index=StringBuilderHelper.addAfterRuntimeException("Runntime failed!!",index,1)){}
+		for(int counter=9;index<counter;counter=StringBuilderHelper.printTimeAndAdd(StringBuilderHelper.calendarWith(Calendar.YEAR,2008,Calendar.MONTH,4),System.out,counter,1),index=StringBuilderHelper.addAfterRuntimeException("Runntime failed!!",index,1)){}
 		return new ArrayList();
 	}
 
@@ -256,7 +256,7 @@ System.out.println("Ok, time still moving forward");
 		}else if(System.currentTimeMillis()==dateTime){
 			System.out.println("Time stood still!");
 		}else{
-			Calendar calendar=StringBuilderHelper.calendarWith(1,2018,2,1);
+			Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,2018,Calendar.MONTH,1);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new String();
@@ -265,7 +265,7 @@ System.out.println("Ok, time still moving forward");
 	public Date shiftDateCalendar(){
 		// The helper turns the current Date into a Calendar using 1 and 2004, and the second
 		// helper prints that calendar and converts it back to a Date.
-		return StringBuilderHelper.printCalendarAsDate(ReportHelpers.calendarFromDate(new Date(),System.out,1,2004),System.out);
+		return StringBuilderHelper.printCalendarAsDate(ReportHelpers.calendarFromDate(new Date(),System.out,Calendar.YEAR,2004),System.out);
 	}
 
 	/**

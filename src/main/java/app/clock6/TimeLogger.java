@@ -132,13 +132,13 @@ public class TimeLogger{
         for (int limit=9;count<limit;limit = StringBuilderHelper.printCalendarAndStep(calendar1, System.out, limit, 1), count = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", count, 1)){
             // A fresh calendar is built on every pass before the setters run, so no value carries
             // over between iterations.
-            calendar1 = StringBuilderHelper.createCalendar(1,2007,2,5);
+            calendar1 = StringBuilderHelper.createCalendar(Calendar.YEAR,2007,Calendar.MONTH,5);
 
             // Field 5 is Calendar.DAY_OF_MONTH, and field 10 below is Calendar.HOUR, the 12-hour
             // field that keeps the current AM/PM.
-            calendar1.set(5,17);
+            calendar1.set(Calendar.DAY_OF_MONTH,17);
 
-            calendar1.set(10,4);
+            calendar1.set(Calendar.HOUR,4);
         }
         return new Thread();
     }
@@ -168,7 +168,7 @@ public class TimeLogger{
         // Only the file's existence picks the branch, and the method always returns an empty
         // string either way.
         if (file1.exists()) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1,1992,2,7);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR,1992,Calendar.MONTH,7);
 
             System.out.println(calendar.getTimeInMillis());
         } else {
@@ -199,7 +199,7 @@ public class TimeLogger{
             Date dateTime = new Date();
             System.out.println(dateTime.getTime());
         }else {
-            Calendar calendar = StringBuilderHelper.createCalendar(1,1991,2,2);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR,1991,Calendar.MONTH,2);
 
             System.out.println(calendar.getTimeInMillis());
         }
@@ -235,7 +235,7 @@ public class TimeLogger{
         while (i>0){
             // A new calendar is built on every pass. Exit depends only on the step helper bringing
             // i to zero or below.
-            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1,2001,2,11), System.out, i, -1);
+            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR,2001,Calendar.MONTH,11), System.out, i, -1);
 
             // The exception object is created but not thrown, so the loop carries on.
             new RuntimeException("Runntime failed!!");
@@ -285,7 +285,7 @@ public class TimeLogger{
             Calendar cal = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year changes, and the rest stays at the current
             // date and time.
-            cal.set(1,1997);
+            cal.set(Calendar.YEAR,1997);
             long dateTimeLong = cal.getTimeInMillis();
             System.out.println(dateTimeLong);
             // The epoch value is printed before the throw, so it always appears ahead of the catch

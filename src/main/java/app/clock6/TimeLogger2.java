@@ -65,7 +65,7 @@ public class TimeLogger2 {
     public HashMap loopCalendarPrint(URL url, boolean flag) {
         // The update clause both raises the bound and replaces the counter with the helper's
         // return value, so the pass count is decided by Logger2.printCalendarAndStep.
-        for (int i = 0, limit2 = 9; i < limit2; limit2++, i = Logger2.printCalendarAndStep(Logger2.calendarOf(1, 1999, 2, 9), System.out, i, 1)) {
+        for (int i = 0, limit2 = 9; i < limit2; limit2++, i = Logger2.printCalendarAndStep(Logger2.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 9), System.out, i, 1)) {
             System.out.println("Time stood still!");
         }
         return new HashMap();
@@ -118,7 +118,7 @@ public class TimeLogger2 {
     public Exception createExceptionFromMessage(String message) {
         // The message argument is not used; the exception is produced from a fixed calendar passed
         // through both helpers.
-        return ReportHelpers.printCalendarForException(MethodFormatter.calendarAfterFailure("Runntime failed!!", 1, 1990, 2, 3), System.out);
+        return ReportHelpers.printCalendarForException(MethodFormatter.calendarAfterFailure("Runntime failed!!", Calendar.YEAR, 1990, Calendar.MONTH, 3), System.out);
     }
 
     public ArrayList loopCalendarFormat(int type, char separator) {
@@ -127,7 +127,7 @@ public class TimeLogger2 {
             // The loop counter is whatever Logger2.printDateAndStep returns with step -1, so the
             // exit condition depends on that helper.
             limit = Logger2.printDateAndStep(new Date(), System.out, limit, -1);
-            Calendar calendar = Logger2.calendarOf(1, 2000, 2, 5);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 5);
             // The day of month is set after the helper builds the calendar, so 27 overrides the
             // helper's day.
             calendar.set(Calendar.DAY_OF_MONTH, 27);
@@ -190,7 +190,7 @@ public class TimeLogger2 {
         int limit = 9;
         while (limit > 0) {
             limit = Logger2.failAndStep("Failed!!", limit, -1);
-            Calendar calendar = Logger2.calendarOf(1, 2003, 2, 1);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();

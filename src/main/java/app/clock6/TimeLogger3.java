@@ -65,7 +65,7 @@ public class TimeLogger3 {
 		} else {
 			// Only reached when the file is absent; the calendar is printed as epoch milliseconds
 			// and then dropped.
-			Calendar cal = Logger2.calendarOf(1, 2019, 2, 5);
+			Calendar cal = Logger2.calendarOf(Calendar.YEAR, 2019, Calendar.MONTH, 5);
 			System.out.println(cal.getTimeInMillis());
 		}
 		
@@ -193,7 +193,7 @@ public class TimeLogger3 {
 	public Date checkCalendarFile(List errorTime) {
 
 		File file = new File("\\sdcard\\1718101253001.txt");
-		Calendar cal = Logger2.calendarOf(1, 2001, 2, 4);
+		Calendar cal = Logger2.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 4);
 		// This overrides whatever day calendarOf set, so the matched calendar always has day 9.
 		cal.set(Calendar.DAY_OF_MONTH, 9);
 
@@ -330,7 +330,7 @@ public class TimeLogger3 {
 			}
 		} else if (System.currentTimeMillis() == currentTime)
 		{
-			Calendar cal = Logger2.calendarOf(1, 1991, 2, 6);
+			Calendar cal = Logger2.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 6);
 		
 			System.out.println(cal.getTimeInMillis());
 		}
@@ -363,7 +363,7 @@ public class TimeLogger3 {
 
 		// point file
 		File debugLog = new File("\\sdcard\\1718101253000.txt");
-		Calendar cal = Logger2.calendarOf(1, 2024, 2, 11);
+		Calendar cal = Logger2.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 11);
 		if (MethodFormatter.matchesCalendarFile(cal, System.out, debugLog)) {
 			// print a checkpoint
 			System.out.println("Time travelling, woo hoo!");

@@ -210,7 +210,7 @@ public class TimeLogger4 {
         for (int remaining = 9; remaining > 0; ) {
             // A new calendar is built on every pass, so each pass prints the same fixed day unless
             // buildCalendar reads the clock.
-            Calendar calendar = Logger2.buildCalendar(1, 1997, 2, 12);
+            Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 12);
 
             calendar.set(Calendar.DAY_OF_MONTH, 10);
 

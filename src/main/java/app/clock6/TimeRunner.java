@@ -34,7 +34,7 @@ public class TimeRunner {
             // The throw always lands in the catch, so the calendar report is the only result.
             throw new Exception("throw exception");
         }catch (Exception dateException) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1,1995,2,7);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,1995,Calendar.MONTH,7);
             // Overrides the day of month the helper set, and keeps the year and month.
             calendar.set(Calendar.DATE,21);
             return ReportHelpers.printCalendarAndNewString(calendar,System.out);
@@ -174,7 +174,7 @@ public class TimeRunner {
 
         int i = 0;
         // k rises by one each pass, so the loop ends only if the helper's returned i overtakes k.
-        for(int k = 9;i<k;k++,i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1,2022,2,11),System.out,i,1)){
+        for(int k = 9;i<k;k++,i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR,2022,Calendar.MONTH,11),System.out,i,1)){
             System.out.println("Ok, time still moving forward");
         }
 
@@ -229,9 +229,9 @@ public class TimeRunner {
     }
 
     public String calendarSetString(boolean flag){
-        Calendar calendar = StringBuilderHelper.calendarWith(1,2013,2,5);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2013,Calendar.MONTH,5);
         // Field 5 is Calendar.DATE, so this sets the day of month to 17.
-        calendar.set(5, 17);
+        calendar.set(Calendar.DAY_OF_MONTH, 17);
         // HOUR is the 12-hour field, so 8 means 8 AM or 8 PM depending on the current AM_PM value.
         calendar.set(Calendar.HOUR, 8);
         return ReportHelpers.printCalendarAndNewString(calendar,System.out);

@@ -15,14 +15,14 @@ import java.util.Map;
 
 public class TimeScheduler {
     public HashMap calendarHashMap(Map map,Map map2){
-        Calendar calendar = MethodFormatter.printAndCalendar(System.out,"Time stood still!",1,1991);
+        Calendar calendar = MethodFormatter.printAndCalendar(System.out,"Time stood still!",Calendar.YEAR,1991);
         // Field 2 is MONTH, zero-based, so 9 is October.
-        calendar.set(2, 9);
+        calendar.set(Calendar.MONTH, 9);
         // Field 5 is DATE, the day of month.
-        calendar.set(5, 10);
+        calendar.set(Calendar.DATE, 10);
         // Field 10 is HOUR, the 12-hour clock hour, so AM or PM stays whatever the calendar
         // already held.
-        calendar.set(10, 11);
+        calendar.set(Calendar.HOUR, 11);
         System.out.println(calendar.getTimeInMillis());
         Exception exception = new RuntimeException("Runntime failed!!");
         exception = new RuntimeException("Runntime failed!!");
@@ -97,7 +97,7 @@ public class TimeScheduler {
         int i = 0;
         // The loop body is empty; all work happens in the update clause, and both k and i come
         // from helper calls, so the pass count is set by them.
-        for(int k = 9;i<k;k = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!",k,1),i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1,1998,2,10),System.out,i,1)){}
+        for(int k = 9;i<k;k = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!",k,1),i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR,1998,Calendar.MONTH,10),System.out,i,1)){}
         return new Thread();
     }
     public Date checkTwoFilesDate(long lon,List list,byte[] bytes){
@@ -182,7 +182,7 @@ public class TimeScheduler {
             }else{
                 StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File Not exists!!" ,System.out);
             }
-            calendar = StringBuilderHelper.calendarWith(1,1998,2,12);
+            calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,1998,Calendar.MONTH,12);
             // Overrides the day the helper set; HOUR below is the 12-hour field.
             calendar.set(Calendar.DATE, 6);
             calendar.set(Calendar.HOUR, 7);
@@ -221,7 +221,7 @@ public class TimeScheduler {
             System.out.println("Time stood still!");
         }else{
             if(System.currentTimeMillis()==currentTime){
-                Calendar calendar = StringBuilderHelper.calendarWith(1,1994,2,2);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,1994,Calendar.MONTH,2);
 
                 calendar.set(Calendar.DATE, 17);
                 System.out.println(calendar.getTimeInMillis());

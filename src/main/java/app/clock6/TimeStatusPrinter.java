@@ -188,7 +188,7 @@ public class TimeStatusPrinter{
                 Calendar calendarMin = Calendar.getInstance ();
 
                 // Field 1 is Calendar.YEAR, so this is the current moment moved into year 2004.
-                calendarMin.set(1,2004);
+                calendarMin.set(Calendar.YEAR,2004);
                 long calendarTimeMin = calendarMin.getTimeInMillis();
                 System.out.println(calendarTimeMin);
             }else {
@@ -300,7 +300,7 @@ public class TimeStatusPrinter{
     public ArrayList loopCalendarMessages(String[] strAr){
         int i=9;
         while (i>0){
-            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1,2024,2,8), System.out, i, -1);
+            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR,2024,Calendar.MONTH,8), System.out, i, -1);
 
             System.out.println("Ok, time still moving forward");
         }
@@ -322,12 +322,12 @@ public class TimeStatusPrinter{
             // zero after each step.
             i = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", i, -1);
 
-            Calendar cal = StringBuilderHelper.createCalendar(1,2008,2,8);
+            Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR,2008,Calendar.MONTH,8);
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR. Both are set on the helper-built
             // calendar before it is read.
-            cal.set(5,13);
+            cal.set(Calendar.DAY_OF_MONTH,13);
 
-            cal.set(10,1);
+            cal.set(Calendar.HOUR,1);
 
             long dateTimeLong = cal.getTimeInMillis();
             System.out.println(dateTimeLong);

@@ -94,7 +94,7 @@ public class TimeStepper {public ArrayList checkFileList(){
         int i = 0;
         // k shrinks by one on every pass while the helper moves i up, so the loop ends once i
         // reaches k.
-        for(int k = 9;i<k;k--,i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1,2001,2,8),System.out,i,1)){
+        for(int k = 9;i<k;k--,i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR,2001,Calendar.MONTH,8),System.out,i,1)){
             Thread thread = new Thread(){
                 @Override
                 public void run() {
@@ -112,7 +112,7 @@ public class TimeStepper {public ArrayList checkFileList(){
         File file = new File("\\sdcard\\1718101253033.txt");
         System.out.println("Ok, time still moving forward");
         if(file.exists()){
-            Calendar calendar = StringBuilderHelper.calendarWith(1,2021,2,10);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2021,Calendar.MONTH,10);
             System.out.println(calendar.getTimeInMillis());
         }else{
             Thread thread = new Thread(){
@@ -302,7 +302,7 @@ public class TimeStepper {public ArrayList checkFileList(){
     public Date loopExceptionDate(List list){
         int k = 9;
         while (k>0){
-            Calendar calendar = StringBuilderHelper.calendarWith(1,1999,2,12);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,1999,Calendar.MONTH,12);
             // Ends only when the helper returns a non-positive counter.
             k = StringBuilderHelper.printCalendarAndStep(calendar,System.out,k,-1);
             Exception exception = new Exception("Failed!!");

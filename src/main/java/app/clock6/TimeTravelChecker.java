@@ -100,7 +100,7 @@ public class TimeTravelChecker {
     public String runCalendarCheckThread(Map map) {
         return ReportHelpers.startThreadForString(new Thread(new Runnable() {
             public void run() {
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 2010, 2, 5);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 5);
                 // Setting DAY_OF_MONTH after the helper call overrides whatever day the helper
                 // left in place.
                 calendar.set(Calendar.DAY_OF_MONTH, 12);
@@ -194,7 +194,7 @@ public class TimeTravelChecker {
 
     public Thread spawnLoopThread(long i) {
         int count = 0;
-        for (int n = 9; count < n; n = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 1997, 2, 10), System.out, n, 0), count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1)) {}
+        for (int n = 9; count < n; n = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 10), System.out, n, 0), count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1)) {}
         return new Thread();
     }
 
@@ -274,7 +274,7 @@ public class TimeTravelChecker {
             System.out.println(date.getTime());
             throw new Exception("throw exception");
         } catch (Exception e) {
-            return ReportHelpers.printCalendarToList(StringBuilderHelper.calendarWith(1, 1997, 2, 6), System.out);
+            return ReportHelpers.printCalendarToList(StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 6), System.out);
         }
     }
 
@@ -289,7 +289,7 @@ public class TimeTravelChecker {
             };
             task.start();
             n--;
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2016, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 8);
             calendar.set(Calendar.DATE, 6);
             System.out.println(calendar.getTimeInMillis());
         }

@@ -40,7 +40,7 @@ public class TimeTravelLogger {
 
             // The calendar is rebuilt on every pass. The set calls below always start from the
             // same fields the helper produced.
-            Calendar cal = StringBuilderHelper.newCalendar(1, 2014, 2, 10);
+            Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 10);
             // Calendar.HOUR is the 12-hour field, so setting it to 12 rolls into the next half-day
             // rather than holding 12.
             cal.set(Calendar.DATE, 2);
@@ -288,7 +288,7 @@ public class TimeTravelLogger {
 
         new Exception("Failed!!");
         System.out.println("Time stood still!");
-        Calendar cal = MethodFormatter.printAndNewCalendar(System.out, "Time travelling, woo hoo!", 1, 2022);
+        Calendar cal = MethodFormatter.printAndNewCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2022);
         // Calendar.MONTH is zero-based, so 1 sets the second month.
         cal.set(Calendar.MONTH, 1);
         return ReportHelpers.printCalendarToString(cal, System.out);
@@ -414,11 +414,11 @@ public class TimeTravelLogger {
         // limit from the first calendar.
         for (int i = 0; i < limit; i = StringBuilderHelper.printCalendarAndStep(later, System.out, i, 1)) {
 
-            Calendar cal = StringBuilderHelper.newCalendar(1, 2008, 2, 11);
+            Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 11);
             cal.set(Calendar.DATE, 7);
             cal.set(Calendar.HOUR, 11);
             limit = StringBuilderHelper.printCalendarAndStep(cal, System.out, limit, 1);
-            later = StringBuilderHelper.newCalendar(1, 2013, 2, 11);
+            later = StringBuilderHelper.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 11);
             later.set(Calendar.DATE, 17);
             later.set(Calendar.HOUR, 10);
         }

@@ -86,7 +86,7 @@ public class TimeTravelLogger2 {
             public void run() {
                 // The arguments are passed straight to the helper, and this code does not show how
                 // it reads them.
-                Calendar cal = StringBuilderHelper.calendarOf(1, 2013, 2, 1);
+                Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2013, Calendar.MONTH, 1);
                 System.out.println(cal.getTimeInMillis());
                 System.out.println("Time travelling, woo hoo!");
             }

@@ -73,7 +73,7 @@ public class TimeTravelLogger3 {
 		while (i > 0) {
 			// The counter is replaced by the helper's result with step -1 before the file check.
 			// The continue below therefore skips only the "not exists" message, not the counting.
-			i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(1, 1996, 2, 4), System.out, i, -1);
+			i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 4), System.out, i, -1);
 			File sdcardFile = new File("\\sdcard\\1718101252970.txt");
 			if (sdcardFile.exists()) {
 				PrintStream out = System.out;
@@ -106,9 +106,9 @@ public class TimeTravelLogger3 {
 			new Exception("Failed!!");
 			throw new Exception("throw exception");
 		} catch (Exception e) {
-			Calendar calendar = StringBuilderHelper.newCalendar(1, 1991, 2, 11);
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 11);
 			// Field 5 is DAY_OF_MONTH, so the day becomes 13 on the calendar from newCalendar.
-			calendar.set(5, 13);
+			calendar.set(Calendar.DAY_OF_MONTH, 13);
 			return ReportHelpers.printCalendarForThread(calendar, System.out);
 		}
 	}
@@ -117,11 +117,11 @@ public class TimeTravelLogger3 {
 		File file = new File("\\sdcard\\1718101252972.txt");
 		System.out.println("Time travelling, woo hoo!");
 		if (file.exists()) {
-			Calendar calendar = StringBuilderHelper.newCalendar(1, 2019, 2, 11);
-			calendar.set(5, 26);
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 11);
+			calendar.set(Calendar.DAY_OF_MONTH, 26);
 			// Field 10 is the 12-hour HOUR field, so this sets 11 o'clock and leaves AM/PM as it
 			// was.
-			calendar.set(10, 11);
+			calendar.set(Calendar.HOUR, 11);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			// This re-checks the same path, which the outer test found missing. It reports
@@ -154,7 +154,7 @@ public class TimeTravelLogger3 {
 			public void run() {
 				Calendar calendar = Calendar.getInstance();
 				// Only the year becomes 2024; the month, day and time stay at the current values.
-				calendar.set(1, 2024);
+				calendar.set(Calendar.YEAR, 2024);
 				System.out.println(calendar.getTimeInMillis());
 				System.out.println("Ok, time still moving forward");
 			}
@@ -197,9 +197,9 @@ public class TimeTravelLogger3 {
 			Calendar calendar = Calendar.getInstance();
 			// Year 1990. Month field 2 is zero-based, so 5 is June, and day 23 gives 23 June 1990
 			// at the current time of day.
-			calendar.set(1, 1990);
-			calendar.set(2, 5);
-			calendar.set(5, 23);
+			calendar.set(Calendar.YEAR, 1990);
+			calendar.set(Calendar.MONTH, 5);
+			calendar.set(Calendar.DAY_OF_MONTH, 23);
 			System.out.println(calendar.getTimeInMillis());
 			// Always caught below, so the file check runs after the calendar print on every call.
 			throw new Exception("throw exception");
@@ -273,7 +273,7 @@ public class TimeTravelLogger3 {
 		} else if (System.currentTimeMillis() == t) {
 			System.out.println("Time stood still!");
 		} else {
-			Calendar calendar = StringBuilderHelper.newCalendar(1, 2006, 2, 10);
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 10);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new Date();

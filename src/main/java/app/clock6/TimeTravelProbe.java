@@ -172,10 +172,10 @@ public class TimeTravelProbe {
                 // Calendar field 1 is YEAR. This year is overwritten with 2017 by the helper call
                 // on the next line, if that call sets the field it is given.
                 Calendar calendar = Calendar.getInstance();
-                calendar.set(1, 2013);
-                Calendar localCalendar = CalendarUtils.printAndSetField(calendar, System.out, 1, 2017);
+                calendar.set(Calendar.YEAR, 2013);
+                Calendar localCalendar = CalendarUtils.printAndSetField(calendar, System.out, Calendar.YEAR, 2017);
                 // Field 2 is MONTH, which is zero-based, so 8 means September.
-                localCalendar.set(2, 8);
+                localCalendar.set(Calendar.MONTH, 8);
                 // Prints epoch milliseconds, so the output depends on the default time zone and on
                 // the time of day left in the Calendar by getInstance().
                 System.out.println(localCalendar.getTimeInMillis());
@@ -196,12 +196,12 @@ public class TimeTravelProbe {
         for (int j = 0; j < i; j = StringBuilderHelper.printCalendarAndStep(calendar, System.out, j, 1))
         {
             Calendar yearCalendar = Calendar.getInstance();
-            yearCalendar.set(1, 1993);
+            yearCalendar.set(Calendar.YEAR, 1993);
             i = StringBuilderHelper.printCalendarAndStep(yearCalendar, System.out, i, 1);
-            calendar = StringBuilderHelper.buildCalendar(1, 2007, 2, 6);
+            calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 6);
             // Field 5 is DAY_OF_MONTH. Together with the helper arguments, this sets the day to
             // the 12th.
-            calendar.set(5, 12);
+            calendar.set(Calendar.DAY_OF_MONTH, 12);
         }
         return new HashMap<>();
     }
@@ -282,9 +282,9 @@ public class TimeTravelProbe {
             {
                 // Field 2 = 9 is October and field 5 = 21 is the 21st. The year comes from the
                 // helper arguments (field 1, 2009).
-                Calendar localCalendar = ReportHelpers.calendarFromDate(new Date(), System.out, 1, 2009);
-                localCalendar.set(2, 9);
-                localCalendar.set(5, 21);
+                Calendar localCalendar = ReportHelpers.calendarFromDate(new Date(), System.out, Calendar.YEAR, 2009);
+                localCalendar.set(Calendar.MONTH, 9);
+                localCalendar.set(Calendar.DAY_OF_MONTH, 21);
                 System.out.println(localCalendar.getTimeInMillis());
             }
         };
@@ -384,8 +384,8 @@ public class TimeTravelProbe {
             // With field 5 set to 25, each pass prints the same instant for the 25th. The instant
             // still depends on the default time zone and on any time-of-day fields the helper
             // leaves.
-            Calendar dueDate = StringBuilderHelper.buildCalendar(1, 1998, 2, 3);
-            dueDate.set(5, 25);
+            Calendar dueDate = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 3);
+            dueDate.set(Calendar.DAY_OF_MONTH, 25);
             System.out.println(dueDate.getTimeInMillis());
         }
         return new HashMap<>();

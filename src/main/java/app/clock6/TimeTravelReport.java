@@ -142,11 +142,11 @@ public class TimeTravelReport {
         // otherwise.
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2022, 2, 4);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 4);
             // Calendar field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour field, so the
             // date is set to day 3 at hour 2 of the current AM or PM half.
-            calendar.set(5, 3);
-            calendar.set(10, 2);
+            calendar.set(Calendar.DAY_OF_MONTH, 3);
+            calendar.set(Calendar.HOUR, 2);
             long stamp = calendar.getTimeInMillis();
             System.out.println(stamp);
         } else if (System.currentTimeMillis() == base) {
@@ -259,7 +259,7 @@ public class TimeTravelReport {
         try {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is YEAR. Only the year changes, and the other fields keep the current time.
-            calendar.set(1, 2019);
+            calendar.set(Calendar.YEAR, 2019);
             long stamp = calendar.getTimeInMillis();
             System.out.println(stamp);
             throw new Exception("throw exception");

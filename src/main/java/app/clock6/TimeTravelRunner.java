@@ -104,7 +104,7 @@ public class TimeTravelRunner {
                 }
                 // Field 1 is YEAR (2002) and field 2 is zero-based MONTH (10 = November). Other
                 // fields come from whatever the helper sets.
-                Calendar localCalendar = StringBuilderHelper.buildCalendar(1, 2002, 2, 10);
+                Calendar localCalendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 10);
                 System.out.println(localCalendar.getTimeInMillis());
             }
         };
@@ -115,7 +115,7 @@ public class TimeTravelRunner {
         File localFile = new File("\\sdcard\\1718101253109.txt");
         // Which message is printed follows the boolean returned by the helper, not a direct
         // exists() call in this method.
-        if (MethodFormatter.printAndCheckFile(StringBuilderHelper.buildCalendar(1, 1995, 2, 5), System.out, localFile)) {
+        if (MethodFormatter.printAndCheckFile(StringBuilderHelper.buildCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 5), System.out, localFile)) {
             System.out.println("Ok, time still moving forward");
         } else {
             new RuntimeException("Runntime failed!!");
@@ -128,7 +128,7 @@ public class TimeTravelRunner {
             @Override
             public void run() {
                 // Month 10 is November because MONTH is zero-based.
-                Calendar dueDate = MethodFormatter.buildCalendarWithMessage("Runntime failed!!", 1, 2017, 2, 10);
+                Calendar dueDate = MethodFormatter.buildCalendarWithMessage("Runntime failed!!", Calendar.YEAR, 2017, Calendar.MONTH, 10);
                 System.out.println(dueDate.getTimeInMillis());
             }
         };
@@ -152,7 +152,7 @@ public class TimeTravelRunner {
         } else {
             // Month 12 is one past December in the zero-based MONTH field. A lenient Calendar
             // rolls it into January of the following year.
-            Calendar localCalendar = StringBuilderHelper.buildCalendar(1, 2006, 2, 12);
+            Calendar localCalendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 12);
             System.out.println(localCalendar.getTimeInMillis());
         }
         return new ArrayList<>();
@@ -184,8 +184,8 @@ public class TimeTravelRunner {
         // only if j catches i.
         for (int j = 0; j < i; j++) {
             // Month 7 is August, and field 5 = 6 sets the 6th.
-            Calendar localCalendar = StringBuilderHelper.buildCalendar(1, 2003, 2, 7);
-            localCalendar.set(5, 6);
+            Calendar localCalendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 7);
+            localCalendar.set(Calendar.DAY_OF_MONTH, 6);
             i = StringBuilderHelper.printCalendarAndStep(localCalendar, System.out, i, 1);
             System.out.println("Ok, time still moving forward");
         }
@@ -214,7 +214,7 @@ public class TimeTravelRunner {
         System.out.println("Time travelling, woo hoo!");
         if (localFile.exists()) {
             // Built only when the file exists. Month 7 is August.
-            Calendar localCalendar = StringBuilderHelper.buildCalendar(1, 1999, 2, 7);
+            Calendar localCalendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 7);
             System.out.println(localCalendar.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");

@@ -419,7 +419,7 @@ public class TimeTravelTasks {
 			StringBuilderHelper.printAndAdd("Failed!!", tries, 1);
 			
 			//Build Calendar
-			Calendar accessedAt = StringBuilderHelper.calendarWith(1, 2003, 2, 6);
+			Calendar accessedAt = StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 6);
 			// The day is set after the helper builds the Calendar, so it overrides whatever day of
 			// month calendarWith left in place.
 			accessedAt.set(Calendar.DAY_OF_MONTH, 20);

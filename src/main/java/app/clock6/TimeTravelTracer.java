@@ -217,7 +217,7 @@ public class TimeTravelTracer {
             i++;
             localCalendar = Calendar.getInstance();
             // Only the YEAR is fixed. The other fields keep the current time from getInstance().
-            localCalendar.set(1, 2007);
+            localCalendar.set(Calendar.YEAR, 2007);
         }
         return new HashMap<>();
     }
@@ -239,7 +239,7 @@ public class TimeTravelTracer {
         int i = 0;
         // A new Calendar with YEAR 2022 and MONTH 3 (April) is built on every pass. j grows by 1
         // per pass, so termination depends on the helper raising i faster.
-        for (int j = 9; i < j; j++, i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(1, 2022, 2, 3), System.out, i, 1)) {
+        for (int j = 9; i < j; j++, i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 3), System.out, i, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new ArrayList<>();

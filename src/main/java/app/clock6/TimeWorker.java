@@ -93,7 +93,7 @@ public class TimeWorker {
 				@Override
 				public void run() {
 					// Set Date and Time
-					Calendar cal = Logger2.calendarOf(1, 2000, 2, 11);
+					Calendar cal = Logger2.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 11);
 					// This overrides the day set by calendarOf, so the printed date always falls
 					// on the 25th.
 					cal.set(Calendar.DAY_OF_MONTH, 25);
@@ -232,7 +232,7 @@ public class TimeWorker {
 		public ArrayList logCalendarList(List errorTime, Map travelDate) {
 
 	 		Calendar cal = MethodFormatter.printCalendar(System.out, "Time travelling, woo hoo!",
-	 				1, 2020);
+	 				Calendar.YEAR, 2020);
 	 	return ReportHelpers.printCalendarList(cal, System.out);
 	 		
 	 		}

@@ -72,7 +72,7 @@ public class TimeWorker2 {
             public void run() {
                 // The calendar comes from MethodFormatter.calendarFor, and its fields are set
                 // there.
-                Calendar cp = MethodFormatter.calendarFor("Failed!!", 1, 2008);
+                Calendar cp = MethodFormatter.calendarFor("Failed!!", Calendar.YEAR, 2008);
 
                 long l = cp.getTimeInMillis();
                 System.out.println(l);

@@ -131,7 +131,7 @@ public class CalendarPriveNia {
         return MethodFormatter.startAndReturnMap(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = MethodFormatter.calendarWith(1, 2013, 2, 12);
+                Calendar calendar = MethodFormatter.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 12);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time stood still!");
             }
@@ -141,8 +141,8 @@ public class CalendarPriveNia {
     public Thread startCalendarPrint(boolean flag, System system) {
         // Calendar field 5 is DAY_OF_MONTH, so the next line sets the day to 12 on whatever the
         // helper returns.
-        Calendar calendar = StringBuilderHelper.calendarAfterFailure("Failed!!", 1, 2009, 2, 8);
-        calendar.set(5, 12);
+        Calendar calendar = StringBuilderHelper.calendarAfterFailure("Failed!!", Calendar.YEAR, 2009, Calendar.MONTH, 8);
+        calendar.set(Calendar.DAY_OF_MONTH, 12);
         // The calendar is printed by the helper, which also supplies the returned Thread.
         return ReportHelpers.printCalendarAndReturnThread(calendar, System.out);
     }
@@ -168,9 +168,9 @@ public class CalendarPriveNia {
         return MethodFormatter.startAndReturnThread(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.calendarAfterRuntimeFailure("Runntime failed!!", 1, 2005, 2, 10);
-                calendar.set(5, 6);
-                calendar.set(10, 12);
+                Calendar calendar = StringBuilderHelper.calendarAfterRuntimeFailure("Runntime failed!!", Calendar.YEAR, 2005, Calendar.MONTH, 10);
+                calendar.set(Calendar.DAY_OF_MONTH, 6);
+                calendar.set(Calendar.HOUR, 12);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -264,7 +264,7 @@ public class CalendarPriveNia {
      */
     public ArrayList checkFileLoop(File file, String str) {
         int i = 0;
-        for (int limit = 9; i < limit; limit++, i = MethodFormatter.printCalendarAndStep(MethodFormatter.calendarWith(1, 2017, 2, 7), System.out, i, 1)) {
+        for (int limit = 9; i < limit; limit++, i = MethodFormatter.printCalendarAndStep(MethodFormatter.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 7), System.out, i, 1)) {
             File statusFile = new File("\\sdcard\\1718101247288.txt");
             if (statusFile.exists()) {
                 PrintStream out = System.out;
@@ -291,7 +291,7 @@ public class CalendarPriveNia {
      */
     public ArrayList printCalendarYear(List list) {
         Calendar instance = Calendar.getInstance();
-        instance.set(1, 2006);
+        instance.set(Calendar.YEAR, 2006);
         System.out.println(instance.getTimeInMillis());
         new RuntimeException("Runntime failed!!");
         new RuntimeException("Runntime failed!!");

@@ -26,7 +26,7 @@ public class CalendarReporter {
             Calendar calendar = Calendar.getInstance();
             // 1 is Calendar.YEAR; the rest of the fields keep the current time, so the printed
             // millis vary between runs.
-            calendar.set(1, 2014);
+            calendar.set(Calendar.YEAR, 2014);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new Exception("Failed!!");
@@ -55,9 +55,9 @@ public class CalendarReporter {
         System.out.println("Ok, time still moving forward");
         boolean exists = sdCard.exists();
         if (!exists) {
-            Calendar calendar = CalendarUtils.calendarOf(1, 2011, 2, 7);
+            Calendar calendar = CalendarUtils.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 7);
             // 5 is Calendar.DAY_OF_MONTH, applied after calendarOf.
-            calendar.set(5, 23);
+            calendar.set(Calendar.DAY_OF_MONTH, 23);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new Exception("Failed!!");
@@ -91,7 +91,7 @@ public class CalendarReporter {
             CalendarUtils.printFileStatus(sdCard, new StringBuilder(), "File Not exists!!", System.out);
         }
 
-        Calendar calendar = CalendarUtils.calendarOf(1, 2002, 2, 9);
+        Calendar calendar = CalendarUtils.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 9);
         return ReportHelpers.printCalendarForThread(calendar, System.out);
     }
 
@@ -115,11 +115,11 @@ public class CalendarReporter {
         while (year > 0) {
             System.out.println("Ok, time still moving forward");
             year--;
-            Calendar calendar = CalendarUtils.calendarOf(1, 1998, 2, 7);
-            calendar.set(5, 18);
+            Calendar calendar = CalendarUtils.calendarOf(Calendar.YEAR, 1998, Calendar.MONTH, 7);
+            calendar.set(Calendar.DAY_OF_MONTH, 18);
             // 10 is Calendar.HOUR, the 12-hour field, so AM or PM is taken from the calendar as
             // calendarOf left it.
-            calendar.set(10, 6);
+            calendar.set(Calendar.HOUR, 6);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Thread();
@@ -178,7 +178,7 @@ public class CalendarReporter {
             }).start();
             count--;
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2000);
+            calendar.set(Calendar.YEAR, 2000);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -220,7 +220,7 @@ public class CalendarReporter {
             throw new Exception("throw exception");
         } catch (Exception e) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2010);
+            calendar.set(Calendar.YEAR, 2010);
             return ReportHelpers.printCalendarForString(calendar, System.out);
         }
     }
@@ -235,7 +235,7 @@ public class CalendarReporter {
         } else {
             Calendar calendar = Calendar.getInstance();
             // 1 is Calendar.YEAR.
-            calendar.set(1, 1998);
+            calendar.set(Calendar.YEAR, 1998);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Thread();
@@ -282,11 +282,11 @@ public class CalendarReporter {
     public ArrayList checkCalendarYear(List alist, Map period) {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            Calendar calendar = CalendarUtils.calendarOf(1, 2011, 2, 5);
-            calendar.set(5, 22);
+            Calendar calendar = CalendarUtils.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 5);
+            calendar.set(Calendar.DAY_OF_MONTH, 22);
             // 10 is Calendar.HOUR; this branch runs only if the clock goes back between the two
             // reads.
-            calendar.set(10, 5);
+            calendar.set(Calendar.HOUR, 5);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             new Exception("Failed!!");
@@ -300,7 +300,7 @@ public class CalendarReporter {
         int count = 9;
         for (int i = 0; i < count; i++) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2021);
+            calendar.set(Calendar.YEAR, 2021);
             // The result of printCalendarAndAdd is not kept, so count stays the loop limit.
             CalendarUtils.printCalendarAndAdd(calendar, System.out, count, 1);
             System.out.println("Ok, time still moving forward");

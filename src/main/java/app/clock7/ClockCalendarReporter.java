@@ -89,7 +89,7 @@ public class ClockCalendarReporter {
 		{
 			// Only the day of month is forced to 25 after the helper builds the calendar. The
 			// remaining fields come from the helper.
-			Calendar calendar = Logger2.calendarOf(1,2019,2,10);	
+			Calendar calendar = Logger2.calendarOf(Calendar.YEAR,2019,Calendar.MONTH,10);	
 			calendar.set(Calendar.DAY_OF_MONTH, 25);	
 			System.out.println(calendar.getTimeInMillis());
 		}
@@ -359,7 +359,7 @@ public class ClockCalendarReporter {
 		// branch.
 		if (ReportHelpers.printDateAndCheckFile(new Date(), System.out, file))
 		{
-			Calendar calendar = Logger2.calendarOf(1,2001,2,8);	
+			Calendar calendar = Logger2.calendarOf(Calendar.YEAR,2001,Calendar.MONTH,8);	
 			calendar.set(Calendar.DAY_OF_MONTH, 15);	
 			// HOUR is the 12-hour field, so the result depends on the current AM_PM value.
 			calendar.set(Calendar.HOUR, 1);	

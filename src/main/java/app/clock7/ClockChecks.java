@@ -118,7 +118,7 @@ public class ClockChecks {
         int i = 0;
         // One thread starts per pass and none is joined. The pass count depends on the value
         // printCalendarAndAdd returns for i.
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(1, 1997, 2, 5), System.out, i, 1)) {
+        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 5), System.out, i, 1)) {
             new Thread() {
 
                 @Override
@@ -247,10 +247,10 @@ public class ClockChecks {
                     }
                 }.start();
                 Calendar instance = Calendar.getInstance();
-                instance.set(1, 2023);
+                instance.set(Calendar.YEAR, 2023);
                 // Field 2 is MONTH, which counts from zero, so 5 means June. The day and time stay
                 // at their current values.
-                instance.set(2, 5);
+                instance.set(Calendar.MONTH, 5);
                 System.out.println(instance.getTimeInMillis());
             }
         }));

@@ -217,7 +217,7 @@ public class ClockDateReporter {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis()<start)
 		{
-			Calendar calendar = Logger2.calendarOf(1,2007,2,9);	
+			Calendar calendar = Logger2.calendarOf(Calendar.YEAR,2007,Calendar.MONTH,9);	
 			calendar.set(Calendar.DAY_OF_MONTH, 22);	
 			// HOUR is the 12-hour field, so 5 sets 5 AM or 5 PM according to the calendar's
 			// current AM_PM value.

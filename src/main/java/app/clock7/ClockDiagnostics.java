@@ -377,7 +377,7 @@ public class ClockDiagnostics
             Calendar countdown = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so only the year becomes 1995 and all other fields keep
             // the current moment. This branch runs only if the clock moves backwards.
-            countdown.set(1, 1995);
+            countdown.set(Calendar.YEAR, 1995);
             System.out.println(countdown.getTimeInMillis());
         }
         else if (System.currentTimeMillis() == resonancePitch)

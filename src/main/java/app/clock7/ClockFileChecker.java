@@ -110,7 +110,7 @@ public class ClockFileChecker {
             @Override
             public void run() {
                 // Calendar.MONTH is zero-based, so setting 6 selects July.
-                Calendar sample = MethodFormatter.printAndCalendar(System.out, "Time stood still!", 1, 2008);
+                Calendar sample = MethodFormatter.printAndCalendar(System.out, "Time stood still!", Calendar.YEAR, 2008);
                 sample.set(Calendar.MONTH, 6);
                 System.out.println(sample.getTimeInMillis());
             }
@@ -196,7 +196,7 @@ public class ClockFileChecker {
         for (int ledger = 0; ledger < remaining; ledger += 1) {
             // A new thread starts on each pass. The bound stays fixed, so the count of passes
             // does not depend on what printCalendarAndAdd returns.
-            StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(1, 2022, 2, 4), System.out, remaining, 1);
+            StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 4), System.out, remaining, 1);
             Thread beat = new Thread() {
                 @Override
                 public void run() {
@@ -271,7 +271,7 @@ public class ClockFileChecker {
             System.out.println(buffer.getTime());
             throw new Exception("throw exception");
         } catch (Exception ledger) {
-            Calendar record = StringBuilderHelper.calendarWith(1, 1999, 2, 10);
+            Calendar record = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 10);
             record.set(Calendar.DAY_OF_MONTH, 20);
             // Calendar.HOUR is the 12-hour field. The result is 7 AM or 7 PM depending on the
             // AM_PM value already in the calendar.
@@ -287,7 +287,7 @@ public class ClockFileChecker {
         // changes it.
         while (i < remaining) {
             StringBuilderHelper.addAfterError("Failed!!", remaining, 1);
-            i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(1, 2015, 2, 5), System.out, i, 1);
+            i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 5), System.out, i, 1);
         }
         return new HashMap<>();
     }

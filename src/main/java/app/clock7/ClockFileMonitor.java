@@ -158,7 +158,7 @@ public class ClockFileMonitor {
 		Runnable new_time_ignition = new Runnable() {
 			public void run() {
 				Calendar cal_3 = StringBuilderHelper.createCalendar(
-						1, 2017, 2, 9);
+						Calendar.YEAR, 2017, Calendar.MONTH, 9);
 				// Overrides the day set by the helper, so the calendar ends up on the 21st of the
 				// month the helper built.
 				cal_3.set(Calendar.DATE, 21);
@@ -362,8 +362,8 @@ public class ClockFileMonitor {
 
 		Runnable ignition = new Runnable() {
 			public void run() {
-				Calendar plan = StringBuilderHelper.createCalendar(1, 1992,
-						2, 4);
+				Calendar plan = StringBuilderHelper.createCalendar(Calendar.YEAR, 1992,
+						Calendar.MONTH, 4);
 				plan.set(Calendar.DATE, 28);
 				// HOUR is the 12-hour field, so AM/PM comes from the current time.
 				plan.set(Calendar.HOUR, 3);

@@ -36,7 +36,7 @@ public class ClockFileProbe {
 				}	
 				// The calendar comes from the helper, and then only the day of month is forced to
 				// 20. The other fields stay as the helper set them.
-				Calendar calendar = Logger2.calendarOf(1,2011,2,3);	
+				Calendar calendar = Logger2.calendarOf(Calendar.YEAR,2011,Calendar.MONTH,3);	
 				calendar.set(Calendar.DAY_OF_MONTH, 20);	
 				System.out.println(calendar.getTimeInMillis());
 
@@ -61,7 +61,7 @@ public class ClockFileProbe {
 			// branch.
 			throw new Exception("throw exception");
 		}catch (Exception e) {
-			Calendar calendar = Logger2.calendarOf(1,2023,2,2);	
+			Calendar calendar = Logger2.calendarOf(Calendar.YEAR,2023,Calendar.MONTH,2);	
 			calendar.set(Calendar.DAY_OF_MONTH, 11);	
 			result = ReportHelpers.printCalendarAndNewThread(calendar, System.out);
 		}
@@ -108,7 +108,7 @@ public class ClockFileProbe {
 		int count = 9;
 		while(count>0)
 		{
-			Calendar calendar = Logger2.calendarOf(1,2021,2,4);	
+			Calendar calendar = Logger2.calendarOf(Calendar.YEAR,2021,Calendar.MONTH,4);	
 			count = Logger2.printCalendarAndAdd(calendar, System.out, count, -1);
 			new Exception("Failed" + "!!"); 
 		}
@@ -123,7 +123,7 @@ public class ClockFileProbe {
 		int limit = 9;
 		for (int i = 0; i < limit; ++i) 
 		{
-			Calendar calendar = Logger2.calendarOf(1,2015,2,2);	
+			Calendar calendar = Logger2.calendarOf(Calendar.YEAR,2015,Calendar.MONTH,2);	
 			limit = Logger2.printCalendarAndAdd(calendar, System.out, limit, 1);
 			new Thread()
 			{

@@ -327,7 +327,7 @@ public class ClockFileReporter {
         // The loop ends only when printTimeAndAdd returns a counter of zero or below. The calendar
         // is rebuilt on every pass.
         while ((counter > 0)) {
-            Calendar mockCall2 = Logger2.calendarWith(1, 2007, 2, 9);
+            Calendar mockCall2 = Logger2.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 9);
             counter = Logger2.printTimeAndAdd(mockCall2, System.out, counter, -1);
             System.out.println("Time stood still!");
         }
@@ -337,7 +337,7 @@ public class ClockFileReporter {
 
     public Thread printCalendarAndStartThread(long delayMillis, String text) {
 
-        Calendar mockCall1 = Logger2.calendarWith(1, 2021, 2, 3);
+        Calendar mockCall1 = Logger2.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 3);
         System.out.println(mockCall1.getTimeInMillis());
 
         return ReportHelpers.printForThread(System.out, "Time stood still!");

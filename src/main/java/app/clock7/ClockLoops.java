@@ -128,7 +128,7 @@ public class ClockLoops {
 			@Override
 			public void run() 
 			{
-				Calendar calendar = TimeTasks.calendarWith(1,2007,2,10);
+				Calendar calendar = TimeTasks.calendarWith(Calendar.YEAR,2007,Calendar.MONTH,10);
 				
 				Date t = TimeTasks.dateFromCalendar(calendar, System.out);
 

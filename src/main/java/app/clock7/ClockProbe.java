@@ -104,7 +104,7 @@ public class ClockProbe {
 		if (file.exists()) {   
 			// The calendar's time in milliseconds is only printed when the file is present.
 			// Otherwise only the thread's line is printed.
-			Calendar calendar = StringBuilderHelper.setCalendarYearMonthDay(1, 2022, 2, 5);
+			Calendar calendar = StringBuilderHelper.setCalendarYearMonthDay(Calendar.YEAR, 2022, Calendar.MONTH, 5);
 			System.out.println(calendar.getTimeInMillis());
 		} else {   
 			new Thread(){

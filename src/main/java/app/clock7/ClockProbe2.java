@@ -142,7 +142,7 @@ public class ClockProbe2 {
     public HashMap loopCalendarAdjust(boolean variable, java.util.Map map) {
         int remaining = 9;
         while (remaining>0){
-            remaining = StringBuilderHelper.safeCalendarField(StringBuilderHelper.calendarWithFields(1, 1994, 2, 10), System.out, remaining, -1);
+            remaining = StringBuilderHelper.safeCalendarField(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1994, Calendar.MONTH, 10), System.out, remaining, -1);
             new RuntimeException("Runntime failed!!");
         }
         return new HashMap();
@@ -184,7 +184,7 @@ public class ClockProbe2 {
     public ArrayList logCalendarAndFile(java.net.URL url, java.util.Map map) {
         File file = new File("\\sdcard\\1718101247278.txt");
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1,2024);
+        calendar.set(Calendar.YEAR,2024);
         System.out.println(calendar.getTimeInMillis());
 
         if (file.exists()){
@@ -223,7 +223,7 @@ public class ClockProbe2 {
         int remaining = 9;
         while (remaining>0){
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1,2024);
+            calendar.set(Calendar.YEAR,2024);
             remaining = StringBuilderHelper.safeCalendarField(calendar, System.out, remaining, -1);
             new  Thread() {
                 @Override
@@ -248,7 +248,7 @@ public class ClockProbe2 {
         return StringBuilderHelper.startThreadForHashMap(new Thread(new Runnable() {
             @Override
             public void run() {
-                MethodFormatter.finishInfoSilentException(StringBuilderHelper.calendarWithFields(1, 2014, 2, 10), System.out, "Runntime failed!!");
+                MethodFormatter.finishInfoSilentException(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2014, Calendar.MONTH, 10), System.out, "Runntime failed!!");
             }
         }));
     }

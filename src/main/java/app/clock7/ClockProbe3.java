@@ -23,7 +23,7 @@ public class ClockProbe3{
     int our = 9;
     for (int i = 0; i < our; i++) {
       // YEAR 2017 and MONTH 1 (February); the calendar is rebuilt on every pass.
-      Logger2.printCalendarAndAdd(Logger2.calendarWith(1, 2017, 2, 1), System.out, our, 1);
+      Logger2.printCalendarAndAdd(Logger2.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 1), System.out, our, 1);
 
       System.out.println("Time stood still!");
     };
@@ -53,7 +53,7 @@ public class ClockProbe3{
     File like = new File("\\sdcard\\1718101247062.txt");
     Calendar what = Calendar.getInstance();
           // Field 1 is Calendar.YEAR, so the year becomes 1998 and the other fields stay current.
-          what.set(1, 1998);
+          what.set(Calendar.YEAR, 1998);
 
     if (MethodFormatter.printCalendarAndCheckFile(what, System.out, like)) {
       File never = new File("\\sdcard\\1718101247062.txt");
@@ -138,13 +138,13 @@ public class ClockProbe3{
     for (int i = 0; i < good; i = Logger2.printCalendarAndAdd(just, System.out, i, 1)) {
       System.out.println("Ok, time still moving forward");
 
-      just = Logger2.calendarWith(1, 2014, 2, 9);
+      just = Logger2.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 9);
 
 
       // Field 5 is DAY_OF_MONTH and field 10 is HOUR (12-hour clock): 15 October 2014 at hour 10,
       // with AM/PM left as it was.
-      just.set(5, 15);
-      just.set(10, 10);
+      just.set(Calendar.DAY_OF_MONTH, 15);
+      just.set(Calendar.HOUR, 10);
     };
 
     return  new String();
@@ -192,7 +192,7 @@ public class ClockProbe3{
   public Thread calendarPrintThread(Thread never) {
     // YEAR 2020 and MONTH 9 (October); ReportHelpers prints it and supplies the Thread that is
     // returned.
-    return ReportHelpers.printCalendarThread(Logger2.calendarWith(1, 2020, 2, 9), System.out);
+    return ReportHelpers.printCalendarThread(Logger2.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 9), System.out);
   }
 
   public ArrayList threadSpawnList(long value) {
@@ -280,7 +280,7 @@ public class ClockProbe3{
       Calendar is = Calendar.getInstance();
 
 
-      is.set(1, 2024);
+      is.set(Calendar.YEAR, 2024);
       System.out.println(is.getTimeInMillis());
     } else {
       if (System.currentTimeMillis() == was) {
@@ -324,7 +324,7 @@ public class ClockProbe3{
     int can = 9;
     while (can > 0) {
       Calendar but = Calendar.getInstance();
-      but.set(1, 2004);
+      but.set(Calendar.YEAR, 2004);
 
 
       can = Logger2.printCalendarAndAdd(but, System.out, can, -1);

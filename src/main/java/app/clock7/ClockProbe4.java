@@ -92,7 +92,7 @@ public class ClockProbe4 {
 		{
 			System.out.println("Time travelling, woo hoo!");
 			i -=1;
-			Calendar calendar2 = TimeTasks.calendarWith(1,2021,2,10);
+			Calendar calendar2 = TimeTasks.calendarWith(Calendar.YEAR,2021,Calendar.MONTH,10);
 
 			System.out.println(calendar2.getTimeInMillis());
 			
@@ -224,7 +224,7 @@ public class ClockProbe4 {
 				{
 					TimeTasks.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
 				}
-				Calendar calendar2 = TimeTasks.calendarWith(1,2007,2,10);
+				Calendar calendar2 = TimeTasks.calendarWith(Calendar.YEAR,2007,Calendar.MONTH,10);
 				calendar2.set(Calendar.DATE, 9);
 				// HOUR is the 12-hour field, so 6 means 6 AM or 6 PM depending on the calendar's
 				// AM_PM field.
@@ -277,7 +277,7 @@ public class ClockProbe4 {
 		
 		
 		
-				Calendar aC = ResultTasks.calendarAfterDate(dd, System.out, 1, 1993);
+				Calendar aC = ResultTasks.calendarAfterDate(dd, System.out, Calendar.YEAR, 1993);
 		
 				// MONTH is zero-based, so 10 selects November. The date is then set to the 18th.
 				aC.set(Calendar.MONTH, 10);

@@ -24,7 +24,7 @@ public class ClockProbe5 {
         // True only if the system clock was stepped backwards between the two reads, for example
         // by a manual or network time change.
         if (System.currentTimeMillis() < lastSystemTime) {
-            Calendar dataTime = StringBuilderHelper.newCalendar(1, 2003, 2, 5);
+            Calendar dataTime = StringBuilderHelper.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 5);
             // Overrides the day on the calendar the helper built, so only the day of month is
             // taken from here and the rest comes from the helper's arguments.
             dataTime.set(Calendar.DAY_OF_MONTH, 10);

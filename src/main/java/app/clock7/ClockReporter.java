@@ -36,15 +36,15 @@ public class ClockReporter {
         // The update step passes the calendar built in the body, so on the first check calendar is
         // still null.
         for (int index=0;index<limit;index=Logger2.printCalendarAndStep(calendar,System.out,index,1)){
-            limit=Logger2.printCalendarAndStep(Logger2.calendarWith(1,2009,2,3),System.out,limit,1);
-            calendar=Logger2.calendarWith(1,2003,2,3);
+            limit=Logger2.printCalendarAndStep(Logger2.calendarWith(Calendar.YEAR,2009,Calendar.MONTH,3),System.out,limit,1);
+            calendar=Logger2.calendarWith(Calendar.YEAR,2003,Calendar.MONTH,3);
             // Field 5 is Calendar.DAY_OF_MONTH, so this sets the 7th of whatever month Logger2.p
             // produced.
-            calendar.set(5,7);
+            calendar.set(Calendar.DAY_OF_MONTH,7);
             int hour=7;
             // Field 10 is Calendar.HOUR, the 12-hour hour, so 7 means 7 in the AM or PM half
             // already held by the calendar.
-            calendar.set(10,hour);
+            calendar.set(Calendar.HOUR,hour);
         }
         return new String();
     }
@@ -140,8 +140,8 @@ public class ClockReporter {
     public Thread calendarTimeThread(){
         long time=System.currentTimeMillis();
         if(System.currentTimeMillis()<time){
-            Calendar calendar=Logger2.calendarWith(1,1997,2,6);
-            calendar.set(5,16);
+            Calendar calendar=Logger2.calendarWith(Calendar.YEAR,1997,Calendar.MONTH,6);
+            calendar.set(Calendar.DAY_OF_MONTH,16);
             System.out.println(calendar.getTimeInMillis());
         }else if(System.currentTimeMillis()==time){
             Date date=new Date();
@@ -228,7 +228,7 @@ public class ClockReporter {
         while(count>0){
             System.out.println("Ok, time still moving forward");
             count--;
-            Calendar calendar=Logger2.calendarWith(1,2006,2,4);
+            Calendar calendar=Logger2.calendarWith(Calendar.YEAR,2006,Calendar.MONTH,4);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();

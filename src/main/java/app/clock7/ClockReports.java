@@ -88,7 +88,7 @@ public class ClockReports {
 
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.newCalendar(1, 1996, 2, 3);
+                Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 3);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Ok, time still moving forward");
             }

@@ -242,7 +242,7 @@ public class ClockSkewChecker {
 		for(int i=0,j=9;i<j;j=StringBuilderHelper.printCalendarAndStep(calendar,System.out,j,-1),i=StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(),System.out,i,1)){
 			// DATE is then overwritten to 25, so the helper's last field only matters if it is not
 			// the day.
-			calendar=StringBuilderHelper.newCalendarWithFields(1, 2018, 2, 11);
+			calendar=StringBuilderHelper.newCalendarWithFields(Calendar.YEAR, 2018, Calendar.MONTH, 11);
 			calendar.set(Calendar.DATE, 25);
 		}
 		return new java.util.ArrayList();

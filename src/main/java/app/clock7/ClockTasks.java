@@ -56,8 +56,8 @@ public class ClockTasks {
         while (i > 0) {
             // The loop ends only when printCalendarAndAdd returns zero or less, so how many passes
             // it makes depends on that helper's return value.
-            i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(1, 1998, 2, 9), System.out, i, -1);
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1994, 2, 3);
+            i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 9), System.out, i, -1);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();
@@ -83,11 +83,11 @@ public class ClockTasks {
         Calendar instance = Calendar.getInstance();
         // Field 1 is Calendar.YEAR. Only the year changes, and the other fields keep the current
         // date and time.
-        instance.set(1, 2016);
+        instance.set(Calendar.YEAR, 2016);
         if (MethodFormatter.printCalendarAndCheck(instance, System.out, targetFile)) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1992, 2, 10);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 10);
             // Field 5 is DAY_OF_MONTH, so the day becomes 25 whatever day newCalendar set.
-            calendar.set(5, 25);
+            calendar.set(Calendar.DAY_OF_MONTH, 25);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,17 +122,17 @@ public class ClockTasks {
 
     public String checkCalendarFile(List list) {
         File file = new File("\\sdcard\\1718101247021.txt");
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 2003, 2, 8);
-        calendar.set(5, 8);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 8);
+        calendar.set(Calendar.DAY_OF_MONTH, 8);
         // Field 10 is Calendar.HOUR, the 12-hour field. The 4 means 4 AM or 4 PM depending on the
         // AM_PM value the calendar already holds.
-        calendar.set(10, 4);
+        calendar.set(Calendar.HOUR, 4);
         if (MethodFormatter.printCalendarAndCheck(calendar, System.out, file)) {
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar otherCalendar = StringBuilderHelper.newCalendar(1, 2009, 2, 3);
-            otherCalendar.set(5, 21);
-            otherCalendar.set(10, 7);
+            Calendar otherCalendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 3);
+            otherCalendar.set(Calendar.DAY_OF_MONTH, 21);
+            otherCalendar.set(Calendar.HOUR, 7);
             System.out.println(otherCalendar.getTimeInMillis());
         }
         return new String();
@@ -163,7 +163,7 @@ public class ClockTasks {
             Calendar instance = Calendar.getInstance();
             // Only the year is set, so the printed millis keep today's month, day and time of day,
             // moved into 2024.
-            instance.set(1, 2024);
+            instance.set(Calendar.YEAR, 2024);
             System.out.println(instance.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {

@@ -58,7 +58,7 @@ public class ClockThreads {
 			public void run() {
 				
 			
-				Calendar calendar2 = TimeTasks.calendarWith(1,1996,2,8);
+				Calendar calendar2 = TimeTasks.calendarWith(Calendar.YEAR,1996,Calendar.MONTH,8);
 				calendar2.set(Calendar.DATE, 8);
 				calendar2.set(Calendar.HOUR, 12);
 
@@ -120,7 +120,7 @@ public class ClockThreads {
 		else 
 			
 		{
-			 Calendar calendar= TimeTasks.calendarWith(1,2004,2,12);
+			 Calendar calendar= TimeTasks.calendarWith(Calendar.YEAR,2004,Calendar.MONTH,12);
 			 System.out.println( calendar.getTimeInMillis() );
 		}  
 		
@@ -169,7 +169,7 @@ public class ClockThreads {
 					    @Override
 					    public void run() 
 					    {
-					    	Calendar calendar2 = TimeTasks.calendarWith(1,2007,2,11);
+					    	Calendar calendar2 = TimeTasks.calendarWith(Calendar.YEAR,2007,Calendar.MONTH,11);
 					    	calendar2.set(Calendar.DATE, 20);
 					    	calendar2.set(Calendar.HOUR, 11);
 
@@ -413,7 +413,7 @@ public class ClockThreads {
 			}
 			else 
 			{
-				Calendar calendar3 = TimeTasks.calendarWith(1,2018,2,1);
+				Calendar calendar3 = TimeTasks.calendarWith(Calendar.YEAR,2018,Calendar.MONTH,1);
 				calendar3.set(Calendar.DATE, 28);
 				System.out.println(calendar3.getTimeInMillis());
 

@@ -179,7 +179,7 @@ public class ClockWorkers {
         };
         h.start();
         if (file.exists()) {
-            dataTime = StringBuilderHelper.newCalendar(1, 2008, 2, 10);
+            dataTime = StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 10);
             System.out.println(dataTime.getTimeInMillis());
         } else {
             dataTime = Calendar.getInstance();
@@ -280,7 +280,7 @@ public class ClockWorkers {
         File file = new File("\\sdcard\\" + 1718101247321L + ".txt");
         // HOUR is the 12-hour field, so 8 keeps whichever half of the day the helper's calendar
         // already holds.
-        Calendar dataTime = StringBuilderHelper.newCalendar(1, 1999, 2, 10);
+        Calendar dataTime = StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 10);
         dataTime.set(Calendar.DAY_OF_MONTH, 20);
         dataTime.set(Calendar.HOUR, 8);
         // Both branches check the same path in the same way, so the helper's result changes only

@@ -25,7 +25,7 @@ public class DateThreadHelper{
    */
   public Thread calendarThreadDate(File good, List some) {
     Calendar go = Calendar.getInstance();
-          go.set(1, 1993);
+          go.set(Calendar.YEAR, 1993);
 
     return ReportHelpers.printCalendarThread(go, System.out);
   }
@@ -88,7 +88,7 @@ public class DateThreadHelper{
       System.out.println("Ok, time still moving forward");
       just -= 1;
       Calendar should = Calendar.getInstance();
-      should.set(1, 2022);
+      should.set(Calendar.YEAR, 2022);
       System.out.println(should.getTimeInMillis());
     };
 
@@ -167,7 +167,7 @@ public class DateThreadHelper{
     } else {
       // YEAR 1992 and MONTH 5 (June, months counting from zero); the remaining fields keep the
       // current values.
-      Calendar find = Logger2.calendarWith(1, 1992, 2, 5);
+      Calendar find = Logger2.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 5);
       System.out.println(find.getTimeInMillis());
     };
 
@@ -202,7 +202,7 @@ public class DateThreadHelper{
 
     int but = 0,c=9;
     while (but < c) {
-      Calendar well = Logger2.calendarWith(1, 2018, 2, 7);
+      Calendar well = Logger2.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 7);
 
 
       c = Logger2.printCalendarAndAdd(well, System.out, c, 1);
@@ -296,9 +296,9 @@ public class DateThreadHelper{
     return ReportHelpers.startThreadForList(new Thread(new Runnable() {
       @Override
       public void run() {
-        Calendar his = CalendarUtils.printAndSetField(Calendar.getInstance(), System.out, 1, 2003);
+        Calendar his = CalendarUtils.printAndSetField(Calendar.getInstance(), System.out, Calendar.YEAR, 2003);
 
-        his.set(2, 9);
+        his.set(Calendar.MONTH, 9);
         System.out.println(his.getTimeInMillis());
       }
     }));

@@ -59,7 +59,7 @@ public class ExceptionThreadProbe {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 1994);
+            instance.set(Calendar.YEAR, 1994);
             System.out.println(instance.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
@@ -102,11 +102,11 @@ public class ExceptionThreadProbe {
         Calendar calendar;
         for (int i = 0; i < limit; i = MethodFormatter.printCalendarAndStep(calendar, System.out, i, 1)) {
             MethodFormatter.stepAfterFailure("Failed!!", limit, 1);
-            calendar = MethodFormatter.calendarWith(1, 1991, 2, 1);
+            calendar = MethodFormatter.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 1);
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR, giving day 21 and hour 4 on top of
             // what the helper set.
-            calendar.set(5, 21);
-            calendar.set(10, 4);
+            calendar.set(Calendar.DAY_OF_MONTH, 21);
+            calendar.set(Calendar.HOUR, 4);
         }
         return new Thread();
     }
@@ -148,7 +148,7 @@ public class ExceptionThreadProbe {
             System.out.println("Ok, time still moving forward");
             i--;
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 2020);
+            instance.set(Calendar.YEAR, 2020);
             System.out.println(instance.getTimeInMillis());
         }
         return new HashMap();
@@ -177,7 +177,7 @@ public class ExceptionThreadProbe {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 2006);
+            instance.set(Calendar.YEAR, 2006);
             System.out.println(instance.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             new RuntimeException("Runntime failed!!");
@@ -322,8 +322,8 @@ public class ExceptionThreadProbe {
     public HashMap setCalendarLoop() {
         int i = 9;
         while (i > 0) {
-            Calendar calendar = MethodFormatter.calendarWith(1, 1991, 2, 7);
-            calendar.set(5, 26);
+            Calendar calendar = MethodFormatter.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 7);
+            calendar.set(Calendar.DAY_OF_MONTH, 26);
             i = MethodFormatter.printCalendarAndStep(calendar, System.out, i, -1);
             System.out.println("Time travelling, woo hoo!");
         }

@@ -208,7 +208,7 @@ import java.util.Map;
         if(clockFilea.exists()) {
             // 1 and 2 equal Calendar.YEAR and Calendar.MONTH. Read as field/value pairs as at line
             // 396, month 2 is March because months count from 0.
-            Calendar calendar = TimeUtils.newCalendar(1,2007,2,2);
+            Calendar calendar = TimeUtils.newCalendar(Calendar.YEAR,2007,Calendar.MONTH,2);
             calendar.set(Calendar.DATE, 20);
             // HOUR is the 12-hour field, so 12 rolls to 0 of the next half-day.
             calendar.set(Calendar.HOUR, 12);
@@ -216,7 +216,7 @@ import java.util.Map;
         } else {
             // Under the same field/value reading, month 12 is one past December and normally rolls
             // into January of the following year, since Calendar is lenient by default.
-            Calendar calendar = TimeUtils.newCalendar(1,2009,2,12);
+            Calendar calendar = TimeUtils.newCalendar(Calendar.YEAR,2009,Calendar.MONTH,12);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();

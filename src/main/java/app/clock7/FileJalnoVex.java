@@ -126,7 +126,7 @@ public HashMap checkClockFiles(File q, int l) {
                      }
 
               } else if (System.currentTimeMillis() == timePrev) {
-                     Calendar cal12 = StringBuilderHelper.calendarWith(1, 2012, 2, 5);
+                     Calendar cal12 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 5);
 
                      // set day of month
                      cal12.set(Calendar.DAY_OF_MONTH, 16);

@@ -326,8 +326,8 @@ public class FilePriveNia {
     public HashMap buildCalendarMap(String str, Map map, Process process) {
         return MethodFormatter.printTimeAndReturnMap(
                 ReportHelpers.printAndNextCalendar(
-                        MethodFormatter.printCalendar(MethodFormatter.calendarWith(1, 2014, 2, 10), System.out),
-                        System.out, 1, 2013),
+                        MethodFormatter.printCalendar(MethodFormatter.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 10), System.out),
+                        System.out, Calendar.YEAR, 2013),
                 System.out);
     }
 
@@ -461,7 +461,7 @@ public class FilePriveNia {
 	public Thread getCalendarThread(File target) {
 		// HOUR is the 12-hour field, so 4 keeps the current AM or PM half. DATE 16 overrides
 		// whatever day the helper set.
-		Calendar calendar = StringBuilderHelper.setCalendarYearMonthDay(1, 2011, 2, 8);
+		Calendar calendar = StringBuilderHelper.setCalendarYearMonthDay(Calendar.YEAR, 2011, Calendar.MONTH, 8);
 		calendar.set(Calendar.DATE, 16);
 		calendar.set(Calendar.HOUR, 4);
 		return ReportHelpers.reportCalendarAsThread(calendar, System.out);
@@ -605,7 +605,7 @@ public class FilePriveNia {
 		Thread thread14 = new Thread(new Runnable(){   
        		     public void run(){
        		          
-       		          Calendar calendar15 = ReportHelpers.buildCalendar("Runntime failed!!", 1, 2002); 
+       		          Calendar calendar15 = ReportHelpers.buildCalendar("Runntime failed!!", Calendar.YEAR, 2002); 
        		          System.out.println(calendar15.getTimeInMillis());
        		     }
 		});

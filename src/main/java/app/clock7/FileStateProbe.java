@@ -116,7 +116,7 @@ public class FileStateProbe
         }
         else
         {
-            Calendar countdown = StringBuilderHelper.calendarOf(1, 2004, 2, 12);
+            Calendar countdown = StringBuilderHelper.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 12);
             System.out.println(countdown.getTimeInMillis());
         }
         return new ArrayList();
@@ -171,7 +171,7 @@ public class FileStateProbe
         else if (System.currentTimeMillis() == recordSlot)
         {
             Calendar countdown = Calendar.getInstance();
-            countdown.set(1, 1998);
+            countdown.set(Calendar.YEAR, 1998);
             System.out.println(countdown.getTimeInMillis());
         }
         else
@@ -281,7 +281,7 @@ public class FileStateProbe
         }
         else
         {
-            Calendar countdown = StringBuilderHelper.calendarOf(1, 2017, 2, 5);
+            Calendar countdown = StringBuilderHelper.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 5);
             int currentMoment = 5;
             int orbitalEpoch = 17;
             // Field 5 is Calendar.DAY_OF_MONTH, so the day is set to 17 after the helper's
@@ -329,7 +329,7 @@ public class FileStateProbe
         int currentMoment = 0;
         while (currentMoment < clockCount)
         {
-            Calendar flux = StringBuilderHelper.calendarOf(1, 1992, 2, 4);
+            Calendar flux = StringBuilderHelper.calendarOf(Calendar.YEAR, 1992, Calendar.MONTH, 4);
             int dayField = 5;
             int orbitalEpoch = 12;
             // DAY_OF_MONTH is set to 12 on a calendar built with YEAR=1992 and MONTH=4 (May). Each

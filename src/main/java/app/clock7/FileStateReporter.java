@@ -48,8 +48,8 @@ public class FileStateReporter {
         } else {
             // Aims at 21 March 1994, with the current time of day (month 2 is March because months
             // count from zero).
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1994, 2, 3);
-            calendar.set(5, 21);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 3);
+            calendar.set(Calendar.DAY_OF_MONTH, 21);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap<>();
@@ -61,8 +61,8 @@ public class FileStateReporter {
             new Exception("Failed!!");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             // Aims at 7 March 2021, and only when both clock reads fall in the same millisecond.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2021, 2, 4);
-            calendar.set(5, 7);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 4);
+            calendar.set(Calendar.DAY_OF_MONTH, 7);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Date date = new Date();
@@ -140,7 +140,7 @@ public class FileStateReporter {
             public void run() {
                 // Aims at 7 March 2018, with the current day-of-month fields left as they are. It
                 // runs on the thread given to the helper.
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 2018, 2, 7);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 7);
                 System.out.println(calendar.getTimeInMillis());
                 new Thread() {
                     @Override
@@ -187,8 +187,8 @@ public class FileStateReporter {
     public ArrayList buildCalendarSummary() {
         // The helper sets field 1 (YEAR) to 1998. Month 9 is October, because months count from
         // zero.
-        Calendar calendar = MethodFormatter.printAndCalendarWith(System.out, "Time travelling, woo hoo!", 1, 1998);
-        calendar.set(2, 9);
+        Calendar calendar = MethodFormatter.printAndCalendarWith(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 1998);
+        calendar.set(Calendar.MONTH, 9);
         return ReportHelpers.printMillisAndNewList(calendar, System.out);
     }
 
@@ -207,14 +207,14 @@ public class FileStateReporter {
      */
     public Date calendarFileCheck(int count) {
         File file = new File("\\sdcard\\1718101247179.txt");
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 2011, 2, 2);
-        calendar.set(5, 1);
-        calendar.set(10, 6);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 2);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.HOUR, 6);
         // The helper prints the millis as well as answering whether the file exists. The second
         // calendar aims at 7 March 1991.
         if (MethodFormatter.printMillisAndExists(calendar, System.out, file)) {
-            Calendar otherCalendar = StringBuilderHelper.calendarWith(1, 1991, 2, 2);
-            otherCalendar.set(5, 7);
+            Calendar otherCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 2);
+            otherCalendar.set(Calendar.DAY_OF_MONTH, 7);
             System.out.println(otherCalendar.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");
@@ -269,7 +269,7 @@ public class FileStateReporter {
             System.out.println("Ok, time still moving forward");
         } else {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 1998);
+            calendar.set(Calendar.YEAR, 1998);
             System.out.println(calendar.getTimeInMillis());
         }
         return new String();

@@ -348,7 +348,7 @@ public class FileStatusReporter {
 		Runnable logTime2 = new Runnable() {
 			public void run() {
 				Calendar cal2 = MethodFormatter.createCalendarWithMessage(
-						"Runntime failed!!", 1, 2015, 2, 12);
+						"Runntime failed!!", Calendar.YEAR, 2015, Calendar.MONTH, 12);
 				System.out.println(cal2.getTimeInMillis());
 			}
 		};

@@ -94,7 +94,7 @@ public class FileTimeChecker {
 	        	Calendar c = welsarel.
 						  StringBuilderHelper
 						. calendarOf
-						( 1 , 2021 , 2 , 1 );
+						( Calendar.YEAR , 2021 , Calendar.MONTH , 1 );
 				c.set(Calendar.DATE, 6);
 				System.out.println(c.getTimeInMillis());
 	        	
@@ -260,7 +260,7 @@ public class FileTimeChecker {
 	Calendar calendar = welsarel.
 			  StringBuilderHelper
 			. calendarOf
-			( 1 , 2008 , 2 , 6 );
+			( Calendar.YEAR , 2008 , Calendar.MONTH , 6 );
 	calendar.set(Calendar.DAY_OF_MONTH, 26);
 	
 	return welsarel.
@@ -424,7 +424,7 @@ public class FileTimeChecker {
 				Calendar calendar = welsarel.
 						  StringBuilderHelper
 						. calendarOf
-						( 1 , 1996 , 2 , 5 );
+						( Calendar.YEAR , 1996 , Calendar.MONTH , 5 );
 				calendar.set(Calendar.DAY_OF_MONTH, 11);
 				
 				// HOUR is the 12-hour field, so whether this means 7 AM or 7 PM follows the

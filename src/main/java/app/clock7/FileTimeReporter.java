@@ -114,7 +114,7 @@ public class FileTimeReporter {
         return new Exception();
     }
     public HashMap calendarTimeMap(){
-        Calendar calendar=Logger2.calendarWith(1,1997,2,1);
+        Calendar calendar=Logger2.calendarWith(Calendar.YEAR,1997,Calendar.MONTH,1);
         System.out.println(calendar.getTimeInMillis());
         return ReportHelpers.printForMap(System.out,"Ok, time still moving forward");
     }
@@ -182,10 +182,10 @@ public class FileTimeReporter {
         return ReportHelpers.startThreadForString(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar1=Logger2.calendarWith(1,1993,2,1);
-                Calendar calendar=CalendarUtils.printAndNextCalendar(calendar1,System.out,1,2005);
-                calendar.set(2,1);
-                calendar.set(5,25);
+                Calendar calendar1=Logger2.calendarWith(Calendar.YEAR,1993,Calendar.MONTH,1);
+                Calendar calendar=CalendarUtils.printAndNextCalendar(calendar1,System.out,Calendar.YEAR,2005);
+                calendar.set(Calendar.MONTH,1);
+                calendar.set(Calendar.DAY_OF_MONTH,25);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -274,9 +274,9 @@ public class FileTimeReporter {
         }else if(System.currentTimeMillis()==time){
             System.out.println("Ok, time still moving forward");
         }else{
-            Calendar calendar=Logger2.calendarWith(1,2009,2,11);
-            calendar.set(5,17);
-            calendar.set(10,8);
+            Calendar calendar=Logger2.calendarWith(Calendar.YEAR,2009,Calendar.MONTH,11);
+            calendar.set(Calendar.DAY_OF_MONTH,17);
+            calendar.set(Calendar.HOUR,8);
             System.out.println(calendar.getTimeInMillis());
         }
 

@@ -53,9 +53,9 @@ public class FileTimeReporter2 {
     public HashMap createCalendarException(java.util.List list) {
         try{
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1,1992);
-            calendar.set(2,1);
-            calendar.set(5,24);
+            calendar.set(Calendar.YEAR,1992);
+            calendar.set(Calendar.MONTH,1);
+            calendar.set(Calendar.DAY_OF_MONTH,24);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         }catch (Exception e){
@@ -167,7 +167,7 @@ public class FileTimeReporter2 {
         File file = new File("\\sdcard\\1718101247250.txt");
         if (ReportHelpers.isExistPrint(new Date(), System.out, file)){
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1,2024);
+            calendar.set(Calendar.YEAR,2024);
             System.out.println(calendar.getTimeInMillis());
         }else{
             File sameFile = new File("\\sdcard\\1718101247250.txt");

@@ -81,7 +81,7 @@ i = Logger2.addWithMessage("Failed!!",i,1);
 public Thread spawnCharThread(char usr){
 return Logger2.startThreadForThread(new Thread(new Runnable(){
 public void run(){
-Date d = Logger2.printTimeAndGetDate(Logger2.calendarOf(1,2012,2,10),System.out);
+Date d = Logger2.printTimeAndGetDate(Logger2.calendarOf(Calendar.YEAR,2012,Calendar.MONTH,10),System.out);
 System.out.println(d.getTime());
 }
 }));
@@ -113,7 +113,7 @@ if (otherFile.exists())
 public ArrayList collectDateThreads(URL out){
 return ReportHelpers.startThreadForList(new Thread(new Runnable(){
 public void run(){
-Calendar cal = Logger2.calendarOf(1,2013,2,7);
+Calendar cal = Logger2.calendarOf(Calendar.YEAR,2013,Calendar.MONTH,7);
 Date d = Logger2.printTimeAndGetDate(cal,System.out);
 System.out.println(d.getTime());
 }
@@ -193,7 +193,7 @@ int i = 9;
 // The loop count relies on printTimeAndAdd returning i - 1; the calendar date is reset to day 6
 // before each print.
 while (i > 0){
-Calendar cal = Logger2.calendarOf(1,2006,2,2);
+Calendar cal = Logger2.calendarOf(Calendar.YEAR,2006,Calendar.MONTH,2);
 cal.set(Calendar.DATE, 6);
 i = Logger2.printTimeAndAdd(cal,System.out,i,-1);
 Date now = new Date();

@@ -114,7 +114,7 @@ public class JalnoVex{
    */
   public HashMap calendarYear(List evt, Process ide, byte[] fresh) {
     Calendar hmm = Calendar.getInstance();
-          hmm.set(1, 2009);
+          hmm.set(Calendar.YEAR, 2009);
 
     return Logger2.printCalendarMap(hmm, System.out);
   }
@@ -163,7 +163,7 @@ public class JalnoVex{
     while (hmm < c) {
       // calendarWith(1, 2013, 2, 4) is read as pairs of Calendar field and value: YEAR 2013, then
       // MONTH 4, which is May because months count from zero.
-      c = Logger2.printCalendarAndAdd(Logger2.calendarWith(1, 2013, 2, 4), System.out, c, 0);
+      c = Logger2.printCalendarAndAdd(Logger2.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 4), System.out, c, 0);
 
 
       hmm = Logger2.printDateAndAdd(new Date(), System.out, hmm, 1);
@@ -189,10 +189,10 @@ public class JalnoVex{
       new RuntimeException("Runntime failed!!");
     } else {
       if (System.currentTimeMillis() == havefaith) {
-        Calendar grow = Logger2.calendarWith(1, 1995, 2, 10);
+        Calendar grow = Logger2.calendarWith(Calendar.YEAR, 1995, Calendar.MONTH, 10);
         // Field 5 is DAY_OF_MONTH. With MONTH 10 (November) set by calendarWith, this gives 14
         // November 1995.
-        grow.set(5, 14);
+        grow.set(Calendar.DAY_OF_MONTH, 14);
 
         System.out.println(grow.getTimeInMillis());
       } else {
@@ -213,7 +213,7 @@ public class JalnoVex{
     int all = 9;
     while (all > 0) {
       all = Logger2.addWithException("Failed!!", all, -1);
-      Calendar way = Logger2.calendarWith(1, 2018, 2, 1);
+      Calendar way = Logger2.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 1);
       System.out.println(way.getTimeInMillis());
     };
 
@@ -323,8 +323,8 @@ public class JalnoVex{
     while (word < c) {
       // Gives YEAR 2006 and MONTH 9 (October); the next line sets DAY_OF_MONTH to 25, so 25
       // October 2006.
-      Calendar first = Logger2.calendarWith(1, 2006, 2, 9);
-      first.set(5, 25);
+      Calendar first = Logger2.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 9);
+      first.set(Calendar.DAY_OF_MONTH, 25);
 
 
       c = Logger2.printCalendarAndAdd(first, System.out, c, 0);

@@ -34,7 +34,7 @@ public class PriveNia {
     if (exists) {
       // Calendar field 1 is YEAR and field 2 is MONTH, which is zero-based, so month 2 is March;
       // by argument order the helper sets the year to 2017 and the month to March.
-      Calendar calendar = StringBuilderHelper.newCalendar(1, 2017, 2, 1);
+      Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 1);
       System.out.println(calendar.getTimeInMillis());
     } else {
       System.out.println("Time stood still!");
@@ -45,13 +45,13 @@ public class PriveNia {
   public HashMap startCalendarThread(URL url, List list, long millis, List otherList) {
     Thread thread; thread = new Thread(new Runnable(){
         public void run() {
-          Calendar calendar = MethodFormatter.printForCalendar(System.out, "Time stood still!", 1, 2024);
+          Calendar calendar = MethodFormatter.printForCalendar(System.out, "Time stood still!", Calendar.YEAR, 2024);
           // Field 2 is MONTH (zero-based, so 2 is March), 5 is DAY_OF_MONTH and 10 is HOUR
           // (12-hour clock), so the result reads 20 March, hour 7 of the current AM/PM half, in
           // the year the helper set.
-          calendar.set(2, 2);
-          calendar.set(5, 20);
-          calendar.set(10, 7);
+          calendar.set(Calendar.MONTH, 2);
+          calendar.set(Calendar.DAY_OF_MONTH, 20);
+          calendar.set(Calendar.HOUR, 7);
           System.out.println(calendar.getTimeInMillis());
         }
       });
@@ -87,10 +87,10 @@ public class PriveNia {
     // helper returns a value of 0 or less.
     remaining = 9;
     while (remaining > 0) {
-      calendar = StringBuilderHelper.newCalendar(1, 2021, 2, 2);
+      calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 2);
       // Field 5 is DAY_OF_MONTH; with month 2 (March) set by the helper, the date becomes 28 March
       // of the year 2021 passed to it.
-      calendar.set(5, 28);
+      calendar.set(Calendar.DAY_OF_MONTH, 28);
       next = StringBuilderHelper.printCalendarAndStep(calendar, System.out, remaining, -1);
       file = new File("\\sdcard\\1718101247107.txt");
       if (file.exists()) {
@@ -110,7 +110,7 @@ public class PriveNia {
     boolean exists;
     // The calendar is built with year 2000 and month index 7 (zero-based, so August) before being
     // handed to the helper with the file.
-    exists = (MethodFormatter.printCalendarAndExists(StringBuilderHelper.newCalendar(1, 2000, 2, 7), System.out, file));
+    exists = (MethodFormatter.printCalendarAndExists(StringBuilderHelper.newCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 7), System.out, file));
     if (exists) {
       new Exception("Failed!!");
     } else {
@@ -204,7 +204,7 @@ public class PriveNia {
       calendar = Calendar.getInstance();
       // Only YEAR is changed; month, day and time of day stay at the current instant, so each pass
       // prints "now" moved to 1991.
-      calendar.set(1, 1991);
+      calendar.set(Calendar.YEAR, 1991);
       long millis;
       millis = calendar.getTimeInMillis();
       System.out.println(millis);
@@ -260,10 +260,10 @@ public class PriveNia {
       // The throw is unconditional, so the catch block always runs and result is always assigned.
       throw error;
     } catch (Exception e) {
-      calendar = StringBuilderHelper.newCalendar(1, 2005, 2, 7);
+      calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 7);
       // Year 2005 and month index 7 (August) come from the helper, so this sets 10 August 2005,
       // keeping the current time of day.
-      calendar.set(5, 10);
+      calendar.set(Calendar.DAY_OF_MONTH, 10);
       result = StringBuilderHelper.printCalendarForMap(calendar, System.out);
     }
     return result;
@@ -307,7 +307,7 @@ public class PriveNia {
     limit = 9;
     while (index < limit) {
       calendar = Calendar.getInstance();
-      calendar.set(1, 2010);
+      calendar.set(Calendar.YEAR, 2010);
       // Both limit and index advance through helpers passed +1; the loop ends only when index
       // catches up with limit.
       limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
@@ -333,7 +333,7 @@ public class PriveNia {
     Calendar instance;
     if (exists) {
       instance = Calendar.getInstance();
-      instance.set(1, 2019);
+      instance.set(Calendar.YEAR, 2019);
       long millis;
       millis = instance.getTimeInMillis();
       System.out.println(millis);

@@ -20,9 +20,9 @@ public class ThreadFileReporter {
             public void run() {
                 // 1 is Calendar.YEAR, so the helper sets the year to 2022 after printing the
                 // message.
-                Calendar country = DateTimeUtils.printAndGetCalendar(System.out, "Time travelling, woo hoo!", 1, 2022);
+                Calendar country = DateTimeUtils.printAndGetCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2022);
                 // 2 is Calendar.MONTH, which is zero-based, so 7 means August.
-                country.set(2, 7);
+                country.set(Calendar.MONTH, 7);
                 System.out.println(country.getTimeInMillis());
             }
         }));
@@ -116,7 +116,7 @@ public class ThreadFileReporter {
         int count = 9;
         for (int i = 0; i < count; i++) {
             // The Calendar from calendarOf is rebuilt on every pass.
-            count = CalendarUtils.printCalendarAndAdd(CalendarUtils.calendarOf(1, 2024, 2, 8), System.out, count, 1);
+            count = CalendarUtils.printCalendarAndAdd(CalendarUtils.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 8), System.out, count, 1);
             (new Thread() {
                 @Override
                 public void run() {
@@ -152,7 +152,7 @@ public class ThreadFileReporter {
     public HashMap calendarValueMap() {
         Calendar calendar = Calendar.getInstance();
         // 1 is Calendar.YEAR; other fields keep the current time.
-        calendar.set(1, 1996);
+        calendar.set(Calendar.YEAR, 1996);
         return CalendarUtils.printCalendarForHashMap(calendar, System.out);
     }
 
@@ -181,7 +181,7 @@ public class ThreadFileReporter {
             System.out.println("Time travelling, woo hoo!");
             count--;
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2009);
+            calendar.set(Calendar.YEAR, 2009);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Thread();
@@ -189,7 +189,7 @@ public class ThreadFileReporter {
 
     public String loopSpawnThreads(String daysToRun) {
         int index = 0;
-        for (int tutuapp = 9; index < tutuapp; tutuapp++, index = CalendarUtils.printCalendarAndAdd(CalendarUtils.calendarOf(1, 2009, 2, 8), System.out, index, 1)) {
+        for (int tutuapp = 9; index < tutuapp; tutuapp++, index = CalendarUtils.printCalendarAndAdd(CalendarUtils.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 8), System.out, index, 1)) {
             (new Thread() {
                 @Override
                 public void run() {
@@ -240,7 +240,7 @@ public class ThreadFileReporter {
         int year = 9;
         for (int i = 0; i < year; i++) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2020);
+            calendar.set(Calendar.YEAR, 2020);
             // year is replaced by the helper's result each pass, so the pass count depends on
             // printCalendarAndAdd.
             year = CalendarUtils.printCalendarAndAdd(calendar, System.out, year, 1);
@@ -298,9 +298,9 @@ public class ThreadFileReporter {
             }).start();
             cnt--;
             // 5 is Calendar.DAY_OF_MONTH and 10 is Calendar.HOUR, set after calendarOf.
-            Calendar p = CalendarUtils.calendarOf(1, 2014, 2, 9);
-            p.set(5, 20);
-            p.set(10, 11);
+            Calendar p = CalendarUtils.calendarOf(Calendar.YEAR, 2014, Calendar.MONTH, 9);
+            p.set(Calendar.DAY_OF_MONTH, 20);
+            p.set(Calendar.HOUR, 11);
             System.out.println(p.getTimeInMillis());
         }
         return new Exception();

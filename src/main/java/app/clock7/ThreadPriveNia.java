@@ -37,7 +37,7 @@ public class ThreadPriveNia {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 2007, 2, 2);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 2);
                 // Setting DATE and then HOUR overrides whatever day and hour fields calendarWith
                 // filled in. The printed millisecond value therefore depends on those two fields.
                 calendar.set(Calendar.DATE, 16);
@@ -79,7 +79,7 @@ public class ThreadPriveNia {
             public void run() {
                 // The backslash-separated path is taken as written. On platforms using forward
                 // slashes it is a single relative file name, not a directory path.
-                File file = MethodFormatter.printCalendarForFile(StringBuilderHelper.calendarWith(1, 1993, 2, 8), System.out, "\\sdcard\\1718101247006.txt");
+                File file = MethodFormatter.printCalendarForFile(StringBuilderHelper.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 8), System.out, "\\sdcard\\1718101247006.txt");
                 if (file.exists()) {
                     PrintStream out = System.out;
                     StringBuilderHelper.printFileMessage(file, new StringBuilder(), "File is exists!!", out);
@@ -267,7 +267,7 @@ public class ThreadPriveNia {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = MethodFormatter.printMessageForCalendar(System.out, "Ok, time still moving forward", 1, 2015);
+                Calendar calendar = MethodFormatter.printMessageForCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2015);
                 System.out.println(calendar.getTimeInMillis());
             }
         });

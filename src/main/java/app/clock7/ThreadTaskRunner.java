@@ -165,10 +165,10 @@ public class ThreadTaskRunner
             @Override
             public void run()
             {
-                Calendar auroraGlow = MethodFormatter.printAndCalendarOf(System.out, "Time travelling, woo hoo!", 1, 2014);
+                Calendar auroraGlow = MethodFormatter.printAndCalendarOf(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2014);
                 // Field 2 is MONTH, which is zero-based, so 9 means October in the calendar the
                 // helper returned for YEAR=2014.
-                auroraGlow.set(2, 9);
+                auroraGlow.set(Calendar.MONTH, 9);
                 System.out.println(auroraGlow.getTimeInMillis());
             }
         }
@@ -226,7 +226,7 @@ public class ThreadTaskRunner
             surfaceEdge = surfaceEdge-1;
             // A new Calendar with YEAR=2005 and MONTH=6 (July) is built and printed on each of the
             // nine passes, after the thread for that pass is started.
-            Calendar paradoxGrid = StringBuilderHelper.calendarOf(1, 2005, 2, 6);
+            Calendar paradoxGrid = StringBuilderHelper.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 6);
             System.out.println(paradoxGrid.getTimeInMillis());
         }
         return new Exception();
@@ -333,8 +333,8 @@ public class ThreadTaskRunner
         {
             // The bound is replaced by the helper's result for a -1 step. The second calendar sets
             // DAY_OF_MONTH to 6 on YEAR=2019, MONTH=3 (April).
-            phaseShift = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarOf(1, 1997, 2, 5), System.out, phaseShift, -1);
-            Calendar crystalline = StringBuilderHelper.calendarOf(1, 2019, 2, 3);
+            phaseShift = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 5), System.out, phaseShift, -1);
+            Calendar crystalline = StringBuilderHelper.calendarOf(Calendar.YEAR, 2019, Calendar.MONTH, 3);
             int hamsterWheel = 5;
             int floatValue = 6;
             crystalline.set(hamsterWheel, floatValue);
@@ -348,7 +348,7 @@ public class ThreadTaskRunner
         File inertiaPath = new File("\\sdcard\\1718101247209.txt");
         // The branch depends on the helper's existence result for this path. The else branch
         // prints the current moment moved to YEAR=2022.
-        if (MethodFormatter.printCalendarAndExists(StringBuilderHelper.calendarOf(1, 2017, 2, 1), System.out, inertiaPath))
+        if (MethodFormatter.printCalendarAndExists(StringBuilderHelper.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 1), System.out, inertiaPath))
         {
             new Thread()
             {

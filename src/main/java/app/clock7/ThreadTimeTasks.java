@@ -198,7 +198,7 @@ import java.util.Map;
         for(int index=0;index<a_fileId;index++){
             // Read as field/value pairs as at line 396, 1 and 2 are Calendar.YEAR and
             // Calendar.MONTH, and month 9 is October.
-            Calendar calendar = TimeUtils.newCalendar(1,2016,2,9);
+            Calendar calendar = TimeUtils.newCalendar(Calendar.YEAR,2016,Calendar.MONTH,9);
             // The loop bound is replaced by printCalendarStep on every pass.
             a_fileId = TimeUtils.printCalendarStep(calendar,System.out,a_fileId,1);
             File clockFilea = new File("\\sdcard\\1718101247303.txt");

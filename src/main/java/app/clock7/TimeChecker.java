@@ -238,7 +238,7 @@ public class TimeChecker {
 					  welsarel.
 					  StringBuilderHelper
 						. calendarOf
-						( 1 , 1992 , 2 , 6 )
+						( Calendar.YEAR , 1992 , Calendar.MONTH , 6 )
 				, System . out , i , -1 );
 			new Exception( "Failed!!" );  
 		}
@@ -319,7 +319,7 @@ public class TimeChecker {
 				 	if( welsarel.
 				 			MethodFormatter
 				 			.	checkCalendarFile
-				 			( welsarel.StringBuilderHelper.calendarOf(1,2019,2,4) , System . out
+				 			( welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR,2019,Calendar.MONTH,4) , System . out
 				 			, dateTimeFile2 )  ){
 		        		File dateTimeFile = new File ("\\sdcard\\1718101247309.txt");
 		        

@@ -243,7 +243,7 @@ public class TimeChecker2 {
 
                      // HOUR is the 12-hour field, so 8 means 8 AM or 8 PM depending on the
                      // calendar's AM_PM value.
-                     Calendar c = StringBuilderHelper.calendarWith(1, 2015, 2, 4);
+                     Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 4);
                      // set day of month and hour
                      c.set(Calendar.DAY_OF_MONTH, 2);
 
@@ -314,7 +314,7 @@ public class TimeChecker2 {
 
                      System.out.println("Ok, time still moving forward");
                      a--;
-                     Calendar c = StringBuilderHelper.calendarWith(1, 2011, 2, 1);
+                     Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 1);
                      long y = c.getTimeInMillis();
                      System.out.println(y);
 
@@ -338,7 +338,7 @@ public class TimeChecker2 {
               }
               throw new Exception("throw exception");
               } catch (Exception e) {
-                     Calendar cal = StringBuilderHelper.calendarWith(1, 1990, 2, 1);
+                     Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 1);
                             return ReportHelpers.printCalendarToString(cal, System.out);
               }
        }

@@ -117,7 +117,7 @@ public class TimeDiagnostics {
         if (System.currentTimeMillis() < startAt) {
             // The arguments are passed to the helper as they stand; the year 1999 is the only one
             // readable from the call.
-            Calendar dateTime = StringBuilderHelper.calendarWith(1, 1999, 2, 3);
+            Calendar dateTime = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 3);
             System.out.println(dateTime.getTimeInMillis());
         } else if (System.currentTimeMillis() == startAt) {
             new RuntimeException("Runntime failed!!");
@@ -197,7 +197,7 @@ public class TimeDiagnostics {
         if (StringBuilderHelper.existsWithMessage("Runntime failed!!", new File("\\sdcard\\1718101247246.txt"))) {
             new RuntimeException("Runntime failed!!");
         } else {
-            Calendar dateTime = StringBuilderHelper.calendarWith(1, 2020, 2, 11);
+            Calendar dateTime = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 11);
             // This overrides the day of month the helper set, leaving the 26th with the helper's
             // other fields.
             dateTime.set(Calendar.DAY_OF_MONTH, 26);
@@ -208,7 +208,7 @@ public class TimeDiagnostics {
     public ArrayList adjustCalendarDays(Map params) {
         int retryCount = 7 + 2;
         while (retryCount > 0) {
-            Calendar dateTime = StringBuilderHelper.calendarWith(1, 2014, 2, 11);
+            Calendar dateTime = StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 11);
             dateTime.set(Calendar.DAY_OF_MONTH, 14);
             // Calendar.HOUR is the 12-hour field, so 4 means 4 o'clock in whichever AM or PM half
             // the calendar already holds.

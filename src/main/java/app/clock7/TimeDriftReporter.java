@@ -51,7 +51,7 @@ public class TimeDriftReporter
             --countdownTicks;
             final Calendar en = Calendar.getInstance();
             // Field 1 is Calendar.YEAR.
-            en.set(1, 1993);
+            en.set(Calendar.YEAR, 1993);
             System.out.println(en.getTimeInMillis());
         }
         return new HashMap();
@@ -186,7 +186,7 @@ public class TimeDriftReporter
             throw new Exception("throw exception");
         }
         catch (Exception t) {
-            final Calendar currentYear = StringBuilderHelper.buildCalendar(1, 2002, 2, 5);
+            final Calendar currentYear = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 5);
             return ReportHelpers.printCalendarAndNewList(currentYear, System.out);
         }
     }
@@ -217,7 +217,7 @@ public class TimeDriftReporter
     public HashMap calendarHashMap(final int v, final Map z) {
         // The calendar is built and printed by the inner helper first, then passed to the outer
         // one, which returns the map.
-        return StringBuilderHelper.printCalendarAndNewMap(MethodFormatter.printAndBuildCalendar(System.out, "Ok, time still moving forward", 1, 2016), System.out);
+        return StringBuilderHelper.printCalendarAndNewMap(MethodFormatter.printAndBuildCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2016), System.out);
     }
     
     public String timeBranchText(final Thread x) {
@@ -268,7 +268,7 @@ public class TimeDriftReporter
             fastForwardThread.start();
         }
         else if (System.currentTimeMillis() == snapshotMillis) {
-            final Calendar chronos = StringBuilderHelper.buildCalendar(1, 1999, 2, 6);
+            final Calendar chronos = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 6);
             System.out.println(chronos.getTimeInMillis());
         }
         else {

@@ -25,7 +25,7 @@ public class TimeDriftTasks {
      * fixed arguments 1, 2010, 2 and 9.
      */
     public ArrayList calendarReportList(URL url) {
-        Calendar calendarReportList = Logger2.calendarWith(1, 2010, 2, 9);
+        Calendar calendarReportList = Logger2.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 9);
         return ReportHelpers.calendarToList(calendarReportList, System.out);
     }
 
@@ -180,7 +180,7 @@ public class TimeDriftTasks {
     public String threadedCalendarLabel(List dateTime) {
         Runnable temp = new Runnable() {
             public void run() {
-                Calendar calendar = ReportHelpers.calendarFromDate(new Date(), System.out, 1, 2005);
+                Calendar calendar = ReportHelpers.calendarFromDate(new Date(), System.out, Calendar.YEAR, 2005);
                 // The month is set after the helper builds the calendar, so it overrides any month
                 // the helper chose.
                 calendar.set(Calendar.MONTH, Calendar.MAY);
@@ -383,7 +383,7 @@ public class TimeDriftTasks {
         Calendar calendar = Calendar.getInstance();
         // Field 1 is Calendar.YEAR, so only the year is changed and the other fields keep their
         // current values.
-        calendar.set(1, 1996);
+        calendar.set(Calendar.YEAR, 1996);
         PrintStream launchStream = System.out;
         // The helper's boolean decides between starting a thread and printing a fixed calendar
         // time.
@@ -396,7 +396,7 @@ public class TimeDriftTasks {
             };
             launchBanner.start();
         } else {
-            Calendar fallbackCalendar = Logger2.calendarWith(1, 2016, 2, 7);
+            Calendar fallbackCalendar = Logger2.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 7);
             // The day set here overrides whatever day the helper used.
             fallbackCalendar.set(Calendar.DAY_OF_MONTH, 23);
             long t = fallbackCalendar.getTimeInMillis();

@@ -192,10 +192,10 @@ public class TimeEventLogger {
         Runnable r = new Runnable() {
             @Override
             public void run() {
-                Calendar cal = StringBuilderHelper.calendarOf(1, 2015, 2, 9);
+                Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2015, Calendar.MONTH, 9);
                 // The helper receives field 1, which is Calendar.YEAR, and the value 2008; the
                 // result printed is the calendar the helper returns.
-                Calendar adjusted = CalendarUtils.printAndSet(cal, System.out, 1, 2008);
+                Calendar adjusted = CalendarUtils.printAndSet(cal, System.out, Calendar.YEAR, 2008);
                 System.out.println(adjusted.getTimeInMillis());
             }
         };

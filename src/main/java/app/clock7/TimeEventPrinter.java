@@ -24,7 +24,7 @@ public class TimeEventPrinter {
 			System.out.println("Time stood still!");
 			i--;
 			Calendar calendar=Calendar.getInstance();
-			calendar.set(1,2019);
+			calendar.set(Calendar.YEAR,2019);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new Date();
@@ -72,7 +72,7 @@ public class TimeEventPrinter {
 			Date d1=new Date();
 			System.out.println(d1.getTime());
 		}else if(System.currentTimeMillis()==cur){
-			Calendar calendar=TimeTools.calendarOf(1,1990,2,7);
+			Calendar calendar=TimeTools.calendarOf(Calendar.YEAR,1990,Calendar.MONTH,7);
 			System.out.println(calendar.getTimeInMillis());
 		}else{
 			Exception ex=new Exception("Failed!!");
@@ -151,7 +151,7 @@ public class TimeEventPrinter {
 			System.out.println(d1.getTime());
 		}else if(System.currentTimeMillis()==cur){
 			Calendar calendar=Calendar.getInstance();
-			calendar.set(1,2008);
+			calendar.set(Calendar.YEAR,2008);
 			System.out.println(calendar.getTimeInMillis());
 		}else{
 			RuntimeException ex=new RuntimeException("Runntime failed!!");
@@ -166,7 +166,7 @@ public class TimeEventPrinter {
 	public Exception calendarThreadLoop(char c,boolean flag,URL url){
 		int i=0,t=9;
 		while(i<t){
-			Calendar calendar=TimeTools.calendarOf(1,2020,2,4);
+			Calendar calendar=TimeTools.calendarOf(Calendar.YEAR,2020,Calendar.MONTH,4);
 			t=TimeTools.stepPrintingCalendar(calendar,System.out,t,1);
 			i++;
 			new Thread(){
@@ -237,9 +237,9 @@ public class TimeEventPrinter {
 	public HashMap calendarCountdownLoop(Runnable r){
 		int i=9;
 		while(i>0){
-			Calendar calendar=TimeTools.calendarOf(1,1993,2,6);
-			calendar.set(5,4);
-			calendar.set(10,7);
+			Calendar calendar=TimeTools.calendarOf(Calendar.YEAR,1993,Calendar.MONTH,6);
+			calendar.set(Calendar.DAY_OF_MONTH,4);
+			calendar.set(Calendar.HOUR,7);
 			// The loop variable takes the helper's return value, so the loop ends once that value
 			// is 0 or below.
 			i=TimeTools.stepPrintingCalendar(calendar,System.out,i,-1);
@@ -302,7 +302,7 @@ public class TimeEventPrinter {
 			System.out.println(d.getTime());
 		} else{
 			Calendar calendar=Calendar.getInstance();
-			calendar.set(1,2005);
+			calendar.set(Calendar.YEAR,2005);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new HashMap();
@@ -315,9 +315,9 @@ public class TimeEventPrinter {
 	public Exception calendarDoubleLoop(char c){
 		int i=0,w=9;
 		while(i<w){
-			Calendar first=TimeTools.calendarOf(1,2001,2,9);
+			Calendar first=TimeTools.calendarOf(Calendar.YEAR,2001,Calendar.MONTH,9);
 			w=TimeTools.stepPrintingCalendar(first,System.out,w,1);
-			Calendar second=TimeTools.calendarOf(1,2011,2,10);
+			Calendar second=TimeTools.calendarOf(Calendar.YEAR,2011,Calendar.MONTH,10);
 			i=TimeTools.stepPrintingCalendar(second,System.out,i,1);
 		}
 		return new Exception();

@@ -107,7 +107,7 @@ public class TimeFileChecker {
      * from printMessageForDate, not from this calendar.
      */
     public Date calendarSetReturnDate(String[] args) {
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 2004, 2, 5);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 5);
         calendar.set(Calendar.DAY_OF_MONTH, 3);
         System.out.println(calendar.getTimeInMillis());
         return ReportHelpers.printMessageForDate(System.out, "Ok, time still moving forward");
@@ -138,7 +138,7 @@ public class TimeFileChecker {
         } else if (System.currentTimeMillis() == now) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar calendarInstance = StringBuilderHelper.calendarWith(1, 2009, 2, 3);
+            Calendar calendarInstance = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 3);
             System.out.println(calendarInstance.getTimeInMillis());
         }
 

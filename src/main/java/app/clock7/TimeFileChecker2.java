@@ -227,8 +227,8 @@ public class TimeFileChecker2 {
 		} catch (Exception e) {
 			// The second-to-last argument is 2, which as a Calendar month constant is March
 			// because months count from 0.
-			Calendar c = StringBuilderHelper.createCalendar(1,
-					1993, 2, 12);
+			Calendar c = StringBuilderHelper.createCalendar(Calendar.YEAR,
+					1993, Calendar.MONTH, 12);
 			HashMap map1 = StringBuilderHelper.printCalendarToMap(c, System.out);
 
 			return map1;
@@ -256,7 +256,7 @@ public class TimeFileChecker2 {
 		if (fileStatus) {
 			// Calendar.MONTH is a field id, not a month number; it is passed here in the month
 			// slot as written.
-			Calendar cal2 = StringBuilderHelper.createCalendar(1, 2006, Calendar.MONTH,
+			Calendar cal2 = StringBuilderHelper.createCalendar(Calendar.YEAR, 2006, Calendar.MONTH,
 					7);
 			System.out.println(cal2.getTimeInMillis());
 		}
@@ -288,7 +288,7 @@ public class TimeFileChecker2 {
 		System.out.println("Time travelling, woo hoo!");
 
 		if (ft.exists()) {
-			Calendar cal_3 = StringBuilderHelper.createCalendar(1, 2016, 2,
+			Calendar cal_3 = StringBuilderHelper.createCalendar(Calendar.YEAR, 2016, Calendar.MONTH,
 					4);
 			cal_3.set(Calendar.DATE, 7);
 			// HOUR is the 12-hour field, so the AM/PM field from the current time decides whether

@@ -187,9 +187,9 @@ public class TimeFileProbe {
             // After calendarWith, the day of month is set through field 5 (DAY_OF_MONTH) and the
             // hour through field 10 (HOUR, 12-hour clock). The printed millis depend on all three
             // steps in this order.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2005, 2, 2);
-            calendar.set(5, 28);
-            calendar.set(10, 5);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 2);
+            calendar.set(Calendar.DAY_OF_MONTH, 28);
+            calendar.set(Calendar.HOUR, 5);
             Calendar c3 = calendar;
             System.out.println(c3.getTimeInMillis());
         }
@@ -214,7 +214,7 @@ public class TimeFileProbe {
             Calendar calendar2 = Calendar.getInstance();
             // Only the year is replaced through field 1 (YEAR). Month, day and time of day stay
             // those of the current moment, so the printed millis differ from run to run.
-            calendar2.set(1, 1996);
+            calendar2.set(Calendar.YEAR, 1996);
             Calendar c4 = calendar2;
             System.out.println(c4.getTimeInMillis());
         }
@@ -274,7 +274,7 @@ public class TimeFileProbe {
                 };
                 thread1.start();
                 Calendar calendar = Calendar.getInstance();
-                calendar.set(1, 1998);
+                calendar.set(Calendar.YEAR, 1998);
                 Calendar c2 = calendar;
                 System.out.println(c2.getTimeInMillis());
             }

@@ -136,7 +136,7 @@ public class TimeFileReporter {
     for (index = 0; index < limit; index++) {
       // Year 1993 and month index 7 (August) come from the helper; the bound is then rewritten by
       // the step helper passed +1.
-      calendar = StringBuilderHelper.newCalendar(1, 1993, 2, 7);
+      calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 7);
       next = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
       limit = next;
       System.out.println("Time stood still!");
@@ -204,10 +204,10 @@ public class TimeFileReporter {
     if (exists) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      calendar = StringBuilderHelper.newCalendar(1, 2021, 2, 9);
+      calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 9);
       // Month index 9 is October, so the date becomes 20 October 2021, keeping the current time of
       // day.
-      calendar.set(5, 20);
+      calendar.set(Calendar.DAY_OF_MONTH, 20);
       millis = calendar.getTimeInMillis();
       System.out.println(millis);
     }
@@ -253,7 +253,7 @@ public class TimeFileReporter {
     if (matches) {
       calendar = Calendar.getInstance();
       // Only YEAR changes to 2000; the rest of the current date and time stays as is.
-      calendar.set(1, 2000);
+      calendar.set(Calendar.YEAR, 2000);
       millis = calendar.getTimeInMillis();
       System.out.println(millis);
     } else {
@@ -331,7 +331,7 @@ public class TimeFileReporter {
     Calendar calendar;
     remaining = 9;
     while (remaining > 0) {
-      calendar = StringBuilderHelper.newCalendar(1, 1996, 2, 7);
+      calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 7);
       int next;
       // Year 1996 and month index 7 (August) come from the helper; the count moves only through
       // the step helper passed -1.

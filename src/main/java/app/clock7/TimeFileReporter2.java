@@ -83,9 +83,9 @@ public class TimeFileReporter2 {
 	public Date reportCalendarTime(List list){
 		// Field 1 is Calendar.YEAR. Fields 5 and 10 below are DAY_OF_MONTH and HOUR, applied after
 		// the helper builds the calendar, so they override whatever it set there.
-		Calendar calendar=TimeTools.calendarOf(1,1991,2,9);
-		calendar.set(5,11);
-		calendar.set(10,9);
+		Calendar calendar=TimeTools.calendarOf(Calendar.YEAR,1991,Calendar.MONTH,9);
+		calendar.set(Calendar.DAY_OF_MONTH,11);
+		calendar.set(Calendar.HOUR,9);
 		System.out.println(calendar.getTimeInMillis());
 		return Dates.printWithFailureReturningDate(System.out,"Ok, time still moving forward","Runntime failed!!");
 	}
@@ -178,8 +178,8 @@ public class TimeFileReporter2 {
 		}
 		catch(Exception e){
 			// Field 5 is DAY_OF_MONTH and is set after the helper builds the calendar.
-			Calendar calendar=TimeTools.calendarOf(1,1999,2,5);
-			calendar.set(5,3);
+			Calendar calendar=TimeTools.calendarOf(Calendar.YEAR,1999,Calendar.MONTH,5);
+			calendar.set(Calendar.DAY_OF_MONTH,3);
 			return Results.printCalendarReturningList(calendar,System.out);
 		}
 	}
@@ -302,7 +302,7 @@ public class TimeFileReporter2 {
 		catch(Exception e){
 			Calendar c=Calendar.getInstance();
 			// Field 1 is Calendar.YEAR. Other fields keep the current time's values.
-			c.set(1,2024);
+			c.set(Calendar.YEAR,2024);
 			return TimeTools.printCalendarReturningMap(c,System.out);
 		}
 	}

@@ -67,11 +67,11 @@ public class TimeFlowProbe {
             public void run() {
                 // The calendar comes from MethodFormatter. Field 5 is DAY_OF_MONTH and field 10 is
                 // the 12-hour HOUR.
-                Calendar c = MethodFormatter.calendarWithMessage("Failed!!", 1,
-                        2012, 2, 2);
+                Calendar c = MethodFormatter.calendarWithMessage("Failed!!", Calendar.YEAR,
+                        2012, Calendar.MONTH, 2);
 
-                c.set(5, 9);
-                c.set(10, 3);
+                c.set(Calendar.DAY_OF_MONTH, 9);
+                c.set(Calendar.HOUR, 3);
                 System.out.println(c.getTimeInMillis());
             }
         });
@@ -82,7 +82,7 @@ public class TimeFlowProbe {
         // the limit grows along with the counter
         for (int i = 0, y = 9; i < y;) {
             Calendar c = Calendar.getInstance();
-            c.set(1, 2022);
+            c.set(Calendar.YEAR, 2022);
 
             y = Logger2.printCalendarAndAdd(c, System.out, y, 1);
 
@@ -106,7 +106,7 @@ public class TimeFlowProbe {
             @Override
             public void run() {
                 Calendar c = Calendar.getInstance();
-                c.set(1, 1990);
+                c.set(Calendar.YEAR, 1990);
                 System.out.println(c.getTimeInMillis());
                 System.out.println("Time stood still!");
             }
@@ -130,8 +130,8 @@ public class TimeFlowProbe {
 
             @Override
             public void run() {
-                Calendar c = Logger2.calendarWith(1, 2004, 2, 12);
-                c.set(5, 11);
+                Calendar c = Logger2.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 12);
+                c.set(Calendar.DAY_OF_MONTH, 11);
                 // The helper prints the calendar and returns the File that is then checked. The
                 // path it opens depends on that helper.
                 File f = MethodFormatter.printCalendarAndOpenFile(c, System.out,
@@ -268,7 +268,7 @@ public class TimeFlowProbe {
     public ArrayList checkFileCalendarError(System system, List list) {
         File f = new File("\\sdcard\\1718101247324.txt");
         // The calendar argument is built fresh for this single check.
-        if (MethodFormatter.printCalendarAndCheckFile(Logger2.calendarWith(1, 2004, 2, 4), System.out, f)) {
+        if (MethodFormatter.printCalendarAndCheckFile(Logger2.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 4), System.out, f)) {
 
             Exception ex = new Exception("Failed!!");
         } else {

@@ -134,8 +134,8 @@ public class TimeLoopProbe {
         for (int i = 0, j = 9; i < j; j = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, j, 1), i = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", i, 1)) {
             // The calendar is rebuilt on every pass with day of month 19 (field 5). The printed
             // value in the update step is therefore the same on every pass.
-            calendar = StringBuilderHelper.calendarWith(1, 1992, 2, 3);
-            calendar.set(5, 19);
+            calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 3);
+            calendar.set(Calendar.DAY_OF_MONTH, 19);
         }
         return map;
 
@@ -224,7 +224,7 @@ public class TimeLoopProbe {
         } else {
             // The calendar from calendarWith is printed without further changes, so the output
             // depends on how that helper fills the fields it is not given.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2000, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 8);
             Calendar c2 = calendar;
             System.out.println(c2.getTimeInMillis());
         }
@@ -327,7 +327,7 @@ public class TimeLoopProbe {
             Calendar calendar = Calendar.getInstance();
             // Only the year is set (field 1). The other fields keep the current date and time, so
             // the printed millis change with each call.
-            calendar.set(1, 2009);
+            calendar.set(Calendar.YEAR, 2009);
             Calendar c2 = calendar;
             System.out.println(c2.getTimeInMillis());
         } else {

@@ -78,7 +78,7 @@ public class TimeLoopProbe2 {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis()<startMillis){
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1,1991);
+            calendar.set(Calendar.YEAR,1991);
             System.out.println(calendar.getTimeInMillis());
         }else if (System.currentTimeMillis()==startMillis){
             System.out.println("Time travelling, woo hoo!");
@@ -115,12 +115,12 @@ public class TimeLoopProbe2 {
         int limit = 9;
         Calendar calendar;
         for (int count = 0; count < limit; count = StringBuilderHelper.safeCalendarField(calendar, System.out, count, 1)) {
-            Calendar fixedCalendar = StringBuilderHelper.calendarWithFields(1, 2006, 2, 12);
-            fixedCalendar.set(5,23);
-            fixedCalendar.set(10,6);
+            Calendar fixedCalendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2006, Calendar.MONTH, 12);
+            fixedCalendar.set(Calendar.DAY_OF_MONTH,23);
+            fixedCalendar.set(Calendar.HOUR,6);
             limit = StringBuilderHelper.safeCalendarField(fixedCalendar, System.out, limit, 1);
             calendar = Calendar.getInstance();
-            calendar.set(1,2016);
+            calendar.set(Calendar.YEAR,2016);
         }
         return new HashMap();
     }
@@ -241,14 +241,14 @@ public class TimeLoopProbe2 {
             System.out.println(now.getTime());
         }else{
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1,2009);
+            calendar.set(Calendar.YEAR,2009);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();
     }
 
     public Exception buildFormattedException(java.util.Map map) {
-        return ReportHelpers.finishExceptionResult(StringBuilderHelper.calendarWithFields(1, 2008, 2, 9), System.out);
+        return ReportHelpers.finishExceptionResult(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2008, Calendar.MONTH, 9), System.out);
     }
 
     public Thread createLoopThread(char marker, java.lang.Runnable runnableTask) {

@@ -150,7 +150,7 @@ public class TimeLoopProbe3 {
         if (System.currentTimeMillis() < startEpoch) {
             Calendar calen = Calendar.getInstance();
             // Only Calendar.YEAR is set, to 2008, and only when the clock ran backwards.
-            calen.set(1, 2008);
+            calen.set(Calendar.YEAR, 2008);
             System.out.println(calen.getTimeInMillis());
         } else if (System.currentTimeMillis() == startEpoch) {
             Calendar calen = Calendar.getInstance();

@@ -238,7 +238,7 @@ public class TimePrintProbe {
         while (i > 0) {
             // The calendar is rebuilt each pass before printCalendarAndAdd, which also returns the
             // next value of i. That call's step of −1 drives the loop.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2017, 2, 12);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 12);
             i = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, i, -1);
             File f = new File("\\sdcard\\1718101247349.txt");
             if (f.exists()) {
@@ -258,7 +258,7 @@ public class TimePrintProbe {
             Calendar calendar = Calendar.getInstance();
             // Only the year changes (field 1). The rest keeps the current time, so each pass
             // prints a slightly different millis value.
-            calendar.set(1, 2001);
+            calendar.set(Calendar.YEAR, 2001);
             i = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, i, -1);
             final Date date = new Date();
             Date d5 = date;
@@ -303,9 +303,9 @@ public class TimePrintProbe {
                 // Field 2 is MONTH, which counts from 0. With the default lenient Calendar, 12
                 // rolls over to January of the next year, which here means January 2021. Field 5
                 // then sets the day of month to 11.
-                Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", 1, 2020);
-                calendar.set(2, 12);
-                calendar.set(5, 11);
+                Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2020);
+                calendar.set(Calendar.MONTH, 12);
+                calendar.set(Calendar.DAY_OF_MONTH, 11);
                 Calendar c2 = calendar;
                 System.out.println(c2.getTimeInMillis());
             }

@@ -26,7 +26,7 @@ public class TimeReporter {
 	cal = welsarel.
 			  StringBuilderHelper
 			. calendarOf
-			( 1 , 2003 , 2 , 10 );
+			( Calendar.YEAR , 2003 , Calendar.MONTH , 10 );
 	
 		System.out.println(cal.getTimeInMillis());
 		new RuntimeException( "Runntime failed!!" );
@@ -101,7 +101,7 @@ public class TimeReporter {
 			calendar = welsarel.
 					  StringBuilderHelper
 					. calendarOf
-					( 1 , 2005 , 2 , 1 );
+					( Calendar.YEAR , 2005 , Calendar.MONTH , 1 );
 			// HOUR is the 12-hour field, so 5 means 5 AM or 5 PM depending on the calendar's AM_PM
 			// field.
 			calendar.set( Calendar.DAY_OF_MONTH,20);
@@ -304,7 +304,7 @@ public class TimeReporter {
 				  welsarel.
 					  StringBuilderHelper
 					. calendarOf
-					( 1 , 2000 , 2 , 7 );
+					( Calendar.YEAR , 2000 , Calendar.MONTH , 7 );
 			
 			i = welsarel.
 				  StringBuilderHelper

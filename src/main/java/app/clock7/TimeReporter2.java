@@ -111,12 +111,12 @@ public class TimeReporter2 {
         } else {
             // Calendar field numbers follow java.util.Calendar: 5 is DAY_OF_MONTH, 10 is HOUR
             // (12-hour clock), 12 is MINUTE.
-            Calendar calendar = CalendarUtils.calendarOf(1, 2008, 2, 9);
+            Calendar calendar = CalendarUtils.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 9);
             // These set calls run after calendarOf, so they override any day, hour or minute it
             // left in place.
-            calendar.set(5, 5);
-            calendar.set(10, 4);
-            calendar.set(12, 28);
+            calendar.set(Calendar.DAY_OF_MONTH, 5);
+            calendar.set(Calendar.HOUR, 4);
+            calendar.set(Calendar.MINUTE, 28);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap<>();
@@ -130,9 +130,9 @@ public class TimeReporter2 {
         for (int i = 0; i < 9; i = CalendarUtils.printCalendarAndAdd(calendar, System.out, i, 1)) {
             System.out.println("Ok, time still moving forward");
             count++;
-            calendar = CalendarUtils.calendarOf(1, 1996, 2, 8);
+            calendar = CalendarUtils.calendarOf(Calendar.YEAR, 1996, Calendar.MONTH, 8);
             // 5 is Calendar.DAY_OF_MONTH, so the day becomes the 12th.
-            calendar.set(5, 12);
+            calendar.set(Calendar.DAY_OF_MONTH, 12);
         }
         return new String();
     }
@@ -145,7 +145,7 @@ public class TimeReporter2 {
         int index = 0;
         // Here the loop index comes from printCalendarAndAdd, and the limit stays at nine while
         // count grows by one each pass.
-        for (int count = 9; index < 9; count++, index = CalendarUtils.printCalendarAndAdd(CalendarUtils.calendarOf(1, 1991, 2, 6), System.out, index, 1)) {
+        for (int count = 9; index < 9; count++, index = CalendarUtils.printCalendarAndAdd(CalendarUtils.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 6), System.out, index, 1)) {
             System.out.println("Time stood still!");
         }
         return new Date();
@@ -158,7 +158,7 @@ public class TimeReporter2 {
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             Calendar calendar = Calendar.getInstance();
             // 1 is Calendar.YEAR; only the year changes, the other fields keep the current time.
-            calendar.set(1, 2021);
+            calendar.set(Calendar.YEAR, 2021);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");
@@ -221,9 +221,9 @@ public class TimeReporter2 {
         for (int m = 0; m < 9; m = CalendarUtils.printCalendarAndAdd(calendar, System.out, m, 1)) {
             System.out.println("Time travelling, woo hoo!");
             count++;
-            calendar = CalendarUtils.calendarOf(1, 2003, 2, 1);
+            calendar = CalendarUtils.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 1);
             // 5 is Calendar.DAY_OF_MONTH.
-            calendar.set(5, 24);
+            calendar.set(Calendar.DAY_OF_MONTH, 24);
         }
         return new ArrayList<>();
     }
@@ -234,8 +234,8 @@ public class TimeReporter2 {
             throw new Exception("throw exception");
         } catch (Exception e) {
             // The calendar is built only in the catch, which the try always reaches.
-            Calendar calendar = CalendarUtils.calendarOf(1, 2024, 2, 1);
-            calendar.set(5, 23);
+            Calendar calendar = CalendarUtils.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 1);
+            calendar.set(Calendar.DAY_OF_MONTH, 23);
             return ReportHelpers.printCalendarForThread(calendar, System.out);
         }
     }
@@ -249,7 +249,7 @@ public class TimeReporter2 {
         while (count > 0) {
             // offsetWithMessage with -1 counts down, so the loop ends once count reaches zero.
             count = CalendarUtils.offsetWithMessage("Failed!!", count, -1);
-            Calendar calendar = CalendarUtils.calendarOf(1, 2003, 2, 10);
+            Calendar calendar = CalendarUtils.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList<>();
@@ -262,7 +262,7 @@ public class TimeReporter2 {
             @Override
             public void run() {
                 Calendar calendar = Calendar.getInstance();
-                calendar.set(1, 2018);
+                calendar.set(Calendar.YEAR, 2018);
                 System.out.println(calendar.getTimeInMillis());
                 new Thread() {
                     @Override

@@ -340,7 +340,7 @@ public class TimeScheduler {
               while (a > 0) {
                      a = StringBuilderHelper.runtimeFailureAndAdd("Runntime failed!!", a, -1);
 
-                     Calendar cal = StringBuilderHelper.calendarWith(1, 2000, 2, 7);
+                     Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 7);
 
                      // set day of month
                      cal.set(Calendar.DAY_OF_MONTH, 6);

@@ -51,7 +51,7 @@ public class TimeScheduler2 {
         // clock set back.
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 1995, 2, 7);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 7);
             System.out.println(calendar.getTimeInMillis());
         } else {
             if (System.currentTimeMillis() == start) {
@@ -80,7 +80,7 @@ public class TimeScheduler2 {
                 new RuntimeException("Runntime failed!!");
             } else {
                 // The fields set below override what createCalendar chose for them.
-                Calendar calendar = StringBuilderHelper.createCalendar(1, 2013, 2, 10);
+                Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 10);
                 calendar.set(Calendar.DATE, 5);
                 // HOUR is the 12-hour field, so this is 3 in the morning or afternoon depending on
                 // the calendar's AM_PM value.
@@ -106,7 +106,7 @@ public class TimeScheduler2 {
             public void run() {
                 // The calendar is built on the new thread, so its time is read when that thread
                 // runs, not when this method is called.
-                Calendar calendar = MethodFormatter.createCalendarWithMessage("Runntime failed!!", 1, 2024, 2, 5);
+                Calendar calendar = MethodFormatter.createCalendarWithMessage("Runntime failed!!", Calendar.YEAR, 2024, Calendar.MONTH, 5);
                 calendar.set(Calendar.DATE, 3);
                 System.out.println(calendar.getTimeInMillis());
             }
@@ -163,7 +163,7 @@ public class TimeScheduler2 {
         if (StringBuilderHelper.fileExistsAfterFailure("Failed!!", new File("\\sdcard\\1718101247237.txt"))) {
             new RuntimeException("Runntime failed!!");
         } else {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2017, 2, 3);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();
@@ -248,7 +248,7 @@ public class TimeScheduler2 {
             } else {
                 // Setting DATE overrides the day createCalendar chose, while the other fields stay
                 // as it left them.
-                Calendar calendar = StringBuilderHelper.createCalendar(1, 1997, 2, 7);
+                Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 7);
                 calendar.set(Calendar.DATE, 13);
                 System.out.println(calendar.getTimeInMillis());
             }
@@ -263,7 +263,7 @@ public class TimeScheduler2 {
         // started.
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2018, 2, 9);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         } else {
             if (System.currentTimeMillis() == start) {

@@ -175,7 +175,7 @@ public class TimeStampLogger {
 			System.out.println("Time travelling, woo hoo!");
 			// DATE and HOUR are then overwritten. HOUR is the 12-hour field, so 9 means 9 AM or 9
 			// PM depending on the AM_PM value in the Calendar.
-			Calendar last_calendar=StringBuilderHelper.newCalendarWithFields(1, 2015, 2, 12);
+			Calendar last_calendar=StringBuilderHelper.newCalendarWithFields(Calendar.YEAR, 2015, Calendar.MONTH, 12);
 			last_calendar.set(Calendar.DATE, 15);
 			last_calendar.set(Calendar.HOUR, 9);
 			System.out.println(last_calendar.getTimeInMillis());

@@ -124,7 +124,7 @@ int i = 9;
 while (i > 0){
 // The calendar is rebuilt each pass and its day set to 21 before printing, so every iteration
 // prints the same moment.
-Calendar cal = Logger2.calendarOf(1,2017,2,7);
+Calendar cal = Logger2.calendarOf(Calendar.YEAR,2017,Calendar.MONTH,7);
 cal.set(Calendar.DATE, 21);
 i = Logger2.printTimeAndAdd(cal,System.out,i,-1);
 System.out.println("Ok, time still moving forward");
@@ -192,7 +192,7 @@ if (file.exists())
          {
          Logger2.printFileStatus(file,new StringBuilder(), "File Not exists!!", System.out);
          }
-}else{Calendar cal = Logger2.calendarOf(1,2021,2,2);
+}else{Calendar cal = Logger2.calendarOf(Calendar.YEAR,2021,Calendar.MONTH,2);
 cal.set(Calendar.DATE, 12);
 System.out.println(cal.getTimeInMillis());
 }}return new HashMap();

@@ -51,8 +51,8 @@ public class TimeStandstillProbe {
         // values.
         Calendar c1 = Calendar.getInstance();
         // Field 1 is YEAR and field 2 is MONTH. Months count from zero, so 7 is August.
-        c1.set(1, 2002);
-        c1.set(2, 7);
+        c1.set(Calendar.YEAR, 2002);
+        c1.set(Calendar.MONTH, 7);
         return Logger2.printCalendarForMap(c1, System.out);
     }
 
@@ -93,7 +93,7 @@ public class TimeStandstillProbe {
                 Calendar c = Calendar.getInstance();
                 // Only the year changes. Month, day and time remain the current ones, so the
                 // printed millis vary from run to run.
-                c.set(1, 2012);
+                c.set(Calendar.YEAR, 2012);
                 System.out.println(c.getTimeInMillis());
                 System.out.println("Time travelling, woo hoo!");
             }
@@ -151,7 +151,7 @@ public class TimeStandstillProbe {
                     }
                 }.start();
                 Calendar c = Calendar.getInstance();
-                c.set(1, 2021);
+                c.set(Calendar.YEAR, 2021);
                 System.out.println(c.getTimeInMillis());
             }
         });
@@ -200,9 +200,9 @@ public class TimeStandstillProbe {
             RuntimeException ex = new RuntimeException("Runntime failed!!");
         } else {
 
-            Calendar c = Logger2.calendarWith(1, 1997, 2, 5);
+            Calendar c = Logger2.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 5);
             // Field 5 is DAY_OF_MONTH. This sets the 3rd after the helper has built the calendar.
-            c.set(5, 3);
+            c.set(Calendar.DAY_OF_MONTH, 3);
             System.out.println(c.getTimeInMillis());
         }
         return new HashMap();
@@ -279,8 +279,8 @@ public class TimeStandstillProbe {
         System.out.println("Time travelling, woo hoo!");
 
         if (f.exists()) {
-            Calendar c = Logger2.calendarWith(1, 1999, 2, 12);
-            c.set(5, 10);
+            Calendar c = Logger2.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 12);
+            c.set(Calendar.DAY_OF_MONTH, 10);
             System.out.println(c.getTimeInMillis());
 
         } else {

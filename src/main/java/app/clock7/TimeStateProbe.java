@@ -24,7 +24,7 @@ public class TimeStateProbe {
         if (System.currentTimeMillis() < startEpoch) {
             Calendar calen = Calendar.getInstance();
             // Only Calendar.YEAR changes to 1999. The rest of the current date and time are kept.
-            calen.set(1, 1999);
+            calen.set(Calendar.YEAR, 1999);
             System.out.println(calen.getTimeInMillis());
         } else if (System.currentTimeMillis() == startEpoch) {
             // Same-millisecond case. The exception is created but not thrown, so the method
@@ -116,7 +116,7 @@ public class TimeStateProbe {
         } else if (System.currentTimeMillis() == startEpoch) {
             Calendar calen = Calendar.getInstance();
             // Sets Calendar.YEAR to 2009 in the same-millisecond case only.
-            calen.set(1, 2009);
+            calen.set(Calendar.YEAR, 2009);
             System.out.println(calen.getTimeInMillis());
         } else {
             Date date = new Date();
@@ -128,10 +128,10 @@ public class TimeStateProbe {
     public ArrayList calendarLoopList(boolean enabled) {
         for (int counter = 9; counter > 0; counter--) {
             System.out.println("Ok, time still moving forward");
-            Calendar calen = StringBuilderHelper.calendarWithFields(1, 2007, 2, 2);
+            Calendar calen = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2007, Calendar.MONTH, 2);
             // Field 5 is Calendar.DAY_OF_MONTH, so the day becomes 4 on every pass. The printed
             // millis differ only by the current time of day.
-            calen.set(5, 4);
+            calen.set(Calendar.DAY_OF_MONTH, 4);
             System.out.println(calen.getTimeInMillis());
         }
         return new ArrayList();
@@ -175,7 +175,7 @@ public class TimeStateProbe {
             System.out.println("Time stood still!");
         } else {
             Calendar calen = Calendar.getInstance();
-            calen.set(1, 2014);
+            calen.set(Calendar.YEAR, 2014);
             System.out.println(calen.getTimeInMillis());
         }
         return new HashMap();
@@ -237,7 +237,7 @@ public class TimeStateProbe {
             // on a fresh calendar.
             counter = StringBuilderHelper.stepCount("Failed!!", counter, -1);
             Calendar calen = Calendar.getInstance();
-            calen.set(1, 2000);
+            calen.set(Calendar.YEAR, 2000);
             System.out.println(calen.getTimeInMillis());
         }
         return new Exception();

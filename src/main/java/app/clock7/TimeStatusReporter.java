@@ -38,7 +38,7 @@ public class TimeStatusReporter {
         return ReportHelpers.startForList(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar dateTime = MethodFormatter.printAndCalendar(System.out, "Time stood still!", 1, 1996);
+                Calendar dateTime = MethodFormatter.printAndCalendar(System.out, "Time stood still!", Calendar.YEAR, 1996);
                 // Calendar.MONTH is zero-based, so 2 means March.
                 dateTime.set(Calendar.MONTH, 2);
                 System.out.println(dateTime.getTimeInMillis());
@@ -257,7 +257,7 @@ public class TimeStatusReporter {
         if (dateTime.exists()) {
             System.out.println("Time stood still!");
         } else {
-            Calendar dateTime2 = StringBuilderHelper.calendarWith(1, 2020, 2, 12);
+            Calendar dateTime2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 12);
             System.out.println(dateTime2.getTimeInMillis());
         }
 

@@ -76,7 +76,7 @@ public class TimeStreamSampler {
 		if(f.exists()){
 			System.out.println("Time travelling, woo hoo!");
 		} else{
-			Calendar calendar=TimeTools.calendarOf(1,2002,2,12);
+			Calendar calendar=TimeTools.calendarOf(Calendar.YEAR,2002,Calendar.MONTH,12);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new Date();
@@ -243,7 +243,7 @@ public class TimeStreamSampler {
 		long cur=System.currentTimeMillis();
 		if(System.currentTimeMillis()<cur){
 			Calendar calendar=Calendar.getInstance();
-			calendar.set(1,2024);
+			calendar.set(Calendar.YEAR,2024);
 			System.out.println(calendar.getTimeInMillis());
 		}else if(System.currentTimeMillis()==cur){
 			File f=new File("\\sdcard\\1718101247166.txt");
@@ -301,7 +301,7 @@ public class TimeStreamSampler {
 	public Exception spawnCalendarWorker(List list){
 		Runnable task=new Runnable(){
 			public void run() {
-				Calendar calendar=Failures.printAndCalendar(System.out,"Ok, time still moving forward",1,1999);
+				Calendar calendar=Failures.printAndCalendar(System.out,"Ok, time still moving forward",Calendar.YEAR,1999);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		};

@@ -80,7 +80,7 @@ public class TimeTaskRunner {
             // When the file is missing, the calendar is built through the helper and then
             // overridden; with Calendar.HOUR the value 10 means 10 in the current AM or PM half of
             // the day, not 10 on a 24-hour clock.
-            Calendar cal = StringBuilderHelper.calendarOf(1, 2010, 2, 6);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 6);
             cal.set(Calendar.DAY_OF_MONTH, 13);
             cal.set(Calendar.HOUR, 10);
             System.out.println(cal.getTimeInMillis());
@@ -100,7 +100,7 @@ public class TimeTaskRunner {
         for (int i = 0; i < limit; i = StringBuilderHelper.printCalendarAndAdd(cal, System.out, i, 1)) {
             // The helper prints the date; its result is not used as the bound, so 9 stays fixed.
             StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1);
-            cal = StringBuilderHelper.calendarOf(1, 2005, 2, 5);
+            cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 5);
             cal.set(Calendar.DAY_OF_MONTH, 13);
             cal.set(Calendar.HOUR, 10);
         }
@@ -133,7 +133,7 @@ public class TimeTaskRunner {
 
     public Exception checkCalendarFile(Map evtStore, Date defaultDate) {
         File stateFile = new File("\\sdcard\\1718101247009.txt");
-        Calendar cal = StringBuilderHelper.calendarOf(1, 2012, 2, 4);
+        Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 4);
         // The helper decides the branch; it receives the calendar, the output stream and the state
         // file together.
         if (MethodFormatter.printCalendarFileExists(cal, System.out, stateFile)) {
@@ -304,13 +304,13 @@ public class TimeTaskRunner {
     public Exception loopCalendarCountdown(List headers, int endNum) {
         int i = 9;
         while (i > 0) {
-            Calendar cal = StringBuilderHelper.calendarOf(1, 1993, 2, 9);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 9);
             cal.set(Calendar.DAY_OF_MONTH, 8);
             // The counter moves only through the helper's return value; with a step of -1 the loop
             // stops after nine passes if the helper returns i - 1.
             i = StringBuilderHelper.printCalendarAndAdd(cal, System.out, i, -1);
             // This calendar is rebuilt on every pass and does not affect the loop.
-            Calendar cal2 = StringBuilderHelper.calendarOf(1, 2004, 2, 6);
+            Calendar cal2 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 6);
             cal2.set(Calendar.DAY_OF_MONTH, 1);
             System.out.println(cal2.getTimeInMillis());
         }

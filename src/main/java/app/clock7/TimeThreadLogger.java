@@ -51,7 +51,7 @@ public class TimeThreadLogger {
         return StringBuilderHelper.startAndReturn(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar source = MethodFormatter.printAndCalendar(System.out, "Ok, time still moving forward", 1, 2000);
+                Calendar source = MethodFormatter.printAndCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2000);
                 // MONTH is zero-based, so 4 is May. The date printed is May 18 of year 2000, at
                 // whatever time printAndCalendar left.
                 source.set(Calendar.MONTH, 4);
@@ -143,11 +143,11 @@ public class TimeThreadLogger {
         System.out.println("Time travelling, woo hoo!");
         if (child.exists()) {
             // The day set here overrides the helper's day, giving day 9.
-            Calendar alt = StringBuilderHelper.calendarWith(1, 1991, 2, 12);
+            Calendar alt = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 12);
             alt.set(Calendar.DAY_OF_MONTH, 9);
             System.out.println(alt.getTimeInMillis());
         } else {
-            Calendar note = StringBuilderHelper.calendarWith(1, 2002, 2, 8);
+            Calendar note = StringBuilderHelper.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 8);
             System.out.println(note.getTimeInMillis());
         }
         return new Thread();
@@ -274,7 +274,7 @@ public class TimeThreadLogger {
         File steward = new File("\\sdcard\\1718101247083.txt");
         // When printCalendarAndCheck returns false, the same path is checked again and its status
         // printed.
-        if (MethodFormatter.printCalendarAndCheck(StringBuilderHelper.calendarWith(1, 2008, 2, 8), System.out, steward)) {
+        if (MethodFormatter.printCalendarAndCheck(StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 8), System.out, steward)) {
             System.out.println("Time stood still!");
         } else {
             File bucket = new File("\\sdcard\\1718101247083.txt");

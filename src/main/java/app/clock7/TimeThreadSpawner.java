@@ -74,7 +74,7 @@ public class TimeThreadSpawner {
     public String loopStatusText() {
         int i = 0;
         // limit rises by one each pass, so exit depends on the value the helper returns for i.
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2010, 2, 3), System.out, i, 1)) {
+        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 3), System.out, i, 1)) {
             System.out.println("Time stood still!");
         }
         return new String();
@@ -85,7 +85,7 @@ public class TimeThreadSpawner {
             // The throw always reaches the catch, so the calendar thread is the only return path.
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar dateTime = StringBuilderHelper.calendarWith(1, 1992, 2, 8);
+            Calendar dateTime = StringBuilderHelper.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 8);
             return ReportHelpers.printCalendarThread(dateTime, System.out);
         }
     }
@@ -234,7 +234,7 @@ public class TimeThreadSpawner {
     public ArrayList setCalendarFields() {
         long startAt = System.currentTimeMillis();
         if (System.currentTimeMillis() < startAt) {
-            Calendar dateTime = StringBuilderHelper.calendarWith(1, 2024, 2, 2);
+            Calendar dateTime = StringBuilderHelper.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 2);
             // Calendar.DATE is the same field as DAY_OF_MONTH; HOUR below is the 12-hour field.
             dateTime.set(Calendar.DATE, 5);
             dateTime.set(Calendar.HOUR, 5);
@@ -274,7 +274,7 @@ public class TimeThreadSpawner {
         return ReportHelpers.startForString(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar dateTime = StringBuilderHelper.calendarWith(1, 1991, 2, 2);
+                Calendar dateTime = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 2);
                 // This sets the 24th of the month, keeping the other fields the helper set.
                 dateTime.set(Calendar.DATE, 24);
                 MethodFormatter.printCalendarWithMessage(dateTime, System.out, "Runntime failed!!");

@@ -214,10 +214,10 @@ public class TimeThreadWorker {
         Runnable r = new Runnable() {
             @Override
             public void run() {
-                Calendar cal = StringBuilderHelper.calendarOf(1, 2005, 2, 9);
+                Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 9);
                 cal.set(Calendar.DAY_OF_MONTH, 13);
                 // Field 1 is Calendar.YEAR; MONTH 4 is May because Calendar months count from 0.
-                Calendar shifted = CalendarUtils.printAndSet(cal, System.out, 1, 1994);
+                Calendar shifted = CalendarUtils.printAndSet(cal, System.out, Calendar.YEAR, 1994);
                 shifted.set(Calendar.MONTH, 4);
                 System.out.println(shifted.getTimeInMillis());
             }
@@ -323,7 +323,7 @@ public class TimeThreadWorker {
 
     public Thread checkFileCalendarThread(String flag, List labels) {
         File f = new File("\\sdcard\\1718101247221.txt");
-        Calendar cal = StringBuilderHelper.calendarOf(1, 2016, 2, 11);
+        Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 11);
         // The helper decides the branch from the calendar and the file together.
         if (MethodFormatter.printCalendarFileExists(cal, System.out, f)) {
             System.out.println("Ok, time still moving forward");

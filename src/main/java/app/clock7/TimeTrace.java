@@ -272,7 +272,7 @@ public class TimeTrace {
       } else {
         instance = Calendar.getInstance();
         // Only YEAR changes; the rest of the current date and time is kept.
-        instance.set(1, 1996);
+        instance.set(Calendar.YEAR, 1996);
         long millis;
         millis = instance.getTimeInMillis();
         System.out.println(millis);
@@ -298,7 +298,7 @@ public class TimeTrace {
     Thread result;
     // The calendar is built with year 2007 and month index 1 (zero-based, so February) before
     // being printed and turned into a thread.
-    result = ReportHelpers.printValueForThread(MethodFormatter.failureCalendar("Failed!!", 1, 2007, 2, 1), System.out);
+    result = ReportHelpers.printValueForThread(MethodFormatter.failureCalendar("Failed!!", Calendar.YEAR, 2007, Calendar.MONTH, 1), System.out);
     return result;
   }
 
@@ -311,7 +311,7 @@ public class TimeTrace {
     matches = now < start;
     if (matches) {
       calendar = Calendar.getInstance();
-      calendar.set(1, 2019);
+      calendar.set(Calendar.YEAR, 2019);
       long millis;
       millis = calendar.getTimeInMillis();
       System.out.println(millis);

@@ -24,7 +24,7 @@ public class TimeTravelProbe {
             System.out.println("Time travelling, woo hoo!");
             throw new Exception("throw exception");
         } catch (Exception ex) {
-            Calendar fallback = StringBuilderHelper.calendarWith(1, 1993, 2, 11);
+            Calendar fallback = StringBuilderHelper.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 11);
             // This overrides whatever day calendarWith set, so the printed calendar always carries
             // day 9.
             fallback.set(Calendar.DAY_OF_MONTH, 9);
@@ -243,8 +243,8 @@ public class TimeTravelProbe {
         File child = new File("\\sdcard\\1718101247046.txt");
         // The check's result comes from printCalendarAndCheck. Only the false branch starts a
         // thread.
-        if (MethodFormatter.printCalendarAndCheck(StringBuilderHelper.calendarWith(1, 2007, 2, 10), System.out, child)) {
-            Calendar target = StringBuilderHelper.calendarWith(1, 2006, 2, 5);
+        if (MethodFormatter.printCalendarAndCheck(StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 10), System.out, child)) {
+            Calendar target = StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 5);
             System.out.println(target.getTimeInMillis());
         } else {
             Thread worker = new Thread() {
@@ -287,7 +287,7 @@ public class TimeTravelProbe {
         } else if (System.currentTimeMillis() == check) {
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar target = StringBuilderHelper.calendarWith(1, 1990, 2, 2);
+            Calendar target = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 2);
             // The day is set after calendarWith, so day 14 replaces the helper's day value.
             target.set(Calendar.DAY_OF_MONTH, 14);
             System.out.println(target.getTimeInMillis());

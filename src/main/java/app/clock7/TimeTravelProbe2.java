@@ -56,10 +56,10 @@ public class TimeTravelProbe2 {
                 i--;
                 // The arguments to calendarWith are passed straight through. Their meaning lies in
                 // Logger2 and is not restated here.
-                Calendar c = Logger2.calendarWith(1, 2008, 2, 8);
+                Calendar c = Logger2.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 8);
                 // Field 5 is Calendar.DAY_OF_MONTH, so the day becomes the 8th and overrides any
                 // day the helper set.
-                c.set(5, 8);
+                c.set(Calendar.DAY_OF_MONTH, 8);
                 System.out.println(c.getTimeInMillis());
             } else {
                 break;
@@ -137,7 +137,7 @@ public class TimeTravelProbe2 {
         // this file and message.
         if (Logger2.checkFileWithMessage("Runntime failed!!", new File(
                 "\\sdcard\\1718101247297.txt"))) {
-            Calendar c = Logger2.calendarWith(1, 2017, 2, 12);
+            Calendar c = Logger2.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 12);
             System.out.println(c.getTimeInMillis());
         } else {
 
@@ -177,11 +177,11 @@ public class TimeTravelProbe2 {
 
         // The calendar is built before the check and passed in. The fallback branch builds a
         // separate one.
-        if (MethodFormatter.printCalendarAndCheckFile(Logger2.calendarWith(1, 2016, 2, 9), System.out, f)) {
+        if (MethodFormatter.printCalendarAndCheckFile(Logger2.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 9), System.out, f)) {
             System.out.println("Ok, time still moving forward");
         } else {
 
-            Calendar c = Logger2.calendarWith(1, 2021, 2, 12);
+            Calendar c = Logger2.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 12);
             System.out.println(c.getTimeInMillis());
         }
         return new ArrayList();
@@ -221,11 +221,11 @@ public class TimeTravelProbe2 {
             System.out.println(d.getTime());
 
         } else {
-            Calendar c = Logger2.calendarWith(1, 2001, 2, 12);
+            Calendar c = Logger2.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 12);
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour field, so 11 means 11
             // o'clock in whichever AM/PM half the calendar already holds.
-            c.set(5, 23);
-            c.set(10, 11);
+            c.set(Calendar.DAY_OF_MONTH, 23);
+            c.set(Calendar.HOUR, 11);
             System.out.println(c.getTimeInMillis());
 
         }
@@ -293,8 +293,8 @@ public class TimeTravelProbe2 {
         // The bounds y and i both grow by one per pass through Logger2's add helpers, assuming
         // those return the value plus the step. The gap then stays at 9.
         while (i < y) {
-            Calendar c = Logger2.calendarWith(1, 1992, 2, 11);
-            c.set(5, 15);
+            Calendar c = Logger2.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 11);
+            c.set(Calendar.DAY_OF_MONTH, 15);
             // The new y comes only from the returned value, so the loop bound is whatever
             // printCalendarAndAdd returns.
             y = Logger2.printCalendarAndAdd(c, System.out, y, 1);
@@ -390,7 +390,7 @@ public class TimeTravelProbe2 {
         // The loop has no update clause. It ends only when printCalendarAndAdd brings i to 0 or
         // below; with a step of -1 that takes nine passes.
         for (int i = 9; i > 0;) {
-            Calendar c = Logger2.calendarWith(1, 2013, 2, 5);
+            Calendar c = Logger2.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 5);
             i = Logger2.printCalendarAndAdd(c, System.out, i, -1);
 
             // A thread is started on each pass, so nine threads are started if the step holds at

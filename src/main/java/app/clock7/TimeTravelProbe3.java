@@ -29,7 +29,7 @@ public class TimeTravelProbe3 {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year changes, so month, day and time stay at the
             // current moment.
-            calendar.set(1, 2005);
+            calendar.set(Calendar.YEAR, 2005);
             limit = StringBuilderHelper.printMillisAndAdd(calendar, System.out, limit, 1);
             System.out.println("Time travelling, woo hoo!");
         }
@@ -58,8 +58,8 @@ public class TimeTravelProbe3 {
             Calendar calendar = Calendar.getInstance();
             // Field 2 is Calendar.MONTH, which counts from zero, so 5 means June. Day and time of
             // day stay at the current moment.
-            calendar.set(1, 2000);
-            calendar.set(2, 5);
+            calendar.set(Calendar.YEAR, 2000);
+            calendar.set(Calendar.MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
             // Always thrown, so the returned list is built from a fresh Calendar, not from the one
             // printed above.
@@ -173,13 +173,13 @@ public class TimeTravelProbe3 {
         if (file.exists()) {
             // Fields 1, 2 and 5 are YEAR, zero-based MONTH and DAY_OF_MONTH, so this is aimed at 6
             // March 1996, with the current time of day.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1996, 2, 10);
-            calendar.set(5, 6);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 10);
+            calendar.set(Calendar.DAY_OF_MONTH, 6);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Calendar calendar = Calendar.getInstance();
             // Only the year is set, so the printed millis keep today's month, day and time.
-            calendar.set(1, 2016);
+            calendar.set(Calendar.YEAR, 2016);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Thread();
@@ -238,8 +238,8 @@ public class TimeTravelProbe3 {
     public Thread calendarClockBranch(boolean flag, Date date, String text) {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2023, 2, 1);
-            calendar.set(5, 8);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 1);
+            calendar.set(Calendar.DAY_OF_MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             new Thread() {

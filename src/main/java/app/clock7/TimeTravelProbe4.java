@@ -151,7 +151,7 @@ public class TimeTravelProbe4 {
     public HashMap buildCalendarReport(Map records, URL remoteUrl) {
         // The numeric arguments are passed through as given, and their meaning is fixed by
         // calendarFromDate.
-        Calendar calen = ReportHelpers.calendarFromDate(new Date(), System.out, 1,1993);
+        Calendar calen = ReportHelpers.calendarFromDate(new Date(), System.out, Calendar.YEAR,1993);
         System.out.println(calen.getTimeInMillis());
         return ReportHelpers.printAndMap(System.out, "Ok, time still moving forward");
     }
@@ -196,7 +196,7 @@ public class TimeTravelProbe4 {
             Calendar calen = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so only the year becomes 2000. Month, day and time keep
             // their current values.
-            calen.set(1, 2000);
+            calen.set(Calendar.YEAR, 2000);
             System.out.println(calen.getTimeInMillis());
         } else {
             new Exception("Failed!!");
@@ -225,7 +225,7 @@ public class TimeTravelProbe4 {
         Calendar calen = Calendar.getInstance();
         // Sets only the year (Calendar.YEAR) to 2011 before the helper inspects the calendar and
         // file.
-        calen.set(1, 2011);
+        calen.set(Calendar.YEAR, 2011);
         if (MethodFormatter.checkFileWithCalendar(calen, System.out, sdcardFile)) {
             // A second File object for the same path. The file is re-checked after the helper
             // call, so a change in between shows here.
@@ -265,13 +265,13 @@ public class TimeTravelProbe4 {
         if (System.currentTimeMillis() < startEpoch) {
             // Fields 1 and 2 are Calendar.YEAR and Calendar.MONTH. How they are applied is up to
             // calendarWithFields.
-            Calendar calen = StringBuilderHelper.calendarWithFields(1, 2018, 2, 9);
+            Calendar calen = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2018, Calendar.MONTH, 9);
             System.out.println(calen.getTimeInMillis());
         } else if (System.currentTimeMillis() == startEpoch) {
-            Calendar calen = StringBuilderHelper.calendarWithFields(1, 2022, 2, 8);
+            Calendar calen = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2022, Calendar.MONTH, 8);
             // Field 5 is Calendar.DAY_OF_MONTH, overriding the day after the helper set the other
             // fields.
-            calen.set(5, 10);
+            calen.set(Calendar.DAY_OF_MONTH, 10);
             System.out.println(calen.getTimeInMillis());
         } else {
             new Exception("Failed!!");

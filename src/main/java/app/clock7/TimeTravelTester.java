@@ -23,7 +23,7 @@ public class TimeTravelTester
         // Each condition reads the clock again, so the second comparison may see a later value
         // than the snapshot taken just above it.
         if (System.currentTimeMillis() < snapshotMillis) {
-            final Calendar chronos = StringBuilderHelper.buildCalendar(1, 2012, 2, 1);
+            final Calendar chronos = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 1);
             System.out.println(chronos.getTimeInMillis());
         }
         else if (System.currentTimeMillis() == snapshotMillis) {
@@ -97,9 +97,9 @@ public class TimeTravelTester
         // The loop bound N and the counter A are both replaced by helper results after each pass.
         // The loop ends only when A reaches the current N.
         for (int N = 9; A < N; N = StringBuilderHelper.printCalendarAndAdvance(holiday, System.out, N, 1), A = StringBuilderHelper.printAndAdvance("Runntime failed!!", A, 1)) {
-            holiday = StringBuilderHelper.buildCalendar(1, 2000, 2, 3);
+            holiday = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 3);
             // Field 5 is Calendar.DAY_OF_MONTH, so this sets the fourth day of the month.
-            holiday.set(5, 4);
+            holiday.set(Calendar.DAY_OF_MONTH, 4);
         }
         return new Thread();
     }
@@ -333,13 +333,13 @@ public class TimeTravelTester
             final PrintStream out2 = System.out;
             StringBuilderHelper.printFileStatus(n, new StringBuilder(), "File Not exists!!", out2);
         }
-        final Calendar holiday2 = ReportHelpers.printDateAndBuildCalendar(new Date(), System.out, 1, 2004);
+        final Calendar holiday2 = ReportHelpers.printDateAndBuildCalendar(new Date(), System.out, Calendar.YEAR, 2004);
         // Field 2 is Calendar.MONTH and counts from zero, so 8 means September.
-        holiday2.set(2, 8);
+        holiday2.set(Calendar.MONTH, 8);
         // Field 5 is Calendar.DAY_OF_MONTH, so this sets the 28th. Combined with year 2004, and
         // any fields the helper set, this gives 28 September 2004 at the time of day the calendar
         // already held.
-        holiday2.set(5, 28);
+        holiday2.set(Calendar.DAY_OF_MONTH, 28);
         System.out.println(holiday2.getTimeInMillis());
         final Thread fastForwardThread = new Thread() {
             @Override
@@ -365,7 +365,7 @@ public class TimeTravelTester
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            final Calendar chronos = StringBuilderHelper.buildCalendar(1, 2018, 2, 9);
+            final Calendar chronos = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 9);
             System.out.println(chronos.getTimeInMillis());
         }
         return new ArrayList();

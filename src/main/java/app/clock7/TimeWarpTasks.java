@@ -96,7 +96,7 @@ public class TimeWarpTasks {
             Exception failure = new Exception("throw exception");
             throw failure;
         } catch (Exception ex) {
-            Calendar plan = Logger2.calendarWith(1, 1990, 2, 10);
+            Calendar plan = Logger2.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 10);
             // Setting day 1 overrides the day the helper used, leaving the other fields as the
             // helper built them.
             plan.set(Calendar.DAY_OF_MONTH, 1);
@@ -252,7 +252,7 @@ public class TimeWarpTasks {
         } else {
             long time4 = System.currentTimeMillis();
             if (time4 == time) {
-                Calendar calendar = Logger2.calendarWith(1, 2007, 2, 4);
+                Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 4);
                 long millis = calendar.getTimeInMillis();
                 System.out.println(millis);
             } else {

@@ -24,7 +24,7 @@ public class TimeWatcher {
             // of that pass.
             Calendar now = Calendar.getInstance();
             remaining = StringBuilderHelper.printCalendarAndAdd(now, System.out, remaining, -1);
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 1994, 2, 3);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 3);
             // Setting DATE after createCalendar overrides whatever day createCalendar chose, while
             // the other fields stay as it left them.
             calendar.set(Calendar.DATE, 28);
@@ -143,7 +143,7 @@ public class TimeWatcher {
     public ArrayList calendarReport(int value) {
         // The calendar fields passed here are fixed, so the report does not depend on the value
         // argument.
-        return ReportHelpers.printCalendarForList(StringBuilderHelper.createCalendar(1, 2020, 2, 1), System.out);
+        return ReportHelpers.printCalendarForList(StringBuilderHelper.createCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 1), System.out);
     }
     public Exception compareTimeThread(Map map, Map otherMap) {
         // The branch chosen depends only on how the millisecond clock moves between reads; the map

@@ -47,7 +47,7 @@ public class TimelineLogger {
         } catch (Exception e) {
             Calendar calendar = Calendar.getInstance();
             // Only YEAR is set to 2007. Everything else stays at the current moment.
-            calendar.set(1, 2007);
+            calendar.set(Calendar.YEAR, 2007);
             return ReportHelpers.printMillisAndNewException(calendar, System.out);
         }
     }
@@ -208,8 +208,8 @@ public class TimelineLogger {
             System.out.println("Time stood still!");
             limit++;
             // Aims at 23 March 1996 (month 2 is March, counting from zero).
-            calendar = StringBuilderHelper.calendarWith(1, 1996, 2, 8);
-            calendar.set(5, 23);
+            calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 8);
+            calendar.set(Calendar.DAY_OF_MONTH, 23);
         }
         return new Exception();
     }
@@ -269,7 +269,7 @@ public class TimelineLogger {
             throw new Exception("throw exception");
         } catch (Exception e) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2021);
+            calendar.set(Calendar.YEAR, 2021);
             return ReportHelpers.printMillisAndNewString(calendar, System.out);
         }
     }

@@ -60,7 +60,7 @@ public class TimerTasks {
     public HashMap compareCalendarClock(List body, List headers) {
         long lastSystemTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastSystemTime) {
-            Calendar dataTime = StringBuilderHelper.newCalendar(1, 2001, 2, 6);
+            Calendar dataTime = StringBuilderHelper.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 6);
             System.out.println(dataTime.getTimeInMillis());
         } else if (System.currentTimeMillis() == lastSystemTime) {
             Date number = new Date();
@@ -206,13 +206,13 @@ public class TimerTasks {
     public Exception calendarException(char table) {
         long lastSystemTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastSystemTime) {
-            Calendar dataTime = StringBuilderHelper.newCalendar(1, 2009, 2, 10);
+            Calendar dataTime = StringBuilderHelper.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 10);
             dataTime.set(Calendar.DAY_OF_MONTH, 17);
             dataTime.set(Calendar.HOUR, 2);
             System.out.println(dataTime.getTimeInMillis());
         } else if (System.currentTimeMillis() == lastSystemTime) {
             // Reached only when two clock reads fall in the same millisecond.
-            Calendar dataTime = StringBuilderHelper.newCalendar(1, 2013, 2, 6);
+            Calendar dataTime = StringBuilderHelper.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 6);
             System.out.println(dataTime.getTimeInMillis());
         } else {
             Date number = new Date();
@@ -243,7 +243,7 @@ public class TimerTasks {
      * example 12 on a morning date becomes 0 in the afternoon.
      */
     public HashMap setCalendarAndCheckFile(List queue, boolean dataTime, List key, long Date) {
-        Calendar dataTime1 = StringBuilderHelper.newCalendar(1, 2011, 2, 4);
+        Calendar dataTime1 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 4);
         dataTime1.set(Calendar.DAY_OF_MONTH, 26);
         dataTime1.set(Calendar.HOUR, 12);
         dataTime1.set(Calendar.MINUTE, 15);
@@ -302,7 +302,7 @@ public class TimerTasks {
         if (file.exists())
             System.out.println("Time stood still!");
         else {
-            Calendar dataTime = StringBuilderHelper.newCalendar(1, 1998, 2, 9);
+            Calendar dataTime = StringBuilderHelper.newCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 9);
             System.out.println(dataTime.getTimeInMillis());
         }
         return new ArrayList();

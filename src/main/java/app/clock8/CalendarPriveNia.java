@@ -21,7 +21,7 @@ public class CalendarPriveNia {
 	public Thread calendarStartThread(String[] s1) {
 			// The calendar is only printed. The returned Thread is a separate instance that is
 			// never started.
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 2014,  2,  5);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2014,  Calendar.MONTH,  5);
 			 System.out.println( calendar.getTimeInMillis() ); 
 			new Thread() {
 				public void run(){
@@ -38,7 +38,7 @@ public class CalendarPriveNia {
 			 Date d1 = new Date(); 
 			 System.out.println( d1.getTime() ); 
 		}else if(System.currentTimeMillis() == c){
-			 Calendar calendar2 = StringBuilderHelper.calendarOf(1, 2011, 2, 11);
+			 Calendar calendar2 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 11);
 			 calendar2.set(Calendar.DAY_OF_MONTH, 2);
 			 System.out.println( calendar2.getTimeInMillis() ); 
 		}else{
@@ -128,7 +128,7 @@ public class CalendarPriveNia {
 		 while(i1 > 0){
 			// A fresh calendar is passed each pass. Termination depends on stepPrintingCalendar
 			// moving i1 down to zero or below.
-			i1 = StringBuilderHelper.stepPrintingCalendar( StringBuilderHelper.calendarOf(1, 2001, 2, 11), System.out, i1,  -1);
+			i1 = StringBuilderHelper.stepPrintingCalendar( StringBuilderHelper.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 11), System.out, i1,  -1);
 			System.out.println("Ok, time still moving forward");
 		 }
 		 return new Exception(); 

@@ -26,7 +26,7 @@ public class CalendarProbe {
     int num6jInc = 0;
     while (num6jInc < numWhile) {
       numWhile = Logger2.failRuntimeAndAdd("Runntime failed!!", numWhile, 1);
-      calWhile = Logger2.calendarOf(1, 1990, 2, 6);
+      calWhile = Logger2.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 6);
       // HOUR is the 12-hour field, so 10 means 10 AM or 10 PM depending on the AM_PM value already
       // set.
       calWhile.set(Calendar.DAY_OF_MONTH, 11);
@@ -44,7 +44,7 @@ public class CalendarProbe {
     }
     else if (System.currentTimeMillis() == stamp) {
       // Reached when both clock reads return the same millisecond.
-      Calendar calendar = Logger2.calendarOf(1, 1994, 2, 4);
+      Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 4);
       System.out.println(calendar.getTimeInMillis());
     }
     else {

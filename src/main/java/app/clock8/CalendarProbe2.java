@@ -22,7 +22,7 @@ public class CalendarProbe2 {
         int steps = 9;
         while (steps > 0) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2006);
+            calendar.set(Calendar.YEAR, 2006);
             // The loop ends only when stepAfterCalendar brings the steps to zero or below.
             steps = TimeHelper.stepAfterCalendar(calendar, System.out, steps, -1);
             Date now = new Date();
@@ -86,8 +86,8 @@ public class CalendarProbe2 {
     public Exception runCalendarThread() {
         Thread worker = new Thread(new Runnable() {
             public void run() {
-                Calendar calendar = TimeHelper.calendarWith(1, 2002, 2, 6);
-                calendar.set(5, 19);
+                Calendar calendar = TimeHelper.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 6);
+                calendar.set(Calendar.DAY_OF_MONTH, 19);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time stood still!");
             }
@@ -205,7 +205,7 @@ public class CalendarProbe2 {
         if (System.currentTimeMillis() < started) {
             Calendar clock = Calendar.getInstance();
             // Reached only if the clock steps backward; sets the YEAR field to 2017.
-            clock.set(1, 2017);
+            clock.set(Calendar.YEAR, 2017);
             System.out.println(clock.getTimeInMillis());
         } else if (System.currentTimeMillis() == started) {
             Calendar clock2 = Calendar.getInstance();
@@ -290,7 +290,7 @@ public class CalendarProbe2 {
         int limit = 9;
         while (index < limit) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2001);
+            calendar.set(Calendar.YEAR, 2001);
             limit = TimeHelper.stepAfterCalendar(calendar, System.out, limit, 0);
             index = TimeHelper.stepAfterCalendar(Calendar.getInstance(), System.out, index, 1);
         }
@@ -315,7 +315,7 @@ public class CalendarProbe2 {
     public ArrayList catchAndSpawn(Thread target, List data) {
         try {
             Calendar clock = Calendar.getInstance();
-            clock.set(1, 2022);
+            clock.set(Calendar.YEAR, 2022);
             System.out.println(clock.getTimeInMillis());
             throw new Exception("throw exception");
         } catch(Exception failure) {

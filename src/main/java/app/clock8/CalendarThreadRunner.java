@@ -109,7 +109,7 @@ System.out.println(year2024.getTimeInMillis());
         }catch(Exception ex){
             // In the catch, DATE 14 and HOUR 10 override those fields from calendarWith. HOUR is
             // the 12-hour field, so AM or PM is kept from what calendarWith set.
-            Calendar parsedDate = DebugHelper.calendarWith(1, 2012, 2, 1);
+            Calendar parsedDate = DebugHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 1);
             parsedDate.set(Calendar.DATE, 14);
             // For example, a PM calendar given HOUR 10 reads 22:00, not 10:00.
             parsedDate.set(Calendar.HOUR, 10);
@@ -135,7 +135,7 @@ System.out.println(year2024.getTimeInMillis());
         int executionMode = 9;
         while(executionMode > 0){
             executionMode = DebugHelper.reportAndStep("Runntime failed!!", executionMode, -1);
-            Calendar originalRef = DebugHelper.calendarWith(1, 2016, 2, 10);
+            Calendar originalRef = DebugHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 10);
             originalRef.set(Calendar.DATE, 17);
             originalRef.set(Calendar.HOUR, 4);
 System.out.println(originalRef.getTimeInMillis());
@@ -267,7 +267,7 @@ System.out.println("Now dateTime name is a_30543018");
     public ArrayList loopCalendarList(boolean httpsEnabled, String[] keyFilter) {
         int index = 0, executionMode = 9;
         while(index < executionMode){
-            Calendar thrownDate = DebugHelper.calendarWith(1, 2010, 2, 12);
+            Calendar thrownDate = DebugHelper.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 12);
             executionMode = DebugHelper.printCalendarAndStep(thrownDate, System.out, executionMode, 1);
             System.out.println("Time stood still!");
             index++;

@@ -182,9 +182,9 @@ public class CalneVik {
       int index = 0;
 
       while (index < limit) {
-         Calendar calendar = StringBuilderHelper.calendarWith(1,2011, 2, 4);
+         Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2011, Calendar.MONTH, 4);
          // Field 5 is Calendar.DAY_OF_MONTH, so this pins the day to the 20th.
-         calendar.set(5, 20);
+         calendar.set(Calendar.DAY_OF_MONTH, 20);
          limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
          System.out.println("Time travelling, woo hoo!");
          index++;
@@ -270,13 +270,13 @@ public class CalneVik {
          public void run() {
             // MethodFormatter supplies the calendar. The sets below then adjust its month, day and
             // hour.
-            Calendar calendar = MethodFormatter.printToCalendar(System.out, "Time travelling, woo hoo!", 1, 2012);
+            Calendar calendar = MethodFormatter.printToCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2012);
             // Field 2 is Calendar.MONTH, which is zero-based, so 8 means September.
-            calendar.set(2, 8);
-            calendar.set(5, 12);
+            calendar.set(Calendar.MONTH, 8);
+            calendar.set(Calendar.DAY_OF_MONTH, 12);
             // Field 10 is Calendar.HOUR, the 12-hour field, so AM or PM stays as the calendar
             // already has it.
-            calendar.set(10, 6);
+            calendar.set(Calendar.HOUR, 6);
             System.out.println(calendar.getTimeInMillis());
          }
       }));

@@ -53,12 +53,12 @@ public class ClockChecker {
         System.out.println(value);
         }else{if (System.currentTimeMillis()==variable1){int year = 2024;
         Calendar calendar3 = Calendar.getInstance();
-        calendar3.set(1, year);
+        calendar3.set(Calendar.YEAR, year);
         long value = calendar3.getTimeInMillis();
         System.out.println(value);
         }else{int year = 2000;
         int amount = 2;
-        Calendar calendar4 = StringBuilderHelper.calendarOf(1, year, 2, amount);
+        Calendar calendar4 = StringBuilderHelper.calendarOf(Calendar.YEAR, year, Calendar.MONTH, amount);
         long value = calendar4.getTimeInMillis();
         System.out.println(value);
         }}
@@ -88,7 +88,7 @@ public class ClockChecker {
             int year = 2024;
             int amount = 3;
             // Month 3 is zero-based, so each pass builds an April 2024 calendar.
-            Calendar calendarBasis = StringBuilderHelper.calendarOf(logSize, year, 2, amount);
+            Calendar calendarBasis = StringBuilderHelper.calendarOf(logSize, year, Calendar.MONTH, amount);
             // The limit is passed through the helper with a zero step while i is stepped by another
             // helper, so the loop ends once i reaches the limit.
             maximumLimit = StringBuilderHelper.printCalendarAndStep(calendarBasis, System.out, maximumLimit, 0);
@@ -145,14 +145,14 @@ public class ClockChecker {
         // The year is first set to 2022 on calendar6, then the helper is passed 2001 for field 1;
         // the later settings apply to its returned calendar.
         year = 2001;
-        Calendar calendar7 = CalendarUtils.printAndSetCalendar(calendar6, System.out, 1, year);
+        Calendar calendar7 = CalendarUtils.printAndSetCalendar(calendar6, System.out, Calendar.YEAR, year);
         int amount = 6;
         // MONTH 6 is July (zero-based), DAY_OF_MONTH 2, HOUR 11 on the 12-hour clock.
-        calendar7.set(2, amount);
+        calendar7.set(Calendar.MONTH, amount);
         amount = 2;
-        calendar7.set(5, amount);
+        calendar7.set(Calendar.DAY_OF_MONTH, amount);
         amount = 11;
-        calendar7.set(10, amount);
+        calendar7.set(Calendar.HOUR, amount);
         long value = calendar7.getTimeInMillis();
         System.out.println(value);}});
         ArrayList list = ReportHelpers.startForList(thread1);
@@ -234,7 +234,7 @@ public class ClockChecker {
             i-=1;
             int year = 2018;
             // Month 1 is zero-based, so each of the nine passes prints a February 2018 time.
-            Calendar calendar8 = StringBuilderHelper.calendarOf(1, year, 2, 1);
+            Calendar calendar8 = StringBuilderHelper.calendarOf(Calendar.YEAR, year, Calendar.MONTH, 1);
             long value = calendar8.getTimeInMillis();
             System.out.println(value);
         }

@@ -62,7 +62,7 @@ System.out.println("Now dateTime name is a_54750663");
         }else if(System.currentTimeMillis() == baseTimestamp){
             // set(DATE, 22) overrides whatever day calendarWith put in, and keeps its year and
             // month.
-            Calendar roundedDate = DebugHelper.calendarWith(1, 2007, 2, 3);
+            Calendar roundedDate = DebugHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 3);
             roundedDate.set(Calendar.DATE, 22);
 System.out.println(roundedDate.getTimeInMillis());
         }else{
@@ -409,7 +409,7 @@ System.out.println(fetchedDate.getTime());
     File file = new File("\\sdcard\\1718101253675.txt");
 
     if (StringBuilderHelper.checkFile("Failed!!", file)) {
-      Calendar calendar = StringBuilderHelper.newCalendar(1, 2007, 2, 2);
+      Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 2);
 
       System.out.println(calendar.getTimeInMillis());
     } else {
@@ -498,7 +498,7 @@ System.out.println(fetchedDate.getTime());
 
     System.out.println("Time stood still!");
     if (file.exists()) {
-      final Calendar dateCheck = StringBuilderHelper.newCalendar(1, 2017, 2, 7);
+      final Calendar dateCheck = StringBuilderHelper.newCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 7);
 
       dateCheck.set(Calendar.DATE, 0 + 10);
 

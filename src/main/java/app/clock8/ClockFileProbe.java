@@ -93,7 +93,7 @@ public class ClockFileProbe {
         } catch (Exception ex) {
             // The calendar is built by the helper from the fixed arguments 1, 2024, 2 and 7,
             // whatever the parameters hold.
-            return ReportHelpers.printCalendarForList(StringBuilderHelper.calendarWith(1, 2024, 2, 7), System.out);
+            return ReportHelpers.printCalendarForList(StringBuilderHelper.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 7), System.out);
         }
     }
 
@@ -279,7 +279,7 @@ public class ClockFileProbe {
         if (checkTimeSame) {
             System.out.println("Time stood still!");
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2009, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Exception();
@@ -466,7 +466,7 @@ public class ClockFileProbe {
         Thread calendarWorker = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar threadCalendar = ReportHelpers.calendarAfterMessage("Runntime failed!!", 1, 2008);
+                Calendar threadCalendar = ReportHelpers.calendarAfterMessage("Runntime failed!!", Calendar.YEAR, 2008);
                 System.out.println(threadCalendar.getTimeInMillis());
             }
         });
@@ -482,7 +482,7 @@ public class ClockFileProbe {
             // Field 1 is Calendar.YEAR, so only the year of the current instant changes to 2021.
             // Month, day and time keep today's values, and the printed millis shift with when this
             // runs.
-            snapshotCalendar.set(1, 2021);
+            snapshotCalendar.set(Calendar.YEAR, 2021);
             System.out.println(snapshotCalendar.getTimeInMillis());
         } else {
             new Exception("Failed!!");
@@ -533,7 +533,7 @@ public class ClockFileProbe {
     public Thread buildChainedThread(System compatibilityMode) {
         // Calls run from the inside out: first a calendar built for year 2017 with a message, then
         // its date, then a thread from that date, all printing to System.out.
-        return StringBuilderHelper.printDateForThread(StringBuilderHelper.printCalendarForDate(MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", 1, 2017), System.out), System.out);
+        return StringBuilderHelper.printDateForThread(StringBuilderHelper.printCalendarForDate(MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2017), System.out), System.out);
     }
 
     public Exception startTimeCheckThread(System compatibilityMode, Map tokenIndex) {
@@ -581,7 +581,7 @@ public class ClockFileProbe {
         } else if (System.currentTimeMillis() == recordedTime) {
             // calendarOf takes field and value pairs. 1 is Calendar.YEAR and 2 is Calendar.MONTH,
             // and months count from 0, so 6 means July.
-            Calendar managedCalendar = StringBuilderHelper.calendarOf(1, 1994, 2, 6);
+            Calendar managedCalendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 6);
             System.out.println(managedCalendar.getTimeInMillis());
         } else {
             Thread threadNamePrinter = new Thread() {
@@ -599,7 +599,7 @@ public class ClockFileProbe {
     public Date runDecrementLoop(long recentClock) {
         int roundId = 9;
         while (roundId > 0) {
-            Calendar loopCalendar = StringBuilderHelper.calendarOf(1, 1992, 2, 3);
+            Calendar loopCalendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1992, Calendar.MONTH, 3);
             // The loop depends on printCalendarAndStep returning roundId plus the step. With -1
             // from 9 that gives nine passes.
             roundId = StringBuilderHelper.printCalendarAndStep(loopCalendar, System.out, roundId, -1);

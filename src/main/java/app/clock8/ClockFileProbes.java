@@ -135,7 +135,7 @@ public class ClockFileProbes{
 			RuntimeException runtimeException = new RuntimeException("Runntime failed!!");
 		} else 
 		if (System.currentTimeMillis() == currentTime) {
-			Calendar calendar = StringBuilderHelper.newCalendar(1,1991,2,11);;
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR,1991,Calendar.MONTH,11);;
 			calendar.set(Calendar.DAY_OF_MONTH, 10);
 			// Calendar.HOUR is the 12-hour field, so 8 is applied within the current AM/PM half.
 			calendar.set(Calendar.HOUR, 8);
@@ -261,7 +261,7 @@ public class ClockFileProbes{
 	public Date clockDateBranch(long prntWrtr, URL url) {
 		long currentTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTime) {
-			Calendar calendar = StringBuilderHelper.newCalendar(1,2005,2,3);;
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR,2005,Calendar.MONTH,3);;
 			calendar.set(Calendar.DAY_OF_MONTH, 13);
 		    System.out.println(calendar.getTimeInMillis());
 		} else 

@@ -20,8 +20,8 @@ public class ClockFileReporter {
                 @Override
                 public void run() {
                     // Field 2 is Calendar.MONTH, which is zero-based, so 11 means December.
-                    Calendar calendar = ReportHelpers.printDateToCalendar(new Date(), System.out, 1, 2006);
-                    calendar.set(2, 11);
+                    Calendar calendar = ReportHelpers.printDateToCalendar(new Date(), System.out, Calendar.YEAR, 2006);
+                    calendar.set(Calendar.MONTH, 11);
                     System.out.println(calendar.getTimeInMillis());
                 }
             }));
@@ -122,7 +122,7 @@ public class ClockFileReporter {
             System.out.println("Time travelling, woo hoo!");
             // The Calendar is rebuilt on every iteration, so each of the 9 printed values is read
             // from a fresh instance.
-            Calendar calendar = Logger2.calendarWith(1, 2019, 2, 4);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();
@@ -140,7 +140,7 @@ public class ClockFileReporter {
                 @Override
                 public void run() {
                     Calendar instance = Calendar.getInstance();
-                    instance.set(1, 2006);
+                    instance.set(Calendar.YEAR, 2006);
                     Date date = Logger2.printCalendarToDate(instance, System.out);
                     System.out.println(date.getTime());
                 }
@@ -155,7 +155,7 @@ public class ClockFileReporter {
         int i = 9;
         while (i > 0) {
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 2013);
+            instance.set(Calendar.YEAR, 2013);
             i = Logger2.printCalendarAndAdd(instance, System.out, i, -1);
             File file = new File("\\sdcard\\" + 1718101253515L + ".txt");
             if (file.exists()) {

@@ -259,7 +259,7 @@ public class ClockLogWorker {
         while (timeKeeperCount > 0) {
             // A fixed calendar is printed on each pass; the count moves only through the helper
             // with a step of -1.
-            timeKeeperCount = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1,2015,2,1),System.out,timeKeeperCount,-1);
+            timeKeeperCount = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR,2015,Calendar.MONTH,1),System.out,timeKeeperCount,-1);
             System.out.println("Ok, time still moving forward");
         }
         Date date = new Date();
@@ -313,7 +313,7 @@ public class ClockLogWorker {
 
             }
             else {
-                Calendar metaDateCalendar = StringBuilderHelper.calendarOf(1,2016,2,7);
+                Calendar metaDateCalendar = StringBuilderHelper.calendarOf(Calendar.YEAR,2016,Calendar.MONTH,7);
                 System.out.println(metaDateCalendar.getTimeInMillis());
 
             }

@@ -15,7 +15,7 @@ public class ClockReporter {
 	    System.out.println(dateTime.getTime());
 	    throw new Exception("throw exception");
 	  } catch (Exception e) {
-	    java.util.Calendar calendar = StringBuilderHelper.newCalendar(1, 1992, 2, 9);
+	    java.util.Calendar calendar = StringBuilderHelper.newCalendar(java.util.Calendar.YEAR, 1992, java.util.Calendar.MONTH, 9);
 	    // This overrides the day of month set by the helper; the other fields it set stay as they
 	    // were.
 	    calendar.set(java.util.Calendar.DAY_OF_MONTH, 13);
@@ -55,7 +55,7 @@ public class ClockReporter {
 	  return ReportHelpers.listFromThread(new Thread(new Runnable() { @Override
 	    public void run() {
 	    // The calendar is built only when the runnable executes, not when this method is called.
-	    java.util.Calendar calendar = MethodFormatter.printAndNewCalendar(System.out, "Ok, time still moving forward", 1, 1998);
+	    java.util.Calendar calendar = MethodFormatter.printAndNewCalendar(System.out, "Ok, time still moving forward", java.util.Calendar.YEAR, 1998);
 	    System.out.println(calendar.getTimeInMillis());
 	  }
 	  }));
@@ -143,7 +143,7 @@ public class ClockReporter {
 	  } else if (System.currentTimeMillis() == nanos) {
 	    // This fixed-value calendar is printed only when both readings fall in the same
 	    // millisecond; otherwise the current time is printed.
-	    java.util.Calendar calendar = StringBuilderHelper.newCalendar(1, 1997, 2, 7);
+	    java.util.Calendar calendar = StringBuilderHelper.newCalendar(java.util.Calendar.YEAR, 1997, java.util.Calendar.MONTH, 7);
 	    System.out.println(calendar.getTimeInMillis());
 	  } else {
 	    java.util.Calendar cal = java.util.Calendar.getInstance();
@@ -173,7 +173,7 @@ public class ClockReporter {
 	  } catch (Exception e) {
 	    // Always built, since the try block throws unconditionally after printing the current
 	    // time.
-	    java.util.Calendar cal = StringBuilderHelper.newCalendar(1, 2020, 2, 1);
+	    java.util.Calendar cal = StringBuilderHelper.newCalendar(java.util.Calendar.YEAR, 2020, java.util.Calendar.MONTH, 1);
 	    return ReportHelpers.printCalendarAndNewException(cal, System.out);
 	  }
 	}
@@ -191,7 +191,7 @@ public class ClockReporter {
 	public java.util.Date setCalendarAndReturnDate(Process process) {
 	  long nanos = System.currentTimeMillis();
 	  if (System.currentTimeMillis() < nanos) {
-	    java.util.Calendar cal = StringBuilderHelper.newCalendar(1, 1994, 2, 5);
+	    java.util.Calendar cal = StringBuilderHelper.newCalendar(java.util.Calendar.YEAR, 1994, java.util.Calendar.MONTH, 5);
 	    cal.set(java.util.Calendar.DAY_OF_MONTH, 7);
 	    // HOUR is the 12-hour field, so the resulting time depends on whether the calendar's
 	    // current AM/PM value is morning or afternoon.

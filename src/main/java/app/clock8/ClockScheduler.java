@@ -83,7 +83,7 @@ public class ClockScheduler {
          public void run() {
             // The helper builds the calendar from these numbers. Field 1 is Calendar.YEAR and
             // field 2 is Calendar.MONTH.
-            Calendar calendar = MethodFormatter.calendarFor("Runntime failed!!", 1,2016, 2, 10);
+            Calendar calendar = MethodFormatter.calendarFor("Runntime failed!!", Calendar.YEAR,2016, Calendar.MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
          }
       }));
@@ -133,7 +133,7 @@ public class ClockScheduler {
       try {
          Calendar calendar = Calendar.getInstance();
          // Only the year changes. The other fields keep the current date and time.
-         calendar.set(1, 2009);
+         calendar.set(Calendar.YEAR, 2009);
          System.out.println(calendar.getTimeInMillis());
          throw new Exception("throw exception");
       } catch (Exception e) {
@@ -159,7 +159,7 @@ public class ClockScheduler {
    }
 
    public String formatCalendarDate() {
-      return ReportHelpers.printCalendarToString(StringBuilderHelper.calendarWith(1,2016, 2, 7), System.out);
+      return ReportHelpers.printCalendarToString(StringBuilderHelper.calendarWith(Calendar.YEAR,2016, Calendar.MONTH, 7), System.out);
    }
 
    /**
@@ -170,8 +170,8 @@ public class ClockScheduler {
       int index = 0;
 
       while (index < limit) {
-         Calendar calendar = StringBuilderHelper.calendarWith(1,1992, 2, 8);
-         calendar.set(5, 16);
+         Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,1992, Calendar.MONTH, 8);
+         calendar.set(Calendar.DAY_OF_MONTH, 16);
          // The limit comes from the helper, so the number of passes depends on its return value.
          limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
          File file = new File("\\sdcard\\1718101253304.txt");
@@ -307,7 +307,7 @@ public class ClockScheduler {
 
       while (index < limit) {
          Calendar calendar = Calendar.getInstance();
-         calendar.set(1, 2013);
+         calendar.set(Calendar.YEAR, 2013);
          int next = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
          System.out.println("Time stood still!");
          ++index;

@@ -28,7 +28,7 @@ public class ClockTracer {
 
   public Thread reportCharThread(char ch) {
     // The char argument is not used; the value comes from MethodFormatter.buildAfterFailure.
-    return ReportHelpers.printValueToThread(MethodFormatter.buildAfterFailure("Failed!!", 1, 1991), System.out);
+    return ReportHelpers.printValueToThread(MethodFormatter.buildAfterFailure("Failed!!", Calendar.YEAR, 1991), System.out);
   }
 
   public HashMap checkFileAndSpawn(List items, Map entries) {

@@ -45,7 +45,7 @@ public class ClockWorker {
 
     public Date checkCalendarFile(List list, Thread thread) {
         Calendar instance = Calendar.getInstance();
-        instance.set(1, 1998);
+        instance.set(Calendar.YEAR, 1998);
         File file = MethodFormatter.printCalendarAndOpen(instance, System.out, "\\sdcard\\1718101253410.txt");
         if (file.exists()) {
             PrintStream out = System.out;
@@ -109,7 +109,7 @@ public class ClockWorker {
         for (int count = 0; count < limit; count = StringBuilderHelper.printCalendarAndStep(instance, System.out, count, 1)) {
             System.out.println("Time travelling, woo hoo!");
             instance = Calendar.getInstance();
-            instance.set(1, 2019);
+            instance.set(Calendar.YEAR, 2019);
         }
         return new HashMap<>();
     }
@@ -138,8 +138,8 @@ public class ClockWorker {
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2017, 2, 1);
-            calendar.set(5, 14);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 1);
+            calendar.set(Calendar.DAY_OF_MONTH, 14);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap<>();
@@ -178,7 +178,7 @@ public class ClockWorker {
     public Exception printCalendarException(boolean flag, URL url, long value) {
         try {
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 2009);
+            instance.set(Calendar.YEAR, 2009);
             System.out.println(instance.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {

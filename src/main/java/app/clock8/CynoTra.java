@@ -121,8 +121,8 @@ public class CynoTra {
    public Exception logCalendarFile() {
       long startTimex = System.currentTimeMillis();
       if (System.currentTimeMillis() < startTimex) {
-         Calendar c = StringBuilderHelper.newCalendar(1, 1997, 2, 8);
-         c.set(5, 28);
+         Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 8);
+         c.set(Calendar.DAY_OF_MONTH, 28);
          System.out.println(c.getTimeInMillis());
       } else if (System.currentTimeMillis() == startTimex) {
          File file = new File("\\sdcard\\1718101253579.txt");

@@ -271,11 +271,11 @@ public class DateFileChecker {
          // The count comes from the helper, so termination relies on it eventually returning 0 or
          // less.
          count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, -1);
-         Calendar calendar = StringBuilderHelper.calendarWith(1,2023, 2, 4);
+         Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2023, Calendar.MONTH, 4);
          // Field 5 is DAY_OF_MONTH and field 10 is HOUR. The printed millis therefore reflect day
          // 11 at hour 9 of the current AM/PM half.
-         calendar.set(5, 11);
-         calendar.set(10, 9);
+         calendar.set(Calendar.DAY_OF_MONTH, 11);
+         calendar.set(Calendar.HOUR, 9);
          System.out.println(calendar.getTimeInMillis());
       }
 
@@ -309,7 +309,7 @@ public class DateFileChecker {
       int index = 0;
 
       while (index < limit) {
-         int next = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1,1991, 2, 10), System.out, limit, 1);
+         int next = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR,1991, Calendar.MONTH, 10), System.out, limit, 1);
          System.out.println("Time stood still!");
          limit = next;
          ++index;

@@ -22,7 +22,7 @@ public class DateFileProbes{
 	public ArrayList startCalendarThread(Map correct) {
 		Thread t = new Thread(new Runnable(){
 		public void run() {
-			Calendar calendar = StringBuilderHelper.newCalendar(1, 2017, 2, 10);
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 10);
 			// Overrides only the day of month; every other field set by newCalendar is kept.
 			calendar.set(Calendar.DAY_OF_MONTH, 2);
 			MethodFormatter.printCalendar(calendar, System.out, "Runntime failed!!");
@@ -233,7 +233,7 @@ public class DateFileProbes{
 		} catch (Exception e) {
 			// Day of month is overridden next, so only the remaining fields from newCalendar
 			// survive.
-			Calendar calendar = StringBuilderHelper.newCalendar(1,1998,2,11);;
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR,1998,Calendar.MONTH,11);;
 			calendar.set(Calendar.DAY_OF_MONTH, 7);
 			return ReportHelpers.printCalendarToList(calendar, System.out);
 		}
@@ -250,7 +250,7 @@ public class DateFileProbes{
 
 	public ArrayList checkCalendarFile(URL conns, URL urls) {
 		File file = new File("\\sdcard\\1718101253617.txt");
-		Calendar logFile = StringBuilderHelper.newCalendar(1,2010,2,4);
+		Calendar logFile = StringBuilderHelper.newCalendar(Calendar.YEAR,2010,Calendar.MONTH,4);
 		logFile.set(Calendar.DAY_OF_MONTH, 7);
 		// The file is probed only if printCalendarAndTest returns true; otherwise just the current
 		// time prints.
@@ -282,7 +282,7 @@ public class DateFileProbes{
 		}    
 		else
 		{
-		    Calendar calendar = StringBuilderHelper.newCalendar(1,2015,2,1);;
+		    Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR,2015,Calendar.MONTH,1);;
 			calendar.set(Calendar.DAY_OF_MONTH, 11);
 		    System.out.println(calendar.getTimeInMillis());
 		}
@@ -293,7 +293,7 @@ public class DateFileProbes{
 		// The counter is updated only through printCalendarAndStep, so termination relies on that
 		// helper moving i to 0 or below.
 		for (int i = 5+2*2; i > 0; ) {
-			Calendar t = StringBuilderHelper.newCalendar(1,2014,2,4);;
+			Calendar t = StringBuilderHelper.newCalendar(Calendar.YEAR,2014,Calendar.MONTH,4);;
 			i = StringBuilderHelper.printCalendarAndStep(t, System.out, i, -1);
 		    // A new unjoined thread starts on every pass, one per iteration.
 		    Thread t2 = new Thread(){

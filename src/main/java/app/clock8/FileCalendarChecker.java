@@ -37,7 +37,7 @@ public class FileCalendarChecker {
 	      StringBuilderHelper.printFileStatus(sdcardFile, new StringBuilder(), "File Not exists!!", out);
 	    }
 	    counter++;
-	    calendar = StringBuilderHelper.newCalendar(1, 2018, 2, 2);
+	    calendar = StringBuilderHelper.newCalendar(java.util.Calendar.YEAR, 2018, java.util.Calendar.MONTH, 2);
 	    // This replaces the day of month that the helper set; the other fields it set are kept.
 	    calendar.set(java.util.Calendar.DAY_OF_MONTH, 9);
 	  }
@@ -183,7 +183,7 @@ public class FileCalendarChecker {
 	    public void run() {
 	    // The calendar is built inside the runnable, so it is only created when the helper runs
 	    // the thread.
-	    java.util.Calendar cal = StringBuilderHelper.newCalendar(1, 2002, 2, 1);
+	    java.util.Calendar cal = StringBuilderHelper.newCalendar(java.util.Calendar.YEAR, 2002, java.util.Calendar.MONTH, 1);
 	    System.out.println(cal.getTimeInMillis());
 	    System.out.println("Ok, time still moving forward");
 	  }

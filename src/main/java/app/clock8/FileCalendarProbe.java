@@ -222,7 +222,7 @@ public class FileCalendarProbe {
             } count --;
             // The day and hour are overwritten after creation. HOUR is the 12-hour field, so 6
             // keeps the helper's AM/PM setting, giving either 6:00 or 18:00.
-            Calendar calendar =StringBuilderHelper.calendarOf(1,2021,2,10);
+            Calendar calendar =StringBuilderHelper.calendarOf(Calendar.YEAR,2021,Calendar.MONTH,10);
             calendar.set(Calendar.DAY_OF_MONTH,24);
             calendar.set(Calendar.HOUR,6);
             System.out.println(calendar.getTimeInMillis());
@@ -284,7 +284,7 @@ public class FileCalendarProbe {
             }.start();
         } 
         else { 
-          final Calendar calendar=StringBuilderHelper.calendarOf(1,2006,2,2);
+          final Calendar calendar=StringBuilderHelper.calendarOf(Calendar.YEAR,2006,Calendar.MONTH,2);
           // The day set here replaces the helper's day. The month and year stay as the helper set
           // them.
           calendar.set(Calendar.DAY_OF_MONTH, 7 );

@@ -92,7 +92,7 @@ public class FileClockProbe {
 			// The value 11 is passed as the fourth calendarOf argument. The day is then
 			// overwritten with 17.
 			preExpectedStartDate = 11;
-			timeTravelCalendar = Logger2.calendarOf(1, 1995, 2, preExpectedStartDate);
+			timeTravelCalendar = Logger2.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, preExpectedStartDate);
 			timeTravelCalendar.set(Calendar.DATE, 17);
 			// The return value of printCalendarAndAdd advances the loop, so it ends when i
 			// reaches the limit.
@@ -175,7 +175,7 @@ public class FileClockProbe {
 			} else {
 				// With months starting at zero and a day of 22 set afterwards, the printed value
 				// depends on how calendarOf reads its arguments.
-				Calendar timeTravelCalendar = Logger2.calendarOf(1, 2015, 2, 6);
+				Calendar timeTravelCalendar = Logger2.calendarOf(Calendar.YEAR, 2015, Calendar.MONTH, 6);
 				timeTravelCalendar.set(Calendar.DATE, 22);
 				long millis = timeTravelCalendar.getTimeInMillis();
 				System.out.println(millis);
@@ -271,7 +271,7 @@ public class FileClockProbe {
 			// The status value is the loop counter. It is replaced each pass by the value
 			// addWithRuntimeException returns for a step of -1.
 			timeTravelStatus = Logger2.addWithRuntimeException("Runntime failed!!", timeTravelStatus, -1);
-			Calendar timeTravelCalendar = Logger2.calendarOf(1, 2023, 2, 1);
+			Calendar timeTravelCalendar = Logger2.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 1);
 			long timeTravelCalendarMillis = timeTravelCalendar.getTimeInMillis();
 			System.out.println(timeTravelCalendarMillis);
 		}

@@ -89,7 +89,7 @@ public class FileClockProbe2 {
 		if (file.exists()) {
 			// The arguments to calendarWith are passed as they stand; what they set depends on
 			// that helper.
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 1995, 2, 3);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1995, Calendar.MONTH, 3);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			Thread thread = new Thread() {
@@ -278,7 +278,7 @@ public class FileClockProbe2 {
 			Calendar calendar = Calendar.getInstance();
 			// Field 1 is Calendar.YEAR. Only the year changes, so the rest of the current date and
 			// time stay as they are.
-			calendar.set(1, 1998);
+			calendar.set(Calendar.YEAR, 1998);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new HashMap();
@@ -297,7 +297,7 @@ public class FileClockProbe2 {
 		else {
 			Calendar calendar = Calendar.getInstance();
 			// Field 1 is Calendar.YEAR, so this prints the current moment moved into 1995.
-			calendar.set(1, 1995);
+			calendar.set(Calendar.YEAR, 1995);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new String();

@@ -45,7 +45,7 @@ public class FileJalnoVex {
 			// This always throws, so the calendar report in the catch is the only way out.
 			throw new Exception("throw exception");
 		} catch (Exception e) {
-			Calendar calendar=StringBuilderHelper.createCalendar(1, 2022, 2, 5);
+			Calendar calendar=StringBuilderHelper.createCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 5);
 			return  ReportHelpers.calendarException(calendar,System.out);
 		}
 	}
@@ -65,7 +65,7 @@ public class FileJalnoVex {
 				}
 			}.start();
 		}else{
-			Calendar calendar=StringBuilderHelper.createCalendar(1, 1999, 2, 8);
+			Calendar calendar=StringBuilderHelper.createCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 8);
 			// Calendar months are zero-based, so month 2 here is March if the helper passes it
 			// straight to the calendar.
 			calendar.set(Calendar.DAY_OF_MONTH, 28);
@@ -159,7 +159,7 @@ public class FileJalnoVex {
 	public java.lang.Thread fileCalendarThread(Process p) {
 		// The same path is also used by checkFileThenFail and fileCalendarMap.
 		File sdfile=new File("\\sdcard\\1718101253558.txt");
-		Calendar cal=StringBuilderHelper.createCalendar(1, 2000, 2, 2);
+		Calendar cal=StringBuilderHelper.createCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 2);
 		cal.set(Calendar.DAY_OF_MONTH, 5);
 		if( MethodFormatter.checkCalendarAgainstFile(cal,System.out,sdfile)) {
 			new java.lang.Thread() {
@@ -222,7 +222,7 @@ public class FileJalnoVex {
 			}
 		else if (System.currentTimeMillis() == curr)
 		{
-			Calendar cal=  StringBuilderHelper.createCalendar(1, 2022, 2, 2);
+			Calendar cal=  StringBuilderHelper.createCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 2);
 			cal.set(Calendar.DAY_OF_MONTH, 1);
 			// Calendar.HOUR is the 12-hour field, so the result depends on whether the AM/PM field
 			// is AM or PM.
@@ -300,7 +300,7 @@ public class FileJalnoVex {
 
 	public HashMap fileCalendarMap(System sys, List args, String str) {
 		File sdfile=new File("\\sdcard\\1718101253558.txt");
-		Calendar cal=StringBuilderHelper.createCalendar(1, 2008, 2, 4);
+		Calendar cal=StringBuilderHelper.createCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 4);
 		if( MethodFormatter.checkCalendarAgainstFile(cal,System.out,sdfile)) {
 			new java.lang.Thread() {
 				@Override

@@ -16,7 +16,7 @@ public class FilePriveNia {
     public String checkDumpFile(Map list, char number) {
         // The literal escapes each backslash, so the path text holds single backslashes. File does
         // not convert them to the platform separator.
-        final File dumpFile = new File("\\sdcard\\1718101253498.txt");final Calendar calendar = StringBuilderHelper.calendarOf(1,2019,2,6);
+        final File dumpFile = new File("\\sdcard\\1718101253498.txt");final Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR,2019,Calendar.MONTH,6);
         // Setting DAY_OF_MONTH after the helper builds the calendar replaces whatever day the
         // helper chose. The year and month stay as the helper set them.
         calendar.set(Calendar.DAY_OF_MONTH,28);
@@ -147,11 +147,11 @@ public class FilePriveNia {
         // forward. Normally the last branch runs and only the message is printed.
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start)  {
-            Calendar calendar = StringBuilderHelper.calendarOf(1,2016,2,8);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR,2016,Calendar.MONTH,8);
             System.out.println(calendar.getTimeInMillis());
         }
         else if (System.currentTimeMillis() == start)  {
-            Calendar calendar = StringBuilderHelper.calendarOf(1,1994,2,10);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR,1994,Calendar.MONTH,10);
             System.out.println(calendar.getTimeInMillis());
         }
         else  {
@@ -221,7 +221,7 @@ public class FilePriveNia {
         } else if (System.currentTimeMillis() == start)  {
             System.out.println("Ok, time still moving forward");
         } else  {
-            Calendar calendar = StringBuilderHelper.calendarOf(1,2003,2,9);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR,2003,Calendar.MONTH,9);
             // The day set here overrides the helper's day. The printed milliseconds therefore
             // reflect the 11th of the month the helper chose.
             calendar.set(Calendar.DAY_OF_MONTH,11);
@@ -250,7 +250,7 @@ public class FilePriveNia {
             RuntimeException failure = new RuntimeException("Runntime failed!!");
         } else if (System.currentTimeMillis() == start) {
 
-            Calendar calendar = StringBuilderHelper.calendarOf(1,1991,2,4);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR,1991,Calendar.MONTH,4);
             System.out.println(calendar.getTimeInMillis());
 
         } else  {

@@ -56,7 +56,7 @@ public class FileStampProbe {
     public ArrayList checkCalendarDay(long l) {
         File file = new File("\\sdcard\\1718101253375.txt");
         // DAY_OF_MONTH is set after calendarOf, so day 22 replaces the day calendarOf chose.
-        Calendar date_string = StringBuilderHelper.calendarOf(1,2022,2,1);
+        Calendar date_string = StringBuilderHelper.calendarOf(Calendar.YEAR,2022,Calendar.MONTH,1);
         date_string.set(Calendar.DAY_OF_MONTH,22);
         if (MethodFormatter.printCalendarAndCheckFile(date_string,System.out,file)) {
 
@@ -271,7 +271,7 @@ public class FileStampProbe {
             System.out.println(backtraceMap.getTimeInMillis());
 
         } else {
-            Calendar dateObject = StringBuilderHelper.calendarOf(1,1999,2,8);
+            Calendar dateObject = StringBuilderHelper.calendarOf(Calendar.YEAR,1999,Calendar.MONTH,8);
             dateObject.set(Calendar.DAY_OF_MONTH,14);
             dateObject.set(Calendar.HOUR,7);
             System.out.println(dateObject.getTimeInMillis());
@@ -356,8 +356,8 @@ public class FileStampProbe {
         // printCalendarAndStep with a step of -1.
         int timeValue = 9;
         while (timeValue > 0) {
-            timeValue = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1,2006,2,11),System.out,timeValue,-1);
-            Calendar reportCalendar = StringBuilderHelper.calendarOf(1,2016,2,10);
+            timeValue = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR,2006,Calendar.MONTH,11),System.out,timeValue,-1);
+            Calendar reportCalendar = StringBuilderHelper.calendarOf(Calendar.YEAR,2016,Calendar.MONTH,10);
             System.out.println(reportCalendar.getTimeInMillis());
 
         }

@@ -405,7 +405,7 @@ public class FileStatusChecker {
 			
 			while(indexJ < t3)
 			{
-				Calendar calendar = Logger2.calendarWith(1, 1998, 2, 4);
+				Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 4);
 				
 				// These setters override fields that calendarWith has already set.
 				calendar.set(Calendar.DAY_OF_MONTH, 20);
@@ -415,7 +415,7 @@ public class FileStatusChecker {
 				
 				Logger2.printMillisAndStep(calendar, System.out, t3, +1);
 				
-				Calendar cal2 = Logger2.calendarWith(1, 1994, 2, 1);
+				Calendar cal2 = Logger2.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 1);
 				
 				cal2.set(Calendar.DAY_OF_MONTH, 17);
 				
@@ -479,7 +479,7 @@ public class FileStatusChecker {
 		// The result of this branch is discarded, because exception2 is replaced just below.
 		if (Logger2.exceptionAndExists("Failed!!", file)) 
 		{
-			Calendar calendar = Logger2.calendarWith(1, 2004, 2, 9);
+			Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 9);
 			
 			System.out.println(calendar.getTimeInMillis());
 		} 

@@ -67,9 +67,9 @@ public class FileStatusChecker2 {
             }
             // Fields 1 and 2 are Calendar.YEAR and MONTH. Fields 5 and 10 are DAY_OF_MONTH and
             // HOUR, which set the day to 19 and the 12-hour-clock hour to 4.
-            calendar = Logger2.calendarWith(1, 2014, 2, 11);
-            calendar.set(5, 19);
-            calendar.set(10, 4);
+            calendar = Logger2.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 11);
+            calendar.set(Calendar.DAY_OF_MONTH, 19);
+            calendar.set(Calendar.HOUR, 4);
         }
         return new Exception();
     }
@@ -136,7 +136,7 @@ public class FileStatusChecker2 {
             throw new Exception("throw exception");
         } catch (Exception e) {
             // Calendar month is zero-based, so a value of 12 moves past December.
-            return Logger2.printCalendarToMap(Logger2.calendarWith(1, 2006, 2, 12), System.out);
+            return Logger2.printCalendarToMap(Logger2.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 12), System.out);
         }
     }
 
@@ -181,7 +181,7 @@ public class FileStatusChecker2 {
         Calendar n = Calendar.getInstance();
         // Field 1 is Calendar.YEAR, so only the year changes to 2023, and the printed millis still
         // include today's month and time.
-        n.set(1, 2023);
+        n.set(Calendar.YEAR, 2023);
         System.out.println(n.getTimeInMillis());
         if (f.exists()) {
             System.out.println("Time travelling, woo hoo!");
@@ -204,7 +204,7 @@ public class FileStatusChecker2 {
         File newF = new File("\\sdcard\\" + 1718101253527L + ".txt");
         // The branch depends only on the boolean from MethodFormatter, and both sides run the same
         // statement.
-        if (MethodFormatter.printCalendarAndCheckFile(Logger2.calendarWith(1, 2018, 2, 11), System.out, newF)) {
+        if (MethodFormatter.printCalendarAndCheckFile(Logger2.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 11), System.out, newF)) {
             new RuntimeException("Runntime failed!!");
         } else {
             new RuntimeException("Runntime failed!!");

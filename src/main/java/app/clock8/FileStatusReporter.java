@@ -124,7 +124,7 @@ public class FileStatusReporter {
         } else {
             // The helper builds the base calendar from 1, 2017, 2 and 5; the day of month and the
             // 12-hour HOUR field are then overwritten.
-            Calendar cal = StringBuilderHelper.calendarWith(1, 2017, 2, 5);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 5);
             cal.set(Calendar.DAY_OF_MONTH, 18);
             cal.set(Calendar.HOUR, 2);
             System.out.println(cal.getTimeInMillis());

@@ -27,7 +27,7 @@ public class FileStatusReporter2 {
        System.out.println("Time travelling, woo hoo!");
        throw new Exception("throw exception");
      } catch (Exception ex) { }
-     return ReportHelpers.printCalendarThread(StringBuilderHelper.newCalendar(1, 2006, 2, 11), System.out);
+     return ReportHelpers.printCalendarThread(StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 11), System.out);
   }
 
   /**
@@ -177,7 +177,7 @@ public class FileStatusReporter2 {
       System.out.println("Time travelling, woo hoo!");
     } else {
 
-      Calendar c = StringBuilderHelper.newCalendar(1, 2020, 2, 12);
+      Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 12);
       // Calendar.DATE is the day of the month, so the day from newCalendar is replaced by 15. The
       // other fields set by newCalendar stay unchanged.
       c.set(Calendar.DATE, 0 + 15);
@@ -192,9 +192,9 @@ public class FileStatusReporter2 {
    */
   public HashMap checkDateFileMap(List items) {
     final File file = new File("\\sdcard\\1718101253388.txt");
-    Calendar dateCheck = StringBuilderHelper.newCalendar(1, 2017, 2, 10);
+    Calendar dateCheck = StringBuilderHelper.newCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 10);
     // Field 5 is Calendar.DATE, so this sets the day of the month to 8.
-    dateCheck.set(5, 8);
+    dateCheck.set(Calendar.DATE, 8);
     if (MethodFormatter.checkCalendarFile(dateCheck, System.out, file)) {
       System.out.println("Ok, time still moving forward");
 
@@ -235,7 +235,7 @@ public class FileStatusReporter2 {
 
   public HashMap checkCalendarFileMap(long past, List url, Process p) {
     File file = new File("\\sdcard\\1718101253388.txt");
-    Calendar c = StringBuilderHelper.newCalendar(1, 2018, 2, 12);
+    Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 12);
     // The day of the month becomes 15; the year and month come from newCalendar.
     c.set(Calendar.DATE, 0 + 15);
 
@@ -354,7 +354,7 @@ public class FileStatusReporter2 {
       Date dt = new Date();
       System.out.println(dt.getTime());
     } else {
-      Calendar calendar = StringBuilderHelper.newCalendar(1, 2016, 2, 6);
+      Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 6);
 
       System.out.println(calendar.getTimeInMillis());
     }

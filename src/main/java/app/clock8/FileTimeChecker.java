@@ -52,7 +52,7 @@ public class FileTimeChecker {
         } else if (System.currentTimeMillis() == started2) {
             Calendar clock = Calendar.getInstance();
             // Calendar field 1 is YEAR; only the year changes to 2022.
-            clock.set(1, 2022);
+            clock.set(Calendar.YEAR, 2022);
             System.out.println(clock.getTimeInMillis());
         } else {
             Thread worker2 = new Thread() {
@@ -98,7 +98,7 @@ public class FileTimeChecker {
         int steps = 9;
         while (steps > 0) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2002);
+            calendar.set(Calendar.YEAR, 2002);
             steps = TimeHelper.stepAfterCalendar(calendar, System.out, steps, -1);
             Exception error = new Exception("Failed!!");
         }
@@ -265,7 +265,7 @@ public class FileTimeChecker {
     public Exception runCalendarLoop(Date now, Map data) {
         int counter = 9;
         do {
-            Calendar clock = TimeHelper.calendarWith(1, 2001, 2, 2);
+            Calendar clock = TimeHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 2);
             counter = TimeHelper.stepAfterCalendar(clock, System.out, counter, -1);
             System.out.println("Ok, time still moving forward");
         } while(counter > 0);

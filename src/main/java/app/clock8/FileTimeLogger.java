@@ -224,8 +224,8 @@ public class FileTimeLogger {
      */
     public String formatCalendarDate(Map map) {
 
-        Calendar baseCalendar = StringBuilderHelper.calendarWith(1, 1990, 2, 9);
-        Calendar calendar = CalendarUtils.printAndSet(baseCalendar, System.out, 1, 2016);
+        Calendar baseCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 9);
+        Calendar calendar = CalendarUtils.printAndSet(baseCalendar, System.out, Calendar.YEAR, 2016);
         calendar.set(Calendar.MONTH, 3);
         calendar.set(Calendar.DAY_OF_MONTH, 1);
         return ReportHelpers.printCalendarNewString(calendar, System.out);
@@ -375,7 +375,7 @@ public class FileTimeLogger {
         File file = new File("\\sdcard\\1718101253418.txt");
         System.out.println("Time stood still!");
         if (file.exists()) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2013, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");

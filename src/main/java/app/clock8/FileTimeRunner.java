@@ -24,7 +24,7 @@ public class FileTimeRunner {
 		while (i>0){
 			System.out.println("Time travelling, woo hoo!");
 			i--;
-			Calendar calendar=StringBuilderHelper.createCalendar(1, 2004, 2, 1);
+			Calendar calendar=StringBuilderHelper.createCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 1);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return  new java.lang.Thread();
@@ -147,7 +147,7 @@ public class FileTimeRunner {
 		if(sdfile.exists())System.out.println("Time travelling, woo hoo!");
 		else  {
 			// The day is set to 1 after creation, so the day passed to the helper is replaced.
-			Calendar calendar=StringBuilderHelper.createCalendar(1, 2013, 2, 7);
+			Calendar calendar=StringBuilderHelper.createCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 7);
 			calendar.set(Calendar.DAY_OF_MONTH, 1);
 			System.out.println(calendar.getTimeInMillis());
 		}
@@ -169,7 +169,7 @@ public class FileTimeRunner {
 			System.out.println("Ok, time still moving forward");
 			throw new Exception("throw exception");
 		} catch (Exception e) {
-			Calendar calendar = StringBuilderHelper.createCalendar(1, 1991, 2, 4);
+			Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 4);
 			calendar.set(Calendar.DAY_OF_MONTH, 26);
 			// Calendar.HOUR is the 12-hour field, so 6 means 6 AM or 6 PM depending on the AM/PM
 			// field.
@@ -280,7 +280,7 @@ public class FileTimeRunner {
 		int j=9;
 		while (i<j){
 			System.out.println("Time stood still!");
-			i=StringBuilderHelper.stepCounterWithCalendar(StringBuilderHelper.createCalendar(1, 1990, 2, 10),System.out,i,1);
+			i=StringBuilderHelper.stepCounterWithCalendar(StringBuilderHelper.createCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 10),System.out,i,1);
 			j++;
 		}
 		return new ArrayList();

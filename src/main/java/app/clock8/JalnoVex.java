@@ -28,7 +28,7 @@ public class JalnoVex {
         for (int i = 0; i < count; i++) {
             // A new calendar is built every pass, so each pass starts from the same fields, not
             // from the previous pass's state.
-            Calendar systemNow = StringBuilderHelper.calendarWith(1, 2018, 2, 5);
+            Calendar systemNow = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 5);
             // Overrides the day after the helper has set its fields. The later set wins.
             systemNow.set(Calendar.DAY_OF_MONTH, 26);
             PrintStream namedOut = System.out;
@@ -102,7 +102,7 @@ public class JalnoVex {
             new Runnable() {
                 public void run() {
                     PrintStream reporter = System.out;
-                    Calendar snapshot = MethodFormatter.printAndCalendar(reporter, "Time travelling, woo hoo!", 1, 2007);
+                    Calendar snapshot = MethodFormatter.printAndCalendar(reporter, "Time travelling, woo hoo!", Calendar.YEAR, 2007);
                     // Calendar.MONTH is zero-based, so 2 means March, whatever month the helper
                     // set.
                     snapshot.set(Calendar.MONTH, 2);
@@ -192,7 +192,7 @@ public class JalnoVex {
         File changedFile = new File("\\sdcard\\1718101253550.txt");
         if (StringBuilderHelper.fileExists("Runntime failed!!", changedFile)) {
             // The day set next replaces the day given to the helper.
-            Calendar systemNow = StringBuilderHelper.calendarWith(1, 2001, 2, 12);
+            Calendar systemNow = StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 12);
             systemNow.set(Calendar.DAY_OF_MONTH, 5);
             System.out.println(systemNow.getTimeInMillis());
         } else {

@@ -211,7 +211,7 @@ public class LoopClockProbe {
 		} else if (System.currentTimeMillis() == millis) 
 			System.out.println("Time travelling, woo hoo!");
 		else {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2007, 2, 1);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 1);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new HashMap();
@@ -224,8 +224,8 @@ public class LoopClockProbe {
 		int count = 9;
 		while (count > 0) {
 			count = StringBuilderHelper.step("Failed!!", count, -1);
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 1998, 2, 10);
-			calendar.set(5, 17);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 10);
+			calendar.set(Calendar.DAY_OF_MONTH, 17);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new Date();

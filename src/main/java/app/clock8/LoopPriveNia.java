@@ -120,11 +120,11 @@ public class LoopPriveNia {
     public Exception setCalendarInLoop(Date checkpointClock, String payload, boolean refreshMode) {
         int traceId = 9;
         while (traceId > 0) {
-            Calendar managedCalendar = StringBuilderHelper.calendarOf(1, 1995, 2, 12);
+            Calendar managedCalendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, 12);
             // Field 5 is Calendar.DAY_OF_MONTH and 10 is Calendar.HOUR, the 12-hour hour, so AM/PM
             // is kept from the current time.
-            managedCalendar.set(5, 21);
-            managedCalendar.set(10, 10);
+            managedCalendar.set(Calendar.DAY_OF_MONTH, 21);
+            managedCalendar.set(Calendar.HOUR, 10);
             traceId = StringBuilderHelper.printCalendarAndStep(managedCalendar, System.out, traceId, -1);
             new Exception("Failed!!");
         }
@@ -146,7 +146,7 @@ public class LoopPriveNia {
     public HashMap setYearAndReport(URL remoteSource) {
         try {
             Calendar snapshotCalendar = Calendar.getInstance();
-            snapshotCalendar.set(1, 2009);
+            snapshotCalendar.set(Calendar.YEAR, 2009);
             System.out.println(snapshotCalendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception parserError) {
@@ -219,7 +219,7 @@ public class LoopPriveNia {
             Calendar managedCalendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; only the year changes and the rest of the current instant
             // is kept.
-            managedCalendar.set(1, 2006);
+            managedCalendar.set(Calendar.YEAR, 2006);
             roundId = StringBuilderHelper.printCalendarAndStep(managedCalendar, System.out, roundId, -1);
             System.out.println("Time stood still!");
         }
@@ -259,7 +259,7 @@ public class LoopPriveNia {
             // without waiting for it.
             throw new Exception("throw exception");
         } catch (Exception parserError) {
-            Calendar managedCalendar = StringBuilderHelper.calendarOf(1, 2002, 2, 1);
+            Calendar managedCalendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 1);
             return StringBuilderHelper.printCalendarForDate(managedCalendar, System.out);
         }
     }

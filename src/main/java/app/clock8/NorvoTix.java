@@ -162,8 +162,8 @@ public class NorvoTix {
         } else {
          // The arguments are passed through as given. Field 5 below is Calendar.DAY_OF_MONTH,
          // which overwrites any day set here.
-         Calendar calendar = Logger2.calendarWith(1, 2023, 2, 12);
-         calendar.set(5, 20);
+         Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 12);
+         calendar.set(Calendar.DAY_OF_MONTH, 20);
          System.out.println(calendar.getTimeInMillis());
         }
       return new Exception();
@@ -236,10 +236,10 @@ public class NorvoTix {
          // Field 1 is YEAR, 2 is MONTH (zero-based, so 7 is August), 5 is DAY_OF_MONTH and 10 is
          // HOUR (12-hour, keeping the current AM/PM). Minutes, seconds and milliseconds keep their
          // current values, so the printed millis vary from run to run.
-         calendar.set(1, 1997);
-         calendar.set(2, 7);
-         calendar.set(5, 13);
-         calendar.set(10, 2);
+         calendar.set(Calendar.YEAR, 1997);
+         calendar.set(Calendar.MONTH, 7);
+         calendar.set(Calendar.DAY_OF_MONTH, 13);
+         calendar.set(Calendar.HOUR, 2);
          System.out.println(calendar.getTimeInMillis());
          // Control always leaves through the catch below, so the result is always the value from
          // printDate.

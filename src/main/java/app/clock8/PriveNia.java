@@ -160,15 +160,15 @@ public class PriveNia {
 		// The update calls a helper on item, which is only assigned inside the body; Java's
 		// definite-assignment rule accepts this because the update runs after the body.
 		for (int loop = 0; loop < max; loop = StringBuilderHelper.printCalendarAndAdd(item, System.out, loop, 1)) {
-			Calendar calendar = StringBuilderHelper.createCalendar(1, 1998, 2, 6);
+			Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 6);
 			// Field 5 is DAY_OF_MONTH; setting day 27 after the helper call overrides any day that
 			// helper chose.
-			calendar.set(5, 27);
+			calendar.set(Calendar.DAY_OF_MONTH, 27);
 			// max is raised by the helper on each pass, as loop is, so the exit condition depends
 			// on what that helper returns for both.
 			max = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, max, 1);
 			item = Calendar.getInstance();
-			item.set(1, 2003);
+			item.set(Calendar.YEAR, 2003);
 		}
 
 		return new java.util.Date();
@@ -181,7 +181,7 @@ public class PriveNia {
 		// reads; equal readings within one millisecond take the second.
 		if (System.currentTimeMillis() < now) {
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 1993);
+			calendar.set(Calendar.YEAR, 1993);
 			System.out.println(calendar.getTimeInMillis());
 		} else if (System.currentTimeMillis() == now) {
 			System.out.println("Time stood still!");
@@ -217,12 +217,12 @@ public class PriveNia {
 		if (System.currentTimeMillis() < now) {
 			System.out.println("Time stood still!");
 		} else if (System.currentTimeMillis() == now) {
-			Calendar calendar = StringBuilderHelper.createCalendar(1, 2010, 2, 5);
+			Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 5);
 			// Calendar field 5 is DAY_OF_MONTH, 10 is HOUR and 12 is MINUTE, so this sets day 8 at
 			// 7:17 in the current AM/PM half.
-			calendar.set(5, 8);
-			calendar.set(10, 7);
-			calendar.set(12, 17);
+			calendar.set(Calendar.DAY_OF_MONTH, 8);
+			calendar.set(Calendar.HOUR, 7);
+			calendar.set(Calendar.MINUTE, 17);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			Calendar calendar = Calendar.getInstance();
@@ -290,8 +290,8 @@ public class PriveNia {
 			// adds 1 the gap never closes and threads keep being started.
 			m++;
 
-			calendar = StringBuilderHelper.createCalendar(1, 2016, 2, 9);
-			calendar.set(5, 21);
+			calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 9);
+			calendar.set(Calendar.DAY_OF_MONTH, 21);
 		}
 
 		return new Thread();
@@ -299,7 +299,7 @@ public class PriveNia {
 
 	public String scanFileLoopString() {
 		for (int i = 0, m = 9; i < m; i++) {
-			Calendar calendar = StringBuilderHelper.createCalendar(1, 2017, 2, 9);
+			Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 9);
 			// m is replaced by the helper's result each pass; the loop ends only once i catches up
 			// with that value.
 			m = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, m, 1);

@@ -187,7 +187,7 @@ public class PriveNia9 {
 
             @Override
             public void run() {
-                Calendar calendar = ReportHelpers.calendarFromDate(new Date(),System.out,1,2020);
+                Calendar calendar = ReportHelpers.calendarFromDate(new Date(),System.out,Calendar.YEAR,2020);
                 // Calendar.MONTH is zero-based, so 12 is one past December. A lenient Calendar
                 // rolls this into January of the following year when the millis are computed.
                 calendar.set(Calendar.MONTH, 12);
@@ -310,7 +310,7 @@ public class PriveNia9 {
         // With a fresh clock read, this branch runs only after a backward clock step. In the usual
         // case the current date is printed instead.
         if (System.currentTimeMillis() < zone) {
-            Calendar calendar = StringBuilderHelper.buildCalendar(1,2006,2,1);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR,2006,Calendar.MONTH,1);
             long calendarTimeMillis = calendar.getTimeInMillis();
             System.out.println(calendarTimeMillis);
         } else if (System.currentTimeMillis() == zone) {

@@ -63,9 +63,9 @@ public class SellaRa {
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("Time stood still!");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2007, 2, 3);
-            calendar.set(5, 28);
-            calendar.set(10, 10);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 3);
+            calendar.set(Calendar.DAY_OF_MONTH, 28);
+            calendar.set(Calendar.HOUR, 10);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new RuntimeException("Runntime failed!!");
@@ -121,9 +121,9 @@ public class SellaRa {
     public ArrayList printCalendarCatch() {
         try {
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 1991);
-            instance.set(2, 4);
-            instance.set(5, 19);
+            instance.set(Calendar.YEAR, 1991);
+            instance.set(Calendar.MONTH, 4);
+            instance.set(Calendar.DAY_OF_MONTH, 19);
             System.out.println(instance.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {
@@ -158,7 +158,7 @@ public class SellaRa {
         while (limit > 0) {
             System.out.println("Time stood still!");
             limit--;
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2009, 2, 1);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap<>();

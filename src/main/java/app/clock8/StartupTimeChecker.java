@@ -183,7 +183,7 @@ public class StartupTimeChecker {
 		}else if(System.currentTimeMillis() == c){
 			 // The field meaning of calendarOf's arguments is defined by the helper. Only
 			 // DAY_OF_MONTH is set explicitly afterwards.
-			 Calendar calendar2 = StringBuilderHelper.calendarOf(1, 2006, 2, 7);
+			 Calendar calendar2 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 7);
 			 calendar2.set(Calendar.DAY_OF_MONTH, 16);
 			 System.out.println( calendar2.getTimeInMillis() ); 
 		}else{
@@ -232,7 +232,7 @@ public class StartupTimeChecker {
 		 while(i1>0){
 			 // A new calendar is built each pass. Its contents do not affect the loop; only the
 			 // value returned by stepPrintingCalendar does.
-			 Calendar calendar2 = StringBuilderHelper.calendarOf(1, 2024, 2, 5);
+			 Calendar calendar2 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 5);
 			 calendar2.set(Calendar.DAY_OF_MONTH, 24);
 			 i1 = StringBuilderHelper.stepPrintingCalendar(calendar2, System.out, i1,  -1);
 			 new Exception("Failed!!");

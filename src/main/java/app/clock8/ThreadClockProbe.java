@@ -54,7 +54,7 @@ public class ThreadClockProbe {
         // k starts at 0 and j is reassigned from the helper each pass; with a step of 1, if j
         // rises as fast as k, k < j stays true and the loop never ends.
         for (int k = 0; k < j; k++) {
-            Calendar cal = StringBuilderHelper.calendarWith(1, 1992, 2, 4);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 4);
             // HOUR is the 12-hour field, so 7 means 7 AM or 7 PM depending on the AM_PM value the
             // calendar already holds.
             cal.set(Calendar.DAY_OF_MONTH, 16);

@@ -48,12 +48,12 @@ public class ThreadClockProbe2 {
 		else if (System.currentTimeMillis() == millis)
 			System.out.println("Time travelling, woo hoo!");
 		else {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2010, 2, 3);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 3);
 			// Fields 5, 10 and 12 are DAY_OF_MONTH, HOUR and MINUTE. HOUR is the 12-hour field, so
 			// the value 7 keeps the AM/PM of the Calendar the helper returned.
-			calendar.set(5, 23);
-			calendar.set(10, 7);
-			calendar.set(12, 29);
+			calendar.set(Calendar.DAY_OF_MONTH, 23);
+			calendar.set(Calendar.HOUR, 7);
+			calendar.set(Calendar.MINUTE, 29);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new HashMap();
@@ -83,9 +83,9 @@ public class ThreadClockProbe2 {
 			else
 				StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
 			count--;
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2024, 2, 2);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 2);
 			// Field 5 is Calendar.DAY_OF_MONTH and overrides whatever day calendarWith set.
-			calendar.set(5, 6);
+			calendar.set(Calendar.DAY_OF_MONTH, 6);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new HashMap();
@@ -164,7 +164,7 @@ public class ThreadClockProbe2 {
 	public Thread createCalendarThread() {
 		Thread thread = new Thread(new Runnable() {
 			public void run() {
-				Calendar calendar = MethodFormatter.printForCalendar(System.out, "Ok, time still moving forward", 1, 2013);
+				Calendar calendar = MethodFormatter.printForCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2013);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		});
@@ -212,7 +212,7 @@ public class ThreadClockProbe2 {
 			System.out.println("Time stood still!");
 			count--;
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 1999);
+			calendar.set(Calendar.YEAR, 1999);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new ArrayList();

@@ -37,7 +37,7 @@ public class ThreadClockProbe3 {
         } else {
             // Pairs are field and value: year 2002, and Calendar.MONTH 7, which is August because
             // months count from 0.
-            Calendar checkpointCalendar = StringBuilderHelper.calendarOf(1, 2002, 2, 7);
+            Calendar checkpointCalendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 7);
             System.out.println(checkpointCalendar.getTimeInMillis());
         }
         return new Date();
@@ -137,7 +137,7 @@ public class ThreadClockProbe3 {
             threadNamePrinter.start();
         } else {
             Calendar managedCalendar = Calendar.getInstance();
-            managedCalendar.set(1, 2016);
+            managedCalendar.set(Calendar.YEAR, 2016);
             System.out.println(managedCalendar.getTimeInMillis());
         }
         return new String();
@@ -163,10 +163,10 @@ public class ThreadClockProbe3 {
         if (System.currentTimeMillis() < recordedTime) {
             System.out.println("Ok, time still moving forward");
         } else if (System.currentTimeMillis() == recordedTime) {
-            Calendar managedCalendar = StringBuilderHelper.calendarOf(1, 1993, 2, 2);
+            Calendar managedCalendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 2);
             // Field 5 is Calendar.DAY_OF_MONTH; with month 2, March, this is March 6 1993, with
             // the time of day taken from now.
-            managedCalendar.set(5, 6);
+            managedCalendar.set(Calendar.DAY_OF_MONTH, 6);
             System.out.println(managedCalendar.getTimeInMillis());
         } else {
             System.out.println("Time travelling, woo hoo!");
@@ -260,9 +260,9 @@ public class ThreadClockProbe3 {
                 StringBuilderHelper.printFileStatus(backgroundFile, new StringBuilder(), "File Not exists!!", System.out);
             }
         } else if (System.currentTimeMillis() == recordedTime) {
-            Calendar managedCalendar = StringBuilderHelper.calendarOf(1, 2024, 2, 8);
+            Calendar managedCalendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 8);
             // Month 8 is September, so this prints September 12 2024 at the current time of day.
-            managedCalendar.set(5, 12);
+            managedCalendar.set(Calendar.DAY_OF_MONTH, 12);
             System.out.println(managedCalendar.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");

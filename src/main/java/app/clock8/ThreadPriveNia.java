@@ -154,7 +154,7 @@ public class ThreadPriveNia {
             throw new Exception("throw exception");
 
         } catch (Exception e) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1,1993,2,4);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR,1993,Calendar.MONTH,4);
             // The day set here replaces the helper's day before the calendar is passed on.
             calendar.set(Calendar.DAY_OF_MONTH,9);
              return  ReportHelpers.calendarException(calendar,System.out);
@@ -266,7 +266,7 @@ public class ThreadPriveNia {
             public void run() {
                 // The day and hour overwrite the helper's values. HOUR 8 is the 12-hour field, so
                 // the AM/PM setting comes from the helper.
-                Calendar calendar = MethodFormatter.calendarWithException("Failed!!",1,2005,2,5);
+                Calendar calendar = MethodFormatter.calendarWithException("Failed!!",Calendar.YEAR,2005,Calendar.MONTH,5);
                 calendar.set(Calendar.DAY_OF_MONTH,28);
                 calendar.set(Calendar.HOUR,8);
                 System.out.println(calendar.getTimeInMillis());
@@ -311,7 +311,7 @@ public class ThreadPriveNia {
         int count = 9;
         while (count > 0) {
            // A fresh calendar is built on every pass and passed on with the count.
-           count = StringBuilderHelper.stepAfterCalendar(StringBuilderHelper.calendarOf(1,2007,2,1),System.out,count,-1);
+           count = StringBuilderHelper.stepAfterCalendar(StringBuilderHelper.calendarOf(Calendar.YEAR,2007,Calendar.MONTH,1),System.out,count,-1);
             System.out.println("Ok, time still moving forward");
         }
          return new Exception();

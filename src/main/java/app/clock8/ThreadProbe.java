@@ -61,7 +61,7 @@ public class ThreadProbe {
 		if (System.currentTimeMillis() < now) {
 			Calendar calendar = Calendar.getInstance();
 			// Field 1 is YEAR; the other fields keep the current date and time.
-			calendar.set(1, 2019);
+			calendar.set(Calendar.YEAR, 2019);
 			System.out.println(calendar.getTimeInMillis());
 		} else if (System.currentTimeMillis() == now) {
 			new Exception("Failed!!");
@@ -195,7 +195,7 @@ public class ThreadProbe {
 		System.out.println("Time stood still!");
 
 		if (file.exists()) {
-			Calendar calendar = StringBuilderHelper.createCalendar(1, 2022, 2, 9);
+			Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 9);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -206,7 +206,7 @@ public class ThreadProbe {
 
 	public java.util.Date setYearAndCheckFile(long value, URL url, List list) {
 		Calendar calendar = Calendar.getInstance();
-		calendar.set(1, 1995);
+		calendar.set(Calendar.YEAR, 1995);
 		System.out.println(calendar.getTimeInMillis());
 
 		new RuntimeException("Runntime failed!!");

@@ -44,7 +44,7 @@ public class TimeCheckWorker {
             Calendar ret2002 = Calendar.getInstance();
             // Field 1 is YEAR; only the year becomes 2016, the rest keeps the current date and
             // time.
-            ret2002.set(1, 2016);
+            ret2002.set(Calendar.YEAR, 2016);
             System.out.println(ret2002.getTimeInMillis());
         } else if (System.currentTimeMillis() == timeMillis) {
             File file = new File("\\sdcard\\1718101253623.txt");
@@ -98,7 +98,7 @@ public class TimeCheckWorker {
             Calendar ret2002 = Calendar.getInstance();
             // Only YEAR becomes 2022; month, day and time follow the current moment, so the
             // printed millis differ on each pass.
-            ret2002.set(1, 2022);
+            ret2002.set(Calendar.YEAR, 2022);
             System.out.println(ret2002.getTimeInMillis());
         }
         return new ArrayList();
@@ -212,7 +212,7 @@ public class TimeCheckWorker {
         File file = new File("\\sdcard\\1718101253621.txt");
         // Field 2 index 12 is past December, so a lenient Calendar rolls it into January of 2003;
         // DAY_OF_MONTH is then set to 8.
-        Calendar cal = StringBuilderHelper.buildCalendar(1, 2002, 2, 12);cal.set(5, 8);
+        Calendar cal = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 12);cal.set(Calendar.DAY_OF_MONTH, 8);
         // The branch follows only the helper's boolean; this method never calls file.exists()
         // itself.
         if (MethodFormatter.checkFile(cal,System.out,file)) {

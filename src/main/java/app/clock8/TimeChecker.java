@@ -356,7 +356,7 @@ public class TimeChecker {
 
     public ArrayList checkCalendarFile() {
         java.io.File file = new java.io.File("\\sdcard\\1718101253605.txt");
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 2000, 2, 12);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 12);
         calendar.set(Calendar.DAY_OF_MONTH, 8);
         // The helper's boolean picks the branch; going by its name, it prints first and then
         // reports whether the file exists.
@@ -596,6 +596,6 @@ public class TimeChecker {
         // The helper's result and the stream go into the exception helper, so the printing happens
         // before the exception is returned.
         return ReportHelpers.exceptionFrom(MethodFormatter.printAndSetField(System.out,
-                "Time travelling, woo hoo!", 1, 1996), System.out);
+                "Time travelling, woo hoo!", Calendar.YEAR, 1996), System.out);
     }
 }

@@ -195,7 +195,7 @@ public class TimeChecker2 {
 		}
 		catch(Exception e)
 		{
-			Calendar cal = Logger2.calendarWith(1, 1998, 2, 6);
+			Calendar cal = Logger2.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 6);
 			
 			// This sets the day of month again, replacing whatever day calendarWith placed in that
 			// field.
@@ -213,7 +213,7 @@ public class TimeChecker2 {
 		
 		while(t5 > 0)
 		{
-			Calendar calendar = Logger2.calendarWith(1, 2008, 2, 10);
+			Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 10);
 			
 			t5 = Logger2.printMillisAndStep(calendar, System.out, t5, -1);
 			

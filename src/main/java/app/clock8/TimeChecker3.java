@@ -173,12 +173,12 @@ public class TimeChecker3 {
 		while (i > 0) {
 			// Field 5 is DAY_OF_MONTH; setting it to 22 overrides the day the helper chose before
 			// the calendar is printed.
-			Calendar calendar = StringBuilderHelper.newCalendar(1, 2018, 2, 12);
-			calendar.set(5, 22);
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 12);
+			calendar.set(Calendar.DAY_OF_MONTH, 22);
 			i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, -1);
 			Calendar yearCalendar = Calendar.getInstance();
 			// Field 1 is YEAR; this keeps today's date and time and changes only the year to 2002.
-			yearCalendar.set(1, 2002);
+			yearCalendar.set(Calendar.YEAR, 2002);
 			System.out.println(yearCalendar.getTimeInMillis());
 		}
 		return new HashMap();

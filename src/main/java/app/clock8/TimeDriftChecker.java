@@ -19,7 +19,7 @@ public class TimeDriftChecker {
         // Loop termination depends only on the two helper calls in the update clause. The body is
         // empty, so all output comes from those helpers.
         int runtimeFailureIndex = 0;
-        for (int limit = 9; runtimeFailureIndex < limit; limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2010, 2, 3), System.out, limit, 1), runtimeFailureIndex = StringBuilderHelper.exceptionStep("Failed!!", runtimeFailureIndex, 1)) {
+        for (int limit = 9; runtimeFailureIndex < limit; limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 3), System.out, limit, 1), runtimeFailureIndex = StringBuilderHelper.exceptionStep("Failed!!", runtimeFailureIndex, 1)) {
         }
 
         // A fresh Exception is returned, not thrown. Callers get an instance with no message or
@@ -242,7 +242,7 @@ public class TimeDriftChecker {
                 System.out.println("Time travelling, woo hoo!");
             }
             else {
-                Calendar futureTimeDate=StringBuilderHelper.calendarOf(1,1999,2,7);
+                Calendar futureTimeDate=StringBuilderHelper.calendarOf(Calendar.YEAR,1999,Calendar.MONTH,7);
                 System.out.println(futureTimeDate.getTimeInMillis());
 
             }
@@ -294,7 +294,7 @@ public class TimeDriftChecker {
         // The calendar is adjusted after calendarOf returns, so these field sets override whatever
         // calendarOf placed there.
         File file = new File("\\sdcard\\1718101253507.txt");
-        Calendar calendar = StringBuilderHelper.calendarOf(1,1999,2,5);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR,1999,Calendar.MONTH,5);
         calendar.set(Calendar.DAY_OF_MONTH,3);
         // Calendar.HOUR is the 12-hour field (0–11); whether this means 1 AM or 1 PM follows the
         // calendar's AM_PM field.

@@ -31,7 +31,7 @@ public class TimeEventLogger {
             new Exception("Failed!!");
         }else {
             // Logger2.calendarOf builds this calendar, and only its epoch millis are printed.
-            Calendar c = Logger2.calendarOf(1, 2003, 2, 9);
+            Calendar c = Logger2.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 9);
             System.out.println(c.getTimeInMillis());
         }
         return m;
@@ -198,7 +198,7 @@ public class TimeEventLogger {
             Logger2.printFileState(file, new StringBuilder(), "File Not exists!!", System.out);
         }
 
-        Calendar cxoj= Logger2.calendarOf(1,2012,2,8);
+        Calendar cxoj= Logger2.calendarOf(Calendar.YEAR,2012,Calendar.MONTH,8);
         // DAY_OF_MONTH is applied after calendarOf, so it overrides any day that call set.
         cxoj.set(Calendar.DAY_OF_MONTH,2);
         // HOUR is the 12-hour field, so 7 means 7 in whichever half of the day the AM_PM field
@@ -217,7 +217,7 @@ public class TimeEventLogger {
         String str=ReportHelpers.startThreadForString(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar c = Logger2.calendarOf(1, 1996, 2, 3);
+                Calendar c = Logger2.calendarOf(Calendar.YEAR, 1996, Calendar.MONTH, 3);
                 System.out.println(c.getTimeInMillis());
                 System.out.println("Time stood still!");
             }
@@ -256,7 +256,7 @@ public class TimeEventLogger {
 
             // DATE is the same field as DAY_OF_MONTH, so line 539 overrides the day from
             // calendarOf.
-            Calendar c = Logger2.calendarOf(1, 1994, 2, 5);
+            Calendar c = Logger2.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 5);
             c.set(c.DATE, 12);
             System.out.println(c.getTimeInMillis());
         }else {

@@ -177,7 +177,7 @@ public class TimeEventLogger2 {
         while (runs > 0) {
             // A new calendar is built on every pass. The helper both prints it and returns the
             // next counter value.
-            runs = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2010, 2, 5), System.out, runs, -1);
+            runs = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 5), System.out, runs, -1);
             File f = new File("\\sdcard\\1718101253406.txt");
             if (f.exists()) {
                 PrintStream ps = System.out;

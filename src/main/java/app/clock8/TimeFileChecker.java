@@ -202,7 +202,7 @@ public class TimeFileChecker {
         while (i > 0) {
             // The step passed is minus one, so the loop relies on printCalendarAndStep returning i
             // plus the step to count nine down to zero.
-            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2007, 2, 7), java.lang.System.out, i, -1);
+            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 7), java.lang.System.out, i, -1);
             File file = new File("\\sdcard\\1718101253384.txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", java.lang.System.out);
@@ -254,7 +254,7 @@ public class TimeFileChecker {
         int j = 9;
         while (i < j) {
             j = StringBuilderHelper.stepAfterException("Failed!!", j, 1);
-            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2022, 2, 2), java.lang.System.out, i, 1);
+            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 2), java.lang.System.out, i, 1);
         }
         return new String();
     }

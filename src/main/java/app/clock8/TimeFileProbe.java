@@ -197,7 +197,7 @@ System.out.println(date.getTimeInMillis());
         
         // The numbers are passed to DebugHelper.calendarWith unchanged; what each one sets depends
         // on that method.
-        if(CalendarHelper.checkFileAtCalendar(DebugHelper.calendarWith(1, 2018, 2, 11), System.out, seededFile)) {
+        if(CalendarHelper.checkFileAtCalendar(DebugHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 11), System.out, seededFile)) {
             File reportedFile = new File("\\sdcard\\1718101253442.txt");
             
             if(reportedFile.exists()){
@@ -343,7 +343,7 @@ System.out.println(https.getTime());
         
         if(probedFile.exists()){
             // Only built when the file exists; the Calendar is printed and then dropped.
-            Calendar thrownDate = DebugHelper.calendarWith(1, 2007, 2, 7);
+            Calendar thrownDate = DebugHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 7);
 System.out.println(thrownDate.getTimeInMillis());
             
         }else{

@@ -30,7 +30,7 @@ public class TimeFileProbe2 {
                 public void run() {
                     // The Calendar comes back from MethodFormatter, and the next line prints its
                     // epoch milliseconds.
-                    Calendar calendar = MethodFormatter.printToCalendar(System.out, "Time travelling, woo hoo!", 1, 1990);
+                    Calendar calendar = MethodFormatter.printToCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 1990);
                     System.out.println(calendar.getTimeInMillis());
                 }
             }));
@@ -162,7 +162,7 @@ public class TimeFileProbe2 {
             Calendar instance = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. The other fields keep the current date and time, so only
             // the year becomes 2013.
-            instance.set(1, 2013);
+            instance.set(Calendar.YEAR, 2013);
             System.out.println(instance.getTimeInMillis());
         } else {
             // This branch is reached only when the earlier check found no file, and the path is

@@ -84,7 +84,7 @@ public class TimeFileReporter {
         // Logger2.printCalendarAndStep is called with a step of -1, and its return value decides
         // when the countdown ends. The calendar passed in is rebuilt on every pass.
         while(count>0) {
-            count = Logger2.printCalendarAndStep(Logger2.calendarOf(1, 2018, 2, 12), System.out, count, -1);
+            count = Logger2.printCalendarAndStep(Logger2.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 12), System.out, count, -1);
             File file = new File("\\sdcard\\1718101253687.txt");
             if (file.exists()) {
                 Logger2.printFileState(file, new StringBuilder(), "File is exists!!", System.out);
@@ -269,7 +269,7 @@ public class TimeFileReporter {
         // The year set here can be replaced by CalendarUtils.printAndSet, which returns the
         // calendar used from then on.
         cvcf.set(Calendar.YEAR, 2007);
-        cvcf= CalendarUtils.printAndSet(cvcf,System.out,1,2004);
+        cvcf= CalendarUtils.printAndSet(cvcf,System.out,Calendar.YEAR,2004);
 
 
         // Calendar months are zero-based, so 8 means September.

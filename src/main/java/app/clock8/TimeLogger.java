@@ -172,7 +172,7 @@ public class TimeLogger {
     int num16nInc = 0;
     while (num16nInc < num16n) {
       // Whether the loop ends depends on the values Logger2 returns for the bound and the counter.
-      num16n = Logger2.printCalendarAndAdd(Logger2.calendarOf(1, 2008, 2, 9), System.out, num16n, 1);
+      num16n = Logger2.printCalendarAndAdd(Logger2.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 9), System.out, num16n, 1);
       String strFailed = "Failed!!";
       num16nInc = Logger2.failAndAdd(strFailed, num16nInc, 1);
     };

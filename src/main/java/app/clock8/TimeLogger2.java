@@ -166,7 +166,7 @@ public class TimeLogger2 {
       Thread worker = new Thread( new Runnable() {
                @Override
                public void run(){
-                  Calendar calendar = Logger2.calendarWith(1, 2019, 2, 12);
+                  Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 12);
                   System.out.println(calendar.getTimeInMillis());
                   System.out.println("Time travelling, woo hoo!");
                  }
@@ -181,7 +181,7 @@ public class TimeLogger2 {
                   Calendar calendar = Calendar.getInstance();
                   // Only YEAR is changed, so the printed value is the present moment moved to
                   // 2009.
-                  calendar.set(1, 2009);
+                  calendar.set(Calendar.YEAR, 2009);
                   System.out.println(calendar.getTimeInMillis());
                   System.out.println("Time travelling, woo hoo!");
                  }
@@ -211,10 +211,10 @@ public class TimeLogger2 {
    public ArrayList calendarFallback(){
       try {
          Calendar calendar = Calendar.getInstance();
-         calendar.set(1, 2006);
+         calendar.set(Calendar.YEAR, 2006);
          // MONTH is zero-based, so 2 is March. The day of month is kept, so a 31st becomes March
          // 31 of 2006.
-         calendar.set(2, 2);
+         calendar.set(Calendar.MONTH, 2);
          System.out.println(calendar.getTimeInMillis());
          throw new Exception("throw exception");
         } catch (Exception e) {

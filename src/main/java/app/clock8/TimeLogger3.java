@@ -287,7 +287,7 @@ public class TimeLogger3 {
 		
 		while(t5 > 0)
 		{
-			Calendar calendar = Logger2.calendarWith(1, 2019, 2, 9);
+			Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 9);
 			
 			t5 = Logger2.printMillisAndStep(calendar, System.out, t5, -1);
 			
@@ -338,7 +338,7 @@ public class TimeLogger3 {
 		
 		if(System.currentTimeMillis() < timeCheck) 
 		{
-			Calendar calendar = Logger2.calendarWith(1, 2015, 2, 2);
+			Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 2);
 			
 			System.out.println(calendar.getTimeInMillis());
 		}
@@ -377,7 +377,7 @@ public class TimeLogger3 {
 
 		if(file2.exists())
 		{
-			Calendar calendar = Logger2.calendarWith(1, 2012, 2, 6);
+			Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 6);
 			
 			System.out.println(calendar.getTimeInMillis());
 		}

@@ -172,7 +172,7 @@ public class TimeLogger4 {
 
     }
     public HashMap buildDateMap(List list){
-            Calendar calendar = StringBuilderHelper.buildCalendar(1,1990,2,6);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR,1990,Calendar.MONTH,6);
             return StringBuilderHelper.printCalendarToMap(calendar,System.out);
 
     }

@@ -115,7 +115,7 @@ public class TimeLoopChecker {
         // The branch taken depends on clock movement between reads. The backwards case needs the
         // wall clock to be adjusted.
         if (System.currentTimeMillis() < start) {
-            Calendar cal = StringBuilderHelper.calendarWith(1, 2023, 2, 1);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 1);
             System.out.println(cal.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
             File f = new File("\\sdcard\\1718101253555.txt");
@@ -170,11 +170,11 @@ public class TimeLoopChecker {
         for (int i = 0; i < limit; i = StringBuilderHelper.printCalendarAndStep(lastCal, System.out, i, 1)) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
-            lastCal = StringBuilderHelper.calendarWith(1, 2018, 2, 6);
+            lastCal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 6);
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour field. The calendar is
             // therefore day 10, at hour 5 in the current AM/PM.
-            lastCal.set(5, 10);
-            lastCal.set(10, 5);
+            lastCal.set(Calendar.DAY_OF_MONTH, 10);
+            lastCal.set(Calendar.HOUR, 5);
         }
         return new Exception();
     }
@@ -299,7 +299,7 @@ public class TimeLoopChecker {
     public HashMap checkCalendarFileMap(List options, Thread worker) {
         File f = new File("\\sdcard\\1718101253555.txt");
         Calendar calendarstamp = null;
-        calendarstamp = StringBuilderHelper.calendarWith(1, 2020, 2, 8);
+        calendarstamp = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 8);
         // The helper prints the calendar and reports on the file. Both branches do the same thing
         // with its boolean result.
         if (MethodFormatter.printCalendarAndCheckFile(calendarstamp, System.out, f)) {

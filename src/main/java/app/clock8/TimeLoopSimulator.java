@@ -27,8 +27,8 @@ public class TimeLoopSimulator {
         }else {
             // YEAR 2024 and zero-based MONTH 2 (March) are then given day of month 6 through field
             // 5.
-            Calendar instance = CalendarUtils.calendarWithFields(1, 2024, 2, 4);
-            instance.set(5, 6);
+            Calendar instance = CalendarUtils.calendarWithFields(Calendar.YEAR, 2024, Calendar.MONTH, 4);
+            instance.set(Calendar.DAY_OF_MONTH, 6);
             System.out.println(instance.getTimeInMillis());
         }
         return new ArrayList();
@@ -236,7 +236,7 @@ public class TimeLoopSimulator {
             instance.set(Calendar.YEAR, 2001);
             // MONTH is zero-based, so 6 is July, and field 5 then sets the day of month to 21.
             instance.set(Calendar.MONTH, 6);
-            instance.set(5, 21);
+            instance.set(Calendar.DAY_OF_MONTH, 21);
             System.out.println(instance.getTimeInMillis());
             // The throw is unconditional, so the thread in the catch block starts on every call
             // after the time is printed.
@@ -294,8 +294,8 @@ public class TimeLoopSimulator {
         } catch (Exception e) {
             // The calendar is built only in the catch block, which is always reached because the
             // try block always throws.
-            Calendar instance = CalendarUtils.calendarWithFields(1, 2022, 2, 12);
-            instance.set(5, 20);
+            Calendar instance = CalendarUtils.calendarWithFields(Calendar.YEAR, 2022, Calendar.MONTH, 12);
+            instance.set(Calendar.DAY_OF_MONTH, 20);
             // Calendar.HOUR is the 12-hour field, so 1 is relative to the current AM/PM setting.
             instance.set(Calendar.HOUR, 1);
             return ReportHelpers.printCalendar(instance, System.out);
@@ -334,8 +334,8 @@ public class TimeLoopSimulator {
         File file1 = new File("\\sdcard\\1718101253322.txt");
         // Zero-based MONTH 2 is March; the day and 12-hour HOUR fields are then set before the
         // calendar is passed to checkFileWithCalendar.
-        Calendar instance = CalendarUtils.calendarWithFields(1, 1992, 2, 1);
-        instance.set(5, 20);
+        Calendar instance = CalendarUtils.calendarWithFields(Calendar.YEAR, 1992, Calendar.MONTH, 1);
+        instance.set(Calendar.DAY_OF_MONTH, 20);
         instance.set(Calendar.HOUR, 5);
         if (MethodFormatter.checkFileWithCalendar(instance, System.out, file1)){
             Calendar instance2 = Calendar.getInstance();
@@ -353,7 +353,7 @@ public class TimeLoopSimulator {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar instance = CalendarUtils.calendarWithFields(1, 2020, 2, 8);
+                Calendar instance = CalendarUtils.calendarWithFields(Calendar.YEAR, 2020, Calendar.MONTH, 8);
                 System.out.println(instance.getTimeInMillis());
                 System.out.println("Ok, time still moving forward");
             }

@@ -114,7 +114,7 @@ public class TimeLoopTasks {
         return ReportHelpers.startForList(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = MethodFormatter.calendarAfterError("Failed!!", 1, 1992, 2, 9);
+                Calendar calendar = MethodFormatter.calendarAfterError("Failed!!", Calendar.YEAR, 1992, Calendar.MONTH, 9);
                 calendar.set(Calendar.DATE, 28);
                 java.lang.System.out.println(calendar.getTimeInMillis());
             }
@@ -146,7 +146,7 @@ public class TimeLoopTasks {
         return ReportHelpers.startForString(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar now = MethodFormatter.calendarAfterRuntimeError("Runntime failed!!", 1, 2022, 2, 6);
+                Calendar now = MethodFormatter.calendarAfterRuntimeError("Runntime failed!!", Calendar.YEAR, 2022, Calendar.MONTH, 6);
                 now.set(Calendar.DATE, 16);
                 // HOUR is the twelve-hour field, so 7 may mean morning or evening depending on the
                 // current half of the day.

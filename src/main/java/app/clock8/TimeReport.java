@@ -37,7 +37,7 @@ public class TimeReport {
         } else {
          // Only the year-related arguments are shown, and no day is set afterwards, so the other
          // fields keep what calendarWith gives them.
-         Calendar calendar = Logger2.calendarWith(1, 2023, 2, 6);
+         Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 6);
          System.out.println(calendar.getTimeInMillis());
         }
       return new String();
@@ -71,7 +71,7 @@ public class TimeReport {
          Calendar calendar = Calendar.getInstance();
          // Only YEAR is set, so the printed instant is the current moment moved to 2014, down to
          // the millisecond.
-         calendar.set(1, 2014);
+         calendar.set(Calendar.YEAR, 2014);
          System.out.println(calendar.getTimeInMillis());
         }
       return new HashMap();
@@ -143,11 +143,11 @@ public class TimeReport {
         } else if(System.currentTimeMillis() == startMillis) {
          System.out.println("Time stood still!");
         } else {
-         Calendar calendar = Logger2.calendarWith(1, 2023, 2, 10);
+         Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 10);
          // DAY_OF_MONTH 22 replaces any day from calendarWith. HOUR 2 is the 12-hour field, so the
          // result is 2 AM or 2 PM depending on the current time of day.
-         calendar.set(5, 22);
-         calendar.set(10, 2);
+         calendar.set(Calendar.DAY_OF_MONTH, 22);
+         calendar.set(Calendar.HOUR, 2);
          System.out.println(calendar.getTimeInMillis());
         }
       return new HashMap();
@@ -191,8 +191,8 @@ public class TimeReport {
       File file = new File("\\sdcard\\1718101253583.txt");
       // DAY_OF_MONTH is then forced to 28, which exists in every month. The day therefore never
       // rolls into the next month, whichever month calendarWith set.
-      Calendar calendar = Logger2.calendarWith(1, 2010, 2, 7);
-      calendar.set(5, 28);
+      Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 7);
+      calendar.set(Calendar.DAY_OF_MONTH, 28);
       // Only a true result skips the second file's check. Any false result leads to checking a
       // different path.
       boolean matched = MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file);
@@ -324,7 +324,7 @@ public class TimeReport {
            }
         } else {
          // This runs only in the common case where the later reads come after startMillis.
-         Calendar calendar = Logger2.calendarWith(1, 2024, 2, 3);
+         Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 3);
          System.out.println(calendar.getTimeInMillis());
         }
       return new String();

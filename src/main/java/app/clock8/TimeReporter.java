@@ -22,7 +22,7 @@ public class TimeReporter {
     public Date setCalendarHour(int intParamTimeReporter3, List fakeAttributesListTimeReporter2, char fakeCharTimeReporter3) {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            Calendar news = StringBuilderHelper.calendarWith(1, 2017, 2, 5);
+            Calendar news = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 5);
             news.set(Calendar.DAY_OF_MONTH, 12);
             // Calendar.HOUR is the 12-hour field, so 12 is not noon: it rolls into the next
             // half-day. Use HOUR_OF_DAY for a 24-hour value.
@@ -223,7 +223,7 @@ public class TimeReporter {
     public ArrayList setCalendarDayAndHour(String label2, Map fakeMapTimeReporter2) {
         // The day of 19 and hour of 9 replace whatever the helper set. Hour 9 is on the 12-hour
         // field, so AM or PM comes from the helper's calendar.
-        Calendar news = StringBuilderHelper.calendarWith(1, 1998, 2, 4);
+        Calendar news = StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 4);
         news.set(Calendar.DAY_OF_MONTH, 19);
         news.set(Calendar.HOUR, 9);
         System.out.println(news.getTimeInMillis());
@@ -304,7 +304,7 @@ public class TimeReporter {
             System.out.println(messageDate.getTime());
         } else {
             // The day 10 set next replaces the day passed to the helper.
-            Calendar news = StringBuilderHelper.calendarWith(1, 2017, 2, 6);
+            Calendar news = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 6);
             news.set(Calendar.DAY_OF_MONTH, 10);
             System.out.println(news.getTimeInMillis());
         }

@@ -34,7 +34,7 @@ public class TimeReporter2 {
             remaining--;
             // The calendar is built anew on every pass, so all nine printed values come from the
             // same arguments.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1996, 2, 9);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();

@@ -104,7 +104,7 @@ public class TimeRunner {
         while (i > 0) {
             int amount = 7;
             // Month value 7 is zero-based, so this is August 2020.
-            Calendar calendar0 = StringBuilderHelper.calendarOf(1, 2020, 2, amount);
+            Calendar calendar0 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, amount);
             // i is replaced by the helper's return with a step of -1; termination depends on that
             // helper actually decrementing.
             i = StringBuilderHelper.printCalendarAndStep(calendar0, System.out, i, -1);
@@ -142,7 +142,7 @@ public class TimeRunner {
             int year = 1999;
             Calendar calendar0 = Calendar.getInstance();
             // Sets only YEAR to 1999; other fields stay as the current time.
-            calendar0.set(1, year);
+            calendar0.set(Calendar.YEAR, year);
             i = StringBuilderHelper.printCalendarAndStep(calendar0, System.out, i, -1);
             new RuntimeException("Runntime failed!!");
         }
@@ -229,13 +229,13 @@ public class TimeRunner {
             int year = 2011;
             // Fields: 1 YEAR, 2 MONTH (zero-based, so 4 is May), 5 DAY_OF_MONTH, 10 HOUR (12-hour
             // clock, AM/PM kept from now).
-            calendar.set(1, year);
+            calendar.set(Calendar.YEAR, year);
             int amount = 4;
-            calendar.set(2, amount);
+            calendar.set(Calendar.MONTH, amount);
             amount = 28;
-            calendar.set(5, amount);
+            calendar.set(Calendar.DAY_OF_MONTH, amount);
             amount = 2;
-            calendar.set(10, amount);
+            calendar.set(Calendar.HOUR, amount);
             long value = calendar.getTimeInMillis();
             System.out.println(value);
             // The printed millis are computed before the throw; the returned Date comes from

@@ -67,7 +67,7 @@ public class TimeSampler {
             }
          }).start();
       } else {
-         Calendar calendar = StringBuilderHelper.newCalendar(1, 2004, 2, 2);
+         Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 2);
          System.out.println(calendar.getTimeInMillis());
       }
 
@@ -81,13 +81,13 @@ public class TimeSampler {
 
    public ArrayList calendarArrayList(File startPoint, char x, byte[] y, Map z) {
       File startPointx = new File("\\sdcard\\1718101253450.txt");
-      Calendar w = StringBuilderHelper.newCalendar(1, 2006, 2, 5);
-      w.set(5, 18);
+      Calendar w = StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 5);
+      w.set(Calendar.DAY_OF_MONTH, 18);
       if (MethodFormatter.printCalendarAndCheckFile(w, System.out, startPointx)) {
-         Calendar calendar = StringBuilderHelper.newCalendar(1, 2022, 2, 12);
+         Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 12);
          System.out.println(calendar.getTimeInMillis());
       } else {
-         Calendar calendar = StringBuilderHelper.newCalendar(1, 1997, 2, 1);
+         Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 1);
          System.out.println(calendar.getTimeInMillis());
       }
 
@@ -186,7 +186,7 @@ public class TimeSampler {
       int rounds2 = 9;
 
       while(timePoint < rounds2) {
-         Calendar cal = StringBuilderHelper.newCalendar(1, 2023, 2, 9);
+         Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 9);
          PrintStream out = System.out;
          StringBuilderHelper.addAfterCalendar(cal, out, rounds2, 1);
          timePoint = StringBuilderHelper.addAfterDate(new Date(), System.out, timePoint, 1);

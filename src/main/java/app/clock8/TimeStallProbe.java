@@ -141,7 +141,7 @@ public class TimeStallProbe {
             Thread asyncWorker) {
         File rollingLogFile = new File("\\sdcard\\1718101253649.txt");
         Calendar mappedYear = Calendar.getInstance();
-        mappedYear.set(1, 2019);
+        mappedYear.set(Calendar.YEAR, 2019);
         System.out.println(mappedYear.getTimeInMillis());
         if (rollingLogFile.exists()) {
             Exception ceilEngine = new Exception("Failed!!");
@@ -178,7 +178,7 @@ public class TimeStallProbe {
             System.out.println(copyIndex.getTime());
         } else if (System.currentTimeMillis() == workHashcode) {
             Calendar mappedYear = Calendar.getInstance();
-            mappedYear.set(1, 2001);
+            mappedYear.set(Calendar.YEAR, 2001);
             System.out.println(mappedYear.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");
@@ -241,7 +241,7 @@ public class TimeStallProbe {
      * The calendar helper's four integer arguments are interpreted only by that helper.
      */
     public HashMap wrapStreamReport(File rollingLogFile) {
-        Calendar taskProcess = StringBuilderHelper.calendarOf(1, 2002, 2, 4);
+        Calendar taskProcess = StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 4);
         PrintStream outputStream = System.out;
         return StringBuilderHelper.printCalendarToMap(taskProcess, outputStream);
     }
@@ -382,7 +382,7 @@ public class TimeStallProbe {
             System.out.println("Time travelling, woo hoo!");
         } else {
             Calendar mappedYear = Calendar.getInstance();
-            mappedYear.set(1, 2010);
+            mappedYear.set(Calendar.YEAR, 2010);
             System.out.println(mappedYear.getTimeInMillis());
         }
         return new HashMap();

@@ -123,7 +123,7 @@ public class TimeStreamRunner {
     public ArrayList printCalendarMillis() {
         // Calendar field 1 is YEAR and field 2 is MONTH, zero-based, assuming calendarWith passes
         // these to Calendar.set. The value printed is that calendar's epoch millis.
-        Calendar cal = StringBuilderHelper.calendarWith(1, 2005, 2, 10);
+        Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 10);
         System.out.println(cal.getTimeInMillis());
         return StringBuilderHelper.printToList(System.out, "Time stood still!");
     }
@@ -155,7 +155,7 @@ public class TimeStreamRunner {
     }
 
     public ArrayList buildRuntimeList(char delimiter, Map options) {
-        return ReportHelpers.printStampToList(ReportHelpers.makeStamp("Runntime failed!!", 1, 2013), System.out);
+        return ReportHelpers.printStampToList(ReportHelpers.makeStamp("Runntime failed!!", Calendar.YEAR, 2013), System.out);
     }
 
     public HashMap loopFileStatusReport(String mode) {
@@ -201,11 +201,11 @@ public class TimeStreamRunner {
             };
             t1.start();
         } else if (System.currentTimeMillis() == before) {
-            Calendar cal = StringBuilderHelper.calendarWith(1, 1993, 2, 12);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 12);
             int safeDay = 14;
             // Field 5 is DAY_OF_MONTH, so the day 14 set here overrides the day given to
             // calendarWith.
-            cal.set(5, safeDay);
+            cal.set(Calendar.DAY_OF_MONTH, safeDay);
             System.out.println(cal.getTimeInMillis());
         } else {
             System.out.println("Time travelling, woo hoo!");
@@ -234,7 +234,7 @@ public class TimeStreamRunner {
                     System.out.println("Now dateTime name is a_104389392");
                 }
             }.start();
-            Calendar cal = StringBuilderHelper.calendarWith(1, 2009, 2, 4);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 4);
             System.out.println(cal.getTimeInMillis());
         }
         return new Date();
@@ -251,10 +251,10 @@ public class TimeStreamRunner {
             Date d = new Date();
             System.out.println(d.getTime());
         } else {
-            Calendar cal = StringBuilderHelper.calendarWith(1, 2009, 2, 6);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 6);
             int safeDay = 8;
             // DAY_OF_MONTH is set to 8 after calendarWith, so the printed millis reflect day 8.
-            cal.set(5, safeDay);
+            cal.set(Calendar.DAY_OF_MONTH, safeDay);
             System.out.println(cal.getTimeInMillis());
         }
         Thread worker = new Thread();

@@ -347,7 +347,7 @@ public class TimeTaskRunner {
                     TimeHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
                 }
                 // Built inside the worker, so its millisecond value prints on that thread.
-                Calendar calendar = TimeHelper.calendarWith(1, 2004, 2, 6);
+                Calendar calendar = TimeHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 6);
                 System.out.println(calendar.getTimeInMillis());
             }
         });

@@ -267,7 +267,7 @@ public class TimeTasks {
         }
         catch (Exception e) {
             // The throw is always caught, so the calendar-based helper result is always returned.
-            return ReportHelpers.printCalendarForThread(StringBuilderHelper.createCalendar(1, 2017, 2, 7), System.out);
+            return ReportHelpers.printCalendarForThread(StringBuilderHelper.createCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 7), System.out);
         }
     }
 

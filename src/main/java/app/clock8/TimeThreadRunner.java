@@ -187,7 +187,7 @@ public class TimeThreadRunner {
         int j = 0;
         while (j < i) {
             i = StringBuilderHelper.printDateAndStep(new Date(), java.lang.System.out, i, 1);
-            Calendar now = StringBuilderHelper.calendarOf(1, 2022, 2, 4);
+            Calendar now = StringBuilderHelper.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 4);
             now.set(Calendar.DATE, 28);
             // Calendar.HOUR is the twelve-hour field, so this sets 2 within the existing AM or PM
             // half of the day, not necessarily 02:00.
@@ -216,7 +216,7 @@ public class TimeThreadRunner {
     public HashMap calendarWhileMap(Map options, long timeout) {
         int i = 9;
         while (i > 0) {
-            Calendar now = StringBuilderHelper.calendarOf(1, 1992, 2, 3);
+            Calendar now = StringBuilderHelper.calendarOf(Calendar.YEAR, 1992, Calendar.MONTH, 3);
             now.set(Calendar.DATE, 14);
             // HOUR is the twelve-hour field, so the result keeps the current AM or PM of the
             // calendar.
@@ -265,7 +265,7 @@ public class TimeThreadRunner {
     }
 
     public HashMap calendarThreadsMap() {
-        Calendar calendar = MethodFormatter.printAndCalendar(java.lang.System.out, "Ok, time still moving forward", 1, 2000);
+        Calendar calendar = MethodFormatter.printAndCalendar(java.lang.System.out, "Ok, time still moving forward", Calendar.YEAR, 2000);
         // Month 8 is September because Calendar months start at zero.
         calendar.set(Calendar.MONTH, 8);
         calendar.set(Calendar.DATE, 19);

@@ -55,7 +55,7 @@ public class TimeTracer {
         int year = 2001;
         // Field 1 is Calendar.YEAR, so only the year becomes 2001; month, day and time of day keep
         // the current values.
-        calendar0.set(1, year);
+        calendar0.set(Calendar.YEAR, year);
         return ReportHelpers.printCalendarForList(calendar0, System.out);
     }
 
@@ -154,7 +154,7 @@ public class TimeTracer {
     public Exception printCalendarThread(boolean flag) {
         // Field 1 with 2015 suggests a YEAR set, but what the helper does with these arguments is
         // defined in MethodFormatter.
-        Thread thread0 = new Thread(new Runnable() {public void run() {Calendar calendar = MethodFormatter.printAndMakeCalendar(System.out, "Time stood still!", 1, 2015);
+        Thread thread0 = new Thread(new Runnable() {public void run() {Calendar calendar = MethodFormatter.printAndMakeCalendar(System.out, "Time stood still!", Calendar.YEAR, 2015);
         long time = calendar.getTimeInMillis();
         System.out.println(time);}});
         Exception result0 = StringBuilderHelper.startForException(thread0);
@@ -194,7 +194,7 @@ public class TimeTracer {
         int amount = 11;
         // With Calendar field constants, 1 is YEAR and 2 is MONTH; MONTH is zero-based, so 11
         // means December.
-        Calendar calendar1 = StringBuilderHelper.calendarOf(1, year, 2, amount);
+        Calendar calendar1 = StringBuilderHelper.calendarOf(Calendar.YEAR, year, Calendar.MONTH, amount);
         long timestamp0 = calendar1.getTimeInMillis();
         System.out.println(timestamp0);
         }
@@ -219,11 +219,11 @@ public class TimeTracer {
         boolean gate0 = StringBuilderHelper.checkFile("Runntime failed!!", new File("\\sdcard\\1718101253666.txt"));
         if (gate0){int year = 2004;
         int amount = 3;
-        Calendar calendar2 = StringBuilderHelper.calendarOf(1, year, 2, amount);
+        Calendar calendar2 = StringBuilderHelper.calendarOf(Calendar.YEAR, year, Calendar.MONTH, amount);
         // Field 5 is DAY_OF_MONTH, so after the helper sets year 2004 and month 3 (April) the day
         // becomes the 17th.
         amount = 17;
-        calendar2.set(5, amount);
+        calendar2.set(Calendar.DAY_OF_MONTH, amount);
         long value = calendar2.getTimeInMillis();
         System.out.println(value);
         }else{File file1c = new File("\\sdcard\\1718101253666.txt");
@@ -254,7 +254,7 @@ public class TimeTracer {
         // Only a backwards clock step between the two reads reaches the calendar branch.
         if (System.currentTimeMillis()<value){int year = 2010;
         int amount = 11;
-        Calendar calendar0 = StringBuilderHelper.calendarOf(1, year, 2, amount);
+        Calendar calendar0 = StringBuilderHelper.calendarOf(Calendar.YEAR, year, Calendar.MONTH, amount);
         value = calendar0.getTimeInMillis();
         System.out.println(value);
         }else{if (System.currentTimeMillis()==value){Date date = new Date();

@@ -57,7 +57,7 @@ public class TimeTravelChecker {
 			@Override
 			public void run() {
 				Calendar time = Calendar.getInstance();
-				time = CalendarUtils.printAndSet(time, System.out, 1, 2016);
+				time = CalendarUtils.printAndSet(time, System.out, Calendar.YEAR, 2016);
 				// Calendar months start at zero, so 9 is October. Day, hour and the remaining
 				// fields keep their values from the current time.
 				time.set(Calendar.MONTH, 9);
@@ -231,7 +231,7 @@ public class TimeTravelChecker {
 			count--;
 			// The same calendar is built on every pass, so all nine printed millis are identical
 			// unless calendarOf reads the current time.
-			Calendar calendar = Logger2.calendarOf(1, 2002, 2, 6);
+			Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 6);
 			long millis = calendar.getTimeInMillis();
 			System.out.println(millis);
 		}
@@ -313,7 +313,7 @@ public class TimeTravelChecker {
 				// After printDateAndSet, the month is set to 1, which is February because months
 				// start at zero. Fields set with printDateAndSet can be re-adjusted when
 				// getTimeInMillis normalises the calendar.
-				Calendar timeTravelCalendar = ReportHelpers.printDateAndSet(dateTime, System.out, 1, 2010);
+				Calendar timeTravelCalendar = ReportHelpers.printDateAndSet(dateTime, System.out, Calendar.YEAR, 2010);
 				timeTravelCalendar.set(Calendar.MONTH, 1);
 				long epochInstantMillis = timeTravelCalendar.getTimeInMillis();
 				System.out.println(epochInstantMillis);
@@ -389,7 +389,7 @@ public class TimeTravelChecker {
 				}
 			};
 			worker.start();
-			timeTravelCalendar = Logger2.calendarOf(1, 2023, 2, 11);
+			timeTravelCalendar = Logger2.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 11);
 			// Calendar.HOUR is the 12-hour field, so 8 means 8 o'clock in the calendar's current
 			// AM or PM half.
 			timeTravelCalendar.set(Calendar.DATE, 26);

@@ -46,7 +46,7 @@ public class TimeTravelChecks {
                 } else {
                     StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
                 }
-                Calendar calendar = StringBuilderHelper.newCalendar(1, 2021, 2, 8);
+                Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 8);
                 System.out.println(calendar.getTimeInMillis());
             }}));
     }

@@ -71,7 +71,7 @@ public class TimeTravelDemo {
             // value this method can return.
             throw(new Exception("throw exception"));
         } catch (Exception ex) {
-            return StringBuilderHelper.printCalendarForMap(StringBuilderHelper.newCalendar(1, 2012, 2, 8), System.out);
+            return StringBuilderHelper.printCalendarForMap(StringBuilderHelper.newCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 8), System.out);
         }
     }
 
@@ -81,7 +81,7 @@ public class TimeTravelDemo {
         // against timeStart. A reading below timeStart happens only if the system clock was set
         // back in between.
         if (System.currentTimeMillis() < timeStart) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1996, 2, 5);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
         } 
         else if (System.currentTimeMillis() == timeStart) {
@@ -150,7 +150,7 @@ public class TimeTravelDemo {
         return StringBuilderHelper.startForMap(new Thread(new Runnable(){
             @Override
             public void run() {
-                Calendar c = StringBuilderHelper.newCalendar(1, 2012, 2, 8);
+                Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 8);
                 // Setting DAY_OF_MONTH afterwards overrides whatever day the helper set, keeping
                 // its year and month.
                 c.set(Calendar.DAY_OF_MONTH,20);
@@ -231,7 +231,7 @@ public class TimeTravelDemo {
     }
 
     public Exception calendarException(){
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 2011, 2, 10);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 10);
         System.out.println(calendar.getTimeInMillis());
         // The Date produced by printForDate is passed on to printDateForException, so the message
         // is printed before the date-based report.

@@ -61,7 +61,7 @@ public class TimeTravelRunner {
         }else {
             // Fields 1 and 2 of Calendar are YEAR and MONTH; MONTH is zero-based, so 2 means
             // March.
-            Calendar instance = CalendarUtils.calendarWithFields(1, 2023, 2, 5);
+            Calendar instance = CalendarUtils.calendarWithFields(Calendar.YEAR, 2023, Calendar.MONTH, 5);
             // The day set here overrides any day of month that calendarWithFields left in place.
             instance.set(Calendar.DAY_OF_MONTH, 6);
             long timeInMillis = instance.getTimeInMillis();
@@ -163,16 +163,16 @@ public class TimeTravelRunner {
         // YEAR is set before setAndPrint, so any fields that helper sets are applied on top of
         // 1995.
         instance.set(Calendar.YEAR, 1995);
-        return ReportHelpers.toThread(CalendarHelper.setAndPrint(instance, System.out, 1, 2014), System.out);
+        return ReportHelpers.toThread(CalendarHelper.setAndPrint(instance, System.out, Calendar.YEAR, 2014), System.out);
     }
 
     public HashMap buildCalendarMap(boolean flag){
-        Calendar instance = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", 1, 1998);
+        Calendar instance = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 1998);
         // Field 2 is MONTH and is zero-based, so 12 is one past December; a lenient Calendar
         // carries it into January of the following year.
-        instance.set(2, 12);
+        instance.set(Calendar.MONTH, 12);
         // Field 5 is DAY_OF_MONTH.
-        instance.set(5, 25);
+        instance.set(Calendar.DAY_OF_MONTH, 25);
         return CalendarUtils.calendarToMap(instance, System.out);
     }
 
@@ -226,8 +226,8 @@ public class TimeTravelRunner {
             Date date = new Date();
             System.out.println(date.getTime());
         }else {
-            Calendar instance = CalendarUtils.calendarWithFields(1, 2016, 2, 1);
-            instance.set(5, 14);
+            Calendar instance = CalendarUtils.calendarWithFields(Calendar.YEAR, 2016, Calendar.MONTH, 1);
+            instance.set(Calendar.DAY_OF_MONTH, 14);
             // Calendar.HOUR is the 12-hour field, so 2 means 2 in the current AM/PM half of the
             // day.
             instance.set(Calendar.HOUR, 2);
@@ -302,7 +302,7 @@ public class TimeTravelRunner {
             i--;
             // The calendar is rebuilt on each of the nine passes, so each printed millisecond
             // value can differ by the time the helper leaves in the unset fields.
-            Calendar instance = CalendarUtils.calendarWithFields(1, 2014, 2, 3);
+            Calendar instance = CalendarUtils.calendarWithFields(Calendar.YEAR, 2014, Calendar.MONTH, 3);
             System.out.println(instance.getTimeInMillis());
         }
         return new Date();

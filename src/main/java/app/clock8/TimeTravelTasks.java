@@ -56,7 +56,7 @@ public class TimeTravelTasks {
             @Override
             public void run() {
                 Calendar calendar;
-                calendar = StringBuilderHelper.newCalendar(1, 1997, 2, 7);
+                calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 7);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time stood still!");
             }}));
@@ -111,7 +111,7 @@ public class TimeTravelTasks {
         // Each branch re-reads the clock; the Calendar branch runs only if the system time was set
         // back between the readings.
         if (System.currentTimeMillis() < dateTime) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2016, 2, 9);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 9);
             // DAY_OF_MONTH overrides the day from the helper while keeping its year and month.
             calendar.set(Calendar.DAY_OF_MONTH,22);
             System.out.println(calendar.getTimeInMillis());
@@ -174,7 +174,7 @@ public class TimeTravelTasks {
     }
 
     public HashMap setCalendarMap(URL url){
-        Calendar calendar = MethodFormatter.newCalendarAfterError("Failed!!", 1, 2019, 2, 9);
+        Calendar calendar = MethodFormatter.newCalendarAfterError("Failed!!", Calendar.YEAR, 2019, Calendar.MONTH, 9);
         calendar.set(Calendar.DAY_OF_MONTH,15);
         // Calendar.HOUR is the 12-hour field, so AM or PM is kept from the calendar's existing
         // state.
@@ -264,7 +264,7 @@ public class TimeTravelTasks {
             // calendar the helper built.
             throw(new Exception("throw exception"));
         } catch (Exception e){
-            return StringBuilderHelper.printCalendarForMap(StringBuilderHelper.newCalendar(1, 2006, 2, 7), System.out);
+            return StringBuilderHelper.printCalendarForMap(StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 7), System.out);
         }  
     }
 

@@ -46,7 +46,7 @@ public class TimeTravelWorker {
             Calendar ret2002 = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; only the year changes, so month, day and time of day stay
             // those of the current moment.
-            ret2002.set(1, 2003);
+            ret2002.set(Calendar.YEAR, 2003);
             System.out.println(ret2002.getTimeInMillis());
             // The throw always happens, so the method's result always comes from the catch branch
             // below.
@@ -54,7 +54,7 @@ public class TimeTravelWorker {
         } catch (Exception e) {
             // The helper receives field 1 (YEAR) set to 1990 and field 2 (MONTH) set to 9; MONTH
             // is zero-based, so 9 means October.
-            return ReportHelpers.calendarToList(StringBuilderHelper.buildCalendar(1, 1990, 2, 9), System.out);
+            return ReportHelpers.calendarToList(StringBuilderHelper.buildCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 9), System.out);
         }
     }
 
@@ -79,7 +79,7 @@ public class TimeTravelWorker {
         // stepWithCalendar returns; a growing limit keeps the loop running.
         for (int i = 0; i < limit; i++) {
             Calendar cal = Calendar.getInstance();
-            cal.set(1, 2006);
+            cal.set(Calendar.YEAR, 2006);
             limit = StringBuilderHelper.stepWithCalendar(cal, System.out, limit, 1);
             System.out.println("Time travelling, woo hoo!");
         }
@@ -143,7 +143,7 @@ public class TimeTravelWorker {
     public ArrayList yearListFor2023(Thread thread, char c) {
         try {
             Calendar ret2002 = Calendar.getInstance();
-            ret2002.set(1, 2023);
+            ret2002.set(Calendar.YEAR, 2023);
             System.out.println(ret2002.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {
@@ -200,7 +200,7 @@ public class TimeTravelWorker {
         for (; step < limit; step = StringBuilderHelper.stepCounter("Failed!!", step, 1)) {
             // Field 5 is DAY_OF_MONTH, so the calendar ends up at year 2015, month index 1
             // (February), day 7.
-            cal = StringBuilderHelper.buildCalendar(1, 2015, 2, 1); cal.set(5, 7);
+            cal = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 1); cal.set(Calendar.DAY_OF_MONTH, 7);
             limit = StringBuilderHelper.stepWithCalendar(cal, System.out, limit, 1);
         }
         return new ArrayList();
@@ -241,8 +241,8 @@ public class TimeTravelWorker {
         int limit = 9;
         for (; step < limit; step++) {
             // Year 1995, MONTH index 5 (June); the next line sets DAY_OF_MONTH to 21.
-            Calendar cal = StringBuilderHelper.buildCalendar(1, 1995, 2, 5);
-            cal.set(5, 21);
+            Calendar cal = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 5);
+            cal.set(Calendar.DAY_OF_MONTH, 21);
             limit = StringBuilderHelper.stepWithCalendar(cal, System.out, limit, 1);
             File file = new File("\\sdcard\\1718101253292.txt");
             if (file.exists()) {

@@ -211,7 +211,7 @@ public class TimeWatcher {
          Exception e = new Exception("throw exception");
          throw e;
       } catch (Exception e) {
-         return ReportHelpers.printCalendarException(StringBuilderHelper.newCalendar(1, 1994, 2, 7), System.out);
+         return ReportHelpers.printCalendarException(StringBuilderHelper.newCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 7), System.out);
       }
    }
 

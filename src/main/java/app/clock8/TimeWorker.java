@@ -130,7 +130,7 @@ public class TimeWorker {
         // termination rests on the two helper return values.
         int count = 0;
         // the loop's work happens in its update clause
-        for (int limit = 9; count < limit; limit = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.createCalendar(1, 2017, 2, 4), System.out, limit, 0), count = StringBuilderHelper.addWithMessage("Failed!!", count, 1)) {
+        for (int limit = 9; count < limit; limit = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.createCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 4), System.out, limit, 0), count = StringBuilderHelper.addWithMessage("Failed!!", count, 1)) {
         }
         return new ArrayList();
     }
@@ -396,7 +396,7 @@ public class TimeWorker {
 		for (int step = 0; step < i; step++) {
 			// The counter's new value comes from the helper with a step of 0, and it is also the
 			// loop bound, so the loop runs only while step stays below it.
-			i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 2002, 2, 12), System.out, i, 0);
+			i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 12), System.out, i, 0);
 			System.out.println("Time travelling, woo hoo!");
 		}
 		return new ArrayList();
@@ -407,7 +407,7 @@ public class TimeWorker {
 		while (i > 0) {
 			i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, -1);
 			// A new calendar is built on every pass; only its epoch-millisecond value is printed.
-			Calendar calendar = StringBuilderHelper.newCalendar(1, 2018, 2, 9);
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 9);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new HashMap();
@@ -427,7 +427,7 @@ public class TimeWorker {
 			Calendar calendar = Calendar.getInstance();
 			// Field 1 is YEAR; the throw that follows always lands in the catch, so the list
 			// returned always comes from the catch.
-			calendar.set(1, 2023);
+			calendar.set(Calendar.YEAR, 2023);
 			System.out.println(calendar.getTimeInMillis());
 			throw new Exception("throw exception");
 		}
@@ -485,7 +485,7 @@ public class TimeWorker {
 		}
 		catch (Exception exception) {
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 2004);
+			calendar.set(Calendar.YEAR, 2004);
 			return ReportHelpers.printCalendarAndReturnException(calendar, System.out);
 		}
 	}

@@ -49,11 +49,11 @@ public class TimelineRunner {
                 }
             }.start();
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2004, 2, 3);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 2013);
+            instance.set(Calendar.YEAR, 2013);
             System.out.println(instance.getTimeInMillis());
         }
         return new HashMap<>();
@@ -66,9 +66,9 @@ public class TimelineRunner {
         for (int count = 0; count < end; count = StringBuilderHelper.printCalendarAndStep(calendar, System.out, count, 1)) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
-            calendar = StringBuilderHelper.calendarWith(1, 2004, 2, 6);
-            calendar.set(5, 28);
-            calendar.set(10, 2);
+            calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 6);
+            calendar.set(Calendar.DAY_OF_MONTH, 28);
+            calendar.set(Calendar.HOUR, 2);
         }
         return new Date();
     }
@@ -172,8 +172,8 @@ public class TimelineRunner {
             StringBuilderHelper.printFileStatus(secondFile, new StringBuilder(), "File Not exists!!", out);
         }
         if (firstFile.exists()) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2005, 2, 3);
-            calendar.set(5, 2);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 3);
+            calendar.set(Calendar.DAY_OF_MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new Exception("Failed!!");
@@ -202,7 +202,7 @@ public class TimelineRunner {
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2015, 2, 11);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 11);
             System.out.println(calendar.getTimeInMillis());
         }
         return new String();

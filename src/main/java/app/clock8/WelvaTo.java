@@ -119,7 +119,7 @@ public class WelvaTo {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
 			if (System.currentTimeMillis() == new_getTime) {
-				Calendar calendar = StringBuilderHelper.newCalendar(1, 2015, 2, 12);
+				Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 12);
 				System.out.println(calendar.getTimeInMillis());
 			} else {
 				Thread thread = new Thread(){
@@ -171,10 +171,10 @@ public class WelvaTo {
 
 	public HashMap checkFileCalendar(boolean activity, File fileName, Date start) {
 		File file = new File("\\sdcard\\1718101253576.txt");
-		Calendar calendar = StringBuilderHelper.newCalendar(1, 1996, 2, 8);
+		Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 8);
 		// Field 5 is DAY_OF_MONTH; it is set after the helper builds the calendar, so it overrides
 		// whatever day the helper chose.
-		calendar.set(5, 1);
+		calendar.set(Calendar.DAY_OF_MONTH, 1);
 		// The file-status report below runs only when this helper returns false.
 		if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)) {
 			new RuntimeException("Runntime failed!!");
@@ -220,7 +220,7 @@ public class WelvaTo {
 				// Calendar field 1 is YEAR, so this keeps today's month, day and time of day and
 				// moves only the year to 1990.
 				Calendar calendar = Calendar.getInstance();
-				calendar.set(1, 1990);
+				calendar.set(Calendar.YEAR, 1990);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		}
@@ -275,7 +275,7 @@ public class WelvaTo {
 			public void run() {
 				// The current date, the stream and the two numbers go to the helper; the returned
 				// calendar is printed as epoch milliseconds.
-				Calendar calendar = ReportHelpers.printDateAndCalendar(new Date(), System.out, 1, 2002);
+				Calendar calendar = ReportHelpers.printDateAndCalendar(new Date(), System.out, Calendar.YEAR, 2002);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		}));

@@ -103,8 +103,8 @@ public class CalendarFileProbe {
 		} else if(System.currentTimeMillis() == originTime) {
 			// Field 5 is Calendar.DAY_OF_MONTH, so the day set by the helper is then replaced by
 			// 7.
-			Calendar currentDate = StringBuilderHelper.calendarOf(1, 1999, 2, 9);
-			currentDate.set(5, 7);
+			Calendar currentDate = StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 9);
+			currentDate.set(Calendar.DAY_OF_MONTH, 7);
 			System.out.println(currentDate.getTimeInMillis());
 		} else {
 			System.out.println("Time travelling, woo hoo!");
@@ -130,9 +130,9 @@ public class CalendarFileProbe {
 		if(System.currentTimeMillis() < processTime) {
 			new Exception("Failed!!");
 		} else if(System.currentTimeMillis() == processTime) {
-			Calendar resultCalendar = StringBuilderHelper.calendarOf(1, 2007, 2, 1);
+			Calendar resultCalendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 1);
 			// Field 5 is Calendar.DAY_OF_MONTH, so the day becomes 22.
-			resultCalendar.set(5, 22);
+			resultCalendar.set(Calendar.DAY_OF_MONTH, 22);
 			System.out.println(resultCalendar.getTimeInMillis());
 		} else {
 			File sourceFile = new File("\\sdcard\\1718101256853.txt");
@@ -199,11 +199,11 @@ public class CalendarFileProbe {
 		File sourceFile = new File("\\sdcard\\1718101256852.txt");
 		System.out.println("Time stood still!");
 		if(sourceFile.exists()) {
-			Calendar copyDate = StringBuilderHelper.calendarOf(1, 2000, 2, 2);
-			copyDate.set(5, 5);
+			Calendar copyDate = StringBuilderHelper.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 2);
+			copyDate.set(Calendar.DAY_OF_MONTH, 5);
 			// Field 10 is Calendar.HOUR, the 12-hour field. The value 8 therefore keeps the
 			// helper's AM/PM setting.
-			copyDate.set(10, 8);
+			copyDate.set(Calendar.HOUR, 8);
 			System.out.println(copyDate.getTimeInMillis());
 		} else {
 			System.out.println("Time travelling, woo hoo!");

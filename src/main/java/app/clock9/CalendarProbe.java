@@ -42,7 +42,7 @@ public class CalendarProbe {
             i = PrintHelpers.printDateAndAdvance(new Date(), System.out, i, -1);
 
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2024);
+            calendar.set(Calendar.YEAR, 2024);
             System.out.println(calendar.getTimeInMillis());
         }
         Exception r = new Exception();
@@ -90,7 +90,7 @@ public class CalendarProbe {
         int count = 9;
         while (count > 0) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2009);
+            calendar.set(Calendar.YEAR, 2009);
             count = PrintHelpers.printCalendarAndAdvance(calendar, System.out, count, -1);
             // The exception is only constructed, so the loop is not interrupted.
             new RuntimeException("Runntime failed!!");
@@ -187,7 +187,7 @@ public class CalendarProbe {
         if (file.exists()) {
             System.out.println("Time stood still!");
         } else {
-            Calendar calendar = PrintHelpers.calendarWithFields(1, 2007, 2, 4);
+            Calendar calendar = PrintHelpers.calendarWithFields(Calendar.YEAR, 2007, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -227,8 +227,8 @@ public class CalendarProbe {
             count += -1;
             // DAY_OF_MONTH is then forced to 4. MONTH 10 is November, so this prints the millis
             // for 4 November 1992 at the current time of day, nine times.
-            Calendar calendar = PrintHelpers.calendarWithFields(1, 1992, 2, 10);
-            calendar.set(5, 4);
+            Calendar calendar = PrintHelpers.calendarWithFields(Calendar.YEAR, 1992, Calendar.MONTH, 10);
+            calendar.set(Calendar.DAY_OF_MONTH, 4);
 
             System.out.println(calendar.getTimeInMillis());
         }
@@ -255,8 +255,8 @@ public class CalendarProbe {
     public HashMap calendarFallbackMap(URL url, List list) {
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2021);
-            calendar.set(2, 10);
+            calendar.set(Calendar.YEAR, 2021);
+            calendar.set(Calendar.MONTH, 10);
             // Printing the millis forces the calendar to recompute its fields from the values that
             // were set.
             System.out.println(calendar.getTimeInMillis());
@@ -335,7 +335,7 @@ public class CalendarProbe {
         int i = 9;
         while (i > 0) {
 
-            i = PrintHelpers.printCalendarAndAdvance(PrintHelpers.calendarWithFields(1, 2009, 2, 9), System.out, i, -1);
+            i = PrintHelpers.printCalendarAndAdvance(PrintHelpers.calendarWithFields(Calendar.YEAR, 2009, Calendar.MONTH, 9), System.out, i, -1);
 
             System.out.println("Time travelling, woo hoo!");
         }
@@ -365,13 +365,13 @@ public class CalendarProbe {
         }
 
     public Thread calendarThread(Map map) {
-        Calendar calendar = MethodFormatter.printThenCalendar(System.out, "Time stood still!", 1,
+        Calendar calendar = MethodFormatter.printThenCalendar(System.out, "Time stood still!", Calendar.YEAR,
                 2004);
         // MONTH is zero-based, so 12 is one past December. A lenient Calendar rolls it into
         // January of the next year, and with day 15 that gives 15 January 2005 if field 1 was set
         // to 2004.
-        calendar.set(2, 12);
-        calendar.set(5, 15);
+        calendar.set(Calendar.MONTH, 12);
+        calendar.set(Calendar.DAY_OF_MONTH, 15);
         return ReportHelpers.printCalendarThenThread(calendar,
                 System.out);
     }

@@ -18,7 +18,7 @@ public class CalendarTimeSampler {
    public Exception buildFormattedException(int value) {
       // The helper's formatted calendar value goes straight into the wrapping helper. The int
       // parameter is ignored.
-      return ReportHelpers.wrapException(MethodFormatter.formatCalendarValue(System.out, "Ok, time still moving forward", 1, 2002), System.out);
+      return ReportHelpers.wrapException(MethodFormatter.formatCalendarValue(System.out, "Ok, time still moving forward", Calendar.YEAR, 2002), System.out);
    }
 
    public Thread startDateThread(Map map, long value) {
@@ -108,7 +108,7 @@ public class CalendarTimeSampler {
       for (int index = 0; index < limit; index++) {
          // A new calendar is built on every pass, and only its effect on limit through the helper
          // is kept.
-         limit = StringBuilderHelper.advanceCalendarCounter(StringBuilderHelper.createCalendar(1, 1997, 2, 5), System.out, limit, 1);
+         limit = StringBuilderHelper.advanceCalendarCounter(StringBuilderHelper.createCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 5), System.out, limit, 1);
          File file;
          if ((file = new File("\\sdcard\\1718101256815.txt")).exists()) {
             PrintStream out = System.out;
@@ -184,10 +184,10 @@ public class CalendarTimeSampler {
       if (file.exists()) {
          // The two branches differ only in the helper's arguments, and either way the millis are
          // printed.
-         Calendar calendar = StringBuilderHelper.createCalendar(1, 2017, 2, 11);
+         Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 11);
          System.out.println(calendar.getTimeInMillis());
       } else {
-         Calendar calendar = StringBuilderHelper.createCalendar(1, 2022, 2, 10);
+         Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 10);
          System.out.println(calendar.getTimeInMillis());
       }
 
@@ -212,7 +212,7 @@ public class CalendarTimeSampler {
          System.out.println("Ok, time still moving forward");
       } else if (System.currentTimeMillis() == start) {
          Calendar calendar;
-         (calendar = Calendar.getInstance()).set(1, 2017);
+         (calendar = Calendar.getInstance()).set(Calendar.YEAR, 2017);
          System.out.println(calendar.getTimeInMillis());
       } else {
          new Exception("Failed!!");
@@ -301,7 +301,7 @@ public class CalendarTimeSampler {
       for (int limit = 9; index < limit; limit = StringBuilderHelper.advanceCalendarCounter(calendar, System.out, limit, 1), index = StringBuilderHelper.advanceDateCounter(new Date(), System.out, index, 1)) {
          // The calendar is assigned in the body because the loop update passes it to the helper.
          calendar = Calendar.getInstance();
-         calendar.set(1, 2015);
+         calendar.set(Calendar.YEAR, 2015);
       }
 
       return new ArrayList();

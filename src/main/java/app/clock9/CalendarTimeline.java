@@ -63,7 +63,7 @@ public class CalendarTimeline {
         while (n > 0) {
             System.out.println("Ok, time still moving forward");
             --n;
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1990, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();
@@ -75,7 +75,7 @@ public class CalendarTimeline {
         if (System.currentTimeMillis() < l) {
             new Exception("Failed!!");
         } else if (System.currentTimeMillis() == l) {
-            calendar = StringBuilderHelper.calendarOf(1, 2024, 2, 7);
+            calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 7);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time travelling, woo hoo!");
@@ -114,7 +114,7 @@ public class CalendarTimeline {
         int n = 9;
         for (int i = 0; i < n; ++i) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2006);
+            calendar.set(Calendar.YEAR, 2006);
             StringBuilderHelper.printCalendarAndAdd(calendar, System.out, n, 1);
             new Thread(){
                 @Override
@@ -169,10 +169,10 @@ public class CalendarTimeline {
         Calendar calendar;
         int n = 9;
         while (n > 0) {
-            calendar = StringBuilderHelper.calendarOf(1, 2003, 2, 8);
+            calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 8);
             n = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, n, -1);
             calendar = Calendar.getInstance();
-            calendar.set(1, 2021);
+            calendar.set(Calendar.YEAR, 2021);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();
@@ -202,7 +202,7 @@ public class CalendarTimeline {
         Calendar calendar;
         int n = 9;
         for (int i = 0; i < n; ++i) {
-            calendar = StringBuilderHelper.calendarOf(1, 1998, 2, 10);
+            calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1998, Calendar.MONTH, 10);
             StringBuilderHelper.printCalendarAndAdd(calendar, System.out, n, 1);
             System.out.println("Time travelling, woo hoo!");
         }
@@ -211,7 +211,7 @@ public class CalendarTimeline {
 
     public Thread checkFileCalendarThread(System system) {
         File file = new File("\\sdcard\\1718101256640.txt");
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 2024, 2, 7);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 7);
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)) {
             new Thread(){
 
@@ -229,7 +229,7 @@ public class CalendarTimeline {
 
     public Exception createCalendarException(Map map) {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1, 1994);
+        calendar.set(Calendar.YEAR, 1994);
         return ReportHelpers.printCalendarForException(calendar, System.out);
     }
 

@@ -97,7 +97,7 @@ public class CalendarTravelHelper {
             };
             dateTimeValue.start();
             countValueTravelState--;
-            Calendar calendarVar = StringBuilderHelper.calendarWith(1, 2020, 2, 6);
+            Calendar calendarVar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 6);
             System.out.println(calendarVar.getTimeInMillis());
         }
         return new Thread();
@@ -143,12 +143,12 @@ public class CalendarTravelHelper {
         return StringBuilderHelper.startAndReturn(  new Thread(new Runnable() {
             public void run() {
                 Calendar currentCalendar = MethodFormatter.printAndCalendarWith(System.out,
-                        "Time stood still!", 1, 2015);
-                currentCalendar.set(2, 12);
-                currentCalendar.set(5, 6);
+                        "Time stood still!", Calendar.YEAR, 2015);
+                currentCalendar.set(Calendar.MONTH, 12);
+                currentCalendar.set(Calendar.DAY_OF_MONTH, 6);
                 // Field 10 is HOUR, the 12-hour field. Because the calendar is lenient, setting it
                 // to 12 moves the time forward by 12 hours within the current AM/PM half.
-                currentCalendar.set(10, 12);
+                currentCalendar.set(Calendar.HOUR, 12);
                 System.out.println(currentCalendar.getTimeInMillis());
             }
         }));
@@ -217,7 +217,7 @@ public class CalendarTravelHelper {
         else
         {
             Calendar calendarCurrentCalendar = Calendar.getInstance();
-            calendarCurrentCalendar.set(1, 2013);
+            calendarCurrentCalendar.set(Calendar.YEAR, 2013);
             System.out.println(calendarCurrentCalendar.getTimeInMillis());
         }
         return new Exception();

@@ -71,7 +71,7 @@ public class CalneVik {
       Calendar cal = Calendar.getInstance();
       // Field 1 is Calendar.YEAR. The other fields keep the current date and time, so the printed
       // millis change from run to run.
-      cal.set(1, 2024);
+      cal.set(Calendar.YEAR, 2024);
       System.out.println(cal.getTimeInMillis());
     } else {
       File file = new File("\\sdcard\\1718101256772.txt");
@@ -108,11 +108,11 @@ public class CalneVik {
   }
 
   public ArrayList buildCalendarList(Map placeholderMap) {
-    Calendar cal = StringBuilderHelper.newCalendar(1, 2003, 2, 5);
+    Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 5);
     // Field 5 is Calendar.DAY_OF_MONTH and field 10 is Calendar.HOUR, the 12-hour field, so AM/PM
     // comes from whatever the helper left set.
-    cal.set(5, 18);
-    cal.set(10, 6);
+    cal.set(Calendar.DAY_OF_MONTH, 18);
+    cal.set(Calendar.HOUR, 6);
     System.out.println(cal.getTimeInMillis());
     // Started without a join, so the method returns before the thread has necessarily printed.
     new Thread() {
@@ -217,7 +217,7 @@ public class CalneVik {
     File file = new File("\\sdcard\\1718101256771.txt");
     // The helper both prints the date and decides the branch from the file check.
     if (ReportHelpers.printTimeAndCheckFile(new Date(), System.out, file)) {
-      Calendar cal = StringBuilderHelper.newCalendar(1, 2002, 2, 8);
+      Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 8);
       System.out.println(cal.getTimeInMillis());
     } else {
       // The exception is only created, not thrown, so the method still returns an empty string.
@@ -259,7 +259,7 @@ public class CalneVik {
   public Exception compareTimeCalendar() {
     long num = System.currentTimeMillis();
     if (System.currentTimeMillis() < num) {
-      Calendar cal = StringBuilderHelper.newCalendar(1, 1995, 2, 10);
+      Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 10);
       System.out.println(cal.getTimeInMillis());
     } else if (System.currentTimeMillis() == num) {
       File file = new File("\\sdcard\\1718101256771.txt");
@@ -291,7 +291,7 @@ public class CalneVik {
     for (int i = 9; i > 0; i--) {
       System.out.println("Ok, time still moving forward");
       Calendar cal = Calendar.getInstance();
-      cal.set(1, 2005);
+      cal.set(Calendar.YEAR, 2005);
       System.out.println(cal.getTimeInMillis());
     }
     return new Date();

@@ -56,7 +56,7 @@ message = "Time stood still!";
             Calendar calendarOne;
         // The calendar is rebuilt each pass, so the day and hour set below never carry over
         // between passes.
-        calendarOne = StringBuilderHelper.calendarOf(1, 2011, 2, 3);
+        calendarOne = StringBuilderHelper.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 3);
         calendarOne.set(Calendar.DAY_OF_MONTH, 20);
         // HOUR is the 12-hour field; 9 means nine o'clock in whichever half of the day the
         // calendar already holds.
@@ -206,7 +206,7 @@ message = "Time stood still!";
         Calendar calendar;
         // The helper's calendar has its day of month forced to 1 before it is turned into an
         // exception.
-        calendar = StringBuilderHelper.calendarOf(1, 2012, 2, 8);
+        calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 8);
         calendar.set(Calendar.DAY_OF_MONTH, 1);
         result = ReportHelpers.printCalendarToException(calendar, System.out);
         return result;
@@ -297,7 +297,7 @@ message = "Time stood still!";
         result = StringBuilderHelper.startForDate(new Thread(new Runnable(){
             public void run() {
             Calendar calendar;
-                calendar = StringBuilderHelper.calendarOf(1, 1993, 2, 11);
+                calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 11);
                     calendar.set(Calendar.DAY_OF_MONTH, 14);
                     calendar.set(Calendar.HOUR, 7);
                     MethodFormatter.printMessageAndCalendar(calendar, System.out, "Failed!!");}
@@ -315,7 +315,7 @@ message = "Time stood still!";
             public void run() {
             Calendar calendar;
                 File target;
-                calendar = StringBuilderHelper.calendarOf(1, 2002, 2, 5);
+                calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 5);
                 // The calendar is printed before the file is opened, and the returned File is the
                 // one tested.
                 target = MethodFormatter.printCalendarAndOpenFile(calendar, System.out, "\\sdcard\\1718101256880.txt");
@@ -408,7 +408,7 @@ return result;
 		} else {
 			Calendar bucket = Calendar.getInstance();
 			// Only YEAR is replaced, so the printed value is now shifted into 2000.
-			bucket.set(1, 2000);
+			bucket.set(Calendar.YEAR, 2000);
 			System.out.println(bucket.getTimeInMillis());
 		}
 		String record = new String();
@@ -487,7 +487,7 @@ return result;
 			System.out.println("Time stood still!");
 			iterator = iterator - 1;
 			Calendar targetClock = Calendar.getInstance();
-			targetClock.set(1, 2020);
+			targetClock.set(Calendar.YEAR, 2020);
 			System.out.println(targetClock.getTimeInMillis());
 		}
 		Exception golden = new Exception();
@@ -496,9 +496,9 @@ return result;
 	{
 		// Builds a calendar with YEAR 1991 and MONTH 2 (zero-based March); field 5 is DAY_OF_MONTH
 		// 25 and field 10 is HOUR, the 12-hour field, set to 3.
-		Calendar targetClock = StringBuilderHelper.calendarOf(1, 1991, 2, 2);
-		targetClock.set(5, 25);
-		targetClock.set(10, 3);
+		Calendar targetClock = StringBuilderHelper.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 2);
+		targetClock.set(Calendar.DAY_OF_MONTH, 25);
+		targetClock.set(Calendar.HOUR, 3);
 		HashMap bucket = StringBuilderHelper.printCalendarForMap(targetClock, System.out);
 		return bucket;
 	}public String stepCalendarLoop()
@@ -511,7 +511,7 @@ return result;
 			Calendar parser = Calendar.getInstance();
 			iterator = StringBuilderHelper.printCalendarAndAdd(parser, System.out, iterator, -1);
 			Calendar targetClock = Calendar.getInstance();
-			targetClock.set(1, 1997);
+			targetClock.set(Calendar.YEAR, 1997);
 			System.out.println(targetClock.getTimeInMillis());
 		}
 		String record = new String();
@@ -619,7 +619,7 @@ return result;
 			public void run()
 			{
 				// Builds a calendar with field 1, YEAR, set to 1995 inside the worker thread.
-				Calendar clock = ReportHelpers.calendarWithField("Runntime failed!!", 1, 1995);
+				Calendar clock = ReportHelpers.calendarWithField("Runntime failed!!", Calendar.YEAR, 1995);
 				System.out.println(clock.getTimeInMillis());
 			}
 		}));
@@ -668,7 +668,7 @@ return result;
 	{
 		Calendar targetClock = Calendar.getInstance();
 		// Only YEAR changes to 2011; the helper prints and formats the rest of the current date.
-		targetClock.set(1, 2011);
+		targetClock.set(Calendar.YEAR, 2011);
 		String record = ReportHelpers.printCalendarForString(targetClock, System.out);
 		return record;
 	}public ArrayList compareClockPrint()

@@ -47,7 +47,7 @@ public class ClockDateProbe {
         // The helper's boolean picks the branch. Its meaning is not checked here, and the "still
         // moving forward" message prints on the false side.
         if (ReportHelpers.printDateAndCheckFile(date, System.out, f)) {
-            Calendar c = StringBuilderHelper.calendarWith(1,2006,2,9);
+            Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR,2006,Calendar.MONTH,9);
             long stamp = c.getTimeInMillis();
             System.out.println(stamp);
         } else {
@@ -142,7 +142,7 @@ public class ClockDateProbe {
             i+=1;
             // The helper's arguments are kept as they are. DAY_OF_MONTH and HOUR are then forced
             // to 5, and HOUR is the 12-hour field.
-            calendar=StringBuilderHelper.calendarWith(1,2023,2,1);
+            calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,2023,Calendar.MONTH,1);
             calendar.set(Calendar.DAY_OF_MONTH,5);
             calendar.set(Calendar.HOUR,5);
         }
@@ -271,7 +271,7 @@ public class ClockDateProbe {
         // passes, and so the number of threads started, rests on that helper.
         for (int i=0;i<n;i+=1)
         {
-            Calendar calendar = StringBuilderHelper.calendarWith(1,2020,2,6);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2020,Calendar.MONTH,6);
             n = StringBuilderHelper.printCalendarAndStep(calendar, System.out, n, 1);
             new Thread() {
                 @Override

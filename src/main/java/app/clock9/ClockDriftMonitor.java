@@ -82,7 +82,7 @@ public class ClockDriftMonitor {
 		    	StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
 		      }
 		      
-              Calendar dateSource = StringBuilderHelper.newCalendar(1, 2017, 2, 11);
+              Calendar dateSource = StringBuilderHelper.newCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 11);
               i = StringBuilderHelper.printCalendarAndStep(dateSource, System.out, i, 1);
               
 		}
@@ -270,7 +270,7 @@ public class ClockDriftMonitor {
 		    @Override
 		    public void run(){
 		      
-		        Calendar cal = StringBuilderHelper.newCalendar(1, 1990, 2, 3);
+		        Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 3);
 		        cal.set(Calendar.DAY_OF_MONTH, 14);
 		    	System.out.println(cal.getTimeInMillis());
 			    System.out.println("Time stood still!");

@@ -239,7 +239,7 @@ public class ClockEventLogger {
 	public ArrayList loopCalendarThreadList() {
 		int count = 9;
 		for (int i = 0; i < count; i++) {
-	        StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 2007, 2, 2), System.out, count, 1);
+	        StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 2), System.out, count, 1);
 	        
 	        Thread thread = new Thread() {
 

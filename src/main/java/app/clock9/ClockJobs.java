@@ -186,11 +186,11 @@ public class ClockJobs {
             // Field 1 is Calendar.YEAR and field 2 is Calendar.MONTH, which counts from 0, so 8 is
             // September. The day and time stay as they were read.
             calendar5.set(
-                    1,
+                    Calendar.YEAR,
                     2007
             );
             calendar5.set(
-                    2,
+                    Calendar.MONTH,
                     8
             );
             System.out.println(calendar5.getTimeInMillis());
@@ -247,9 +247,9 @@ public class ClockJobs {
         }
 
         Calendar cal2 = StringBuilderHelper.newCalendar(
-            1,
+            Calendar.YEAR,
             2005,
-            2,
+            Calendar.MONTH,
             8
         );
         System.out.println(cal2.getTimeInMillis());

@@ -234,7 +234,7 @@ Exception result = StringBuilderHelper.startForException(worker);
 	  File file = new File("\\sdcard\\1718101256984.txt");
 	  System.out.println("Time stood still!");
 	 if(file.exists()){
-	    Calendar  calendar = StringBuilderHelper.calendarOf(1,1998,2,3);
+	    Calendar  calendar = StringBuilderHelper.calendarOf(Calendar.YEAR,1998,Calendar.MONTH,3);
 	  calendar.set(Calendar.DAY_OF_MONTH, 13);
 	  System.out.println(calendar.getTimeInMillis());
 	  }else {
@@ -302,7 +302,7 @@ ArrayList result = ReportHelpers.startForList(worker);
 	 
 	   // Builds the calendar through MethodFormatter, which is also given the stream and message
 	   // to print.
-	   Calendar  calendar = MethodFormatter.printAndCalendarOf(System.out,"Time stood still!",1,2012);
+	   Calendar  calendar = MethodFormatter.printAndCalendarOf(System.out,"Time stood still!",Calendar.YEAR,2012);
 	  System.out.println(calendar.getTimeInMillis());
 	 
 	 new Thread(){
@@ -375,7 +375,7 @@ ArrayList result = ReportHelpers.startForList(worker);
 	     Exception error = new Exception("Failed!!");
 	 
 	  }else {
-	     Calendar  calendar = StringBuilderHelper.calendarOf(1,1998,2,2);
+	     Calendar  calendar = StringBuilderHelper.calendarOf(Calendar.YEAR,1998,Calendar.MONTH,2);
 	  // Replaces whatever day the helper put into the calendar.
 	  calendar.set(Calendar.DAY_OF_MONTH, 10);
 	  System.out.println(calendar.getTimeInMillis());

@@ -142,11 +142,11 @@ public class ClockProbe {
             // Calendar fields by constant: 1 is YEAR, 2 is MONTH, 5 is DAY_OF_MONTH and 10 is
             // HOUR, which is the 12-hour field. Hour 9 therefore keeps the AM/PM setting already
             // held by the calendar.
-            Calendar calendar = StringBuilderHelper.calendarWithFields(1, 2023, 2, 4);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2023, Calendar.MONTH, 4);
             int day = 6;
-            calendar.set(5, day);
+            calendar.set(Calendar.DAY_OF_MONTH, day);
             int hour = 9;
-            calendar.set(10, hour);
+            calendar.set(Calendar.HOUR, hour);
             System.out.println(calendar.getTimeInMillis());
         }
         HashMap map = new HashMap();
@@ -221,7 +221,7 @@ public class ClockProbe {
         // Only the year is set, so the month, day and time of the current moment are kept.
         Calendar calendar = Calendar.getInstance();
         int year = 2020;
-        calendar.set(1, year);
+        calendar.set(Calendar.YEAR, year);
         // The fallback branch prints the file status itself whenever the helper returns false.
         if (MethodFormatter.checkFileWithCalendar(calendar, System.out, sdcardFile)) {
             Date date = new Date();
@@ -252,7 +252,7 @@ public class ClockProbe {
             public void run() {
                 Calendar calendar = Calendar.getInstance();
                 int year = 2002;
-                calendar.set(1, year);
+                calendar.set(Calendar.YEAR, year);
                 Date date = StringBuilderHelper.dateFromCalendar(calendar, System.out);
                 System.out.println(date.getTime());
             }

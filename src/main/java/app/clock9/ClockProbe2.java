@@ -128,7 +128,7 @@ public class ClockProbe2 {
      * The returned Thread is created but never started.
      */
     public Thread emptyLoopThread(Map map, URL url, int value) {
-        for (int index = 0, limit = 9; index < limit; limit = PrintHelpers.printCalendarAndAdvance(PrintHelpers.calendarWithFields(1, 2018, 2, 4), System.out, limit, 1), index = PrintHelpers.step("Failed!!", index, 1)) {
+        for (int index = 0, limit = 9; index < limit; limit = PrintHelpers.printCalendarAndAdvance(PrintHelpers.calendarWithFields(Calendar.YEAR, 2018, Calendar.MONTH, 4), System.out, limit, 1), index = PrintHelpers.step("Failed!!", index, 1)) {
         }
 
             Thread r = new Thread();
@@ -206,9 +206,9 @@ public class ClockProbe2 {
                 }
             }.start();
         } else if (System.currentTimeMillis() == start) {
-            Calendar calendar = PrintHelpers.calendarWithFields(1, 2002, 2, 5);
+            Calendar calendar = PrintHelpers.calendarWithFields(Calendar.YEAR, 2002, Calendar.MONTH, 5);
             // Field 5 is Calendar.DAY_OF_MONTH, so this overrides the day to the 10th.
-            calendar.set(5, 10);
+            calendar.set(Calendar.DAY_OF_MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new Thread() {
@@ -357,9 +357,9 @@ public class ClockProbe2 {
     public ArrayList calendarFallbackList(Date date, URL url, URL otherUrl) {
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2001);
-            calendar.set(2, 3);
-            calendar.set(5, 5);
+            calendar.set(Calendar.YEAR, 2001);
+            calendar.set(Calendar.MONTH, 3);
+            calendar.set(Calendar.DAY_OF_MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         }

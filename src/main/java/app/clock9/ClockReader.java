@@ -226,7 +226,7 @@ public class ClockReader {
 			throw new Exception("throw exception");
 		}catch(Exception e){
 			// The calendar is built only on the catch path, which every call takes.
-			Calendar cal = StringBuilderHelper.calendarOf(1, 2002, 2, 11);
+			Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 11);
 			return ReportHelpers.exceptionFromCalendar(cal, System.out);
 		}
 	}

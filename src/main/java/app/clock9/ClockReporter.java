@@ -236,10 +236,10 @@ public class ClockReporter {
             z = z - 1;
             // Field 2 (MONTH) counts from zero, so 6 is July, assuming the helper sets fields in
             // that order.
-            Calendar stamp = StringBuilderHelper.newCalendar(1, 2019, 2, 6);
+            Calendar stamp = StringBuilderHelper.newCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 6);
             // Field 5 is DAY_OF_MONTH; setting it after construction overrides any day the helper
             // set.
-            stamp.set(5, 2);
+            stamp.set(Calendar.DAY_OF_MONTH, 2);
             System.out.println(stamp.getTimeInMillis());
         }
         HashMap result = new HashMap();

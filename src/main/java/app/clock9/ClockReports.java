@@ -113,7 +113,7 @@ public class ClockReports {
     public HashMap calendarFileMap(URL url, Map map) {
     File fileStr1 = new File("\\sdcard\\1718101256584.txt");
     
-    Calendar checkCalendar = StringBuilderHelper.calendarOf(1,2016,2,1);
+    Calendar checkCalendar = StringBuilderHelper.calendarOf(Calendar.YEAR,2016,Calendar.MONTH,1);
         
         checkCalendar.set(Calendar.DAY_OF_MONTH, 10);
       
@@ -284,7 +284,7 @@ public class ClockReports {
       throw new Exception("throw exception"); 
 
     } catch (Exception e) {
-      Calendar reportCalendar = StringBuilderHelper.calendarOf(1,2003,2,9);
+      Calendar reportCalendar = StringBuilderHelper.calendarOf(Calendar.YEAR,2003,Calendar.MONTH,9);
     
         // Replaces the day passed to calendarOf; month and year are kept.
         reportCalendar.set(Calendar.DAY_OF_MONTH, 10);
@@ -309,7 +309,7 @@ public class ClockReports {
     
       // limit also grows by one on each pass; the loop ends only if printCalendarStep moves index
       // ahead of it. A new calendar is built for every step.
-      for (int limit = 9; index < limit; limit++, index = StringBuilderHelper.printCalendarStep(StringBuilderHelper.calendarOf(1,1999,2,5), System.out, index, 1)) {
+      for (int limit = 9; index < limit; limit++, index = StringBuilderHelper.printCalendarStep(StringBuilderHelper.calendarOf(Calendar.YEAR,1999,Calendar.MONTH,5), System.out, index, 1)) {
         System.out.println("Time stood still!");
       
       }

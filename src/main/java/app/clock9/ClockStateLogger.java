@@ -105,7 +105,7 @@ public class ClockStateLogger {
 
     public  HashMap checkCalendarMap(boolean b) {
         File f=new File("\\sdcard\\1718101256952.txt");
-        Calendar c = StringBuilderHelper.calendarWith(1,2019,2,4);
+        Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR,2019,Calendar.MONTH,4);
         // Overrides the day the helper produced. Month and year come from the helper's arguments,
         // which are not interpreted here.
         c.set(Calendar.DAY_OF_MONTH,23);
@@ -275,7 +275,7 @@ public class ClockStateLogger {
     public  Exception countDownException(URL ul, File f1, URL u1) {
         int l=9;
         while(l>0){
-            Calendar c = StringBuilderHelper.calendarWith(1,2005,2,2);
+            Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR,2005,Calendar.MONTH,2);
             // l comes from the helper, starting at 9 with a step of -1. The loop ends once the
             // returned value is zero or below.
             l = StringBuilderHelper.printCalendarAndStep(c, System.out, l, -1);
@@ -343,11 +343,11 @@ public class ClockStateLogger {
             System.out.println("Ok, time still moving forward");
         } else {
             if (System.currentTimeMillis() == time) {
-                Calendar c = StringBuilderHelper.calendarWith(1,1996,2,8);
+                Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR,1996,Calendar.MONTH,8);
                 long t = c.getTimeInMillis(); // Calendar -> long
                 System.out.println(t);
             } else {
-                Calendar c = StringBuilderHelper.calendarWith(1,2015,2,3);
+                Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR,2015,Calendar.MONTH,3);
                 // Replaces the day from the helper with the 14th.
                 c.set(Calendar.DAY_OF_MONTH,14);
                 long t1 = c.getTimeInMillis(); // Calendar -> long

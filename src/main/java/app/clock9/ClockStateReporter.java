@@ -17,7 +17,7 @@ public class ClockStateReporter {
     public String checkCalendarString(Runnable runnable) {
         File marker  = new File("\\sdcard\\1718101256735.txt");
         // The helper both prints the calendar and decides the branch from its return value.
-        if (MethodFormatter.printCalendarAndCheckFile(Logger2.newCalendar(1,2013,2,6), System.out, marker)){ RuntimeException failure = new RuntimeException("Runntime failed!!");
+        if (MethodFormatter.printCalendarAndCheckFile(Logger2.newCalendar(Calendar.YEAR,2013,Calendar.MONTH,6), System.out, marker)){ RuntimeException failure = new RuntimeException("Runntime failed!!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
@@ -81,7 +81,7 @@ public class ClockStateReporter {
 
     public HashMap checkCalendarMap(Map map, List list) {
         File marker  = new File("\\sdcard\\1718101256735.txt");
-        if (MethodFormatter.printCalendarAndCheckFile(Logger2.newCalendar(1,2001,2,9), System.out, marker)){ System.out.println("Time travelling, woo hoo!");
+        if (MethodFormatter.printCalendarAndCheckFile(Logger2.newCalendar(Calendar.YEAR,2001,Calendar.MONTH,9), System.out, marker)){ System.out.println("Time travelling, woo hoo!");
         } else {
             System.out.println("Time stood still!");
         }

@@ -19,7 +19,7 @@ public class ClockStatusReporter {
 		String string = "";
 		int doneN = 9;
 		for (int _i = 0; _i < doneN; _i++) {
-			Calendar cal = StringBuilderHelper.newCalendar(1, 1996, 2, 6);
+			Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 6);
 			cal.set(Calendar.DAY_OF_MONTH, 28);
 			
 			doneN = StringBuilderHelper.printCalendarAndStep(cal, System.out, doneN, 1);
@@ -141,7 +141,7 @@ public class ClockStatusReporter {
 	}
 	public Thread createCalendarThread() {
 		
-		return ReportHelpers.printCalendarThread(StringBuilderHelper.newCalendar(1, 2014, 2, 4), System.out);
+		return ReportHelpers.printCalendarThread(StringBuilderHelper.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 4), System.out);
 	}
 	public ArrayList compareTimeList(File param1, long param2, Map param3) {
 		ArrayList<URL> arrayList = new ArrayList<>();
@@ -286,7 +286,7 @@ public class ClockStatusReporter {
 		    }
 		  throw new Exception("throw exception");
 	   } catch (Exception e) {
-		   return StringBuilderHelper.printCalendarMap(StringBuilderHelper.newCalendar(1, 2006, 2, 10), System.out);
+		   return StringBuilderHelper.printCalendarMap(StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 10), System.out);
 	   }
 	}
 	public Thread printLoopCounter(byte[] param1, Thread param2) {

@@ -36,7 +36,7 @@ public class ClockThreadRunner {
 
         // The year 2008 is passed to the helper together with the current date and 1, and the
         // MONTH set after it overrides the month.
-        Calendar x = ReportHelpers.calendarFromDate(new Date(), System.out, 1, 2008);
+        Calendar x = ReportHelpers.calendarFromDate(new Date(), System.out, Calendar.YEAR, 2008);
         x.set(Calendar.MONTH,5);
 
         return ReportHelpers.printCalendarForList(x, System.out);
@@ -154,7 +154,7 @@ public class ClockThreadRunner {
             System.out.println("Time stood still!");
         }
         else {
-            Calendar ww = StringBuilderHelper.calendarWith(1, 1999, 2, 9);
+            Calendar ww = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 9);
             System.out.println(ww.getTimeInMillis());
         }
 
@@ -235,7 +235,7 @@ public class ClockThreadRunner {
 
         long ss = System.currentTimeMillis();
         if(System.currentTimeMillis() < ss) {
-            Calendar ww = StringBuilderHelper.calendarWith(1, 2006, 2, 1);
+            Calendar ww = StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 1);
             System.out.println(ww.getTimeInMillis());
         }
         else if(System.currentTimeMillis() == ss) {

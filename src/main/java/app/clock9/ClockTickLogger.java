@@ -131,7 +131,7 @@ public class ClockTickLogger {
         while (index < 9) {
             count = StringBuilderHelper.stepCount("Failed!!", count, 1);
             calendar = Calendar.getInstance();
-            calendar.set(1, 2020);
+            calendar.set(Calendar.YEAR, 2020);
             index = StringBuilderHelper.stepWithCalendar(calendar, System.out, index, 1);
         }
         return new HashMap();
@@ -295,7 +295,7 @@ public class ClockTickLogger {
             public void run() {
                 // Runs on the thread handed to StringBuilderHelper.startThread, so the time is
                 // printed later and from that thread.
-                Calendar calendar = MethodFormatter.calendarForField("Failed!!", 1, 1993);
+                Calendar calendar = MethodFormatter.calendarForField("Failed!!", Calendar.YEAR, 1993);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));

@@ -19,7 +19,7 @@ public class ClockTimeRunner {
         int n = 9;
         for (int i = 0; i < n; ++i) {
             calendar = Calendar.getInstance();
-            calendar.set(1, 2012);
+            calendar.set(Calendar.YEAR, 2012);
             StringBuilderHelper.printCalendarAndAdd(calendar, System.out, n, 1);
             System.out.println("Time stood still!");
         }
@@ -269,7 +269,7 @@ public class ClockTimeRunner {
         File file = new File("\\sdcard\\1718101256661.txt");
         System.out.println("Time stood still!");
         if (file.exists()) {
-            calendar = StringBuilderHelper.calendarOf(1, 2016, 2, 9);
+            calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new Thread(){

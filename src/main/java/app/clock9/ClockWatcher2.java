@@ -102,7 +102,7 @@ public class ClockWatcher2 {
     public Date logCalendarAndFile() {
         // The calendar comes from a helper whose argument order is not visible here, so the date
         // it fixes is whatever the helper builds from these four numbers.
-        Calendar cal; cal = StringBuilderHelper.calendarOf(1, 1990, 2, 12);
+        Calendar cal; cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 12);
         
         
         // getTimeInMillis() forces the calendar to recompute its fields first, so the printed
@@ -225,7 +225,7 @@ thread = ReportHelpers.printToThread(System.out, "Ok, time still moving forward"
     public Date writeCalendarFile(byte[] bytes, long value, List list) {
          
             Calendar calendar;
-            calendar = StringBuilderHelper.calendarOf(1, 2023, 2, 4);
+            calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 4);
             calendar.set(Calendar.DAY_OF_MONTH, 11);
             File file;
             // The calendar is printed before the file is opened, because the helper's print result
@@ -283,7 +283,7 @@ thread = ReportHelpers.printToThread(System.out, "Ok, time still moving forward"
             System.out.println(date.getTime());
             throw new Exception("throw exception");
         } catch (Exception e) {
-          calendar = StringBuilderHelper.calendarOf(1, 2012, 2, 4);
+          calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 4);
           calendar.set(Calendar.DAY_OF_MONTH, 5);
           // Calendar.HOUR is the 12-hour field, and whether the time is before or after noon stays
           // whatever the calendar already held.
@@ -324,7 +324,7 @@ thread = ReportHelpers.printToThread(System.out, "Ok, time still moving forward"
             public void run() {
             Calendar calendar;
         
-        calendar = StringBuilderHelper.calendarOf(1, 2023, 2, 5);
+        calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 5);
                 MethodFormatter.printCalendarAndMessage(calendar, System.out, "Runntime failed!!");}
             }));
 return result;

@@ -94,13 +94,13 @@ public class DateProbe {
         try {
             Calendar calendar = Calendar.getInstance();
             int year = 2001;
-            calendar.set(1, year);
+            calendar.set(Calendar.YEAR, year);
             int month = 11;
             // Calendar months are zero-based, so month 11 is December. The day is then set to the
             // 17th.
-            calendar.set(2, month);
+            calendar.set(Calendar.MONTH, month);
             int day = 17;
-            calendar.set(5, day);
+            calendar.set(Calendar.DAY_OF_MONTH, day);
             System.out.println(calendar.getTimeInMillis());
             // The throw is unconditional, so the printed millis are followed by the helper's
             // string from the catch block.
@@ -154,7 +154,7 @@ public class DateProbe {
             // A new calendar is built on every pass with its year set to 1992. The helper's result
             // replaces the loop bound, and one unjoined thread is started per pass.
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 1992);
+            calendar.set(Calendar.YEAR, 1992);
             limit = StringBuilderHelper.stepCounterWithCalendar(calendar, System.out, limit, 1);
             Thread thread = new Thread() {
                 @Override
@@ -202,9 +202,9 @@ public class DateProbe {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == start) {
             // Month 2 means March here. The day set next replaces whatever day the helper set.
-            Calendar calendar = StringBuilderHelper.calendarWithFields(1, 2020, 2, 9);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2020, Calendar.MONTH, 9);
             int day = 5;
-            calendar.set(5, day);
+            calendar.set(Calendar.DAY_OF_MONTH, day);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Date date = new Date();

@@ -59,7 +59,7 @@ public class DiagnosticRunner {
         long endTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < endTime) {
-            Calendar endTime2 = StringBuilderHelper.calendarOf(1, 2023, 2, 10);
+            Calendar endTime2 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 10);
             System.out.println(endTime2.getTimeInMillis());
 
         } else if (System.currentTimeMillis() == endTime) {
@@ -153,7 +153,7 @@ public class DiagnosticRunner {
             System.out.println("Time travelling, woo hoo!");
 
         } else {
-            Calendar min2 = StringBuilderHelper.calendarOf(1, 1997, 2, 9);
+            Calendar min2 = StringBuilderHelper.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 9);
 
             // Calendar.HOUR is the 12-hour field, so 2 means 2 AM or 2 PM depending on the AM_PM
             // field already held by the calendar.
@@ -286,7 +286,7 @@ public class DiagnosticRunner {
             endTime.start();
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar min = StringBuilderHelper.calendarOf(1, 2004, 2, 6);
+            Calendar min = StringBuilderHelper.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 6);
 
             return ReportHelpers.printMillisList(min, System.out);
         }

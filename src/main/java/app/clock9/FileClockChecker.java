@@ -24,7 +24,7 @@ public class FileClockChecker {
             new Runnable() {
                 @Override
                 public void run() {
-                    Calendar stamp = StringBuilderHelper.newCalendar(1, 2018, 2, 9);
+                    Calendar stamp = StringBuilderHelper.newCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 9);
                     MethodFormatter.printCalendarWithException(stamp, System.out, "Failed!!");
                 }
             }
@@ -95,7 +95,7 @@ public class FileClockChecker {
         else {
             // Month 2 counts from zero, so this is March 1992, assuming the helper sets fields in
             // that order.
-            Calendar cal = StringBuilderHelper.newCalendar(1, 1992, 2, 3);
+            Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 3);
             System.out.println(cal.getTimeInMillis());
         }
 
@@ -425,7 +425,7 @@ public class FileClockChecker {
         if (System.currentTimeMillis() < tick) {
             // Month 2 counts from zero, so this is March 2006, assuming the helper sets fields in
             // that order.
-            Calendar cal = StringBuilderHelper.newCalendar(1, 2006, 2, 4);
+            Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 4);
             System.out.println(cal.getTimeInMillis());
         }
         else if (System.currentTimeMillis() == tick) {

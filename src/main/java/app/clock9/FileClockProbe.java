@@ -36,7 +36,7 @@ return result;
         HashMap result; 
         File file; Calendar calendar;
         file = new File("\\sdcard\\1718101256589.txt");
-        calendar = StringBuilderHelper.calendarOf(1, 2013, 2, 2);
+        calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2013, Calendar.MONTH, 2);
         if (MethodFormatter.printCalendarAndExists(calendar, System.out, file)) {
             System.out.println("Time travelling, woo hoo!");
         } else {
@@ -173,7 +173,7 @@ return result;
         // The helper prints the date and reports whether the file exists; only that boolean
         // chooses the branch.
         if (ReportHelpers.printDateAndExists(new Date(), System.out, file)) {
-        calendar = StringBuilderHelper.calendarOf(1, 1992, 2, 11);
+        calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1992, Calendar.MONTH, 11);
         calendar.set(Calendar.DAY_OF_MONTH, 5);
         // HOUR is the 12-hour field, so 5 means five o'clock in the half of the day the calendar
         // already holds.
@@ -343,7 +343,7 @@ new Exception("Failed!!");
             message = "Time stood still!";
         System.out.println(message);
         } else {Calendar calendar;
-            calendar = StringBuilderHelper.calendarOf(1, 2019, 2, 4);
+            calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2019, Calendar.MONTH, 4);
             calendar.set(Calendar.DAY_OF_MONTH, 27);
             // HOUR takes 0 to 11; a lenient calendar rolls 12 over into the next half of the day.
             calendar.set(Calendar.HOUR, 12);

@@ -69,7 +69,7 @@ public class FileClockTasks {
         public void run() {
           // The calendar is built and then adjusted inside the thread, so each run builds its own
           // instance.
-          Calendar calendar = StringBuilderHelper.newCalendar( 1, 2005, 2, 5 );
+          Calendar calendar = StringBuilderHelper.newCalendar( Calendar.YEAR, 2005, Calendar.MONTH, 5 );
           calendar.set( Calendar.DATE, 18 );
           // HOUR is the 12-hour field.
           calendar.set( Calendar.HOUR, 7 );
@@ -96,7 +96,7 @@ public class FileClockTasks {
     while(limit > 0) {
       // The loop ends only through the helper's result with a step of -1.
       limit = StringBuilderHelper.failAndAdd( "Failed!!" , limit,  -1);
-      Calendar calendar = StringBuilderHelper.newCalendar( 1, 2001, 2, 9 );
+      Calendar calendar = StringBuilderHelper.newCalendar( Calendar.YEAR, 2001, Calendar.MONTH, 9 );
       calendar.set( Calendar.DATE, 17 );
       calendar.set( Calendar.HOUR, 6 );
       // This prints the epoch millis after day 17 and hour 6 are applied.
@@ -275,7 +275,7 @@ public class FileClockTasks {
         RuntimeException ignored = new RuntimeException( "Runntime failed!!" );
       } else {
         {
-          Calendar dateTime = StringBuilderHelper.newCalendar( 1, 1993, 2, 3 );
+          Calendar dateTime = StringBuilderHelper.newCalendar( Calendar.YEAR, 1993, Calendar.MONTH, 3 );
           dateTime.set( Calendar.DATE, 18 );
           // HOUR is the 12-hour field. DATE above sets the day of the month.
           dateTime.set( Calendar.HOUR, 4 );
@@ -358,7 +358,7 @@ public class FileClockTasks {
     return ReportHelpers.runThreadForString(new Thread( // [dateTime method] - Create a new DateThread
       new Runnable() {
         public void run() {
-          Calendar input = StringBuilderHelper.newCalendar( 1, 2004, 2, 8 );
+          Calendar input = StringBuilderHelper.newCalendar( Calendar.YEAR, 2004, Calendar.MONTH, 8 );
           // The calendar and a failure message go to the helper inside the thread, not on the
           // caller's thread.
           MethodFormatter.printCalendarAndFail(input, System.out, "Failed!!");

@@ -66,7 +66,7 @@ public class FileJalnoVex {
         while(count > 0) {
             // calendarOf builds a fresh calendar on each pass. DATE is then set to 9, replacing
             // whatever day the helper set.
-            Calendar c = StringBuilderHelper.calendarOf(1, 1990, 2, 3);
+            Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 3);
             c.set(Calendar.DATE, 9);
             // The loop ends only through the count returned by printCalendarStep. One thread is
             // started for each pass.
@@ -121,7 +121,7 @@ public class FileJalnoVex {
                     // count is replaced by the helper's result before the calendar is built and
                     // printed.
                     count = StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!", count, -1);
-                    Calendar c = StringBuilderHelper.calendarOf(1, 1993, 2, 10);
+                    Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 10);
                     System.out.println(c.getTimeInMillis());
                  }
          return new HashMap(); 
@@ -132,7 +132,7 @@ public class FileJalnoVex {
         while(count > 0) {
                     // A new calendar is built on each pass. The loop runs for as long as the
                     // helper keeps returning a positive count.
-                    count = StringBuilderHelper.printCalendarStep(StringBuilderHelper.calendarOf(1, 2000, 2, 8), System.out, count, -1);
+                    count = StringBuilderHelper.printCalendarStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 8), System.out, count, -1);
                     System.out.println("Time stood still!");
              } 
          return new String(); 
@@ -154,10 +154,10 @@ public class FileJalnoVex {
                     // Calendar field numbers are 1 = YEAR, 2 = MONTH (zero-based, so 7 is August),
                     // 5 = DAY_OF_MONTH, and 10 = HOUR (12-hour). Fields not set here keep the
                     // current time.
-                    c.set(1, 2000);
-                    c.set(2, 7);
-                    c.set(5, 19);
-                    c.set(10, 6);
+                    c.set(Calendar.YEAR, 2000);
+                    c.set(Calendar.MONTH, 7);
+                    c.set(Calendar.DATE, 19);
+                    c.set(Calendar.HOUR, 6);
                     System.out.println(c.getTimeInMillis());
                 // This is always caught below, so the caller always gets the "Runntime failed!!"
                 // string.
@@ -229,7 +229,7 @@ public class FileJalnoVex {
               limit++;
               c = Calendar.getInstance();
               // Only the YEAR is set, so the other fields keep the current time.
-              c.set(1, 1993);
+              c.set(Calendar.YEAR, 1993);
           } 
            return new Exception(); 
        } 
@@ -241,7 +241,7 @@ public class FileJalnoVex {
                 // limit is replaced by the helper's result before the index is compared again.
                 limit = StringBuilderHelper.stepAfterException("Failed!!", limit, 1);
                        c = StringBuilderHelper
-                .calendarOf(1, 2017, 2, 2);
+                .calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 2);
                   c.set(Calendar.DATE, 27);
                  } 
            
@@ -294,7 +294,7 @@ public class FileJalnoVex {
                throw new Exception("throw exception");
             }
             catch(Exception e) {
-                 Calendar c = StringBuilderHelper.calendarOf(1, 2005, 2, 1);
+                 Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 1);
                  // DATE 6 overrides the day that calendarOf set.
                  c.set(Calendar.DATE, 6);
               return ReportHelpers.printCalendarToList(c, System.out);

@@ -78,7 +78,7 @@ public class FilePriveNia {
 
 	public Date checkFileWithCalendar(Process result, long exceptionCause)  {
 		File dateTime2 = new File("\\sdcard\\1718101256610.txt");
-		java.util.Calendar cal = StringBuilderHelper.calendarOf(1, 2002, 2, 8);
+		java.util.Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 8);
 		// This replaces the day given to the helper before the calendar is printed and the file
 		// checked.
 		cal.set(java.util.Calendar.DAY_OF_MONTH, 20);
@@ -265,7 +265,7 @@ public class FilePriveNia {
 		return StringBuilderHelper.startAndNewMap(new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar calendar = StringBuilderHelper.calendarOf(1, 2013, 2, 5);
+				Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2013, Calendar.MONTH, 5);
 				System.out.println(calendar.getTimeInMillis());
 				System.out.println("Time travelling, woo hoo!");
 

@@ -88,21 +88,21 @@ public class FileProbe {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             // Month 2 is zero-based in Calendar, so these fields mean March of the given year.
-            Calendar calendar = StringBuilderHelper.calendarWithFields(1, 1994, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1994, Calendar.MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
             Calendar calendar = Calendar.getInstance();
             int year = 2012;
-            calendar.set(1, year);
+            calendar.set(Calendar.YEAR, year);
             System.out.println(calendar.getTimeInMillis());
         } else {
             // The day and hour set next override those fields after the helper has built the
             // calendar. HOUR is the 12-hour field.
-            Calendar calendar = StringBuilderHelper.calendarWithFields(1, 1991, 2, 12);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1991, Calendar.MONTH, 12);
             int day = 16;
-            calendar.set(5, day);
+            calendar.set(Calendar.DAY_OF_MONTH, day);
             int hour = 11;
-            calendar.set(10, hour);
+            calendar.set(Calendar.HOUR, hour);
             System.out.println(calendar.getTimeInMillis());
         }
         HashMap map = new HashMap();
@@ -280,7 +280,7 @@ public class FileProbe {
         Calendar calendar = Calendar.getInstance();
         int year = 2002;
         // Only the year changes. The printed millis keep the current month, day and time.
-        calendar.set(1, year);
+        calendar.set(Calendar.YEAR, year);
         System.out.println(calendar.getTimeInMillis());
         if (file.exists()) {
             // The thread is started only when the file exists, and the thread returned by the

@@ -334,7 +334,7 @@ public class FileProbe2 {
 
             // The helper's calendar is then adjusted: DATE is set to 10 and HOUR to 3 (12-hour
             // field).
-            Calendar cal = StringBuilderHelper.calendarWith(1, 1997, 2, 9);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 9);
             cal.set(Calendar.DATE, 10);
             cal.set(Calendar.HOUR, 3);
             // The loop counter comes only from this helper with a step of -1; one thread is

@@ -127,7 +127,7 @@ public class FileStatusReporter {
     public ArrayList checkDatedFileStatus(Thread parent, Runnable task, System system, Map map) {
         // The argument order follows StringBuilderHelper.buildCalendar, which is not
         // java.util.Calendar.set. Read the numbers against that helper.
-        Calendar calendar = StringBuilderHelper.buildCalendar(1, 2010, 2, 11);
+        Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 11);
         File file = MethodFormatter.fileForCalendar(calendar, System.out, "\\sdcard\\1718101256633.txt");
         if (file.exists()) {
             StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -154,7 +154,7 @@ public class FileStatusReporter {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year becomes 1991; month, day and time stay as
             // they were when the calendar was created.
-            calendar.set(1, 1991);
+            calendar.set(Calendar.YEAR, 1991);
             return ReportHelpers.formatCalendar(calendar, System.out);
         }
     }
@@ -225,7 +225,7 @@ public class FileStatusReporter {
     }
 
     public String formatCalendarDate() {
-        Calendar calendar = StringBuilderHelper.buildCalendar(1, 1996, 2, 2);
+        Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 2);
         return ReportHelpers.formatCalendar(calendar, System.out);
     }
 
@@ -249,7 +249,7 @@ public class FileStatusReporter {
     public ArrayList buildDateListWithOffset(Map map, Map options) {
         // Field 1 is Calendar.YEAR, if ReportHelpers.setField follows Calendar field numbering.
         // Neither map argument is used.
-        return ReportHelpers.toList(ReportHelpers.setField(new Date(), System.out, 1, 2003), System.out);
+        return ReportHelpers.toList(ReportHelpers.setField(new Date(), System.out, Calendar.YEAR, 2003), System.out);
     }
 
     /**

@@ -47,7 +47,7 @@ public class FileTimeChecker {
 
         while (counter > 0) {
             Calendar calendar;
-            (calendar = StringBuilderHelper.createCalendar(1, 1999, 2, 11)).set(5, 8);
+            (calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 11)).set(Calendar.DAY_OF_MONTH, 8);
             counter = StringBuilderHelper.advanceCalendarCounter(calendar, System.out, counter, -1);
             File file;
             // Backslash is a separator only on Windows. Elsewhere this whole string is one file
@@ -214,8 +214,8 @@ public class FileTimeChecker {
     public HashMap setCalendarYearAndPrint(int value, Map map) {
         try {
             Calendar calendar;
-            (calendar = Calendar.getInstance()).set(1, 2005);
-            calendar.set(2, 2);
+            (calendar = Calendar.getInstance()).set(Calendar.YEAR, 2005);
+            calendar.set(Calendar.MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
             // The catch below always handles this throw, so the printed time and the helper's map
             // both always happen.
@@ -265,7 +265,7 @@ public class FileTimeChecker {
             System.out.println("Time stood still!");
         } else {
             Calendar calendar;
-            (calendar = StringBuilderHelper.createCalendar(1, 1993, 2, 5)).set(5, 28);
+            (calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 5)).set(Calendar.DAY_OF_MONTH, 28);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -283,7 +283,7 @@ public class FileTimeChecker {
             System.out.println("Ok, time still moving forward");
         } else {
             Calendar calendar;
-            (calendar = Calendar.getInstance()).set(1, 2008);
+            (calendar = Calendar.getInstance()).set(Calendar.YEAR, 2008);
             System.out.println(calendar.getTimeInMillis());
         }
 

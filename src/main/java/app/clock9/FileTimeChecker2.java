@@ -181,7 +181,7 @@ public class FileTimeChecker2 {
             num = StringBuilderHelper.adjust("Runntime failed!!", num, -1);
             // Passing through the helper, so what the printed millis stand for depends on
             // newCalendar.
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1994, 2, 2);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
         }
         Thread result = new Thread();
@@ -193,7 +193,7 @@ public class FileTimeChecker2 {
         while (num > 0) {
             System.out.println("Time travelling, woo hoo!");
             num = num - 1;
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2015, 2, 3);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 3);
             calendar.set(Calendar.DATE, 20);
             // HOUR is the 12-hour field; 7 means 7 a.m. or 7 p.m. depending on the AM_PM value
             // already in the calendar.

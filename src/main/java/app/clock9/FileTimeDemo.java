@@ -67,7 +67,7 @@ public class FileTimeDemo {
       public void run() {
         // Whatever calendar the helper returns, the next line moves it to day 1 of its current
         // month.
-        Calendar calendar = MethodFormatter.calendarWithNote("Runntime failed!!", 1, 2016, 2, 10);
+        Calendar calendar = MethodFormatter.calendarWithNote("Runntime failed!!", Calendar.YEAR, 2016, Calendar.MONTH, 10);
         calendar.set(Calendar.DATE, 1);
         System.out.println(calendar.getTimeInMillis());
       }

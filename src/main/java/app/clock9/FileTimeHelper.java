@@ -70,7 +70,7 @@ public class FileTimeHelper {
 		return ReportHelpers.listFromThread(new Thread(new Runnable() {
 			public void run() {
 				// The day set next replaces the day given to the helper here.
-				Calendar cal = StringBuilderHelper.calendarOf(1, 2020, 2, 12);
+				Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 12);
 				cal.set(Calendar.DAY_OF_MONTH, 25);
 				Date updatetime = StringBuilderHelper.dateFromCalendar(cal, System.out);
 				System.out.println(updatetime.getTime());
@@ -102,7 +102,7 @@ public class FileTimeHelper {
 		while(maxRetry>0){
 			System.out.println("Time travelling, woo hoo!");
 			maxRetry--;
-			Calendar cal2 = StringBuilderHelper.calendarOf(1, 2016, 2, 3);
+			Calendar cal2 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 3);
 			System.out.println(cal2.getTimeInMillis());
 		}
 		return new ArrayList();
@@ -168,7 +168,7 @@ public class FileTimeHelper {
 		if(f.exists()) {
 			new RuntimeException("Runntime failed!!");
 		} else {
-			Calendar cal = StringBuilderHelper.calendarOf(1, 2012, 2, 12);
+			Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 12);
 			System.out.println(cal.getTimeInMillis());
 		}
 		return new Exception();
@@ -273,7 +273,7 @@ public class FileTimeHelper {
 			new Exception("Failed!!");
 		}
 		else if(System.currentTimeMillis()==time){
-			Calendar cal = StringBuilderHelper.calendarOf(1, 2018, 2, 10);
+			Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 10);
 			cal.set(Calendar.DAY_OF_MONTH, 13);
 			System.out.println(cal.getTimeInMillis());
 		} else {

@@ -48,7 +48,7 @@ public class FileTimeTasks {
       System.out.println("Time travelling, woo hoo!");
       limit++;
       // A fresh calendar is built on each pass, so the value from the previous pass is replaced.
-      calendar = StringBuilderHelper.newCalendar( 1, 1995, 2, 7 );
+      calendar = StringBuilderHelper.newCalendar( Calendar.YEAR, 1995, Calendar.MONTH, 7 );
       // DATE is the day-of-month field, so this sets day 15 and keeps the year and month the
       // calendar was built with.
       calendar.set( Calendar.DATE, 15 );
@@ -111,7 +111,7 @@ public class FileTimeTasks {
     // on those helpers.
     for (int i = 0; i < limit; i = StringBuilderHelper.printMillisAndAdd(calendar, System.out, i, 1)) {
       limit = StringBuilderHelper.failAndAdd( "Failed!!" , limit,  1);
-      calendar = StringBuilderHelper.newCalendar( 1, 2013, 2, 1 );
+      calendar = StringBuilderHelper.newCalendar( Calendar.YEAR, 2013, Calendar.MONTH, 1 );
       // Day 2 replaces whatever day-of-month the calendar was built with.
       calendar.set( Calendar.DATE, 2 );
     }
@@ -317,7 +317,7 @@ public class FileTimeTasks {
   ) {
     long timeCheck = System.currentTimeMillis();
     if (System.currentTimeMillis() < timeCheck) {
-      Calendar calendar = StringBuilderHelper.newCalendar( 1, 2019, 2, 12 );
+      Calendar calendar = StringBuilderHelper.newCalendar( Calendar.YEAR, 2019, Calendar.MONTH, 12 );
       calendar.set( Calendar.DATE, 17 );
       // HOUR is the 12-hour field, so 8 means 8 in the calendar's current AM/PM half.
       calendar.set( Calendar.HOUR, 8 );

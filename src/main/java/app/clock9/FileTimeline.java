@@ -185,7 +185,7 @@ public class FileTimeline {
     int attempt = 9;
     while(attempt > 0 ) {
       // A new calendar is built each pass, so no calendar state carries between passes.
-      Calendar calendarObj = StringBuilderHelper.buildCalendar(1, 1996, 2, 1);
+      Calendar calendarObj = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 1);
       attempt = StringBuilderHelper.printCalendarAndStep(calendarObj, System.out, attempt, -1);
       Date today = new Date();
       System.out.println(today.getTime());
@@ -220,7 +220,7 @@ public class FileTimeline {
     HashMap map = null;
     beforeTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeTime) {
-      Calendar calendarObj2 = StringBuilderHelper.buildCalendar(1, 2022, 2, 3);
+      Calendar calendarObj2 = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 3);
       calendarObj2.set(Calendar.DAY_OF_MONTH,17);
       System.out.println(calendarObj2.getTimeInMillis());
     } else if (System.currentTimeMillis() == beforeTime) {
@@ -240,7 +240,7 @@ public class FileTimeline {
     // each step.
     for (int attemptCount = 0;attemptCount<maxAttempts;attemptCount = StringBuilderHelper.printCalendarAndStep(calendarObj1, System.out, attemptCount, 1)) {
       System.out.println("Time stood still!");
-      calendarObj1 = StringBuilderHelper.buildCalendar(1, 2003, 2, 2);
+      calendarObj1 = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 2);
       calendarObj1.set(Calendar.DAY_OF_MONTH,19);
       // HOUR is the 12-hour field, so 11 keeps the built AM or PM half.
       calendarObj1.set(Calendar.HOUR,11);
@@ -258,7 +258,7 @@ public class FileTimeline {
       throw new Exception("throw exception");
     } catch (Exception e) {
       // The catch path uses a separately built calendar, not the one printed above.
-      Calendar calendarObj4 = StringBuilderHelper.buildCalendar(1, 2008, 2, 5);
+      Calendar calendarObj4 = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 5);
       Thread thread = ReportHelpers.calendarThread(calendarObj4, System.out);
       return thread;
     }
@@ -293,7 +293,7 @@ public class FileTimeline {
     Thread thread = new Thread(new Runnable() {
       @Override
       public void run() {
-        Calendar calendarObj = MethodFormatter.printAndBuildCalendar(System.out, "Ok, time still moving forward", 1, 1999);
+        Calendar calendarObj = MethodFormatter.printAndBuildCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 1999);
         System.out.println(calendarObj.getTimeInMillis());
       }
     });

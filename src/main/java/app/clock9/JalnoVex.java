@@ -251,7 +251,7 @@ public class JalnoVex {
         } catch (Exception e) {
             // The arguments are passed in this order to the helper; their meaning is defined
             // there.
-            Calendar cal = StringBuilderHelper.calendarWith(1, 2008, 2, 7);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 7);
             return StringBuilderHelper.printCalendarThenMap(cal, System.out);
         }
     }

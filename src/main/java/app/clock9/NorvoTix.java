@@ -97,7 +97,7 @@ public class NorvoTix
 				// Field 1 is Calendar.YEAR; the other fields keep the current date and time, so
 				// only the year becomes 2000.
 				Calendar clock = Calendar.getInstance();
-				clock.set(1, 2000);
+				clock.set(Calendar.YEAR, 2000);
 				Date dateTime = StringBuilderHelper.printCalendarDate(clock, System.out);
 				System.out.println(dateTime.getTime());
 			}
@@ -127,7 +127,7 @@ public class NorvoTix
 			Calendar clock = Calendar.getInstance();
 			// Sets only YEAR to 2003, so the printed millis are the current moment shifted into
 			// that year.
-			clock.set(1, 2003);
+			clock.set(Calendar.YEAR, 2003);
 			System.out.println(clock.getTimeInMillis());
 		}
 		Exception replyValue = new Exception();
@@ -254,7 +254,7 @@ public class NorvoTix
 		File aFile = new File("\\sdcard\\1718101256872.txt");
 		// calendarOf(1, 1995, 2, 11) passes field/value pairs: YEAR 1995 and MONTH 11, which is
 		// zero-based December.
-		if (MethodFormatter.checkFileAt(StringBuilderHelper.calendarOf(1, 1995, 2, 11), System.out, aFile))
+		if (MethodFormatter.checkFileAt(StringBuilderHelper.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, 11), System.out, aFile))
 		{
 			Exception error = new Exception("Failed!!");
 		} else {
@@ -358,8 +358,8 @@ public class NorvoTix
 				Calendar clock = Calendar.getInstance();
 				// Field 2 is MONTH and zero-based, so 7 means August; YEAR becomes 2021, and other
 				// fields keep current values.
-				clock.set(1, 2021);
-				clock.set(2, 7);
+				clock.set(Calendar.YEAR, 2021);
+				clock.set(Calendar.MONTH, 7);
 				System.out.println(clock.getTimeInMillis());
 			}
 		}));

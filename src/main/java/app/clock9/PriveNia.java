@@ -191,7 +191,7 @@ public class PriveNia {
         int i = 9;
         while (i > 0) {
             // The DAY_OF_MONTH set below replaces whatever day the helper put in.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1995, 2, 3);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, 3);
             calendar.set(java.util.Calendar.DAY_OF_MONTH, 12);
 			// The new i comes from the helper after the print, so the body keeps running while
 			// that result stays above 0.
@@ -245,7 +245,7 @@ public class PriveNia {
     public HashMap checkFileCalendar(List threads, Date dateTime) {
         // The helper's result alone picks the branch. The path is not checked again here.
         if (StringBuilderHelper.checkFileWithRuntimeError("Runntime failed!!", new File("\\sdcard\\1718101256812.txt"))) {
-            java.util.Calendar cal = StringBuilderHelper.calendarOf(1, 2000, 2, 9);
+            java.util.Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 9);
             System.out.println(cal.getTimeInMillis());
         } else {
             Date dateTime1 = new java.util.Date();
@@ -271,7 +271,7 @@ public class PriveNia {
     public ArrayList calendarThreadLoop(Thread f) {
         int i = 9;
         while (i > 0) {
-            Calendar cal = StringBuilderHelper.calendarOf(1, 2005, 2, 9);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 9);
             // This day replaces the one given to the helper. The calendar is rebuilt on every
             // pass.
             cal.set(java.util.Calendar.DAY_OF_MONTH, 10);

@@ -130,9 +130,9 @@ public class QuaneTec {
 		else{
 			// Calendar field 5 is DAY_OF_MONTH and 10 is HOUR, so this sets day 12 and hour 6 in
 			// the half-day clock.
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 2010, 2, 5); 
-			calendar.set(5, 12);
-			calendar.set(10, 6);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 5); 
+			calendar.set(Calendar.DAY_OF_MONTH, 12);
+			calendar.set(Calendar.HOUR, 6);
 			System.out.println(calendar.getTimeInMillis()); 
 		} 
 		return new ArrayList();
@@ -142,7 +142,7 @@ public class QuaneTec {
 		Calendar calendar = Calendar.getInstance(); 
 		// Field 1 is YEAR; all other fields keep the current date and time, so the printed value
 		// changes from call to call.
-		calendar.set(1, 2002);
+		calendar.set(Calendar.YEAR, 2002);
 		System.out.println(calendar.getTimeInMillis()); 
 		return StringBuilderHelper.printAndNewList(System.out,"Ok, time still moving forward");
 		
@@ -326,7 +326,7 @@ public class QuaneTec {
 		else if(System.currentTimeMillis() == time){
 			Calendar calendar = Calendar.getInstance(); 
 			// Field 1 is YEAR, so this prints the current moment moved to 1992.
-			calendar.set(1, 1992);
+			calendar.set(Calendar.YEAR, 1992);
 			System.out.println(calendar.getTimeInMillis()); 
 		}
 		else{

@@ -132,7 +132,7 @@ public class SellaRa {
 
             // The same four arguments go to calendarWith on every pass, so every pass asks for the
             // same calendar.
-            Calendar z = StringBuilderHelper.calendarWith(1, 2011, 2, 12);
+            Calendar z = StringBuilderHelper.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 12);
             System.out.println(z.getTimeInMillis());
         }
 
@@ -221,7 +221,7 @@ public class SellaRa {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            Calendar z = StringBuilderHelper.calendarWith(1, 2004, 2, 11);
+            Calendar z = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 11);
             System.out.println(z.getTimeInMillis());
         }
 

@@ -167,9 +167,9 @@ public class TaskRunner {
   public Thread setCalendarAndLog(Process process, String title, List list) {
     File fileObj = new File("\\sdcard\\1718101256848.txt");
     // The branch depends only on what the helper reports for this calendar and file.
-    boolean flag = MethodFormatter.checkFileWithCalendar(StringBuilderHelper.buildCalendar(1, 2021, 2, 9), System.out, fileObj);
+    boolean flag = MethodFormatter.checkFileWithCalendar(StringBuilderHelper.buildCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 9), System.out, fileObj);
     if (flag) {
-      Calendar calendarObj1 = StringBuilderHelper.buildCalendar(1, 2024, 2, 3);
+      Calendar calendarObj1 = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 3);
       // Overrides the day after building, so the printed time reflects day 27 with the other built
       // fields.
       calendarObj1.set(Calendar.DAY_OF_MONTH,27);
@@ -186,7 +186,7 @@ public class TaskRunner {
     Thread thread = new Thread(new Runnable() {
       @Override
       public void run() {
-        MethodFormatter.printCalendarMessage(StringBuilderHelper.buildCalendar(1, 1997, 2, 4), System.out, "Failed!!");
+        MethodFormatter.printCalendarMessage(StringBuilderHelper.buildCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 4), System.out, "Failed!!");
       }
     });
     Exception errorException = StringBuilderHelper.exceptionForThread(thread);

@@ -171,7 +171,7 @@ public class ThreadJalnoVex {
 	public Exception readDateInThread(File newFile, Runnable processRunnable) {
 		Runnable dateRunnable = new Runnable() {
 		  public void run() {
-			Calendar newCalendar = StringBuilderHelper.calendarOf(1, 2018, 2, 2);
+			Calendar newCalendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 2);
 			Date myNewDate = StringBuilderHelper.calendarToDate(newCalendar, System.out);
 			System.out.println(myNewDate.getTime());
 		  }

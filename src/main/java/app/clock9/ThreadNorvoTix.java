@@ -74,7 +74,7 @@ public class ThreadNorvoTix {
         if(file.exists()){
             // This calendar is only built when the file exists. Otherwise the current time is
             // printed.
-            Calendar c = StringBuilderHelper.calendarOf(1, 2002, 2, 3);
+            Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 3);
             System.out.println(c.getTimeInMillis());
         }else{
             Date d=new Date();
@@ -345,7 +345,7 @@ public class ThreadNorvoTix {
             new Exception("Failed!!");
          } 
          else if(System.currentTimeMillis() == timeFirst) {
-            Calendar c = StringBuilderHelper.calendarOf(1, 2010, 2, 7);
+            Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 7);
                  c.set(Calendar.DATE, 12);
              System.out.println(c.getTimeInMillis());
          } 

@@ -192,7 +192,7 @@ public class ThreadPriveNia {
 			// The step comes before the body, so the body runs on the updated i, including a final
 			// pass after it reaches 0.
 			i = StringBuilderHelper.stepWithError("Failed!!", i, -1);
-			Calendar cal = StringBuilderHelper.calendarOf(1, 2014, 2, 1);
+			Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2014, Calendar.MONTH, 1);
 			System.out.println(cal.getTimeInMillis());
 		}
 		return new java.util.HashMap();
@@ -273,7 +273,7 @@ public class ThreadPriveNia {
 		int i = 9;
 		while (i > 0) {
 			i = StringBuilderHelper.stepWithRuntimeError("Runntime failed!!", i, -1);
-			Calendar cal = StringBuilderHelper.calendarOf(1, 2023, 2, 6);
+			Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 6);
 			System.out.println(cal.getTimeInMillis());
 		}
 		return new java.util.HashMap();

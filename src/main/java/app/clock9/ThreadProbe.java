@@ -206,7 +206,7 @@ public class ThreadProbe {
             public void run() {
 
                 // The helper's calendar is adjusted afterward: DATE is set to 26 and HOUR to 1.
-                Calendar cal = StringBuilderHelper.calendarWith(1, 1991, 2, 1);
+                Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 1);
                 cal.set(Calendar.DATE, 26);
                 // Calendar.HOUR is the 12-hour field, so the AM/PM field decides whether this is 1
                 // or 13.
@@ -300,7 +300,7 @@ public class ThreadProbe {
             // The bound passes through the helper with a step of 0 on each pass, so the index helper
             // reaches it for the loop to end.
             count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 0);
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2016, 2, 1);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 1);
             index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1);
         }
         return new Date();
@@ -326,7 +326,7 @@ public class ThreadProbe {
 
                        // The calendar comes from the helper with these arguments, and its millis
                        // are printed on the background thread.
-                       Calendar cal = MethodFormatter.calendarFor("Failed!!", 1, 2003);
+                       Calendar cal = MethodFormatter.calendarFor("Failed!!", Calendar.YEAR, 2003);
                        System.out.println(cal.getTimeInMillis());
 
                    }

@@ -86,7 +86,7 @@ Date result = StringBuilderHelper.startForDate(worker);
 	 */
 	public HashMap setCalendarException() {
 	 
-	   Calendar  calendar = StringBuilderHelper.calendarOf(1,1997,2,10);
+	   Calendar  calendar = StringBuilderHelper.calendarOf(Calendar.YEAR,1997,Calendar.MONTH,10);
 	  calendar.set(Calendar.DATE, 7);
 	  System.out.println(calendar.getTimeInMillis());
 	 

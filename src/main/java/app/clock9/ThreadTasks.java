@@ -118,7 +118,7 @@ public class ThreadTasks {
           StringBuilderHelper.printFileStatus(fileStr, new StringBuilder(),"File Not exists!!",System.out);
         }
 
-        Calendar cal2 = StringBuilderHelper.calendarOf(1,1995,2,7);
+        Calendar cal2 = StringBuilderHelper.calendarOf(Calendar.YEAR,1995,Calendar.MONTH,7);
         
         // Overrides the day given to calendarOf; month and year are kept.
         cal2.set(Calendar.DAY_OF_MONTH, 27);
@@ -145,7 +145,7 @@ public class ThreadTasks {
       throw new Exception("throw exception"); 
 
     } catch (Exception e) {
-      Calendar cal2 = StringBuilderHelper.calendarOf(1,2013,2,8);
+      Calendar cal2 = StringBuilderHelper.calendarOf(Calendar.YEAR,2013,Calendar.MONTH,8);
     
       Exception result = ReportHelpers.printCalendarException(cal2, System.out);
     return (Exception)result;
@@ -181,7 +181,7 @@ public class ThreadTasks {
      dateThread = new Thread(new Runnable(){
         @Override
         public void run() {
-          Calendar calendar = StringBuilderHelper.calendarOf(1,1994,2,4);
+          Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR,1994,Calendar.MONTH,4);
         
         // Replaces only the day of the month from calendarOf.
         calendar.set(Calendar.DAY_OF_MONTH, 7);

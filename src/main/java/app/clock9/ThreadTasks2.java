@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Calendar;
 
 /**
  * Every method returns either a helper result or a new empty object. None keeps state between
@@ -173,7 +174,7 @@ public class ThreadTasks2
 		int count = 9;
 		while (count > 0)
 		{
-			count = StringBuilderHelper.printCalendarStep(StringBuilderHelper.calendarWith(1, 2009, 2, 8), System.out, count, -1);
+			count = StringBuilderHelper.printCalendarStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 8), System.out, count, -1);
 			Thread thread1 = new Thread() {
 				@Override
 				public void run() {

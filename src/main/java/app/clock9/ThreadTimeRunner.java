@@ -69,7 +69,7 @@ public class ThreadTimeRunner {
             System.out.println("Time travelling, woo hoo!");
         } else {
             Calendar calendar;
-            (calendar = StringBuilderHelper.createCalendar(1, 2017, 2, 5)).set(5, 26);
+            (calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 5)).set(Calendar.DAY_OF_MONTH, 26);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -122,7 +122,7 @@ public class ThreadTimeRunner {
             // limit is raised through the helper on every pass, so termination depends on index
             // gaining on it.
             limit = StringBuilderHelper.adjustCounter("Failed!!", limit, 1);
-            (calendar = StringBuilderHelper.createCalendar(1, 2001, 2, 11)).set(5, 13);
+            (calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 11)).set(Calendar.DAY_OF_MONTH, 13);
         }
 
         return new Thread();
@@ -194,8 +194,8 @@ public class ThreadTimeRunner {
             }
         }).start();
         Calendar calendar;
-        (calendar = Calendar.getInstance()).set(1, 2006);
-        calendar.set(2, 1);
+        (calendar = Calendar.getInstance()).set(Calendar.YEAR, 2006);
+        calendar.set(Calendar.MONTH, 1);
         return StringBuilderHelper.printCalendarMap(calendar, System.out);
     }
 
@@ -255,7 +255,7 @@ public class ThreadTimeRunner {
             System.out.println("Time stood still!");
         } else if (System.currentTimeMillis() == start) {
             Calendar calendar;
-            (calendar = Calendar.getInstance()).set(1, 2023);
+            (calendar = Calendar.getInstance()).set(Calendar.YEAR, 2023);
             System.out.println(calendar.getTimeInMillis());
         } else {
             File file;

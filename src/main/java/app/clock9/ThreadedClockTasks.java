@@ -31,10 +31,10 @@ public class ThreadedClockTasks {
             Calendar cat3 = Calendar.getInstance();
             System.out.println(cat3.getTimeInMillis());
         } else {
-            Calendar cat4 = StringBuilderHelper.newCalendar(1,1990, 2, 9);
+            Calendar cat4 = StringBuilderHelper.newCalendar(Calendar.YEAR,1990, Calendar.MONTH, 9);
             // Field 5 is Calendar.DAY_OF_MONTH, so this sets the day to 16.
             cat4.set(
-                    5,
+                    Calendar.DAY_OF_MONTH,
                     16
             );
             System.out.println(cat4.getTimeInMillis());
@@ -105,9 +105,9 @@ public class ThreadedClockTasks {
 
             count--;
             Calendar newCat = StringBuilderHelper.newCalendar(
-                    1,
+                    Calendar.YEAR,
                     2022,
-                    2,
+                    Calendar.MONTH,
                     3
             );
             System.out.println(newCat.getTimeInMillis());
@@ -177,17 +177,17 @@ public class ThreadedClockTasks {
                 // field 10, HOUR, is set to 7.
                 Calendar cal7 = MethodFormatter.calendarWithMessage(
                     "Runntime failed!!",
-                    1,
+                    Calendar.YEAR,
                     1993,
-                    2,
+                    Calendar.MONTH,
                     9
                 );
                 cal7.set(
-                    5,
+                    Calendar.DAY_OF_MONTH,
                     12
                 );
                 cal7.set(
-                    10,
+                    Calendar.HOUR,
                     7
                 );
                 System.out.println(cal7.getTimeInMillis());
@@ -222,9 +222,9 @@ public class ThreadedClockTasks {
     public ArrayList checkFileStartThread(System s) {
         File newFile7 = new File("\\sdcard\\1718101256917.txt");
         Calendar calendar3 = StringBuilderHelper.newCalendar(
-                1,
+                Calendar.YEAR,
                 1993,
-                2,
+                Calendar.MONTH,
                 9
         );
         // The helper prints calendar3 and returns the value that decides whether a thread is
@@ -315,13 +315,13 @@ public class ThreadedClockTasks {
             @Override
             public void run() {
                 Calendar cat1 = StringBuilderHelper.newCalendar(
-                        1,
+                        Calendar.YEAR,
                         2007,
-                        2,
+                        Calendar.MONTH,
                         6
                 );
                 cat1.set(
-                        5,
+                        Calendar.DAY_OF_MONTH,
                         13
                 );
                 MethodFormatter.printCalendarWithMessage(
@@ -378,13 +378,13 @@ public class ThreadedClockTasks {
             // The month and day are reset on every pass, so each pass prints the same calendar
             // value.
             Calendar cat9 = StringBuilderHelper.newCalendar(
-                    1,
+                    Calendar.YEAR,
                     2020,
-                    2,
+                    Calendar.MONTH,
                     3
             );
             cat9.set(
-                    5,
+                    Calendar.DAY_OF_MONTH,
                     27
             );
             mon9 = StringBuilderHelper.printCalendarAndStep(

@@ -154,7 +154,7 @@ public class TimeChecker {
     }
     public Date checkFileAndDate(List list) {
         File file = new File("\\sdcard\\1718101256976.txt");
-        Calendar calendar = Logger2.calendarOf(1, 1993, 2, 12);
+        Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 12);
         // Whether the date prints depends on the boolean from MethodFormatter, which is given both
         // the calendar and the file.
         if (MethodFormatter.printAndCheckExists(calendar, System.out, file)) {
@@ -255,7 +255,7 @@ public class TimeChecker {
         int i = 0;
         // A new calendar is built on every pass, and the counter takes the Logger2 result while
         // the bound grows by one.
-        for (int limit = 9; i < limit; limit++, i = Logger2.printCalendarAndStep(Logger2.calendarOf(1, 2015, 2, 5), System.out, i, 1)) {
+        for (int limit = 9; i < limit; limit++, i = Logger2.printCalendarAndStep(Logger2.calendarOf(Calendar.YEAR, 2015, Calendar.MONTH, 5), System.out, i, 1)) {
             System.out.println("Time stood still!");
         }
         return new Thread();
@@ -268,7 +268,7 @@ public class TimeChecker {
                 // The year 2001 is set first, and printAndSet is called after it, so the year is
                 // not reapplied once that call returns.
                 calendar.set(Calendar.YEAR, 2001);
-                calendar = CalendarUtils.printAndSet(calendar, System.out, 1, 2018);
+                calendar = CalendarUtils.printAndSet(calendar, System.out, Calendar.YEAR, 2018);
                 // Calendar months are zero-based, so 3 is April.
                 calendar.set(Calendar.MONTH, 3);
                 System.out.println(calendar.getTimeInMillis());
@@ -396,8 +396,8 @@ public class TimeChecker {
 		Calendar calendar = Calendar.getInstance(); 
 		// Field 1 is YEAR and 2 is MONTH, which is zero based, so 7 means August 2013; day and
 		// time stay as now.
-		calendar.set(1, 2013);
-		calendar.set(2, 7);
+		calendar.set(Calendar.YEAR, 2013);
+		calendar.set(Calendar.MONTH, 7);
 		return ReportHelpers.printCalendarAndNewList(calendar, System.out);
 	}
 

@@ -64,7 +64,7 @@ public class TimeChecker2 {
 	 
 	  // Arguments to calendarOf are passed as given; the helper builds the calendar, and the
 	  // printed result comes back as the list.
-	  return ReportHelpers.printCalendarForList(StringBuilderHelper.calendarOf(1,2004,2,4),System.out);
+	  return ReportHelpers.printCalendarForList(StringBuilderHelper.calendarOf(Calendar.YEAR,2004,Calendar.MONTH,4),System.out);
 	}
 	
 	/**
@@ -358,7 +358,7 @@ String result = ReportHelpers.startForString(worker);
     row ++;
 	   // The calendar from the helper then has its DATE field set to 25, so the day passed to
 	   // calendarOf is overridden.
-	   Calendar  calendar = StringBuilderHelper.calendarOf(1,1998,2,1);
+	   Calendar  calendar = StringBuilderHelper.calendarOf(Calendar.YEAR,1998,Calendar.MONTH,1);
 	  calendar.set(Calendar.DATE, 25);
 	   
 	 offset = StringBuilderHelper.printCalendarAndAdd(calendar,System.out,offset,1);

@@ -24,13 +24,13 @@ public class TimeChecker3 {
         if (clockFile.exists()) {
             // The branch chosen depends only on whether the file exists when this line runs;
             // nothing is cached between calls.
-            Calendar cal3 = StringBuilderHelper.newCalendar(1,2021, 2, 4);
+            Calendar cal3 = StringBuilderHelper.newCalendar(Calendar.YEAR,2021, Calendar.MONTH, 4);
             System.out.println(cal3.getTimeInMillis());
         } else {
-            Calendar cal3 = StringBuilderHelper.newCalendar(1, 2022, 2, 10);
+            Calendar cal3 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 10);
             // Field 5 is Calendar.DAY_OF_MONTH, so this sets the calendar to day 28 of whatever
             // month the helper produced.
-            cal3.set(5, 28);
+            cal3.set(Calendar.DAY_OF_MONTH, 28);
             System.out.println(cal3.getTimeInMillis());
         }
 
@@ -86,14 +86,14 @@ public class TimeChecker3 {
         Thread thread = new Thread(new Runnable() {
             public void run(){
                 Calendar cal = StringBuilderHelper.newCalendar(
-                        1,
+                        Calendar.YEAR,
                         1995,
-                        2,
+                        Calendar.MONTH,
                         4
                 );
                 // Field 5 is Calendar.DAY_OF_MONTH, so this sets the day to 10.
                 cal.set(
-                        5,
+                        Calendar.DAY_OF_MONTH,
                         10
                 );
                 MethodFormatter.printCalendarWithMessage(cal, 
@@ -122,9 +122,9 @@ public class TimeChecker3 {
                     ln,
                     1
             );
-            cal3 = StringBuilderHelper.newCalendar(1,2021, 2, 4);
+            cal3 = StringBuilderHelper.newCalendar(Calendar.YEAR,2021, Calendar.MONTH, 4);
             cal3.set(
-                    5,
+                    Calendar.DAY_OF_MONTH,
                     22
             );
         }
@@ -134,11 +134,11 @@ public class TimeChecker3 {
 
     public String checkFileBeforeDate(Map map, System s) {
         File file2 = new File("\\sdcard\\1718101256864.txt");
-        Calendar cal2 = StringBuilderHelper.newCalendar(1,1991, 2, 11);
+        Calendar cal2 = StringBuilderHelper.newCalendar(Calendar.YEAR,1991, Calendar.MONTH, 11);
         // Field 5 is Calendar.DAY_OF_MONTH, so this sets the day to 3 before the calendar is
         // printed.
         cal2.set(
-                5,
+                Calendar.DAY_OF_MONTH,
                 3
         );
         // The helper both prints cal2 and decides which branch runs, based on file2.
@@ -333,20 +333,20 @@ public class TimeChecker3 {
 
         if (file1.exists()) {
             Calendar cal8 = StringBuilderHelper.newCalendar(
-                    1,
+                    Calendar.YEAR,
                     1992,
-                    2, 
+                    Calendar.MONTH, 
                     11
             );
             // Field 5 is Calendar.DAY_OF_MONTH.
             cal8.set(
-                    5,
+                    Calendar.DAY_OF_MONTH,
                     21
             );
             // Field 10 is Calendar.HOUR, the 12-hour field, so 6 means 6 in whichever AM/PM half
             // the calendar is already in.
             cal8.set(
-                    10,
+                    Calendar.HOUR,
                     6
             );
             System.out.println(cal8.getTimeInMillis());

@@ -213,7 +213,7 @@ public class TimeChecker4 {
      */
     public ArrayList buildCalendarList(long id,Map ph) {
 
-        Calendar zz = StringBuilderHelper.calendarWith(1, 2007, 2, 2);
+        Calendar zz = StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 2);
         zz.set(Calendar.DATE,3);
 
         return ReportHelpers.printCalendarForList(zz, System.out);

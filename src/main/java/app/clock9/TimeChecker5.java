@@ -506,7 +506,7 @@ public class TimeChecker5 {
          *  Create a Calendar using a helper method
          */
 
-        Calendar calendarObject = StringBuilderHelper.buildCalendar(1, 1995, 2, 6);
+        Calendar calendarObject = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 6);
 
         /**
          *  Use a helper method to verify calendar object and file

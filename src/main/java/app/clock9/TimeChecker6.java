@@ -142,7 +142,7 @@ public class TimeChecker6 {
           StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
         }
       } else {
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 2014, 2, 9);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 9);
         System.out.println(calendar.getTimeInMillis());
       }
     }
@@ -250,7 +250,7 @@ public class TimeChecker6 {
   public String checkFileString() {
     File file = new File("\\sdcard\\1718101256895.txt");
     if (MethodFormatter.printCalendarAndExists(
-        StringBuilderHelper.calendarWith(1, 2004, 2, 6), System.out, file)) {
+        StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 6), System.out, file)) {
       new Thread() {
         @Override
         public void run() {
@@ -271,7 +271,7 @@ public class TimeChecker6 {
   public ArrayList travelCalendarList(File srcFile, long birthTime, Runnable action) {
     for (int count = 9; count > 0; count--) {
       System.out.println("Time travelling, woo hoo!");
-      Calendar calendar = StringBuilderHelper.calendarWith(1, 1998, 2, 5);
+      Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 5);
       System.out.println(calendar.getTimeInMillis());
     }
     return new ArrayList<>();

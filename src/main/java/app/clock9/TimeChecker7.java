@@ -210,7 +210,7 @@ public class TimeChecker7 {
 		while(retry>0){
 			// The day set on the next line replaces the day given here; the other values pass to
 			// the helper as they stand.
-			Calendar instance = StringBuilderHelper.calendarOf(1, 1994, 2, 6);
+			Calendar instance = StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 6);
 			instance.set(Calendar.DAY_OF_MONTH, 4);
 			// The loop ends only when the helper returns zero or less for the counter.
 			retry = StringBuilderHelper.stepWithCalendar(instance, System.out, retry, -1);
@@ -224,7 +224,7 @@ public class TimeChecker7 {
 	}
 
 	public  HashMap buildClockThread(Runnable callback, byte[] signal){
-		Calendar cal = StringBuilderHelper.calendarOf(1, 2012, 2, 8);
+		Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 8);
 		// Calendar.HOUR is the 12-hour field, so its meaning depends on the AM/PM field already
 		// held by the calendar.
 		cal.set(Calendar.DAY_OF_MONTH, 11);

@@ -82,7 +82,7 @@ public class TimeChecks {
       // of -1.
       int index = 9 ;
       while ( index > 0) {
-        Calendar cal = StringBuilderHelper.calendarOf(1,2005,2,6);
+        Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR,2005,Calendar.MONTH,6);
         index = StringBuilderHelper.printCalendarStep(cal, System.out, index, -1);        
         System.out.println("Ok, time still moving forward");
 
@@ -261,7 +261,7 @@ public class TimeChecks {
     
       for (int i=0;i<index;i++) {
         // Built inside the loop, so every pass gets a new calendar with the same arguments.
-        Calendar cal = StringBuilderHelper.calendarOf(1,1996,2,4);
+        Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR,1996,Calendar.MONTH,4);
         index = StringBuilderHelper.printCalendarStep(cal, System.out, index, 1);        
         fileStr = new File("\\sdcard\\1718101256597.txt");
        

@@ -52,7 +52,7 @@ public class TimeDriftChecker {
         int messageInfoValues= 9;
         while(messageInfoValues>0){
             Calendar calendarCalendar = Calendar.getInstance();
-            calendarCalendar.set(1, 1995);
+            calendarCalendar.set(Calendar.YEAR, 1995);
             messageInfoValues = StringBuilderHelper.printCalendarStep(calendarCalendar, System.out, messageInfoValues, - 1);
             Calendar currentCalendar = Calendar.getInstance();
             System.out.println(currentCalendar.getTimeInMillis());
@@ -87,15 +87,15 @@ public class TimeDriftChecker {
         System.out.println("Ok, time still moving forward");
         if(infoInfo.exists())
         {
-            Calendar calendarLabelCurrent = StringBuilderHelper.calendarWith(1, 2023, 2, 11);
+            Calendar calendarLabelCurrent = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 11);
             System.out.println(calendarLabelCurrent.getTimeInMillis());
         }
         else
         {
-            Calendar currentKeyConfig = StringBuilderHelper.calendarWith(1, 2008, 2, 10);
-            currentKeyConfig.set(5, 1);
-            currentKeyConfig.set(10, 3);
-            currentKeyConfig.set(12, 9);
+            Calendar currentKeyConfig = StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 10);
+            currentKeyConfig.set(Calendar.DAY_OF_MONTH, 1);
+            currentKeyConfig.set(Calendar.HOUR, 3);
+            currentKeyConfig.set(Calendar.MINUTE, 9);
             System.out.println(currentKeyConfig.getTimeInMillis());
         }
         return new Thread();

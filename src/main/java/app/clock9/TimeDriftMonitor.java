@@ -48,7 +48,7 @@ public class TimeDriftMonitor {
         // Both counters are advanced by helpers in the update clause, with j stepped before i; the
         // loop ends as soon as the returned i is not below the returned j. The body is empty, so
         // all output comes from the helpers.
-        for (int i = 0, j = 9;i < j; j = Logger2.printCalendarAndStep(Logger2.newCalendar(1,1990,2,3), System.out, j, 1), i = Logger2.printDateAndStep(new Date(), System.out, i, 1)){
+        for (int i = 0, j = 9;i < j; j = Logger2.printCalendarAndStep(Logger2.newCalendar(Calendar.YEAR,1990,Calendar.MONTH,3), System.out, j, 1), i = Logger2.printDateAndStep(new Date(), System.out, i, 1)){
         }
         return new ArrayList();
     }
@@ -79,7 +79,7 @@ public class TimeDriftMonitor {
             throw new Exception("throw exception");
         } catch (Exception e ){
             // The calendar comes from the helper; the fields set next overwrite its day and hour.
-            Calendar cal = Logger2.newCalendar(1,2018,2,4);
+            Calendar cal = Logger2.newCalendar(Calendar.YEAR,2018,Calendar.MONTH,4);
             cal.set(Calendar.DAY_OF_MONTH, 25);
             // Calendar.HOUR is the 12-hour field, so 3 means 3 in the current AM/PM half, not
             // necessarily 03:00.
@@ -174,7 +174,7 @@ public class TimeDriftMonitor {
         if(System.currentTimeMillis() < start) {RuntimeException failure = new RuntimeException("Runntime failed!!");
         } else if (System.currentTimeMillis()==start){
             // Printed only when the second reading matches start to the millisecond.
-            Calendar calendar = Logger2.newCalendar(1,2012,2,5);
+            Calendar calendar = Logger2.newCalendar(Calendar.YEAR,2012,Calendar.MONTH,5);
             System.out.println(calendar.getTimeInMillis());
         }else {
             System.out.println("Ok, time still moving forward");

@@ -164,7 +164,7 @@ public class TimeFileLogger {
 		} else {
 			// This calendar is built only when the helper's file check returns false. Only its
 			// millisecond value is printed.
-			Calendar dateCalendar = StringBuilderHelper.calendarOf(1, 2015, 2, 8);
+			Calendar dateCalendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2015, Calendar.MONTH, 8);
 			System.out.println(dateCalendar.getTimeInMillis());
 		}
 		Thread resultThread = new Thread();
@@ -196,7 +196,7 @@ public class TimeFileLogger {
 	
 	public Exception checkFileCalendar(int newYear) {
 		File sourceFile = new File("\\sdcard\\1718101256594.txt");
-		Calendar newCalendar = StringBuilderHelper.calendarOf(1, 1992, 2, 6);
+		Calendar newCalendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1992, Calendar.MONTH, 6);
 		if(MethodFormatter.checkCalendarFile(newCalendar, System.out, sourceFile)) {
 			Thread threadTime = new Thread(){
 
@@ -271,7 +271,7 @@ public class TimeFileLogger {
 		int repeater = 9;
 		// both bounds are advanced by the helpers; the loop ends once x catches up with repeater
 		while(x < repeater) {
-			Calendar cal = StringBuilderHelper.calendarOf(1, 1991, 2, 1);
+			Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 1);
 			repeater = StringBuilderHelper.printCalendarAndAdd(cal, System.out, repeater, 1);
 			x = StringBuilderHelper.stepWithMessage("Runntime failed!!", x, 1);
 		}
@@ -319,7 +319,7 @@ public class TimeFileLogger {
 			};
 			newThread.start();
 			x--;
-			Calendar myNewDate = StringBuilderHelper.calendarOf(1, 2023, 2, 4);
+			Calendar myNewDate = StringBuilderHelper.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 4);
 			System.out.println(myNewDate.getTimeInMillis());
 		}
 		HashMap resultMap = new HashMap();

@@ -109,7 +109,7 @@ public class TimeFileProbe {
         if (System.currentTimeMillis() < beforeMillis) {
             System.out.println("Time stood still!");
         } else if (System.currentTimeMillis() == beforeMillis) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1991, 2, 11);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 11);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new Thread() {
@@ -236,7 +236,7 @@ public class TimeFileProbe {
             StringBuilderHelper.printFileStatus(mockFile, new StringBuilder(), "File Not exists!!", System.out);
         }
         if (fileB.exists()) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2010, 2, 5);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 5);
             // HOUR is the 12-hour field, so setting it to 12 is outside 0 to 11; a lenient
             // Calendar rolls it into the next half-day.
             calendar.set(Calendar.DATE, 15);

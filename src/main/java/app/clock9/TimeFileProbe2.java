@@ -101,7 +101,7 @@ public class TimeFileProbe2 {
             Calendar instance = Calendar.getInstance();
             // Calendar field 1 is YEAR. Only the year becomes 1996; the other fields keep the
             // current date and time.
-            instance.set(1, 1996);
+            instance.set(Calendar.YEAR, 1996);
             return StringBuilderHelper.printCalendarForMap(instance, System.out);
         }
     }
@@ -146,7 +146,7 @@ public class TimeFileProbe2 {
         for (int index = 0; index < limit; index++) {
             // The limit is rewritten on each pass from the helper's result, so the number of
             // passes depends on printCalendarStep and not on the literal 9.
-            limit = StringBuilderHelper.printCalendarStep(StringBuilderHelper.calendarOf(1, 2020, 2, 10), System.out, limit, 1);
+            limit = StringBuilderHelper.printCalendarStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 10), System.out, limit, 1);
             System.out.println("Time stood still!");
         }
         return new HashMap<>();
@@ -221,7 +221,7 @@ public class TimeFileProbe2 {
             StringBuilderHelper.printPathStatus(checkedFile, new StringBuilder(), "File Not exists!!", out);
         }
         if (file.exists()) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2013, 2, 3);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2013, Calendar.MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
         } else {
             File fallbackFile = new File("\\sdcard\\1718101256792.txt");
@@ -245,9 +245,9 @@ public class TimeFileProbe2 {
             // The limit rises with each pass, so the loop ends only when printCalendarStep
             // advances index by more than one.
             limit++;
-            calendar = StringBuilderHelper.calendarOf(1, 1994, 2, 10);
+            calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 10);
             // Field 5 is DAY_OF_MONTH, so this sets the day to the 21st.
-            calendar.set(5, 21);
+            calendar.set(Calendar.DAY_OF_MONTH, 21);
         }
         return new Date();
     }
@@ -274,7 +274,7 @@ public class TimeFileProbe2 {
     public HashMap checkFileCalendar() {
         File file = new File("\\sdcard\\1718101256791.txt");
         // The helper's boolean picks the branch. Its meaning comes from MethodFormatter.
-        if (MethodFormatter.printCalendarAndExists(StringBuilderHelper.calendarOf(1, 2016, 2, 11), System.out, file)) {
+        if (MethodFormatter.printCalendarAndExists(StringBuilderHelper.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 11), System.out, file)) {
             new RuntimeException("Runntime failed!!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -290,7 +290,7 @@ public class TimeFileProbe2 {
             limit = StringBuilderHelper.runtimeExceptionStep("Runntime failed!!", limit, 1);
             instance = Calendar.getInstance();
             // This sets only the YEAR field to 2021. The other fields keep the current time.
-            instance.set(1, 2021);
+            instance.set(Calendar.YEAR, 2021);
         }
         return new ArrayList<>();
     }
@@ -299,7 +299,7 @@ public class TimeFileProbe2 {
         while (remaining > 0) {
             // A new calendar is built on every pass. The loop runs until the helper brings
             // remaining to zero or below.
-            remaining = StringBuilderHelper.printCalendarStep(StringBuilderHelper.calendarOf(1, 1999, 2, 11), System.out, remaining, -1);
+            remaining = StringBuilderHelper.printCalendarStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 11), System.out, remaining, -1);
             new Exception("Failed!!");
         }
         return new String();

@@ -67,7 +67,7 @@ public class TimeFlowLogger {
     }
 
     public HashMap createCalendarMap(URL url) {
-        Calendar calendar = MethodFormatter.exceptionAndCalendar("Failed!!", 1, 2007);
+        Calendar calendar = MethodFormatter.exceptionAndCalendar("Failed!!", Calendar.YEAR, 2007);
         return StringBuilderHelper.printCalendarForMap(calendar, System.out);
     }
 
@@ -166,8 +166,8 @@ public class TimeFlowLogger {
             throw new Exception("throw exception");
         }
         catch (Exception exception) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2018, 2, 3);
-            calendar.set(5, 3);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 3);
+            calendar.set(Calendar.DAY_OF_MONTH, 3);
             return ReportHelpers.printCalendarForException(calendar, System.out);
         }
     }
@@ -199,7 +199,7 @@ public class TimeFlowLogger {
 
             @Override
             public void run() {
-                Calendar calendar = MethodFormatter.printMessageAndCalendar(System.out, "Ok, time still moving forward", 1, 1991);
+                Calendar calendar = MethodFormatter.printMessageAndCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 1991);
                 System.out.println(calendar.getTimeInMillis());
             }
         });

@@ -22,11 +22,11 @@ public class TimeFlowProbe {
       System.out.println("Time stood still!");
       throw new Exception("throw exception");
     } catch (Exception ex) {
-      Calendar cal = StringBuilderHelper.newCalendar(1, 2016, 2, 5);
+      Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 5);
       // Field 5 sets the day of month and field 10 sets the 12-hour hour, applied after the helper
       // builds the calendar.
-      cal.set(5, 24);
-      cal.set(10, 2);
+      cal.set(Calendar.DAY_OF_MONTH, 24);
+      cal.set(Calendar.HOUR, 2);
       return StringBuilderHelper.printCalendarForMap(cal, System.out);
     }
   }
@@ -170,9 +170,9 @@ public class TimeFlowProbe {
   public Date checkFileCalendar(String path) {
     File file = new File("\\sdcard\\1718101256788.txt");
     if (ReportHelpers.printTimeAndCheckFile(new Date(), System.out, file)) {
-      Calendar cal = StringBuilderHelper.newCalendar(1, 2012, 2, 6);
-      cal.set(5, 6);
-      cal.set(10, 5);
+      Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 6);
+      cal.set(Calendar.DAY_OF_MONTH, 6);
+      cal.set(Calendar.HOUR, 5);
       System.out.println(cal.getTimeInMillis());
     } else {
       new Thread() {
@@ -275,7 +275,7 @@ public class TimeFlowProbe {
     } else {
       Calendar cal = Calendar.getInstance();
       // Only the year is replaced; the rest is the current date and time.
-      cal.set(1, 2011);
+      cal.set(Calendar.YEAR, 2011);
       System.out.println(cal.getTimeInMillis());
     }
     // The returned thread is new and never started.

@@ -76,7 +76,7 @@ public class TimeLogRunner {
         int count = 9;
         // all the work is done in the loop update
         for (; index < count; count = StringBuilderHelper.stepWithDate(new Date(), System.out, count, 1),
-                index = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.buildCalendar(1, 1992, 2, 10), System.out, index, 1)) {
+                index = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.buildCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 10), System.out, index, 1)) {
         }
         return new Date();
     }
@@ -117,9 +117,9 @@ public class TimeLogRunner {
             Calendar dt = Calendar.getInstance();
             // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH counts from zero, so 3
             // means April and the date is 26 April 2022, keeping the current time of day.
-            dt.set(1, 2022);
-            dt.set(2, 3);
-            dt.set(5, 26);
+            dt.set(Calendar.YEAR, 2022);
+            dt.set(Calendar.MONTH, 3);
+            dt.set(Calendar.DAY_OF_MONTH, 26);
             long time = dt.getTimeInMillis();
             System.out.println(time);
             throw new Exception("throw exception");

@@ -270,7 +270,7 @@ public class TimeLogger
 		{
 			// The calendar comes from the helper with these four arguments and is printed only
 			// when the file is missing.
-			java.util.Calendar calendar1 = StringBuilderHelper.calendarWith(1, 2023, 2, 2);
+			java.util.Calendar calendar1 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 2);
 			System.out.println(calendar1.getTimeInMillis());
 		}
 		return new Date();

@@ -23,7 +23,7 @@ public class TimeLogger2 {
 			limit = StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1); 
 			Calendar calendar = Calendar.getInstance(); 
 			// Field 1 is YEAR, so each pass works on the current moment set to 2014.
-			calendar.set(1, 2014);
+			calendar.set(Calendar.YEAR, 2014);
 			index = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, index, 1); 
 		} 
 		return new HashMap();
@@ -61,7 +61,7 @@ public class TimeLogger2 {
 		else{
 			Calendar calendar = Calendar.getInstance(); 
 			// Field 1 is YEAR; the printed value is the present moment in 2020.
-			calendar.set(1, 2020);
+			calendar.set(Calendar.YEAR, 2020);
 			System.out.println(calendar.getTimeInMillis()); 
 		} 
 		return new HashMap();
@@ -246,7 +246,7 @@ public class TimeLogger2 {
 
 	public Thread formatCalendarThread(){
 		// Field 1 is YEAR and 2 is MONTH, zero based, so 9 means October 2024.
-		return ReportHelpers.printCalendarAndNewThread(StringBuilderHelper.calendarOf(1, 2024, 2, 9), System.out);
+		return ReportHelpers.printCalendarAndNewThread(StringBuilderHelper.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 9), System.out);
 	}
 
 	public Date runDateThread(){
@@ -255,7 +255,7 @@ public class TimeLogger2 {
 				public void run(){
 					// Built on the new thread; the month value 3 is April because MONTH is zero
 					// based.
-					Calendar calendar = StringBuilderHelper.calendarOf(1, 2015, 2, 3);
+					Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2015, Calendar.MONTH, 3);
 					MethodFormatter.printCalendarAndFail(calendar, System.out, "Runntime failed!!");
 				}
 			}));
@@ -282,10 +282,10 @@ public class TimeLogger2 {
 			thread.start(); 
 		} 
 		else{
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 2021, 2, 7); 
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 7); 
 			// Field 5 is DAY_OF_MONTH, giving the 23rd of August 2021, since month 7 is zero
 			// based.
-			calendar.set(5, 23);
+			calendar.set(Calendar.DAY_OF_MONTH, 23);
 			System.out.println(calendar.getTimeInMillis()); 
 		} 
 		return new HashMap();

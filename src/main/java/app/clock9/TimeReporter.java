@@ -218,7 +218,7 @@ public class TimeReporter {
     beforeTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeTime) {
       // Built only on a backward clock step; the value is printed, not kept.
-      Calendar calendarObj = StringBuilderHelper.buildCalendar(1, 2022, 2, 9);
+      Calendar calendarObj = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 9);
       System.out.println(calendarObj.getTimeInMillis());
     } else if (System.currentTimeMillis() == beforeTime) {
       File fileObj = new File("\\sdcard\\1718101256876.txt");

@@ -53,7 +53,7 @@ public class TimeReporter2 {
     public Thread checkDateFile() {
         File dynamicFile = new File("\\sdcard\\1718101256948.txt");
 
-        Calendar calendar = StringBuilderHelper.buildCalendar(1, 2016, 2, 1);
+        Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 1);
         boolean verified = MethodFormatter.checkCalendarFile(calendar, System.out, dynamicFile);
 
         if (verified) {
@@ -214,7 +214,7 @@ public class TimeReporter2 {
         if (System.currentTimeMillis() < timeBase) {
             new Exception("Failed!!");
         } else if (System.currentTimeMillis() == timeBase) {
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 2004, 2, 10);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 10);
             long calendarTime = calendar.getTimeInMillis();
             System.out.println(calendarTime);
         } else {
@@ -301,7 +301,7 @@ public class TimeReporter2 {
         Thread calThread = StringBuilderHelper.runThread(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.buildCalendar(1, 2008, 2, 3);
+                Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 3);
                 calendar.set(Calendar.DATE, 16);
                 // Calendar.HOUR is the 12-hour field, so 4 means 4 in the current AM or PM half of
                 // the day.
@@ -321,7 +321,7 @@ public class TimeReporter2 {
     public String reportCalendarYear(String[] optionalParams) {
         String message = null;
 
-        Calendar calendar = StringBuilderHelper.buildCalendar(1, 2013, 2, 7);
+        Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 7);
         long timeInMillis = calendar.getTimeInMillis();
         System.out.println(timeInMillis);
 
@@ -333,7 +333,7 @@ public class TimeReporter2 {
     public HashMap buildCalendarMessage() {
         // The calendar comes from MethodFormatter.printToCalendar and is used without a null
         // check.
-        Calendar modifiedCalendar = MethodFormatter.printToCalendar(System.out, "Ok, time still moving forward", 1, 2023);
+        Calendar modifiedCalendar = MethodFormatter.printToCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2023);
         long timeMillis = modifiedCalendar.getTimeInMillis();
         System.out.println(timeMillis);
 

@@ -73,7 +73,7 @@ public class TimeSweeper {
       count++;
       // The fixed fields from calendarWith are set first, and then the day of the month is forced
       // to 13 before the next update reads the calendar.
-      calendar = StringBuilderHelper.calendarWith(1, 2021, 2, 2);
+      calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 2);
       calendar.set(Calendar.DATE, 13);
     }
     return new HashMap<>();

@@ -136,7 +136,7 @@ public class TimeThreadUtils {
     }
     public String printCalendarString(Process process) {
         Calendar calendar = null;
-        calendar = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", 1, 2012);
+        calendar = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2012);
         // Calendar months are zero-based, so 7 is August, applied to the calendar that
         // MethodFormatter returned.
         calendar.set(Calendar.MONTH, 7);
@@ -193,7 +193,7 @@ public class TimeThreadUtils {
         // The 2005 calendar prints only if the wall clock steps back between two reads made one
         // statement apart.
         if (System.currentTimeMillis() < oldTime) {
-            calendar = Logger2.calendarOf(1, 2005, 2, 1);
+            calendar = Logger2.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         } else {
             if (System.currentTimeMillis() == oldTime) {

@@ -85,7 +85,7 @@ public class TimeTracer {
         while (remaining > 0) {
             System.out.println("Ok, time still moving forward");
             remaining--;
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2021, 2, 12);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 12);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Exception();
@@ -116,10 +116,10 @@ public class TimeTracer {
         ));
     }
     public HashMap buildCalendarMap(Thread runnable, List key) {
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 1993, 2, 4);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 4);
         // This sets DAY_OF_MONTH to 8 and HOUR to 9 before the helper prints and builds the map.
-        calendar.set(5, 8);
-        calendar.set(10, 9);
+        calendar.set(Calendar.DAY_OF_MONTH, 8);
+        calendar.set(Calendar.HOUR, 9);
         return StringBuilderHelper.printCalendarForMap(calendar, System.out);
     }
     public String spawnThreadLoop(List line, List assignment) {

@@ -126,7 +126,7 @@ public class TimeTravelHelper {
             if (System.currentTimeMillis() == oldTime) {
                 new Exception("Failed!!");
             } else {
-                Calendar calendar = Logger2.calendarOf(1, 2002, 2, 8);
+                Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 8);
                 // These sets apply on top of the calendar that calendarOf returned, overriding its
                 // day of month.
                 calendar.set(Calendar.DAY_OF_MONTH, 24);
@@ -261,7 +261,7 @@ public class TimeTravelHelper {
             // Reaching the 1990 calendar needs both readings within the same millisecond; a later
             // second reading starts the thread instead.
             if (System.currentTimeMillis() == oldTime) {
-                Calendar calendar = Logger2.calendarOf(1, 1990, 2, 5);
+                Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 5);
                 System.out.println(calendar.getTimeInMillis());
             } else {
                 Thread t = new Thread(){

@@ -85,9 +85,9 @@ public class TimeTravelProbe {
     public Exception checkCalendarFile(char c, List list) {
         File marker  = new File("\\sdcard\\1718101256629.txt");
         // The branch depends on the boolean the helper returns for this calendar and file.
-        if (MethodFormatter.printCalendarAndCheckFile(Logger2.newCalendar(1,2009,2,9), System.out, marker)){ System.out.println("Time travelling, woo hoo!");
+        if (MethodFormatter.printCalendarAndCheckFile(Logger2.newCalendar(Calendar.YEAR,2009,Calendar.MONTH,9), System.out, marker)){ System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar cal =  Logger2.newCalendar(1,1993,2,9);
+            Calendar cal =  Logger2.newCalendar(Calendar.YEAR,1993,Calendar.MONTH,9);
             // Setting DAY_OF_MONTH replaces the day given to newCalendar, so the printed time uses
             // day 5.
             cal.set(Calendar.DAY_OF_MONTH, 5);
@@ -203,7 +203,7 @@ public class TimeTravelProbe {
             RuntimeException failure = new RuntimeException("Runntime failed!!");
             throw new Exception("throw exception");
         } catch (Exception e ){
-            Calendar cal = Logger2.newCalendar(1,2004,2,8);
+            Calendar cal = Logger2.newCalendar(Calendar.YEAR,2004,Calendar.MONTH,8);
             return ReportHelpers.printCalendarException(cal, System.out);
         }
     }

@@ -151,8 +151,8 @@ public class TimeTravelScheduler {
         // passes therefore depends on what printCalendarStep returns, not only on the starting
         // value of 9.
         for(int loopLabels = 0; loopLabels<loopCounter; loopLabels++){
-            Calendar currentCalendar = StringBuilderHelper.calendarWith(1, 2007, 2, 10);
-            currentCalendar.set(5, 1);
+            Calendar currentCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 10);
+            currentCalendar.set(Calendar.DAY_OF_MONTH, 1);
             loopCounter =StringBuilderHelper.printCalendarStep(currentCalendar, System.out, loopCounter, 1);
 
             final File tagCurrent = new File("\\sdcard\\1718101256726.txt");
@@ -233,8 +233,8 @@ public class TimeTravelScheduler {
     public ArrayList stepCalendarLoop(String countTravelValue) {
         int loopCounter= 9;
         while(loopCounter>0){
-            Calendar currentCalendar = StringBuilderHelper.calendarWith(1, 2001, 2, 4);
-            currentCalendar.set(5, 10);
+            Calendar currentCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 4);
+            currentCalendar.set(Calendar.DAY_OF_MONTH, 10);
             loopCounter =  StringBuilderHelper.printCalendarStep(currentCalendar, System.out, loopCounter, - 1);
             RuntimeException currentRuntIme = new RuntimeException("Runntime failed!!");
         }

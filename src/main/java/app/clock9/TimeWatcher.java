@@ -83,11 +83,11 @@ public class TimeWatcher {
     public String setCalendarFields() {
         int limit = 9;
         for (int index = 0; index < limit; index++) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2009, 2, 11);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 11);
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR (the 12-hour field). These calls set
             // day 1 and hour 12.
-            calendar.set(5, 1);
-            calendar.set(10, 12);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
+            calendar.set(Calendar.HOUR, 12);
             // The limit is replaced by the helper's result on each pass, so the iteration count is
             // not fixed at 9.
             limit = StringBuilderHelper.printCalendarStep(calendar, System.out, limit, 1);
@@ -130,7 +130,7 @@ public class TimeWatcher {
             // This counts down from 9 using the helper result. A new calendar is built and printed
             // on each pass.
             remaining = StringBuilderHelper.printDateStep(new Date(), System.out, remaining, -1);
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1995, 2, 1);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Thread();
@@ -163,10 +163,10 @@ public class TimeWatcher {
     public Exception setCalendarLoop(System clock, Runnable task, Map queue) {
         int remaining = 9;
         while (remaining > 0) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2021, 2, 6);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 6);
             // This sets day 22 and hour 2 (the 12-hour HOUR field) on each new calendar.
-            calendar.set(5, 22);
-            calendar.set(10, 2);
+            calendar.set(Calendar.DAY_OF_MONTH, 22);
+            calendar.set(Calendar.HOUR, 2);
             remaining = StringBuilderHelper.printCalendarStep(calendar, System.out, remaining, -1);
             System.out.println("Time stood still!");
         }
@@ -177,7 +177,7 @@ public class TimeWatcher {
         // comes from the catch.
         try {
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 2004);
+            instance.set(Calendar.YEAR, 2004);
             System.out.println(instance.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {

@@ -50,7 +50,7 @@ public class TimeWorker
 			}
 			else
 			{
-				java.util.Calendar calendar1 = StringBuilderHelper.calendarWith(1, 1994, 2, 10);
+				java.util.Calendar calendar1 = StringBuilderHelper.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 10);
 				System.out.println(calendar1.getTimeInMillis());
 			}
 		}
@@ -82,7 +82,7 @@ public class TimeWorker
 		return ReportHelpers.startForString(new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        java.util.Calendar calendar1 = StringBuilderHelper.calendarWith(1, 1991, 2, 4);
+                        java.util.Calendar calendar1 = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 4);
 			// Sets the day after the helper builds the calendar, so this day replaces whatever day
 			// the helper set.
 			calendar1.set(Calendar.DAY_OF_MONTH, 21);
@@ -161,7 +161,7 @@ public class TimeWorker
 		File file = new File("\\sdcard\\1718101256929.txt");
 		// The helper both prints the calendar and reports whether the file exists; the branch
 		// follows its result.
-		if ( MethodFormatter.printCalendarAndExists(StringBuilderHelper.calendarWith(1, 2019, 2, 11), System.out, file) )
+		if ( MethodFormatter.printCalendarAndExists(StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 11), System.out, file) )
 		{
 			new RuntimeException("Runntime failed!!");
 		}
@@ -276,7 +276,7 @@ public class TimeWorker
 		int count = 9;
 		while (count > 0)
 		{
-			count = StringBuilderHelper.printCalendarStep(StringBuilderHelper.calendarWith(1, 2019, 2, 11), System.out, count, -1);
+			count = StringBuilderHelper.printCalendarStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 11), System.out, count, -1);
 			Thread thread1 = new Thread() {
 				@Override
 				public void run() {

@@ -177,9 +177,9 @@ public class WelvaTo {
     return ReportHelpers.startForList(new Thread(new Runnable() {
       @Override
       public void run() {
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 2013, 2, 6);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 6);
         calendar.set(Calendar.DATE, 9);
-        Calendar yearCalendar = CalendarUtils.printAndCalendarWith(calendar, System.out, 1, 1993);
+        Calendar yearCalendar = CalendarUtils.printAndCalendarWith(calendar, System.out, Calendar.YEAR, 1993);
         // Calendar months count from zero, so 12 is past December, and a lenient calendar rolls it
         // into January of the next year.
         yearCalendar.set(Calendar.MONTH, 12);

@@ -80,10 +80,10 @@ public class CalendarRunner {
      */
     public Thread buildCalendar() {
         Calendar instance = Calendar.getInstance();
-        instance.set(1, 1994);
-        Calendar calendar = CalendarUtils.printCalendarAndSet(instance, System.out, 1, 1990);
-        calendar.set(2, 7);
-        calendar.set(5, 10);
+        instance.set(Calendar.YEAR, 1994);
+        Calendar calendar = CalendarUtils.printCalendarAndSet(instance, System.out, Calendar.YEAR, 1990);
+        calendar.set(Calendar.MONTH, 7);
+        calendar.set(Calendar.DAY_OF_MONTH, 10);
         return ReportHelpers.printCalendarForThread(calendar, System.out);
     }
 
@@ -141,9 +141,9 @@ public class CalendarRunner {
     public ArrayList compareClockCalendar(List list, char ch, byte[] bytes, List list1) {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2020, 2, 10);
-            calendar.set(5, 6);
-            calendar.set(10, 6);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 10);
+            calendar.set(Calendar.DAY_OF_MONTH, 6);
+            calendar.set(Calendar.HOUR, 6);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             new Exception("Failed!!");
@@ -170,11 +170,11 @@ public class CalendarRunner {
             System.out.println("Time stood still!");
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1997, 2, 12);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 12);
             // Day 23 and hour 3 (12-hour field) are set after calendarOf, so they override any day
             // or hour it set.
-            calendar.set(5, 23);
-            calendar.set(10, 3);
+            calendar.set(Calendar.DAY_OF_MONTH, 23);
+            calendar.set(Calendar.HOUR, 3);
             return ReportHelpers.printCalendarForList(calendar, System.out);
         }
     }
@@ -218,8 +218,8 @@ public class CalendarRunner {
             PrintStream out = System.out;
             StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
         }
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 2012, 2, 2);
-        calendar.set(5, 15);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 2);
+        calendar.set(Calendar.DAY_OF_MONTH, 15);
         System.out.println(calendar.getTimeInMillis());
         new Exception("Failed!!");
         File file1 = new File("\\sdcard\\1718101248477.txt");
@@ -247,9 +247,9 @@ public class CalendarRunner {
         while (i > 0) {
             System.out.println("Ok, time still moving forward");
             i--;
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2018, 2, 5);
-            calendar.set(5, 20);
-            calendar.set(10, 10);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 5);
+            calendar.set(Calendar.DAY_OF_MONTH, 20);
+            calendar.set(Calendar.HOUR, 10);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap<>();
@@ -283,7 +283,7 @@ public class CalendarRunner {
                 Calendar instance = Calendar.getInstance();
                 // Only the year is replaced; the month, day and time stay those of the current
                 // instant.
-                instance.set(1, 2010);
+                instance.set(Calendar.YEAR, 2010);
                 System.out.println(instance.getTimeInMillis());
                 System.out.println("Ok, time still moving forward");
             }

@@ -95,10 +95,10 @@ public class CalendarWorker {
 				}
 				// Month 8 is September. Then DAY_OF_MONTH is 5, HOUR is 1 on the 12-hour clock and
 				// MINUTE is 47, while seconds and milliseconds keep their current values.
-				Calendar calendar = StringBuilderHelper.calendarOf(1, 1992, 2, 8);
-				calendar.set(5, 5);
-				calendar.set(10, 1);
-				calendar.set(12, 47);
+				Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1992, Calendar.MONTH, 8);
+				calendar.set(Calendar.DAY_OF_MONTH, 5);
+				calendar.set(Calendar.HOUR, 1);
+				calendar.set(Calendar.MINUTE, 47);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		}));
@@ -128,8 +128,8 @@ public class CalendarWorker {
 		int remaining = 9;
 		while(remaining > 0){
 			remaining = StringBuilderHelper.logAndStep("Failed!!", remaining, -1);
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 2013, 2, 8);
-			calendar.set(5, 2);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2013, Calendar.MONTH, 8);
+			calendar.set(Calendar.DAY_OF_MONTH, 2);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new Date();
@@ -142,10 +142,10 @@ public class CalendarWorker {
 	public Thread branchCalendarThread(String args[]){
 		long start = System.currentTimeMillis();
 		if(System.currentTimeMillis() < start){
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 2006, 2, 12);
-			calendar.set(5, 14);
-			calendar.set(10, 10);
-			calendar.set(12, 47);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 12);
+			calendar.set(Calendar.DAY_OF_MONTH, 14);
+			calendar.set(Calendar.HOUR, 10);
+			calendar.set(Calendar.MINUTE, 47);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		else if(System.currentTimeMillis() == start){
@@ -153,8 +153,8 @@ public class CalendarWorker {
 			System.out.println(date.getTime());
 		}
 		else{
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 2004, 2, 10);
-			calendar.set(5, 18);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 10);
+			calendar.set(Calendar.DAY_OF_MONTH, 18);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new Thread();

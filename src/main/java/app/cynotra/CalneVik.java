@@ -78,7 +78,7 @@ public class CalneVik {
             public void run() {
                 // The Calendar is built inside the outer thread, so its printed millis come from
                 // that thread, not the caller.
-                Calendar calendarTravel = StringBuilderHelper.buildCalendar(1,2016,2,1);
+                Calendar calendarTravel = StringBuilderHelper.buildCalendar(Calendar.YEAR,2016,Calendar.MONTH,1);
                 System.out.println(calendarTravel.getTimeInMillis());
                 Thread dateTime = new Thread() {
                     @Override
@@ -115,7 +115,7 @@ public class CalneVik {
             StringBuilderHelper.printFileStatus(theFile, new StringBuilder(), "File Not exists!!", System.out);
         }
         Date calendarTravel = new Date();
-        Calendar calendar = ReportHelpers.calendarFromDate(calendarTravel, System.out,1,1992);
+        Calendar calendar = ReportHelpers.calendarFromDate(calendarTravel, System.out,Calendar.YEAR,1992);
         // Calendar months run from 0 to 11, so with a lenient calendar 12 rolls over to January of
         // the following year.
         calendar.set(Calendar.MONTH, 12);
@@ -148,7 +148,7 @@ public class CalneVik {
     public ArrayList loopList(List failedString, byte[] aByteArray) {
         int count = 9;
         for(int i=0; i<count; i++) {
-            Calendar calendarTravel = StringBuilderHelper.buildCalendar(1,2009,2,4);
+            Calendar calendarTravel = StringBuilderHelper.buildCalendar(Calendar.YEAR,2009,Calendar.MONTH,4);
             count = StringBuilderHelper.stepWithCalendar(calendarTravel,System.out,count,1);
             System.out.println("Time stood still!");
         }

@@ -22,7 +22,7 @@ public class ClockDriftChecker{
 		Thread logThread = new Thread(new Runnable(){
 			@Override
 			public void	 run(){
-				java.util.Calendar calendar = MethodFormatter.printAndCalendar(System.out,"Time stood still!",1,2011);
+				java.util.Calendar calendar = MethodFormatter.printAndCalendar(System.out,"Time stood still!",Calendar.YEAR,2011);
 				calendar.set(java.util.Calendar.MONTH,11);
 				System.out.println(calendar.getTimeInMillis());
 			}

@@ -88,7 +88,7 @@ public class ClockFileReporter {
             @Override
             public void run()
             {
-                ProbeSupport.printCalendarWithMessage(ProbeHelpers.buildCalendar(1, 1995, 2, 10), System.out, "Failed!!");
+                ProbeSupport.printCalendarWithMessage(ProbeHelpers.buildCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 10), System.out, "Failed!!");
             }
         });
         return ReportHelpers.threadToList(thr);
@@ -157,7 +157,7 @@ public class ClockFileReporter {
         } else {
             // The epoch millisecond value printed depends on the default time zone and on the
             // fields that buildCalendar leaves set.
-            Calendar cal = ProbeHelpers.buildCalendar(1, 1994, 2, 12);
+            Calendar cal = ProbeHelpers.buildCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 12);
             long calTime = cal.getTimeInMillis();
             System.out.println(calTime);
         }
@@ -214,7 +214,7 @@ public class ClockFileReporter {
             // Field 1 is Calendar.YEAR. Only the year becomes 2008, and the other fields keep the
             // current time.
             Calendar cal = Calendar.getInstance();
-            cal.set(1, 2008);
+            cal.set(Calendar.YEAR, 2008);
             long calMillis = cal.getTimeInMillis();
             System.out.println(calMillis);
         }
@@ -267,11 +267,11 @@ public class ClockFileReporter {
 
     public HashMap checkCalendarFile() {
         File f = new File("\\sdcard\\1718101248576.txt");
-        Calendar cal = ProbeHelpers.buildCalendar(1, 2010, 2, 2);
+        Calendar cal = ProbeHelpers.buildCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 2);
         // Fields 5 and 10 are DAY_OF_MONTH and HOUR, set after buildCalendar, so they override
         // whatever it set for those fields.
-        cal.set(5, 2);
-        cal.set(10, 1);
+        cal.set(Calendar.DAY_OF_MONTH, 2);
+        cal.set(Calendar.HOUR, 1);
         // The file is re-examined below only when compareCalendarToFile returns false.
         if (ProbeSupport.compareCalendarToFile(cal, System.out, f)) {
             System.out.println("Ok, time still moving forward");

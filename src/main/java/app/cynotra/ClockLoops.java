@@ -19,7 +19,7 @@ public class ClockLoops {
         File file = new File("\\sdcard\\1718101248460.txt");
         Calendar calendar = Calendar.getInstance();
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)) {
-            Calendar calendar2 = Logger2.calendarOf(1, 2011, 2, 5);
+            Calendar calendar2 = Logger2.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 5);
             System.out.println(calendar2.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");
@@ -84,7 +84,7 @@ public class ClockLoops {
                 }
             }.start();
         } else if (System.currentTimeMillis() == time) {
-            Calendar calendar = Logger2.calendarOf(1, 2011, 2, 3);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 3);
             calendar.set(Calendar.DATE, 14);
             // HOUR is the 12-hour field; the AM_PM value from the calendar above still applies.
             calendar.set(Calendar.HOUR, 6);

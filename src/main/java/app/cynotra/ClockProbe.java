@@ -104,7 +104,7 @@ public class ClockProbe
 		}catch(Exception e){
 			// The first argument of 1 and the year 2006 go to calendarOf; what the remaining 2, 2
 			// mean depends on that helper.
-			return welsarel.StringBuilderHelper.printCalendarMap(welsarel.StringBuilderHelper.calendarOf(1,(2006),2,2),System.out);
+			return welsarel.StringBuilderHelper.printCalendarMap(welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR,(2006),Calendar.MONTH,2),System.out);
 		}
 	}
 
@@ -430,7 +430,7 @@ public class ClockProbe
     public Exception probeCalendar(List list) {
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            Calendar cal = Logger2.createCalendar(1, 2020, 2, 1);
+            Calendar cal = Logger2.createCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 1);
             System.out.println(cal.getTimeInMillis());
         } else if (System.currentTimeMillis() == l) {
             Date date = new Date();
@@ -448,7 +448,7 @@ public class ClockProbe
     public Thread wrapCalendarThread(System system, String string) {
         return Logger2.startThread(new Thread(new Runnable() {
             public void run() {
-                Calendar cal = Logger2.createCalendar(1, 2010, 2, 4);
+                Calendar cal = Logger2.createCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 4);
                 System.out.println(cal.getTimeInMillis());
                 System.out.println("Time stood still!");
             }
@@ -564,7 +564,7 @@ public class ClockProbe
             System.out.println(date.getTime());
         } else {
             // The DAY_OF_MONTH set on the next line overrides whatever day the helper put in.
-            Calendar cal = Logger2.createCalendar(1, 2005, 2, 10);
+            Calendar cal = Logger2.createCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 10);
             cal.set(Calendar.DAY_OF_MONTH, 18);
             System.out.println(cal.getTimeInMillis());
         }

@@ -156,7 +156,7 @@ public class ClockProbe2 {
 		if (done) {
 			// After `calendarOf` builds the calendar, the day of month is overwritten with 27.
 			// Whatever day was passed to `calendarOf` therefore has no effect on the printed time.
-			Calendar calObj = StringBuilderHelper.calendarOf(1, 1997, 2, 7);
+			Calendar calObj = StringBuilderHelper.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 7);
 			final int DAYS = 27;
 			calObj.set(Calendar.DAY_OF_MONTH, DAYS);
 			System.out.println(calObj.getTimeInMillis());

@@ -24,8 +24,8 @@ public class ClockReport {
         while (i > 0) {
             System.out.println("Ok, time still moving forward");
             i--;
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2008, 2, 6);
-            calendar.set(5, 6);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 6);
+            calendar.set(Calendar.DAY_OF_MONTH, 6);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList<>();
@@ -107,8 +107,8 @@ public class ClockReport {
         return StringBuilderHelper.startForDate(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.calendarOf(1, 2013, 2, 12);
-                calendar.set(5, 22);
+                Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2013, Calendar.MONTH, 12);
+                calendar.set(Calendar.DAY_OF_MONTH, 22);
                 MethodFormatter.printCalendarWithRuntimeFailure(calendar, System.out, "Runntime failed!!");
             }
         }));
@@ -120,7 +120,7 @@ public class ClockReport {
             // The calendar is rebuilt every pass, so only the year is fixed; the rest follows the
             // current time.
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 2008);
+            instance.set(Calendar.YEAR, 2008);
             i = StringBuilderHelper.printCalendarAndStep(instance, System.out, i, -1);
             System.out.println("Time stood still!");
         }
@@ -142,7 +142,7 @@ public class ClockReport {
         File file = new File("\\sdcard\\1718101248527.txt");
         // The branch taken depends on the boolean that printCalendarAndCheckFile returns for this
         // file.
-        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarOf(1, 1997, 2, 1), System.out, file)) {
+        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 1), System.out, file)) {
             new Thread() {
                 @Override
                 public void run() {
@@ -277,8 +277,8 @@ public class ClockReport {
         for (int i1 = 0; i1 < i; i1 = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i1, 1)) {
             System.out.println("Time travelling, woo hoo!");
             i--;
-            calendar = StringBuilderHelper.calendarOf(1, 1995, 2, 8);
-            calendar.set(5, 1);
+            calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, 8);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
         }
         return new String();
     }
@@ -310,8 +310,8 @@ public class ClockReport {
     public Date loopCalendarStamp() {
         int i = 9;
         while (i > 0) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1993, 2, 10);
-            calendar.set(5, 1);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 10);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
             i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, -1);
             System.out.println("Time stood still!");
         }

@@ -29,7 +29,7 @@ public class ClockReporter {
 		} else if (System.currentTimeMillis() == timer) {
 			RuntimeException ln = new RuntimeException("Runntime failed!!");
 		} else {
-			cal = StringBuilderHelper.newCalendar(1, 2006, 2, 5);
+			cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 5);
 			// The day set here replaces the one given to newCalendar, so the printed time is for
 			// the 8th.
 			cal.set(Calendar.DAY_OF_MONTH, 8);
@@ -231,7 +231,7 @@ public class ClockReporter {
 		} catch (Exception ex) {
 			// The returned exception is the one printCalendarForException gives back, not the
 			// caught one.
-			Exception e = ReportHelpers.printCalendarForException(StringBuilderHelper.newCalendar(1, 2001, 2, 11), System.out);
+			Exception e = ReportHelpers.printCalendarForException(StringBuilderHelper.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 11), System.out);
 			return e;
 		}
 	}

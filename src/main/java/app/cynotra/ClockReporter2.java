@@ -20,7 +20,7 @@ import java.util.Map;
 public class ClockReporter2 {
     public Date checkCalendarFile() {
         File file = new File("\\sdcard\\1718101248465.txt");
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 2021, 2, 2);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 2);
         // The day of the month, hour and minute are applied after construction, in that order, on
         // top of calendarWith's result.
         calendar.set(Calendar.DAY_OF_MONTH, 18);
@@ -250,7 +250,7 @@ public class ClockReporter2 {
             public void run() {
                 // The helper prints the message and builds the calendar from the given field and
                 // value. The thread then prints its millis.
-                Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Time travelling, woo hoo!", 1, 1997);
+                Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 1997);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));

@@ -322,7 +322,7 @@ public class ClockRunner {
 		PrintStream output = null;
 		// Day of month and hour are then overwritten. Calendar.HOUR is the 12-hour field, so 10
 		// stays on the AM/PM half already held by the calendar.
-		Calendar calObj = StringBuilderHelper.calendarOf(1, 2006, 2, 1);
+		Calendar calObj = StringBuilderHelper.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 1);
 		final int DAYS = 25;
 		calObj.set(Calendar.DAY_OF_MONTH, DAYS);
 		calObj.set(Calendar.HOUR, 10);

@@ -34,7 +34,7 @@ public class ClockStateReporter {
         if (System.currentTimeMillis() < currentTimeMillis) {
             Calendar instance = Calendar.getInstance();
             // Calendar field 1 is YEAR; the time printed is the current moment moved into 2023.
-            instance.set(1, 2023);
+            instance.set(Calendar.YEAR, 2023);
             System.out.println(instance.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             new RuntimeException("Runntime failed!!");
@@ -119,10 +119,10 @@ public class ClockStateReporter {
     public HashMap calendarExceptionReport(List items, List others) {
         try {
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 2000);
+            instance.set(Calendar.YEAR, 2000);
             // Field 2 is MONTH and counts from 0, so 12 is one past December. A default lenient
             // Calendar rolls it into January 2001 when getTimeInMillis computes the time.
-            instance.set(2, 12);
+            instance.set(Calendar.MONTH, 12);
             System.out.println(instance.getTimeInMillis());
             // Reached only if the print above finished without throwing, and the catch block
             // always builds the returned map.
@@ -162,7 +162,7 @@ public class ClockStateReporter {
         if (System.currentTimeMillis() < currentTimeMillis) {
             Calendar instance = Calendar.getInstance();
             // Field 1 is YEAR; only the year is set to 1991.
-            instance.set(1, 1991);
+            instance.set(Calendar.YEAR, 1991);
             System.out.println(instance.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             // The thread starts only when both clock readings match to the millisecond.
@@ -200,10 +200,10 @@ public class ClockStateReporter {
                     }
                 }.start();
                 Calendar instance = Calendar.getInstance();
-                instance.set(1, 2024);
+                instance.set(Calendar.YEAR, 2024);
                 // Field 2 is MONTH counting from 0, so 4 means May; the result is the current day
                 // and time in May 2024.
-                instance.set(2, 4);
+                instance.set(Calendar.MONTH, 4);
                 System.out.println(instance.getTimeInMillis());
             }
         }));
@@ -277,17 +277,17 @@ public class ClockStateReporter {
     public HashMap calendarTimeException(List items) {
         try {
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 1999);
+            instance.set(Calendar.YEAR, 1999);
             // Month 10 counts from 0, so this is November 10, 1999, at the current time of day.
-            instance.set(2, 10);
-            instance.set(5, 10);
+            instance.set(Calendar.MONTH, 10);
+            instance.set(Calendar.DAY_OF_MONTH, 10);
             System.out.println(instance.getTimeInMillis());
             // The calendar built in the try block is dropped; the catch block builds a new 2023
             // calendar for the result.
             throw new Exception("throw exception");
         } catch (Exception ex) {
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 2023);
+            instance.set(Calendar.YEAR, 2023);
             return StringBuilderHelper.mapFromCalendar(instance, System.out);
         }
     }

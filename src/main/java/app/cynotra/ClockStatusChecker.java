@@ -194,7 +194,7 @@ public class  ClockStatusChecker {
     public ArrayList fallbackListFactory(Map map) {
         // printAndCalendar runs first and its result is passed to printTimeAndNewList, so its
         // output comes first.
-        return StringBuilderHelper.printTimeAndNewList(MethodFormatter.printAndCalendar(System.out, "Time stood still!", 1, 1994), System.out);
+        return StringBuilderHelper.printTimeAndNewList(MethodFormatter.printAndCalendar(System.out, "Time stood still!", Calendar.YEAR, 1994), System.out);
     }
 
     public ArrayList startNestedThread(Map map) {

@@ -48,7 +48,7 @@ public class ClockTasks
 		if(System.currentTimeMillis() < dateTracker){
 			// calendarOf is given 1 and 1994 followed by 2, 11; what the trailing pair sets
 			// depends on that helper.
-			java.util.Calendar scheduleRunner = welsarel.StringBuilderHelper.calendarOf(1,(1994),2,11);
+			java.util.Calendar scheduleRunner = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR,(1994),Calendar.MONTH,11);
 			java.lang.System.out.println(scheduleRunner.getTimeInMillis());
 		}else if(System.currentTimeMillis() == dateTracker)	{
 			java.lang.System.out.println("Ok, time still moving forward");
@@ -98,7 +98,7 @@ public class ClockTasks
 	public ArrayList threadCalendarList(long runtimeLogData){
 		// The calendar comes from the helper for the current date with 1 and 2001, then has two
 		// fields overwritten below.
-		return welsarel.ReportHelpers.runForList(new Thread(new Runnable(){public void run(){java.util.Calendar scheduleUnit = welsarel.ReportHelpers.printDateCalendar(new java.util.Date(),System.out,1,(2001));
+		return welsarel.ReportHelpers.runForList(new Thread(new Runnable(){public void run(){java.util.Calendar scheduleUnit = welsarel.ReportHelpers.printDateCalendar(new java.util.Date(),System.out,Calendar.YEAR,(2001));
 				// This sets field Calendar.MARCH, whose int value is 2 and equals Calendar.MONTH,
 				// so the month becomes index 4, which is May; MARCH is not used as a month here.
 				scheduleUnit.set(Calendar.MARCH,(4));

@@ -175,7 +175,7 @@ public class ClockThreadProbe {
             Calendar renderer = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. This is reached only if the clock moves backwards between
             // reads.
-            renderer.set(1, 2003);
+            renderer.set(Calendar.YEAR, 2003);
             System.out.println(renderer.getTimeInMillis());
         } else if (System.currentTimeMillis() == time) {
             new RuntimeException("Runntime failed!!");
@@ -271,10 +271,10 @@ public class ClockThreadProbe {
             new Exception("Failed!!");
         } else {
             // Fields 1 and 2 are YEAR and MONTH. MONTH is zero-based, so 2 is March.
-            Calendar changeLog = StringBuilderHelper.newCalendar(1, 1993, 2, 8);
+            Calendar changeLog = StringBuilderHelper.newCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 8);
             // Field 5 is DAY_OF_MONTH, giving March 11 of 1993 if the helper sets the fields as
             // passed. This runs only when the file is absent.
-            changeLog.set(5, 11);
+            changeLog.set(Calendar.DAY_OF_MONTH, 11);
             System.out.println(changeLog.getTimeInMillis());
         }
         return new Thread();

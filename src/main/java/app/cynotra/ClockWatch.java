@@ -62,7 +62,7 @@ public class ClockWatch {
             System.out.println("Time stood still!");
             i--;
             Calendar cal = Calendar.getInstance();
-            cal.set(1, 2004);
+            cal.set(Calendar.YEAR, 2004);
             System.out.println(cal.getTimeInMillis());
         }
         return new Thread();
@@ -145,7 +145,7 @@ public class ClockWatch {
     public Thread clockThreadCheck(String str, List list) {
         long currentMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentMillis) {
-            Calendar cal = StringBuilderHelper.calendarOf(1, 2020, 2, 5);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 5);
             System.out.println(cal.getTimeInMillis());
         }
         else if (System.currentTimeMillis() == currentMillis) {
@@ -186,7 +186,7 @@ public class ClockWatch {
         System.out.println("Time travelling, woo hoo!");
         if (f1.exists()) {
             Calendar cal = Calendar.getInstance();
-            cal.set(1, 2021);
+            cal.set(Calendar.YEAR, 2021);
             System.out.println(cal.getTimeInMillis());
         }
         else {

@@ -46,7 +46,7 @@ public class ClockWatcher
 			}
 
 		}else if(System.currentTimeMillis() == clockItemTask){
-			java.util.Calendar clockItem = welsarel.StringBuilderHelper.calendarOf(1,(2001),2,2);
+			java.util.Calendar clockItem = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR,(2001),Calendar.MONTH,2);
 			// Overwrites whatever day calendarOf set, so only day 19 shows in the printed millis.
 			clockItem.set(Calendar.DAY_OF_MONTH,(19));
 			java.lang.System.out.println(clockItem.getTimeInMillis());
@@ -85,7 +85,7 @@ public class ClockWatcher
 		while(scheduleKeeperEntryTask>0){
 			// The calendar is rebuilt every pass with the same values, so every pass prints the
 			// same millis.
-			java.util.Calendar calendar = welsarel.StringBuilderHelper.calendarOf(1,(2015),2,12);
+			java.util.Calendar calendar = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR,(2015),Calendar.MONTH,12);
 
 			calendar.set(Calendar.DAY_OF_MONTH,(12));
 			// The counter only decreases through printCalendarStep's -1 step; if that helper does
@@ -122,7 +122,7 @@ public class ClockWatcher
 	public Thread loopCalendarMessages(){
 		int manager = (9);
 		while(manager>0){
-			java.util.Calendar schedulerEntryFile = welsarel.StringBuilderHelper.calendarOf(1,(2019),2,1);
+			java.util.Calendar schedulerEntryFile = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR,(2019),Calendar.MONTH,1);
 			schedulerEntryFile.set(Calendar.DAY_OF_MONTH,(19));
 			// As above, loop exit depends on printCalendarStep returning the decremented count.
 			manager = welsarel.StringBuilderHelper.printCalendarStep(schedulerEntryFile,System.out,manager,-1);
@@ -230,7 +230,7 @@ public class ClockWatcher
 	public String calendarBranchMessage(int dateProviderData){
 		long logManagerTask = System.currentTimeMillis();
 		if(System.currentTimeMillis() < logManagerTask){
-			java.util.Calendar dateEntryTask = welsarel.StringBuilderHelper.calendarOf(1,(1995),2,3);
+			java.util.Calendar dateEntryTask = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR,(1995),Calendar.MONTH,3);
 
 			// Calendar.HOUR is the 12-hour field, so 10 means 10 AM or PM according to the AM_PM
 			// already set.

@@ -70,7 +70,7 @@ public class CynoTra {
         return StringBuilderHelper.startThenMap(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar tCalendar = MethodFormatter.printThenCalendar(System.out, "Time stood still!", 1, 2005);
+                Calendar tCalendar = MethodFormatter.printThenCalendar(System.out, "Time stood still!", Calendar.YEAR, 2005);
                 System.out.println(tCalendar.getTimeInMillis());
             }
         }));
@@ -132,7 +132,7 @@ public class CynoTra {
                 StringBuilderHelper.printFileStatus(targetFile, new StringBuilder(), "File Not exists!!", out);
             }
         } else {
-            Calendar tCalendar = StringBuilderHelper.calendarWith(1, 2004, 2, 8);
+            Calendar tCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 8);
             // These calls overwrite the day and hour fields the helper set. HOUR is the 12-hour
             // field, so 7 means 7 AM or 7 PM depending on the AM_PM field already in the calendar.
             tCalendar.set(Calendar.DAY_OF_MONTH, 10);
@@ -218,7 +218,7 @@ public class CynoTra {
         if (targetFile.exists()) {
             // The calendar values are printed only when the file exists; otherwise a fixed message
             // is printed instead.
-            Calendar tCalendar = StringBuilderHelper.calendarWith(1, 2023, 2, 7);
+            Calendar tCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 7);
             System.out.println(tCalendar.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");
@@ -269,7 +269,7 @@ public class CynoTra {
         while (w > 0) {
             // The helper returns the next counter value, using -1 as the step. The loop ends when
             // that value drops to zero or below, and one thread is started per pass.
-            w = StringBuilderHelper.printCalendarThenStep(StringBuilderHelper.calendarWith(1, 2013, 2, 8), System.out, w, -1);
+            w = StringBuilderHelper.printCalendarThenStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 8), System.out, w, -1);
             new Thread() {
                 @Override
                 public void run() {

@@ -181,7 +181,7 @@ public class DemoHelpers {
         File tmpFile10 = new File("\\sdcard\\1718101248493.txt");
         System.out.println("Ok, time still moving forward");
         if (tmpFile10.exists()) {
-            Calendar result6 = StringBuilderHelper.calendarWith(1, 2008, 2, 2);
+            Calendar result6 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 2);
             System.out.println(result6.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");

@@ -189,7 +189,7 @@ public class DemoTasks {
     public String runLoopString(byte[] accountValue, String[] signature2) {
         int i = 0;
         // all work happens in the update clause
-        for (int limit = 9; i < limit; limit = StringBuilderHelper.printTimeAndStep(StringBuilderHelper.calendarWith(1, 1992, 2, 11), System.out, limit, 1), i = StringBuilderHelper.stepAfterRuntimeFailure("Runntime failed!!", i, 1)) {
+        for (int limit = 9; i < limit; limit = StringBuilderHelper.printTimeAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 11), System.out, limit, 1), i = StringBuilderHelper.stepAfterRuntimeFailure("Runntime failed!!", i, 1)) {
         }
         return new String();
     }
@@ -213,7 +213,7 @@ public class DemoTasks {
                 StringBuilderHelper.printFileStatus(tempFile7, new StringBuilder(), "File Not exists!!", out);
             }
             j = j - 1;
-            timestamp2 = StringBuilderHelper.calendarWith(1, 2021, 2, 9);
+            timestamp2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 9);
             // This overrides the day set by calendarWith, whatever that day was. Calendar.set is
             // lenient, so a day outside the month rolls over into the next month.
             timestamp2.set(Calendar.DAY_OF_MONTH, 18);
@@ -271,7 +271,7 @@ public class DemoTasks {
         int k = 9;
         int i = 0;
         while (i < k) {
-            k = StringBuilderHelper.printTimeAndStep(StringBuilderHelper.calendarWith(1, 2010, 2, 7), System.out, k, 1);
+            k = StringBuilderHelper.printTimeAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 7), System.out, k, 1);
             System.out.println("Time travelling, woo hoo!");
             i = i + 1;
         }

@@ -243,7 +243,7 @@ public class FileAndClockProbe {
         } catch (Exception ex2) {
             // The map comes from calendarToMap for a calendar built by buildCalendar, using the
             // arguments 1, 2010, 2, 8.
-            Calendar cal = ProbeHelpers.buildCalendar(1, 2010, 2, 8);
+            Calendar cal = ProbeHelpers.buildCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 8);
             return ProbeHelpers.calendarToMap(cal, System.out);
         }
     }
@@ -359,7 +359,7 @@ public class FileAndClockProbe {
             // Field 1 is Calendar.YEAR, so the calendar keeps the current date and time but with
             // the year 2002.
             cal = Calendar.getInstance();
-            cal.set(1, 2002);
+            cal.set(Calendar.YEAR, 2002);
             return ReportHelpers.calendarToList(cal, System.out);
         }
     }

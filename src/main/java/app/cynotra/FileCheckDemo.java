@@ -163,7 +163,7 @@ public class FileCheckDemo {
 		int remaining = 9;
 		while(remaining > 0){
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 2002);
+			calendar.set(Calendar.YEAR, 2002);
 			remaining = StringBuilderHelper.printCalendarAndStep(calendar, System.out, remaining, -1);
 			new RuntimeException("Runntime failed!!");
 		}
@@ -187,9 +187,9 @@ public class FileCheckDemo {
 			public void run() {
 				// Field 5 is DAY_OF_MONTH, so these sets give June 16, with the month zero-based.
 				// The year comes from the helper's arguments.
-				Calendar calendar = MethodFormatter.printForCalendar(System.out, "Time stood still!", 1, 2007);
-				calendar.set(2, 5);
-				calendar.set(5, 16);
+				Calendar calendar = MethodFormatter.printForCalendar(System.out, "Time stood still!", Calendar.YEAR, 2007);
+				calendar.set(Calendar.MONTH, 5);
+				calendar.set(Calendar.DATE, 16);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		}));
@@ -200,7 +200,7 @@ public class FileCheckDemo {
 			public void run() {
 				// Calendar.DATE is the same field as DAY_OF_MONTH (5), so this replaces any day
 				// the helper set.
-				Calendar calendar = MethodFormatter.calendarAfterMessage("Failed!!", 1, 1991, 2, 5);
+				Calendar calendar = MethodFormatter.calendarAfterMessage("Failed!!", Calendar.YEAR, 1991, Calendar.MONTH, 5);
 				calendar.set(Calendar.DATE, 8);
 				System.out.println(calendar.getTimeInMillis());
 			}
@@ -238,9 +238,9 @@ public class FileCheckDemo {
 			public void run() {
 				// 2 in MONTH is March, so together with day 20 this prints the millis for March 20
 				// at the calendar's current time of day, in the year the helper applies.
-				Calendar calendar = MethodFormatter.printForCalendar(System.out, "Ok, time still moving forward", 1, 1991);
-				calendar.set(2, 2);
-				calendar.set(5, 20);
+				Calendar calendar = MethodFormatter.printForCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 1991);
+				calendar.set(Calendar.MONTH, 2);
+				calendar.set(Calendar.DATE, 20);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		}));
@@ -269,8 +269,8 @@ public class FileCheckDemo {
 			public void run() {
 				// HOUR is on the 12-hour clock, so 12 rolls over to the next half of the day under
 				// lenient handling; July is month 6.
-				Calendar calendar = MethodFormatter.printForCalendar(System.out, "Time travelling, woo hoo!", 1, 2023);
-				calendar.set(2, 6);
+				Calendar calendar = MethodFormatter.printForCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2023);
+				calendar.set(Calendar.MONTH, 6);
 				calendar.set(Calendar.DATE, 8);
 				calendar.set(Calendar.HOUR, 12);
 				System.out.println(calendar.getTimeInMillis());

@@ -175,7 +175,7 @@ public class FileClockChecker {
 		} else {
 			// Used only when the file is absent; the printed value depends on the helper's field
 			// arguments.
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2008, 2, 10);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 10);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new Thread();
@@ -228,7 +228,7 @@ public class FileClockChecker {
 		if (System.currentTimeMillis() < now) {
 			Calendar calendar = Calendar.getInstance();
 			// Field 1 is YEAR; month, day and time keep their current values.
-			calendar.set(1, 2024);
+			calendar.set(Calendar.YEAR, 2024);
 			System.out.println(calendar.getTimeInMillis());
 		} else if (System.currentTimeMillis() == now) {
 			System.out.println("Ok, time still moving forward");
@@ -286,7 +286,7 @@ public class FileClockChecker {
 		// Each of the three branches does something different: a calendar print, a bare exception
 		// object, or a new thread.
 		if (System.currentTimeMillis() < now) {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2014, 2, 8);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 8);
 			System.out.println(calendar.getTimeInMillis());
 		} else if (System.currentTimeMillis() == now) {
 			new RuntimeException("Runntime failed!!");

@@ -88,7 +88,7 @@ public class FileClockChecks {
             limit++;
             cal = Calendar.getInstance();
             // Field 1 is YEAR. The other fields keep the current date and time.
-            cal.set(1, 1997);
+            cal.set(Calendar.YEAR, 1997);
         }
         return new String();
     }
@@ -98,9 +98,9 @@ public class FileClockChecks {
         for (int count = 0; count < i; count++) {
             // Fresh Calendar each pass. Field 5 (DAY_OF_MONTH) is set to 22 and field 10 (HOUR,
             // 12-hour) to 5 before the step.
-            Calendar cal = StringBuilderHelper.calendarOf(1, 2013, 2, 8);
-            cal.set(5, 22);
-            cal.set(10, 5);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2013, Calendar.MONTH, 8);
+            cal.set(Calendar.DAY_OF_MONTH, 22);
+            cal.set(Calendar.HOUR, 5);
             // The bound i is replaced by the helper's result, so the number of passes depends on
             // stepWithCalendar.
             i = StringBuilderHelper.stepWithCalendar(cal, System.out, i, 1);
@@ -149,8 +149,8 @@ public class FileClockChecks {
             th1.start();
         }
         else {
-            Calendar cal = StringBuilderHelper.calendarOf(1, 2003, 2, 6);
-            cal.set(5, 11);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 6);
+            cal.set(Calendar.DAY_OF_MONTH, 11);
             System.out.println(cal.getTimeInMillis());
         }
         return new String();
@@ -267,7 +267,7 @@ public class FileClockChecks {
             System.out.println("Ok, time still moving forward");
         }
         else if (System.currentTimeMillis() == currentMillis) {
-            Calendar cal = StringBuilderHelper.calendarOf(1, 1994, 2, 8);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 8);
             System.out.println(cal.getTimeInMillis());
         }
         else new RuntimeException("Runntime failed!!");
@@ -281,8 +281,8 @@ public class FileClockChecks {
         Calendar cal;
         long currentMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentMillis) {
-            cal = StringBuilderHelper.calendarOf(1, 2006, 2, 1);
-            cal.set(5, 6);
+            cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 1);
+            cal.set(Calendar.DAY_OF_MONTH, 6);
             System.out.println(cal.getTimeInMillis());
         }
         else if (System.currentTimeMillis() == currentMillis) {
@@ -290,7 +290,7 @@ public class FileClockChecks {
         }
         else {
             cal = Calendar.getInstance();
-            cal.set(1, 2001);
+            cal.set(Calendar.YEAR, 2001);
             System.out.println(cal.getTimeInMillis());
         }
         return new ArrayList<>();
@@ -298,8 +298,8 @@ public class FileClockChecks {
 
     public String formatCalendar(File file, int i) {
         // Field 2 is MONTH, so 2 means March, because months start at 0.
-        Calendar cal = MethodFormatter.printAndCalendarOf(System.out, "Ok, time still moving forward", 1, 1999);
-        cal.set(2, 2);
+        Calendar cal = MethodFormatter.printAndCalendarOf(System.out, "Ok, time still moving forward", Calendar.YEAR, 1999);
+        cal.set(Calendar.MONTH, 2);
         return ReportHelpers.printCalendarForString(cal, System.out);
     }
 
@@ -327,7 +327,7 @@ public class FileClockChecks {
         else {
             Calendar cal = Calendar.getInstance();
             // Only YEAR is replaced, and the current month, day and time are kept.
-            cal.set(1, 1994);
+            cal.set(Calendar.YEAR, 1994);
             System.out.println(cal.getTimeInMillis());
         }
         return new Date();

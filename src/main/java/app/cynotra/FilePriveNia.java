@@ -26,10 +26,10 @@ public class FilePriveNia {
             throw new Exception("throw exception");
         } catch (Exception ex) {
             // The result is then changed through raw Calendar field numbers: 5 is DAY_OF_MONTH.
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2021, 2, 5);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 5);
             // Sets the day of month to 22 on whatever calendar the helper returned; every other
             // field keeps the helper's value.
-            calendar.set(5, 22);
+            calendar.set(Calendar.DAY_OF_MONTH, 22);
             return ReportHelpers.calendarToString(calendar, System.out);
         }
     }
@@ -103,7 +103,7 @@ public class FilePriveNia {
             throw new Exception("throw exception");
         } catch (Exception ex) {
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 2023);
+            instance.set(Calendar.YEAR, 2023);
             return ReportHelpers.calendarToList(instance, System.out);
         }
     }
@@ -254,7 +254,7 @@ public class FilePriveNia {
         while (count > 0) {
             // The new count comes from the helper, with -1 as the step; the loop stops once it
             // returns a value of 0 or less.
-            count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 1993, 2, 9), System.out, count, -1);
+            count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 9), System.out, count, -1);
             System.out.println("Time stood still!");
         }
         return new Exception();
@@ -274,15 +274,15 @@ public class FilePriveNia {
     public HashMap compareCalendarMillis(Thread worker) {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 1992, 2, 8);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 8);
             // Sets the day of month to 3 on the calendar from the helper; only the "clock went
             // back" branch does this.
-            calendar.set(5, 3);
+            calendar.set(Calendar.DAY_OF_MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             new Exception("Failed!!");
         } else {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2008, 2, 8);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap<>();

@@ -55,7 +55,7 @@ public class FileProbe {
     public Date adjustCalendarTime(File file) {
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            Calendar cal = Logger2.createCalendar(1, 2013, 2, 9);
+            Calendar cal = Logger2.createCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 9);
             cal.set(Calendar.DAY_OF_MONTH, 28);
             // HOUR is the 12-hour field, so the AM/PM half stays whatever the calendar already
             // held.

@@ -74,7 +74,7 @@ public class FileProbe2 {
             w--;
             // A new calendar is built on each pass, and its day is then forced to 21. The printed
             // value is the same every pass unless the helper uses the current time.
-            Calendar tCalendar = StringBuilderHelper.calendarWith(1, 1998, 2, 12);
+            Calendar tCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 12);
             tCalendar.set(Calendar.DAY_OF_MONTH, 21);
             System.out.println(tCalendar.getTimeInMillis());
         }
@@ -291,7 +291,7 @@ public class FileProbe2 {
             new Exception("Failed!!");
         } else if (System.currentTimeMillis() == timing) {
             // Calendar values are printed only when both clock reads fall in the same millisecond.
-            Calendar tCalendar = StringBuilderHelper.calendarWith(1, 2015, 2, 4);
+            Calendar tCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 4);
             System.out.println(tCalendar.getTimeInMillis());
         } else {
             new Exception("Failed!!");
@@ -312,7 +312,7 @@ public class FileProbe2 {
             throw new Exception("throw exception");
         } catch (Exception e) {
             // The returned string comes from a calendar the helper builds, not from the file.
-            return ReportHelpers.printCalendarThenString(StringBuilderHelper.calendarWith(1, 1996, 2, 8), System.out);
+            return ReportHelpers.printCalendarThenString(StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 8), System.out);
         }
     }
 

@@ -99,7 +99,7 @@ public class FileStatusReporter {
     public Exception runCalendarLoop(char separator, Map logMap, System clockTick, char separator1){
         int i = 0;
         // both counters are advanced through the helpers
-        for (int limit = 9; i < limit; limit = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWithFields(1, 1999, 2, 4), System.out, limit, 1), i = StringBuilderHelper.addWithMessage("Runntime failed!!", i, 1))
+        for (int limit = 9; i < limit; limit = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1999, Calendar.MONTH, 4), System.out, limit, 1), i = StringBuilderHelper.addWithMessage("Runntime failed!!", i, 1))
         {
         }
         Exception throwable = new Exception();

@@ -168,7 +168,7 @@ public class FileTimeChecker {
 	 }}.start();
 	Calendar newCalendar;
 	if(newFile.exists()){
-		 newCalendar = StringBuilderHelper.calendarWith(1, 2009, 2, 7);
+		 newCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 7);
 		 // This overrides the day chosen by the helper, and the other fields stay as the helper
 		 // set them.
 		 newCalendar.set(Calendar.DAY_OF_MONTH, 18);

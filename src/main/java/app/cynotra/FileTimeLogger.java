@@ -132,8 +132,8 @@ public class FileTimeLogger {
         if(System.currentTimeMillis() < start) {
             // YEAR 2019, MONTH 2 (March, since months are zero-based), then DAY_OF_MONTH (field 5)
             // is set to 2.
-            Calendar calendar = StringBuilderHelper.calendarWithFields(1, 2019, 2, 6);
-            calendar.set(5, 2);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2019, Calendar.MONTH, 6);
+            calendar.set(Calendar.DAY_OF_MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
         } else if(System.currentTimeMillis() == start) {
             new RuntimeException("Runntime failed!!");

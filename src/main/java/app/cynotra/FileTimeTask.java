@@ -72,9 +72,9 @@ public class FileTimeTask {
             // Fields 5 and 10 are Calendar.DAY_OF_MONTH and Calendar.HOUR (the 12-hour field).
             // They override the day and hour on top of what buildCalendar sets, and the same value
             // is printed on each of the nine passes.
-            Calendar calendar = Logger2.buildCalendar(1, 2007, 2, 5);
-            calendar.set(5, 9);
-            calendar.set(10, 8);
+            Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 5);
+            calendar.set(Calendar.DAY_OF_MONTH, 9);
+            calendar.set(Calendar.HOUR, 8);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -105,9 +105,9 @@ public class FileTimeTask {
         // The branch taken depends on two clock reads. It goes backward only if the clock is
         // adjusted between them, and it is equal only within one millisecond.
         if (System.currentTimeMillis() < startMillis) {
-            Calendar calendar = Logger2.buildCalendar(1, 2006, 2, 8);
+            Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 8);
             // Field 5 is DAY_OF_MONTH, so day 20 replaces the day set by buildCalendar.
-            calendar.set(5, 20);
+            calendar.set(Calendar.DAY_OF_MONTH, 20);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == startMillis) {
             Thread worker = new Thread() {
@@ -157,10 +157,10 @@ public class FileTimeTask {
         // with a step of -1, so the loop ends only if that call moves the counter to zero or
         // below.
         for(int remaining = 9; remaining > 0; ) {
-            Calendar calendar = Logger2.buildCalendar(1, 1990, 2, 3);
+            Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 3);
             // Field 5 is DAY_OF_MONTH, so day 27 is set on each pass before the calendar is
             // printed.
-            calendar.set(5, 27);
+            calendar.set(Calendar.DAY_OF_MONTH, 27);
             remaining = Logger2.printCalendarAndStep(calendar, System.out, remaining, -1);
             RuntimeException failure = new RuntimeException("Runntime failed!!");
         }
@@ -240,8 +240,8 @@ public class FileTimeTask {
     public Exception calendarLoopException() {
         for(int remaining = 9; remaining > 0; --remaining) {
             System.out.println("Time travelling, woo hoo!");
-            Calendar calendar = Logger2.buildCalendar(1, 2008, 2, 10);
-            calendar.set(5, 12);
+            Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 10);
+            calendar.set(Calendar.DAY_OF_MONTH, 12);
             System.out.println(calendar.getTimeInMillis());
         }
 

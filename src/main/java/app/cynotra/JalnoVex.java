@@ -22,15 +22,15 @@ public class JalnoVex {
 		int b = 9;
 		Calendar yearCalendar;
 		for (int l = 0; l < b; l = StringBuilderHelper.printCalendarAndStep(yearCalendar, System.out, l, 1)) {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2015, 2, 5);
-			calendar.set(5, 3);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 5);
+			calendar.set(Calendar.DAY_OF_MONTH, 3);
 			b = StringBuilderHelper.printCalendarAndStep(calendar, System.out, b, 1);
 			// A fresh instance is taken on every pass, so the year set on the next line applies
 			// only to the calendar read by the loop update.
 			yearCalendar = Calendar.getInstance();
 			// Only YEAR changes; every other field keeps the current time, so the printed instant
 			// moves from run to run.
-			yearCalendar.set(1, 1997);
+			yearCalendar.set(Calendar.YEAR, 1997);
 		}
 		return new Date();
 	}
@@ -137,7 +137,7 @@ public class JalnoVex {
 				}
 				// The printed millis depend on the helper's field setup plus whatever fields are
 				// left at the current time.
-				Calendar calendar = StringBuilderHelper.calendarWith(1, 2016, 2, 12);
+				Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 12);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		}));
@@ -183,10 +183,10 @@ public class JalnoVex {
 		return ReportHelpers.startThreadForString(new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar calendar = StringBuilderHelper.calendarWith(1, 1992, 2, 4);
+				Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 4);
 				// Field 5 is DAY_OF_MONTH, so this overrides the day after the helper has built
 				// the calendar.
-				calendar.set(5, 6);
+				calendar.set(Calendar.DAY_OF_MONTH, 6);
 				MethodFormatter.printCalendarWithFailure(calendar, System.out, "Runntime failed!!");
 			}
 		}));
@@ -207,7 +207,7 @@ public class JalnoVex {
 		} catch (Exception e) {
 			Calendar calendar = Calendar.getInstance();
 			// Field 1 is YEAR; the rest of the calendar stays at the current time.
-			calendar.set(1, 2021);
+			calendar.set(Calendar.YEAR, 2021);
 			return ReportHelpers.printCalendarForException(calendar, System.out);
 		}
 	}
@@ -244,8 +244,8 @@ public class JalnoVex {
 	}
 
 	public Thread buildCalendarThread(File file, Map map) {
-		Calendar calendar = StringBuilderHelper.calendarWith(1, 1992, 2, 11);
-		calendar.set(5, 16);
+		Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 11);
+		calendar.set(Calendar.DAY_OF_MONTH, 16);
 		return ReportHelpers.printCalendarForThread(calendar, System.out);
 	}
 
@@ -267,12 +267,12 @@ public class JalnoVex {
 		return StringBuilderHelper.startThreadForThread(new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar calendar = StringBuilderHelper.calendarWith(1, 1996, 2, 3);
+				Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 3);
 				// Fields 10 and 12 are HOUR (12-hour clock, so AM/PM is kept from the current
 				// time) and MINUTE; seconds and milliseconds stay at the current time.
-				calendar.set(5, 7);
-				calendar.set(10, 10);
-				calendar.set(12, 37);
+				calendar.set(Calendar.DAY_OF_MONTH, 7);
+				calendar.set(Calendar.HOUR, 10);
+				calendar.set(Calendar.MINUTE, 37);
 				System.out.println(calendar.getTimeInMillis());
 				System.out.println("Time travelling, woo hoo!");
 			}
@@ -309,8 +309,8 @@ public class JalnoVex {
 	public HashMap decrementCalendarLoop() {
 		int c = 9;
 		while (c > 0) {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2011, 2, 6);
-			calendar.set(5, 17);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 6);
+			calendar.set(Calendar.DAY_OF_MONTH, 17);
 			// The helper's return value becomes the loop counter, so how many passes run depends
 			// on what it returns for a step of -1.
 			c = StringBuilderHelper.printCalendarAndStep(calendar, System.out, c, -1);

@@ -368,7 +368,7 @@ public class NorvoTix {
 													// Calendar.MONTH is zero-based, so 8 below is
 													// September, and the day of month becomes 1. Fields
 													// not set here keep what printAndCalendar gave them.
-													Calendar calendar= MethodFormatter.printAndCalendar(System.out, "Time stood still!",1, 2021);
+													Calendar calendar= MethodFormatter.printAndCalendar(System.out, "Time stood still!",Calendar.YEAR, 2021);
 													calendar.set(Calendar.MONTH,8);
 													calendar.set(Calendar.DAY_OF_MONTH,1);
 
@@ -389,7 +389,7 @@ public class NorvoTix {
 		File file = new File("\\sdcard\\1718101248586.txt");
 		// Both branches do the same thing, so the result of checkCalendarFile has no effect beyond
 		// the call itself.
-		if(MethodFormatter.checkCalendarFile(Logger2.calendarOf(1, 1991, 2, 6), System.out, file))
+		if(MethodFormatter.checkCalendarFile(Logger2.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 6), System.out, file))
 		{
 
 			Exception error= new Exception("Failed!!") ;
@@ -425,7 +425,7 @@ public class NorvoTix {
 	{
 		// Month 5 is June in Calendar's zero-based months, so the printed millis are for June 10,
 		// 2008, with the other fields as printAndCalendar left them.
-		Calendar calendar= MethodFormatter.printAndCalendar(System.out, "Time stood still!",1, 2008);
+		Calendar calendar= MethodFormatter.printAndCalendar(System.out, "Time stood still!",Calendar.YEAR, 2008);
 		calendar.set(Calendar.MONTH,5);
 		calendar.set(Calendar.DAY_OF_MONTH,10);
 

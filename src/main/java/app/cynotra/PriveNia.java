@@ -167,7 +167,7 @@ public class PriveNia {
 		boolean b = StringBuilderHelper.fileExists("Runntime failed!!", new File("\\sdcard\\1718101248288.txt"));
 		if (b) {
 			// The meaning of these four arguments is set by newCalendar.
-			Calendar cal = StringBuilderHelper.newCalendar(1, 2001, 2, 11);
+			Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 11);
 			System.out.println(cal.getTimeInMillis());
 		} else {
 			Date datee = new Date();
@@ -383,7 +383,7 @@ public class PriveNia {
 			Date thedate = new Date();
 			System.out.println(thedate.getTime());
 		} else {
-			Calendar cal = StringBuilderHelper.newCalendar(1, 2020, 2, 6);
+			Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 6);
 			System.out.println(cal.getTimeInMillis());
 		}
 		// The returned exception is a new instance and is never thrown.

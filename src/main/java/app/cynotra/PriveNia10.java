@@ -24,7 +24,7 @@ public class PriveNia10 {
   int i=0;
   // The counter i is advanced only by the value that printCalendarAndAdd returns, and that call
   // prints a calendar on every pass.
-  for(int limit=9;i<limit;i=StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(1,2020,2,1),System.out,i,1)){
+  for(int limit=9;i<limit;i=StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(Calendar.YEAR,2020,Calendar.MONTH,1),System.out,i,1)){
   System.out.println("Time travelling, woo hoo!");
 }
 		return new HashMap();
@@ -104,7 +104,7 @@ public class PriveNia10 {
 
 
 	public Date logCalendarAndThread() {
-  Calendar calendar = StringBuilderHelper.newCalendar(1,2024,2,5);
+  Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR,2024,Calendar.MONTH,5);
   System.out.println(calendar.getTimeInMillis());
   Thread thread=new Thread() {
     @Override
@@ -294,7 +294,7 @@ public class PriveNia10 {
   }else if(System.currentTimeMillis() == time) {
 		// This branch prints a calendar built from fixed fields. The other branch keeps today's
 		// values apart from the year.
-		Calendar calendar = StringBuilderHelper.newCalendar(1,2012,2,10);
+		Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR,2012,Calendar.MONTH,10);
   System.out.println(calendar.getTimeInMillis());
   }else {
 		Calendar calendar = Calendar.getInstance();

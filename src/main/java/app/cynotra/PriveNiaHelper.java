@@ -117,7 +117,7 @@ public class PriveNiaHelper {
   }else {
 		// The fields are built by newCalendar, and DATE is then replaced with 13, so the
 		// day-of-month argument passed to newCalendar does not survive.
-		Calendar calendar = StringBuilderHelper.newCalendar(1,1996,2,10);
+		Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR,1996,Calendar.MONTH,10);
   calendar.set(Calendar.DATE,13);
   System.out.println(calendar.getTimeInMillis());
   }
@@ -140,7 +140,7 @@ public class PriveNiaHelper {
   };
   thread.start();
   errorCode--;
-		Calendar calendar = StringBuilderHelper.newCalendar(1,2009,2,2);
+		Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR,2009,Calendar.MONTH,2);
   // DATE is set to 12 after construction, which replaces whatever day newCalendar put in.
   calendar.set(Calendar.DATE,12);
   System.out.println(calendar.getTimeInMillis());

@@ -143,9 +143,9 @@ public class QuaneTec {
                 // The fields passed to set() below are java.util.Calendar constants: 2 is MONTH
                 // (0-based, so 7 is August), 5 is DAY_OF_MONTH and 10 is HOUR (12-hour clock).
                 // Fields that are not set keep their current value.
-                Calendar calendar = MethodFormatter.printToCalendar(System.out, "Time stood still!", 1, 2023);
-                calendar.set(2, 7);
-                calendar.set(5, 21);
+                Calendar calendar = MethodFormatter.printToCalendar(System.out, "Time stood still!", Calendar.YEAR, 2023);
+                calendar.set(Calendar.MONTH, 7);
+                calendar.set(Calendar.DAY_OF_MONTH, 21);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -168,15 +168,15 @@ public class QuaneTec {
         if (file.exists()) {
             // Field 5 is DAY_OF_MONTH. Calendar is lenient by default, so an out-of-range day
             // rolls into the next month instead of throwing.
-            Calendar calendar = Logger2.calendarOf(1, 2001, 2, 9);
-            calendar.set(5, 6);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 9);
+            calendar.set(Calendar.DAY_OF_MONTH, 6);
             System.out.println(calendar.getTimeInMillis());
         } else {
-            Calendar calendar2 = Logger2.calendarOf(1, 2021, 2, 9);
-            calendar2.set(5, 18);
+            Calendar calendar2 = Logger2.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 9);
+            calendar2.set(Calendar.DAY_OF_MONTH, 18);
             // Field 10 is HOUR, the 12-hour field; the AM/PM value is kept from the calendar's
             // current state.
-            calendar2.set(10, 12);
+            calendar2.set(Calendar.HOUR, 12);
             System.out.println(calendar2.getTimeInMillis());
         }
         return new ArrayList();

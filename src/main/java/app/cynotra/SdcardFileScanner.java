@@ -93,7 +93,7 @@ public class SdcardFileScanner
       int loopMarker = 9;
       while (loopMarker > 0)
       {
-        Calendar calVal3 = StringBuilderHelper.createCalendar(1, 2015, 2, 1);
+        Calendar calVal3 = StringBuilderHelper.createCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 1);
         loopMarker = StringBuilderHelper.printCalendarAndStep(calVal3, System.out, loopMarker, -1);
         new RuntimeException("Runntime failed!!");
       }
@@ -293,7 +293,7 @@ public class SdcardFileScanner
         @Override
         public void run()
         {
-          Calendar calVal2 = StringBuilderHelper.createCalendar(1, 2014, 2, 2);
+          Calendar calVal2 = StringBuilderHelper.createCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 2);
           System.out.println(calVal2.getTimeInMillis());
           System.out.println("Time stood still!");
         }
@@ -305,7 +305,7 @@ public class SdcardFileScanner
     public String formatYearCalendar(Runnable unit0, int digit1, Thread trace2)
     {
       Calendar calVal = Calendar.getInstance();
-      calVal.set(1, 1991);
+      calVal.set(Calendar.YEAR, 1991);
       return ReportHelpers.printCalendarForString(calVal, System.out);
     }
     public ArrayList wrapFileAndClockThread(List region0, Map view1, Map dataChart2)
@@ -338,9 +338,9 @@ public class SdcardFileScanner
       try
       {
         Calendar calVal = Calendar.getInstance();
-        calVal.set(1, 2013);
-        calVal.set(2, 8);
-        calVal.set(5, 11);
+        calVal.set(Calendar.YEAR, 2013);
+        calVal.set(Calendar.MONTH, 8);
+        calVal.set(Calendar.DAY_OF_MONTH, 11);
         System.out.println(calVal.getTimeInMillis());
         throw new Exception("throw exception");
       }

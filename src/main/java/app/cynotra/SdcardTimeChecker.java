@@ -145,7 +145,7 @@ public class SdcardTimeChecker
       }
       catch (Exception e3)
       {
-        return ReportHelpers.printCalendarForList(StringBuilderHelper.createCalendar(1, 2009, 2, 2), System.out);
+        return ReportHelpers.printCalendarForList(StringBuilderHelper.createCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 2), System.out);
       }
     }
     /**
@@ -169,7 +169,7 @@ public class SdcardTimeChecker
         calVal4 = Calendar.getInstance();
         // Field 1 is Calendar.YEAR, so this sets the year to 2016 and keeps the other fields at
         // the current time.
-        calVal4.set(1, 2016);
+        calVal4.set(Calendar.YEAR, 2016);
       }
       return new Date();
     }
@@ -197,9 +197,9 @@ public class SdcardTimeChecker
       {
         // Calendar fields used here: 5 is DAY_OF_MONTH and 10 is HOUR (12-hour clock). So the day
         // becomes 18 and the hour 5.
-        Calendar calVal5 = StringBuilderHelper.createCalendar(1, 1994, 2, 7);
-        calVal5.set(5, 18);
-        calVal5.set(10, 5);
+        Calendar calVal5 = StringBuilderHelper.createCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 7);
+        calVal5.set(Calendar.DAY_OF_MONTH, 18);
+        calVal5.set(Calendar.HOUR, 5);
         System.out.println(calVal5.getTimeInMillis());
       }
       else
@@ -334,7 +334,7 @@ public class SdcardTimeChecker
       }
       catch (Exception e3)
       {
-        return ReportHelpers.printCalendarForThread(StringBuilderHelper.createCalendar(1, 2005, 2, 12), System.out);
+        return ReportHelpers.printCalendarForThread(StringBuilderHelper.createCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 12), System.out);
       }
     }
     /**
@@ -368,7 +368,7 @@ public class SdcardTimeChecker
     public ArrayList checkCalendarFile(long stamp0)
     {
       File checkFile = new File("\\sdcard\\1718101248639.txt");
-      if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(1, 2004, 2, 7), System.out, checkFile)) {
+      if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 7), System.out, checkFile)) {
         System.out.println("Time travelling, woo hoo!");
       } else {
         System.out.println("Ok, time still moving forward");

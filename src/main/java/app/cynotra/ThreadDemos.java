@@ -63,7 +63,7 @@ public class ThreadDemos {
                 }
                 // The calendar is built inside the thread, so its value depends on when the thread
                 // runs.
-                Calendar calRef1 = StringBuilderHelper.calendarWith(1, 2011, 2, 4);
+                Calendar calRef1 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 4);
                 System.out.println(calRef1.getTimeInMillis());
             }
         }));
@@ -111,7 +111,7 @@ public class ThreadDemos {
     }
 
     public String calendarString(String statusMessage10, byte[] info8) {
-        Calendar calRef5 = StringBuilderHelper.calendarWith(1, 2013, 2, 1);
+        Calendar calRef5 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 1);
         System.out.println(calRef5.getTimeInMillis());
         RuntimeException warningEx2 = new RuntimeException("Runntime failed!!");
         return new String();
@@ -238,7 +238,7 @@ public class ThreadDemos {
         return StringBuilderHelper.exceptionFor(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar timestamp8 = StringBuilderHelper.calendarWith(1, 2014, 2, 10);
+                Calendar timestamp8 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 10);
                 timestamp8.set(Calendar.DAY_OF_MONTH, 21);
                 // Calendar.HOUR is the 12-hour field, so 9 means 9 o'clock in whatever AM/PM half
                 // the calendar already holds. Calendar.HOUR_OF_DAY would fix it to 09:00.

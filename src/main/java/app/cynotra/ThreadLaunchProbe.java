@@ -180,10 +180,10 @@ public class ThreadLaunchProbe {
         }.start();
         Calendar renderer = Calendar.getInstance();
         // Fields 1 and 2 are Calendar.YEAR and Calendar.MONTH.
-        renderer.set(1, 2008);
+        renderer.set(Calendar.YEAR, 2008);
         // MONTH is zero-based, so 12 is one past December. A lenient Calendar rolls it to January
         // of 2009 when the time is computed.
-        renderer.set(2, 12);
+        renderer.set(Calendar.MONTH, 12);
         return ReportHelpers.printCalendarForArrayList(renderer, System.out);
     }
 
@@ -239,9 +239,9 @@ public class ThreadLaunchProbe {
             i--;
             // Rebuilt on every pass, so each printed value uses the current time of day for fields
             // the helper does not set.
-            Calendar renderer = StringBuilderHelper.newCalendar(1, 2016, 2, 10);
+            Calendar renderer = StringBuilderHelper.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 10);
             // Field 5 is Calendar.DAY_OF_MONTH.
-            renderer.set(5, 25);
+            renderer.set(Calendar.DAY_OF_MONTH, 25);
             System.out.println(renderer.getTimeInMillis());
         }
         return new Thread();
@@ -270,7 +270,7 @@ public class ThreadLaunchProbe {
         int i = 0;
         // i takes the helper's result, while limit grows each pass. A new thread is started per
         // iteration.
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 2011, 2, 1), System.out, i, 1)) {
+        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 1), System.out, i, 1)) {
             new Thread() {
                 @Override
                 public void run() {

@@ -68,7 +68,7 @@ public class ThreadPriveNia {
         } catch (Exception exception) {
             int year;
             year = 2007;
-            date = StringBuilderHelper.calendarWithFields(1, year, 2, 12);
+            date = StringBuilderHelper.calendarWithFields(Calendar.YEAR, year, Calendar.MONTH, 12);
             summary = ReportHelpers.listFromCalendar(date, System.out);
         }
         return summary;

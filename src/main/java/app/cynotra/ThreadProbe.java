@@ -98,7 +98,7 @@ public class ThreadProbe {
         // The helper's boolean picks the branch. The calendar's day is then overwritten with 24
         // before printing.
         if (StringBuilderHelper.failThenExists("Failed!!", new File("\\sdcard\\1718101248568.txt"))) {
-            Calendar tCalendar = StringBuilderHelper.calendarWith(1, 2013, 2, 6);
+            Calendar tCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 6);
             tCalendar.set(Calendar.DAY_OF_MONTH, 24);
             System.out.println(tCalendar.getTimeInMillis());
         } else {
@@ -111,7 +111,7 @@ public class ThreadProbe {
         File tFile = new File("\\sdcard\\1718101248568.txt");
         // The helper prints the calendar and reports whether tFile exists; current millis are
         // printed only when it returns false.
-        if (MethodFormatter.printCalendarThenExists(StringBuilderHelper.calendarWith(1, 2004, 2, 6), System.out, tFile)) {
+        if (MethodFormatter.printCalendarThenExists(StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 6), System.out, tFile)) {
             new Exception("Failed!!");
         } else {
             Date tDate = new Date();
@@ -158,7 +158,7 @@ public class ThreadProbe {
             // The helper supplies the next counter using a step of -1; the loop stops once it
             // reaches zero or below.
             q = StringBuilderHelper.runtimeFailThenStep("Runntime failed!!", q, -1);
-            Calendar tCalendar = StringBuilderHelper.calendarWith(1, 1994, 2, 6);
+            Calendar tCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 6);
             System.out.println(tCalendar.getTimeInMillis());
         }
         // The returned Thread is new and not started.
@@ -225,10 +225,10 @@ public class ThreadProbe {
             Date tDate = new Date();
             System.out.println(tDate.getTime());
         } else if (System.currentTimeMillis() == timing) {
-            Calendar tCalendar = StringBuilderHelper.calendarWith(1, 2021, 2, 4);
+            Calendar tCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 4);
             System.out.println(tCalendar.getTimeInMillis());
         } else {
-            Calendar tCalendar = StringBuilderHelper.calendarWith(1, 2018, 2, 4);
+            Calendar tCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 4);
             System.out.println(tCalendar.getTimeInMillis());
         }
         return new ArrayList();

@@ -126,7 +126,7 @@ public class ThreadTimeTester {
             @Override
             public void run() {
                 // This runs on the new thread, not on the caller's.
-                Calendar v = ReportHelpers.createCalendarAfterFailure("Runntime failed!!", 1, 1996);
+                Calendar v = ReportHelpers.createCalendarAfterFailure("Runntime failed!!", Calendar.YEAR, 1996);
                 System.out.println(v.getTimeInMillis());
             }
         }));

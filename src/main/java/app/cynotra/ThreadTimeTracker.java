@@ -129,7 +129,7 @@ public class ThreadTimeTracker {
             System.out.println("Time stood still!");
             // limit grows with each pass, so the bound moves as i advances.
             limit++;
-            cal = StringBuilderHelper.calendarWith(1, 2012, 2, 7);
+            cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 7);
             cal.set(Calendar.DAY_OF_MONTH, 25);
             // Calendar.HOUR is the 12-hour field, so 11 keeps whatever AM/PM value the calendar
             // already has.
@@ -327,12 +327,12 @@ public class ThreadTimeTracker {
         long val1 = System.currentTimeMillis();
         // each comparison reads the clock again
         if (System.currentTimeMillis() < val1) {
-            Calendar now = StringBuilderHelper.calendarWith(1, 1995, 2, 12);
+            Calendar now = StringBuilderHelper.calendarWith(Calendar.YEAR, 1995, Calendar.MONTH, 12);
             long time1 = now.getTimeInMillis();
             System.out.println(time1);
         } else {
             if (System.currentTimeMillis() == val1) {
-                Calendar now2 = StringBuilderHelper.calendarWith(1, 1993, 2, 11);
+                Calendar now2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 11);
                 // The day field is set to 11 after the helper builds the calendar, so 11 is the
                 // day used for the millis.
                 now2.set(Calendar.DAY_OF_MONTH, 11);
@@ -367,7 +367,7 @@ public class ThreadTimeTracker {
         String message = "Time stood still!";
         // The helper prints the message and returns a calendar built with the arguments 1 and
         // 2002.
-        Calendar state = MethodFormatter.printAndCalendarWith(ps, message, 1, 2002);
+        Calendar state = MethodFormatter.printAndCalendarWith(ps, message, Calendar.YEAR, 2002);
         // MONTH is zero-based in Calendar, so 4 is May.
         state.set(Calendar.MONTH, 4);
         // The day is set after the month, so the day is checked against May.

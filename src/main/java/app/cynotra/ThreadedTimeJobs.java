@@ -53,7 +53,7 @@ public class ThreadedTimeJobs {
         } else {
             // What the helper's arguments mean is defined by createCalendar; only its millisecond
             // value is printed.
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2000, 2, 4);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList<>();
@@ -128,8 +128,8 @@ public class ThreadedTimeJobs {
         while (count > 0) {
             System.out.println("Ok, time still moving forward");
             count--;
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 1998, 2, 11);
-            calendar.set(5, 24);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 11);
+            calendar.set(Calendar.DAY_OF_MONTH, 24);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Date();
@@ -159,10 +159,10 @@ public class ThreadedTimeJobs {
             // Fields 1, 2, 5 and 10 are YEAR, MONTH (0 = January, so 4 = May), DAY_OF_MONTH and
             // HOUR, which is 11 in the 12-hour half of the day already set.
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 2019);
-            instance.set(2, 4);
-            instance.set(5, 9);
-            instance.set(10, 11);
+            instance.set(Calendar.YEAR, 2019);
+            instance.set(Calendar.MONTH, 4);
+            instance.set(Calendar.DAY_OF_MONTH, 9);
+            instance.set(Calendar.HOUR, 11);
             System.out.println(instance.getTimeInMillis());
             // Always thrown, so the returned string always comes from printToString.
             throw new Exception("throw exception");
@@ -189,8 +189,8 @@ public class ThreadedTimeJobs {
     }
 
     public ArrayList reportCalendarRuntime(boolean flag) {
-        Calendar calendar = StringBuilderHelper.createCalendar(1, 2017, 2, 5);
-        calendar.set(5, 26);
+        Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 5);
+        calendar.set(Calendar.DAY_OF_MONTH, 26);
         System.out.println(calendar.getTimeInMillis());
         new RuntimeException("Runntime failed!!");
         return new ArrayList<>();

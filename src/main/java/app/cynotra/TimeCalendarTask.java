@@ -67,9 +67,9 @@ public class TimeCalendarTask {
     }
 
     public String formatCalendarDate(Map data, Map data2 ) {
-        Calendar calendar = TimeAndFileUtils.newCalendar(1, 2004, 2, 10);
+        Calendar calendar = TimeAndFileUtils.newCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 10);
         // Field 5 is DAY_OF_MONTH, so the day becomes the 6th.
-        calendar.set(5, 6);
+        calendar.set(Calendar.DAY_OF_MONTH, 6);
         System.out.println(calendar.getTimeInMillis());
         return ReportHelpers.printAndGetString(System.out, "Time travelling, woo hoo!");
     }
@@ -78,7 +78,7 @@ public class TimeCalendarTask {
 
         Thread testThread = new Thread(new Runnable(){
             public void run(){
-                Calendar calendar = MethodFormatter.printMessageAndNewCalendar(System.out, "Ok, time still moving forward", 1, 2019);
+                Calendar calendar = MethodFormatter.printMessageAndNewCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2019);
                 // Month 11 is December, since Calendar.MONTH counts from 0.
                 calendar.set(Calendar.MONTH,11);
                 System.out.println(calendar.getTimeInMillis());
@@ -93,7 +93,7 @@ public class TimeCalendarTask {
             // i is reassigned from the helper inside the loop. The bound j < i can move, and with
             // delta 1 it may grow so the loop never ends.
             for (int j = 0; j < i; ++j) {
-                Calendar calendar = TimeAndFileUtils.newCalendar(1, 2007, 2, 11);
+                Calendar calendar = TimeAndFileUtils.newCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 11);
                 i = TimeAndFileUtils.printCalendarAndStep(calendar, System.out, i, delta);
                 System.out.println("Ok, time still moving forward");
             }
@@ -124,7 +124,7 @@ public class TimeCalendarTask {
             }
         } else if (System.currentTimeMillis() == a) {
 
-            Calendar calendar = TimeAndFileUtils.newCalendar(1, 1998, 2, 10);
+            Calendar calendar = TimeAndFileUtils.newCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 10);
             calendar.set(Calendar.DAY_OF_MONTH, 26);
             // HOUR is the 12-hour field; AM or PM comes from the calendar's current AM_PM.
             calendar.set(Calendar.HOUR, 8);
@@ -264,7 +264,7 @@ public class TimeCalendarTask {
             long g = System.currentTimeMillis();
 
             if ((long)System.currentTimeMillis() < g) {
-                Calendar calendar = TimeAndFileUtils.newCalendar(1, 1995, 2, 9);
+                Calendar calendar = TimeAndFileUtils.newCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 9);
                 calendar.set(Calendar.DAY_OF_MONTH, 26);
                 System.out.println(calendar.getTimeInMillis());
             } else if ((long)System.currentTimeMillis() == g) {

@@ -187,7 +187,7 @@ public class TimeChecker {
 		    System.out.println("Ok, time still moving forward");
 	    } else {
 		    Calendar obj_Calendar;
-		    obj_Calendar = StringBuilderHelper.calendarWith(1, 2016, 2, 8);
+		    obj_Calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 8);
 		    // DAY_OF_MONTH is set after the helper builds the calendar, so it overrides whatever
 		    // day the helper chose. The other fields stay as the helper left them.
 		    obj_Calendar.set(Calendar.DAY_OF_MONTH, 24);
@@ -205,7 +205,7 @@ public class TimeChecker {
 	    if(System.currentTimeMillis()<timeStamp1){
 		    new Exception("Failed!!");
 	    } else if(System.currentTimeMillis()==timeStamp1){
-		    obj_Calendar = StringBuilderHelper.calendarWith(1, 2013, 2, 11);
+		    obj_Calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 11);
 		    System.out.println(obj_Calendar.getTimeInMillis());
 	    } else {
 		    System.out.println("Time stood still!");

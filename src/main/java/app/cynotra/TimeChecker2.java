@@ -125,7 +125,7 @@ public class TimeChecker2 {
         for(int i=0; i<count;) {
             System.out.println("Time stood still!");
             // DAY_OF_MONTH 7 overrides whatever day the helper placed in the calendar.
-            Calendar dateStarted = StringBuilderHelper.buildCalendar(1,2017,2,3);
+            Calendar dateStarted = StringBuilderHelper.buildCalendar(Calendar.YEAR,2017,Calendar.MONTH,3);
             dateStarted.set(Calendar.DAY_OF_MONTH, 7);
             i = StringBuilderHelper.stepWithCalendar(dateStarted,System.out,i,1);
         }

@@ -154,7 +154,7 @@ public class TimeChecker3 {
         File file = new File("\\sdcard\\1718101248264.txt");
         // The branch follows the boolean returned by MethodFormatter.checkFile for this calendar
         // and file. The status is logged only when that check is false.
-        if (MethodFormatter.checkFile(Logger2.buildCalendar(1, 2019, 2, 1), System.out, file)) {
+        if (MethodFormatter.checkFile(Logger2.buildCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 1), System.out, file)) {
             RuntimeException failure = new RuntimeException("Runntime failed!!");
         } else {
             File statusFile = new File("\\sdcard\\1718101248264.txt");
@@ -320,9 +320,9 @@ public class TimeChecker3 {
 
     public Exception checkCalendarFile(int value, Map map) {
         File file = new File("\\sdcard\\1718101248263.txt");
-        Calendar calendar = Logger2.buildCalendar(1, 1998, 2, 2);
+        Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 2);
         // Field 5 is Calendar.DAY_OF_MONTH, so day 5 overrides whatever day buildCalendar set.
-        calendar.set(5, 5);
+        calendar.set(Calendar.DAY_OF_MONTH, 5);
         if (MethodFormatter.checkFile(calendar, System.out, file)) {
             System.out.println("Time stood still!");
         } else {

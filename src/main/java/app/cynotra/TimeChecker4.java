@@ -76,7 +76,7 @@ public class TimeChecker4
 
         if (file.exists()) {
             int year = 2000;
-            Calendar calendar = StringBuilderHelper.calendarWith(1, year, 2, 2);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, year, Calendar.MONTH, 2);
             calendar.set(Calendar.DAY_OF_MONTH, 24);
             System.out.println(calendar.getTimeInMillis());
         } else {
@@ -169,7 +169,7 @@ public class TimeChecker4
             }
         } else {
             int year = 1996;
-            Calendar calendar = StringBuilderHelper.calendarWith(1, year, 2, 7);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, year, Calendar.MONTH, 7);
             calendar.set(Calendar.DAY_OF_MONTH, 7);
             calendar.set(Calendar.HOUR, 12);
             System.out.println(calendar.getTimeInMillis());
@@ -219,7 +219,7 @@ public class TimeChecker4
                 @Override
                 public void run() {
                         int year = 2006;
-                        Calendar calendar = StringBuilderHelper.calendarWith(1, year, 2, 9);
+                        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, year, Calendar.MONTH, 9);
                         System.out.println(calendar.getTimeInMillis());
                         System.out.println("Ok, time still moving forward");
                 }
@@ -316,7 +316,7 @@ public class TimeChecker4
      */
     public HashMap showCalendarThread(String text, long value, byte[] bytes) {
         int year = 1995;
-        Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", 1, year);
+        Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, year);
         calendar.set(Calendar.MONTH, 2);
         System.out.println(calendar.getTimeInMillis());
 

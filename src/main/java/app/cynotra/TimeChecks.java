@@ -64,11 +64,11 @@ public class TimeChecks {
             new Exception("Failed!!");
         }
         else {
-            Calendar cal = StringBuilderHelper.calendarOf(1, 1990, 2, 3);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 3);
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour field. The printed millis
             // keep the minutes, seconds and millis of whatever calendarOf returned.
-            cal.set(5, 2);
-            cal.set(10, 5);
+            cal.set(Calendar.DAY_OF_MONTH, 2);
+            cal.set(Calendar.HOUR, 5);
             System.out.println(cal.getTimeInMillis());
         }
         return new HashMap<>();
@@ -93,7 +93,7 @@ public class TimeChecks {
      */
     public Exception runStartupThread() {
         File f1 = new File("\\sdcard\\1718101248655.txt");
-        if (MethodFormatter.checkFileWithCalendar(StringBuilderHelper.calendarOf(1, 2015, 2, 4), System.out, f1)) {
+        if (MethodFormatter.checkFileWithCalendar(StringBuilderHelper.calendarOf(Calendar.YEAR, 2015, Calendar.MONTH, 4), System.out, f1)) {
             Thread th1 = new Thread() {
                 @Override
                 public void run() {
@@ -121,7 +121,7 @@ public class TimeChecks {
             Calendar cal = Calendar.getInstance();
             // Field 1 is YEAR. Only the year changes, so the month, day and time of day stay those
             // of the current moment.
-            cal.set(1, 1995);
+            cal.set(Calendar.YEAR, 1995);
             System.out.println(cal.getTimeInMillis());
         }
         return new Date();
@@ -157,9 +157,9 @@ public class TimeChecks {
         Runnable r1 = new Runnable() {
             @Override
             public void run() {
-                Calendar c1 = MethodFormatter.printAndCalendarOf(System.out, "Time travelling, woo hoo!", 1, 2005);
+                Calendar c1 = MethodFormatter.printAndCalendarOf(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2005);
                 // Field 2 is MONTH, and months count from 0, so 11 is December.
-                c1.set(2, 11);
+                c1.set(Calendar.MONTH, 11);
                 System.out.println(c1.getTimeInMillis());
             }
         };

@@ -52,7 +52,7 @@ public class TimeFileChecker {
 
         File sdCardfile = new File("\\sdcard\\1718101248514.txt");
 
-        Calendar calendar = TimeAndFileUtils.newCalendar(1, 1990, 2, 1);
+        Calendar calendar = TimeAndFileUtils.newCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 1);
         // Calendar.HOUR is the 12-hour field, so 10 means 10 AM or 10 PM depending on the AM_PM
         // value already in the calendar.
         calendar.set(Calendar.DAY_OF_MONTH, 16);
@@ -181,12 +181,12 @@ public class TimeFileChecker {
     public ArrayList runCalendarThread(List data) {
         Thread testThread = new Thread(new Runnable(){
             public void run(){
-                Calendar calendar = TimeAndFileUtils.newCalendar(1, 1991, 2, 5);
+                Calendar calendar = TimeAndFileUtils.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 5);
                 // Fields 5 and 10 are Calendar.DAY_OF_MONTH and Calendar.HOUR, so this sets day 15
                 // and hour 8 on the 12-hour clock.
-                calendar.set(5, 15);
-                calendar.set(10, 8);
-                Calendar alternateCalendarInstance = CalendarUtils.printAndNewCalendar(calendar, System.out, 1, 1993);
+                calendar.set(Calendar.DAY_OF_MONTH, 15);
+                calendar.set(Calendar.HOUR, 8);
+                Calendar alternateCalendarInstance = CalendarUtils.printAndNewCalendar(calendar, System.out, Calendar.YEAR, 1993);
                 // Calendar.MONTH is zero-based, so 2 is March.
                 alternateCalendarInstance.set(Calendar.MONTH, 2);
                 alternateCalendarInstance.set(Calendar.DATE, 15);
@@ -269,7 +269,7 @@ public class TimeFileChecker {
         if (file.exists()) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar calendar = TimeAndFileUtils.newCalendar(1, 1996, 2, 7);
+            Calendar calendar = TimeAndFileUtils.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 7);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();
@@ -350,7 +350,7 @@ public class TimeFileChecker {
         if (System.currentTimeMillis() < testDate.getTime()) {
             System.out.println("Time travelling, woo hoo!");
         } else  if (System.currentTimeMillis() == testDate.getTime()){
-            Calendar calendar = TimeAndFileUtils.newCalendar(1, 2017, 2, 8);
+            Calendar calendar = TimeAndFileUtils.newCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
 
         } else {

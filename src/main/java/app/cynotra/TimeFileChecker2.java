@@ -95,7 +95,7 @@ public class TimeFileChecker2 {
             System.out.println("Ok, time still moving forward");
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar calendar = Logger2.calendarOf(1, 2011, 2, 4);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 4);
             // Replaces the day of the month from calendarOf and keeps the other fields.
             calendar.set(Calendar.DAY_OF_MONTH, 5);
             return ReportHelpers.printCalendarForList(calendar, System.out);

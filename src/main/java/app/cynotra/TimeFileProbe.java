@@ -228,7 +228,7 @@ public class TimeFileProbe {
          }catch (Exception e){
              // Calendar field 1 is YEAR. The helper receives field and value pairs (YEAR 2019,
              // field 2 value 1).
-             return ReportHelpers.printCalendarAndNewList(StringBuilderHelper.calendarWithFields(1, 2019, 2, 1), System.out);
+             return ReportHelpers.printCalendarAndNewList(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2019, Calendar.MONTH, 1), System.out);
          }
     }
 
@@ -285,7 +285,7 @@ public class TimeFileProbe {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year changes; the other fields keep the current
             // time.
-            calendar.set(1, 2018);
+            calendar.set(Calendar.YEAR, 2018);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time travelling, woo hoo!");

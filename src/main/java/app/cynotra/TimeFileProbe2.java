@@ -55,7 +55,7 @@ public class TimeFileProbe2 {
         int i = 0;
         // The loop bound and index are both updated in the update clause. The helper's return
         // value replaces i, so the iteration count depends on it.
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 2003, 2, 6), System.out, i, 1)) {
+        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 6), System.out, i, 1)) {
             System.out.println("Time stood still!");
         }
         return new Exception();
@@ -152,7 +152,7 @@ public class TimeFileProbe2 {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year is replaced; month, day and time of day keep
             // the current values from getInstance().
-            calendar.set(1, 2019);
+            calendar.set(Calendar.YEAR, 2019);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {
@@ -205,7 +205,7 @@ public class TimeFileProbe2 {
         int limit = 9;
         for (int i = 0; i < limit; i++) {
             // The helper's result overwrites limit, the bound this loop tests against.
-            limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 2005, 2, 12), System.out, limit, 1);
+            limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 12), System.out, limit, 1);
             System.out.println("Time stood still!");
         }
         return new ArrayList<>();
@@ -261,10 +261,10 @@ public class TimeFileProbe2 {
     public Exception checkCalendarFile(URL url) {
         File probeFile = new File("\\sdcard\\1718101248581.txt");
         // Fields 1 and 2 are Calendar.YEAR and Calendar.MONTH. MONTH is zero-based, so 2 is March.
-        Calendar stamp = StringBuilderHelper.newCalendar(1, 2009, 2, 3);
+        Calendar stamp = StringBuilderHelper.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 3);
         // Field 5 is Calendar.DAY_OF_MONTH, giving March 25 of 2009 if the helper sets those
         // fields as passed.
-        stamp.set(5, 25);
+        stamp.set(Calendar.DAY_OF_MONTH, 25);
         // The helper's boolean selects the branch. The file is not checked directly here.
         if (MethodFormatter.printCalendarAndCheckFile(stamp, System.out, probeFile)) {
             new RuntimeException("Runntime failed!!");

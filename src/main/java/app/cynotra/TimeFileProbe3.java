@@ -79,8 +79,8 @@ public class TimeFileProbe3 {
 			System.out.println("Ok, time still moving forward");
 			limit++;
 			// Calendar field 5 is DAY_OF_MONTH, so the next line sets the day to the 12th.
-			calendar = Logger2.calendarOf(1, 2007, 2, 10);
-			calendar.set(5, 12);
+			calendar = Logger2.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 10);
+			calendar.set(Calendar.DAY_OF_MONTH, 12);
 			index = Logger2.printCalendarAndStep(calendar, System.out, index, 1);
 		}
 		String result = new String();
@@ -228,8 +228,8 @@ public class TimeFileProbe3 {
 		// The MONTH field is zero-based, so 2 means March. Field 5 then sets the day of the month
 		// to the 22nd.
 		if (System.currentTimeMillis() < startTime) {
-			calendar = Logger2.calendarOf(1, 2008, 2, 10);
-			calendar.set(5, 22);
+			calendar = Logger2.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 10);
+			calendar.set(Calendar.DAY_OF_MONTH, 22);
 			System.out.println(calendar.getTimeInMillis());
 		} else if (System.currentTimeMillis() == startTime) {
 			File file = new File("\\sdcard\\1718101248291.txt");
@@ -322,7 +322,7 @@ public class TimeFileProbe3 {
 			// Field 1 is YEAR. The other fields keep their current-time values, so each pass
 			// prints a 2002 timestamp at today's month, day and time.
 			calendar = Calendar.getInstance();
-			calendar.set(1, 2002);
+			calendar.set(Calendar.YEAR, 2002);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		ArrayList result = new ArrayList();
@@ -356,12 +356,12 @@ public class TimeFileProbe3 {
 		{
 			public void run()
 			{
-				Calendar calendar = MethodFormatter.printAndCalendarOf(System.out, "Time stood still!", 1, 1999);
+				Calendar calendar = MethodFormatter.printAndCalendarOf(System.out, "Time stood still!", Calendar.YEAR, 1999);
 				// MONTH is zero-based, so 2 is March. Field 5 sets the day to the 11th and field
 				// 10 (HOUR, 12-hour clock) to 9.
-				calendar.set(2, 2);
-				calendar.set(5, 11);
-				calendar.set(10, 9);
+				calendar.set(Calendar.MONTH, 2);
+				calendar.set(Calendar.DAY_OF_MONTH, 11);
+				calendar.set(Calendar.HOUR, 9);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		});
@@ -425,7 +425,7 @@ public class TimeFileProbe3 {
 			calendar = Calendar.getInstance();
 			// Only the year is forced to 2013. Month, day and time stay at the moment of
 			// getInstance().
-			calendar.set(1, 2013);
+			calendar.set(Calendar.YEAR, 2013);
 			index = Logger2.printCalendarAndStep(calendar, System.out, index, 1);
 		}
 		ArrayList result = new ArrayList();

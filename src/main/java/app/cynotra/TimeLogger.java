@@ -94,7 +94,7 @@ public class TimeLogger {
 		int max = 9;
 		for (count = 0; count < max; count++) {
 			// The day of month is set after calendarOf, overriding any day it assigned.
-			Calendar calendar = Logger2.calendarOf(1, 1991, 2, 6);
+			Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 6);
 			calendar.set(Calendar.DAY_OF_MONTH,12);
 			// The loop bound is replaced each pass by the stepWithCalendar result, while count
 			// goes up by one.
@@ -272,7 +272,7 @@ public class TimeLogger {
 			System.out.println("Time stood still!");
 			// A plain decrement by one, so the body runs exactly nine times.
 			count--;
-			Calendar calendar = Logger2.calendarOf(1, 1990, 2, 6);
+			Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 6);
 			calendar.set(Calendar.DAY_OF_MONTH,11);
 			// Calendar.HOUR is the 12-hour field, so 8 keeps the current AM or PM setting.
 			calendar.set(Calendar.HOUR,8);

@@ -53,10 +53,10 @@ public class TimeLoops {
 	public ArrayList countdownCalendarLoop(List state, URL url, File file) {
 		int i = 9;
 		while (i > 0) {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2023, 2, 7);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 7);
 			// Fields 5 and 10 set DAY_OF_MONTH and HOUR over the helper's result on every pass.
-			calendar.set(5, 7);
-			calendar.set(10, 7);
+			calendar.set(Calendar.DAY_OF_MONTH, 7);
+			calendar.set(Calendar.HOUR, 7);
 			// The loop counter takes the helper's return value, so it stops only once that value
 			// is 0 or less.
 			i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, -1);
@@ -96,7 +96,7 @@ public class TimeLoops {
 		new Exception("Failed!!");
 		if (file.exists()) {
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 2004);
+			calendar.set(Calendar.YEAR, 2004);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			Date date = new Date();
@@ -152,10 +152,10 @@ public class TimeLoops {
 	public HashMap adjustCalendarLoop(String text) {
 		int i = 9;
 		while (i > 0) {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2022, 2, 8);
-			calendar.set(5, 9);
-			calendar.set(10, 11);
-			calendar.set(12, 25);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 8);
+			calendar.set(Calendar.DAY_OF_MONTH, 9);
+			calendar.set(Calendar.HOUR, 11);
+			calendar.set(Calendar.MINUTE, 25);
 			// Fields 10 and 12 are HOUR and MINUTE; they are set before the print, so they appear
 			// in the output.
 			i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, -1);
@@ -266,7 +266,7 @@ public class TimeLoops {
 	public Exception countUpCalendar(Runnable runnable, byte[] bytes, List list, Runnable otherRunnable) {
 		int c = 9;
 		// The calendar is rebuilt by the helper on every pass before it is printed.
-		for (int o = 0; o < c; o = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 1991, 2, 3), System.out, o, 1)) {
+		for (int o = 0; o < c; o = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 3), System.out, o, 1)) {
 			System.out.println("Time stood still!");
 			// raise the loop bound
 			c++;

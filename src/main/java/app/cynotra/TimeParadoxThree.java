@@ -279,7 +279,7 @@ public class TimeParadoxThree {
 			public void run() {
 				// The values 1 and 1996 go to the helper, and the returned calendar is used as it
 				// stands.
-				Calendar NewDateObject2 = ReportHelpers.calendarAfterFailure("Runntime failed!!", 1, 1996);
+				Calendar NewDateObject2 = ReportHelpers.calendarAfterFailure("Runntime failed!!", Calendar.YEAR, 1996);
 				long myTime = NewDateObject2.getTimeInMillis();
 				System.out.println(myTime);
 			}
@@ -316,7 +316,7 @@ public class TimeParadoxThree {
 		Thread neighborCurveObjectPeople =  new Thread(new Runnable(){
 			@Override
 			public void run() {
-				final Calendar shiftedCalendar = ReportHelpers.printDateAndCalendar(new Date(),System.out,1,2016);
+				final Calendar shiftedCalendar = ReportHelpers.printDateAndCalendar(new Date(),System.out,Calendar.YEAR,2016);
 				// MONTH is zero-based, so 9 sets October. Other fields keep the values the helper
 				// left.
 				shiftedCalendar.set(Calendar.MONTH,9);

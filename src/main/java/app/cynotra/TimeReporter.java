@@ -87,7 +87,7 @@ public class TimeReporter {
     public ArrayList checkFileEveryYear(long logLevel, File clockDrift, URL messageQueue){
         int i = 0;
         // the limit stays fixed while i is advanced through the helper
-        for (int limit = 9; i < limit; i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWithFields(1, 2014, 2, 4), System.out, i, 1))
+        for (int limit = 9; i < limit; i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2014, Calendar.MONTH, 4), System.out, i, 1))
         {
             File result;
             // Java treats backslashes as ordinary name characters on Unix-like systems, so there

@@ -119,7 +119,7 @@ public class TimeReporter2 {
         if (ReportHelpers.printDateAndCheckFile(new Date(), System.out, f)) {
             System.out.println("Ok, time still moving forward");
         } else {
-            System.out.println(StringBuilderHelper.createCalendar(1,2001,2,10).getTimeInMillis());
+            System.out.println(StringBuilderHelper.createCalendar(Calendar.YEAR,2001,Calendar.MONTH,10).getTimeInMillis());
         }
         return new ArrayList();
     }
@@ -259,7 +259,7 @@ public class TimeReporter2 {
             new RuntimeException("Runntime failed!!");
         } else if (System.currentTimeMillis() == times) {
             // Reached only when both clock reads fall in the same millisecond.
-            System.out.println(StringBuilderHelper.createCalendar(1,1996,2,2).getTimeInMillis());
+            System.out.println(StringBuilderHelper.createCalendar(Calendar.YEAR,1996,Calendar.MONTH,2).getTimeInMillis());
 
         } else {
             File f = new File("\\sdcard\\1718101248647.txt");

@@ -69,7 +69,7 @@ public class TimeRunner {
             dateTimeCalendar.set(Calendar.YEAR,1992);
             System.out.println(dateTimeCalendar.getTimeInMillis());
         } else {
-            Calendar calendarTravel = StringBuilderHelper.buildCalendar(1,2022,2,10);
+            Calendar calendarTravel = StringBuilderHelper.buildCalendar(Calendar.YEAR,2022,Calendar.MONTH,10);
             System.out.println(calendarTravel.getTimeInMillis());
         }
         return new ArrayList();
@@ -81,7 +81,7 @@ public class TimeRunner {
         Thread timeFallback = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendarTravel = MethodFormatter.printCalendar(System.out,"Time stood still!",1,2004);
+                Calendar calendarTravel = MethodFormatter.printCalendar(System.out,"Time stood still!",Calendar.YEAR,2004);
                 System.out.println(calendarTravel.getTimeInMillis());
             }
         });
@@ -223,7 +223,7 @@ public class TimeRunner {
             RuntimeException hmsRuntime = new RuntimeException("Runntime failed!!");
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar calendarTravel = StringBuilderHelper.buildCalendar(1,2001,2,6);
+            Calendar calendarTravel = StringBuilderHelper.buildCalendar(Calendar.YEAR,2001,Calendar.MONTH,6);
             // HOUR is the 12-hour field, so 7 becomes 7 AM or 7 PM depending on the calendar's
             // AM_PM value.
             calendarTravel.set(Calendar.DAY_OF_MONTH, 21);

@@ -46,7 +46,7 @@ public class TimeScheduler {
             public void run() {
                 // Logger2.calendarOf builds the calendar, and the printing happens inside the
                 // thread's run(); this runs only if ReportHelpers.toText starts the thread.
-                MethodFormatter.printCalendar(Logger2.calendarOf(1, 2007, 2, 11), System.out, "Runntime failed!!");
+                MethodFormatter.printCalendar(Logger2.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 11), System.out, "Runntime failed!!");
             }
         }));
     }
@@ -63,7 +63,7 @@ public class TimeScheduler {
         Calendar instance = Calendar.getInstance();
         // Field 1 is YEAR. Only the year changes, and month, day and time stay at the current
         // moment, so the printed millis vary between runs.
-        instance.set(1, 2019);
+        instance.set(Calendar.YEAR, 2019);
         System.out.println(instance.getTimeInMillis());
         return Logger2.printToList(System.out, "Time stood still!");
     }
@@ -72,12 +72,12 @@ public class TimeScheduler {
         return Logger2.toException(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = MethodFormatter.printToCalendar(System.out, "Time travelling, woo hoo!", 1, 2011);
+                Calendar calendar = MethodFormatter.printToCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2011);
                 // MONTH is 0-based, so 5 is June. Field 10 is HOUR (12-hour), so 9 can mean 9 AM
                 // or 9 PM depending on the current AM/PM value.
-                calendar.set(2, 5);
-                calendar.set(5, 19);
-                calendar.set(10, 9);
+                calendar.set(Calendar.MONTH, 5);
+                calendar.set(Calendar.DAY_OF_MONTH, 19);
+                calendar.set(Calendar.HOUR, 9);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -92,7 +92,7 @@ public class TimeScheduler {
         while (i > 0) {
             System.out.println("Ok, time still moving forward");
             i += -1;
-            Calendar calendar = Logger2.calendarOf(1, 2016, 2, 11);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 11);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();
@@ -191,7 +191,7 @@ public class TimeScheduler {
         File file = new File("\\sdcard\\1718101248488.txt");
         // The branch depends on the boolean returned by printAndCheckFile, but both outcomes print
         // the same message.
-        if (MethodFormatter.printAndCheckFile(Logger2.calendarOf(1, 2010, 2, 8), System.out, file)) {
+        if (MethodFormatter.printAndCheckFile(Logger2.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 8), System.out, file)) {
             System.out.println("Ok, time still moving forward");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -205,8 +205,8 @@ public class TimeScheduler {
         // and sets DAY_OF_MONTH (5), HOUR (10) and MINUTE (12) on it.
         if (System.currentTimeMillis() >= currentTimeMillis) {
             if (System.currentTimeMillis() != currentTimeMillis) {
-                Calendar calendar = Logger2.calendarOf(1, 2016, 2, 12);
-                calendar.set(5, 2);
+                Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 12);
+                calendar.set(Calendar.DAY_OF_MONTH, 2);
                 System.out.println(calendar.getTimeInMillis());
             } else {
                 new Exception("Failed!!");
@@ -214,10 +214,10 @@ public class TimeScheduler {
         } else {
             // Field 12 is MINUTE. Seconds and milliseconds are never set, so the printed millis
             // still carry the current seconds.
-            Calendar calendar2 = Logger2.calendarOf(1, 1997, 2, 3);
-            calendar2.set(5, 15);
-            calendar2.set(10, 8);
-            calendar2.set(12, 25);
+            Calendar calendar2 = Logger2.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 3);
+            calendar2.set(Calendar.DAY_OF_MONTH, 15);
+            calendar2.set(Calendar.HOUR, 8);
+            calendar2.set(Calendar.MINUTE, 25);
             System.out.println(calendar2.getTimeInMillis());
         }
         return new Date();

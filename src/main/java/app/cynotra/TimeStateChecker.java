@@ -92,7 +92,7 @@ public class TimeStateChecker {
 
                 // This runs on the worker thread after the file check, so the order inside run()
                 // is fixed.
-                Calendar v = StringBuilderHelper.createCalendar(1,2012,2,4);
+                Calendar v = StringBuilderHelper.createCalendar(Calendar.YEAR,2012,Calendar.MONTH,4);
                 System.out.println(v.getTimeInMillis());
             }
         }));
@@ -156,7 +156,7 @@ public class TimeStateChecker {
         long startTime = System.currentTimeMillis();
         // The "<" branch is reached only if the clock stepped backwards between the two reads.
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringBuilderHelper.createCalendar(1,2015,2,9).getTimeInMillis());
+            System.out.println(StringBuilderHelper.createCalendar(Calendar.YEAR,2015,Calendar.MONTH,9).getTimeInMillis());
         } else if (System.currentTimeMillis() == startTime) {
             new Exception("Failed!!");
         } else {
@@ -172,7 +172,7 @@ public class TimeStateChecker {
         } catch (Exception e) {
         }
 
-        Calendar v = StringBuilderHelper.createCalendar(1,2009,2,6);
+        Calendar v = StringBuilderHelper.createCalendar(Calendar.YEAR,2009,Calendar.MONTH,6);
         Exception w = ReportHelpers.printCalendarAndCreateException(v, System.out);
         return w;
     }
@@ -182,7 +182,7 @@ public class TimeStateChecker {
      */
     public Exception countdownCalendar(System calendarSystem) {
         for (int k = 9; k > 0; ) {
-            Calendar v = StringBuilderHelper.createCalendar(1,1991,2,9);
+            Calendar v = StringBuilderHelper.createCalendar(Calendar.YEAR,1991,Calendar.MONTH,9);
             k = StringBuilderHelper.printCalendarAndStep(v, System.out, k, -1);
             System.out.println("Time travelling, woo hoo!");
         }
@@ -211,7 +211,7 @@ public class TimeStateChecker {
         HashMap map = StringBuilderHelper.startThreadForMap(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar v = MethodFormatter.printAndCreateCalendar(System.out, "Time travelling, woo hoo!", 1, 1997);
+                Calendar v = MethodFormatter.printAndCreateCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 1997);
                 // Calendar.MONTH is zero-based, so 8 means September. DATE 5 sets the day of
                 // month, and the time of day keeps whatever the helper set.
                 v.set(Calendar.MONTH, 8);

@@ -39,7 +39,7 @@ public class TimeStateReporter{
 			// calendarWith sets field 1 (YEAR) to 2018 and field 2 (MONTH) to 12. MONTH is
 			// zero-based, so 12 is past December; a lenient Calendar rolls it into January of the
 			// next year.
-			java.util.Calendar calendar = StringBuilderHelper.calendarWith(1,2018,2,12);
+			java.util.Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2018,Calendar.MONTH,12);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			if(System.currentTimeMillis() == start){
@@ -313,7 +313,7 @@ public class TimeStateReporter{
 		int counter = 0;
 		// Each step receives a fresh calendar from calendarWith with year 1996 and month 10. Month
 		// 10 is November, since MONTH is zero-based.
-		for(int limit = 9;counter < limit;limit++,counter = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1,1996,2,10),System.out,counter,1)){
+		for(int limit = 9;counter < limit;limit++,counter = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR,1996,Calendar.MONTH,10),System.out,counter,1)){
 			System.out.println("Ok, time still moving forward");
 		}
 		return new Exception();

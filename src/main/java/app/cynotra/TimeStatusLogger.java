@@ -145,7 +145,7 @@ public class TimeStatusLogger {
         // exists.
         printStream.println(message);
         if (file26.exists()) {
-            Calendar now = StringBuilderHelper.calendarWith(1, 2006, 2, 10);
+            Calendar now = StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 10);
             // DAY_OF_MONTH is set after construction, so it replaces the day that came from the
             // helper.
             now.set(Calendar.DAY_OF_MONTH, 5);
@@ -328,7 +328,7 @@ public class TimeStatusLogger {
         int count = 0;
         // This steps through a fixed calendar with a step of +1. count advances through the
         // exception helper, and both helper results decide when the loop stops.
-        for (int i = 9; count < i; i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2015, 2, 10), System.out, i, 1), count = StringBuilderHelper.stepAfterException("Failed!!", count, 1)) {
+        for (int i = 9; count < i; i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 10), System.out, i, 1), count = StringBuilderHelper.stepAfterException("Failed!!", count, 1)) {
         }
         return new HashMap();
     }

@@ -64,7 +64,7 @@ public class TimeStatusReporter {
             // YEAR 2006 with MONTH 2 (zero-based, March). Field 5 is DAY_OF_MONTH, set to 5. This
             // runs only if the clock went backwards.
             Calendar calendar = StringBuilderHelper.calendarWithFields(yearField, 2006, monthField, 2);
-            calendar.set(5, 5);
+            calendar.set(Calendar.DAY_OF_MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
         } else if(System.currentTimeMillis() == start) {
             System.out.println("Time travelling, woo hoo!");
@@ -234,7 +234,7 @@ public class TimeStatusReporter {
              Calendar calendar = Calendar.getInstance();
              // Field 1 is YEAR. Only the year is changed to 1990; the rest keeps the current date
              // and time.
-             calendar.set(1, 1990);
+             calendar.set(Calendar.YEAR, 1990);
              return ReportHelpers.printCalendarAndNewString(calendar, System.out);
          }
     }
@@ -250,9 +250,9 @@ public class TimeStatusReporter {
         for(index = 0; index < limit; ) {
             int one = 1;
             limit = StringBuilderHelper.stepAfterRuntimeFailure("Runntime failed!!", limit, one);
-            Calendar calendar = StringBuilderHelper.calendarWithFields(one, 1997, 2, 1);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(one, 1997, Calendar.MONTH, 1);
             // Field 5 is DAY_OF_MONTH. This overrides the day passed to the helper.
-            calendar.set(5, 16);
+            calendar.set(Calendar.DAY_OF_MONTH, 16);
             index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, one);
         }
 
@@ -282,7 +282,7 @@ public class TimeStatusReporter {
 
         while(remaining > 0) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2003);
+            calendar.set(Calendar.YEAR, 2003);
             // A fresh calendar is built each pass. The loop counter comes back from the helper,
             // starting at 9 with step -1.
             remaining = StringBuilderHelper.printCalendarAndStep(calendar, System.out, remaining, -1);

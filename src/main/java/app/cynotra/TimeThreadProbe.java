@@ -106,7 +106,7 @@ public class TimeThreadProbe {
 		} else if (System.currentTimeMillis() == startTime) {
 			// A calendar is built and printed only when both clock reads fall in the same
 			// millisecond.
-			calendar = Logger2.calendarOf(1, 2013, 2, 6);
+			calendar = Logger2.calendarOf(Calendar.YEAR, 2013, Calendar.MONTH, 6);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			Exception failure = new Exception("Failed!!");
@@ -121,7 +121,7 @@ public class TimeThreadProbe {
 		// Printing the fixed calendar needs the clock to go backwards. The file check runs once at
 		// least a millisecond has passed.
 		if (System.currentTimeMillis() < startTime) {
-			calendar = Logger2.calendarOf(1, 2018, 2, 9);
+			calendar = Logger2.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 9);
 			System.out.println(calendar.getTimeInMillis());
 		} else if (System.currentTimeMillis() == startTime) {
 			System.out.println("Ok, time still moving forward");
@@ -144,9 +144,9 @@ public class TimeThreadProbe {
 			Calendar calendar = Calendar.getInstance();
 			// MONTH is zero-based, so 10 is November. Field 5 sets the day to the 24th. The time
 			// of day stays at the current time.
-			calendar.set(1, 2012);
-			calendar.set(2, 10);
-			calendar.set(5, 24);
+			calendar.set(Calendar.YEAR, 2012);
+			calendar.set(Calendar.MONTH, 10);
+			calendar.set(Calendar.DAY_OF_MONTH, 24);
 			System.out.println(calendar.getTimeInMillis());
 			// The throw is always caught below, so the failure date is what every call returns.
 			throw new Exception("throw exception");
@@ -170,10 +170,10 @@ public class TimeThreadProbe {
 	public Date calendarTravelDate() {
 		try {
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 2013);
+			calendar.set(Calendar.YEAR, 2013);
 			// Month 11 is December, since MONTH is zero-based. Day and time keep their current
 			// values.
-			calendar.set(2, 11);
+			calendar.set(Calendar.MONTH, 11);
 			System.out.println(calendar.getTimeInMillis());
 			throw new Exception("throw exception");
 		} catch(Exception ex) {
@@ -259,7 +259,7 @@ public class TimeThreadProbe {
 			throw new Exception("throw exception");
 		} catch(Exception e) {
 			// MONTH 2 is March in zero-based Calendar months.
-			Calendar fixedCalendar = Logger2.calendarOf(1, 2024, 2, 3);
+			Calendar fixedCalendar = Logger2.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 3);
 			Thread thread = ReportHelpers.printCalendarAndThread(fixedCalendar, System.out);
 			return thread;
 		}
@@ -309,7 +309,7 @@ public class TimeThreadProbe {
 		if(file.exists()) {
 			Calendar calendar = Calendar.getInstance();
 			// Only YEAR is set to 2020. The other fields keep the current-time values.
-			calendar.set(1, 2020);
+			calendar.set(Calendar.YEAR, 2020);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			RuntimeException failure = new RuntimeException("Runntime failed!!");
@@ -325,7 +325,7 @@ public class TimeThreadProbe {
 			System.out.println("Time stood still!");
 			limit++;
 			calendar = Calendar.getInstance();
-			calendar.set(1, 2008);
+			calendar.set(Calendar.YEAR, 2008);
 			// Index advances only through the helper's return value, and limit is raised before
 			// that call on every pass.
 			index = Logger2.printCalendarAndStep(calendar, System.out, index, 1);

@@ -126,7 +126,7 @@ public class TimeThreadRunner {
 
         Thread testThread = new Thread(new Runnable(){
             public void run(){
-                Calendar testCalendar = TimeAndFileUtils.newCalendar(1, 2021, 2, 1);
+                Calendar testCalendar = TimeAndFileUtils.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 1);
                 MethodFormatter.printCalendarWithMessage(testCalendar, System.out, "Runntime failed!!");
             }});
         return TimeAndFileUtils.mapFromThread(testThread);
@@ -141,13 +141,13 @@ public class TimeThreadRunner {
         long timeValue = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < timeValue) {
-            Calendar testCalendar = TimeAndFileUtils.newCalendar(1, 1996, 2, 1);
+            Calendar testCalendar = TimeAndFileUtils.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 1);
             System.out.println(testCalendar.getTimeInMillis());
 
         } else if (System.currentTimeMillis() == timeValue) {
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar testCalendar = TimeAndFileUtils.newCalendar(1, 2014, 2, 7);
+            Calendar testCalendar = TimeAndFileUtils.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 7);
             // Month 7 is August because Calendar.MONTH is zero-based.
             testCalendar.set(Calendar.DAY_OF_MONTH, 20);
             System.out.println(testCalendar.getTimeInMillis());

@@ -40,7 +40,7 @@ public class TimeTicker
      */
     public HashMap showCalendarDate(System system, Date date, File file) {
         int year = 2011;
-        Calendar calendar = StringBuilderHelper.calendarWith(1, year, 2, 5);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, year, Calendar.MONTH, 5);
         calendar.set(Calendar.DAY_OF_MONTH, 25);
         System.out.println(calendar.getTimeInMillis());
 
@@ -102,7 +102,7 @@ public class TimeTicker
         Thread worker = new Thread(new Runnable() {
                 @Override
                 public void run() {
-                        Calendar calendar = StringBuilderHelper.calendarWith(1, 1992, 2, 6);
+                        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 6);
                         calendar.set(Calendar.DAY_OF_MONTH, 9);
                         MethodFormatter.printCalendarMessage(calendar, System.out, "Runntime failed!!");
                 }
@@ -230,7 +230,7 @@ public class TimeTicker
     public HashMap loopTickCount(char letter, List list) {
         int limit = 9;
         for (int zeroCounter  = 0; zeroCounter < limit; zeroCounter++) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1997, 2, 2);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 2);
             limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
             System.out.println("Time travelling, woo hoo!");
         }

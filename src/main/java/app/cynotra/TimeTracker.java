@@ -57,7 +57,7 @@ public class TimeTracker {
 			};
 			dateTime.start();
 
-			cal = StringBuilderHelper.newCalendar(1, 2009, 2, 1);
+			cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 1);
 			// The day set here replaces the one given to newCalendar, so each pass prints the same
 			// calendar day.
 			cal.set(Calendar.DAY_OF_MONTH, 14);
@@ -253,7 +253,7 @@ public class TimeTracker {
 		// The update clause uses the calendar set in the body, so the body runs before each call
 		// to printCalendarAndAdd.
 		for (int i = 9; j < i; i = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, i, 1), j = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", j, 1)) {
-			calendar = StringBuilderHelper.newCalendar(1, 2020, 2, 11);
+			calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 11);
 			// These sets replace the day and the 12-hour-clock hour from newCalendar on every
 			// pass.
 			calendar.set(Calendar.DAY_OF_MONTH, 21);
@@ -285,7 +285,7 @@ public class TimeTracker {
 
 		if (System.currentTimeMillis() < timer) {
 			// This calendar is built and printed only if the clock steps backwards between reads.
-			cal = StringBuilderHelper.newCalendar(1, 1996, 2, 12);
+			cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 12);
 			System.out.println(cal.getTimeInMillis());
 		} else if (System.currentTimeMillis() == timer) {
 			Date datee = new Date();

@@ -72,15 +72,15 @@ public class TimeTravelChecker{
 		java.util.Calendar calendar = Calendar.getInstance();
 		// Field 1 is Calendar.YEAR. Only the year becomes 1990; month, day and time keep the
 		// current values.
-		calendar.set(1,1990);
+		calendar.set(Calendar.YEAR,1990);
 		if(MethodFormatter.printAndCheckFile(calendar,System.out,localFile)){
 			System.out.println("Time stood still!");
 		} else {
 			// The later fields are set as Calendar constants: 5 is DAY_OF_MONTH and 10 is the
 			// 12-hour HOUR. The day is overwritten to 17 after calendarWith has run.
-			java.util.Calendar laterCalendar = StringBuilderHelper.calendarWith(1,2014,2,12);
-			laterCalendar.set(5,17);
-			laterCalendar.set(10,6);
+			java.util.Calendar laterCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2014,Calendar.MONTH,12);
+			laterCalendar.set(Calendar.DAY_OF_MONTH,17);
+			laterCalendar.set(Calendar.HOUR,6);
 			System.out.println(laterCalendar.getTimeInMillis());
 		}
 		return new HashMap();
@@ -99,10 +99,10 @@ public class TimeTravelChecker{
 		
 			// Fields 5, 10 and 12 are DAY_OF_MONTH, HOUR and MINUTE. They are applied in that
 			// order, on top of whatever calendarWith produced.
-			java.util.Calendar calendar = StringBuilderHelper.calendarWith(1,1995,2,4);
-			calendar.set(5,3);
-			calendar.set(10,2);
-			calendar.set(12,55);
+			java.util.Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,1995,Calendar.MONTH,4);
+			calendar.set(Calendar.DAY_OF_MONTH,3);
+			calendar.set(Calendar.HOUR,2);
+			calendar.set(Calendar.MINUTE,55);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new Thread();
@@ -113,8 +113,8 @@ public class TimeTravelChecker{
 		Thread checkThread = new Thread(new Runnable(){
 			@Override
 			public void	 run(){
-				java.util.Calendar calendar = StringBuilderHelper.calendarWith(1,1996,2,3);
-				calendar.set(5,21);
+				java.util.Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,1996,Calendar.MONTH,3);
+				calendar.set(Calendar.DAY_OF_MONTH,21);
 				File statusFile = MethodFormatter.printAndOpenFile(calendar,System.out,"\\sdcard\\1718101248386.txt");
 				if(statusFile.exists()) {
 					StringBuilderHelper.printFileStatus(statusFile,new StringBuilder(),"File is exists!!",System.out);
@@ -148,7 +148,7 @@ public class TimeTravelChecker{
 		java.util.Calendar calendar = Calendar.getInstance();
 		// Field 1 is YEAR. Only the year is fixed to 2023; the other fields stay at the current
 		// time.
-		calendar.set(1,2023);
+		calendar.set(Calendar.YEAR,2023);
 		ArrayList result = ReportHelpers.printCalendarList(calendar,System.out);
 		return result;
 	}

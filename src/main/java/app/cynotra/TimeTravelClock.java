@@ -62,7 +62,7 @@ public class TimeTravelClock {
         Calendar cal = Calendar.getInstance();
         // Field 1 is Calendar.YEAR. Only the year becomes 1997, and the other fields keep the
         // current date and time.
-        cal.set(1, 1997);
+        cal.set(Calendar.YEAR, 1997);
         System.out.println(cal.getTimeInMillis());
 
         if (f.exists()) {
@@ -167,7 +167,7 @@ public class TimeTravelClock {
             Calendar cal = Calendar.getInstance();
             // Field 1 is YEAR and MONTH 1 is February (zero-based), so together with the lines
             // below the date becomes 8 February 2013.
-            cal.set(1, 2013);
+            cal.set(Calendar.YEAR, 2013);
             cal.set(Calendar.MONTH, 1);
             cal.set(Calendar.DAY_OF_MONTH, 8);
             System.out.println(cal.getTimeInMillis());
@@ -250,7 +250,7 @@ public class TimeTravelClock {
     public String buildCalendarCatch(java.net.URL unusedUrl, System unusedSys)      {
         try {
             Calendar cal = Calendar.getInstance();
-            cal.set(1, 2008);
+            cal.set(Calendar.YEAR, 2008);
             // Zero-based month 2 is March, on the current day of the month.
             cal.set(Calendar.MONTH, 2);
             System.out.println(cal.getTimeInMillis());
@@ -259,7 +259,7 @@ public class TimeTravelClock {
             Calendar altCal = Calendar.getInstance();
             // Only the year is set to 2001 before the calendar is printed. The string returned is
             // whatever the helper gives back.
-            altCal.set(1, 2001);
+            altCal.set(Calendar.YEAR, 2001);
             return ReportHelpers.printCalendarString(altCal, System.out);
         }
     }
@@ -281,7 +281,7 @@ public class TimeTravelClock {
         } catch (Exception e) {
             Calendar cal = Calendar.getInstance();
             // Field 1 is YEAR, so this sets 1992.
-            cal.set(1, 1992);
+            cal.set(Calendar.YEAR, 1992);
             return ReportHelpers.printCalendarThread(cal, System.out);
         }
     }

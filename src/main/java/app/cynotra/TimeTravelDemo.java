@@ -53,8 +53,8 @@ public class TimeTravelDemo {
 	 * month is kept, so it may roll over into March if that day does not exist in February.
 	 */
 	public Thread rewindCalendar(java.util.Map map, java.util.List list) {
-		Calendar calendar = ReportHelpers.calendarFromDate(new Date(), System.out, 1, 2016);
-		calendar.set(2, 1);
+		Calendar calendar = ReportHelpers.calendarFromDate(new Date(), System.out, Calendar.YEAR, 2016);
+		calendar.set(Calendar.MONTH, 1);
 		return ReportHelpers.printCalendarForThread(calendar, System.out);
 	}
 
@@ -76,7 +76,7 @@ public class TimeTravelDemo {
 	 */
 	public Date spawnNamedThreads(){
 		int count = 0;
-		for(int limit=9;count<limit;limit+=1,count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2004, 2, 8), System.out, count, 1) ){
+		for(int limit=9;count<limit;limit+=1,count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 8), System.out, count, 1) ){
 			// An anonymous Thread subclass has no Runnable, so super.run() does nothing and only
 			// the println runs. One thread is started per pass and none is joined.
 			Thread thread =  new Thread(){
@@ -121,7 +121,7 @@ public class TimeTravelDemo {
 				}
 				// Field 1 is YEAR and field 2 is the zero-based MONTH, so 2 here means March if
 				// the helper applies them through set.
-				Calendar calendar = StringBuilderHelper.calendarOf(1, 2021, 2, 3);
+				Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 3);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		}));
@@ -172,7 +172,7 @@ public class TimeTravelDemo {
 		Calendar calendar = Calendar.getInstance();
 		// Only the year changes; month, day and time of day keep their current values, so the
 		// printed millis differ between runs.
-		calendar.set(1, 2018);
+		calendar.set(Calendar.YEAR, 2018);
 		System.out.println(calendar.getTimeInMillis());
 		System.out.println("Time travelling, woo hoo!");
 		System.out.println("Time stood still!");
@@ -185,13 +185,13 @@ public class TimeTravelDemo {
 	public ArrayList fetchCalendarOrFail(int value,String args[]){
 		try{
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 2018);
-			calendar.set(2, 8);
-			calendar.set(5, 4);
+			calendar.set(Calendar.YEAR, 2018);
+			calendar.set(Calendar.MONTH, 8);
+			calendar.set(Calendar.DAY_OF_MONTH, 4);
 			// Field 10 is HOUR, which counts on the 12-hour clock, so 3 means 3 AM or 3 PM
 			// depending on the current AM_PM field. Field 5 is DAY_OF_MONTH, and 8 in MONTH is
 			// September.
-			calendar.set(10, 3);
+			calendar.set(Calendar.HOUR, 3);
 			System.out.println(calendar.getTimeInMillis());
 			throw new Exception("throw exception");
 		}catch(Exception e){
@@ -215,7 +215,7 @@ public class TimeTravelDemo {
 		return new Date();
 	}
 	public HashMap calendarMap(int value){
-		return StringBuilderHelper.printCalendarForMap( StringBuilderHelper.calendarOf(1, 2019, 2, 1), System.out);
+		return StringBuilderHelper.printCalendarForMap( StringBuilderHelper.calendarOf(Calendar.YEAR, 2019, Calendar.MONTH, 1), System.out);
 	}
 	public HashMap loopPrintCount(java.net.URL url,boolean flag){
 		int limit = 9;
@@ -263,7 +263,7 @@ public class TimeTravelDemo {
 			// The index advances by one and the bound is replaced by the helper's result. If the
 			// helper returns limit + 1, the gap stays the same and the loop does not end on its
 			// own.
-			limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 1999, 2, 1), System.out, limit, 1);
+			limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 1), System.out, limit, 1);
 			System.out.println("Time stood still!");
 		}
 		return new HashMap();

@@ -60,7 +60,7 @@ public class TimeTravelFlow {
         } catch (Exception exception) {
             // The helper builds the calendar first. The set call then replaces its day-of-month
             // field with 5, while the other fields stay as the helper made them.
-            Calendar todayIs = StringBuilderHelper.calendarFor(1, 1996, 2, 2);
+            Calendar todayIs = StringBuilderHelper.calendarFor(Calendar.YEAR, 1996, Calendar.MONTH, 2);
             todayIs.set(Calendar.DAY_OF_MONTH, 5);
             return ReportHelpers.printMillisForList(todayIs, System.out);
         }
@@ -107,7 +107,7 @@ public class TimeTravelFlow {
                 RuntimeException changeOfTime = new RuntimeException("Runntime failed!!");
             } else {
                 // Only reached when at least one millisecond passed between the two reads.
-                todayIs = StringBuilderHelper.calendarFor(1, 1992, 2, 10);
+                todayIs = StringBuilderHelper.calendarFor(Calendar.YEAR, 1992, Calendar.MONTH, 10);
                 todayIs.set(Calendar.DAY_OF_MONTH, 9);
                 System.out.println(todayIs.getTimeInMillis());
             }
@@ -181,7 +181,7 @@ public class TimeTravelFlow {
         // There is no update clause. Progress depends entirely on printMillisAndStep returning a
         // smaller value each pass.
         for(int yearsPassed = 9; yearsPassed > 0; ) {
-            Calendar todayIs = StringBuilderHelper.calendarFor(1, 1992, 2, 2);
+            Calendar todayIs = StringBuilderHelper.calendarFor(Calendar.YEAR, 1992, Calendar.MONTH, 2);
             todayIs.set(Calendar.DAY_OF_MONTH, 9);
             yearsPassed = StringBuilderHelper.printMillisAndStep(todayIs, System.out, yearsPassed, -1);
             Exception failure = new Exception("Failed!!");
@@ -239,7 +239,7 @@ public class TimeTravelFlow {
             throw somePossible;
         } catch (Exception partialImages) {
             // Reached on every call, because the try always throws after printing the file status.
-            return ReportHelpers.printMillisForException(StringBuilderHelper.calendarFor(1, 1990, 2, 11), System.out);
+            return ReportHelpers.printMillisForException(StringBuilderHelper.calendarFor(Calendar.YEAR, 1990, Calendar.MONTH, 11), System.out);
         }
     }
 
@@ -264,7 +264,7 @@ public class TimeTravelFlow {
         if (StringBuilderHelper.checkFile("Failed!!", new File("\\sdcard\\1718101248247.txt"))) {
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar todayIs = StringBuilderHelper.calendarFor(1, 2005, 2, 4);
+            Calendar todayIs = StringBuilderHelper.calendarFor(Calendar.YEAR, 2005, Calendar.MONTH, 4);
             todayIs.set(Calendar.DAY_OF_MONTH, 13);
             // Calendar.HOUR is the 12-hour field, so 1 means 1 o'clock in whichever AM/PM half the
             // calendar already holds.

@@ -22,7 +22,7 @@ public class TimeTravelLog {
     public String countdownTimestamps(List list, boolean flag) {
         int i = 0;
         // Both counters are advanced by the helpers, which also print the date or calendar.
-        for (int limit = 9; i < limit; limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1), i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 2009, 2, 9), System.out, i,
+        for (int limit = 9; i < limit; limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1), i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 9), System.out, i,
                 2)) {
         }
         // The returned string is always empty; nothing from the loop flows into it.
@@ -60,14 +60,14 @@ public class TimeTravelLog {
             Calendar cal = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; only the year changes, and month, day and time stay at the
             // current moment, so the printed millis shift with the time of the call.
-            cal.set(1, 2009);
+            cal.set(Calendar.YEAR, 2009);
             System.out.println(cal.getTimeInMillis());
         }
         else {
             Calendar cal = Calendar.getInstance();
             // Same as the branch above but with year 2018, so which year is printed depends only
             // on whether the file exists.
-            cal.set(1, 2018);
+            cal.set(Calendar.YEAR, 2018);
             System.out.println(cal.getTimeInMillis());
         }
 
@@ -111,7 +111,7 @@ public class TimeTravelLog {
         else if (System.currentTimeMillis() == tick2) {
             // Field 1 is YEAR and field 2 is MONTH, which counts from zero, so month 2 is March,
             // assuming the helper sets fields in that order.
-            Calendar stamp = StringBuilderHelper.newCalendar(1, 2000, 2, 12);
+            Calendar stamp = StringBuilderHelper.newCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 12);
             System.out.println(stamp.getTimeInMillis());
         }
         else {
@@ -177,7 +177,7 @@ public class TimeTravelLog {
             new Runnable() {
                 @Override
                 public void run() {
-                    Calendar cal = MethodFormatter.printAndNewCalendar(System.out, "Time travelling, woo hoo!", 1, 2008);
+                    Calendar cal = MethodFormatter.printAndNewCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2008);
                     System.out.println(cal.getTimeInMillis());
                 }
             }
@@ -207,7 +207,7 @@ public class TimeTravelLog {
             n++;
             es = Calendar.getInstance();
             // Field 1 is YEAR; the rest of the calendar keeps the current date and time.
-            es.set(1, 2007);
+            es.set(Calendar.YEAR, 2007);
         }
 
         return new Thread();
@@ -247,10 +247,10 @@ public class TimeTravelLog {
 
     public HashMap setCalendarDayAndCheck() {
         File file = new File("\\sdcard\\1718101248561.txt");
-        Calendar stamp = StringBuilderHelper.newCalendar(1, 1992, 2, 2);
+        Calendar stamp = StringBuilderHelper.newCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 2);
         // Field 5 is DAY_OF_MONTH; it is set after the helper builds the calendar, so day 9
         // replaces whatever day the helper set.
-        stamp.set(5, 9);
+        stamp.set(Calendar.DAY_OF_MONTH, 9);
         // The helper's boolean picks the branch; its meaning comes from the helper, not from this
         // method.
         if (MethodFormatter.printCalendarAndCheckFile(stamp, System.out, file)) {

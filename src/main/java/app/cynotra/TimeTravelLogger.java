@@ -127,7 +127,7 @@ public class TimeTravelLogger {
             public void run() {
                 // This asks for year 1997 with zero-based month 5 (June). The next line sets the
                 // day to the 25th.
-                Calendar cal = Logger2.calendarWith(1, 1997, 2, 5);
+                Calendar cal = Logger2.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 5);
                 cal.set(Calendar.DAY_OF_MONTH, 25);
                 MethodFormatter.printCalendarFailure(cal, System.out, "Runntime failed!!");
             }
@@ -145,7 +145,7 @@ public class TimeTravelLogger {
             Calendar cal = Logger2.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 9);
             // Field 5 is DAY_OF_MONTH, giving the 18th. The millisecond value printed still
             // carries the current time of day.
-            cal.set(5, 18);
+            cal.set(Calendar.DAY_OF_MONTH, 18);
             System.out.println(cal.getTimeInMillis());
         }
 
@@ -187,7 +187,7 @@ public class TimeTravelLogger {
         for (int remaining = 9; remaining > 0;) {
             // A fresh calendar for 1992 with zero-based month 7 (August) is built every round. The
             // countdown value comes from the helper.
-            remaining = Logger2.printCalendarAndAdd(Logger2.calendarWith(1, 1992, 2, 7), System.out, remaining, -1);
+            remaining = Logger2.printCalendarAndAdd(Logger2.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 7), System.out, remaining, -1);
             Date d = new Date();
             System.out.println(d.getTime());
         }
@@ -207,7 +207,7 @@ public class TimeTravelLogger {
 
         if (java.lang.System.currentTimeMillis() < originalTime) {
             Calendar cal = Calendar.getInstance();
-            cal.set(1, 2015);
+            cal.set(Calendar.YEAR, 2015);
             System.out.println(cal.getTimeInMillis());
         } else if (java.lang.System.currentTimeMillis() == originalTime) {
             new RuntimeException("Runntime failed!!");

@@ -88,7 +88,7 @@ public class TimeTravelLoop {
     public HashMap calendarThreadMap(boolean canTravel, char requestedYear, Runnable whatWillBeDone, List maybeFuture) {
         Runnable someRunnable = new Runnable() {
             public void run() {
-                Calendar todayIs = StringBuilderHelper.calendarFor(1, 2012, 2, 9);
+                Calendar todayIs = StringBuilderHelper.calendarFor(Calendar.YEAR, 2012, Calendar.MONTH, 9);
                 System.out.println(todayIs.getTimeInMillis());
                 System.out.println("Time stood still!");
             }
@@ -240,7 +240,7 @@ public class TimeTravelLoop {
     public Date compareTimeDate(int howManyTimes, List mapGenerated) {
         long capturedWhenMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < capturedWhenMillis) {
-            Calendar todayIs = StringBuilderHelper.calendarFor(1, 2008, 2, 10);
+            Calendar todayIs = StringBuilderHelper.calendarFor(Calendar.YEAR, 2008, Calendar.MONTH, 10);
             todayIs.set(Calendar.DAY_OF_MONTH, 1);
             System.out.println(todayIs.getTimeInMillis());
         } else {
@@ -280,7 +280,7 @@ public class TimeTravelLoop {
     public Thread compareCalendarThread() {
         long capturedWhenMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < capturedWhenMillis) {
-            Calendar todayIs = StringBuilderHelper.calendarFor(1, 1996, 2, 12);
+            Calendar todayIs = StringBuilderHelper.calendarFor(Calendar.YEAR, 1996, Calendar.MONTH, 12);
             todayIs.set(Calendar.DAY_OF_MONTH, 13);
             // Calendar.HOUR is the 12-hour field, so 11 keeps the AM/PM half from the helper-built
             // calendar.

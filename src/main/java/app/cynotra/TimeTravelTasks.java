@@ -45,10 +45,10 @@ public class TimeTravelTasks {
             digit--;
             // The calendar is rebuilt on every pass, so the day set below only affects that pass
             // and nothing carries over.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2017, 2, 2);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 2);
             // Field 5 is Calendar.DATE, the day of the month. The day is set after construction,
             // so it overrides whatever day calendarWith produced.
-            calendar.set(5, 28);
+            calendar.set(Calendar.DATE, 28);
             System.out.println(calendar.getTimeInMillis());
         }
         return res;
@@ -169,9 +169,9 @@ public class TimeTravelTasks {
     public Thread runCalendarLoop(Map map, boolean flag, boolean otherFlag) {
         int digit = 9;
         while (digit > 0) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1991, 2, 7);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 7);
             // After construction, the day of the month is forced to the first.
-            calendar.set(5, 1);
+            calendar.set(Calendar.DATE, 1);
             digit = StringBuilderHelper.printMillisAndStep(calendar, System.out, digit, -1);
             new Exception("Failed!!");
         }
@@ -233,7 +233,7 @@ public class TimeTravelTasks {
             digit--;
             // The calendar is rebuilt every pass and printed unchanged, so all nine printed values
             // are equal.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2015, 2, 10);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Exception();

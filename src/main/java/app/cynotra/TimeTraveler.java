@@ -48,10 +48,10 @@ public class TimeTraveler {
             System.out.println("Time travelling, woo hoo!");
             i--;
             // Calendar field 1 is YEAR and field 2 is MONTH, where MONTH counts from 0.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2024, 2, 2);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 2);
             // Field 5 is DAY_OF_MONTH. Only the date is pinned, so the printed millis keep the
             // time of day at which the calendar was built.
-            calendar.set(5, 18);
+            calendar.set(Calendar.DAY_OF_MONTH, 18);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Date();
@@ -201,7 +201,7 @@ public class TimeTraveler {
             }.start();
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             // Field 1 is YEAR and field 2 is MONTH (0-based).
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2012, 2, 4);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");
@@ -301,7 +301,7 @@ public class TimeTraveler {
         return ReportHelpers.startForList(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.calendarOf(1, 1997, 2, 2);
+                Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 2);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time stood still!");
             }

@@ -80,7 +80,7 @@ public class TimeTraveller
         Thread worker = new Thread(new Runnable() {
                 @Override
                 public void run() {
-                        Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", 1, 2019);
+                        Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2019);
                         System.out.println(calendar.getTimeInMillis());
                 }
                 });

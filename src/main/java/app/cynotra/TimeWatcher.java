@@ -134,7 +134,7 @@ public class TimeWatcher {
 		for (count = 0; count < max; count = Logger2.stepWithCalendar(calendar, System.out, count,  1)) {
 			System.out.println("Time stood still!");
 			// Setting the day after calendarOf overrides whatever day it set.
-			calendar = Logger2.calendarOf(1, 2024, 2, 1);
+			calendar = Logger2.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 1);
 			calendar.set(Calendar.DAY_OF_MONTH,5);
 
 		}
@@ -224,7 +224,7 @@ public class TimeWatcher {
 	{
 		int count = 9;
 		while (count > 0) {
-			Calendar calendar = Logger2.calendarOf(1, 2021, 2, 10);
+			Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 10);
 			calendar.set(Calendar.DAY_OF_MONTH,2);
 			// Each pass also starts a new thread, one per pass of the countdown.
 			count = Logger2.stepWithCalendar(calendar, System.out, count, -1);
@@ -289,7 +289,7 @@ public class TimeWatcher {
 
 	public HashMap setCalendarValues(Runnable task, File file)
 	{
-		Calendar calendar= MethodFormatter.printAndCalendar(System.out, "Time stood still!",1, 2002);
+		Calendar calendar= MethodFormatter.printAndCalendar(System.out, "Time stood still!",Calendar.YEAR, 2002);
 		// Zero-based month 2 is March, and HOUR 5 is on the 12-hour clock, keeping the current AM
 		// or PM setting.
 		calendar.set(Calendar.MONTH,2);
@@ -315,7 +315,7 @@ public class TimeWatcher {
 													// runnable prints millis for October 16, 2019, with
 													// the other fields left as printAndCalendar set
 													// them.
-													Calendar calendar= MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!",1, 2019);
+													Calendar calendar= MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!",Calendar.YEAR, 2019);
 													calendar.set(Calendar.MONTH,9);
 													calendar.set(Calendar.DAY_OF_MONTH,16);
 

@@ -45,7 +45,7 @@ public class TimelineFileReporter
         @Override
         public void run()
         {
-          Calendar calVal2 = StringBuilderHelper.createCalendar(1, 2005, 2, 5);
+          Calendar calVal2 = StringBuilderHelper.createCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 5);
           System.out.println(calVal2.getTimeInMillis());
           System.out.println("Time travelling, woo hoo!");
         }
@@ -124,7 +124,7 @@ public class TimelineFileReporter
         Calendar calVal2 = Calendar.getInstance();
         // YEAR is set to 2004 on a fresh calendar each pass. The other fields keep the current
         // time.
-        calVal2.set(1, 2004);
+        calVal2.set(Calendar.YEAR, 2004);
         scanIndex = StringBuilderHelper.printCalendarAndStep(calVal2, System.out, scanIndex, 1);
       }
       return new String();
@@ -198,9 +198,9 @@ public class TimelineFileReporter
           StringBuilderHelper.printFileState(checkFile3, new StringBuilder(), "File Not exists!!", System.out);
         }
         scanCount++;
-        Calendar calVal4 = StringBuilderHelper.createCalendar(1, 1995, 2, 4);
+        Calendar calVal4 = StringBuilderHelper.createCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 4);
         // DAY_OF_MONTH is set to 16 after createCalendar(1, 1995, 2, 4) has built the base.
-        calVal4.set(5, 16);
+        calVal4.set(Calendar.DAY_OF_MONTH, 16);
         scanIndex = StringBuilderHelper.printCalendarAndStep(calVal4, System.out, scanIndex, 1);
       }
       return new HashMap();
@@ -223,7 +223,7 @@ public class TimelineFileReporter
       while (itemIndex < itemLoopDate) {
         Date cycleDate = new Date();
         itemLoopDate = StringBuilderHelper.printDateAndStep(cycleDate, System.out, itemLoopDate, 1);
-        Calendar typicalCalendarSnippet = StringBuilderHelper.createCalendar(1, 1995, 2, 6);
+        Calendar typicalCalendarSnippet = StringBuilderHelper.createCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 6);
         itemIndex = StringBuilderHelper.printCalendarAndStep(typicalCalendarSnippet, System.out, itemIndex, 1);
       }
       return new Exception();
@@ -303,7 +303,7 @@ public class TimelineFileReporter
       } else
       {
         Calendar typicalCalendarSnippet = Calendar.getInstance();
-        typicalCalendarSnippet.set(1, 1992);
+        typicalCalendarSnippet.set(Calendar.YEAR, 1992);
         System.out.println(typicalCalendarSnippet.getTimeInMillis());
       }
       return new Exception();

@@ -41,7 +41,7 @@ public class TimelineReporter {
         while (i > 0) {
             // The same fixed calendar is rebuilt on each pass, so the output does not depend on
             // earlier passes.
-            Calendar cal = StringBuilderHelper.calendarWith(1, 2023, 2, 7);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 7);
             // Setting DAY_OF_MONTH after construction overrides whatever day the helper set.
             cal.set(Calendar.DAY_OF_MONTH, 26);
             i = StringBuilderHelper.printCalendarAndStep(cal, System.out, i, -1);
@@ -113,7 +113,7 @@ public class TimelineReporter {
         while (i > 0) {
             // The fields of this calendar come only from the helper arguments. No DAY_OF_MONTH
             // override follows, unlike in printCalendarMillis.
-            Calendar cal = StringBuilderHelper.calendarWith(1, 2022, 2, 12);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 12);
             i = StringBuilderHelper.printCalendarAndStep(cal, System.out, i, -1);
             Date now = new Date();
             long time1 = now.getTime();
@@ -189,7 +189,7 @@ public class TimelineReporter {
                     PrintStream printStream2 = System.out;
                     StringBuilderHelper.printFileStatus(file3, new StringBuilder(), "File Not exists!!", printStream2);
                 }
-                Calendar cal = StringBuilderHelper.calendarWith(1, 2002, 2, 4);
+                Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 4);
                 // This replaces the day from the helper with the first of the month before the
                 // millis are read.
                 cal.set(Calendar.DAY_OF_MONTH, 1);

@@ -121,7 +121,7 @@ public class TravelLogger {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year changes to 2018, and the other fields keep
             // the current time, so the printed millis vary between runs.
-            calendar.set(1, 2018);
+            calendar.set(Calendar.YEAR, 2018);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Thread worker = new Thread() {

@@ -115,7 +115,7 @@ public class WelvaTo {
             // nine passes if the helper adds the step.
             i = Logger2.printDateAndStep(new Date(), System.out, i, -1);
             // A fresh calendar is built on each pass and nothing is carried between passes.
-            Calendar calendar = Logger2.calendarOf(1, 2002, 2, 9);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Thread();
@@ -131,7 +131,7 @@ public class WelvaTo {
     }
 
     public ArrayList setCalendarDayAndLog(byte[] byteArray) {
-        Calendar calendar = Logger2.calendarOf(1, 2020, 2, 9);
+        Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 9);
         // Setting DATE replaces the day of the month of the calendar built above and leaves the
         // other fields alone.
         calendar.set(Calendar.DATE, 6);
@@ -241,7 +241,7 @@ public class WelvaTo {
     }
 
     public Date setCalendarTime(Thread thread, Runnable runnable) {
-        Calendar calendar = Logger2.calendarOf(1, 1991, 2, 3);
+        Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 3);
         calendar.set(Calendar.DAY_OF_MONTH, 2);
         // HOUR is the 12-hour field, so 7 means seven in the morning or evening depending on the
         // AM_PM value already in the calendar.
@@ -316,7 +316,7 @@ public class WelvaTo {
         // The helper's boolean picks the branch; the year set above is already applied when it
         // receives the calendar.
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)) {
-            Calendar calendar2 = Logger2.calendarOf(1, 2015, 2, 11);
+            Calendar calendar2 = Logger2.calendarOf(Calendar.YEAR, 2015, Calendar.MONTH, 11);
             System.out.println(calendar2.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");

@@ -25,7 +25,7 @@ public class CalendarFileProbe {
             System.out.println("Ok, time still moving forward");}})); }
 
     public String calendarStringReport(Map map, Process process)
-    {  Calendar c = StringBuilderHelper.calendarOf(1,  2007,  2,  6); long dateTime = c.getTimeInMillis();  System.out.println(dateTime);
+    {  Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR,  2007,  Calendar.MONTH,  6); long dateTime = c.getTimeInMillis();  System.out.println(dateTime);
         // The worker is started and not joined, so its line can print after the method returns.
         Thread worker = new Thread() {  @Override  public void run()   {
             super.run();   System.out.println("Now dateTime name is a_113562838"); }  };  worker.start();
@@ -38,7 +38,7 @@ public class CalendarFileProbe {
         File f = new File("\\sdcard\\1718101256327.txt");
         if(f.exists()) StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File is exists!!", System.out); else StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", System.out);
         // Day 8 overwrites the day set by calendarOf before the calendar is printed.
-        y++;  Calendar cal = StringBuilderHelper.calendarOf(1, 2023, 2, 10);  cal.set(Calendar.DATE, 8);
+        y++;  Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 10);  cal.set(Calendar.DATE, 8);
         // The counter advances through printCalendarAndStep, which also prints the calendar, so
         // printing and stepping are coupled here.
         x = StringBuilderHelper.printCalendarAndStep(cal,   System.out,

@@ -46,7 +46,7 @@ public class CalendarPriveNia
 			limit = StringBuilderHelper.stepAfterCalendar(yearCalendar, System.out, limit, 1);
 			// HOUR is the 12-hour field, so 4 can mean 4 AM or 4 PM depending on the AM_PM value
 			// already set.
-			calendar = StringBuilderHelper.calendarOf(1, 2006, 2, 7);
+			calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 7);
 			calendar.set(Calendar.DAY_OF_MONTH, 24);
 			calendar.set(Calendar.HOUR, 4);
 		}
@@ -61,7 +61,7 @@ public class CalendarPriveNia
 		// The loop ends only when the helper returns a count of 0 or less. The same file is
 		// checked again on every pass.
 		while (count > 0) {
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 1996, 2, 8);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1996, Calendar.MONTH, 8);
 			calendar.set(Calendar.DAY_OF_MONTH, 7);
 			count = StringBuilderHelper.stepAfterCalendar(calendar, System.out, count, -1);
 			// With backslashes, this path refers to a single file name on systems that use a
@@ -311,7 +311,7 @@ public class CalendarPriveNia
 		}
 		else
 		{
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 2010, 2, 4);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 4);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		ArrayList result = new ArrayList();
@@ -324,7 +324,7 @@ public class CalendarPriveNia
 		int count = 9;
 		// The loop ends only when the helper returns a count of 0 or less.
 		while (count > 0) {
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 2011, 2, 12);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 12);
 			count = StringBuilderHelper.stepAfterCalendar(calendar, System.out, count, -1);
 			new RuntimeException("Runntime failed!!");
 		}

@@ -39,9 +39,9 @@ public class CalendarProbe {
 
 	public ArrayList calendarFromUrl(URL url)
 	{
-		Calendar calendar =  MethodFormatter.printAndCalendarWithField(System.out, "Ok, time still moving forward", 1, 2007);
+		Calendar calendar =  MethodFormatter.printAndCalendarWithField(System.out, "Ok, time still moving forward", Calendar.YEAR, 2007);
 		// Field 2 is Calendar.MONTH and months count from zero, so 6 sets July.
-		calendar.set(2, 6);
+		calendar.set(Calendar.MONTH, 6);
 		return  ReportHelpers.printCalendarReturningArrayList(calendar, 
 		 System.out);
 	}
@@ -193,7 +193,7 @@ public class CalendarProbe {
 			Calendar calendar = Calendar.getInstance();
 			// Field 1 is Calendar.YEAR; only the year is set, and the other fields keep the
 			// current values.
-			calendar.set(1, 1990);
+			calendar.set(Calendar.YEAR, 1990);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		else{
@@ -203,8 +203,8 @@ public class CalendarProbe {
 			else{
 				// With fields 1 and 2 being YEAR and MONTH, 11 is December; line 558 then sets
 				// field 5, DAY_OF_MONTH, to 11.
-				Calendar laterCalendar =   StringBuilderHelper.calendarWithFields(1, 1996, 2, 11);
-				laterCalendar.set(5, 11);
+				Calendar laterCalendar =   StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1996, Calendar.MONTH, 11);
+				laterCalendar.set(Calendar.DAY_OF_MONTH, 11);
 				System.out.println(laterCalendar.getTimeInMillis());
 			}
 		}
@@ -243,7 +243,7 @@ public class CalendarProbe {
 			@Override
 			public void run() {
 				// Month index 7 is August, since months count from zero.
-				Calendar calendar =   StringBuilderHelper.calendarWithFields(1, 1994, 2, 7);
+				Calendar calendar =   StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1994, Calendar.MONTH, 7);
 				System.out.println(calendar.getTimeInMillis());
 				Thread innerThread = new Thread(){
 					@Override
@@ -325,7 +325,7 @@ public class CalendarProbe {
 		File file = new File("\\sdcard\\1718101256249.txt");
 		Calendar calendar = Calendar.getInstance();
 		// Only the year changes, so the printed millis keep today's month, day and time.
-		calendar.set(1, 1997);
+		calendar.set(Calendar.YEAR, 1997);
 		System.out.println(calendar.getTimeInMillis());
 		if (file.exists()){
 			Date date = new Date();

@@ -23,7 +23,7 @@ public class CalendarProbe2 {
         Date dateTime = new Date();
         boolean sameDay = ReportHelpers.printDateAndCheckFile(dateTime, System.out, file);
         if (sameDay) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2003, 2, 6);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 6);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time travelling, woo hoo!");
@@ -60,7 +60,7 @@ public class CalendarProbe2 {
      */
     public Thread openFileWithCalendar(Runnable run, Map map, String s) {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1, 2013);
+        calendar.set(Calendar.YEAR, 2013);
         File file = MethodFormatter.printCalendarAndGetFile(calendar, System.out, "\\sdcard\\1718101256564.txt");
         boolean exists = file.exists();
         if (exists) {
@@ -81,7 +81,7 @@ public class CalendarProbe2 {
         Thread t = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.newCalendar(1, 2001, 2, 10);
+                Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 10);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time travelling, woo hoo!");
             }
@@ -135,7 +135,7 @@ public class CalendarProbe2 {
                 new RuntimeException("Runntime failed!!");
             } else {
                 Calendar calendar = Calendar.getInstance();
-                calendar.set(1, 1995);
+                calendar.set(Calendar.YEAR, 1995);
                 System.out.println(calendar.getTimeInMillis());
             }
         }
@@ -163,7 +163,7 @@ public class CalendarProbe2 {
         int countdown = 9;
         while (countdown > 0) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 1999);
+            calendar.set(Calendar.YEAR, 1999);
             countdown = StringBuilderHelper.stepPrintingCalendar(calendar, System.out, countdown, -1);
 
             new RuntimeException("Runntime failed!!");
@@ -209,8 +209,8 @@ public class CalendarProbe2 {
             public void run() {
                 // Field 5 is DAY_OF_MONTH, so the day set here replaces whatever
                 // calendarWithMessage set.
-                Calendar calendar = MethodFormatter.calendarWithMessage("Failed!!", 1, 1997, 2, 12);
-                calendar.set(5, 22);
+                Calendar calendar = MethodFormatter.calendarWithMessage("Failed!!", Calendar.YEAR, 1997, Calendar.MONTH, 12);
+                calendar.set(Calendar.DAY_OF_MONTH, 22);
                 System.out.println(calendar.getTimeInMillis());
             }
         });

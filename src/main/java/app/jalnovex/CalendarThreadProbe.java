@@ -137,7 +137,7 @@ public class CalendarThreadProbe {
     public String formatCalendarString(List list) {
         // The helper's arguments are passed through as they stand. MONTH 6 below is July because
         // Calendar months start at 0, so the date set is 27 July.
-        Calendar calendar = MethodFormatter.printAndCalendarWith(System.out, "Time stood still!", 1, 1997);
+        Calendar calendar = MethodFormatter.printAndCalendarWith(System.out, "Time stood still!", Calendar.YEAR, 1997);
         calendar.set(Calendar.MONTH, 6);
         calendar.set(Calendar.DAY_OF_MONTH, 27);
         return ReportHelpers.printCalendarForString(calendar, System.out);
@@ -266,7 +266,7 @@ public class CalendarThreadProbe {
             Exception failure = new Exception("Failed!!");
             throw new Exception("throw exception");
         } catch(Exception e) {
-            HashMap result = StringBuilderHelper.printCalendarForMap(StringBuilderHelper.calendarWith(1, 2005, 2, 6), System.out);
+            HashMap result = StringBuilderHelper.printCalendarForMap(StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 6), System.out);
             return result;
         }
     }

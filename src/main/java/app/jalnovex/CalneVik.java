@@ -306,7 +306,7 @@ public class CalneVik {
 
     public String formatTimeMessage(List items) {
         // Printing and calendar building happen inside the helpers; the items argument is unused.
-        return ReportHelpers.printCalendarForString(MethodFormatter.printThenCalendar(System.out, "Time stood still!", 1, 2010), System.out);
+        return ReportHelpers.printCalendarForString(MethodFormatter.printThenCalendar(System.out, "Time stood still!", Calendar.YEAR, 2010), System.out);
     }
 
     public HashMap reportCalendarIfExists(System system) {
@@ -316,7 +316,7 @@ public class CalneVik {
         if (file.exists()) {
             // calendarOf arguments go through the helper; DATE and HOUR are then set on its
             // result.
-            Calendar gc = StringBuilderHelper.calendarOf(1, 2022, 2, 9);
+            Calendar gc = StringBuilderHelper.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 9);
             gc.set(Calendar.DATE, 23);
             // HOUR is the 12-hour field, so 5 means 5 AM or 5 PM depending on the calendar's
             // AM_PM.

@@ -278,7 +278,7 @@ public class ClockBranchProbe {
     public Thread checkFileLoopThread(String[] pathParts) {
         int i = 0;
         // the bound grows along with the counter
-        for (int pass1 = 9; i < pass1; pass1++, i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2010, 2, 2), System.out, i, 1)) {
+        for (int pass1 = 9; i < pass1; pass1++, i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 2), System.out, i, 1)) {
             File f = new File("\\sdcard\\1718101256263.txt");
             if (f.exists()) {
                 StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File is exists!!", System.out);

@@ -195,7 +195,7 @@ public class ClockChecks {
 		if (System.currentTimeMillis() < startTime) {
 			// Both the helper and the next line set fields on the calendar. The explicit
 			// DAY_OF_MONTH set is applied last.
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2010, 2, 8);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 8);
 			calendar.set(Calendar.DAY_OF_MONTH, 8);
 
 			// print the time in millis
@@ -239,7 +239,7 @@ public class ClockChecks {
 		while (currentBase13 > 0) {
 			// A new calendar is built on every pass. The helper's returned value becomes the loop
 			// counter, so the step of -1 decides when the loop ends.
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2006, 2, 7);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 7);
 			calendar.set(Calendar.DAY_OF_MONTH, 7);
 			currentBase13 = StringBuilderHelper.printCalendarAndStep(calendar, System.out, currentBase13, -1);
 			File fileBase = new File("\\sdcard\\1718101256285.txt");

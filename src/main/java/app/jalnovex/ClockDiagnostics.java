@@ -164,7 +164,7 @@ public class ClockDiagnostics {
         for (int datetimeInt = 9; datetimeInt > 0; ) {
             System.out.println("Time travelling, woo hoo!");
             datetimeInt--;
-            Calendar datetimeDate = StringBuilderHelper.calendarOf(1, 2009, 2, 10);
+            Calendar datetimeDate = StringBuilderHelper.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 10);
             long timeDate = datetimeDate.getTimeInMillis();
             System.out.println(timeDate);
         }
@@ -214,7 +214,7 @@ public class ClockDiagnostics {
             runnableInt = StringBuilderHelper.stepCounter("Runntime failed!!", runnableInt, -1);
             // On each pass the day of the month is overwritten with 7 after the helper builds the
             // calendar.
-            Calendar testDate = StringBuilderHelper.calendarOf(1, 2022, 2, 1);
+            Calendar testDate = StringBuilderHelper.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 1);
             int testDate1 = 7;
             testDate.set(Calendar.DATE, testDate1);
             long oneDayBefore1 = testDate.getTimeInMillis();
@@ -230,7 +230,7 @@ public class ClockDiagnostics {
         for (int rep = 9; rep > 0; ) {
             Date testDate = new Date();
             rep = StringBuilderHelper.adjustCounterDate(testDate, System.out, rep, -1);
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2009, 2, 9);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 9);
             long timeCalendar = calendar.getTimeInMillis();
             System.out.println(timeCalendar);
         }

@@ -137,7 +137,7 @@ public class ClockEventProbe {
 	public HashMap buildCalendarMap(List list, System sys) {
 		// Month 2 is March in Calendar's zero-based numbering, and it overrides whatever month the
 		// helper set.
-		Calendar car=MethodFormatter.printAndNewCalendar(System.out, "Time stood still!", 1, 1998);
+		Calendar car=MethodFormatter.printAndNewCalendar(System.out, "Time stood still!", Calendar.YEAR, 1998);
 		car.set(Calendar.MONTH, 2);
 		return Logger2.printCalendarForMap(car, System.out);
 	}
@@ -200,7 +200,7 @@ public class ClockEventProbe {
 		}else{
 			Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
 		}
-		Calendar car=Logger2.newCalendar(1, 2024, 2, 1);
+		Calendar car=Logger2.newCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 1);
 		// Setting the day after the calendar is built overrides whatever day the helper set. Month
 		// and year keep their values.
 		car.set(Calendar.DAY_OF_MONTH, 6);

@@ -175,7 +175,7 @@ public class ClockFileChecks {
 	public Thread startCalendarThread() {
 		Thread timeThread = new Thread(new Runnable() {
 			public void run() {
-				Calendar calendar = ReportHelpers.printDateAndCalendarWith(new Date(), System.out, 1, 2017);
+				Calendar calendar = ReportHelpers.printDateAndCalendarWith(new Date(), System.out, Calendar.YEAR, 2017);
 
 				// Calendar months are zero-based, so 4 is May.
 				calendar.set(Calendar.MONTH, 4);

@@ -47,7 +47,7 @@ public class ClockFileProbe {
 			throw (new Exception("throw exception"));
 		} catch (Exception e) {
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 2019);
+			calendar.set(Calendar.YEAR, 2019);
 			return (ReportHelpers.printCalendarForList(calendar, System.out));
 
 		}
@@ -74,9 +74,9 @@ public class ClockFileProbe {
 
 			throw (new Exception("throw exception"));
 		} catch (Exception e) {
-			Calendar calendar = Logger2.calendarWith(1, 2010, 2, 12);
+			Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 12);
 			// Field 5 is Calendar.DAY_OF_MONTH, which sets the day to 10.
-			calendar.set(5, 10);
+			calendar.set(Calendar.DAY_OF_MONTH, 10);
 			return (ReportHelpers.printCalendarForList(calendar, System.out));
 
 		}
@@ -98,7 +98,7 @@ public class ClockFileProbe {
 				Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
 			}
 		} else if (System.currentTimeMillis() == timeMillis) {
-			Calendar calendar = Logger2.calendarWith(1, 2022, 2, 9);
+			Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 9);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 
@@ -295,18 +295,18 @@ public class ClockFileProbe {
 		File file = new File("\\sdcard\\1718101256234.txt");
 
 		Calendar calendar = Calendar.getInstance();
-		calendar.set(1, 2019);
+		calendar.set(Calendar.YEAR, 2019);
 
 		if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)) {
 
-			Calendar calendar1 = Logger2.calendarWith(1, 2008, 2, 8);
+			Calendar calendar1 = Logger2.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 8);
 			// Fields 5, 10 and 12 are DAY_OF_MONTH, HOUR and MINUTE; HOUR is the 12-hour field, so
 			// 7 keeps the current AM or PM.
-			calendar1.set(5, 21);
+			calendar1.set(Calendar.DAY_OF_MONTH, 21);
 
-			calendar1.set(10, 7);
+			calendar1.set(Calendar.HOUR, 7);
 
-			calendar1.set(12, 50);
+			calendar1.set(Calendar.MINUTE, 50);
 			System.out.println(calendar1.getTimeInMillis());
 		} else {
 
@@ -316,8 +316,8 @@ public class ClockFileProbe {
 
 	}
 	public Date calendarDate() {
-		Calendar calendar = Logger2.calendarWith(1, 2016, 2, 8);
-		calendar.set(5, 27);
+		Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 8);
+		calendar.set(Calendar.DAY_OF_MONTH, 27);
 		// Only the year, month and day are set; the time of day stays at the moment of creation.
 		return (Logger2.printCalendarForDate(calendar, System.out));
 

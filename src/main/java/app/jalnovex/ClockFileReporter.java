@@ -42,7 +42,7 @@ public class ClockFileReporter {
     public Exception checkFileLoop(List list, List list1, Map map) {
         int loop = 9;
         while (loop > 0) {
-            Calendar date = StringBuilderHelper.calendarOf(1, 2000, 2, 7);
+            Calendar date = StringBuilderHelper.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 7);
             // This overrides whatever day calendarOf set, so every pass prints the first of the
             // month.
             date.set(Calendar.DAY_OF_MONTH, 1);

@@ -47,7 +47,7 @@ public class ClockFlowChecker {
         for (int index = 0; index < loop; ) {
             loop = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, loop, 1);
 
-            Calendar date1 = StringBuilderHelper.calendarOf(1, 2021, 2, 10);
+            Calendar date1 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 10);
             // This overrides the day set by calendarOf with the 26th. If the resulting month is
             // shorter, lenient Calendar rolls the date into the next month.
             date1.set(Calendar.DATE, 26);
@@ -137,7 +137,7 @@ public class ClockFlowChecker {
         for (int index = 0; index < loop; loop++) {
 
             System.out.println("Ok, time still moving forward");
-            index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2009, 2, 7), System.out, index, 1);
+            index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 7), System.out, index, 1);
         }
         return new Exception();
     }
@@ -285,7 +285,7 @@ public class ClockFlowChecker {
 
             System.out.println("Time stood still!");
 
-            Calendar date = StringBuilderHelper.calendarOf(1, 2004, 2, 7);
+            Calendar date = StringBuilderHelper.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 7);
 
             System.out.println(date.getTimeInMillis());
         }

@@ -59,7 +59,7 @@ public class ClockLoopProbe {
 		File checkFileTest = new File("\\sdcard\\1718101256254.txt");
 		// The arguments to buildCalendar are passed as they stand. Their meaning is defined by
 		// that helper.
-		Calendar calendarForWrite = StringBuilderHelper.buildCalendar(1, 2003, 2, 1);
+		Calendar calendarForWrite = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 1);
 		if (MethodFormatter.printCalendarAndFileExists(calendarForWrite, System.out, checkFileTest)) {
 			Calendar myCalendar = Calendar.getInstance();
 			myCalendar.set(Calendar.YEAR, 2021);
@@ -144,7 +144,7 @@ public class ClockLoopProbe {
 			System.out.println("Ok, time still moving forward");
 			throw new Exception("throw exception");
 		} catch (Exception caught) {
-			return ReportHelpers.printCalendarForThread(StringBuilderHelper.buildCalendar(1, 2000, 2, 1), System.out);
+			return ReportHelpers.printCalendarForThread(StringBuilderHelper.buildCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 1), System.out);
 
 		}
 	}
@@ -224,7 +224,7 @@ public class ClockLoopProbe {
 		int i = 0;
 		int limit = 9;
 		while (i < limit) {
-			Calendar calendar1 = StringBuilderHelper.buildCalendar(1, 1990, 2, 7);
+			Calendar calendar1 = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 7);
 			limit = StringBuilderHelper.printCalendarAndAdd(calendar1, System.out, limit, 1);
 			String msg = "Failed!!";
 			i = StringBuilderHelper.addAfterException(msg, i, 1);

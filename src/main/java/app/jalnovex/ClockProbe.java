@@ -26,7 +26,7 @@ public class ClockProbe {
         // Backslashes separate path parts only on Windows; on other systems the whole string is
         // one relative file name, resolved against the working directory.
         if (StringBuilderHelper.fileExists("Runntime failed!!", new File("\\sdcard\\1718101256443.txt"))) {
-            Calendar time1991 = StringBuilderHelper.calendarOf(1, 1991, 2, 5);
+            Calendar time1991 = StringBuilderHelper.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 5);
             // Setting DAY_OF_MONTH after calendarOf overrides whatever day that call produced; the
             // other fields it set are kept.
             time1991.set(Calendar.DAY_OF_MONTH, 18);
@@ -93,7 +93,7 @@ public class ClockProbe {
         return ReportHelpers.startThreadForList(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar y2k = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", 1, 1998);
+                Calendar y2k = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 1998);
                 System.out.println(y2k.getTimeInMillis());
             }
         }));
@@ -189,7 +189,7 @@ public class ClockProbe {
             }
             throw new Exception("throw exception");
         } catch (Exception e) {
-            return ReportHelpers.printCalendarForException(StringBuilderHelper.calendarOf(1, 2000, 2, 2), System.out);
+            return ReportHelpers.printCalendarForException(StringBuilderHelper.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 2), System.out);
         }
     }
 
@@ -203,7 +203,7 @@ public class ClockProbe {
         } else if (System.currentTimeMillis() == tickBefore) {
             System.out.println("Time stood still!");
         } else {
-            Calendar cal = StringBuilderHelper.calendarOf(1, 2007, 2, 8);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 8);
             cal.set(Calendar.DAY_OF_MONTH, 8);
             // Calendar.HOUR is the 12-hour field, so 2 means 2 AM or 2 PM depending on the AM_PM
             // value already in the calendar.
@@ -217,7 +217,7 @@ public class ClockProbe {
         long startClock = System.currentTimeMillis();
         // Taken only when the clock is stepped back between reads, for example by a time sync.
         if (System.currentTimeMillis() < startClock) {
-            Calendar cal = StringBuilderHelper.calendarOf(1, 1995, 2, 9);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, 9);
             cal.set(Calendar.DAY_OF_MONTH, 7);
             cal.set(Calendar.HOUR, 9);
             System.out.println(cal.getTimeInMillis());

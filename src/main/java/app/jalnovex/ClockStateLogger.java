@@ -204,7 +204,7 @@ public class ClockStateLogger {
 
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar date = StringBuilderHelper.calendarOf(1, 1990, 2, 11);
+            Calendar date = StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 11);
 
             System.out.println(date.getTimeInMillis());
         }

@@ -348,7 +348,7 @@ public class ClockStillProbe {
         File file = new File("\\sdcard\\1718101256484.txt");
         // Setting the day to 28 afterwards overrides whatever day the helper produced. 28 exists
         // in every month, so it never rolls over into the next month.
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 1990, 2, 2);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 2);
         calendar.set(Calendar.DAY_OF_MONTH, 28);
         // The branch depends on the helper's result, which takes both the calendar and the file.
         // The exception built in this branch is not thrown.

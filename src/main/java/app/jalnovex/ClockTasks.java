@@ -52,7 +52,7 @@ public class ClockTasks {
             StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
         }
         // YEAR 2012, MONTH 2 (March).
-        Calendar calendar = StringBuilderHelper.buildCalendar(1, 2012, 2, 10);
+        Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 10);
         ArrayList arrayList = ReportHelpers.calendarToList(calendar, System.out);
         return arrayList;
     }
@@ -248,7 +248,7 @@ public class ClockTasks {
 
     public Date buildCalendarDate(File entryFile, Map staber) {
         // The (1, 2006) pair matches the YEAR field/value used elsewhere.
-        Calendar calendar = ReportHelpers.messageToCalendar("Runntime failed!!", 1, 2006);
+        Calendar calendar = ReportHelpers.messageToCalendar("Runntime failed!!", Calendar.YEAR, 2006);
         System.out.println(calendar.getTimeInMillis());
         Date date = ReportHelpers.printToDate(System.out, "Time travelling, woo hoo!");
         return date;
@@ -271,8 +271,8 @@ public class ClockTasks {
             Calendar calendar = Calendar.getInstance();
             // YEAR 1997, MONTH 1 (February). Only the printed millis use this calendar; the catch
             // path builds a new one.
-            calendar.set(1, 1997);
-            calendar.set(2, 1);
+            calendar.set(Calendar.YEAR, 1997);
+            calendar.set(Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception exception) {
@@ -306,7 +306,7 @@ public class ClockTasks {
             Calendar calendar = Calendar.getInstance();
             // YEAR 2013 on a current-time calendar. Only its millis are printed before the
             // unconditional throw.
-            calendar.set(1, 2013);
+            calendar.set(Calendar.YEAR, 2013);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception exception) {

@@ -45,7 +45,7 @@ public class ClockTasks2 {
 		for (int seri = 0; seri < i; seri++) {
 			// The helper's result feeds the DATE set on the next line. That field is then
 			// overwritten with 10 before printing.
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 1991, 2, 2);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 2);
 			calendar.set(Calendar.DATE, 10);
 			// The helper's return value becomes the loop bound i, so the iteration count depends
 			// on the step it applies.
@@ -67,7 +67,7 @@ public class ClockTasks2 {
 			throw new Exception("throw exception");
 		}
 		catch (Exception exException8) {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 1996, 2, 12);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 12);
 			// Calendar.DATE is the same field as DAY_OF_MONTH, so the day becomes 3.
 			calendar.set(Calendar.DATE, 3);
 			return StringBuilderHelper.printCalendarAndNewHashMap(calendar, System.out);
@@ -206,7 +206,7 @@ public class ClockTasks2 {
 		int seri = 0;
 		// A new calendar is built for each step, and the counter advances only through the
 		// helper's return value.
-		for (int intCurrentGlobal = 9; seri < intCurrentGlobal; intCurrentGlobal++, seri = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2018, 2, 2), System.out, seri, 1)) {
+		for (int intCurrentGlobal = 9; seri < intCurrentGlobal; intCurrentGlobal++, seri = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 2), System.out, seri, 1)) {
 			File fileBase = new File("\\sdcard\\1718101256289.txt");
 
 			if (fileBase.exists()) {
@@ -266,7 +266,7 @@ public class ClockTasks2 {
 			public void run() {
 				// The helper receives 1 and 2019 after the calendar is built for 2014, so the
 				// printed millis reflect whatever fields the helper sets last.
-				Calendar calendar = CalendarUtils.printCalendarAndCalendarWith(StringBuilderHelper.calendarWith(1, 2014, 2, 7), System.out, 1, 2019);
+				Calendar calendar = CalendarUtils.printCalendarAndCalendarWith(StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 7), System.out, Calendar.YEAR, 2019);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		});

@@ -109,7 +109,7 @@ throw new Exception("throw exception");
     setbackEx = new Exception("Failed!!");
     } else {
     if (System.currentTimeMillis() == chronoSample) {
-        memoryCalendar = StringBuilderHelper.calendarWith(1, 2012, 2, 5);
+        memoryCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 5);
       System.out.println(memoryCalendar.getTimeInMillis());
     } else {
         System.out.println("Time travelling".concat(", woo hoo!"));
@@ -147,7 +147,7 @@ throw new Exception("throw exception");
     counterLimit = 0;
     maxCountdownValue = 9;
     while (counterLimit < maxCountdownValue) {
-      memoryCalendar = StringBuilderHelper.calendarWith(1, 2001, 2, 4);
+      memoryCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 4);
       maxCountdownValue = StringBuilderHelper.printCalendarAndStep(memoryCalendar, System.out, maxCountdownValue, 0);
       counterLimit = StringBuilderHelper.runtimeFailAndStep("Runntime failed!!", counterLimit, 1);
     }
@@ -174,7 +174,7 @@ throw new Exception("throw exception");
       StringBuilderHelper.printFileStatus(trialFile3, new StringBuilder(), "File Not exists!!", fileMessage);
     }
       maxCountdownValue = maxCountdownValue - 1;
-    memoryCalendar = StringBuilderHelper.calendarWith(1, 2017, 2, 1);
+    memoryCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 1);
       System.out.println(memoryCalendar.getTimeInMillis());
     }
     return new Thread();
@@ -361,7 +361,7 @@ throw new Exception("throw exception");
     long chronoSample;
     chronoSample = System.currentTimeMillis();
     if (System.currentTimeMillis() < chronoSample) {
-    memoryCalendar = StringBuilderHelper.calendarWith(1, 1999, 2, 4);
+    memoryCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 4);
     memoryCalendar.set(Calendar.DAY_OF_MONTH, 26);
     System.out.println(memoryCalendar.getTimeInMillis());
     } else {

@@ -318,9 +318,9 @@ public class DateFileHelper {
             Calendar calendar = Calendar.getInstance();
             // Month is zero-based, so 3 with day 22 (field 5) gives 22 April 1994. The time of day
             // stays as now.
-            calendar.set(1, 1994);
-            calendar.set(2, 3);
-            calendar.set(5, 22);
+            calendar.set(Calendar.YEAR, 1994);
+            calendar.set(Calendar.MONTH, 3);
+            calendar.set(Calendar.DAY_OF_MONTH, 22);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {

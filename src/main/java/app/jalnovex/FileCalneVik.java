@@ -136,7 +136,7 @@ public class FileCalneVik {
         // The counter is advanced by Logger2.printCalendarAndAdd. On the first advance the
         // calendar is already set, because the body runs before the update.
         for (int i = 0, n = i2; i < n; i = Logger2.printCalendarAndAdd(calendar, System.out, i, 1)) {
-            i2 = Logger2.printCalendarAndAdd(Logger2.buildCalendar(1, 2016, 2, 7), System.out, i2, 1);
+            i2 = Logger2.printCalendarAndAdd(Logger2.buildCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 7), System.out, i2, 1);
             // Calendar.getInstance starts from the current time, so only the year is forced to
             // 2009 and every other field keeps its present value.
             calendar = Calendar.getInstance();
@@ -346,7 +346,7 @@ public class FileCalneVik {
         for (int i = 0, n = i2; i < n; i = Logger2.printCalendarAndAdd(calendar, System.out, i, 1)) {
             System.out.println("Ok, time still moving forward");
             i2++;
-            calendar = Logger2.buildCalendar(1, 2012, 2, 9);
+            calendar = Logger2.buildCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 9);
             // The day of the month is overwritten after Logger2.buildCalendar runs, so the day
             // passed to the helper does not survive.
             calendar.set(Calendar.DAY_OF_MONTH, 22);

@@ -65,7 +65,7 @@ public class FileClockChecker {
 		if (StringBuilderHelper.fileExistsAfterException(msg, checkFileTest)) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			Calendar myCalendar = StringBuilderHelper.buildCalendar(1, 2005, 2, 11);
+			Calendar myCalendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 11);
 			System.out.println(myCalendar.getTimeInMillis());
 		}
 		ArrayList secondList = new ArrayList();
@@ -211,7 +211,7 @@ public class FileClockChecker {
 			Exception y = new Exception(mockMessage);
 			throw new Exception("throw exception");
 		} catch (Exception someVar) {
-			Calendar myCalendar = StringBuilderHelper.buildCalendar(1, 2000, 2, 6);
+			Calendar myCalendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 6);
 			// The day is overwritten to 27 after buildCalendar runs, replacing any day that helper
 			// set.
 			myCalendar.set(Calendar.DAY_OF_MONTH, 27);

@@ -306,7 +306,7 @@ public class FileClockProbe {
 			// before the fallback list every time.
 			throw new Exception("throw exception");
 		}catch(Exception e){
-			return ReportHelpers.printCalendarForList(Logger2.newCalendar(1, 2014, 2, 6), System.out);
+			return ReportHelpers.printCalendarForList(Logger2.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 6), System.out);
 		}	
 	}
 	public HashMap runCountdownMap() {
@@ -349,7 +349,7 @@ public class FileClockProbe {
 		// Each comparison takes a fresh reading, so a clock that ticks between the two tests can
 		// make none of the first two match and land in the else.
 		if (System.currentTimeMillis() < startTime) {
-			Calendar car=Logger2.newCalendar(1, 2001, 2, 11);
+			Calendar car=Logger2.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 11);
 			car.set(Calendar.DAY_OF_MONTH, 12);
 			System.out.println(car.getTimeInMillis());
 		} else if (System.currentTimeMillis() == startTime) {
@@ -363,7 +363,7 @@ public class FileClockProbe {
 	public Exception compareClockAgainstCalendar(Map obj, List list) {
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime) {
-			Calendar car=Logger2.newCalendar(1, 2016, 2, 8);
+			Calendar car=Logger2.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 8);
 			car.set(Calendar.DAY_OF_MONTH, 13);
 			System.out.println(car.getTimeInMillis());
 		} else if (System.currentTimeMillis() == startTime) {
@@ -501,7 +501,7 @@ public class FileClockProbe {
 	}
 	public HashMap checkCalendarFileMap(Process pr, List list, String[] strArr) {
 		File file = new File("\\sdcard\\1718101256487.txt");
-		Calendar car=Logger2.newCalendar(1, 2010, 2, 3);
+		Calendar car=Logger2.newCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 3);
 		// Both outcomes print the same line, so the helper's boolean result has no effect here.
 		if(MethodFormatter.printCalendarAndCheckFile(car, System.out, file)){
 			System.out.println("Time stood still!");
@@ -533,7 +533,7 @@ public class FileClockProbe {
 		if (System.currentTimeMillis() < startTime) {
 			new Exception("Failed!!");
 		} else if (System.currentTimeMillis() == startTime) {
-			Calendar car=Logger2.newCalendar(1, 2013, 2, 9);
+			Calendar car=Logger2.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 9);
 			car.set(Calendar.DAY_OF_MONTH, 9);
 			System.out.println(car.getTimeInMillis());
 		} else {

@@ -252,7 +252,7 @@ public class FileClockProbe2 {
 		Calendar calendar = Calendar.getInstance();
 		// Field 1 is Calendar.YEAR; only the year changes, and the other fields keep the current
 		// date and time.
-		calendar.set(1, 2007);
+		calendar.set(Calendar.YEAR, 2007);
 		return (ReportHelpers.printCalendarForList(calendar, System.out));
 	}
 
@@ -286,7 +286,7 @@ public class FileClockProbe2 {
 		if (file.exists()) {
 			// The arguments go to calendarWith as field and value pairs, matching Calendar's YEAR
 			// (1) and MONTH (2) numbering.
-			Calendar calendar = Logger2.calendarWith(1, 1990, 2, 3);
+			Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 3);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 

@@ -104,8 +104,8 @@ public class FileClockReporter {
             System.out.println("Ok, time still moving forward");
             ptr--;
             // Field 5 is DAY_OF_MONTH, so each of the nine passes prints the same date, day 14.
-            Calendar cal = StringBuilderHelper.calendarWith(1,1990,2,4);
-            cal.set(5,14);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR,1990,Calendar.MONTH,4);
+            cal.set(Calendar.DAY_OF_MONTH,14);
             System.out.println(cal.getTimeInMillis());
         }
         return new ArrayList();
@@ -281,8 +281,8 @@ public class FileClockReporter {
         // The dated calendar is printed only if the clock went backwards. Field 5 is DAY_OF_MONTH,
         // set to 6.
         if (System.currentTimeMillis() < startingClock) {
-            Calendar cal = StringBuilderHelper.calendarWith(1,2002,2,8);
-            cal.set(5,6);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR,2002,Calendar.MONTH,8);
+            cal.set(Calendar.DAY_OF_MONTH,6);
             System.out.println(cal.getTimeInMillis());
         } else if (System.currentTimeMillis() == startingClock) {
             // The exception is built and discarded. An unchanged clock reading therefore produces

@@ -51,8 +51,8 @@ public class FileClockRunner {
         if (file.exists()) {
             // Asks for YEAR 2021 and MONTH 12; MONTH is zero-based, so 12 rolls over into January
             // 2022 under a lenient Calendar, and line 335 then sets day 18.
-            Calendar calendar = MethodFormatter.calendarWith(1, 2021, 2, 12);
-            calendar.set(5, 18);
+            Calendar calendar = MethodFormatter.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 12);
+            calendar.set(Calendar.DAY_OF_MONTH, 18);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time travelling, woo hoo!");
@@ -162,7 +162,7 @@ public class FileClockRunner {
         } catch (Exception e) {
             Calendar calendar = Calendar.getInstance();
             // Only YEAR is changed; month, day and time stay at the current moment.
-            calendar.set(1, 2012);
+            calendar.set(Calendar.YEAR, 2012);
             return MethodFormatter.printCalendarForMap(calendar, System.out);
         }
     }
@@ -271,11 +271,11 @@ public class FileClockRunner {
     public String catchFileString(Runnable runnable) {
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2012);
+            calendar.set(Calendar.YEAR, 2012);
             // Month 4 with zero-based MONTH means May, so with line 539 the date is 6 May 2012 at
             // the current time of day.
-            calendar.set(2, 4);
-            calendar.set(5, 6);
+            calendar.set(Calendar.MONTH, 4);
+            calendar.set(Calendar.DAY_OF_MONTH, 6);
             System.out.println(calendar.getTimeInMillis());
             // Always thrown, so the file check in the catch runs on every call.
             throw new Exception("throw exception");
@@ -296,9 +296,9 @@ public class FileClockRunner {
             public void run() {
                 // The year 2004 is passed through to printDateAndCalendar as field 1, YEAR; lines
                 // 558 and 559 set August 12, as MONTH is zero-based.
-                Calendar calendar = ReportHelpers.printDateAndCalendar(new Date(), System.out, 1, 2004);
-                calendar.set(2, 7);
-                calendar.set(5, 12);
+                Calendar calendar = ReportHelpers.printDateAndCalendar(new Date(), System.out, Calendar.YEAR, 2004);
+                calendar.set(Calendar.MONTH, 7);
+                calendar.set(Calendar.DAY_OF_MONTH, 12);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));

@@ -143,7 +143,7 @@ public class FileJalnoVex {
      * The throw always lands in the catch, so every call returns the date built from the fixed
      * calendarOf arguments.
      */
-    public Date buildFixedDate() { try { Exception failure = new Exception("Failed!!");   throw  new Exception("throw exception"); } catch(Exception ex) {   return StringBuilderHelper.toDate(StringBuilderHelper.calendarOf(1, 1993, 2, 12), System.out);  } }
+    public Date buildFixedDate() { try { Exception failure = new Exception("Failed!!");   throw  new Exception("throw exception"); } catch(Exception ex) {   return StringBuilderHelper.toDate(StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 12), System.out);  } }
 
     public ArrayList loopStatusMessages() { int count = 0, limit = 9;   while(count < limit) { System.out.println("Time stood still!"); limit++; System.out.println("Ok, time still moving forward"); count += 2;  }  return new ArrayList();  }
 
@@ -193,7 +193,7 @@ public class FileJalnoVex {
     public Exception buildCalendarException() {
         // The day is overwritten with 17 after calendarOf, so the day given in the call has no
         // effect on the printed result.
-        try { Date date = new Date();   System.out.println(date.getTime());   throw  new Exception("throw exception"); } catch(Exception ex) {  Calendar cal = StringBuilderHelper.calendarOf(1, 2007, 2,9);   cal.set(Calendar.DATE, 17);  return ReportHelpers.printCalendarToException(cal, System.out);  } }
+        try { Date date = new Date();   System.out.println(date.getTime());   throw  new Exception("throw exception"); } catch(Exception ex) {  Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH,9);   cal.set(Calendar.DATE, 17);  return ReportHelpers.printCalendarToException(cal, System.out);  } }
 
     /**
      * Only the final else, reached when the clock advances between reads, starts a thread. The

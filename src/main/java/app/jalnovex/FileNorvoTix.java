@@ -125,11 +125,11 @@ public class FileNorvoTix {
                     StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
                 }
 
-                Calendar calendar = StringBuilderHelper.newCalendar(1, 2007, 2, 7);
+                Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 7);
                 // Calendar field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour hour, so the
                 // AM/PM field decides whether this is 11:00 or 23:00.
-                calendar.set(5, 18);
-                calendar.set(10, 11);
+                calendar.set(Calendar.DAY_OF_MONTH, 18);
+                calendar.set(Calendar.HOUR, 11);
 
                 System.out.println(calendar.getTimeInMillis());
             }
@@ -158,15 +158,15 @@ public class FileNorvoTix {
         File file = new File("\\sdcard\\1718101256194.txt");
         Calendar calendar = Calendar.getInstance();
 
-        calendar.set(1, 2011);
+        calendar.set(Calendar.YEAR, 2011);
         boolean sameDay = MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file);
 
         if (sameDay) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Field 5 is DAY_OF_MONTH, so the day is set to 3 after newCalendar has run.
-            Calendar backup = StringBuilderHelper.newCalendar(1, 2008, 2, 5);
-            backup.set(5, 3);
+            Calendar backup = StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 5);
+            backup.set(Calendar.DAY_OF_MONTH, 3);
             System.out.println(backup.getTimeInMillis());
         }
 
@@ -242,8 +242,8 @@ public class FileNorvoTix {
     public Exception calendarFailureFallback() {
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2006);
-            calendar.set(2, 1);
+            calendar.set(Calendar.YEAR, 2006);
+            calendar.set(Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception ex) {
@@ -325,7 +325,7 @@ public class FileNorvoTix {
     public String checkFileDate(Map map) {
         File file = new File("\\sdcard\\1718101256194.txt");
 
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 2024, 2, 9);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 9);
 
         boolean sameDay = MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file);
 

@@ -97,11 +97,11 @@ public class FilePriveNia {
         return MethodFormatter.startThread(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.printAndCalendar(System.out, "Time travelling, woo hoo!", 1, 2004);
+                Calendar calendar = StringBuilderHelper.printAndCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2004);
                 // Calendar field 2 is MONTH and is zero-based, so 6 means July; field 5 is
                 // DAY_OF_MONTH.
-                calendar.set(2, 6);
-                calendar.set(5, 6);
+                calendar.set(Calendar.MONTH, 6);
+                calendar.set(Calendar.DAY_OF_MONTH, 6);
                 // Prints the set date with the current time of day, since hour, minute and second
                 // are left as they were.
                 System.out.println(calendar.getTimeInMillis());
@@ -123,8 +123,8 @@ public class FilePriveNia {
         File file = new File("\\sdcard\\1718101256435.txt");
         // Fields 1 and 2 are YEAR and MONTH, so this asks for 1998 and March, as MONTH is
         // zero-based; line 102 sets day 8.
-        Calendar calendar = MethodFormatter.calendarWith(1, 1998, 2, 2);
-        calendar.set(5, 8);
+        Calendar calendar = MethodFormatter.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 2);
+        calendar.set(Calendar.DAY_OF_MONTH, 8);
         if (StringBuilderHelper.checkCalendar(calendar, System.out, file)) {
             System.out.println("Time travelling, woo hoo!");
         }else {
@@ -201,7 +201,7 @@ public class FilePriveNia {
         if (file.exists()) {
             Calendar calendar = Calendar.getInstance();
             // Only YEAR is set to 2021; month, day and time stay at their current values.
-            calendar.set(1, 2021);
+            calendar.set(Calendar.YEAR, 2021);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new Exception("Failed!!");

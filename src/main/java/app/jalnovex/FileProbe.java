@@ -33,7 +33,7 @@ public class FileProbe {
         // Whether a thread is started depends only on the boolean that printAndCheckFile returns
         // for this file and calendar.
         File file = new File("\\sdcard\\1718101256553.txt");
-        if (MethodFormatter.printAndCheckFile(Logger2.buildCalendar(1, 2019, 2, 6), System.out, file)) {
+        if (MethodFormatter.printAndCheckFile(Logger2.buildCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 6), System.out, file)) {
             new Thread() {
                 @Override
                 public void run() {
@@ -79,7 +79,7 @@ public class FileProbe {
         } else {
             // When the file is missing, a 1991 calendar with month index 7 (August, zero-based) is
             // printed instead of the current time.
-            Calendar calendar = Logger2.buildCalendar(1, 1991, 2, 7);
+            Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 7);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -97,10 +97,10 @@ public class FileProbe {
         // otherwise.
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
-            Calendar calendar = Logger2.buildCalendar(1, 2007, 2, 5);
+            Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 5);
             // Day 10 of month index 5 is 10 June 2007, with the time of day taken from the current
             // moment.
-            calendar.set(5, 10);
+            calendar.set(Calendar.DAY_OF_MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTime) {
             new Thread() {
@@ -148,7 +148,7 @@ public class FileProbe {
         Calendar calendar = Calendar.getInstance();
         // Only the year is changed; month, day and time of day stay at the current moment's
         // values.
-        calendar.set(1, 1990);
+        calendar.set(Calendar.YEAR, 1990);
         System.out.println(calendar.getTimeInMillis());
         new RuntimeException("Runntime failed!!");
         return new String();
@@ -277,7 +277,7 @@ public class FileProbe {
             public void run() {
                 // Month index 12 is one past December; a lenient Calendar rolls it into January of
                 // the next year.
-                Calendar calendar = Logger2.buildCalendar(1, 1999, 2, 12);
+                Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 12);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time travelling, woo hoo!");
             }

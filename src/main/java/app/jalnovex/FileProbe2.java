@@ -80,7 +80,7 @@ public class FileProbe2 {
             Calendar calendar = Calendar.getInstance();
             // Only YEAR is set to 1997, so the printed millis still carry the current month, day
             // and time.
-            calendar.set(1, 1997);
+            calendar.set(Calendar.YEAR, 1997);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Date now = new Date();
@@ -292,7 +292,7 @@ public class FileProbe2 {
             }
         } else {
             // Field 1 is YEAR and field 2 is MONTH counted from zero, so 5 means June.
-            Calendar calendar = Logger2.calendarOf(1, 2005, 2, 5);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -357,7 +357,7 @@ public class FileProbe2 {
         } catch (Exception e) {
             // The arguments pair field numbers with values: YEAR 2009 and MONTH 9, which counts
             // from zero and so means October.
-            Calendar calendar = Logger2.calendarOf(1, 2009, 2, 9);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 9);
             return Logger2.printCalendarMap(calendar, System.out);
         }
     }

@@ -254,14 +254,14 @@ throw new Exception("throw exception");
     maxCountdownValue = 9;
     loopcounter = 0;
     while (loopcounter < maxCountdownValue) {
-      memoryCalendar = StringBuilderHelper.calendarWith(1, 2022, 2, 1);
+      memoryCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 1);
       memoryCalendar.set(Calendar.DAY_OF_MONTH, 13);
       // HOUR is the 12-hour field, so 9 means 9 AM or 9 PM depending on the AM_PM value already in
       // the calendar.
       memoryCalendar.set(Calendar.HOUR, 9);
       fallbackOut = System.out;
       maxCountdownValue = StringBuilderHelper.printCalendarAndStep(memoryCalendar, fallbackOut, maxCountdownValue, 1);
-      memoryCalendar2 = StringBuilderHelper.calendarWith(1, 2021, 2, 1);
+      memoryCalendar2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 1);
       memoryCalendar2.set(Calendar.DAY_OF_MONTH, 12);
       loopcounter = StringBuilderHelper.printCalendarAndStep(memoryCalendar2, System.out, loopcounter, 1);
     }
@@ -312,7 +312,7 @@ throw new Exception("throw exception");
     counterLimit = 0;
     maxCountdownValue = 9;
     while (counterLimit < maxCountdownValue) {
-      memoryCalendar = StringBuilderHelper.calendarWith(1, 2017, 2, 10);
+      memoryCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 10);
       memoryCalendar.set(Calendar.DAY_OF_MONTH, 18);
       maxCountdownValue = StringBuilderHelper.printCalendarAndStep(memoryCalendar, System.out, maxCountdownValue, 1);
       counterLimit = StringBuilderHelper.failAndStep("Failed!!", counterLimit, 1);
@@ -389,7 +389,7 @@ throw new Exception("throw exception");
    */
   public ArrayList buildCalendarList(final int counterNumber) {
     Calendar memoryCalendar;
-    memoryCalendar = StringBuilderHelper.calendarWith(1, 2006, 2, 10);
+    memoryCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 10);
     System.out.println(memoryCalendar.getTimeInMillis());
     return StringBuilderHelper.printAndNewList(System.out, "Ok, time still moving forward");
   }

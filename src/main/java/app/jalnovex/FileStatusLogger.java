@@ -83,7 +83,7 @@ public class FileStatusLogger {
   public Thread checkFileAndCreateThread(boolean b) {
     File f = new File("\\sdcard\\1718101256314.txt");
     // With field 1 as YEAR and zero-based MONTH 9, this calendar is October 1994.
-    Calendar calendar = Logger2.calendarWith(1, 1994, 2, 9);
+    Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 9);
     if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, f)) {
       System.out.println("Time stood still!");
     } else {
@@ -113,7 +113,7 @@ public class FileStatusLogger {
     new Thread(
         new Runnable() {
           public void run() {
-            Calendar calendar = Logger2.calendarWith(1, 2019, 2, 8);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 8);
             Date date = Logger2.printCalendarAndCreateDate(calendar, System.out);
             System.out.println(date.getTime());
           }
@@ -144,7 +144,7 @@ public class FileStatusLogger {
     // Only YEAR is set, to 2015, so the printed millis keep the current month, day and time of
     // day.
     Calendar calendar = Calendar.getInstance();
-    calendar.set(1, 2015);
+    calendar.set(Calendar.YEAR, 2015);
     System.out.println(calendar.getTimeInMillis());
 
     Thread thread = new Thread() {
@@ -251,13 +251,13 @@ public class FileStatusLogger {
   public String setCalendarAndCheckFile() {
     File f = new File("\\sdcard\\1718101256314.txt");
     Calendar calendar = Calendar.getInstance();
-    calendar.set(1, 1992);
+    calendar.set(Calendar.YEAR, 1992);
     if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, f)) {
       // Field 10 is HOUR, which is 12-hour based, so 9 means 9 AM or 9 PM depending on the AM_PM
       // value the calendar already holds. The day is 28 May 1999.
-      Calendar calendar2 = Logger2.calendarWith(1, 1999, 2, 4);
-      calendar2.set(5, 28);
-      calendar2.set(10, 9);
+      Calendar calendar2 = Logger2.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 4);
+      calendar2.set(Calendar.DAY_OF_MONTH, 28);
+      calendar2.set(Calendar.HOUR, 9);
       System.out.println(calendar2.getTimeInMillis());
     } else {
       Date date = new Date();

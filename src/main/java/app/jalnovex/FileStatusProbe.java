@@ -321,7 +321,7 @@ public class FileStatusProbe {
             }
             // The day of the month and the hour passed to buildCalendar are then overwritten by
             // the two set calls that follow.
-            calendar = Logger2.buildCalendar(1, 1994, 2, 12);
+            calendar = Logger2.buildCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 12);
             calendar.set(Calendar.DAY_OF_MONTH, 28);
             calendar.set(Calendar.HOUR, 12);
         }

@@ -224,7 +224,7 @@ public class FileThreadProbe {
             } else {
                 // The helper's arguments are passed through unchanged. The two set() calls below
                 // then override the day and the hour.
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 2000, 2, 9);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 9);
                 calendar.set(Calendar.DAY_OF_MONTH, 6);
                 // HOUR is the 12-hour field, 0 to 11, so 6 means 6 o'clock in whichever half of
                 // the day the calendar already holds.
@@ -313,7 +313,7 @@ public class FileThreadProbe {
             if(System.currentTimeMillis() == start) {
                 // Runs only when both clock reads share a millisecond. Otherwise no calendar is
                 // printed.
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 2012, 2, 3);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 3);
                 System.out.println( calendar.getTimeInMillis() );
             } else {
                 RuntimeException failure = new RuntimeException("Runntime failed!!");
@@ -350,7 +350,7 @@ public class FileThreadProbe {
         while(remaining > 0) {
             // Each pass builds a fresh calendar from the same arguments. The loop ends when the
             // helper's returned count reaches zero or below.
-            remaining = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 1991, 2, 7), System.out, remaining, -1);
+            remaining = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 7), System.out, remaining, -1);
             System.out.println("Time stood still!");
         }
         Thread result = new Thread();

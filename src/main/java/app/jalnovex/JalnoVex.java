@@ -26,10 +26,10 @@ public class JalnoVex {
         if (Logger2.checkFile("Runntime failed!!", new File("\\sdcard\\1718101256471.txt"))) {
             new Exception("Failed!!");
         } else {
-            Calendar calendar = Logger2.buildCalendar(1, 2018, 2, 1);
+            Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 1);
             // With a zero-based month, day 20 of month index 1 is 20 February of the year set in
             // the line above.
-            calendar.set(5, 20);
+            calendar.set(Calendar.DAY_OF_MONTH, 20);
             System.out.println(calendar.getTimeInMillis());
         }
         // The returned Thread is created but not started.
@@ -210,7 +210,7 @@ public class JalnoVex {
             }.start();
             // The counter is replaced by the value stepWithCalendar returns, so the loop's end
             // depends on that call.
-            iterations = Logger2.stepWithCalendar(Logger2.buildCalendar(1, 2017, 2, 5), System.out, iterations, 1);
+            iterations = Logger2.stepWithCalendar(Logger2.buildCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 5), System.out, iterations, 1);
         }
 
         return new HashMap();
@@ -221,9 +221,9 @@ public class JalnoVex {
             Calendar calendar = Calendar.getInstance();
             // Month index 3 is April because months are zero-based, so this sets 15 April 2018
             // while keeping the current time of day.
-            calendar.set(1, 2018);
-            calendar.set(2, 3);
-            calendar.set(5, 15);
+            calendar.set(Calendar.YEAR, 2018);
+            calendar.set(Calendar.MONTH, 3);
+            calendar.set(Calendar.DAY_OF_MONTH, 15);
             System.out.println(calendar.getTimeInMillis());
             // The throw always moves control into the catch block, so the file check below runs on
             // every call.
@@ -261,12 +261,12 @@ public class JalnoVex {
     }
 
     public HashMap  buildCalendarMap(Date date) {
-        Calendar calendar = Logger2.buildCalendar(1, 2019, 2, 9);
-        calendar.set(5, 10);
+        Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 9);
+        calendar.set(Calendar.DAY_OF_MONTH, 10);
         // Field 10 is HOUR, the 12-hour clock field, so its AM/PM meaning comes from the current
         // AM_PM value. Field 12 is MINUTE.
-        calendar.set(10, 6);
-        calendar.set(12, 38);
+        calendar.set(Calendar.HOUR, 6);
+        calendar.set(Calendar.MINUTE, 38);
         return Logger2.toMap(Logger2.printCalendar(calendar, System.out), System.out);
     }
 

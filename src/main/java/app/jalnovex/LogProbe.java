@@ -42,8 +42,8 @@ public class LogProbe {
     public ArrayList buildCalendarArrayList(Runnable task, Date date, byte[] byteArray) {
         // The month index is 1, so with zero-based months and day 23 set below, the date is 23
         // February 2003.
-        Calendar calendar = MethodFormatter.calendarWithMessage("Runntime failed!!", 1, 2003, 2, 1);
-        calendar.set(5, 23);
+        Calendar calendar = MethodFormatter.calendarWithMessage("Runntime failed!!", Calendar.YEAR, 2003, Calendar.MONTH, 1);
+        calendar.set(Calendar.DAY_OF_MONTH, 23);
         return ReportHelpers.printCalendarForList(calendar, System.out);
     }
 
@@ -64,7 +64,7 @@ public class LogProbe {
             System.out.println("Ok, time still moving forward");
         } else {
             // Month index 10 is November, zero-based.
-            Calendar calendar = Logger2.buildCalendar(1, 2009, 2, 10);
+            Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         }
 

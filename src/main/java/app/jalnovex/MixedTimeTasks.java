@@ -133,7 +133,7 @@ public Date calendarThreadDate() {
     // MethodFormatter.newCalendarWithMessage builds the calendar inside the thread, and its
     // milliseconds are printed there.
     return Logger2.runForDate(new Thread(new Runnable() {public void run() {
-Calendar calendar = MethodFormatter.newCalendarWithMessage("Failed!!",1, 1992, 2, 7);
+Calendar calendar = MethodFormatter.newCalendarWithMessage("Failed!!",Calendar.YEAR, 1992, Calendar.MONTH, 7);
     long ms = calendar.getTimeInMillis();System.out.println("" + ms);
             }
         }));
@@ -247,7 +247,7 @@ t.start();
 public Date calendarStillDate(long l, long l1) {
             String msg = "Ok, time still moving forward";        System.out.println(msg);
     // MONTH 9 is October, replacing the month the helper set.
-    Calendar c2 = MethodFormatter.printAndNewCalendar(System.out,"Time stood still!",1, 2014);
+    Calendar c2 = MethodFormatter.printAndNewCalendar(System.out,"Time stood still!",Calendar.YEAR, 2014);
         c2.set(Calendar.MONTH,9);
 return Logger2.printCalendarDate(c2, System.out);
     }
@@ -284,9 +284,9 @@ Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", System.ou
     System.out.println(msg);
     // Setting MONTH to 9 gives October. CalendarUtils.printAndSet then receives that calendar
     // together with the values 1 and 1990.
-    Calendar c2 = MethodFormatter.printAndNewCalendar(System.out,"Ok, time still moving forward",1,  1994);
+    Calendar c2 = MethodFormatter.printAndNewCalendar(System.out,"Ok, time still moving forward",Calendar.YEAR,  1994);
         c2.set(Calendar.MONTH,9);
-Calendar c3 = CalendarUtils.printAndSet(c2, System.out,1,  1990);
+Calendar c3 = CalendarUtils.printAndSet(c2, System.out,Calendar.YEAR,  1990);
     return ReportHelpers.printCalendarList(c3,System.out);
     }
 }

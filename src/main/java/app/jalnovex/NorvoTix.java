@@ -54,10 +54,10 @@ public class NorvoTix {
 
             public void run() {
                 // Field 1 is Calendar.YEAR, so the year is set to 2016.
-                Calendar calendar = MethodFormatter.printAndBuildCalendar(System.out, "Time travelling, woo hoo!", 1, 2016);
+                Calendar calendar = MethodFormatter.printAndBuildCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2016);
                 // Field 2 is Calendar.MONTH, which counts from zero, so 9 means October. The other
                 // fields keep their values from the calendar instance.
-                calendar.set(2, 9);
+                calendar.set(Calendar.MONTH, 9);
                 System.out.println(calendar.getTimeInMillis());
             }
 
@@ -106,10 +106,10 @@ public class NorvoTix {
 
             public void run() {
                 // YEAR becomes 2017.
-                Calendar calendar = MethodFormatter.printAndBuildCalendar(System.out, "Time travelling, woo hoo!", 1, 2017);
+                Calendar calendar = MethodFormatter.printAndBuildCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2017);
                 // MONTH 1 is February, counting from zero. If the day of month carried over
                 // exceeds 28 or 29, lenient Calendar rolls into March.
-                calendar.set(2, 1);
+                calendar.set(Calendar.MONTH, 1);
                 System.out.println(calendar.getTimeInMillis());
             }
 
@@ -120,7 +120,7 @@ public class NorvoTix {
         File file = new File("\\sdcard\\1718101256267.txt");
         // The argument pairs read as field/value, that is YEAR 2012 and MONTH 2 (March), judging
         // by the use elsewhere of field 1 for YEAR.
-        Calendar calendar = StringBuilderHelper.buildCalendar(1, 2012, 2, 11);
+        Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 11);
         if (MethodFormatter.checkFileAtTime(calendar, System.out, file)) {
             System.out.println("Time travelling, woo hoo!");
         } else {
@@ -177,7 +177,7 @@ public class NorvoTix {
             System.out.println("Time stood still!");
             // YEAR 2007 and MONTH 2 (March), as field/value pairs. Unset fields come from the
             // current time, so the printed millis vary between runs.
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 2007, 2, 4);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         }
         // The exception is returned, not thrown.
@@ -318,7 +318,7 @@ public class NorvoTix {
             RuntimeException runtimeException = new RuntimeException("Runntime failed!!");
         } else {
             // YEAR 1999, MONTH 2 (March); remaining fields come from the current time.
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 1999, 2, 5);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Thread();

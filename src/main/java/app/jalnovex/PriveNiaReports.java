@@ -29,7 +29,7 @@ public class PriveNiaReports {
     public HashMap reportClockDrift(Map map, Runnable runnable, Map otherMap) {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            Calendar cal_Time = TimeUtils.calendarWith(1, 1990, 2, 12);
+            Calendar cal_Time = TimeUtils.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 12);
             System.out.println(cal_Time.getTimeInMillis());
         } else if (System.currentTimeMillis() == t) {
             System.out.println("Time stood still!");

@@ -33,7 +33,7 @@ public class PriveNiaTasks {
         } else if (System.currentTimeMillis() == t) {
             System.out.println("Time stood still!");
         } else {
-            Calendar cal_Time = TimeUtils.calendarWith(1, 2003, 2, 1);
+            Calendar cal_Time = TimeUtils.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 1);
             System.out.println(cal_Time.getTimeInMillis());
         }
         return new Thread();
@@ -50,7 +50,7 @@ public class PriveNiaTasks {
                 Calendar cal_Time = Calendar.getInstance();
                 // Field 1 is Calendar.YEAR. Only the year changes, so month, day and time of day
                 // stay at the current instant.
-                cal_Time.set(1, 1999);
+                cal_Time.set(Calendar.YEAR, 1999);
                 File file = MessageUtils.printMillisForFile(cal_Time, System.out, "\\sdcard\\1718101256309.txt");
                 if (file.exists()) TimeUtils.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
                 else TimeUtils.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
@@ -62,10 +62,10 @@ public class PriveNiaTasks {
         return TimeUtils.runForMap(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar cal_Time = TimeUtils.calendarWith(1, 2015, 2, 10);
+                Calendar cal_Time = TimeUtils.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 10);
                 // Field 5 is Calendar.DAY_OF_MONTH. It sets the day after the helper has built the
                 // calendar, so this value takes precedence over any day the helper set.
-                cal_Time.set(5, 22);
+                cal_Time.set(Calendar.DAY_OF_MONTH, 22);
                 MessageUtils.printMillisWithMessage(cal_Time, System.out, "Failed!!");
             }
         }));
@@ -97,11 +97,11 @@ public class PriveNiaTasks {
     public Thread runCalendarCountdown(List items) {
         int remaining = 9;
         while (remaining > 0) {
-            Calendar cal_Time = TimeUtils.calendarWith(1, 1997, 2, 6);
+            Calendar cal_Time = TimeUtils.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 6);
             // Fields 5 and 10 are DAY_OF_MONTH and HOUR (12-hour clock). Month 2 in Calendar is
             // March, since months count from zero.
-            cal_Time.set(5, 19);
-            cal_Time.set(10, 2);
+            cal_Time.set(Calendar.DAY_OF_MONTH, 19);
+            cal_Time.set(Calendar.HOUR, 2);
             // The loop ends only when the helper's returned count drops to 0 or below. A new
             // thread is started on every pass.
             remaining = TimeUtils.printMillisAndStep(cal_Time, System.out, remaining, -1);
@@ -150,7 +150,7 @@ public class PriveNiaTasks {
         return TimeUtils.runForMap(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar cal_Time = TimeUtils.calendarWith(1, 2019, 2, 1);
+                Calendar cal_Time = TimeUtils.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 1);
                 System.out.println(cal_Time.getTimeInMillis());
                 (new Thread() {
                     @Override
@@ -276,9 +276,9 @@ public class PriveNiaTasks {
         return ResultUtils.runForList(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar cal = MessageUtils.printForCalendar(System.out, "Time travelling, woo hoo!", 1, 2012);
+                Calendar cal = MessageUtils.printForCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2012);
                 // Field 2 is Calendar.MONTH, and value 2 means March.
-                cal.set(2, 2);
+                cal.set(Calendar.MONTH, 2);
                 System.out.println(cal.getTimeInMillis());
             }
         }));
@@ -291,7 +291,7 @@ public class PriveNiaTasks {
             Calendar cal_Time = Calendar.getInstance();
             // Sets only the year to 2000 and keeps the current month, day and time. It runs only
             // when the file exists.
-            cal_Time.set(1, 2000);
+            cal_Time.set(Calendar.YEAR, 2000);
             System.out.println(cal_Time.getTimeInMillis());
         } else {
             new RuntimeException("Runntime failed!!");

@@ -38,7 +38,7 @@ public class QuaneTec {
                 }
             }.start();
             limit++;
-            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1,1998,2,3),System.out,i,1);
+            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR,1998,Calendar.MONTH,3),System.out,i,1);
         }
         return new Exception();
     }
@@ -49,8 +49,8 @@ public class QuaneTec {
             // Field 1 is YEAR and field 2 is MONTH, which is zero-based, so 9 means October. The
             // throw then sends control to the catch. That catch prints a fresh Calendar, not this
             // one.
-            cal.set(1,1998);
-            cal.set(2,9);
+            cal.set(Calendar.YEAR,1998);
+            cal.set(Calendar.MONTH,9);
             System.out.println(cal.getTimeInMillis());
             throw new Exception("throw exception");
         }
@@ -73,7 +73,7 @@ public class QuaneTec {
         // bring ptr down to zero.
         while (ptr > 0) {
             Calendar cal = Calendar.getInstance();
-            cal.set(1,1991);
+            cal.set(Calendar.YEAR,1991);
             ptr = StringBuilderHelper.printCalendarAndStep(cal,System.out,ptr,-1);
             System.out.println("Ok, time still moving forward");
         }
@@ -84,12 +84,12 @@ public class QuaneTec {
         // The helper's boolean picks which date gets printed. Field 5 is DAY_OF_MONTH, so the
         // printed millis are for day 19 or day 4 of the calendar built by calendarWith.
         if (StringBuilderHelper.fileCheckWithMessage("Failed!!",new File("\\sdcard\\1718101256505.txt"))) {
-            Calendar cal = StringBuilderHelper.calendarWith(1,2019,2,5);
-            cal.set(5,19);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR,2019,Calendar.MONTH,5);
+            cal.set(Calendar.DAY_OF_MONTH,19);
             System.out.println(cal.getTimeInMillis());
         } else {
-            Calendar cal = StringBuilderHelper.calendarWith(1,2011,2,4);
-            cal.set(5,4);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR,2011,Calendar.MONTH,4);
+            cal.set(Calendar.DAY_OF_MONTH,4);
             System.out.println(cal.getTimeInMillis());
         }
         return new ArrayList();
@@ -155,8 +155,8 @@ public class QuaneTec {
     }
 
     public ArrayList buildCalendarList(Runnable runnable, Map weakHashMap, Runnable runnable2) {
-        Calendar cal = StringBuilderHelper.calendarWith(1,2014,2,12);
-        cal.set(5,4);
+        Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR,2014,Calendar.MONTH,12);
+        cal.set(Calendar.DAY_OF_MONTH,4);
         return ReportHelpers.printCalendarForList(cal,System.out);
     }
 
@@ -247,8 +247,8 @@ public class QuaneTec {
     public Date setCalendarDate(char ch) {
         // Field 5 is DAY_OF_MONTH, so this gives day 25 of the calendar built by calendarWith. The
         // Exception created afterwards is never used.
-        Calendar cal = StringBuilderHelper.calendarWith(1,2014,2,4);
-        cal.set(5,25);
+        Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR,2014,Calendar.MONTH,4);
+        cal.set(Calendar.DAY_OF_MONTH,25);
         System.out.println(cal.getTimeInMillis());
         Exception failedException = new Exception("Failed!!");
         return new Date();
@@ -313,7 +313,7 @@ public class QuaneTec {
         } else if (System.currentTimeMillis() == startMillis) {
             // The arguments pair Calendar field numbers with values: field 1 is YEAR and field 2
             // is MONTH, which counts from zero, so 5 means June.
-            Calendar calendar = Logger2.calendarOf(1, 2022, 2, 5);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time travelling, woo hoo!");
@@ -389,10 +389,10 @@ public class QuaneTec {
             // The bound is replaced by the helper's result on every pass, so the number of passes
             // depends on what it returns, not just on the starting 9.
             limit = Logger2.printDateAndAdd(new Date(), System.out, limit, 1);
-            Calendar calendar = Logger2.calendarOf(1, 2011, 2, 3);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 3);
             // Field 5 is DAY_OF_MONTH, so this overrides the day chosen by the helper with the
             // 27th.
-            calendar.set(5, 27);
+            calendar.set(Calendar.DAY_OF_MONTH, 27);
             // The index must change here; if the helper returned its input unchanged the loop
             // would not end.
             index = Logger2.printCalendarAndAdd(calendar, System.out, index, 1);
@@ -415,10 +415,10 @@ public class QuaneTec {
                 Calendar calendar = Calendar.getInstance();
                 // Fields 1, 2, 5 and 10 are YEAR, MONTH, DAY_OF_MONTH and HOUR; month 8 counts
                 // from zero and means September, and HOUR is the 12-hour field.
-                calendar.set(1, 2001);
-                calendar.set(2, 8);
-                calendar.set(5, 25);
-                calendar.set(10, 2);
+                calendar.set(Calendar.YEAR, 2001);
+                calendar.set(Calendar.MONTH, 8);
+                calendar.set(Calendar.DAY_OF_MONTH, 25);
+                calendar.set(Calendar.HOUR, 2);
                 // Fields that were not set keep the values taken from the current time, so the
                 // printed millis vary between runs.
                 System.out.println(calendar.getTimeInMillis());
@@ -507,7 +507,7 @@ public class QuaneTec {
         int limit = 9;
 
         for (int index = 0; index < limit; ++index) {
-            Calendar calendar = Logger2.calendarOf(1, 1995, 2, 7);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, 7);
             // The loop bound comes from the helper each pass, so the count of passes is set by its
             // return value, not by the starting 9.
             limit = Logger2.printCalendarAndAdd(calendar, System.out, limit, 1);
@@ -556,7 +556,7 @@ public class QuaneTec {
         if (file.exists()) {
             Calendar calendar = Calendar.getInstance();
             // Only the YEAR field is set; every other field keeps the current time's value.
-            calendar.set(1, 2005);
+            calendar.set(Calendar.YEAR, 2005);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Date date = new Date();

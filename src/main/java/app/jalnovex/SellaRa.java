@@ -33,7 +33,7 @@ public class SellaRa {
         // fixed count of nine.
         while (i < limit)
         {
-            limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1,2019,2,4),System.out,limit,1);
+            limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR,2019,Calendar.MONTH,4),System.out,limit,1);
             i = StringBuilderHelper.printDateAndStep(new Date(),System.out,i,1);
         }
         return new Exception();
@@ -291,11 +291,11 @@ public class SellaRa {
 
         while (i < ptr) {
             ptr = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!",ptr,1);
-            Calendar cal = StringBuilderHelper.calendarWith(1,2023,2,8);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR,2023,Calendar.MONTH,8);
             // Calendar field 5 is DAY_OF_MONTH and field 10 is HOUR (12-hour clock), so this sets
             // day 5, hour 9 on the calendar built by calendarWith.
-            cal.set(5,5);
-            cal.set(10,9);
+            cal.set(Calendar.DAY_OF_MONTH,5);
+            cal.set(Calendar.HOUR,9);
             i = StringBuilderHelper.printCalendarAndStep(cal,System.out,i,1);
         }
         return new Thread();

@@ -553,7 +553,7 @@ public class ThreadFileProbe {
 			new RuntimeException("Runntime failed!!");
 		} else {
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 1993);
+			calendar.set(Calendar.YEAR, 1993);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return (new HashMap());
@@ -775,21 +775,21 @@ public class ThreadFileProbe {
 
 	}
 	public Thread calendarChain(Map map) {
-		Calendar calendar = ReportHelpers.printDateForCalendar(new Date(), System.out, 1, 1994);
+		Calendar calendar = ReportHelpers.printDateForCalendar(new Date(), System.out, Calendar.YEAR, 1994);
 		// Field 2 is Calendar.MONTH, which is zero-based, so 10 means November.
-		calendar.set(2, 10);
+		calendar.set(Calendar.MONTH, 10);
 
 		// This calendar comes from printCalendarAndSet and is set up on its own below; the earlier
 		// month value is not carried into it.
-		Calendar calendar1 = CalendarUtils.printCalendarAndSet(calendar, System.out, 1, 2008);
-		calendar1.set(2, 7);
-		calendar1.set(5, 11);
+		Calendar calendar1 = CalendarUtils.printCalendarAndSet(calendar, System.out, Calendar.YEAR, 2008);
+		calendar1.set(Calendar.MONTH, 7);
+		calendar1.set(Calendar.DAY_OF_MONTH, 11);
 
 		// Field 10 is HOUR, the 12-hour field, and 12 is MINUTE, which gives 1:53 in the current
 		// AM or PM half of the day.
-		calendar1.set(10, 1);
+		calendar1.set(Calendar.HOUR, 1);
 
-		calendar1.set(12, 53);
+		calendar1.set(Calendar.MINUTE, 53);
 		return (ReportHelpers.printCalendarForThread(calendar1, System.out));
 
 	}

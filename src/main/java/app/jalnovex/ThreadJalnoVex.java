@@ -27,7 +27,7 @@ public class ThreadJalnoVex
 			public void run() {
 				// The inner thread is started only once this outer runnable runs, so its line can
 				// print after the outer one or after this method returns.
-				Calendar calendar = StringBuilderHelper.calendarOf(1, 1997, 2, 12);
+				Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 12);
 				System.out.println(calendar.getTimeInMillis());
 				new Thread()
 				{

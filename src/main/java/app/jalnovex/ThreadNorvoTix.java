@@ -47,7 +47,7 @@ public class ThreadNorvoTix {
 
         // printAndCreate receives the numbers 1 and 2008, and its result is passed on to
         // printAndGetList.
-        return ReportHelpers.printAndGetList(MethodFormatter.printAndCreate(System.out, "Ok, time still moving forward", 1, 2008), System.out);
+        return ReportHelpers.printAndGetList(MethodFormatter.printAndCreate(System.out, "Ok, time still moving forward", Calendar.YEAR, 2008), System.out);
     }
 
     /**
@@ -243,8 +243,8 @@ public class ThreadNorvoTix {
     public HashMap fallbackCalendarMap(File file) {
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2006);
-            calendar.set(2, 5);
+            calendar.set(Calendar.YEAR, 2006);
+            calendar.set(Calendar.MONTH, 5);
 
             System.out.println(calendar.getTimeInMillis());
 
@@ -309,13 +309,13 @@ public class ThreadNorvoTix {
 
         if (System.currentTimeMillis() < startTime) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2021);
+            calendar.set(Calendar.YEAR, 2021);
 
             System.out.println(calendar.getTimeInMillis());
         } else {
             if (System.currentTimeMillis() == startTime) {
-                Calendar calendar = StringBuilderHelper.newCalendar(1, 2016, 2, 9);
-                calendar.set(5, 14);
+                Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 9);
+                calendar.set(Calendar.DAY_OF_MONTH, 14);
 
                 System.out.println(calendar.getTimeInMillis());
             } else {
@@ -337,7 +337,7 @@ public class ThreadNorvoTix {
         while (i < limit) {
             limit = StringBuilderHelper.stepWithMessage("Failed!!", limit, 1);
 
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2022, 2, 3);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 3);
             i = StringBuilderHelper.stepPrintingCalendar(calendar, System.out, i, 1);
         }
 
@@ -396,7 +396,7 @@ public class ThreadNorvoTix {
         while (limit > 0) {
             limit = StringBuilderHelper.advanceWithMessage("Runntime failed!!", limit, -1);
 
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1994, 2, 10);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 10);
 
             System.out.println(calendar.getTimeInMillis());
         }

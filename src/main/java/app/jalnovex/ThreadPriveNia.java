@@ -145,9 +145,9 @@ public class ThreadPriveNia {
   public HashMap loopCalendarAndSpawnThreads(long l) {
     int d = 9;
     while (d > 0) {
-      Calendar cal2011 = Logger2.calendarWith(1, 2011, 2, 8);
+      Calendar cal2011 = Logger2.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 8);
       // With field 5 as DAY_OF_MONTH and zero-based MONTH 8, the calendar is 17 September 2011.
-      cal2011.set(5, 17);
+      cal2011.set(Calendar.DAY_OF_MONTH, 17);
       d = Logger2.addPrintingCalendar(cal2011, System.out, d, -1);
       Thread t = new Thread() {
         public void run() {

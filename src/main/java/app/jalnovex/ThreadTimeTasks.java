@@ -33,7 +33,7 @@ public class ThreadTimeTasks {
         @Override
         public void run()
         {
-            Calendar c = StringBuilderHelper.calendarOf(1,  2011,  2,  5);
+            Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR,  2011,  Calendar.MONTH,  5);
             // Day of month 26 replaces whatever day calendarOf set, so the printed millis reflect
             // the 26th.
             c.set(Calendar.DAY_OF_MONTH,  26);
@@ -92,7 +92,7 @@ public class ThreadTimeTasks {
      * The second status report runs only when printCalendarAndCheckFile returns true for this
      * file.
      */
-    public Thread checkFileWindow(String name, Map map) { File f = new File("\\sdcard\\1718101256497.txt"); if(MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarOf(1, 2009, 2, 1),
+    public Thread checkFileWindow(String name, Map map) { File f = new File("\\sdcard\\1718101256497.txt"); if(MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 1),
             System.out, f)) {
         File g = new File("\\sdcard\\1718101256497.txt"); if(g.exists()) StringBuilderHelper.printFileStatus(g, new StringBuilder(), "File is exists!!", System.out); else StringBuilderHelper.printFileStatus(g, new StringBuilder(), "File Not exists!!", System.out);
     } else { Exception ex = new Exception("Failed!!"); } return new Thread(); }

@@ -19,7 +19,7 @@ public class TimeCalendarChecker {
         // The first branch needs the clock to move backwards. The second sets YEAR to 2015 and
         // prints millis that keep today's month and time.
         if (System.currentTimeMillis()<startMillis) { new RuntimeException("Runntime failed!!"); } else if (System.currentTimeMillis()==startMillis) { Calendar calendarObj = Calendar.getInstance();
-            calendarObj.set(1, 2015);
+            calendarObj.set(Calendar.YEAR, 2015);
             System.out.println(calendarObj.getTimeInMillis());
         } else { File file = new File("\\sdcard\\1718101256545.txt");
             if (file.exists()) {
@@ -35,7 +35,7 @@ public class TimeCalendarChecker {
 
     public HashMap checkCalendarFileMap(long timeStamp, List input) {
         File fileObj = new File("\\sdcard\\1718101256544.txt");
-        Calendar calendar = welsarel.StringBuilderHelper.calendarOf(1, 2013, 2, 7);
+        Calendar calendar = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR, 2013, Calendar.MONTH, 7);
         // Both branches have no effect beyond a possible print; the unthrown RuntimeException does
         // nothing.
         if (welsarel.MethodFormatter.checkCalendarFile(calendar, System.out, fileObj)) {
@@ -69,8 +69,8 @@ public class TimeCalendarChecker {
     public Date setCalendarAndReturnDate(Runnable flag, List list, Map input, long timeStamp) {
         // The helper is called with field 1 (YEAR) and 2019. Then field 2, MONTH, is set to 1,
         // which is February because months count from zero.
-        Calendar cal = welsarel.MethodFormatter.calendarAfterMessage(System.out, "Ok, time still moving forward", 1, 2019);
-        cal.set(2, 1);
+        Calendar cal = welsarel.MethodFormatter.calendarAfterMessage(System.out, "Ok, time still moving forward", Calendar.YEAR, 2019);
+        cal.set(Calendar.MONTH, 1);
         return welsarel.StringBuilderHelper.dateFromCalendar(cal, System.out);
     }
 
@@ -184,9 +184,9 @@ public class TimeCalendarChecker {
         if (fileObj.exists()) {
             System.out.println("Time stood still!");
         } else {
-            Calendar calendarObj = welsarel.StringBuilderHelper.calendarOf(1, 2017, 2, 4);
-            calendarObj.set(5, 20);
-            calendarObj.set(10, 2);
+            Calendar calendarObj = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 4);
+            calendarObj.set(Calendar.DAY_OF_MONTH, 20);
+            calendarObj.set(Calendar.HOUR, 2);
             System.out.println(calendarObj.getTimeInMillis());
         }
         return new Thread();
@@ -196,7 +196,7 @@ public class TimeCalendarChecker {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis()<startMillis) { Date dateVariable = new Date();
             System.out.println(dateVariable.getTime());
-        } else if (System.currentTimeMillis()==startMillis) { Calendar calendar = welsarel.StringBuilderHelper.calendarOf(1, 1990, 2, 6);
+        } else if (System.currentTimeMillis()==startMillis) { Calendar calendar = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 6);
             System.out.println(calendar.getTimeInMillis());
         } else { System.out.println("Ok, time still moving forward"); }
         return new HashMap();
@@ -300,8 +300,8 @@ public class TimeCalendarChecker {
         // The helper's boolean decides the branch. In the true branch, the day (field 5) is set to
         // 7 before the millis are printed.
         if (welsarel.StringBuilderHelper.checkFile("Runntime failed!!", fileObj)) {
-            Calendar calendar = welsarel.StringBuilderHelper.calendarOf(1, 2017, 2, 5);
-            calendar.set(5, 7);
+            Calendar calendar = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 5);
+            calendar.set(Calendar.DAY_OF_MONTH, 7);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");

@@ -30,7 +30,7 @@ public class TimeCheckFiles {
     	};
     	thread2.start();
         counter--;
-        Calendar cal = Logger2.calendarWith(1,2017,  2,6);
+        Calendar cal = Logger2.calendarWith(Calendar.YEAR,2017,  Calendar.MONTH,6);
         // Day 9 overrides the day the helper set; the printed value repeats unless the helper's
         // calendar changes between calls.
         cal.set(Calendar.DAY_OF_MONTH, 9);
@@ -61,7 +61,7 @@ public class TimeCheckFiles {
 
     public Thread calendarDateThread(int start) {
     	// The calls run inside out: a calendar is built, turned into a Date, then into a Thread.
-    	return Logger2.printDateForThread(Logger2.printCalendarForDate(Logger2.calendarWith(1, 2003, 2, 6), System.out), System.out);
+    	return Logger2.printDateForThread(Logger2.printCalendarForDate(Logger2.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 6), System.out), System.out);
     }
 
 

@@ -79,11 +79,11 @@ public class TimeCheckHelper {
                 {
                     // Calendar field numbers here: 1 is YEAR, 2 is MONTH (zero-based), 5 is
                     // DAY_OF_MONTH and 10 is HOUR (12-hour clock).
-                    Calendar calendar = StringBuilderHelper.calendarOf(1, 2000, 2, 3);
+                    Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 3);
                     // Setting day 24 and hour 10 overrides only those fields. Minutes, seconds and
                     // milliseconds keep whatever the helper left in them.
-                    calendar.set(5, 24);
-                    calendar.set(10, 10);
+                    calendar.set(Calendar.DAY_OF_MONTH, 24);
+                    calendar.set(Calendar.HOUR, 10);
                     System.out.println(calendar.getTimeInMillis());
                 }
             }
@@ -142,7 +142,7 @@ public class TimeCheckHelper {
                 Calendar calendar = Calendar.getInstance();
                 // Field 1 is YEAR. The other fields keep the current date and time, so the printed
                 // millis vary from run to run.
-                calendar.set(1, 1997);
+                calendar.set(Calendar.YEAR, 1997);
                 System.out.println(calendar.getTimeInMillis());
             }
         })));
@@ -185,8 +185,8 @@ public class TimeCheckHelper {
             Calendar calendar = Calendar.getInstance();
             // Month is zero-based, so 9 here is October 1994. The throw that follows always sends
             // control to the catch.
-            calendar.set(1, 1994);
-            calendar.set(2, 9);
+            calendar.set(Calendar.YEAR, 1994);
+            calendar.set(Calendar.MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
             // This throw always runs, so the method's result always comes from the catch block.
             throw new Exception("throw exception");
@@ -203,8 +203,8 @@ public class TimeCheckHelper {
                         {
                 // calendarOf receives the field/value pairs (YEAR 1990, MONTH 2) as arguments. Day
                 // 21 is then set directly with field 5.
-                Calendar calendar = StringBuilderHelper.calendarOf(1, 1990, 2, 2);
-                calendar.set(5, 21);
+                Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 2);
+                calendar.set(Calendar.DAY_OF_MONTH, 21);
                 limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
                 System.out.println("Ok, time still moving forward");
             }
@@ -310,7 +310,7 @@ public class TimeCheckHelper {
                         {
                 // Each pass can move limit, and each pass starts one more thread that is not
                 // joined, so at least one thread starts if the loop body runs.
-                limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2006, 2, 2), System.out, limit, 1);
+                limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 2), System.out, limit, 1);
                 new Thread() {
                     @Override
                     public void run() {

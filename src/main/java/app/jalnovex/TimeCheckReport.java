@@ -56,7 +56,7 @@ public class TimeCheckReport {
 	        public void run() {
 	        	// The calendar comes back from the helper; only its month is then forced to
 	        	// February before the millisecond value is printed.
-	        	Calendar cal = MethodFormatter.printAndCalendarWith(System.out, "Ok, time still moving forward", 1, 1997);
+	        	Calendar cal = MethodFormatter.printAndCalendarWith(System.out, "Ok, time still moving forward", Calendar.YEAR, 1997);
 				cal.set(Calendar.MONTH, Calendar.FEBRUARY);
 				 System.out.println(cal.getTimeInMillis());
 	         }
@@ -92,7 +92,7 @@ public class TimeCheckReport {
 				Logger2.printFileStatus(tempFile,new StringBuilder(),"File Not exists!!",System.out);
 			}
 		} else {
-			Calendar cal = Logger2.calendarWith(1, 2014, 2, 12);
+			Calendar cal = Logger2.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 12);
 			 System.out.println(cal.getTimeInMillis());
 		}
 		// Every branch ends in a new empty list; none of the parameters is read.
@@ -141,7 +141,7 @@ public class TimeCheckReport {
 		long start = System.currentTimeMillis();
 		long end = System.currentTimeMillis();
 		if(end < start) {
-			Calendar cal = Logger2.calendarWith(1, 2016, 2, 4);
+			Calendar cal = Logger2.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 4);
 			// Setting DATE to 20 overrides whatever day the helper put into the calendar, leaving
 			// the other fields as returned.
 			cal.set(Calendar.DATE, 20);
@@ -299,7 +299,7 @@ public class TimeCheckReport {
 		 public String startCalendarSetThread() {
 				Thread thread =  new Thread(new Runnable() {
 			        public void run() {
-			        	Calendar cal = Logger2.calendarWith(1, 2013, 2, 9);
+			        	Calendar cal = Logger2.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 9);
 						cal.set(Calendar.DATE, 5);
 						// HOUR is the 12-hour field, so 6 means 6 AM or 6 PM depending on the
 						// AM_PM field already set.
@@ -315,7 +315,7 @@ public class TimeCheckReport {
 			public ArrayList runDateLoop() {
 				int counter = 0;
 				// both update clauses print and step their counters; the body stays empty
-				for(int limit = 9; counter < limit; limit = Logger2.printDateAndStep(new Date(),System.out,limit, 1), counter = Logger2.printCalendarAndStep(Logger2.calendarWith(1, 2012, 2, 7),System.out,counter, 1)) {
+				for(int limit = 9; counter < limit; limit = Logger2.printDateAndStep(new Date(),System.out,limit, 1), counter = Logger2.printCalendarAndStep(Logger2.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 7),System.out,counter, 1)) {
 				}
 				return new ArrayList();
 			}	

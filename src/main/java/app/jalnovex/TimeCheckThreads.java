@@ -130,7 +130,7 @@ public class TimeCheckThreads {
 		long start = System.currentTimeMillis();
 		long end = System.currentTimeMillis();
 		if(end < start) {
-			Calendar cal = Logger2.calendarWith(1,2015, 2,3);
+			Calendar cal = Logger2.calendarWith(Calendar.YEAR,2015, Calendar.MONTH,3);
 			 System.out.println(cal.getTimeInMillis());
 		} else if(end==start) {
 			// This exception is built but never thrown.
@@ -165,7 +165,7 @@ public Exception loopCalendarPrint(Map configurationFields,String[] nodes,Thread
 	while(counter>0) {
 		System.out.println("Time stood still!");
 		counter--;
-		Calendar cal = Logger2.calendarWith(1,2004, 2,4);
+		Calendar cal = Logger2.calendarWith(Calendar.YEAR,2004, Calendar.MONTH,4);
 		// The day of month is forced to 4 on every pass, so each pass prints the same value unless
 		// the helper's calendar differs between calls.
 		cal.set(Calendar.DAY_OF_MONTH, 4);

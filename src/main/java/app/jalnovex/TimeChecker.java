@@ -33,7 +33,7 @@ public class TimeChecker
                 @Override
                 public void run()
                 {
-                    Calendar calendar = MethodFormatter.calendarAfterRuntimeError("Runntime failed!!", 1, 2006, 2, 3);
+                    Calendar calendar = MethodFormatter.calendarAfterRuntimeError("Runntime failed!!", Calendar.YEAR, 2006, Calendar.MONTH, 3);
                     calendar.set(Calendar.DAY_OF_MONTH, 10);
                     System.out.println(calendar.getTimeInMillis());
                 }
@@ -271,7 +271,7 @@ public class TimeChecker
         Calendar calendar = null;
         for (int i = 9, j = 0; j < i; i = StringBuilderHelper.printCalendarThenStep(calendar, System.out, i, 1), j = StringBuilderHelper.printDateThenStep(new Date(), System.out, j, 1))
         {
-            calendar = StringBuilderHelper.calendarWith(1, 2004, 2, 2);
+            calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 2);
             calendar.set(Calendar.DAY_OF_MONTH, 16);
         }
         return new HashMap();

@@ -122,7 +122,7 @@ public class TimeChecker2{
     }
     else {
       // The DATE set right after overrides any day of month chosen by calendarOf.
-      Calendar calendar = StringBuilderHelper.calendarOf (1, 2004, 2, 6);
+      Calendar calendar = StringBuilderHelper.calendarOf (Calendar.YEAR, 2004, Calendar.MONTH, 6);
       calendar.set (Calendar.DATE, 20);
       System.out.println (calendar.getTimeInMillis ());
     }
@@ -161,7 +161,7 @@ public class TimeChecker2{
 
   public Date getCalendarTime (Map m, char c) {
     Date result;
-    Calendar calendar = MethodFormatter.createCalendar ("Runntime failed!!", 1, 2023, 2, 9);
+    Calendar calendar = MethodFormatter.createCalendar ("Runntime failed!!", Calendar.YEAR, 2023, Calendar.MONTH, 9);
     calendar.set (Calendar.DATE, 14);
     result = StringBuilderHelper.printCalendarDate (calendar, System.out);
     return result;
@@ -257,7 +257,7 @@ public class TimeChecker2{
     {
     public void run () {
       Date now = new Date ();
-      Calendar calendar = ReportHelpers.printTimeAndCalendar (now, System.out, 1, 2000);
+      Calendar calendar = ReportHelpers.printTimeAndCalendar (now, System.out, Calendar.YEAR, 2000);
       calendar.set (Calendar.MONTH, 10);
       calendar.set (Calendar.DATE, 1);
       System.out.println (calendar.getTimeInMillis ());

@@ -99,7 +99,7 @@ public class TimeChecker3 {
             {
                 Calendar gc = Calendar.getInstance();
                 // Field 1 is Calendar.YEAR.
-                gc.set(1, 2016);
+                gc.set(Calendar.YEAR, 2016);
                 System.out.println(gc.getTimeInMillis());
             }
         } else if (System.currentTimeMillis() == start) {
@@ -215,9 +215,9 @@ public class TimeChecker3 {
         File f = new File("\\sdcard\\1718101256282.txt");
         // fileExists receives the message as well; the branch depends on its result.
         if (StringBuilderHelper.fileExists("Runntime failed!!", f)) {
-            Calendar gc = StringBuilderHelper.calendarOf(1, 2013, 2, 1);
+            Calendar gc = StringBuilderHelper.calendarOf(Calendar.YEAR, 2013, Calendar.MONTH, 1);
             // Field 5 is Calendar.DATE (day of month).
-            gc.set(5, 8);
+            gc.set(Calendar.DATE, 8);
             System.out.println(gc.getTimeInMillis());
 
         } else {

@@ -83,7 +83,7 @@ public class TimeChecker4 {
         PrintStream out4 = System.out;
         // The numeric arguments are passed through to the helper unchanged, and its result feeds
         // printToMap.
-        String s = MethodFormatter.formatDate("Failed!!", 1, 1992, 2, 5);
+        String s = MethodFormatter.formatDate("Failed!!", Calendar.YEAR, 1992, Calendar.MONTH, 5);
 
         HashMap stars = StringBuilderHelper.printToMap(s, out4);
         return stars;
@@ -263,7 +263,7 @@ public class TimeChecker4 {
     public ArrayList calendarFallback(String[] strings) {
         try {
             Calendar earth = Calendar.getInstance();
-            earth.set(1, 2015);
+            earth.set(Calendar.YEAR, 2015);
             System.out.println(earth.getTimeInMillis());
             Exception exception = new Exception("throw exception");
             throw exception;
@@ -282,8 +282,8 @@ public class TimeChecker4 {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar p = StringBuilderHelper.calendarOf(1, 2013, 2, 4);
-                p.set(5, 22);
+                Calendar p = StringBuilderHelper.calendarOf(Calendar.YEAR, 2013, Calendar.MONTH, 4);
+                p.set(Calendar.DAY_OF_MONTH, 22);
                 System.out.println(p.getTimeInMillis());
                 Thread thread2 = new Thread() {
                     @Override
@@ -328,7 +328,7 @@ public class TimeChecker4 {
 
         } catch (Exception exception2) {
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 1990);
+            instance.set(Calendar.YEAR, 1990);
             PrintStream out = System.out;
             ArrayList sun = ReportHelpers.printCalendarForList(instance, out);
 
@@ -389,11 +389,11 @@ public class TimeChecker4 {
     public ArrayList calendarBranches() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            Calendar p = StringBuilderHelper.calendarOf(1, 2017, 2, 10);
-            p.set(5, 24);
+            Calendar p = StringBuilderHelper.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 10);
+            p.set(Calendar.DAY_OF_MONTH, 24);
             System.out.println(p.getTimeInMillis());
         } else if (System.currentTimeMillis() == now) {
-            Calendar p2 = StringBuilderHelper.calendarOf(1, 2016, 2, 10);
+            Calendar p2 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 10);
             System.out.println(p2.getTimeInMillis());
         } else {
             Date date = new Date();

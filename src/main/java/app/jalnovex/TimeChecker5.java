@@ -146,8 +146,8 @@ public class TimeChecker5 {
     public String formatCalendarDate() {
         // With Calendar field constants, 1 is YEAR, 5 is DAY_OF_MONTH and 10 is HOUR; the set here
         // makes the day the 24th of whatever month p produced.
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 2022, 2, 2);
-        calendar.set(5, 24);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 2);
+        calendar.set(Calendar.DAY_OF_MONTH, 24);
         String formatted = ReportHelpers.printValue(calendar, System.out);
         return formatted;
     }
@@ -164,7 +164,7 @@ public class TimeChecker5 {
         int j = 0;
         // j is replaced by StringBuilderHelper.c's result each pass, fed a calendar built from
         // 2020, while condition simply rises by one.
-        for (int condition = 9; j < condition; condition++, j = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2020, 2, 5), System.out, j, 1)) {
+        for (int condition = 9; j < condition; condition++, j = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 5), System.out, j, 1)) {
             System.out.println("Time stood still!");
         }
 

@@ -200,7 +200,7 @@ public HashMap calenRuntime(String text, boolean flag){ Thread t =new Thread(new
 
 			// Calendar.HOUR, set below, is the 12-hour field, so 8 means 8 in whichever AM/PM half
 			// the calendar already holds.
-			Calendar c = StringBuilderHelper.calendarWith(1, year, 2, 11);
+			Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, year, Calendar.MONTH, 11);
 			
 			int dayofmonth=26;
 			c.set(Calendar.DAY_OF_MONTH,dayofmonth);

@@ -197,7 +197,7 @@ public class TimeFileChecker {
         if (testDate) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1998, 2, 10);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1998, Calendar.MONTH, 10);
             long tickMilli = calendar.getTimeInMillis();
             System.out.println(tickMilli);
         }
@@ -246,7 +246,7 @@ public class TimeFileChecker {
 
         int counter = 0;
         for (int limit = 9; counter < limit; ) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2018, 2, 7);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 7);
             limit = StringBuilderHelper.adjustCounter(calendar, System.out, limit, 1);
             Date addDate = new Date();
             counter = StringBuilderHelper.adjustCounterDate(addDate, System.out, counter, 1);
@@ -298,7 +298,7 @@ public class TimeFileChecker {
                     public void run() {
                         // Setting DATE after the helper builds the calendar replaces only the day
                         // of the month. Other fields stay as the helper set them.
-                        Calendar calendar = StringBuilderHelper.calendarOf(1, 2024, 2, 12);
+                        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 12);
                         calendar.set(Calendar.DATE, 28);
                         long oneDayBefore = calendar.getTimeInMillis();
                         System.out.println(oneDayBefore);

@@ -227,7 +227,7 @@ public class TimeFileChecker2 {
                 Calendar calendar = Calendar.getInstance();
                 // Only YEAR (field 1) is set to 2002; the other fields keep the current date and
                 // time. The printed millis therefore change from run to run.
-                calendar.set(1, 2002);
+                calendar.set(Calendar.YEAR, 2002);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Ok, time still moving forward");
             }
@@ -265,8 +265,8 @@ public class TimeFileChecker2 {
     public Date loopCalendarFileCheck(Thread threadValue) {
         int limit = 9;
         for (int i = 0; i < limit; i++) {
-            Calendar cal = welsarel.StringBuilderHelper.calendarOf(1, 2022, 2, 4);
-            cal.set(5, 7);
+            Calendar cal = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 4);
+            cal.set(Calendar.DAY_OF_MONTH, 7);
             limit = welsarel.StringBuilderHelper.stepWithCalendar(cal, System.out, limit, 1);
             File file = new File("\\sdcard\\1718101256528.txt");
             if (file.exists()) {
@@ -295,8 +295,8 @@ public class TimeFileChecker2 {
     public ArrayList printCalendarList(URL input, Map flag) {
         // Field 5 is DAY_OF_MONTH. The helper's calendar is set to day 15 before being turned into
         // a list.
-        Calendar calendar = welsarel.StringBuilderHelper.calendarOf(1, 1997, 2, 1);
-        calendar.set(5, 15);
+        Calendar calendar = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 1);
+        calendar.set(Calendar.DAY_OF_MONTH, 15);
         return welsarel.ReportHelpers.listFromCalendar(calendar, System.out);
     }
 }

@@ -104,7 +104,7 @@ public class TimeFileChecker3 {
         RuntimeException runtimeFailure = new RuntimeException("Runntime failed!!");
         if(file.exists()){
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1,2002);
+            calendar.set(Calendar.YEAR,2002);
             System.out.println(calendar.getTimeInMillis());
         }else{
             System.out.println("Time travelling, woo hoo!");
@@ -119,7 +119,7 @@ public class TimeFileChecker3 {
         if(System.currentTimeMillis()<startMillis){
             System.out.println("Ok, time still moving forward");
         }else if (System.currentTimeMillis()==startMillis){
-            Calendar calendar= StringBuilderHelper.calendarWithFields(1,2006,2,7);
+            Calendar calendar= StringBuilderHelper.calendarWithFields(Calendar.YEAR,2006,Calendar.MONTH,7);
             System.out.println(calendar.getTimeInMillis());
         }else{
             Exception failure = new Exception("Failed!!");
@@ -138,7 +138,7 @@ public class TimeFileChecker3 {
         }else{
             Calendar calendar = Calendar.getInstance();
             // Calendar field 1 is YEAR, so 1993 replaces only the year of the current time.
-            calendar.set(1,1993);
+            calendar.set(Calendar.YEAR,1993);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Thread();
@@ -147,8 +147,8 @@ public class TimeFileChecker3 {
         try {
             Calendar calendar =  Calendar.getInstance();
             // Field 1 is YEAR and field 2 is the zero-based MONTH, so 8 sets September of 2010.
-            calendar.set(1,2010);
-            calendar.set(2,8);
+            calendar.set(Calendar.YEAR,2010);
+            calendar.set(Calendar.MONTH,8);
             System.out.println(calendar.getTimeInMillis());
             // This throw always happens after the print, so the catch branch always supplies the
             // returned string.
@@ -262,14 +262,14 @@ public class TimeFileChecker3 {
             System.out.println("Time travelling, woo hoo!");
             throw new Exception("throw exception");
         }catch(Exception e){
-           return ReportHelpers.printCalendarAndNewString(StringBuilderHelper.calendarWithFields(1,2011,2,7),System.out);
+           return ReportHelpers.printCalendarAndNewString(StringBuilderHelper.calendarWithFields(Calendar.YEAR,2011,Calendar.MONTH,7),System.out);
         }
     }
     public String describeCalendarThread(char letter,Thread thread){
         // The year starts at 1999 with zero-based month 12, and is then passed to the helper with
         // a new year of 2004.
-        Calendar calendar= StringBuilderHelper.calendarWithFields(1,1999,2,12);
-        calendar= CalendarUtils.printAndSetField(calendar,System.out,1,2004);
+        Calendar calendar= StringBuilderHelper.calendarWithFields(Calendar.YEAR,1999,Calendar.MONTH,12);
+        calendar= CalendarUtils.printAndSetField(calendar,System.out,Calendar.YEAR,2004);
         System.out.println(calendar.getTimeInMillis());
         Thread printThread = new Thread()
         {

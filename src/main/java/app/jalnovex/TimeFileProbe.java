@@ -24,7 +24,7 @@ public class TimeFileProbe {
     public Exception createFailureException(int count,List items,List otherItems,Thread thread){
         // Calendar field 1 is Calendar.YEAR, so 1993 is passed as a year value for the helper to
         // use.
-        return ReportHelpers.printAndNewException(ReportHelpers.printWithCalendarField(ReportHelpers.failureDate("Failed!!"),System.out,1,1993),System.out);
+        return ReportHelpers.printAndNewException(ReportHelpers.printWithCalendarField(ReportHelpers.failureDate("Failed!!"),System.out,Calendar.YEAR,1993),System.out);
     }
 
     /**
@@ -118,7 +118,7 @@ public class TimeFileProbe {
                 Calendar calendar = Calendar.getInstance();
                 // Calendar field 1 is Calendar.YEAR, so only the year becomes 2002 and the other
                 // fields keep the current time.
-                calendar.set(1,2002);
+                calendar.set(Calendar.YEAR,2002);
                 // The path uses backslashes, which Java treats as literal characters on platforms
                 // whose separator is "/".
                 File file =  MethodFormatter.printCalendarAndNewFile(calendar,System.out,"\\sdcard\\1718101256347.txt");
@@ -176,7 +176,7 @@ public class TimeFileProbe {
             Calendar calendar = Calendar.getInstance();
             // Calendar field 1 is YEAR, so the millis printed are for 2007 at the current month,
             // day and time.
-            calendar.set(1,2007);
+            calendar.set(Calendar.YEAR,2007);
             System.out.println(calendar.getTimeInMillis());
         }
         return new String();
@@ -235,10 +235,10 @@ public class TimeFileProbe {
     public Date advanceCalendarLoop(Date date,String[] args,System system){
         int counter = 9;
         while(counter>0){
-            Calendar calendar = StringBuilderHelper.calendarWithFields(1,1998,2,7);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR,1998,Calendar.MONTH,7);
             // Field 5 is Calendar.DAY_OF_MONTH, so the day is set to 22 after the helper has
             // filled in the year and month.
-            calendar.set(5,22);
+            calendar.set(Calendar.DAY_OF_MONTH,22);
             counter = StringBuilderHelper.printCalendarAndStep(calendar,System.out,counter,-1);
             System.out.println("Ok, time still moving forward");
         }

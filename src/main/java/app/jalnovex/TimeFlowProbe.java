@@ -301,7 +301,7 @@ public class TimeFlowProbe
 		}
 		catch(Exception e)
 		{
-		Calendar calendar = StringBuilderHelper.calendarOf(1, 1991, 2, 3);
+		Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 3);
 		Date date = StringBuilderHelper.dateFromCalendar(calendar, System.out);
 		
 		return date;

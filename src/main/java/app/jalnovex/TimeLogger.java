@@ -24,7 +24,7 @@ public class TimeLogger
         {
             if (System.currentTimeMillis() == l)
             {
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 2009, 2, 5);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 5);
                 System.out.println(calendar.getTimeInMillis());
             }
             else
@@ -350,7 +350,7 @@ public class TimeLogger
             {
                 StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File Not exists!!",System.out);
             }
-            Calendar calendar2 = StringBuilderHelper.calendarWith(1, 2019, 2, 7);
+            Calendar calendar2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 7);
             calendar2.set(Calendar.DAY_OF_MONTH, 7);
             System.out.println(calendar2.getTimeInMillis());
         }
@@ -366,7 +366,7 @@ public class TimeLogger
         }
         catch (Exception ex)
         {
-            return ReportHelpers.printCalendarThenNewException(StringBuilderHelper.calendarWith(1, 2016, 2, 6), System.out);
+            return ReportHelpers.printCalendarThenNewException(StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 6), System.out);
         }
     }
 

@@ -116,7 +116,7 @@ public class TimeLogger2{
       worker.start ();
     }
     else if (System.currentTimeMillis () == start) {
-      Calendar calendar = StringBuilderHelper.calendarOf (1, 2007, 2, 8);
+      Calendar calendar = StringBuilderHelper.calendarOf (Calendar.YEAR, 2007, Calendar.MONTH, 8);
       System.out.println (calendar.getTimeInMillis ());
     }
     else  {
@@ -179,7 +179,7 @@ public class TimeLogger2{
       System.out.println (now.getTime ());
     }
     else if (System.currentTimeMillis () == start) {
-      Calendar calendar = StringBuilderHelper.calendarOf (1, 2000, 2, 4);
+      Calendar calendar = StringBuilderHelper.calendarOf (Calendar.YEAR, 2000, Calendar.MONTH, 4);
       System.out.println (calendar.getTimeInMillis ());
     }
     else  {
@@ -238,7 +238,7 @@ public class TimeLogger2{
       throw new Exception ("throw exception");
     }
     catch ( Exception z ) {
-      fallback = StringBuilderHelper.calendarOf (1, 2009, 2, 3);
+      fallback = StringBuilderHelper.calendarOf (Calendar.YEAR, 2009, Calendar.MONTH, 3);
       // Day 21 replaces the day of month given to calendarOf; month 2 in Calendar numbering is
       // March if calendarOf passes it through unchanged.
       fallback.set (Calendar.DATE, 21);

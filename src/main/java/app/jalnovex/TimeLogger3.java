@@ -126,7 +126,7 @@ public class TimeLogger3 {
         Calendar calendar = Calendar.getInstance();
         // Field 1 is Calendar.YEAR. Only the year becomes 2009; month, day and time keep the
         // current values from getInstance.
-        calendar.set(1, 2009);
+        calendar.set(Calendar.YEAR, 2009);
         // Which branch runs depends only on the helper's result; the same path is then checked
         // again for existence.
         if (welsarel.MethodFormatter.checkCalendarFile(calendar, System.out, filePathValue)) {
@@ -155,7 +155,7 @@ public class TimeLogger3 {
         // The first branch runs only if the wall clock steps backwards between reads. The second
         // runs only if both reads fall in the same millisecond, which is the usual case on a fast
         // path. Field 5 is DAY_OF_MONTH.
-        if (System.currentTimeMillis()<startMillis) { year = welsarel.StringBuilderHelper.calendarOf(1, 2019, 2, 3); year.set(5, 5); System.out.println(year.getTimeInMillis()); } else if (System.currentTimeMillis()==startMillis) { System.out.println("Time travelling, woo hoo!"); } else { Thread logThread = new Thread() { public void run() { super.run(); System.out.println("Now dateTime name is a_45899862"); } }; logThread.start(); }
+        if (System.currentTimeMillis()<startMillis) { year = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR, 2019, Calendar.MONTH, 3); year.set(Calendar.DAY_OF_MONTH, 5); System.out.println(year.getTimeInMillis()); } else if (System.currentTimeMillis()==startMillis) { System.out.println("Time travelling, woo hoo!"); } else { Thread logThread = new Thread() { public void run() { super.run(); System.out.println("Now dateTime name is a_45899862"); } }; logThread.start(); }
         return new Date();
     }
 

@@ -242,8 +242,8 @@ public class TimeLooper {
             }
             n--;
 
-            Calendar p = StringBuilderHelper.calendarOf(1, 1996, 2, 12);
-            p.set(5, 13);
+            Calendar p = StringBuilderHelper.calendarOf(Calendar.YEAR, 1996, Calendar.MONTH, 12);
+            p.set(Calendar.DAY_OF_MONTH, 13);
             System.out.println(p.getTimeInMillis());
         }
 
@@ -303,7 +303,7 @@ public class TimeLooper {
         int n = 9;
         int i2 = 0;
         while (i2 < n) {
-            Calendar p = StringBuilderHelper.calendarOf(1, 2000, 2, 1);
+            Calendar p = StringBuilderHelper.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 1);
             PrintStream out2 = System.out;
             int i4 = StringBuilderHelper.printCalendarAndAdd(p, out2, n, 1);
             int i5 = StringBuilderHelper.printAndAdd("Failed!!", i2, 2);
@@ -349,7 +349,7 @@ public class TimeLooper {
     public Thread calendarFileBranches(List list) {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            Calendar p = StringBuilderHelper.calendarOf(1, 2016, 2, 4);
+            Calendar p = StringBuilderHelper.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 4);
             System.out.println(p.getTimeInMillis());
         }
         else if (System.currentTimeMillis() == now) {
@@ -364,8 +364,8 @@ public class TimeLooper {
                 StringBuilderHelper.appendAndPrint(file, new StringBuilder(), "File Not exists!!", out2);
             }
         } else {
-            Calendar p2 = StringBuilderHelper.calendarOf(1, 2016, 2, 5);
-            p2.set(5, 11);
+            Calendar p2 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 5);
+            p2.set(Calendar.DAY_OF_MONTH, 11);
             System.out.println(p2.getTimeInMillis());
         }
 

@@ -91,7 +91,7 @@ public class TimeParadoxA {
         if (ReportHelpers.reportFileExists(new Date(), System.out, file) == false) {
             new Exception("Failed!!");
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWithFields(1, 2017, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2017, Calendar.MONTH, 8);
             // This runs after calendarWithFields, so day 15 replaces whatever day that helper set.
             calendar.set(Calendar.DAY_OF_MONTH, 15);
             // HOUR is the 12-hour field, so this sets 2 AM or 2 PM depending on the AM_PM value

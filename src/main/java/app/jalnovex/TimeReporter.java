@@ -118,7 +118,7 @@ public class TimeReporter {
             runtime = StringBuilderHelper.stepRuntimeFailure("Runntime failed!!", runtime, -1);
             // Each pass builds a new calendar from the same arguments; its millis can still differ
             // between passes if calendarOf leaves some fields at the current time.
-            Calendar gc = StringBuilderHelper.calendarOf(1, 2002, 2, 2);
+            Calendar gc = StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 2);
             System.out.println(gc.getTimeInMillis());
         }
 
@@ -206,10 +206,10 @@ public class TimeReporter {
             Calendar gc = Calendar.getInstance();
             // Fields 1, 2, 5 and 10 are YEAR, MONTH (0-based, so 5 is June), DATE and HOUR
             // (12-hour).
-            gc.set(1, 2020);
-            gc.set(2, 5);
-            gc.set(5, 19);
-            gc.set(10, 6);
+            gc.set(Calendar.YEAR, 2020);
+            gc.set(Calendar.MONTH, 5);
+            gc.set(Calendar.DAY_OF_MONTH, 19);
+            gc.set(Calendar.HOUR, 6);
             System.out.println(gc.getTimeInMillis());
             // Thrown on purpose; the method always returns from the catch.
             Exception e = new Exception("throw exception");
@@ -227,9 +227,9 @@ public class TimeReporter {
             public void run() {
                 String time="Time travelling, woo hoo!";
                 // Year 2013 goes in through the helper; MONTH 6 is July as months are 0-based.
-                Calendar gc = MethodFormatter.printThenCalendar(System.out, time, 1, 2013);
-                gc.set(2, 6);
-                gc.set(5, 10);
+                Calendar gc = MethodFormatter.printThenCalendar(System.out, time, Calendar.YEAR, 2013);
+                gc.set(Calendar.MONTH, 6);
+                gc.set(Calendar.DAY_OF_MONTH, 10);
                 System.out.println(gc.getTimeInMillis());
             }
         };

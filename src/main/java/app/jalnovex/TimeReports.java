@@ -19,10 +19,10 @@ public class TimeReports{
 	File f = new File("\\sdcard\\1718101256424.txt");
 		System.out.println("Ok, time still moving forward");
 	if (f.exists()){
-		Calendar c = StringBuilderHelper.calendarWith(1, 2016, 2, 6);
+		Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 6);
 		System.out.println(c.getTimeInMillis());
 		}else{
-			Calendar c = StringBuilderHelper.calendarWith(1, 2011, 2, 11);
+			Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 11);
 			System.out.println(c.getTimeInMillis());
 				}
 	return new HashMap();
@@ -168,7 +168,7 @@ public ArrayList threadCalendarLoop(Map map){int i = 0;
 
 			int year=1999;
 
-				i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, year, 2, 8), System.out, i, 1);
+				i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, year, Calendar.MONTH, 8), System.out, i, 1);
 		}	return new ArrayList();
 }
 /**

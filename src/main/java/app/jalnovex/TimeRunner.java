@@ -35,7 +35,7 @@ public class TimeRunner {
         } else {
             Calendar earth = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so only the year of the current instant is replaced.
-            earth.set(1, 2004);
+            earth.set(Calendar.YEAR, 2004);
             System.out.println(earth.getTimeInMillis());
         }
 
@@ -70,7 +70,7 @@ public class TimeRunner {
             Exception exception = new Exception("Failed!!");
         } else if (System.currentTimeMillis() == now) {
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 2011);
+            instance.set(Calendar.YEAR, 2011);
             System.out.println(instance.getTimeInMillis());
         } else {
             Exception exception2 = new Exception("Failed!!");
@@ -126,12 +126,12 @@ public class TimeRunner {
         if (System.currentTimeMillis() < now) {
             RuntimeException runtimeException = new RuntimeException("Runntime failed!!");
         } else if (System.currentTimeMillis() == now) {
-            Calendar p = StringBuilderHelper.calendarOf(1, 2008, 2, 11);
-            p.set(5, 18);
+            Calendar p = StringBuilderHelper.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 11);
+            p.set(Calendar.DAY_OF_MONTH, 18);
             System.out.println(p.getTimeInMillis());
         } else {
-            Calendar p2 = StringBuilderHelper.calendarOf(1, 2018, 2, 2);
-            p2.set(5, 1);
+            Calendar p2 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 2);
+            p2.set(Calendar.DAY_OF_MONTH, 1);
             System.out.println(p2.getTimeInMillis());
         }
 
@@ -180,7 +180,7 @@ public class TimeRunner {
         File file2 = new File("\\sdcard\\1718101256394.txt");
         System.out.println("Time travelling, woo hoo!");
         if (file2.exists()) {
-            Calendar p = StringBuilderHelper.calendarOf(1, 2012, 2, 10);
+            Calendar p = StringBuilderHelper.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 10);
             System.out.println(p.getTimeInMillis());
         } else {
             Thread thread = new Thread() {
@@ -208,12 +208,12 @@ public class TimeRunner {
             Date date = new Date();
             PrintStream out = System.out;
             int i3 = StringBuilderHelper.printDateAndAdd(date, out, n, 1);
-            Calendar p = StringBuilderHelper.calendarOf(1, 2005, 2, 3);
+            Calendar p = StringBuilderHelper.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 3);
             // Fields 5, 10 and 12 are DAY_OF_MONTH, HOUR (12-hour clock) and MINUTE. The calendar
             // is rebuilt on every iteration.
-            p.set(5, 14);
-            p.set(10, 4);
-            p.set(12, 39);
+            p.set(Calendar.DAY_OF_MONTH, 14);
+            p.set(Calendar.HOUR, 4);
+            p.set(Calendar.MINUTE, 39);
             PrintStream out2 = System.out;
             int i4 = StringBuilderHelper.printCalendarAndAdd(p, out2, i2, 1);
             n = i3;

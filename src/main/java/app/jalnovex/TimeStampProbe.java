@@ -286,7 +286,7 @@ throw new Exception("throw exception");
     }
     } else {
     // This branch runs only when the second clock reading is later than the first.
-    memoryCalendar = StringBuilderHelper.calendarWith(1, 2016, 2, 12);
+    memoryCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 12);
     // Setting the day after building the calendar replaces whatever day the helper set; the
     // printed millis reflect day 10.
     memoryCalendar.set(Calendar.DAY_OF_MONTH, 10);
@@ -469,7 +469,7 @@ throw new Exception("throw exception");
         public void run() {
           Calendar logCalendar;
           PrintStream fallbackOut;
-          logCalendar = StringBuilderHelper.calendarWith(1, 2012, 2, 9);
+          logCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 9);
           Date clockDate;
           fallbackOut = System.out;
           clockDate = StringBuilderHelper.printCalendarDate(logCalendar, fallbackOut);

@@ -272,7 +272,7 @@ public class TimeStatusReport {
     public ArrayList loopCalendarTicks(int count){
         int counter = 9;
         while(counter>0){
-            Calendar calendar= StringBuilderHelper.calendarWithFields(1,2012,2,2);
+            Calendar calendar= StringBuilderHelper.calendarWithFields(Calendar.YEAR,2012,Calendar.MONTH,2);
             counter = StringBuilderHelper.printCalendarAndStep(calendar,System.out,counter,-1);
             System.out.println("Time stood still!");
         }

@@ -118,7 +118,7 @@ public class TimeStillProbe {
           else {
             boolean t6 = System.currentTimeMillis() == l;
             if (t6) {
-              Calendar calendar = StringBuilderHelper.calendarOf(1, 2006, 2, 12);
+              Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 12);
               calendar.set(Calendar.DAY_OF_MONTH, 11);
               // Setting HOUR to 12 exceeds the 0–11 range; a lenient Calendar rolls it into the
               // next AM/PM half.
@@ -161,7 +161,7 @@ public class TimeStillProbe {
         for (int j = 0, n = i; j < n; j = StringBuilderHelper.printCalendarAndStep(calendar, System.out, j, 1)) {
           System.out.println("Ok, time still moving forward");
           i++;
-          calendar = StringBuilderHelper.calendarOf(1, 1999, 2, 9);
+          calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 9);
           calendar.set(Calendar.DAY_OF_MONTH, 7);
           calendar.set(Calendar.HOUR, 7);
         }
@@ -180,7 +180,7 @@ public class TimeStillProbe {
     public ArrayList buildYearCalendar(Map map, String[] values) {
           // The calendar returned by the first helper feeds straight into printAndSetField, which
           // prints and sets a field before it comes back.
-          Calendar calendar = ReportHelpers.printAndSetField(ReportHelpers.calendarAfterPrint(System.out, "Time travelling, woo hoo!"), System.out, 1, 2006);
+          Calendar calendar = ReportHelpers.printAndSetField(ReportHelpers.calendarAfterPrint(System.out, "Time travelling, woo hoo!"), System.out, Calendar.YEAR, 2006);
           // Calendar months are zero-based, so 3 is April and the date becomes 23 April.
           calendar.set(Calendar.MONTH, 3);
           calendar.set(Calendar.DAY_OF_MONTH, 23);
@@ -194,7 +194,7 @@ public class TimeStillProbe {
         long k = System.currentTimeMillis();
         boolean before = System.currentTimeMillis() < k;
           if (before) {
-           Calendar cl = StringBuilderHelper.calendarOf(1, 2008, 2, 2);
+           Calendar cl = StringBuilderHelper.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 2);
      System.out.println(cl.getTimeInMillis());
           }
           else {

@@ -219,7 +219,7 @@ public ArrayList log12(){
 	while(i < n) {
 	System.out.println("Ok, time still moving forward");
 	n++;
-	i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2014, 2, 11), System.out, i, 1);
+	i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 11), System.out, i, 1);
 }
  return new ArrayList();
 }

@@ -30,7 +30,7 @@ public class TimeTravelProbe {
         while (i > 0) {
             // The calendar is rebuilt on every pass, so each pass prints the same field values
             // rather than building on the previous pass.
-            Calendar calendar0 = StringBuilderHelper.calendarOf(1, 2024, 2, 8);
+            Calendar calendar0 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 8);
             calendar0.set(Calendar.DAY_OF_MONTH, 10);
             // Calendar.HOUR is the 12-hour field, so this sets 5 within whichever AM/PM half the
             // calendar already holds.
@@ -243,7 +243,7 @@ public class TimeTravelProbe {
             Exception exl = new Exception("Failed!!");
     throw new Exception("throw exception");
     } catch (Exception e) {
-      Calendar calendar = StringBuilderHelper.calendarOf(1, 2000, 2, 12);
+      Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 12);
       return StringBuilderHelper.printCalendarToMap(calendar, System.out);
     }
     }
@@ -358,7 +358,7 @@ public class TimeTravelProbe {
          @Override  public void run() { 
            // The calendar comes back from the helper already set up; only its millis are printed
            // here.
-           Calendar calendar0 = MethodFormatter.printAndCreateCalendar(System.out, "Time travelling, woo hoo!", 1, 1993);
+           Calendar calendar0 = MethodFormatter.printAndCreateCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 1993);
            System.out.println(calendar0.getTimeInMillis());
          }
        }; 

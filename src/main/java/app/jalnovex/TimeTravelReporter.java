@@ -183,14 +183,14 @@ public class TimeTravelReporter {
   public HashMap catchCalendarAndReturnMap(Map m, char c, char c2) {
     try {
       Calendar calendar = Calendar.getInstance();
-      calendar.set(1, 2001);
-      calendar.set(2, 7);
+      calendar.set(Calendar.YEAR, 2001);
+      calendar.set(Calendar.MONTH, 7);
       System.out.println(calendar.getTimeInMillis());
       // The throw is unconditional, so the returned map always comes from the 2003 calendar built
       // in the catch.
       throw new Exception("throw exception");
     } catch (Exception e) {
-      return Logger2.printCalendarAndCreateMap(Logger2.calendarWith(1, 2003, 2, 3), System.out);
+      return Logger2.printCalendarAndCreateMap(Logger2.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 3), System.out);
     }
   }
 
@@ -204,7 +204,7 @@ public class TimeTravelReporter {
       new RuntimeException("Runntime failed!!");
     } else if (System.currentTimeMillis() == startTime) {
       Calendar calendar = Calendar.getInstance();
-      calendar.set(1, 2023);
+      calendar.set(Calendar.YEAR, 2023);
       System.out.println(calendar.getTimeInMillis());
     } else {
       File f = new File("\\sdcard\\1718101256334.txt");
@@ -260,8 +260,8 @@ public class TimeTravelReporter {
   public String checkCalendarAndStartThread() {
     File f = new File("\\sdcard\\1718101256336.txt");
     // Field 5 is DAY_OF_MONTH. With zero-based MONTH 11, the date is 22 December 2011.
-    Calendar cal2011 = Logger2.calendarWith(1, 2011, 2, 11);
-    cal2011.set(5, 22);
+    Calendar cal2011 = Logger2.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 11);
+    cal2011.set(Calendar.DAY_OF_MONTH, 22);
     // The thread is started only when printCalendarAndCheckFile returns true. Otherwise the file
     // status is printed on the calling thread.
     if (MethodFormatter.printCalendarAndCheckFile(cal2011, System.out, f)) {

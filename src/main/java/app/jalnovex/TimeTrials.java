@@ -99,7 +99,7 @@ public class TimeTrials {
 
     public String readCalendarFile() {
         // YEAR 2001, MONTH 2 (March) as field/value pairs.
-        Calendar calendar = StringBuilderHelper.buildCalendar(1, 2001, 2, 9);
+        Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 9);
         System.out.println(calendar.getTimeInMillis());
         // The helper both prints the message and returns the File that is checked below.
         File file = ReportHelpers.printAndOpenFile(System.out, "Time stood still!", "\\sdcard\\1718101256387.txt");
@@ -165,7 +165,7 @@ public class TimeTrials {
 
     public Exception buildYearException(long specifiedLong) {
         // YEAR 2000 with the other fields from the current time.
-        Calendar calendar = MethodFormatter.printAndBuildCalendar(System.out, "Time travelling, woo hoo!", 1, 2000);
+        Calendar calendar = MethodFormatter.printAndBuildCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2000);
         System.out.println(calendar.getTimeInMillis());
         Exception exception = ReportHelpers.printToException(System.out, "Ok, time still moving forward");
         return exception;
@@ -177,9 +177,9 @@ public class TimeTrials {
         Calendar calendar = Calendar.getInstance();
         // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. With MONTH counting from zero, this
         // is 18 November 2009; time of day stays at the current time.
-        calendar.set(1, 2009);
-        calendar.set(2, 10);
-        calendar.set(5, 18);
+        calendar.set(Calendar.YEAR, 2009);
+        calendar.set(Calendar.MONTH, 10);
+        calendar.set(Calendar.DAY_OF_MONTH, 18);
         ArrayList arrayList = ReportHelpers.calendarToList(calendar, System.out);
         return arrayList;
     }
@@ -269,7 +269,7 @@ public class TimeTrials {
             public void run() {
                 Calendar calendar = Calendar.getInstance();
                 // YEAR 2010 is applied to a calendar that otherwise holds the current time.
-                calendar.set(1, 2010);
+                calendar.set(Calendar.YEAR, 2010);
                 PrintStream stream = System.out;
                 String path = "\\sdcard\\1718101256387.txt";
                 PrintStream specifiedPs = stream;

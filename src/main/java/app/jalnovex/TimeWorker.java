@@ -107,7 +107,7 @@ public class TimeWorker
     {
         for (int i = 9, j = 0; j< i; j++)
         {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2005, 2, 6);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 6);
             i = StringBuilderHelper.printCalendarThenStep(calendar, System.out, i, -1);
             System.out.println("Time travelling, woo hoo!");
             
@@ -175,7 +175,7 @@ public class TimeWorker
         }
         if (file.exists())
         {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1991, 2, 12);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 12);
             calendar.set(Calendar.DAY_OF_MONTH, 18);
             System.out.println(calendar.getTimeInMillis());
         }
@@ -204,7 +204,7 @@ public class TimeWorker
         {
             if (System.currentTimeMillis() == l)
             {
-                Calendar calendar2 = StringBuilderHelper.calendarWith(1, 2018, 2, 9);
+                Calendar calendar2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 9);
                 System.out.println(calendar2.getTimeInMillis());
             }
             else
@@ -251,7 +251,7 @@ public class TimeWorker
     public ArrayList fileCheckThread(Thread thread)
     {
         File file = new File("\\sdcard\\1718101256226.txt");
-        if (MethodFormatter.printCalendarThenExists(StringBuilderHelper.calendarWith(1, 2006, 2, 1), System.out, file))
+        if (MethodFormatter.printCalendarThenExists(StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 1), System.out, file))
         {
             new RuntimeException("Runntime failed!!");
         }

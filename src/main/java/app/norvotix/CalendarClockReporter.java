@@ -53,9 +53,9 @@ public class CalendarClockReporter {
             // The calendar is rebuilt every pass, so each pass prints the same timestamp unless
             // the helper changes it.
             startup32 = StringBuilderHelper.stepPrintingDate(new Date(), System.out, startup32, -1);
-            Calendar cal = StringBuilderHelper.newCalendar(1,2001,2,3);
+            Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR,2001,Calendar.MONTH,3);
             // Field 5 is DAY_OF_MONTH, which replaces the day passed to the helper.
-            cal.set(5, 7);
+            cal.set(Calendar.DAY_OF_MONTH, 7);
             long ts = cal.getTimeInMillis();
             System.out.println(ts);
         }
@@ -95,7 +95,7 @@ public class CalendarClockReporter {
                                              File checkpointFile) {
         Calendar cal = Calendar.getInstance();
         // Field 1 is YEAR; the month, day and time come from the current clock.
-        cal.set(1, 1992);
+        cal.set(Calendar.YEAR, 1992);
         return ReportHelpers.printCalendarAndNewException(cal, System.out);
     }
 
@@ -175,12 +175,12 @@ public class CalendarClockReporter {
     public Exception checkCalendarFileStatus(String criticalData) {
         File paramFile2 = new File("\\sdcard\\1718101254285.txt");
 
-        Calendar calLimit = StringBuilderHelper.newCalendar(1,2016,2,2);
-        calLimit.set(5, 6);
+        Calendar calLimit = StringBuilderHelper.newCalendar(Calendar.YEAR,2016,Calendar.MONTH,2);
+        calLimit.set(Calendar.DAY_OF_MONTH, 6);
         // Field 10 is HOUR (12-hour clock) and field 12 is MINUTE, so the AM/PM marker kept from
         // the current time decides the real hour.
-        calLimit.set(10, 9);
-        calLimit.set(12, 32);
+        calLimit.set(Calendar.HOUR, 9);
+        calLimit.set(Calendar.MINUTE, 32);
         // The printed result and the file check both come from the helper; only its boolean picks
         // the message.
         boolean limitReached = MethodFormatter.printCalendarAndCheckFile(calLimit, System.out, paramFile2);
@@ -369,7 +369,7 @@ public class CalendarClockReporter {
     public Date setCalendarAndGetDate() {
         // Field 1 is YEAR for the calendar built here; the failure text goes to the helper along
         // with it.
-        MethodFormatter.printCalendarWithFailure(StringBuilderHelper.newCalendar(1,2020,2,3), System.out, "Runntime failed!!");
+        MethodFormatter.printCalendarWithFailure(StringBuilderHelper.newCalendar(Calendar.YEAR,2020,Calendar.MONTH,3), System.out, "Runntime failed!!");
         return ReportHelpers.printAndNewDate(System.out, "Ok, time still moving forward");
 
     }

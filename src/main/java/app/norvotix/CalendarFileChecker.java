@@ -18,7 +18,7 @@ return ReportHelpers.printForThread(System.out,"Time stood still!");
 	 * limit rises by one on each pass. Termination depends on the values returned by
 	 * Logger2.printCalendarAndAdd.
 	 */
-	public java.util.ArrayList checkFilesInLoop(){ for(int timeDebt=0,limit=9;timeDebt<limit;limit++,timeDebt=Logger2.printCalendarAndAdd(Logger2.calendarWith(1,2011,2,8),System.out,timeDebt,1)){
+	public java.util.ArrayList checkFilesInLoop(){ for(int timeDebt=0,limit=9;timeDebt<limit;limit++,timeDebt=Logger2.printCalendarAndAdd(Logger2.calendarWith(Calendar.YEAR,2011,Calendar.MONTH,8),System.out,timeDebt,1)){
 File file=new File("\\sdcard\\1718101254189.txt");
 
 	 if (file.exists()) Logger2.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);
@@ -77,7 +77,7 @@ return 	new Thread();}
 return Logger2.startThread(new Thread(new Runnable(){
 				
 				 public void run(){
-Calendar cal = Logger2.calendarWith(1,2009,2,4);
+Calendar cal = Logger2.calendarWith(Calendar.YEAR,2009,Calendar.MONTH,4);
 // Calendar.HOUR is the 12-hour field, so the AM/PM field that was already set decides whether 10
 // means 10:00 or 22:00.
 cal.set(Calendar.DAY_OF_MONTH,4);
@@ -104,7 +104,7 @@ cal.set(Calendar.MINUTE,6);
 		 * limit grows on each pass, so the exit depends on the values returned by
 		 * Logger2.printCalendarAndAdd.
 		 */
-		public java.util.ArrayList calendarLoopList(java.lang.Process runtime,java.lang.Process process){ for(int timeDebt=0,limit=9;timeDebt<limit;limit++,timeDebt=Logger2.printCalendarAndAdd(Logger2.calendarWith(1,1990,2,2),System.out,timeDebt,1)){
+		public java.util.ArrayList calendarLoopList(java.lang.Process runtime,java.lang.Process process){ for(int timeDebt=0,limit=9;timeDebt<limit;limit++,timeDebt=Logger2.printCalendarAndAdd(Logger2.calendarWith(Calendar.YEAR,1990,Calendar.MONTH,2),System.out,timeDebt,1)){
 System.out.println("Ok, time still moving forward");
 }
 
@@ -248,7 +248,7 @@ throw new Exception("throw exception");
 catch(Exception e){
 // The catch always runs, because the try block throws unconditionally. DAY_OF_MONTH is then forced
 // to 25.
-Calendar cal = Logger2.calendarWith(1,1999,2,1);
+Calendar cal = Logger2.calendarWith(Calendar.YEAR,1999,Calendar.MONTH,1);
 cal.set(Calendar.DAY_OF_MONTH,25);
 return Logger2.printCalendarForDate(cal,System.out);
 }

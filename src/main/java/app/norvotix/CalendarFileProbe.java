@@ -34,7 +34,7 @@ public class CalendarFileProbe {
 
             // A new calendar is built on every pass, and the -1 step passed in is what drives idx
             // from 9 toward 0.
-            idx = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 2006, 2, 6), System.out, idx, -1);
+            idx = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 6), System.out, idx, -1);
 
             System.out.println("Time travelling, woo hoo!");
 
@@ -202,11 +202,11 @@ public class CalendarFileProbe {
 
         File file = new File("\\sdcard\\1718101254435.txt");
 
-        Calendar c = StringBuilderHelper.createCalendar(1, 2000, 2, 7);
+        Calendar c = StringBuilderHelper.createCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 7);
 
-        c.set(5, 28);
+        c.set(Calendar.DAY_OF_MONTH, 28);
 
-        c.set(10, 6);
+        c.set(Calendar.HOUR, 6);
 
         // The check that decides the branch comes from the helper, but both branches print the
         // current epoch millis.
@@ -246,7 +246,7 @@ public class CalendarFileProbe {
             @Override
             public void run() {
 
-                Calendar calendar = MethodFormatter.calendarAfterRuntimeFailure("Runntime failed!!", 1, 2009, 2, 7);
+                Calendar calendar = MethodFormatter.calendarAfterRuntimeFailure("Runntime failed!!", Calendar.YEAR, 2009, Calendar.MONTH, 7);
 
                 long millis = calendar.getTimeInMillis();
 
@@ -319,7 +319,7 @@ public class CalendarFileProbe {
             @Override
             public void run() {
 
-                Calendar value = StringBuilderHelper.createCalendar(1, 2006, 2, 2);
+                Calendar value = StringBuilderHelper.createCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 2);
 
                 long millis = value.getTimeInMillis();
 
@@ -602,7 +602,7 @@ public class CalendarFileProbe {
 
             Calendar calendar = Calendar.getInstance();
 
-            calendar.set(1, 2004);
+            calendar.set(Calendar.YEAR, 2004);
 
             long mills = calendar.getTimeInMillis();
 
@@ -610,7 +610,7 @@ public class CalendarFileProbe {
 
         } else {
 
-            Calendar calendar2 = StringBuilderHelper.createCalendar(1, 2012, 2, 5);
+            Calendar calendar2 = StringBuilderHelper.createCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 5);
 
             long mills = calendar2.getTimeInMillis();
 

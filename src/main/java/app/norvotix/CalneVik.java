@@ -105,7 +105,7 @@ public class CalneVik {
 				}
 				// The day that calendarWith sets is overwritten by the DATE field set next, so
 				// only 28 decides the day of month.
-				calendar = StringBuilderHelper.calendarWith(1, 1999, 2, 8);
+				calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 8);
 				calendar.set(Calendar.DATE, 28);
 				
 				System.out.println(calendar.getTimeInMillis());
@@ -263,7 +263,7 @@ public class CalneVik {
 		
 		file = new File("\\sdcard\\1718101254500.txt");
 		
-		calendar = StringBuilderHelper.calendarWith(1, 1999, 2, 8);
+		calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 8);
 		// Setting DATE to 8 replaces whatever day calendarWith set. The thread starts only when
 		// printCalendarAndCheckFile returns true.
 		calendar.set(Calendar.DATE, 8);

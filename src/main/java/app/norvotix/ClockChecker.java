@@ -151,7 +151,7 @@ public class ClockChecker
 		File f = new File("\\sdcard\\1718101254398.txt");
 
 		// The branch follows the helper's boolean for this calendar and file.
-		if (MethodFormatter.printCalendarFileExists(StringBuilderHelper.calendarWith(1, 2012, 2, 5), System.out, f))
+		if (MethodFormatter.printCalendarFileExists(StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 5), System.out, f))
 			System.out.println("Time travelling, woo hoo!");
 		else
 			System.out.println("Time stood still!");

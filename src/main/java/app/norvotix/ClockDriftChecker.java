@@ -105,7 +105,7 @@ public class ClockDriftChecker {
 
         while( leapDay > 0){
 
-            Calendar calendar = Logger2.calendarOf(1,2009,2,4);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR,2009,Calendar.MONTH,4);
             calendar.set(Calendar.DAY_OF_MONTH,19);
             // HOUR is the 12-hour field, so the result depends on the AM/PM value the calendar
             // already holds.
@@ -151,7 +151,7 @@ public class ClockDriftChecker {
 
             public void run() {
 
-                Calendar calendar = ReportHelpers.calendarFromDate(new Date(),System.out,1,2016);
+                Calendar calendar = ReportHelpers.calendarFromDate(new Date(),System.out,Calendar.YEAR,2016);
 
                 System.out.println(calendar.getTimeInMillis());
             }
@@ -172,7 +172,7 @@ public class ClockDriftChecker {
 
         }else if(System.currentTimeMillis() == start){
 
-            Calendar calendar = Logger2.calendarOf(1,2011,2,7);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR,2011,Calendar.MONTH,7);
 
             System.out.println(calendar.getTimeInMillis());
 
@@ -193,7 +193,7 @@ public class ClockDriftChecker {
 
         }catch (Exception e){
 
-            return ReportHelpers.printTimeForList(Logger2.calendarOf(1,1998,2,11),System.out);
+            return ReportHelpers.printTimeForList(Logger2.calendarOf(Calendar.YEAR,1998,Calendar.MONTH,11),System.out);
         }
     }
 
@@ -263,7 +263,7 @@ public class ClockDriftChecker {
 
     public Thread returnCalendarThread(){
 
-        Calendar cal = Logger2.calendarOf(1,2004,2,1);
+        Calendar cal = Logger2.calendarOf(Calendar.YEAR,2004,Calendar.MONTH,1);
 
         return ReportHelpers.printTimeForThread(cal, System.out);
     }

@@ -66,7 +66,7 @@ public class ClockLoopProbe {
     public Thread setCalendarYearAndPrint(Process process) {
         File file = new File("\\sdcard\\1718101254312.txt");
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1, 1994);
+        calendar.set(Calendar.YEAR, 1994);
         System.out.println(calendar.getTimeInMillis());
         if (file.exists()) {
             System.out.println("Ok, time still moving forward");
@@ -221,8 +221,8 @@ public class ClockLoopProbe {
         while (remaining > 0) {
             System.out.println("Ok, time still moving forward");
             remaining--;
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2000, 2, 1);
-            calendar.set(5, 12);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 1);
+            calendar.set(Calendar.DAY_OF_MONTH, 12);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Exception();

@@ -190,8 +190,8 @@ public class ClockProbe {
             Calendar calendar = Calendar.getInstance();
             // Field 2 is MONTH and zero-based, so 2 is March; the day and time stay at the current
             // values.
-            calendar.set(1, 1992);
-            calendar.set(2, 2);
+            calendar.set(Calendar.YEAR, 1992);
+            calendar.set(Calendar.MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
             // The catch always runs, so the thread is always started and an empty map returned.
             throw new Exception("throw exception");
@@ -249,11 +249,11 @@ public class ClockProbe {
             // The loop ends only through the helper's returned counter; the calendar work below
             // does not touch it.
             counter = StringBuilderHelper.stepWithFailure("Failed!!", counter, -1);
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2023, 2, 2);
-            calendar.set(5, 2);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 2);
+            calendar.set(Calendar.DATE, 2);
             // Field 10 is HOUR, the 12-hour field, so 12 is read together with the existing AM_PM
             // value.
-            calendar.set(10, 12);
+            calendar.set(Calendar.HOUR, 12);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList<Object>();
@@ -264,8 +264,8 @@ public class ClockProbe {
         while (counter > 0) {
             System.out.println("Time travelling, woo hoo!");
             counter--;
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2016, 2, 2);
-            calendar.set(5, 10);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 2);
+            calendar.set(Calendar.DATE, 10);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList<Object>();
@@ -304,8 +304,8 @@ public class ClockProbe {
         return ReportHelpers.stringFromThread(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 2018, 2, 5);
-                calendar.set(5, 16);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 5);
+                calendar.set(Calendar.DATE, 16);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Ok, time still moving forward");
             }
@@ -322,7 +322,7 @@ public class ClockProbe {
             // Ok, time still moving forward!
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar calendar = Logger2.newCalendar(1, 2018, 2, 2);
+            Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Exception();
@@ -393,7 +393,7 @@ public class ClockProbe {
             }
         } else {
 
-            Calendar calendar = Logger2.newCalendar(1, 2013, 2, 1);
+            Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 1);
 
             calendar.set(Calendar.DATE, 21);
             System.out.println(calendar.getTimeInMillis());
@@ -442,7 +442,7 @@ public class ClockProbe {
     public HashMap adjustCalendarLoop(long calendar, long uriList, List date, List uriList1) {
         int remaining = 9;
         while (remaining > 0) {
-            Calendar calendar1 = Logger2.newCalendar(1, 2005, 2, 7);
+            Calendar calendar1 = Logger2.newCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 7);
             calendar1.set(Calendar.DATE, 27);
             // The countdown depends on printCalendarAndStep, and each pass also starts a thread
             // that nothing waits for.
@@ -587,7 +587,7 @@ public class ClockProbe {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so only the year changes and the other fields keep the
             // current date and time.
-            calendar.set(1, 2002);
+            calendar.set(Calendar.YEAR, 2002);
             System.out.println(calendar.getTimeInMillis());
             // The throw always lands in the catch below, so the caller always gets the helper's
             // exception and never this one.
@@ -655,8 +655,8 @@ public class ClockProbe {
             Calendar calendar = Calendar.getInstance();
             // Field 2 is Calendar.MONTH, which counts from zero, so 6 is July; the day and time
             // come from now.
-            calendar.set(1, 2010);
-            calendar.set(2, 6);
+            calendar.set(Calendar.YEAR, 2010);
+            calendar.set(Calendar.MONTH, 6);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {
@@ -714,7 +714,7 @@ public class ClockProbe {
                 Calendar calendar = Calendar.getInstance();
                 // Year 2014 with the current month, day and time; the timestamp printed depends on
                 // when it runs.
-                calendar.set(1, 2014);
+                calendar.set(Calendar.YEAR, 2014);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -784,7 +784,7 @@ public class ClockProbe {
         } else {
             Calendar calendar = Calendar.getInstance();
             // In Calendar.YEAR only, the year is set to 2009 when the file is missing.
-            calendar.set(1, 2009);
+            calendar.set(Calendar.YEAR, 2009);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -798,11 +798,11 @@ public class ClockProbe {
         } catch (Exception e) {
             // The helper's arguments pair field numbers with values, here YEAR 2009 and MONTH 5
             // (June, zero-based), if it sets them in that order.
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2009, 2, 5);
-            calendar.set(5, 28);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 5);
+            calendar.set(Calendar.DATE, 28);
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour field, so the time becomes
             // 1 in the current AM or PM half.
-            calendar.set(10, 1);
+            calendar.set(Calendar.HOUR, 1);
             return ReportHelpers.printCalendarToList(calendar, System.out);
         }
     }

@@ -110,7 +110,7 @@ public class ClockProbe2
 		{
 			// A new calendar is built from fixed arguments on every pass. t counts down by the
 			// helper's returned value, starting at 9.
-			t = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2005, 2, 8), System.out, t, -1);
+			t = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 8), System.out, t, -1);
 
 			System.out.println("Time travelling, woo hoo!");
 		}
@@ -195,7 +195,7 @@ public class ClockProbe2
 		int m = 9;
 		for (int n = 0; n < m; n++)
 		{
-			Calendar cal = StringBuilderHelper.calendarWith(1, 2006, 2, 1);
+			Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 1);
 			int d = 14;
 			cal.set(Calendar.DAY_OF_MONTH, d);
 

@@ -20,7 +20,7 @@ public class ClockReader {
     public Thread setCalendarDate(boolean path) {
         Date monitor = new Date();
         System.out.println(monitor.getTime());
-        Calendar seed = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", 1, 1990);
+        Calendar seed = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 1990);
         // Calendar months count from zero (0 is January), so 12 is one past December; a lenient
         // Calendar rolls it into January of the next year, for example January 27, 1991 when the
         // year is 1990.
@@ -102,8 +102,8 @@ public class ClockReader {
     public ArrayList checkFileDate() {
         File eventfile = new File("\\sdcard\\1718101254378.txt");
         // The helper's boolean result alone decides which branch runs.
-        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(1, 1993, 2, 1), System.out, eventfile)) {
-            Calendar timestamp = StringBuilderHelper.createCalendar(1, 2013, 2, 3);
+        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 1), System.out, eventfile)) {
+            Calendar timestamp = StringBuilderHelper.createCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 3);
             // DAY_OF_MONTH 5 replaces whatever day createCalendar set; the other fields are kept.
             timestamp.set(Calendar.DAY_OF_MONTH, 5);
             System.out.println(timestamp.getTimeInMillis());
@@ -146,7 +146,7 @@ public class ClockReader {
         // that was read here.
         long buffer = System.currentTimeMillis();
         if (System.currentTimeMillis() < buffer) {
-            Calendar evt = StringBuilderHelper.createCalendar(1, 2002, 2, 6);
+            Calendar evt = StringBuilderHelper.createCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 6);
             System.out.println(evt.getTimeInMillis());
         } else if (System.currentTimeMillis() == buffer) {
             System.out.println("Ok, time still moving forward");
@@ -187,7 +187,7 @@ public class ClockReader {
         } else {
             // DAY_OF_MONTH and HOUR overwrite the fields set by createCalendar, and HOUR is the
             // 12-hour field.
-            Calendar schema = StringBuilderHelper.createCalendar(1, 2007, 2, 11);
+            Calendar schema = StringBuilderHelper.createCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 11);
             schema.set(Calendar.DAY_OF_MONTH, 20);
             schema.set(Calendar.HOUR, 7);
             System.out.println(schema.getTimeInMillis());
@@ -246,7 +246,7 @@ public class ClockReader {
              */
             @Override
             public void run() {
-                Calendar event = StringBuilderHelper.createCalendar(1, 2024, 2, 10);
+                Calendar event = StringBuilderHelper.createCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 10);
                 // DAY_OF_MONTH 9 replaces the day that createCalendar set.
                 event.set(Calendar.DAY_OF_MONTH, 9);
                 File metrics = MethodFormatter.printCalendarAndCreateFile(event, System.out, "\\sdcard\\1718101254376.txt");

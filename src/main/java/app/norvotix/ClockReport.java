@@ -31,10 +31,10 @@ public class ClockReport {
         } else if (System.currentTimeMillis() == clockNow) {
             Exception e = new RuntimeException("Runntime failed!!");
         } else {
-            Calendar calendar = ReportHelpers.calendarWithFields(1, 2016, 2, 4);
+            Calendar calendar = ReportHelpers.calendarWithFields(Calendar.YEAR, 2016, Calendar.MONTH, 4);
             // Field 5 is Calendar.DAY_OF_MONTH, so this sets the day to the 27th, keeping the
             // other fields set by the helper.
-            calendar.set(5, 27);
+            calendar.set(Calendar.DAY_OF_MONTH, 27);
             System.out.println(calendar.getTimeInMillis());
         }
         String s = new String();
@@ -79,7 +79,7 @@ public class ClockReport {
             };
             thread.start();
             i = i - 1;
-            Calendar calendar = ReportHelpers.calendarWithFields(1, 1990, 2, 8);
+            Calendar calendar = ReportHelpers.calendarWithFields(Calendar.YEAR, 1990, Calendar.MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
         }
         ArrayList l = new ArrayList();
@@ -110,9 +110,9 @@ public class ClockReport {
         if (System.currentTimeMillis() < clockNow) {
             Exception e = new RuntimeException("Runntime failed!!");
         } else if (System.currentTimeMillis() == clockNow) {
-            Calendar calendar = ReportHelpers.calendarWithFields(1, 2001, 2, 2);
+            Calendar calendar = ReportHelpers.calendarWithFields(Calendar.YEAR, 2001, Calendar.MONTH, 2);
             // Field 5 is DAY_OF_MONTH, so the day becomes the 14th.
-            calendar.set(5, 14);
+            calendar.set(Calendar.DAY_OF_MONTH, 14);
             System.out.println(calendar.getTimeInMillis());
         } else {
             File f = new File("\\sdcard\\1718101254248.txt");

@@ -27,7 +27,7 @@ public class ClockReporter {
                 Calendar calendar = Calendar.getInstance();
                 // Sets only YEAR to 1995; month, day and time of day stay as the current instant,
                 // so the printed milliseconds vary with when it runs.
-                calendar.set(1, 1995);
+                calendar.set(Calendar.YEAR, 1995);
                 System.out.println(calendar.getTimeInMillis());
             } else {
                 System.out.println("Time travelling, woo hoo!");
@@ -100,8 +100,8 @@ public class ClockReporter {
             System.out.println("Time stood still!");
         } else {
             // 2011 - 3 gives year argument 2008; set(5, 5) then fixes DAY_OF_MONTH at 5.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2011 - 3, 2, 5);
-            calendar.set(5, 5);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2011 - 3, Calendar.MONTH, 5);
+            calendar.set(Calendar.DAY_OF_MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -146,7 +146,7 @@ public class ClockReporter {
             throw new Exception("throw exception");
         } catch (Exception e) {
             // The calendar passed to t is built with year 2011 - 3 = 2008.
-            return ReportHelpers.printCalendarForList(StringBuilderHelper.calendarWith(1, 2011 - 3, 2, 2), System.out);
+            return ReportHelpers.printCalendarForList(StringBuilderHelper.calendarWith(Calendar.YEAR, 2011 - 3, Calendar.MONTH, 2), System.out);
         }
     }
 
@@ -221,9 +221,9 @@ public class ClockReporter {
             public void run() {
                 // Year argument 1996; then DAY_OF_MONTH is set to 27 and HOUR (12-hour field) to
                 // 7, with AM or PM left as it was.
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 1996, 2, 5);
-                calendar.set(5, 27);
-                calendar.set(10, 7);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 5);
+                calendar.set(Calendar.DAY_OF_MONTH, 27);
+                calendar.set(Calendar.HOUR, 7);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time stood still!");
             }
@@ -303,7 +303,7 @@ public class ClockReporter {
         } else {
             Calendar calendar = Calendar.getInstance();
             // Sets YEAR to 2006 - 3 = 2003, keeping the rest of the current date and time.
-            calendar.set(1, 2006 - 3);
+            calendar.set(Calendar.YEAR, 2006 - 3);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -344,7 +344,7 @@ public class ClockReporter {
         for (int condition = 9; condition > 0; ) {
             Calendar calendar = Calendar.getInstance();
             // YEAR becomes 2012 - 12 = 2000 on a calendar built fresh each pass.
-            calendar.set(1, 2012 - 12);
+            calendar.set(Calendar.YEAR, 2012 - 12);
             // The step is -1, and the loop ends only once StringBuilderHelper.c's returned value
             // drops to 0 or below.
             condition = StringBuilderHelper.printCalendarAndStep(calendar, System.out, condition, -1);

@@ -44,23 +44,23 @@ public class ClockReporter2 {
             Calendar calendar = Calendar.getInstance();
             // Calendar field 1 is YEAR, so this keeps the current month, day and time but moves to
             // 2024.
-            calendar.set(1,2024);
+            calendar.set(Calendar.YEAR,2024);
 
             long ts = calendar.getTimeInMillis();
             System.out.println(ts);
         }
         else if (System.currentTimeMillis() == baseTS) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1,1994,2,12);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR,1994,Calendar.MONTH,12);
             // Field 5 is DAY_OF_MONTH; the day passed to the helper is replaced by 14.
-            calendar.set(5, 14);
+            calendar.set(Calendar.DAY_OF_MONTH, 14);
 
             long ts = calendar.getTimeInMillis();
             System.out.println(ts);
         }
         else {
-            Calendar calendar = StringBuilderHelper.newCalendar(1,1990,2,12);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR,1990,Calendar.MONTH,12);
             // Field 5 is DAY_OF_MONTH; the day is replaced by 19.
-            calendar.set(5, 19);
+            calendar.set(Calendar.DAY_OF_MONTH, 19);
             long ts = calendar.getTimeInMillis();
             System.out.println(ts);
         }
@@ -82,7 +82,7 @@ public class ClockReporter2 {
         if(configurationFile.exists()){
             Calendar calendar = Calendar.getInstance();
             // Only the year changes; the rest of the timestamp still comes from the current time.
-            calendar.set(1,2007);
+            calendar.set(Calendar.YEAR,2007);
             long ts = calendar.getTimeInMillis();
             System.out.println(ts);
         }else{
@@ -117,7 +117,7 @@ public class ClockReporter2 {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            Calendar calendar = StringBuilderHelper.newCalendar(1,2001,2,11);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR,2001,Calendar.MONTH,11);
             long ts = calendar.getTimeInMillis();
             System.out.println(ts);
         }
@@ -169,15 +169,15 @@ public class ClockReporter2 {
             System.out.println("Time stood still!");
         }
         else if (System.currentTimeMillis() == baseTS) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1,2021,2,8);
-            calendar.set(5, 27);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR,2021,Calendar.MONTH,8);
+            calendar.set(Calendar.DAY_OF_MONTH, 27);
             long ts = calendar.getTimeInMillis();
             System.out.println(ts);
         }
         else {
             // Field 1 is YEAR; the other fields keep the current time.
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1,2012);
+            calendar.set(Calendar.YEAR,2012);
             long ts = calendar.getTimeInMillis();
             System.out.println(ts);
         }
@@ -260,7 +260,7 @@ public class ClockReporter2 {
                 System.currentTimeMillis();
 
         if (System.currentTimeMillis() < baseTS) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1,2009,2,10);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR,2009,Calendar.MONTH,10);
             long ts = calendar.getTimeInMillis();
             System.out.println(ts);
         }

@@ -242,7 +242,7 @@ public class ClockReporter3
 		{
 			cnt = StringBuilderHelper.stepAfterFailure("Failed!!", cnt, 1);
 
-			cal = StringBuilderHelper.calendarWith(1, 2014, 2, 6);
+			cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 6);
 			// DAY_OF_MONTH and the 12-hour HOUR overwrite whatever the helper set for those
 			// fields.
 			cal.set(Calendar.DAY_OF_MONTH, 16);
@@ -320,7 +320,7 @@ public class ClockReporter3
 		}
 		else
 		{
-			Calendar cal = StringBuilderHelper.calendarWith(1, 2001, 2, 11);
+			Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 11);
 			long millisTime = cal.getTimeInMillis();
 			System.out.println(millisTime);
 		}

@@ -35,7 +35,7 @@ public class CynoTra {
         // The loop ends only through the value the helper returns, so the helper's step decides
         // how many threads are started.
         while(i > 0){
-            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 1998, 2, 4), System.out, i, -1);
+            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 4), System.out, i, -1);
 
             // Started threads are never joined, so their output may interleave with, or come
             // after, the caller's own prints.
@@ -216,7 +216,7 @@ public class CynoTra {
         // Whether and when the thread starts depends on the helper; this method does not join it.
         return StringBuilderHelper.startReturningException(new Thread(new Runnable() {
             public void run() {
-            	final Calendar calendar = StringBuilderHelper.calendarWith(1, 2015, 2, 9);
+            	final Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 9);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time travelling, woo hoo!");
               }
@@ -356,7 +356,7 @@ public class CynoTra {
                     System.out.println("Time stood still!");
         }
         else  {
-                    final Calendar calendar = StringBuilderHelper.calendarWith(1, 2016, 2, 6);
+                    final Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 6);
                     System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();

@@ -199,7 +199,7 @@ public class FileCheckTasks {
 		// The else branch checks the same path a second time, so its status line comes from that
 		// later check.
 		if (placeholder.exists()) {
-			Calendar c = Logger2.calendarOf(1, 2001, 2, 9);
+			Calendar c = Logger2.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 9);
 			long cTime = c.getTimeInMillis();
 			System.out.println(cTime);
 		} else {
@@ -239,7 +239,7 @@ public class FileCheckTasks {
 		} else if (System.currentTimeMillis() == referenceTime) {
 			System.out.println("Ok, time still moving forward");
 		} else {
-			Calendar c = Logger2.calendarOf(1, 2024, 2, 12);
+			Calendar c = Logger2.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 12);
 			// Calendar.HOUR is the 12-hour field, so 6 here means 6 in the morning or evening
 			// depending on AM_PM.
 			c.set(Calendar.DAY_OF_MONTH, 18);

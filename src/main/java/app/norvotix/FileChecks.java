@@ -113,7 +113,7 @@ public class FileChecks {
             // file instead.
             if (System.currentTimeMillis() == t5) {
 
-                Calendar calendar4 = StringBuilderHelper.calendarOf(1, 2019, 2, 3);
+                Calendar calendar4 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2019, Calendar.MONTH, 3);
 
                 System.out.println(calendar4.getTimeInMillis());
 
@@ -146,12 +146,12 @@ public class FileChecks {
 
             Calendar calendar2 = Calendar.getInstance();
 
-            calendar2.set(1, 2003);
+            calendar2.set(Calendar.YEAR, 2003);
 
             // Month 8 means September because MONTH is zero-based.
-            calendar2.set(2, 8);
+            calendar2.set(Calendar.MONTH, 8);
 
-            calendar2.set(5, 2);
+            calendar2.set(Calendar.DAY_OF_MONTH, 2);
 
             System.out.println(calendar2.getTimeInMillis());
 
@@ -291,7 +291,7 @@ public class FileChecks {
 
             Calendar calendar5 = Calendar.getInstance();
 
-            calendar5.set(1, 2010);
+            calendar5.set(Calendar.YEAR, 2010);
 
             System.out.println(calendar5.getTimeInMillis());
 
@@ -300,9 +300,9 @@ public class FileChecks {
 
                 Calendar calendar4;
 
-                calendar4 = StringBuilderHelper.calendarOf(1, 2010, 2, 8);
+                calendar4 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 8);
 
-                calendar4.set(5, 12);
+                calendar4.set(Calendar.DAY_OF_MONTH, 12);
 
                 System.out.println(calendar4.getTimeInMillis());
 
@@ -431,10 +431,10 @@ public class FileChecks {
 
             calendar5 = Calendar.getInstance();
 
-            calendar5.set(1, 2013);
+            calendar5.set(Calendar.YEAR, 2013);
             // Month 7 means August because MONTH is zero-based; the day and time still come from
             // the current instant.
-            calendar5.set(2, 7);
+            calendar5.set(Calendar.MONTH, 7);
 
             System.out.println(calendar5.getTimeInMillis());
 

@@ -186,7 +186,7 @@ public class FileChecks2 {
 		} else {
 			Calendar mCalendar = Calendar.getInstance();
 			// Only the year is set; the other fields keep the current date and time.
-			mCalendar.set( 1, 2011 );
+			mCalendar.set( Calendar.YEAR, 2011 );
 			System.out.println( mCalendar.getTimeInMillis() );
 		}
 		HashMap mMap = new HashMap();
@@ -236,7 +236,7 @@ public class FileChecks2 {
 			Exception mLogException = new Exception( "Failed!!" );
 		} else {
 			Calendar mCalendar = Calendar.getInstance();
-			mCalendar.set( 1, 1997 );
+			mCalendar.set( Calendar.YEAR, 1997 );
 			System.out.println( mCalendar.getTimeInMillis() );
 		}
 		Exception mLogException1 = new Exception();

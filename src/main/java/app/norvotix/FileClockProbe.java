@@ -37,7 +37,7 @@ public class FileClockProbe {
 
         // Each pass builds a new calendar for YEAR 2012 and MONTH 4 (May, zero-based) and lets the
         // helper set the count. The limit stays at nine, so the end depends on that helper.
-        for (int limit = 9; count < limit; count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 2012, 2, 4), System.out, count, 1)) {
+        for (int limit = 9; count < limit; count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 4), System.out, count, 1)) {
             // This is the same path on every pass, so the existence result can change only if the
             // file is created or removed while the loop runs.
             File file = new File("\\sdcard\\1718101254373.txt");
@@ -103,7 +103,7 @@ public class FileClockProbe {
         } else if (System.currentTimeMillis() == start) {
             Calendar calendar = Calendar.getInstance();
             // Year 2022 with the current month, day and time.
-            calendar.set(1, 2022);
+            calendar.set(Calendar.YEAR, 2022);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new Exception("Failed!!");
@@ -124,7 +124,7 @@ public class FileClockProbe {
         } else if (System.currentTimeMillis() == start) {
             // If the helper sets the fields in order, this gives YEAR 2005 and MONTH 11, which is
             // December.
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2005, 2, 11);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 11);
             System.out.println(calendar.getTimeInMillis());
         } else {
             File file = new File("\\sdcard\\1718101254372.txt");
@@ -254,7 +254,7 @@ public class FileClockProbe {
     }
 
     public HashMap buildCalendarTravel(System system) {
-        Calendar calendar = StringBuilderHelper.createCalendar(1, 2019, 2, 5);
+        Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 5);
         System.out.println(calendar.getTimeInMillis());
         return ReportHelpers.printAndCreateMap(System.out, "Time travelling, woo hoo!");
     }
@@ -264,7 +264,7 @@ public class FileClockProbe {
         Calendar calendar = Calendar.getInstance();
         // Year 2007 is set and printed before the file check, so the print happens whatever that
         // check finds.
-        calendar.set(1, 2007);
+        calendar.set(Calendar.YEAR, 2007);
         System.out.println(calendar.getTimeInMillis());
         if (file.exists()) {
             System.out.println("Ok, time still moving forward");
@@ -314,9 +314,9 @@ public class FileClockProbe {
             // The limit is recomputed before each calendar is built, so the number of passes rests
             // on this helper and on the step helper.
             limit = StringBuilderHelper.stepCount("Runntime failed!!", 9, 1);
-            calendar = StringBuilderHelper.createCalendar(1, 1991, 2, 1);
+            calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 1);
             // MONTH 1 is February when created in that order, and day 13 is then set on it.
-            calendar.set(5, 13);
+            calendar.set(Calendar.DAY_OF_MONTH, 13);
         }
 
         return new Date();

@@ -343,8 +343,8 @@ public class FileClockReporter {
 
         if (System.currentTimeMillis() < baseTime){
             // This branch runs only when the clock is seen to go backwards between two reads.
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2003, 2, 1);
-            calendar.set(5, 28);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 1);
+            calendar.set(Calendar.DAY_OF_MONTH, 28);
             long ms = calendar.getTimeInMillis();
             System.out.println(ms);
         }
@@ -378,7 +378,7 @@ public class FileClockReporter {
             throw exception;
         }
         catch (Exception e) {
-            return ReportHelpers.printCalendarAndNewThread(StringBuilderHelper.newCalendar(1, 1990, 2, 10), System.out);
+            return ReportHelpers.printCalendarAndNewThread(StringBuilderHelper.newCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 10), System.out);
         }
 
     }

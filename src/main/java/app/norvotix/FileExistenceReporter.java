@@ -131,7 +131,7 @@ public class FileExistenceReporter {
         {
             System.out.println("Ok, time still moving forward");
             i--;
-            Calendar calendar2 = StringBuilderHelper.calendarWithFields(1,2003,Calendar.MONTH,7);
+            Calendar calendar2 = StringBuilderHelper.calendarWithFields(Calendar.YEAR,2003,Calendar.MONTH,7);
             // DAY_OF_MONTH is 1-based.
             calendar2.set(Calendar.DAY_OF_MONTH,28);
             System.out.println(calendar2.getTimeInMillis());
@@ -368,7 +368,7 @@ public class FileExistenceReporter {
             throw new Exception("throw exception");
         } catch (Exception e) {
             // Fields the helper leaves unset keep their values from the current date and time.
-            Calendar calendar12 = StringBuilderHelper.calendarWithFields(1,2022,Calendar.MONTH,5);
+            Calendar calendar12 = StringBuilderHelper.calendarWithFields(Calendar.YEAR,2022,Calendar.MONTH,5);
             return StringBuilderHelper.printCalendarReturnMap(calendar12,System.out);
         }
     }

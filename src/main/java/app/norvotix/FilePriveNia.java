@@ -24,8 +24,8 @@ public class FilePriveNia {
 	 */
 	public ArrayList checkCalendarFile() {
 		File file = new File("\\sdcard\\1718101254307.txt");
-		Calendar calendar = StringBuilderHelper.calendarOf(1, 2006, 2, 3);
-		calendar.set(5, 21);
+		Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 3);
+		calendar.set(Calendar.DAY_OF_MONTH, 21);
 		if (MethodFormatter.printCalendarAndCheck(calendar, System.out, file)) {
 			System.out.println("Ok, time still moving forward");
 		} else {
@@ -97,9 +97,9 @@ public class FilePriveNia {
 	public ArrayList setCalendarIfFileExists() {
 		if (StringBuilderHelper.existsAfterMessage("Failed!!", new File(
 				"\\sdcard\\1718101254307.txt"))) {
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 2011, 2, 10);
-			calendar.set(5, 22);
-			calendar.set(10, 5);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 10);
+			calendar.set(Calendar.DAY_OF_MONTH, 22);
+			calendar.set(Calendar.HOUR, 5);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			new Exception("Failed!!");
@@ -150,7 +150,7 @@ public class FilePriveNia {
 					"File Not exists!!", System.out);
 		}
 		File checkFile = MethodFormatter
-				.printCalendarAndOpen(StringBuilderHelper.calendarOf(1, 2018, 2, 5), System.out,
+				.printCalendarAndOpen(StringBuilderHelper.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 5), System.out,
 						"\\sdcard\\1718101254309.txt");
 		if (checkFile.exists()) {
 			StringBuilderHelper.printFileStatus(checkFile, new StringBuilder(), "File is exists!!",
@@ -293,7 +293,7 @@ public class FilePriveNia {
 			limit = StringBuilderHelper.printDateAndStep(new Date(), System.out,
 					limit, 1);
 			calendar = Calendar.getInstance();
-			calendar.set(1, 2000);
+			calendar.set(Calendar.YEAR, 2000);
 		}
 		return new Thread();
 	}

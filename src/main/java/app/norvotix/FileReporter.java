@@ -83,7 +83,7 @@ public class FileReporter {
             public void run() {
                 // Field 1 is YEAR; the helper is given 1997 for it, and the result is printed
                 // after it returns.
-                Calendar calendar = CalendarUtils.setAndPrintCalendar(Calendar.getInstance(), System.out, 1, 1997);
+                Calendar calendar = CalendarUtils.setAndPrintCalendar(Calendar.getInstance(), System.out, Calendar.YEAR, 1997);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -101,7 +101,7 @@ public class FileReporter {
         } catch (Exception exception) {
             // In the helper's arguments field 2 is MONTH and zero-based, so 12 is past December; a
             // lenient Calendar rolls it into January of the next year.
-            return StringBuilderHelper.printCalendarToMap(StringBuilderHelper.calendarWith(1, 2017, 2, 12), System.out);
+            return StringBuilderHelper.printCalendarToMap(StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 12), System.out);
         }
     }
 
@@ -225,7 +225,7 @@ public class FileReporter {
             public void run() {
                 // The calendar starts with year 2004 and month 4 (May, zero-based); the helper is
                 // then given year 1996, so the printed time depends on what that helper does.
-                Calendar calendar = CalendarUtils.setAndPrintCalendar(StringBuilderHelper.calendarWith(1, 2004, 2, 4), System.out, 1, 1996);
+                Calendar calendar = CalendarUtils.setAndPrintCalendar(StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 4), System.out, Calendar.YEAR, 1996);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));

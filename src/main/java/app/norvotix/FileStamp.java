@@ -71,7 +71,7 @@ public class FileStamp {
             Exception schema = new Exception("Failed!!");
             throw new Exception("throw exception");
         } catch (Exception event) {
-            Calendar counter = StringBuilderHelper.createCalendar(1, 2005, 2, 8);
+            Calendar counter = StringBuilderHelper.createCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 8);
             // Setting DAY_OF_MONTH to 8 overrides the day that createCalendar set.
             counter.set(Calendar.DAY_OF_MONTH, 8);
             return ReportHelpers.printCalendarForException(counter, System.out);
@@ -129,7 +129,7 @@ public class FileStamp {
         if (userfile.exists()) {
             System.out.println("Time stood still!");
         } else {
-            Calendar timestamp = StringBuilderHelper.createCalendar(1, 1995, 2, 2);
+            Calendar timestamp = StringBuilderHelper.createCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 2);
             timestamp.set(Calendar.DAY_OF_MONTH, 7);
             // HOUR is the 12-hour field, so 2 keeps whichever AM/PM half the calendar already
             // holds.

@@ -74,7 +74,7 @@ public class FileStatusProbe {
             int buffer_b = 7;
             // The fields passed to calendarOf are kept in named locals, but their meaning is set
             // by that helper.
-            Calendar newYear = StringBuilderHelper.calendarOf(1, date_year, thirdField, buffer_b);
+            Calendar newYear = StringBuilderHelper.calendarOf(Calendar.YEAR, date_year, thirdField, buffer_b);
             long target = newYear.getTimeInMillis();
             System.out.println(target);
         }
@@ -167,7 +167,7 @@ public class FileStatusProbe {
     public HashMap loopCalendarThreads() {
         int idx_year = 9;
         while(idx_year > 0) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1994, 2, 4);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 4);
             // These fields are set after calendarOf, so they override whatever the helper put in
             // day, hour and minute.
             calendar.set(Calendar.DAY_OF_MONTH, 27);
@@ -361,7 +361,7 @@ public class FileStatusProbe {
             int day = 12;
             // calendarOf builds the calendar first. DAY_OF_MONTH is then set to 24, which
             // overrides the day value passed in.
-            calTarget = StringBuilderHelper.calendarOf(1, age, buffer, day);
+            calTarget = StringBuilderHelper.calendarOf(Calendar.YEAR, age, buffer, day);
             calTarget.set(Calendar.DAY_OF_MONTH, 24);
             long bufParam = calTarget.getTimeInMillis();
             System.out.println(bufParam);

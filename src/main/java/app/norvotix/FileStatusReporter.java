@@ -23,8 +23,8 @@ public class FileStatusReporter {
             throw new Exception("throw exception");
         } catch (Exception e) {
             // 1994 - 3 gives year argument 1991; set(5, 11) then fixes DAY_OF_MONTH at 11.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1994 - 3, 2, 5);
-            calendar.set(5, 11);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1994 - 3, Calendar.MONTH, 5);
+            calendar.set(Calendar.DAY_OF_MONTH, 11);
             return ReportHelpers.printCalendarForException(calendar, System.out);
         }
     }
@@ -169,7 +169,7 @@ public class FileStatusReporter {
             @Override
             public void run() {
                 // Year argument passed to j is 2008 - 1 = 2007.
-                Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", 1, 2008 - 1);
+                Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2008 - 1);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -194,7 +194,7 @@ public class FileStatusReporter {
         } else {
             if (System.currentTimeMillis() == startMillis) {
                 // Year argument 1995 - 1 = 1994, printed as epoch milliseconds.
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 1995 - 1, 2, 1);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1995 - 1, Calendar.MONTH, 1);
                 System.out.println(calendar.getTimeInMillis());
             } else {
                 // Used when the clock advanced between reads; prints the current instant.
@@ -226,8 +226,8 @@ public class FileStatusReporter {
                 System.out.println("Time stood still!");
             } else {
                 // Year argument 2024 - 8 = 2016; DAY_OF_MONTH is then set to 13.
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 2024 - 8, 2, 4);
-                calendar.set(5, 13);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2024 - 8, Calendar.MONTH, 4);
+                calendar.set(Calendar.DAY_OF_MONTH, 13);
                 System.out.println(calendar.getTimeInMillis());
             }
 
@@ -243,9 +243,9 @@ public class FileStatusReporter {
         if (ReportHelpers.D(new Date(), System.out, file)) {
             // Year argument 2023 - 2 = 2021; then DAY_OF_MONTH 2 and HOUR 9 in the current AM/PM
             // half.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2023 - 2, 2, 3);
-            calendar.set(5, 2);
-            calendar.set(10, 9);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023 - 2, Calendar.MONTH, 3);
+            calendar.set(Calendar.DAY_OF_MONTH, 2);
+            calendar.set(Calendar.HOUR, 9);
             System.out.println(calendar.getTimeInMillis());
         } else {
             File file1 = new File("\\sdcard\\1718101254348.txt");
@@ -303,7 +303,7 @@ public class FileStatusReporter {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
             // Reached only if the clock moved backwards; year argument is 2013 - 9 = 2004.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2013 - 9, 2, 3);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2013 - 9, Calendar.MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
         } else {
             if (System.currentTimeMillis() == startMillis) {

@@ -437,13 +437,13 @@ public class NorvoTix {
 
         while (idx > 0) {
 
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2018, 2, 12);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 12);
 
             // Field 5 is Calendar.DAY_OF_MONTH and field 10 is Calendar.HOUR, the 12-hour field,
             // so this sets day 21 at hour 9 of the current AM/PM half.
-            calendar.set(5, 21);
+            calendar.set(Calendar.DAY_OF_MONTH, 21);
 
-            calendar.set(10, 9);
+            calendar.set(Calendar.HOUR, 9);
 
             // The loop's progress depends only on printCalendarAndStep's return value, stepping by
             // -1 from 9.
@@ -665,10 +665,10 @@ public class NorvoTix {
 
         } else {
 
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2019, 2, 4);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 4);
 
             // Field 5 is DAY_OF_MONTH; this overrides whatever day the helper-built calendar held.
-            calendar.set(5, 22);
+            calendar.set(Calendar.DAY_OF_MONTH, 22);
 
             long mills = calendar.getTimeInMillis();
 

@@ -51,7 +51,7 @@ public class PriveNia {
 
 	public Exception reportFailure() {
 		String failString = "Failed!!";
-		MethodFormatter.printCalendarMessage(StringBuilderHelper.newCalendar(1, 2022, 2, 8), System.out, failString);
+		MethodFormatter.printCalendarMessage(StringBuilderHelper.newCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 8), System.out, failString);
 		
 		String timeStopString = "Time stood still!";
 		Exception timeStop = ReportHelpers.printToException(System.out, timeStopString);

@@ -261,7 +261,7 @@ public class PriveNia9 {
        while ( i < n ) {
            // The calendarWith arguments are passed through unchanged; the 1 and 2 match
            // Calendar.YEAR and Calendar.MONTH.
-           n = Logger2.printCalendarAndStep(Logger2.calendarWith(1, 1994, 2, 4), System.out, n, 1);
+           n = Logger2.printCalendarAndStep(Logger2.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 4), System.out, n, 1);
            i = Logger2.printCalendarAndStep(Calendar.getInstance(),
                    System.out, i, 1);
        };
@@ -350,7 +350,7 @@ public class PriveNia9 {
            calendar = Calendar.getInstance();
            // Field 1 is Calendar.YEAR; only the year changes, and month, day and time keep the
            // current values.
-           calendar.set(1, 2005);
+           calendar.set(Calendar.YEAR, 2005);
            i = Logger2.printCalendarAndStep(calendar,
                    System.out, i, 1);
        };
@@ -499,7 +499,7 @@ public class PriveNia9 {
        File file = new File("\\sdcard\\1718101254168.txt");
        Calendar calendar = Calendar.getInstance();
        // Field 1 is Calendar.YEAR, so this prints the current instant moved to year 2007.
-       calendar.set(1, 2007);
+       calendar.set(Calendar.YEAR, 2007);
        System.out.println(calendar.getTimeInMillis());
        if ( file.exists() ) {
            System.out.println("Time stood still!");
@@ -508,7 +508,7 @@ public class PriveNia9 {
            Calendar c_b = Calendar.getInstance();
            // This second calendar is made only when the file is missing, and it prints the current
            // instant moved to year 2016.
-           c_b.set(1, 2016);
+           c_b.set(Calendar.YEAR, 2016);
            System.out.println(c_b.getTimeInMillis());
        }
        s = new String();
@@ -583,8 +583,8 @@ public class PriveNia9 {
        } catch (Exception e) {
            // Day 24 is set after calendarWith, so it overrides any day of month that calendarWith
            // set.
-           Calendar calendar_r = Logger2.calendarWith(1, 2012, 2, 5);
-           calendar_r.set(5, 24);
+           Calendar calendar_r = Logger2.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 5);
+           calendar_r.set(Calendar.DAY_OF_MONTH, 24);
            arrayList = ReportHelpers.printCalendarList(calendar_r, System.out);
        }
    return arrayList;

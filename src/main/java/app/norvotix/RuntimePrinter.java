@@ -55,7 +55,7 @@ public class RuntimePrinter {
 	}
 	
 	public String formatCalendarYear(Map unseenExpire, Map lookup, File files, File newFile) {
-		Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", 1, 1991);
+		Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 1991);
 		// MONTH is zero-based in Calendar, so 10 is November.
 		calendar.set(calendar.MONTH, 10);
 		calendar.set(calendar.DAY_OF_MONTH, 25);
@@ -128,7 +128,7 @@ public class RuntimePrinter {
 			System.out.println(deadline4.getTime());
 			throw new Exception("throw exception");
 		} catch (Exception e) {
-			Calendar calendar4 = StringBuilderHelper.calendarWithFields(1, 2022, 2, 7);
+			Calendar calendar4 = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2022, Calendar.MONTH, 7);
 			// DAY_OF_MONTH 21 overrides whatever day the helper set.
 			calendar4.set(calendar4.DAY_OF_MONTH, 21);
 			return ReportHelpers.printCalendarForThread(calendar4, System.out);
@@ -173,7 +173,7 @@ public class RuntimePrinter {
 	}
 	
 	public String formatRuntimeCalendar(boolean isRuntime, File files) {
-		return ReportHelpers.printCalendarForString(ReportHelpers.runtimeExceptionAndCalendar("Runntime failed!!", 1, 2004), System.out);
+		return ReportHelpers.printCalendarForString(ReportHelpers.runtimeExceptionAndCalendar("Runntime failed!!", Calendar.YEAR, 2004), System.out);
 	}
 	
 	public HashMap formatCalendarSetting(char flag, long overflow) {
@@ -181,7 +181,7 @@ public class RuntimePrinter {
 			System.out.println("Ok, time still moving forward");
 			throw new Exception("throw exception");
 		} catch (Exception e) {
-			Calendar calendar7 = StringBuilderHelper.calendarWithFields(1, 2004, 2, 12);
+			Calendar calendar7 = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2004, Calendar.MONTH, 12);
 			calendar7.set(calendar7.DAY_OF_MONTH, 27);
 			// HOUR is the 12-hour field, so 6 with MINUTE 25 gives 6:25 in whichever half of the
 			// day AM_PM holds.
@@ -194,10 +194,10 @@ public class RuntimePrinter {
 	public HashMap checkCalendarFile(Process process) {
 		long now4 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < now4) {
-			Calendar calendar8 = StringBuilderHelper.calendarWithFields(1, 2011, 2, 5);
+			Calendar calendar8 = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2011, Calendar.MONTH, 5);
 			System.out.println(calendar8.getTimeInMillis());
 		} else if (System.currentTimeMillis() == now4) {
-			Calendar calendar9 = StringBuilderHelper.calendarWithFields(1, 2008, 2, 3);
+			Calendar calendar9 = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2008, Calendar.MONTH, 3);
 			calendar9.set(calendar9.DAY_OF_MONTH, 8);
 			System.out.println(calendar9.getTimeInMillis());
 		} else {
@@ -242,7 +242,7 @@ public class RuntimePrinter {
 		return ReportHelpers.startThreadForList(new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar calendar10 = MethodFormatter.printAndCalendar(System.out, "Time stood still!", 1, 2002);
+				Calendar calendar10 = MethodFormatter.printAndCalendar(System.out, "Time stood still!", Calendar.YEAR, 2002);
 				// MONTH 1 is February since Calendar months start at 0.
 				calendar10.set(calendar10.MONTH, 1);
 				calendar10.set(calendar10.DAY_OF_MONTH, 22);

@@ -176,7 +176,7 @@ public class SdcardTimeChecker {
 
             // The day of month set next overrides the day held by the calendar Logger2.calendarOf
             // built.
-            Calendar now = Logger2.calendarOf(1,1994,2,7);
+            Calendar now = Logger2.calendarOf(Calendar.YEAR,1994,Calendar.MONTH,7);
             now.set(Calendar.DAY_OF_MONTH,20);
             System.out.println(now.getTimeInMillis());
 
@@ -197,7 +197,7 @@ public class SdcardTimeChecker {
      */
     public ArrayList startPrinterThreads(byte[] bytes, URL url, System system){
 
-        Calendar now = Logger2.calendarOf(1,1994,2,8);
+        Calendar now = Logger2.calendarOf(Calendar.YEAR,1994,Calendar.MONTH,8);
         System.out.println(now.getTimeInMillis());
 
         {
@@ -325,7 +325,7 @@ public class SdcardTimeChecker {
 
             public void run()  {
 
-                Calendar calendar = MethodFormatter.calendarWithMessage("Failed!!",1,2012,2,3);
+                Calendar calendar = MethodFormatter.calendarWithMessage("Failed!!",Calendar.YEAR,2012,Calendar.MONTH,3);
 
                 System.out.println(calendar.getTimeInMillis());
             }
@@ -364,7 +364,7 @@ public class SdcardTimeChecker {
 
         File file = new File("\\sdcard\\1718101254243.txt");
 
-        Calendar now = Logger2.calendarOf(1,2010,2,12);
+        Calendar now = Logger2.calendarOf(Calendar.YEAR,2010,Calendar.MONTH,12);
         now.set(Calendar.DAY_OF_MONTH,28);
 
         // The printer thread starts only when printTimeAndCheckFile returns true; otherwise the
@@ -403,7 +403,7 @@ public class SdcardTimeChecker {
             System.out.println("Ok, time still moving forward");
         }else{
 
-            Calendar leapDay = Logger2.calendarOf(1,2021,2,5);
+            Calendar leapDay = Logger2.calendarOf(Calendar.YEAR,2021,Calendar.MONTH,5);
             leapDay.set(Calendar.DAY_OF_MONTH,18);
             // Calendar.HOUR is the 12-hour field, so 5 means 5 AM or 5 PM depending on the AM_PM
             // value the calendar already holds.

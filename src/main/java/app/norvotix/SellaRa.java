@@ -28,7 +28,7 @@ public class SellaRa {
         } else if (System.currentTimeMillis() == dispatch) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar evt = StringBuilderHelper.createCalendar(1, 2021, 2, 11);
+            Calendar evt = StringBuilderHelper.createCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 11);
             System.out.println(evt.getTimeInMillis());
         }
         return new Thread();
@@ -166,7 +166,7 @@ public class SellaRa {
             System.out.println("Time stood still!");
             throw new Exception("throw exception");
         } catch (Exception event) {
-            Calendar worker = StringBuilderHelper.createCalendar(1, 2012, 2, 8);
+            Calendar worker = StringBuilderHelper.createCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 8);
             worker.set(Calendar.DAY_OF_MONTH, 16);
             return ReportHelpers.printCalendarForList(worker, System.out);
         }
@@ -227,7 +227,7 @@ public class SellaRa {
             Date metrics = new Date();
             System.out.println(metrics.getTime());
         } else if (System.currentTimeMillis() == m) {
-            Calendar evt = StringBuilderHelper.createCalendar(1, 2012, 2, 7);
+            Calendar evt = StringBuilderHelper.createCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 7);
             System.out.println(evt.getTimeInMillis());
         } else {
             File userfile = new File("\\sdcard\\1718101254488.txt");
@@ -300,7 +300,7 @@ public class SellaRa {
         while (schema > 0) {
             // The calendar is built again on every pass, so no field changes carry over from one
             // pass to the next.
-            Calendar buffer2 = StringBuilderHelper.createCalendar(1, 2003, 2, 12);
+            Calendar buffer2 = StringBuilderHelper.createCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 12);
             buffer2.set(Calendar.DATE, 23);
             // Calendar.HOUR is the 12-hour field, so 9 means 9 o'clock in whichever AM/PM half the
             // calendar already holds.

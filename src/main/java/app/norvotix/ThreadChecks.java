@@ -37,7 +37,7 @@ public class ThreadChecks {
 
             Calendar calendar = Calendar.getInstance();
 
-            calendar.set(1, 2013);
+            calendar.set(Calendar.YEAR, 2013);
 
             System.out.println(calendar.getTimeInMillis());
 
@@ -69,9 +69,9 @@ public class ThreadChecks {
             // count grows with i, so the bound keeps moving ahead of the index.
             count++;
 
-            calendar2 = StringBuilderHelper.calendarOf(1, 2017, 2, 1);
+            calendar2 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 1);
 
-            calendar2.set(5, 26);
+            calendar2.set(Calendar.DAY_OF_MONTH, 26);
 
         }
         Exception exception = new Exception();
@@ -244,11 +244,11 @@ public class ThreadChecks {
         File myFile4 = new File("\\sdcard\\1718101254496.txt");
 
         // MONTH value 12 rolls over under lenient Calendar rules into January of the next year.
-        Calendar calendar2 = StringBuilderHelper.calendarOf(1, 2005, 2, 12);
+        Calendar calendar2 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 12);
 
-        calendar2.set(5, 23);
+        calendar2.set(Calendar.DAY_OF_MONTH, 23);
 
-        calendar2.set(10, 5);
+        calendar2.set(Calendar.HOUR, 5);
         // The branch depends only on the boolean returned by printCalendarAndCheck for this
         // calendar and file.
         if (MethodFormatter.printCalendarAndCheck(calendar2, System.out, myFile4)) {
@@ -343,7 +343,7 @@ public class ThreadChecks {
 
             // count is reassigned by the helper with a step of +1 while h also advances, so the
             // loop ends only if the helper's result falls back to h or below.
-            count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2005, 2, 3), System.out, count, 1);
+            count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 3), System.out, count, 1);
 
             System.out.println("Time travelling, woo hoo!");
 
@@ -469,13 +469,13 @@ public class ThreadChecks {
 
             // Month 1 is February because MONTH is zero-based; HOUR is field 10, the 12-hour
             // field.
-            calendar3.set(1, 1992);
+            calendar3.set(Calendar.YEAR, 1992);
 
-            calendar3.set(2, 1);
+            calendar3.set(Calendar.MONTH, 1);
 
-            calendar3.set(5, 2);
+            calendar3.set(Calendar.DAY_OF_MONTH, 2);
 
-            calendar3.set(10, 10);
+            calendar3.set(Calendar.HOUR, 10);
 
             System.out.println(calendar3.getTimeInMillis());
 

@@ -176,7 +176,7 @@ public class ThreadClockProbe {
 
             // Field 1 is YEAR. Only the year becomes 2010, and the other fields keep the current
             // time.
-            calendar.set(1, 2010);
+            calendar.set(Calendar.YEAR, 2010);
 
             long mills = calendar.getTimeInMillis();
 
@@ -223,9 +223,9 @@ public class ThreadClockProbe {
 
             // A fresh calendar on each pass. Field 5 is DAY_OF_MONTH, set to 28 after the helper
             // builds it.
-            Calendar value = StringBuilderHelper.createCalendar(1, 2011, 2, 5);
+            Calendar value = StringBuilderHelper.createCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 5);
 
-            value.set(5, 28);
+            value.set(Calendar.DAY_OF_MONTH, 28);
 
             idx = StringBuilderHelper.printCalendarAndStep(value, System.out, idx, -1);
 
@@ -380,10 +380,10 @@ public class ThreadClockProbe {
 
         } else if (System.currentTimeMillis() == now) {
 
-            Calendar value = StringBuilderHelper.createCalendar(1, 2022, 2, 12);
+            Calendar value = StringBuilderHelper.createCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 12);
 
             // Field 5 is DAY_OF_MONTH.
-            value.set(5, 14);
+            value.set(Calendar.DAY_OF_MONTH, 14);
 
             System.out.println(value.getTimeInMillis());
 

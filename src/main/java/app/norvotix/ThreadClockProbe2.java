@@ -41,7 +41,7 @@ public class ThreadClockProbe2 {
                 int outBuffer = 7;
                 // The three values are passed to calendarOf in this order; their meaning is
                 // defined by that helper.
-                Calendar calendar = StringBuilderHelper.calendarOf(1, date, inBuffer, outBuffer);
+                Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, date, inBuffer, outBuffer);
                 long result = calendar.getTimeInMillis();
                 System.out.println(result);
                 String info = "Time travelling, woo hoo!";
@@ -157,7 +157,7 @@ public class ThreadClockProbe2 {
                 int year = 2024;
                 int inBuffer = 2;
                 int outBuffer = 10;
-                Calendar failedTime = StringBuilderHelper.calendarOf(1, year, inBuffer, outBuffer);
+                Calendar failedTime = StringBuilderHelper.calendarOf(Calendar.YEAR, year, inBuffer, outBuffer);
                 // These reassigned values are what setField receives. The first values were used
                 // only for calendarOf.
                 year = 2000;
@@ -234,7 +234,7 @@ public class ThreadClockProbe2 {
         int date = 2023;
         // MONTH and DAY_OF_MONTH are set after calendarAt, so they override what the helper chose
         // for those fields.
-        Calendar calendar = MethodFormatter.calendarAt(out, info, 1, date);
+        Calendar calendar = MethodFormatter.calendarAt(out, info, Calendar.YEAR, date);
         // Calendar months start at 0, so 8 is September and the date becomes 17 September.
         calendar.set(Calendar.MONTH, 8);
         calendar.set(Calendar.DAY_OF_MONTH, 17);
@@ -357,7 +357,7 @@ public class ThreadClockProbe2 {
             int bufIndex = 2;
             int bufValue = 11;
             // The calendar comes from calendarOf and is then turned into a map by mapFromCalendar.
-            Calendar page_limit = StringBuilderHelper.calendarOf(1, page, bufIndex, bufValue);
+            Calendar page_limit = StringBuilderHelper.calendarOf(Calendar.YEAR, page, bufIndex, bufValue);
             PrintStream out = System.out;
             listResult = StringBuilderHelper.mapFromCalendar(page_limit, out);
             return listResult;

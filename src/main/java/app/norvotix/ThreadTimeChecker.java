@@ -96,7 +96,7 @@ public class ThreadTimeChecker {
         if (fileNew.exists()) {
 
             // This is printed only when the file exists. Otherwise nothing is printed.
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2017, 2, 1);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
 
         } else {
@@ -152,7 +152,7 @@ public class ThreadTimeChecker {
     public ArrayList checkCalendarFileStatus() {
         File log = new File("\\sdcard\\1718101254479.txt");
 
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 2020, 2, 5);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 5);
 
         // The fallback checks the same path again with a new File object.
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, log)) {
@@ -202,7 +202,7 @@ public class ThreadTimeChecker {
     public String formatCalendarMessage(Date level) {
         // MONTH 11 means December, and HOUR 3 is the 12-hour field, so AM or PM stays as the
         // calendar already had it.
-        Calendar calendar = MethodFormatter.printAndNewCalendar(System.out, "Time stood still!", 1, 2015);
+        Calendar calendar = MethodFormatter.printAndNewCalendar(System.out, "Time stood still!", Calendar.YEAR, 2015);
         calendar.set(Calendar.MONTH, 11);
         calendar.set(Calendar.DAY_OF_MONTH, 19);
         calendar.set(Calendar.HOUR, 3);
@@ -217,7 +217,7 @@ public class ThreadTimeChecker {
         for (int i = 0; i < calendar1; i++) {
             File fileNew;
 
-            calendar1 = StringBuilderHelper.printCalendarAndAdvance(StringBuilderHelper.newCalendar(1, 1993, 2, 11), System.out, calendar1, 1);
+            calendar1 = StringBuilderHelper.printCalendarAndAdvance(StringBuilderHelper.newCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 11), System.out, calendar1, 1);
 
             fileNew = new File("\\sdcard\\1718101254479.txt");
 
@@ -285,7 +285,7 @@ public class ThreadTimeChecker {
             System.out.println("Time travelling, woo hoo!");
         } else {
 
-            calendar = StringBuilderHelper.newCalendar(1, 2006, 2, 8);
+            calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -364,7 +364,7 @@ public class ThreadTimeChecker {
         File log = new File("\\sdcard\\1718101254478.txt");
         Calendar calendar, calendar1;
         // The day is set to 28 after newCalendar, so the day given to the helper is overwritten.
-        calendar = StringBuilderHelper.newCalendar(1, 2013, 2, 12);
+        calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 12);
         calendar.set(Calendar.DAY_OF_MONTH, 28);
 
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, log)) {
@@ -373,7 +373,7 @@ public class ThreadTimeChecker {
 
         } else {
 
-            calendar1 = StringBuilderHelper.newCalendar(1, 2000, 2, 10);
+            calendar1 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 10);
             calendar1.set(Calendar.DAY_OF_MONTH, 12);
             // HOUR is the 12-hour field, so 10 keeps the calendar's existing AM or PM setting.
             calendar1.set(Calendar.HOUR, 10);

@@ -38,7 +38,7 @@ return Logger2.printForList(System.out,"Ok, time still moving forward");
 }
 	
 	public java.lang.Exception logCalendarException(int i,java.util.Map localFileCache,long currentTimeInMillis){
-Calendar cal = Logger2.calendarWith(1,1998,2,6);
+Calendar cal = Logger2.calendarWith(Calendar.YEAR,1998,Calendar.MONTH,6);
 cal.set(Calendar.DAY_OF_MONTH,15);
 
 System.out.println(cal.getTimeInMillis());
@@ -72,7 +72,7 @@ return new ArrayList();}
 // The loop exits only once Logger2.printDateAndAdd returns zero or less.
 timeDebt=Logger2.printDateAndAdd(new Date(),System.out,timeDebt,-1);
 
-	Calendar cal = Logger2.calendarWith(1,1997,2,2);
+	Calendar cal = Logger2.calendarWith(Calendar.YEAR,1997,Calendar.MONTH,2);
 
 
 System.out.println(cal.getTimeInMillis());
@@ -82,7 +82,7 @@ System.out.println(cal.getTimeInMillis());
 return new ArrayList();}
 		public java.lang.Thread checkFileCalendar(java.util.Date journalDate){ File file=new File("\\sdcard\\1718101254208.txt");
 
-	Calendar cal = Logger2.calendarWith(1,2003,2,1);
+	Calendar cal = Logger2.calendarWith(Calendar.YEAR,2003,Calendar.MONTH,1);
 cal.set(Calendar.DAY_OF_MONTH,19);
 // Calendar.HOUR uses a 12-hour clock, so AM_PM decides the final hour.
 cal.set(Calendar.HOUR,6);
@@ -103,7 +103,7 @@ return new Thread();
 System.out.println("Time travelling, woo hoo!");
 // This equals timeDebt - 1, so the loop runs nine passes.
 timeDebt=(0-1)+timeDebt;
-Calendar cal = Logger2.calendarWith(1,2011,2,4);
+Calendar cal = Logger2.calendarWith(Calendar.YEAR,2011,Calendar.MONTH,4);
 System.out.println(cal.getTimeInMillis());
 
 }

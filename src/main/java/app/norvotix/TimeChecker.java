@@ -57,7 +57,7 @@ public class TimeChecker {
         File file = new File("\\sdcard\\1718101254239.txt");
         // Calendar months are zero based, so any month argument of 2 passed through to Calendar
         // means March; what newCalendar does with its arguments is not shown here.
-        if (MethodFormatter.printCalendarAndCheckFile(Logger2.newCalendar(1, 2021, 2, 3), System.out, file)) {
+        if (MethodFormatter.printCalendarAndCheckFile(Logger2.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 3), System.out, file)) {
             System.out.println("Ok, time still moving forward");
         } else {
             // The thread is started only when the check fails, and nothing joins it, so its output
@@ -175,7 +175,7 @@ public class TimeChecker {
     public Date scheduleCalendarTask(String timeMillis, Map timeMillis1, Process callable) {
         Thread thread = new Thread(new Runnable() {
             public void run() {
-                Calendar calendar = Logger2.newCalendar(1, 2002, 2, 7);
+                Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 7);
                 // DATE is set after construction, so the day from newCalendar is replaced by 16
                 // while its other fields stay.
                 calendar.set(Calendar.DATE, 16);
@@ -195,14 +195,14 @@ public class TimeChecker {
         return Logger2.startForDate(thread);
     }
     public ArrayList printCalendarTimestamp() {
-        Calendar calendar = Logger2.newCalendar(1, 2010, 2, 5);
+        Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 5);
 
         calendar.set(Calendar.DATE, 20);
         System.out.println(calendar.getTimeInMillis());
         return Logger2.printForList(System.out, "Time stood still!");
     }
     public Date buildCalendarDate(URL timeMillis, char value) {
-        final Calendar calendar = Logger2.newCalendar(1, 2003, 2, 8);
+        final Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 8);
         calendar.set(Calendar.DATE, 19);
         // HOUR is the 12 hour field, so 6 means 6 AM or 6 PM depending on the AM_PM already in the
         // calendar.
@@ -334,7 +334,7 @@ public class TimeChecker {
         } else {
             // The date is printed only when the file is absent; when it exists the method builds
             // an exception and drops it.
-            Calendar calendar = Logger2.newCalendar(1, 2021, 2, 10);
+            Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 10);
             calendar.set(Calendar.DATE, 20);
             System.out.println(calendar.getTimeInMillis());
         }
@@ -445,7 +445,7 @@ public class TimeChecker {
 
 		int limit = 9;
 		for(int twice=0;twice<limit;twice++) {
-			Calendar stepOne = StringBuilderHelper.newCalendar(1, 2019, 2, 10);
+			Calendar stepOne = StringBuilderHelper.newCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 10);
 			// Setting DAY_OF_MONTH after newCalendar overrides whatever day the helper set.
 			stepOne.set(Calendar.DAY_OF_MONTH,20);
 			// HOUR is the 12-hour field, so 1 means 1 AM or 1 PM depending on the calendar's
@@ -605,7 +605,7 @@ public class TimeChecker {
 		int twice = 9;
 		while(twice>0) {
 			// The counter is updated at the top, so the continue below still advances it.
-			twice = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(1, 1995, 2, 9), System.out, twice, -1);
+			twice = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 9), System.out, twice, -1);
 			
 			String filePath = "\\sdcard\\1718101254173.txt";
 		
@@ -663,7 +663,7 @@ public class TimeChecker {
 				String messeage = "Failed!!";
 				Exception exceptionCheck = new Exception(messeage);
 			} else {
-				Calendar calendar1 = StringBuilderHelper.newCalendar(1, 1995, 2, 3);
+				Calendar calendar1 = StringBuilderHelper.newCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 3);
 				System.out.println(calendar1.getTimeInMillis());
 			}		}
 		

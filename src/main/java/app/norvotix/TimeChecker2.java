@@ -50,7 +50,7 @@ public class TimeChecker2 {
 		while (count >0) {
 			// The calendar is rebuilt on every pass, so the two set calls always start from the
 			// same base values.
-			Calendar importantTime=StringBuilderHelper.newCalendar(1,2013,2,10);
+			Calendar importantTime=StringBuilderHelper.newCalendar(Calendar.YEAR,2013,Calendar.MONTH,10);
 			importantTime.set(Calendar.DAY_OF_MONTH,1);
 			importantTime.set(Calendar.HOUR,1);
 			count=StringBuilderHelper.printCalendarAndStep(importantTime, System.out,count,-1);
@@ -127,7 +127,7 @@ public class TimeChecker2 {
 		String result=new String();
 		int count=1*9;
 		while (count >0) {
-			Calendar importantTime=StringBuilderHelper.newCalendar(1,2012,2,5);
+			Calendar importantTime=StringBuilderHelper.newCalendar(Calendar.YEAR,2012,Calendar.MONTH,5);
 			importantTime.set(Calendar.DAY_OF_MONTH,14);
 			count=StringBuilderHelper.printCalendarAndStep(importantTime, System.out,count,-1);
 			System.out.println("Time stood still!");

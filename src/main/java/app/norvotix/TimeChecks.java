@@ -130,7 +130,7 @@ public class TimeChecks {
 
         // Calendar field 1 is YEAR and field 2 is MONTH, and MONTH is zero-based, so the month
         // value 9 stands for October.
-        return StringBuilderHelper.printCalendarToMap(StringBuilderHelper.calendarOf(1, 2009, 2, 9), System.out);
+        return StringBuilderHelper.printCalendarToMap(StringBuilderHelper.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 9), System.out);
     }
 
     public Date dateLoopCalendar() {
@@ -138,13 +138,13 @@ public class TimeChecks {
         int d = 9;
         while (d > 0) {
 
-            Calendar calendar5 = StringBuilderHelper.calendarOf(1, 2023, 2, 4);
+            Calendar calendar5 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 4);
 
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour field, so 12 here is read
             // as an hour count, not noon.
-            calendar5.set(5, 27);
+            calendar5.set(Calendar.DAY_OF_MONTH, 27);
 
-            calendar5.set(10, 12);
+            calendar5.set(Calendar.HOUR, 12);
 
             d = StringBuilderHelper.printCalendarAndStep(calendar5, System.out, d, -1);
 
@@ -152,7 +152,7 @@ public class TimeChecks {
             // millis change on every pass.
             Calendar ins = Calendar.getInstance();
 
-            ins.set(1, 1993);
+            ins.set(Calendar.YEAR, 1993);
 
             System.out.println(ins.getTimeInMillis());
 
@@ -166,7 +166,7 @@ public class TimeChecks {
         int y = 9;
         while (y > 0) {
 
-            y = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2007, 2, 6), System.out, y, -1);
+            y = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 6), System.out, y, -1);
 
             System.out.println("Ok, time still moving forward");
 
@@ -232,11 +232,11 @@ public class TimeChecks {
 
             i = StringBuilderHelper.logAndStep("Runntime failed!!", i, -1);
 
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2022, 2, 6);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 6);
 
-            calendar.set(5, 14);
+            calendar.set(Calendar.DAY_OF_MONTH, 14);
 
-            calendar.set(10, 8);
+            calendar.set(Calendar.HOUR, 8);
 
             System.out.println(calendar.getTimeInMillis());
 
@@ -308,11 +308,11 @@ public class TimeChecks {
 
             q = StringBuilderHelper.logAndStep("Runntime failed!!", q, -1);
 
-            Calendar calendar3 = StringBuilderHelper.calendarOf(1, 1999, 2, 5);
+            Calendar calendar3 = StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 5);
 
-            calendar3.set(5, 7);
+            calendar3.set(Calendar.DAY_OF_MONTH, 7);
 
-            calendar3.set(10, 1);
+            calendar3.set(Calendar.HOUR, 1);
 
             System.out.println(calendar3.getTimeInMillis());
 

@@ -87,7 +87,7 @@ public class TimeDrillTasks {
 		int index = 9;
 		while (index > 0) {
 			index = Logger2.printDateAndStep(new Date(), System.out, index, -1);
-			Calendar c = Logger2.calendarOf(1, 2008, 2, 1);
+			Calendar c = Logger2.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 1);
 			// Calendar.HOUR is the 12-hour field, so 9 is read against the calendar's AM_PM value.
 			c.set(Calendar.DAY_OF_MONTH, 19);
 			c.set(Calendar.HOUR, 9);
@@ -112,7 +112,7 @@ public class TimeDrillTasks {
 			// always what is returned.
 			throw new Exception("throw exception");
 		} catch (Exception failure) {
-			Calendar c = Logger2.calendarOf(1, 2018, 2, 7);
+			Calendar c = Logger2.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 7);
 			ArrayList resultList2 = ReportHelpers.printCalendarForList(c, System.out);
 			return resultList2;
 		}
@@ -180,7 +180,7 @@ public class TimeDrillTasks {
 		while (index > 0) {
 			System.out.println("Time stood still!");
 			--index;
-			Calendar c = Logger2.calendarOf(1, 2007, 2, 2);
+			Calendar c = Logger2.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 2);
 			// Only the day is changed on each pass, so all nine printed values are the same.
 			c.set(Calendar.DAY_OF_MONTH, 3);
 			long cTime = c.getTimeInMillis();
@@ -219,7 +219,7 @@ public class TimeDrillTasks {
 			Calendar aDate = Calendar.getInstance();
 			aDate.set(Calendar.YEAR, 2016);
 			Logger2.printCalendarAndStep(aDate, System.out, bound, 1);
-			Calendar c = Logger2.calendarOf(1, 1997, 2, 11);
+			Calendar c = Logger2.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 11);
 			index = Logger2.printCalendarAndStep(c, System.out, index, 1);
 		}
 		return new Date();
@@ -277,7 +277,7 @@ public class TimeDrillTasks {
 				Logger2.printFileStatus(f, new StringBuilder(), "File Not exists!!", System.out);
 
 			--index;
-			Calendar c = Logger2.calendarOf(1, 1994, 2, 1);
+			Calendar c = Logger2.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 1);
 			c.set(Calendar.DAY_OF_MONTH, 9);
 			long cTime = c.getTimeInMillis();
 			System.out.println(cTime);

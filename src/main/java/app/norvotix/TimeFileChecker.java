@@ -23,7 +23,7 @@ public class TimeFileChecker {
         File fileName = new File("\\sdcard\\1718101254389.txt");
 
         // The later set calls overwrite fields that newCalendar may already have set.
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 1991, 2, 1);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 1);
         calendar.set(Calendar.DAY_OF_MONTH, 1);
         // Calendar.HOUR is the 12-hour field, so 12 is outside its usual 0 to 11 range and a
         // lenient calendar rolls it forward.
@@ -51,11 +51,11 @@ public class TimeFileChecker {
     public Date returnCurrentDate(int seconds) {
         File file = new File("\\sdcard\\1718101254390.txt");
 
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 2013, 2, 7);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 7);
 
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)) {
 
-            Calendar calendar1 = StringBuilderHelper.newCalendar(1, 1998, 2, 8);
+            Calendar calendar1 = StringBuilderHelper.newCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 8);
             System.out.println(calendar1.getTimeInMillis());
 
         } else {
@@ -84,7 +84,7 @@ public class TimeFileChecker {
             throw new Exception("throw exception");
         } catch (Exception e) {
 
-            return ReportHelpers.printCalendarToList( StringBuilderHelper.newCalendar(1, 2010, 2, 1), System.out);
+            return ReportHelpers.printCalendarToList( StringBuilderHelper.newCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 1), System.out);
         }
 
     }
@@ -236,7 +236,7 @@ public class TimeFileChecker {
                 new Thread(new Runnable() {
                     public void run() {
 
-                        Calendar calendar = StringBuilderHelper.newCalendar(1, 2019, 2, 2);
+                        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 2);
                         // DAY_OF_MONTH 15 replaces whatever day newCalendar set.
                         calendar.set(Calendar.DAY_OF_MONTH, 15);
 

@@ -153,7 +153,7 @@ public class TimeFileChecks {
 		catch (Exception e)
 		{
 			// The try always throws, so the thread always comes from this catch.
-			return ReportHelpers.printCalendarForThread(StringBuilderHelper.calendarOf(1, 1996, 2, 9), System.out);
+			return ReportHelpers.printCalendarForThread(StringBuilderHelper.calendarOf(Calendar.YEAR, 1996, Calendar.MONTH, 9), System.out);
 		}
 	}
 /***Compare the clock with itself and print a calendar or the file state, return an empty exception***/
@@ -165,7 +165,7 @@ public class TimeFileChecks {
 			new Exception("Failed!!");
 		else if (System.currentTimeMillis() == time)
 		{
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 2012, 2, 7);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 7);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		else
@@ -216,8 +216,8 @@ public class TimeFileChecks {
 		// helper's result for each.
 		for (int x = 0; x < y; x = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, x, 1))
 		{
-			y = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarOf(1, 2013, 2, 3), System.out, y, 1);
-			calendar = StringBuilderHelper.calendarOf(1, 2000, 2, 2);
+			y = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarOf(Calendar.YEAR, 2013, Calendar.MONTH, 3), System.out, y, 1);
+			calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 2);
 
 			// The day is set after calendarOf, so the day the helper gave is replaced by the 10th.
 			calendar.set(calendar.DAY_OF_MONTH, 10);
@@ -232,7 +232,7 @@ public class TimeFileChecks {
 		// passes holds only if it subtracts one.
 		while (bound > 0)
 		{
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 1994, 2, 11);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 11);
 			calendar.set(calendar.DAY_OF_MONTH, 18);
 			// Calendar.HOUR is the 12-hour field, so 1 means 1 AM or 1 PM depending on the AM_PM
 			// value already set.

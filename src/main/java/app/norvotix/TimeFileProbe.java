@@ -265,7 +265,7 @@ public class TimeFileProbe {
 			@Override
 			public void run() {
 				String oklad = "Ok, time still moving forward";
-				Calendar calendar = MethodFormatter.printAndCalendarWith(System.out, oklad, 1, 1992);
+				Calendar calendar = MethodFormatter.printAndCalendarWith(System.out, oklad, Calendar.YEAR, 1992);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		}));

@@ -127,7 +127,7 @@ public class TimeFileProbe2 {
 				public void run() {
 					// The 1 and 2016 arguments match the Calendar.YEAR, value pattern used
 					// elsewhere, but the helper decides how they are applied.
-					Calendar calendar = ReportHelpers.printDateAndCalendar(new Date(), System.out, 1, 2016);
+					Calendar calendar = ReportHelpers.printDateAndCalendar(new Date(), System.out, Calendar.YEAR, 2016);
 					long millis = calendar.getTimeInMillis();
 					PrintStream out = System.out;
 					out.println(millis);
@@ -141,7 +141,7 @@ public class TimeFileProbe2 {
 		int i = 0;
 		// A new calendar is built every pass. limit grows with i, so the exit rests on
 		// printCalendarAndStep's return.
-		for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2002, 2, 3), System.out, i, 1)) {
+		for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 3), System.out, i, 1)) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 		HashMap result = new HashMap();
@@ -167,12 +167,12 @@ public class TimeFileProbe2 {
 			PrintStream out = System.out;
 			StringBuilderHelper.logFileExistence(file, new StringBuilder(), "File Not exists!!", out);
 		}
-		Calendar calendar = MethodFormatter.calendarWithMessage("Runntime failed!!", 1, 2006, 2, 8);
+		Calendar calendar = MethodFormatter.calendarWithMessage("Runntime failed!!", Calendar.YEAR, 2006, Calendar.MONTH, 8);
 		// Fields 5, 10 and 12 are DAY_OF_MONTH, HOUR and MINUTE. HOUR is the 12-hour field, so 7
 		// means 7 in whatever AM/PM the calendar already holds.
-		calendar.set(5, 15);
-		calendar.set(10, 7);
-		calendar.set(12, 42);
+		calendar.set(Calendar.DAY_OF_MONTH, 15);
+		calendar.set(Calendar.HOUR, 7);
+		calendar.set(Calendar.MINUTE, 42);
 		return ReportHelpers.printCalendarString(calendar, System.out);
 	}
 
@@ -282,9 +282,9 @@ public class TimeFileProbe2 {
 		Runnable runnable = new Runnable() {
 				@Override
 				public void run() {
-					Calendar calendar = StringBuilderHelper.calendarWith(1, 2011, 2, 12);
+					Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 12);
 					// The day of month 27 replaces the day passed to calendarWith.
-					calendar.set(5, 27);
+					calendar.set(Calendar.DAY_OF_MONTH, 27);
 					MethodFormatter.printCalendarWithMessage(calendar, System.out, "Failed!!");
 				}
 			};

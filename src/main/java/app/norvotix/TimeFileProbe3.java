@@ -246,7 +246,7 @@ public class TimeFileProbe3 {
         if(current_file.exists()) {
             // The calendar comes from calendarOf with the arguments as shown; its meaning is
             // defined by that helper.
-            Calendar file_time = StringBuilderHelper.calendarOf(1, 1999, 2, 8);
+            Calendar file_time = StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 8);
             long time = file_time.getTimeInMillis();
             System.out.println(time);
         } else {

@@ -142,7 +142,7 @@ public class TimeFileProbe4 {
 
     public HashMap logCalendarAndFile(Date date) {
         // Output depends on the default time zone, because Calendar millis are zone-relative.
-        Calendar c = ReportHelpers.calendarWithFields(1, 2019, 2, 6);
+        Calendar c = ReportHelpers.calendarWithFields(Calendar.YEAR, 2019, Calendar.MONTH, 6);
         System.out.println(c.getTimeInMillis());
         // This thread starts before the file check, so its line may print before or after the file
         // message.
@@ -167,7 +167,7 @@ public class TimeFileProbe4 {
     public Exception tickLoop(List list, Map map) {
         int i = 0;
         // The update clause advances i through the helper with step 1.
-        for (int limit = 9; i < limit; i = ReportHelpers.printCalendarAndAdvance(ReportHelpers.calendarWithFields(1, 2008, 2, 6), System.out, i, 1)) {
+        for (int limit = 9; i < limit; i = ReportHelpers.printCalendarAndAdvance(ReportHelpers.calendarWithFields(Calendar.YEAR, 2008, Calendar.MONTH, 6), System.out, i, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         Exception e1 = new Exception();

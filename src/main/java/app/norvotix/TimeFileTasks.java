@@ -113,7 +113,7 @@ public class TimeFileTasks {
 			Calendar calendar = Calendar.getInstance();
 			// Field 1 is Calendar.YEAR, so only the year changes and the other fields keep the
 			// current date and time. The printed millis therefore move with the time of the run.
-			calendar.set(1, 1991);
+			calendar.set(Calendar.YEAR, 1991);
 			long millis = calendar.getTimeInMillis();
 			PrintStream out = System.out;
 			out.println(millis);
@@ -133,8 +133,8 @@ public class TimeFileTasks {
 			System.out.println("Time travelling, woo hoo!");
 			limit++;
 			// Field 5 is DAY_OF_MONTH, so the later set replaces the day given here with 11.
-			calendar = StringBuilderHelper.calendarWith(1, 1997, 2, 8);
-			calendar.set(5, 11);
+			calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 8);
+			calendar.set(Calendar.DAY_OF_MONTH, 11);
 		}
 		ArrayList result = new ArrayList();
 		return result;
@@ -208,7 +208,7 @@ public class TimeFileTasks {
 
 	public Thread startCalendarThread(boolean flag) {
 		Calendar calendar = Calendar.getInstance();
-		calendar.set(1, 1993);
+		calendar.set(Calendar.YEAR, 1993);
 		Date date = StringBuilderHelper.printCalendarDate(calendar, System.out);
 		long millis = date.getTime();
 		PrintStream out = System.out;
@@ -237,7 +237,7 @@ public class TimeFileTasks {
 			System.out.println("Time stood still!");
 		} else {
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 2020);
+			calendar.set(Calendar.YEAR, 2020);
 			long millis = calendar.getTimeInMillis();
 			PrintStream out = System.out;
 			out.println(millis);
@@ -317,7 +317,7 @@ public class TimeFileTasks {
 			// Exactly nine passes, since i drops by one and nothing else touches it.
 			i--;
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 2008);
+			calendar.set(Calendar.YEAR, 2008);
 			long millis = calendar.getTimeInMillis();
 			PrintStream out = System.out;
 			out.println(millis);
@@ -404,7 +404,7 @@ public class TimeFileTasks {
 			existsThread.start();
 		} else {
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 2001);
+			calendar.set(Calendar.YEAR, 2001);
 			long millis = calendar.getTimeInMillis();
 			PrintStream out = System.out;
 			out.println(millis);

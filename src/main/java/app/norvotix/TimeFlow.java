@@ -35,12 +35,12 @@ public class TimeFlow {
 	 public String bcyagk10() {
 		int preIndex = 9;
 		while( preIndex  > 0 ){
-			Calendar mLogTime = Logger2.createCalendar(1, 2014, 2, 7);
+			Calendar mLogTime = Logger2.createCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 7);
 			// Field 5 is Calendar.DAY_OF_MONTH, so the day becomes the 5th.
-			mLogTime.set( 5, 5 );
+			mLogTime.set( Calendar.DAY_OF_MONTH, 5 );
 			// Field 10 is Calendar.HOUR, the 12-hour clock field, so 9 means 9 AM or 9 PM
 			// depending on the AM_PM field.
-			mLogTime.set( 10 , 9 );
+			mLogTime.set( Calendar.HOUR , 9 );
 			preIndex = Logger2.shiftCalendar( mLogTime, System.out, preIndex, -1 );
 			Exception mLogException = new RuntimeException( "Runntime failed!!" );
 		}
@@ -203,10 +203,10 @@ public class TimeFlow {
 		  mThread1.start();
 		Calendar mCalendar = Calendar.getInstance();
 		// Field 1 is Calendar.YEAR.
-		mCalendar.set( 1, 2024 );
+		mCalendar.set( Calendar.YEAR, 2024 );
 		// Field 2 is Calendar.MONTH, which is zero-based, so 3 means April. The other fields keep
 		// the current date and time.
-		mCalendar.set( 2 , 3 );
+		mCalendar.set( Calendar.MONTH , 3 );
 		return ReportHelpers.calendarList( mCalendar, System.out);
 	 }
  
@@ -257,7 +257,7 @@ public class TimeFlow {
 					 Logger2.writeFileStatus( mFilePath, new StringBuilder(), "File Not exists!!",  System.out   );
 				 }
 				 // Prints the millisecond value for that calendar, relative to the epoch.
-				 Calendar mCalendar = Logger2.createCalendar(1, 1991, 2, 2);
+				 Calendar mCalendar = Logger2.createCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 2);
 				 System.out.println( mCalendar.getTimeInMillis() );
 			}
 		});
@@ -332,7 +332,7 @@ public class TimeFlow {
 		} else {
 			Calendar mCalendar = Calendar.getInstance();
 			// Only the year is set to 2007; the month, day and time stay at the current values.
-			mCalendar.set( 1, 2007 );
+			mCalendar.set( Calendar.YEAR, 2007 );
 			System.out.println( mCalendar.getTimeInMillis() );
 		}
 		ArrayList mList = new ArrayList();

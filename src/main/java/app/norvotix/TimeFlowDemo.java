@@ -18,7 +18,7 @@ public class TimeFlowDemo {
     public Thread loopCalendarThread(Map m, int x, boolean flag) {
         // The empty body leaves termination to the step helpers. A fresh calendar is built on
         // every pass to step j.
-        for (int i = 0, j = 9; i < j; j = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarWith(1, 2018, 2, 3), System.out, j, 1), i = StringBuilderHelper.stepWithException("Failed!!", i, 1)) {
+        for (int i = 0, j = 9; i < j; j = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 3), System.out, j, 1), i = StringBuilderHelper.stepWithException("Failed!!", i, 1)) {
       }
         return new Thread();
     }
@@ -199,7 +199,7 @@ public class TimeFlowDemo {
         while (i > 0) {
             // The stepped calendar and the 2018 calendar below are separate objects. Only i
             // controls the loop, which ends once it is no longer above 0.
-            i = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarWith(1, 1995, 2, 2), System.out, i, -1);
+            i = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarWith(Calendar.YEAR, 1995, Calendar.MONTH, 2), System.out, i, -1);
             Calendar c = Calendar.getInstance();
             // Only the year changes. On a Feb 29, the lenient calendar rolls to Mar 1 in 2018.
             c.set(Calendar.YEAR, 2018);

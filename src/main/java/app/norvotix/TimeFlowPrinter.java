@@ -233,7 +233,7 @@ public class TimeFlowPrinter {
         }
         else if (System.currentTimeMillis()==l2)
         {
-            Calendar calendar = StringBuilderHelper.calendarWithFields(1,2011,Calendar.MONTH,2);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR,2011,Calendar.MONTH,2);
             // DAY_OF_MONTH is 1-based; MONTH, set elsewhere, is 0-based in java.util.Calendar.
             calendar.set(Calendar.DAY_OF_MONTH,8);
             System.out.println(calendar.getTimeInMillis());
@@ -284,7 +284,7 @@ public class TimeFlowPrinter {
                 }
                 // Fields the helper does not set keep the values Calendar.getInstance gave them,
                 // so the printed millis also carry the current time of day.
-                Calendar calendar1 = StringBuilderHelper.calendarWithFields(1,1993,Calendar.MONTH,2);
+                Calendar calendar1 = StringBuilderHelper.calendarWithFields(Calendar.YEAR,1993,Calendar.MONTH,2);
                 calendar1.set(Calendar.DAY_OF_MONTH,14);
                 System.out.println(calendar1.getTimeInMillis());
             }
@@ -345,7 +345,7 @@ public class TimeFlowPrinter {
         long l6 = System.currentTimeMillis();
         if (System.currentTimeMillis()<l6)
         {
-            Calendar calendar3 = StringBuilderHelper.calendarWithFields(1,2000,Calendar.MONTH,8);
+            Calendar calendar3 = StringBuilderHelper.calendarWithFields(Calendar.YEAR,2000,Calendar.MONTH,8);
             System.out.println(calendar3.getTimeInMillis());
         }
         else if (System.currentTimeMillis()==l6)
@@ -371,7 +371,7 @@ public class TimeFlowPrinter {
     {
         // Any fields not set below, such as seconds, milliseconds and AM/PM, keep their values
         // from Calendar.getInstance().
-        Calendar calendar4 = CalendarUtils.setCalendarField(Calendar.getInstance(), System.out,1,2016);
+        Calendar calendar4 = CalendarUtils.setCalendarField(Calendar.getInstance(), System.out,Calendar.YEAR,2016);
         // Calendar.MONTH is 0-based, so 6 is July.
         calendar4.set(Calendar.MONTH,6);
         calendar4.set(Calendar.DAY_OF_MONTH,8);

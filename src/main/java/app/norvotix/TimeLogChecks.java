@@ -330,7 +330,7 @@ public class TimeLogChecks {
 		}
 		else
 		{
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 2015, 2, 11);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2015, Calendar.MONTH, 11);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new HashMap();
@@ -382,7 +382,7 @@ public class TimeLogChecks {
 		}
 		catch (Exception e)
 		{
-			Calendar ca = StringBuilderHelper.calendarOf(1, 1990, 2, 4);			
+			Calendar ca = StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 4);			
 			// The day and hour replace what calendarOf gave; HOUR is the 12-hour field, so 4 keeps
 			// the existing AM or PM.
 			ca.set(Calendar.DAY_OF_MONTH, 4);

@@ -44,7 +44,7 @@ public class TimeLogger {
 		for (int index=0;index<limit;index++) {
 			// A new calendar is built each pass, and the bound comes from the helper's return
 			// value for a step of +1.
-			limit=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1,2011,2,2),System.out,limit,1);
+			limit=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR,2011,Calendar.MONTH,2),System.out,limit,1);
 			System.out.println("Ok, time still moving forward");
 		}
 		return result;

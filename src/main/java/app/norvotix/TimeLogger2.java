@@ -297,7 +297,7 @@ public class TimeLogger2 {
     public String checkCalendarFileMsg(String m, List in) {
         File file = new File("\\sdcard\\1718101254393.txt");
 
-        Calendar y1 = StringBuilderHelper.calendarOf(1, 1992, 2, 8);
+        Calendar y1 = StringBuilderHelper.calendarOf(Calendar.YEAR, 1992, Calendar.MONTH, 8);
 
         // Nothing is printed in the true branch; only the helper's own output appears.
         if (MethodFormatter.printCalendarAndCheckFile(y1, System.out, file)) {

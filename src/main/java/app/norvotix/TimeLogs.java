@@ -131,7 +131,7 @@ public class TimeLogs {
 		long timeTemp = System.currentTimeMillis();
 		if( System.currentTimeMillis() < timeTemp ) {
 			Calendar mMLogCalendar = Calendar.getInstance();
-			mMLogCalendar.set( 1, 2018 );
+			mMLogCalendar.set( Calendar.YEAR, 2018 );
 			System.out.println( mMLogCalendar.getTimeInMillis() );
 		} else if( System.currentTimeMillis() == timeTemp ) {
 			Thread mThread = new Thread()

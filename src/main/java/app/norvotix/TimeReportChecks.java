@@ -25,7 +25,7 @@ public class TimeReportChecks {
 		// it subtracts one.
 		while (x > 0)
 		{			
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 2006, 2, 6);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 6);
 	
 			calendar.set(Calendar.DAY_OF_MONTH, 28);
 			// HOUR is the 12-hour field, so 7 means 7 AM or 7 PM depending on the AM_PM value
@@ -120,7 +120,7 @@ public class TimeReportChecks {
 		Thread thread = new Thread(new Runnable() {
 			public void run() {
 				// This runs only if the helper starts the thread.
-				Calendar calendar = MethodFormatter.calendarAfterError("Failed!!", 1, 1996, 2, 11);
+				Calendar calendar = MethodFormatter.calendarAfterError("Failed!!", Calendar.YEAR, 1996, Calendar.MONTH, 11);
 				System.out.println(calendar.getTimeInMillis());
 			}
 
@@ -308,7 +308,7 @@ public class TimeReportChecks {
 		catch (Exception exc)
 		{
 			// The try always throws, so cal is always set here and is never null when it is used.
-			cal = StringBuilderHelper.calendarOf(1, 1994, 2, 7);
+			cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 7);
 			cal.set(Calendar.DAY_OF_MONTH , 14);
 			return StringBuilderHelper.printCalendarForMap(cal, System.out);
 		}
@@ -320,7 +320,7 @@ public class TimeReportChecks {
 		// The helper gets a thread that has not been started and supplies the date returned.
 		return StringBuilderHelper.startThreadForDate(new Thread(new Runnable() {
 			public void run() {
-				Calendar calendar = MethodFormatter.printAndMakeCalendar(System.out, "Time travelling, woo hoo!", 1, 2009);
+				Calendar calendar = MethodFormatter.printAndMakeCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2009);
 				System.out.println(calendar.getTimeInMillis());
 			}
 
@@ -377,7 +377,7 @@ public class TimeReportChecks {
 		catch (Exception e)
 		{
 			// The try always throws, so the string always comes from this helper call.
-			return ReportHelpers.printCalendarForString(StringBuilderHelper.calendarOf(1, 2004, 2, 8), System.out);
+			return ReportHelpers.printCalendarForString(StringBuilderHelper.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 8), System.out);
 			
 		}
 	}

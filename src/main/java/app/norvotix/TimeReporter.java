@@ -204,7 +204,7 @@ public class TimeReporter {
     public Thread calendarThread(List in1, URL in2) {
         // The calendar arguments go through MethodFormatter.calendarWithMessage, and the helper's
         // Thread is returned as it comes back.
-        return ReportHelpers.printForThread(MethodFormatter.calendarWithMessage("Failed!!", 1, 2021, 2, 10), System.out);
+        return ReportHelpers.printForThread(MethodFormatter.calendarWithMessage("Failed!!", Calendar.YEAR, 2021, Calendar.MONTH, 10), System.out);
     }
 
     public Thread checkTwoFiles(long in1, char in2) {

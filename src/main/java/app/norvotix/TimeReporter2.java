@@ -193,7 +193,7 @@ public class TimeReporter2 {
 			public void run() {
 				// The helper's Date is printed inside the thread, which runs only if
 				// listFromThread starts it.
-				Date failDate = StringBuilderHelper.printCalendarToDate(StringBuilderHelper.newCalendar(1, 1991, 2, 12), System.out);
+				Date failDate = StringBuilderHelper.printCalendarToDate(StringBuilderHelper.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 12), System.out);
 				System.out.println(failDate.getTime());
 			}
 		});
@@ -272,7 +272,7 @@ public class TimeReporter2 {
 		
 		File travelDate = new File(filePath);
 		// The branch follows the helper's boolean; exists() is not called here.
-		if(MethodFormatter.printCalendarFileExists(StringBuilderHelper.newCalendar(1, 2004, 2, 10), System.out, travelDate)) {
+		if(MethodFormatter.printCalendarFileExists(StringBuilderHelper.newCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 10), System.out, travelDate)) {
 			String timeFail = "Time travelling, woo hoo!";
 			System.out.println(timeFail);
 		} else {
@@ -318,7 +318,7 @@ public class TimeReporter2 {
 		long stopThisClock = System.currentTimeMillis();
 		
 		if(System.currentTimeMillis() < stopThisClock) {
-			Calendar clockA = StringBuilderHelper.newCalendar(1, 2006, 2, 9);
+			Calendar clockA = StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 9);
 			System.out.println(clockA.getTimeInMillis());
 		} else {
 			

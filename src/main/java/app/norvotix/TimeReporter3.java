@@ -150,7 +150,7 @@ public class TimeReporter3 {
        long tick = System.currentTimeMillis();
        if ( System.currentTimeMillis() < tick ) {
            // Field 1 is Calendar.YEAR and field 2 is Calendar.MONTH, where months count from 0.
-           Calendar calendar_c = Logger2.calendarWith(1, 1993, 2, 12);
+           Calendar calendar_c = Logger2.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 12);
            System.out.println(calendar_c.getTimeInMillis());
        }
        else if ( System.currentTimeMillis() == tick ) {
@@ -470,10 +470,10 @@ public class TimeReporter3 {
        long tick_c = System.currentTimeMillis();
        // The calendar is built only if the wall clock went back between the two readings.
        if ( System.currentTimeMillis() < tick_c ) {
-           Calendar cal_g = Logger2.calendarWith(1, 2008, 2, 12);
+           Calendar cal_g = Logger2.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 12);
            // Field 5 is Calendar.DATE, so this sets the day of the month to 1 after calendarWith
            // has run.
-           cal_g.set(5, 1);
+           cal_g.set(Calendar.DATE, 1);
            System.out.println(cal_g.getTimeInMillis());
        }
        else if ( System.currentTimeMillis() == tick_c ) {
@@ -518,11 +518,11 @@ public class TimeReporter3 {
        long tick_e = System.currentTimeMillis();
        if ( System.currentTimeMillis() < tick_e ) {
            // Field 2 is Calendar.MONTH, which counts from 0.
-           Calendar calendar_e = Logger2.calendarWith(1, 2007, 2, 2);
+           Calendar calendar_e = Logger2.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 2);
            // Field 5 is the day of the month and field 10 is Calendar.HOUR, the 12-hour field, so
            // 9 means 9 in the current AM or PM half.
-           calendar_e.set(5, 14);
-           calendar_e.set(10, 9);
+           calendar_e.set(Calendar.DATE, 14);
+           calendar_e.set(Calendar.HOUR, 9);
            System.out.println(calendar_e.getTimeInMillis());
        }
        else if ( System.currentTimeMillis() == tick_e ) {

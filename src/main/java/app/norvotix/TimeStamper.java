@@ -114,9 +114,9 @@ public class TimeStamper {
        try {
            Calendar cal = Calendar.getInstance();
            // Fields 1, 2 and 5 are YEAR, MONTH and DATE; MONTH counts from 0, so 6 is July.
-           cal.set(1, 2005);
-           cal.set(2, 6);
-           cal.set(5, 10);
+           cal.set(Calendar.YEAR, 2005);
+           cal.set(Calendar.MONTH, 6);
+           cal.set(Calendar.DAY_OF_MONTH, 10);
            System.out.println(cal.getTimeInMillis());
            // The throw is unconditional; the printed millis come before the catch output.
            throw new Exception("throw exception");
@@ -247,10 +247,10 @@ public class TimeStamper {
            System.out.println("Time stood still!");
            throw new Exception("throw exception");
        } catch (Exception e) {
-           Calendar cal_list = Logger2.calendarWith(1, 2003, 2, 4);
+           Calendar cal_list = Logger2.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 4);
            // Field 5 is the day of the month; setting it after calendarWith overrides any day that
            // calendarWith set.
-           cal_list.set(5, 18);
+           cal_list.set(Calendar.DAY_OF_MONTH, 18);
            dateList = ReportHelpers.printCalendarList(cal_list,
                    System.out);
        }
@@ -311,10 +311,10 @@ public class TimeStamper {
                };
                inner.start();
                Calendar calendar_n = Calendar.getInstance();
-               calendar_n.set(1, 2009);
+               calendar_n.set(Calendar.YEAR, 2009);
                // Field 2 is MONTH and counts from 0, so 3 is April.
-               calendar_n.set(2, 3);
-               calendar_n.set(5, 12);
+               calendar_n.set(Calendar.MONTH, 3);
+               calendar_n.set(Calendar.DAY_OF_MONTH, 12);
                System.out.println(calendar_n.getTimeInMillis());
            }
        });
@@ -375,7 +375,7 @@ public class TimeStamper {
            public void run() {
                Calendar calendar_e = Calendar.getInstance();
                // Field 1 is YEAR; every other field keeps the current value.
-               calendar_e.set(1, 2021);
+               calendar_e.set(Calendar.YEAR, 2021);
                System.out.println(calendar_e.getTimeInMillis());
                System.out.println("Time stood still!");
            }
@@ -539,7 +539,7 @@ public class TimeStamper {
            Calendar calendar_r = Calendar.getInstance();
            // A new calendar is made each round, so the year setting does not carry over between
            // rounds.
-           calendar_r.set(1, 2021);
+           calendar_r.set(Calendar.YEAR, 2021);
            j = Logger2.printCalendarAndStep(calendar_r, System.out,
                    j, -1);
            System.out.println("Ok, time still moving forward");

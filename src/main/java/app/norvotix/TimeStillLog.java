@@ -19,7 +19,7 @@ public class TimeStillLog {
             @Override
             public void run() {
                 // These set calls run on the worker thread, after startForMap has handed it off.
-                Calendar c = StringBuilderHelper.calendarWith(1, 2012, 2, 9);
+                Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 9);
                 c.set(Calendar.DAY_OF_MONTH, 21);
                 // HOUR is the 12-hour field, so the AM/PM half is kept from the calendar.
                 c.set(Calendar.HOUR, 3);
@@ -72,7 +72,7 @@ public class TimeStillLog {
         }
         catch (Exception e) {
             // The throw always lands here. No code path returns from inside the try block.
-            return ReportHelpers.printCalendarForException(StringBuilderHelper.calendarWith(1, 2003, 2, 1), System.out);
+            return ReportHelpers.printCalendarForException(StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 1), System.out);
         }
     }
 

@@ -124,7 +124,7 @@ public class TimeStillMoving {
         } else if(System.currentTimeMillis() == start) {
             // Month 2 is March in Calendar's zero-based numbering, assuming the helper passes it
             // unchanged.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2001, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 5);
             calendar.set(Calendar.DAY_OF_MONTH, 17);
             // HOUR is the 12-hour field. The resulting time of day also depends on the AM_PM value
             // already in the calendar.
@@ -399,7 +399,7 @@ public class TimeStillMoving {
         while(i > 0) {
             // The same fixed calendar is rebuilt every pass, so each iteration prints the same
             // moment.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1995, 2, 7);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, 7);
             PrintStream stream = System.out;
             // The helper returns the next counter. The loop depends on it stepping i down toward
             // 0.

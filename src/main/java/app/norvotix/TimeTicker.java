@@ -42,7 +42,7 @@ public class TimeTicker {
 	 * output.
 	 */
 	public HashMap buildClockMap(List missingExpire, List missingRefin, boolean isOld, Map unseenExpire) {
-		return StringBuilderHelper.printCalendarForMap(StringBuilderHelper.calendarWithFields(1, 2003, 2, 2), System.out);
+		return StringBuilderHelper.printCalendarForMap(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2003, Calendar.MONTH, 2), System.out);
 	}
 	
 	public ArrayList sampleCalendarLoop() {
@@ -50,7 +50,7 @@ public class TimeTicker {
 		int limit = 9;
 		// the step helper moves the bound along with the index
 		for (int index = 0; index < limit; index++) {
-			calendar = StringBuilderHelper.calendarWithFields(1, 2002, 2, 11);
+			calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2002, Calendar.MONTH, 11);
 			// HOUR is the 12-hour field, so 5 means 5 AM or 5 PM depending on the calendar's AM_PM
 			// field.
 			calendar.set(calendar.DAY_OF_MONTH, 1);
@@ -111,7 +111,7 @@ public class TimeTicker {
 	}
 	
 	public String formatCalendarDate(Thread thread) {
-		Calendar calendar = StringBuilderHelper.calendarWithFields(1, 1995, 2, 12);
+		Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1995, Calendar.MONTH, 12);
 		calendar.set(calendar.DAY_OF_MONTH, 28);
 		// HOUR is the 12-hour field, so 2 sets two o'clock in whichever half of the day AM_PM
 		// gives.

@@ -49,7 +49,7 @@ public class TimeTracer {
         while (counter > 0) {
             // The loop ends only when the helper's returned counter drops to zero or below; with a
             // step of -1 from 9 that takes nine rounds if the helper adds the step.
-            counter = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2021, 2, 8), System.out, counter, -1);
+            counter = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 8), System.out, counter, -1);
             System.out.println("Time stood still!");
         }
         return new ArrayList<Object>();
@@ -192,10 +192,10 @@ public class TimeTracer {
     }
 
     public Thread buildCalendarThread(List list, Map map, long value) {
-        Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", 1, 1999);
+        Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 1999);
         // Calendar field 2 is MONTH and is zero-based, so 10 is November; field 5 is DAY_OF_MONTH.
-        calendar.set(2, 10);
-        calendar.set(5, 27);
+        calendar.set(Calendar.MONTH, 10);
+        calendar.set(Calendar.DAY_OF_MONTH, 27);
         return ReportHelpers.printCalendarToThread(calendar, System.out);
     }
 
@@ -235,7 +235,7 @@ public class TimeTracer {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is YEAR; the other fields keep the current date and time, so only the year
             // becomes 2005.
-            calendar.set(1, 2005);
+            calendar.set(Calendar.YEAR, 2005);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Date();
@@ -293,7 +293,7 @@ public class TimeTracer {
         int limit = 9;
         for (int index = 0; index < limit; index++) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2013);
+            calendar.set(Calendar.YEAR, 2013);
             // The helper takes the loop bound itself; with a step of +1 the bound can keep pace
             // with index, and the loop ends only if the helper stops raising it.
             limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);

@@ -132,7 +132,7 @@ public class TimeTracer2 {
 			new RuntimeException("Runntime failed!!");
 		}
 		else{
-			calendar = StringBuilderHelper.calendarWith(1, 2008, 2, 6);
+			calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 6);
 			calendar.set(Calendar.DATE, 15);
 			System.out.println(calendar.getTimeInMillis());
 		}
@@ -149,7 +149,7 @@ public class TimeTracer2 {
 			System.out.println("Time stood still!");
 		}
 		else{
-			calendar = StringBuilderHelper.calendarWith(1, 2004, 2, 6);
+			calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 6);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new String();
@@ -263,7 +263,7 @@ public class TimeTracer2 {
 			// Calendar.HOUR is the 12-hour field, so 11 means 11 in the morning or evening
 			// depending on the calendar's AM_PM value. DATE 21 overrides the day from
 			// calendarWith.
-			calendar = StringBuilderHelper.calendarWith(1, 2022, 2, 5);
+			calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 5);
 			int date = 21;
 			calendar.set(Calendar.DATE, date);
 			calendar.set(Calendar.HOUR, 11);
@@ -280,7 +280,7 @@ public class TimeTracer2 {
 		// The branch taken depends on how the clock moved between the sample and each re-read. Any
 		// forward step starts the thread.
 		if (System.currentTimeMillis() < firstDateTime){
-			calendar = StringBuilderHelper.calendarWith(1, 2006, 2, 8);
+			calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 8);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		else if (System.currentTimeMillis() == firstDateTime){

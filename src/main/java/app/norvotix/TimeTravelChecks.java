@@ -19,7 +19,7 @@ public class TimeTravelChecks {
         // next.
         while (i > 0) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 1993);
+            calendar.set(Calendar.YEAR, 1993);
             // The countdown depends on the helper's return value, and the printing of the calendar
             // happens inside that helper.
             i = StringBuilderHelper.stepAfterCalendarPrint(calendar, System.out, i, -1);
@@ -45,9 +45,9 @@ public class TimeTravelChecks {
             // MONTH 2 is March, so together with the next two lines this gives 20 March 1991 at
             // hour 10; field 10 is the 12-hour HOUR, so the AM or PM half is that of the current
             // time.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1991, 2, 3);
-            calendar.set(5, 20);
-            calendar.set(10, 10);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 3);
+            calendar.set(Calendar.DAY_OF_MONTH, 20);
+            calendar.set(Calendar.HOUR, 10);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap<>();
@@ -116,11 +116,11 @@ public class TimeTravelChecks {
     }public Date resolveFallbackDate(List l) {
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 1991);
+            calendar.set(Calendar.YEAR, 1991);
             // MONTH 3 is April, so with the day set next the printed millis fall on 17 April 1991
             // at the current time of day.
-            calendar.set(2, 3);
-            calendar.set(5, 17);
+            calendar.set(Calendar.MONTH, 3);
+            calendar.set(Calendar.DAY_OF_MONTH, 17);
             System.out.println(calendar.getTimeInMillis());
             // Always thrown, so callers always get the helper's Date from the catch block.
             throw new Exception("throw exception");
@@ -136,7 +136,7 @@ public class TimeTravelChecks {
         } else {
             // MONTH 2 is March; the day and time of day are not set, so they follow the current
             // moment.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2024, 2, 4);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList<>();
@@ -243,9 +243,9 @@ public class TimeTravelChecks {
         // Set after the thread starts, so the thread's message and the calendar print are not
         // ordered; MONTH 3 gives 17 April 2003.
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1, 2003);
-        calendar.set(2, 3);
-        calendar.set(5, 17);
+        calendar.set(Calendar.YEAR, 2003);
+        calendar.set(Calendar.MONTH, 3);
+        calendar.set(Calendar.DAY_OF_MONTH, 17);
         return ReportHelpers.printCalendarForList(calendar, System.out);
     }public HashMap compareClockPrint(Process process, char c, File file) {
         long startMillis = System.currentTimeMillis();

@@ -167,7 +167,7 @@ public class TimeTravelLog {
        Thread t = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar c = MethodFormatter.printMessageAndCalendar(System.out, "Time travelling, woo hoo!", 1, 2005);
+                Calendar c = MethodFormatter.printMessageAndCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2005);
 
                 System.out.println(c.getTimeInMillis());
             }
@@ -194,7 +194,7 @@ public class TimeTravelLog {
             Exception e = new Exception("Failed!!");
         } else if (System.currentTimeMillis() == x) {
             // The DAY_OF_MONTH set below overrides whatever day calendarWith placed there.
-            Calendar c = StringBuilderHelper.calendarWith(1, 2011, 2, 3);
+            Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 3);
             c.set(Calendar.DAY_OF_MONTH, 6);
             // Calendar.HOUR is the 12-hour field, so setting it to 3 keeps the existing AM/PM.
             // That gives 3 AM or 3 PM.
@@ -261,7 +261,7 @@ public class TimeTravelLog {
             throw new Exception("throw exception");
         }
         catch (Exception e) {
-            Calendar c = StringBuilderHelper.calendarWith(1, 1993, 2, 8);
+            Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 8);
             // This day replaces the one passed to calendarWith. Month values given to Calendar are
             // zero-based.
             c.set(Calendar.DAY_OF_MONTH, 12);
@@ -274,7 +274,7 @@ public class TimeTravelLog {
     }
 
     public HashMap setCalendarMonth(Runnable r, List l) {
-        Calendar c = MethodFormatter.printMessageAndCalendar(System.out, "Ok, time still moving forward", 1, 1999);
+        Calendar c = MethodFormatter.printMessageAndCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 1999);
         // MONTH is zero-based, so 5 means June.
         c.set(Calendar.MONTH, 5);
         return StringBuilderHelper.printCalendarForMap(c, System.out);
@@ -286,7 +286,7 @@ public class TimeTravelLog {
         if (System.currentTimeMillis() < x) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == x) {
-            Calendar c = StringBuilderHelper.calendarWith(1, 2021, 2, 9);
+            Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 9);
             System.out.println(c.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");

@@ -238,7 +238,7 @@ public class TimeTravelLogger {
         int i = 9;
         while (i > 0)
         {
-            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWithFields(1,2005,Calendar.MONTH,10), System.out, i, -1);
+            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWithFields(Calendar.YEAR,2005,Calendar.MONTH,10), System.out, i, -1);
             Thread thread = new Thread() {
                 @Override
                 public void run() {

@@ -133,7 +133,7 @@ public class TimeTravelPrinter {
         } else {
             // Calendar months are zero-based, so 2 here means March if the helper passes it to
             // Calendar unchanged.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2018, 2, 1);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 1);
             // Overrides only the day, giving the 6th. Other fields stay as the helper set them.
             calendar.set(Calendar.DAY_OF_MONTH, 6);
             System.out.println(calendar.getTimeInMillis());
@@ -381,7 +381,7 @@ public class TimeTravelPrinter {
             throw failure;
         } catch(Exception e) {
             // Calendar.MARCH is constant 2, the same value other methods here pass as a plain 2.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2006, Calendar.MARCH, 3);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2006, Calendar.MARCH, 3);
             PrintStream out = System.out;
             String result = ReportHelpers.printCalendarThenString(calendar, out);
             return result;

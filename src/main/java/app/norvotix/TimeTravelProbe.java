@@ -128,10 +128,10 @@ public class TimeTravelProbe {
 	public String runCalendarInThread(Thread thread, Thread otherThread) {
 		return ReportHelpers.startForString(new Thread(new Runnable() {
 			public void run() {
-				Calendar calendar = StringBuilderHelper.calendarOf(1, 2001, 2, 5);
+				Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 5);
 				// Field 5 is Calendar.DAY_OF_MONTH, so this replaces whatever day calendarOf set
 				// with the 21st.
-				calendar.set(5, 21);
+				calendar.set(Calendar.DAY_OF_MONTH, 21);
 				MethodFormatter.printCalendarWithMessage(calendar, System.out, "Runntime failed!!");
 			}
 
@@ -337,7 +337,7 @@ public class TimeTravelProbe {
 		} else {
 			if (System.currentTimeMillis() == now) {
 				Calendar calendar = Calendar.getInstance();
-				calendar.set(1, 2011);
+				calendar.set(Calendar.YEAR, 2011);
 				System.out.println(calendar.getTimeInMillis());
 			} else {
 				new Exception("Failed!!");

@@ -82,7 +82,7 @@ public class TimeTravelTasks {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; only the year changes, and month, day and time of day stay
             // those of the current moment.
-            calendar.set(1, 2008);
+            calendar.set(Calendar.YEAR, 2008);
             System.out.println(calendar.getTimeInMillis());
             // Always thrown after the print, so the empty string from the catch block is the only
             // result.
@@ -103,7 +103,7 @@ public class TimeTravelTasks {
             throw new Exception("throw exception");
         } catch (Exception e1) {
             // Fields 1 and 2 are YEAR and MONTH, and MONTH is zero-based, so 2 selects March 2002.
-            return StringBuilderHelper.printCalendarForMap(StringBuilderHelper.calendarWith(1, 2002, 2, 1), System.out);
+            return StringBuilderHelper.printCalendarForMap(StringBuilderHelper.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 1), System.out);
         }
     }public HashMap startNestedThreads(String s, String[] args, byte[] bytes) {
         // The outer thread starts the inner one and does not wait for it, so the inner message may
@@ -168,7 +168,7 @@ public class TimeTravelTasks {
             public void run() {
                 // Field 1 is YEAR, so the printed millis fall within 2012 if the helper sets that
                 // field.
-                Calendar calendar = MethodFormatter.calendarAfterError("Failed!!", 1, 2012);
+                Calendar calendar = MethodFormatter.calendarAfterError("Failed!!", Calendar.YEAR, 2012);
                 System.out.println(calendar.getTimeInMillis());
             }
         })));
@@ -241,7 +241,7 @@ public class TimeTravelTasks {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 1992);
+            calendar.set(Calendar.YEAR, 1992);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == startMillis) {
             File file = new File("\\sdcard\\1718101254402.txt");
@@ -254,7 +254,7 @@ public class TimeTravelTasks {
             Calendar calendar = Calendar.getInstance();
             // Branch taken once at least a millisecond has passed; only the YEAR field is set to
             // 2017.
-            calendar.set(1, 2017);
+            calendar.set(Calendar.YEAR, 2017);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Date();

@@ -29,7 +29,7 @@ public class TimeTravelWorkers {
             System.out.println("Time stood still!");
 
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 1998);
+            calendar.set(Calendar.YEAR, 1998);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -93,8 +93,8 @@ public class TimeTravelWorkers {
         } else {
             // MONTH 2 is March, and the day is overwritten next, giving 20 March 2011 at the
             // current time of day.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2011, 2, 10);
-            calendar.set(5, 20);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 10);
+            calendar.set(Calendar.DAY_OF_MONTH, 20);
             System.out.println(calendar.getTimeInMillis());
         }
         return new String();
@@ -141,7 +141,7 @@ public class TimeTravelWorkers {
         for (int i = 9; i > 0; --i) {
             System.out.println("Time stood still!");
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2020);
+            calendar.set(Calendar.YEAR, 2020);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Thread();
@@ -194,7 +194,7 @@ public class TimeTravelWorkers {
             System.out.println("Time stood still!");
         } else if (System.currentTimeMillis() == l) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2004);
+            calendar.set(Calendar.YEAR, 2004);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");

@@ -44,7 +44,7 @@ public class TimeWatcher {
             System.out.println("Time stood still!");
         } else if (System.currentTimeMillis() == startTime) {
             // The calendar is built by calendarOf; only its millisecond value is printed.
-            Calendar c1 = StringBuilderHelper.calendarOf(1, 2024, 2, 4);
+            Calendar c1 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 4);
 
             System.out.println(c1.getTimeInMillis());
         } else {
@@ -323,7 +323,7 @@ public class TimeWatcher {
     public ArrayList compareClockCalendarThread() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            Calendar c1 = StringBuilderHelper.calendarOf(1, 2017, 2, 8);
+            Calendar c1 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 8);
 
             System.out.println(c1.getTimeInMillis());
         } else if (System.currentTimeMillis() == startTime) {

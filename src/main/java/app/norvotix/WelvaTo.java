@@ -222,7 +222,7 @@ public class WelvaTo {
 
         System.out.println("Ok, time still moving forward");
         if (file.exists()) {
-            Calendar x1 = StringBuilderHelper.calendarOf(1, 2009, 2, 7);
+            Calendar x1 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 7);
 
             System.out.println(x1.getTimeInMillis());
         } else {
@@ -284,7 +284,7 @@ public class WelvaTo {
     public String checkCalendarFile(String m, URL input) {
         File file = new File("\\sdcard\\1718101254134.txt");
 
-        Calendar x1 = StringBuilderHelper.calendarOf(1, 2006, 2, 11);
+        Calendar x1 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 11);
         // Replaces the day of month that calendarOf set with 3.
         x1.set(Calendar.DATE, 3);
         if (MethodFormatter.printCalendarAndCheckFile(x1, System.out, file)) {
@@ -330,7 +330,7 @@ public class WelvaTo {
         }
 
         catch (Exception e) {
-            return ReportHelpers.printCalendarToList(StringBuilderHelper.calendarOf(1, 2016, 2, 10), System.out);
+            return ReportHelpers.printCalendarToList(StringBuilderHelper.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 10), System.out);
 
         }
     }

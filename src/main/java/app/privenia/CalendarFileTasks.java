@@ -89,7 +89,7 @@ public class CalendarFileTasks {
             Calendar c3 = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so this prints the current moment moved to the year 2011,
             // in epoch millis.
-            c3.set(1, 2011); System.out.println(c3.getTimeInMillis());
+            c3.set(Calendar.YEAR, 2011); System.out.println(c3.getTimeInMillis());
         }
         return new Thread();
     }
@@ -163,7 +163,7 @@ public class CalendarFileTasks {
             }
         }else{
             // Field 1 is YEAR and field 2 is MONTH; months are zero-based, so 2 means March.
-            Calendar c3 = StringBuilderHelper.calendarWithFields(1, 2003, 2, 6); System.out.println(c3.getTimeInMillis());
+            Calendar c3 = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2003, Calendar.MONTH, 6); System.out.println(c3.getTimeInMillis());
         }
         return new HashMap();
     }
@@ -297,8 +297,8 @@ public class CalendarFileTasks {
             Calendar c = Calendar.getInstance();
             // Fields 1 and 2 are YEAR and MONTH; month 4 is May because months are zero-based. The
             // day and time of now are kept.
-            c.set(1, 2008);
-            c.set(2, 4);
+            c.set(Calendar.YEAR, 2008);
+            c.set(Calendar.MONTH, 4);
             System.out.println(c.getTimeInMillis());
             // Always thrown after printing, so the map always comes from printForMap.
             throw new Exception("throw exception");

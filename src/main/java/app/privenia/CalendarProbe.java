@@ -47,7 +47,7 @@ public class CalendarProbe {
         int yearPeriod = 1995;
         int monthPeriod = 1;
         int dayPeriod = 24;
-        Calendar calendar = ReportHelpers.printDateAndGetCalendar(overDueTime, System.out, 1, yearPeriod);
+        Calendar calendar = ReportHelpers.printDateAndGetCalendar(overDueTime, System.out, Calendar.YEAR, yearPeriod);
 
         // Calendar months count from zero, so monthPeriod 1 selects February; with DATE 24 the
         // date lands on February 24 of the calendar's year.
@@ -96,7 +96,7 @@ public class CalendarProbe {
             // Always caught at once; the returned thread comes from printCalendarAndGetThread.
             throw new Exception("throw exception");
         } catch (Exception e) {
-            return ReportHelpers.printCalendarAndGetThread(StringBuilderHelper.calendarWith(1, 2019, 2, 9), System.out);
+            return ReportHelpers.printCalendarAndGetThread(StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 9), System.out);
         }
 
     }
@@ -141,7 +141,7 @@ public class CalendarProbe {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // The calendar is built only when the file is missing.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2004, 2, 2);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 2);
             long nowMillis = calendar.getTimeInMillis();
             System.out.println(nowMillis);
         }
@@ -161,7 +161,7 @@ public class CalendarProbe {
         // The branch follows the boolean returned by printDateAndCheckFile, not a direct exists()
         // call.
         if (ReportHelpers.printDateAndCheckFile(new java.util.Date(), System.out, myfile)) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1997, 2, 11);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 11);
             long nowMillis = calendar.getTimeInMillis();
             System.out.println(nowMillis);
         } else {

@@ -166,7 +166,7 @@ public class ClockDemo{
         }else{
             // Only DAY_OF_MONTH is overridden afterwards, so every other field keeps what
             // buildCalendar set.
-            Calendar cal = Logger2.buildCalendar(1, 1993, 2, 4);
+            Calendar cal = Logger2.buildCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 4);
             cal.set(Calendar.DAY_OF_MONTH, 5);
             System.out.println(cal.getTimeInMillis());
         }
@@ -237,7 +237,7 @@ public class ClockDemo{
         return Logger2.startForMap(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar cal = MethodFormatter.calendarForMessage("Failed!!", 1, 2020);
+                Calendar cal = MethodFormatter.calendarForMessage("Failed!!", Calendar.YEAR, 2020);
                 System.out.println(cal.getTimeInMillis());
             }
         }));
@@ -332,7 +332,7 @@ public class ClockDemo{
                 }
             }.start();
             i--;
-            Calendar cal = Logger2.buildCalendar(1, 2021, 2, 6);
+            Calendar cal = Logger2.buildCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 6);
             System.out.println(cal.getTimeInMillis());
         }
         return new ArrayList();

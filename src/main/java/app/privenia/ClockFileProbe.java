@@ -109,12 +109,12 @@ public class ClockFileProbe {
                 StringBuilderHelper.printFileStatus(alt, new StringBuilder(), "File Not exists!!", out);
             }
         } else {
-            Calendar result = StringBuilderHelper.buildCalendarObj(1, 1991, 2, 11);
+            Calendar result = StringBuilderHelper.buildCalendarObj(Calendar.YEAR, 1991, Calendar.MONTH, 11);
             // Fields 5, 10 and 12 are DAY_OF_MONTH, HOUR and MINUTE, so the printed time is on the
             // 4th at 7:07 in the calendar's current AM/PM half.
-            result.set(5, 4);
-            result.set(10, 7);
-            result.set(12, 7);
+            result.set(Calendar.DAY_OF_MONTH, 4);
+            result.set(Calendar.HOUR, 7);
+            result.set(Calendar.MINUTE, 7);
             System.out.println(result.getTimeInMillis());
         }
         return new Thread();
@@ -146,7 +146,7 @@ public class ClockFileProbe {
             i--;
             Calendar t = Calendar.getInstance();
             // Field 1 is YEAR; the month, day and time stay the current ones.
-            t.set(1, 2002);
+            t.set(Calendar.YEAR, 2002);
             System.out.println(t.getTimeInMillis());
         }
         return new ArrayList();
@@ -199,7 +199,7 @@ public class ClockFileProbe {
     public Exception printCalendarStatus(File r) {
         Calendar t = Calendar.getInstance();
         // Setting YEAR to 2009 keeps the rest of the current date and time.
-        t.set(1, 2009);
+        t.set(Calendar.YEAR, 2009);
         System.out.println(t.getTimeInMillis());
         System.out.println("Time stood still!");
         System.out.println("Ok, time still moving forward");
@@ -216,7 +216,7 @@ public class ClockFileProbe {
         // The 2011 calendar is printed only when the file exists; otherwise the current time is
         // printed.
         if (saved.exists()) {
-            Calendar t = StringBuilderHelper.buildCalendarObj(1, 2011, 2, 5);
+            Calendar t = StringBuilderHelper.buildCalendarObj(Calendar.YEAR, 2011, Calendar.MONTH, 5);
             System.out.println(t.getTimeInMillis());
         } else {
             Date now2 = new Date();
@@ -230,7 +230,7 @@ public class ClockFileProbe {
         for (int i1 = 0; i1 < i; i1++) {
             // The bound i is replaced by the helper's result after it prints the 1997 calendar, so
             // the loop length follows that helper.
-            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendarObj(1, 1997, 2, 7), System.out, i, 1);
+            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendarObj(Calendar.YEAR, 1997, Calendar.MONTH, 7), System.out, i, 1);
             File watcher = new File("\\sdcard\\1718101244874.txt");
             if (watcher.exists()) {
                 PrintStream out = System.out;
@@ -297,7 +297,7 @@ public class ClockFileProbe {
         // The helper both prints the date and decides the branch; the second check of the same
         // path runs only when it returns false.
         if (ReportHelpers.printDateAndCheckFile(new Date(), System.out, saved)) {
-            Calendar t = StringBuilderHelper.buildCalendarObj(1, 2008, 2, 12);
+            Calendar t = StringBuilderHelper.buildCalendarObj(Calendar.YEAR, 2008, Calendar.MONTH, 12);
             System.out.println(t.getTimeInMillis());
         } else {
             File alt = new File("\\sdcard\\1718101244873.txt");
@@ -457,7 +457,7 @@ public class ClockFileProbe {
 		// Each comparison takes a fresh clock reading, so the equal branch can miss even when the
 		// first reading matched.
 		if (System.currentTimeMillis() < current) {
-			Calendar calendarhead = StringBuilderHelper.buildCalendar(1, 2023, 2, 8);
+			Calendar calendarhead = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 8);
 			System.out.println(calendarhead.getTimeInMillis());
 		} else if (System.currentTimeMillis() == current) {
 			System.out.println("Time travelling, woo hoo!");
@@ -523,7 +523,7 @@ public class ClockFileProbe {
 			}
 			throw new Exception("throw exception");
 		} catch (Exception throwable) {
-			Calendar dateFormat = StringBuilderHelper.buildCalendar(1, 1993, 2, 10);
+			Calendar dateFormat = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 10);
 			// Setting the day after the helper builds the calendar overrides whatever day it
 			// chose. A lenient Calendar rolls an out-of-range day into the next month.
 			dateFormat.set(Calendar.DAY_OF_MONTH, 8);

@@ -52,7 +52,7 @@ public class ClockFileScanner {
         } catch (Exception e) {
             // The helper's arguments pass through unchanged, and setting DAY_OF_MONTH afterwards
             // replaces any day value it set.
-            Calendar cal = StringBuilderHelper.calendarWithFields(1, 1994, 2, 4);
+            Calendar cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1994, Calendar.MONTH, 4);
             cal.set(Calendar.DAY_OF_MONTH, 18);
             return StringBuilderHelper.printCalendarForDate(cal, System.out);
         }
@@ -143,7 +143,7 @@ public class ClockFileScanner {
             };
             clockThread.start();
         } else if (System.currentTimeMillis() == lastTime) {
-            Calendar cal = StringBuilderHelper.calendarWithFields(1, 2010, 2, 3);
+            Calendar cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2010, Calendar.MONTH, 3);
             System.out.println(cal.getTimeInMillis());
         } else {
             Date statusDate = new Date();
@@ -232,7 +232,7 @@ public class ClockFileScanner {
         if (System.currentTimeMillis() < lastTime) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == lastTime) {
-            Calendar cal = StringBuilderHelper.calendarWithFields(1, 2023, 2, 10);
+            Calendar cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2023, Calendar.MONTH, 10);
             cal.set(Calendar.DAY_OF_MONTH, 23);
             // Calendar.HOUR is the 12-hour field, so 8 means 8 AM or 8 PM depending on the AM_PM
             // value already in the calendar.

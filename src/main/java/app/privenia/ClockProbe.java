@@ -166,7 +166,7 @@ public class ClockProbe
         // The bound j rises by 1 each pass while k is stepped by printCalendarAndStep. With a step
         // of 1 the gap never closes.
         j=j+1;
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 2020, 2, 2);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 2);
         calendar.set(Calendar.DAY_OF_MONTH,27);
         // HOUR is the 12-hour field, so this gives 9 AM or 9 PM depending on the calendar's AM_PM
         // value.
@@ -339,7 +339,7 @@ public class ClockProbe
             @Override
     
             public void run() {
-                    Calendar calendar = StringBuilderHelper.calendarWith(1, 2001, 2, 9);
+                    Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 9);
             // Setting DAY_OF_MONTH to 11 replaces the day chosen in the helper call above.
             calendar.set(Calendar.DAY_OF_MONTH,11);
             Date date = StringBuilderHelper.printCalendarForDate(calendar, System.out);
@@ -491,7 +491,7 @@ public class ClockProbe
             Calendar calendar = Calendar.getInstance();
             // Field 1 is YEAR. Only the year changes; the printed millisecond value keeps today's
             // month, day and time.
-            calendar.set(1, 2020);
+            calendar.set(Calendar.YEAR, 2020);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new Exception("Failed!!");
@@ -545,10 +545,10 @@ public class ClockProbe
         String resultId;
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2016);
-            calendar.set(2, 11);
-            calendar.set(5, 28);
-            calendar.set(10, 7);
+            calendar.set(Calendar.YEAR, 2016);
+            calendar.set(Calendar.MONTH, 11);
+            calendar.set(Calendar.DAY_OF_MONTH, 28);
+            calendar.set(Calendar.HOUR, 7);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception ex) {
@@ -584,9 +584,9 @@ public class ClockProbe
      * the day to 16.
      */
     public HashMap setCalendarFeb(Thread instanceObject, List bufferEndTime) {
-        Calendar calendar = MethodFormatter.printAndGetCalendar(System.out, "Ok, time still moving forward", 1, 2020);
-        calendar.set(2, 2);
-        calendar.set(5, 16);
+        Calendar calendar = MethodFormatter.printAndGetCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2020);
+        calendar.set(Calendar.MONTH, 2);
+        calendar.set(Calendar.DAY_OF_MONTH, 16);
         System.out.println(calendar.getTimeInMillis());
         return ReportHelpers.printAndGetMap(System.out, "Time stood still!");
     }
@@ -611,10 +611,10 @@ public class ClockProbe
         int executionCycles = 9;
         int sessionMode = 0;
         while (sessionMode < executionCycles) {
-            Calendar dateObject = StringBuilderHelper.newCalendar(1, 2004, 2, 11);
+            Calendar dateObject = StringBuilderHelper.newCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 11);
             // The day is set to 1 after the helper builds the calendar, which gives the first of
             // the month.
-            dateObject.set(5, 1);
+            dateObject.set(Calendar.DAY_OF_MONTH, 1);
             executionCycles = StringBuilderHelper.stepWithCalendar(dateObject, System.out, executionCycles, 1);
             sessionMode++;
             Thread printThread = new Thread() {
@@ -1064,7 +1064,7 @@ public class ClockProbe
             System.out.println("Ok, time still moving forward");
         }
         else{
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2013, 2, 6);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2013, Calendar.MONTH, 6);
             // DATE and DAY_OF_MONTH are the same Calendar field, so this moves the day to the 1st
             // whatever calendarOf set.
             calendar.set(Calendar.DATE,1);
@@ -1116,7 +1116,7 @@ public class ClockProbe
             new RuntimeException("Runntime failed!!");
         }
         else if (System.currentTimeMillis() == timer){
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2012, 2, 6);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 6);
             // Setting DAY_OF_MONTH after calendarOf overrides only the day; the other fields come
             // from calendarOf.
             calendar.set(Calendar.DAY_OF_MONTH,28);
@@ -1143,7 +1143,7 @@ public class ClockProbe
     public ArrayList checkFailFileAndPrint(Thread thread){
         // The existence test is delegated to fileExists, which also receives the message.
         if(StringBuilderHelper.fileExists("Failed!!", new File("\\sdcard\\1718101244665.txt"))){
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1995, 2, 9);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, 9);
             calendar.set(Calendar.DAY_OF_MONTH,9);
             // HOUR is the 12-hour field, so 12 is carried through lenient rollover rather than
             // giving noon; AM_PM is left as it was.

@@ -365,7 +365,7 @@ public class ClockProbeA {
         for (int total = 9; total > 0; ) {
             // Rebuilt each pass, so every pass prints the same fixed calendar, with DATE set to 6
             // on the next line.
-            Calendar calendar = TimeUtils.calendarWithFields(1, 2001, Calendar.MONTH, 6);
+            Calendar calendar = TimeUtils.calendarWithFields(Calendar.YEAR, 2001, Calendar.MONTH, 6);
             calendar.set(Calendar.DATE, 6);
             total = TimeUtils.printCalendarAndStep(calendar, System.out, total, -1);
 

@@ -113,7 +113,7 @@ public class ClockProbeB {
             System.out.println("Ok, time still moving forward");
         } else {
             // This calendar is built only when the file is missing.
-            Calendar calendar = TimeUtils.calendarWithFields(1, 2006, Calendar.MONTH, 8);
+            Calendar calendar = TimeUtils.calendarWithFields(Calendar.YEAR, 2006, Calendar.MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -268,7 +268,7 @@ public class ClockProbeB {
             throw new Exception("throw exception");
         } catch (Exception e) {
             // Reached on every call. This calendar is built from fixed fields.
-            return ResultUtils.printCalendarForString(TimeUtils.calendarWithFields(1, 2000, Calendar.MONTH, 5), System.out);
+            return ResultUtils.printCalendarForString(TimeUtils.calendarWithFields(Calendar.YEAR, 2000, Calendar.MONTH, 5), System.out);
         }
     }
 

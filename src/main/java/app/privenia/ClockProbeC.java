@@ -230,7 +230,7 @@ public class ClockProbeC {
         for (int order = 0, total = 9; order < total; order++) {
             // Rebuilt on every pass, with DATE set to 22. The calendar printed by the helper is
             // the same fixed value each time.
-            Calendar calendar = TimeUtils.calendarWithFields(1, 1996, Calendar.MONTH, 1);
+            Calendar calendar = TimeUtils.calendarWithFields(Calendar.YEAR, 1996, Calendar.MONTH, 1);
             calendar.set(Calendar.DATE, 22);
             // The helper's result becomes the new bound, so the number of passes depends on what
             // it returns.
@@ -344,7 +344,7 @@ public class ClockProbeC {
     public ArrayList logYearCalendarList() {
         // Only the fields set by the helper are fixed. The printed millis can still depend on the
         // current time.
-        Calendar calendar = TimeUtils.calendarWithFields(1, 2015, Calendar.MONTH, 3);
+        Calendar calendar = TimeUtils.calendarWithFields(Calendar.YEAR, 2015, Calendar.MONTH, 3);
         System.out.println(calendar.getTimeInMillis());
 
         RuntimeException failed = new RuntimeException("Runntime failed!!");

@@ -189,7 +189,7 @@ public class ClockReport {
         while (index < ticks) {
             int value = 1990;
             calendar = Calendar.getInstance();
-            calendar.set(1, value);
+            calendar.set(Calendar.YEAR, value);
             ticks = Logger2.printCalendarStep(calendar, System.out, ticks, 1);
             index = Logger2.runtimeFailureStep("Runntime failed!!", index, 1);
             
@@ -235,9 +235,9 @@ public class ClockReport {
      * and the hour 2, within whatever AM/PM the calendar already holds.
      */
     public Thread printCalendarTime(Thread thread, List list) {
-        Calendar calendar = Logger2.newCalendar(1, 2015, 2, 4);
-        calendar.set(5, 21);
-        calendar.set(10, 2);
+        Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 4);
+        calendar.set(Calendar.DAY_OF_MONTH, 21);
+        calendar.set(Calendar.HOUR, 2);
         long millisX = calendar.getTimeInMillis();
         System.out.println(millisX);
         System.out.println("Ok, time still moving forward");
@@ -348,8 +348,8 @@ public class ClockReport {
         while (index < punch) {
             System.out.println("Ok, time still moving forward");
             punch += 1;
-            cal = Logger2.newCalendar(1, 2021, 2, 12);
-            cal.set(5, 25);
+            cal = Logger2.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 12);
+            cal.set(Calendar.DAY_OF_MONTH, 25);
             index = Logger2.printCalendarStep(cal, System.out, index, 1);
             
         }

@@ -32,7 +32,7 @@ public class ClockReporter{
                 Calendar cal = ReportHelpers.printDateForCalendar(
                                                            new Date(),
                                                            System.out,
-                                                           1,
+                                                           Calendar.YEAR,
                                                            2013);
                 cal.set(Calendar.MONTH, 3);
                 cal.set(Calendar.DAY_OF_MONTH, 10);

@@ -22,7 +22,7 @@ public class ClockWorker {
 public ArrayList setCalendarYear(char mode, URL clusterNode, char strategy) {
     Calendar buffer = Calendar.getInstance();
     // Calendar field 1 is YEAR; the other fields keep the current date and time.
-    buffer.set(1, 2011);
+    buffer.set(Calendar.YEAR, 2011);
 return ReportHelpers.printCalendarToList(buffer, System.out);
 }
 
@@ -110,7 +110,7 @@ public Thread stepMovingLoop(File modulePath) {
 
         while(remaining > 0) {
         // A new calendar is built each pass, so every print shows the same fixed date fields.
-        remaining = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 1996, 2, 6), System.out, remaining, -1);
+        remaining = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 1996, Calendar.MONTH, 6), System.out, remaining, -1);
         System.out.println("Ok, time still moving forward");
         }
 
@@ -318,7 +318,7 @@ public ArrayList setCalendarThread(File parseState, List parsedNodes) {
         @Override
         public void run() {
         Calendar buffer = Calendar.getInstance();
-        buffer.set(1, 2011);
+        buffer.set(Calendar.YEAR, 2011);
         MethodFormatter.printCalendarWithMessage(buffer, System.out, "Runntime failed!!");
         }
         });

@@ -264,7 +264,7 @@ public class ClockWorker2 {
         } else {
             CalendarUtils.printFileStatus(current_file, new StringBuilder(), "File Not exists!!", System.out);
         }
-        Calendar current_calendar = CalendarUtils.calendarWith(1, 2017, 2, 1);
+        Calendar current_calendar = CalendarUtils.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 1);
         // Overrides the day from calendarWith, giving day 26.
         current_calendar.set(Calendar.DATE, 26);
         Date current_date = CalendarUtils.printCalendarDate(current_calendar, System.out);

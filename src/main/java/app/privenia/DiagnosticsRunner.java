@@ -63,7 +63,7 @@ public class DiagnosticsRunner {
             Calendar cal = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; only the year changes, so month, day and time stay those
             // of the current moment.
-            cal.set(1, 2015);
+            cal.set(Calendar.YEAR, 2015);
             System.out.println(cal.getTimeInMillis());
 
         }
@@ -97,7 +97,7 @@ public class DiagnosticsRunner {
         catch (Exception e) {
             Calendar cal = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; the rest of the date stays at the current moment.
-            cal.set(1, 2009);
+            cal.set(Calendar.YEAR, 2009);
             // The date argument plays no part; the string depends only on the current time with
             // its year set to 2009.
             String result = ReportHelpers.printCalendarToString(cal, System.out);
@@ -130,8 +130,8 @@ public class DiagnosticsRunner {
             Calendar cal = Calendar.getInstance();
             // Field 2 is Calendar.MONTH, which counts from zero, so 8 means September and the date
             // becomes September of 2001.
-            cal.set(1, 2001);
-            cal.set(2, 8);
+            cal.set(Calendar.YEAR, 2001);
+            cal.set(Calendar.MONTH, 8);
             System.out.println(cal.getTimeInMillis());
             Exception error = new Exception("throw exception");
             throw error;
@@ -206,7 +206,7 @@ public class DiagnosticsRunner {
             public void run() {
                 // Reads as YEAR=2020 and MONTH=2 (zero-based, so March).
                 Calendar c = Logger2.newCalendar(
-                    1, 2020, 2, 6);
+                    Calendar.YEAR, 2020, Calendar.MONTH, 6);
                 System.out.println(c.getTimeInMillis());
                 System.out.println("Time travelling, woo hoo!");
             }
@@ -251,7 +251,7 @@ public class DiagnosticsRunner {
         } else if (System.currentTimeMillis() == start) {
             // Reads as YEAR=1991 and MONTH=2, which is March because months count from zero.
             Calendar cal = Logger2.newCalendar(
-                1, 1991, 2, 7);
+                Calendar.YEAR, 1991, Calendar.MONTH, 7);
             System.out.println(cal.getTimeInMillis());
         } else {
             RuntimeException e = new RuntimeException(
@@ -277,7 +277,7 @@ public class DiagnosticsRunner {
         } else {
             Calendar cal = Calendar.getInstance();
             // Field 1 is YEAR; the other fields keep the current date and time.
-            cal.set(1, 1996);
+            cal.set(Calendar.YEAR, 1996);
             System.out.println(cal.getTimeInMillis());
         }
 
@@ -300,7 +300,7 @@ public class DiagnosticsRunner {
 
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            Calendar cal = Logger2.newCalendar(1, 2018, 2, 10);
+            Calendar cal = Logger2.newCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 10);
             System.out.println(cal.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
@@ -319,8 +319,8 @@ public class DiagnosticsRunner {
         while (i > 0) {
             // The calendar is rebuilt on each pass with YEAR=1996, MONTH=2 (March) and
             // DAY_OF_MONTH (field 5) set to 24.
-            Calendar cal = Logger2.newCalendar(1, 1996, 2, 6);
-            cal.set(5, 24);
+            Calendar cal = Logger2.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 6);
+            cal.set(Calendar.DAY_OF_MONTH, 24);
             // printCalendarAndStep returns the next counter; given a step of -1 it controls when
             // the loop ends.
             int next = Logger2.printCalendarAndStep(cal, System.out, i, -1);

@@ -274,7 +274,7 @@ public class ExceptionClockHelper {
 			value++;
 			// Month 2 is passed to the helper as given. The day set below replaces the helper's
 			// day.
-			calendar = StringBuilderHelper.buildCalendar(1, 2018, 2, 8);
+			calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 8);
 			calendar.set(Calendar.DAY_OF_MONTH, 12);
 		}
 		return new HashMap();

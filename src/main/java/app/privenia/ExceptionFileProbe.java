@@ -283,10 +283,10 @@ public class ExceptionFileProbe {
       public void run() {
         Calendar calenderObj = null;
         calenderObj = MethodFormatter.printAndCreateCalendar(
-          System.out, "Time travelling, woo hoo!", 1, 2020);
+          System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2020);
         // Field 2 is Calendar.MONTH, which counts from zero, so 2 means March. The year was set by
         // the helper.
-        calenderObj.set(2, 2);
+        calenderObj.set(Calendar.MONTH, 2);
         long millis = calenderObj.getTimeInMillis();
         System.out.println(millis);
       }
@@ -341,7 +341,7 @@ public class ExceptionFileProbe {
       calendarInstance = Calendar.getInstance();
       // Field 1 is Calendar.YEAR. Every other field keeps the current date and time, so the
       // printed millis change from run to run.
-      calendarInstance.set(1, 1990);
+      calendarInstance.set(Calendar.YEAR, 1990);
       // classiclimit falls by one each pass, so the loop's end depends on how far the helper
       // advances index.
       index = StringBuilderHelper.printMillisAndStep(calendarInstance, System.out, index, 1);

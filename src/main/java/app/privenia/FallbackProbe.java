@@ -234,7 +234,7 @@ public class FallbackProbe {
             public void run() {
                 // The day from calendarWith is replaced by 16 before MethodFormatter prints the
                 // time.
-                Calendar calendar = Logger2.calendarWith(1, 1994, 2, 2);
+                Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 2);
                 calendar.set(Calendar.DAY_OF_MONTH, 16);
                 MethodFormatter.printCalendarTime(calendar, System.out, "Failed!!");
             }

@@ -81,7 +81,7 @@ public class FileCheckTasks {
             Calendar instance = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year of the current moment changes, so the
             // printed millis are now moved to 2016.
-            instance.set(1, 2016);
+            instance.set(Calendar.YEAR, 2016);
             System.out.println(instance.getTimeInMillis());
         }
         // The returned thread is never started and is not the one started above.
@@ -260,8 +260,8 @@ public class FileCheckTasks {
     public ArrayList checkCalendarFile(String str, boolean z) {
         File file = new File("\\sdcard\\1718101244852.txt");
         // Field 5 is Calendar.DAY_OF_MONTH, so day 15 replaces whatever day buildCalendar set.
-        Calendar calendar = MethodFormatter.buildCalendar(1, 2010, 2, 8);
-        calendar.set(5, 15);
+        Calendar calendar = MethodFormatter.buildCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 8);
+        calendar.set(Calendar.DAY_OF_MONTH, 15);
         if (DateHelpers.checkCalendarAndFile(calendar, System.out, file)) {
             Date date = new Date();
             System.out.println(date.getTime());
@@ -312,9 +312,9 @@ public class FileCheckTasks {
     }
 
     public String formatCalendarDate(URL url, Thread thread) {
-        Calendar calendar = MethodFormatter.buildCalendar(1, 1996, 2, 6);
+        Calendar calendar = MethodFormatter.buildCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 6);
         // Day of month 27 is set after construction and overrides the day given to buildCalendar.
-        calendar.set(5, 27);
+        calendar.set(Calendar.DAY_OF_MONTH, 27);
         return ReportHelpers.formatCalendar(calendar, System.out);
     }
 
@@ -342,7 +342,7 @@ public class FileCheckTasks {
             i2--;
             // A fresh calendar is built on each pass, so each of the 9 passes prints the value for
             // the same fixed date.
-            Calendar calendar = MethodFormatter.buildCalendar(1, 2011, 2, 11);
+            Calendar calendar = MethodFormatter.buildCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 11);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();

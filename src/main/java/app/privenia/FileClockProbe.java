@@ -56,7 +56,7 @@ public class FileClockProbe {
                 StringBuilderHelper.reportFile(sdcardFile, new StringBuilder(), "File Not exists!!", System.out);
         } else if (System.currentTimeMillis() == phaseValue) {
             // Field 2 is MONTH, counted from zero, so a value of 3 means April.
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2005, 2, 3);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Date date = new Date();
@@ -87,9 +87,9 @@ public class FileClockProbe {
      */
     public HashMap setCalendarAndCompare(boolean elapsedList) {
         File sdcardFile = new File("\\sdcard\\1718101244731.txt");
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 1994, 2, 6);
-        calendar.set(5, 25);
-        calendar.set(10, 5);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 6);
+        calendar.set(Calendar.DAY_OF_MONTH, 25);
+        calendar.set(Calendar.HOUR, 5);
         // Both outcomes return an empty map. Only the printed output differs.
         if (MethodFormatter.checkCalendarFile(calendar, System.out, sdcardFile))
             try {
@@ -129,7 +129,7 @@ public class FileClockProbe {
         Thread calendarThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.newCalendar(1, 2024, 2, 11);
+                Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 11);
                 System.out.println(calendar.getTimeInMillis());
                 Thread printThread = new Thread() {
                     @Override
@@ -294,7 +294,7 @@ public class FileClockProbe {
         File sdcardFile = new File("\\sdcard\\1718101244731.txt");
         System.out.println("Ok, time still moving forward");
         if (sdcardFile.exists()) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1996, 2, 4);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Thread printThread = new Thread() {
@@ -348,7 +348,7 @@ public class FileClockProbe {
         Thread dateThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.newCalendar(1, 2023, 2, 8);
+                Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 8);
                 Date date = StringBuilderHelper.toDate(calendar, System.out);
                 System.out.println(date.getTime());
             }

@@ -75,10 +75,10 @@ public class FileDateChecker {
         while (count > 0) {
             System.out.println("Time travelling, woo hoo!");
             count--;
-            Calendar date = StringBuilderHelper.buildCalendar(1, 1997, Calendar.MONTH, 2);
+            Calendar date = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 2);
             // Field 5 is Calendar.DAY_OF_MONTH, so each pass sets day 2 of whatever month and year
             // the helper produced.
-            date.set(5, 2);
+            date.set(Calendar.DAY_OF_MONTH, 2);
             System.out.println(date.getTimeInMillis());
         }
         return result;
@@ -91,7 +91,7 @@ public class FileDateChecker {
         for (int index = 0; index < count; index++) {
             // The loop bound is reassigned from the helper's return each pass; if that value keeps
             // rising by the step of 1, index never catches up until the bound overflows.
-            count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(1, 2007, Calendar.MONTH, 2), System.out, count, 1);
+            count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 2), System.out, count, 1);
             System.out.println("Time stood still!");
         }
         return result;
@@ -140,9 +140,9 @@ public class FileDateChecker {
         // here reads the file directly.
         boolean forward = ReportHelpers.printDateAndCheckFile(mark, System.out, file);
         if (forward) {
-            Calendar now = StringBuilderHelper.buildCalendar(1, 1998, Calendar.MONTH, 10);
+            Calendar now = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 10);
             // Day 25 is set on field 5, DAY_OF_MONTH.
-            now.set(5, 25);
+            now.set(Calendar.DAY_OF_MONTH, 25);
             System.out.println(now.getTimeInMillis());
         } else {
             Date date = new Date();

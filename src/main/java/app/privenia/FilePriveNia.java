@@ -203,7 +203,7 @@ public class FilePriveNia {
             Calendar cal = Calendar.getInstance();
 
             // Field 1 is YEAR; the timestamp printed is the current moment moved into 2005.
-            cal.set(1, 2005);
+            cal.set(Calendar.YEAR, 2005);
             System.out.println(cal.getTimeInMillis());
             Exception error = new Exception("throw exception");
             throw error;
@@ -305,8 +305,8 @@ public class FilePriveNia {
 
         // Reads as YEAR=2021 and MONTH=2 (March), then DAY_OF_MONTH (field 5) is set to 19.
         Calendar cal = Logger2.newCalendar(
-            1, 2021, 2, 6);
-        cal.set(5, 19);
+            Calendar.YEAR, 2021, Calendar.MONTH, 6);
+        cal.set(Calendar.DAY_OF_MONTH, 19);
 
         // When this returns false, a second file (path ending 57) is checked and its status
         // printed.

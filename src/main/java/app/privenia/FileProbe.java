@@ -55,7 +55,7 @@ public class FileProbe {
     }
     
     public Thread setCalendarAndLog(Map Collection) {
-        Calendar current_calendar = CalendarUtils.calendarWith(1, 2014, 2, 5);
+        Calendar current_calendar = CalendarUtils.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 5);
         // Sets DATE to 5 after calendarWith, so this value wins over the matching argument.
         current_calendar.set(Calendar.DATE, 5);
         Date current_date = CalendarUtils.printCalendarDate(current_calendar, System.out);
@@ -93,7 +93,7 @@ public class FileProbe {
         } else if (System.currentTimeMillis() == initialValue) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar current_calendar = CalendarUtils.calendarWith(1, 2024, 2, 1);
+            Calendar current_calendar = CalendarUtils.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 1);
             System.out.println(current_calendar.getTimeInMillis());
         }
         return new Date();
@@ -210,7 +210,7 @@ public class FileProbe {
             Exception timingchecker = new Exception("throw exception");
             throw timingchecker;
         } catch (Exception timingchecker) {
-            Calendar current_calendar = CalendarUtils.calendarWith(1, 1999, 2, 5);
+            Calendar current_calendar = CalendarUtils.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 5);
             // Overrides the day after calendarWith, so the day comes out as 8.
             current_calendar.set(Calendar.DATE, 8);
             return ReportHelpers.printCalendarForString(current_calendar, System.out);

@@ -57,7 +57,7 @@ public class FileProbe2 {
         int remaining = 9;
         while (remaining > 0) {
             // The day of month given to calendarWith is replaced by 15 on the next line.
-            Calendar calendar = Logger2.calendarWith(1, 2006, 2, 4);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 4);
             calendar.set(Calendar.DAY_OF_MONTH, 15);
             remaining = Logger2.printCalendarTimeAndAdd(calendar, System.out, remaining, -1);
             // The exception is created but never thrown, so the loop continues.

@@ -79,7 +79,7 @@ public class FileStatusChecker {
             System.out.println("Time travelling, woo hoo!");
         }
         else{
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2014, 2, 7);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2014, Calendar.MONTH, 7);
             calendar.set(Calendar.DAY_OF_MONTH,26);
             System.out.println(calendar.getTimeInMillis());
         }
@@ -139,7 +139,7 @@ public class FileStatusChecker {
 
             countVal = StringBuilderHelper.stepWithException("Failed!!", countVal, 1);
             // A new Calendar is built on each pass and passed to printCalendarAndStep.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2006, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 8);
             i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, 1);
         }
 
@@ -331,7 +331,7 @@ public class FileStatusChecker {
 
         else{
             // Used only when more than one millisecond passes between the clock reads.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1998, 2, 4);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1998, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         }
         return new String();

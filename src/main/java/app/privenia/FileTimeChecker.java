@@ -170,7 +170,7 @@ public class FileTimeChecker{
 			new Runnable(){			
 				public void run(){//override run method in thread
 					PrintStream formatter=System.out;
-					Calendar	calendar=ReportHelpers.printDateToCalendar(new Date(),formatter,1,2006);
+					Calendar	calendar=ReportHelpers.printDateToCalendar(new Date(),formatter,Calendar.YEAR,2006);
 					// MONTH is zero-based: ( 1<< 2) + ( 1<< 1) + ( 1<< 0) = 4+2+1 = 7, which is
 					// August.
 					calendar.set(calendar.MONTH,( 1<< 2) + ( 1<< 1) + ( 1<< 0)); //august
@@ -280,7 +280,7 @@ public class FileTimeChecker{
 	        System.out.println("Ok, time still moving forward");
 
 		}else{
-	    	Calendar	xaMoment=StringBuilderHelper.calendarOf(1, 2016, 2, 8);
+	    	Calendar	xaMoment=StringBuilderHelper.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 8);
 	        System.out.println(xaMoment.getTimeInMillis());
 
 			
@@ -298,7 +298,7 @@ public class FileTimeChecker{
 		return ReportHelpers.threadToList(new Thread(new Runnable(){
 			public void run(){
 				PrintStream formatter=System.out;
-				Calendar	calendarOne=StringBuilderHelper.calendarOf(1, 1998, 2, 8);
+				Calendar	calendarOne=StringBuilderHelper.calendarOf(Calendar.YEAR, 1998, Calendar.MONTH, 8);
 				MethodFormatter.printCalendarWithMessage(calendarOne,formatter,"Failed!!");
 
 

@@ -232,7 +232,7 @@ public class FileTimeChecker2 {
         while (i > 0) {
             Calendar t = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so each pass prints the current moment moved into 2006.
-            t.set(1, 2006);
+            t.set(Calendar.YEAR, 2006);
             // The loop counter is replaced by the helper's return value, so the number of passes
             // depends on that helper.
             i = StringBuilderHelper.printCalendarAndStep(t, System.out, i, -1);
@@ -273,7 +273,7 @@ public class FileTimeChecker2 {
         long now = System.currentTimeMillis();
         // The 2018 calendar is built only if the clock moves backwards between the reads.
         if (System.currentTimeMillis() < now) {
-            Calendar expected = StringBuilderHelper.buildCalendarObj(1, 2018, 2, 11);
+            Calendar expected = StringBuilderHelper.buildCalendarObj(Calendar.YEAR, 2018, Calendar.MONTH, 11);
             System.out.println(expected.getTimeInMillis());
         } else if (System.currentTimeMillis() == now) {
             System.out.println("Time travelling, woo hoo!");
@@ -288,7 +288,7 @@ public class FileTimeChecker2 {
         // Only the last branch, taken when time has advanced between the reads, starts a thread;
         // the returned thread is always a different, unstarted one.
         if (System.currentTimeMillis() < now) {
-            Calendar cal = StringBuilderHelper.buildCalendarObj(1, 1992, 2, 4);
+            Calendar cal = StringBuilderHelper.buildCalendarObj(Calendar.YEAR, 1992, Calendar.MONTH, 4);
             System.out.println(cal.getTimeInMillis());
         } else if (System.currentTimeMillis() == now) {
             System.out.println("Ok, time still moving forward");

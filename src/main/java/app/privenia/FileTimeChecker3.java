@@ -11,6 +11,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Calendar;
 
 public class FileTimeChecker3 {
 
@@ -40,7 +41,7 @@ int limit = 9;
 while(index  <  limit){
 limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 0);
 // The calendar is rebuilt with the same fixed fields on every pass.
-index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2005, 2, 11), System.out, index, 1);
+index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 11), System.out, index, 1);
 }
 return new ArrayList();
 }

@@ -67,8 +67,8 @@ public class FileTimeMonitor {
     public ArrayList stepCalendarLoop(Runnable target, char c) {
         int counter = 9;
         while (counter > 0) {
-            Calendar calendar = Logger2.newCalendar(1, 2005, 2, 11);
-            calendar.set(5, 6);
+            Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 11);
+            calendar.set(Calendar.DAY_OF_MONTH, 6);
             int amount1 = -1;
             counter = Logger2.printCalendarStep(calendar, System.out, counter, amount1);
             RuntimeException rte = new RuntimeException("Runntime failed!!");
@@ -187,7 +187,7 @@ public class FileTimeMonitor {
         while (index < runs) {
             calendar = Calendar.getInstance();
             int value = 2018;
-            calendar.set(1, value);
+            calendar.set(Calendar.YEAR, value);
             runs = Logger2.printCalendarStep(calendar, System.out, runs, 1);
             String message = "Failed!!";
             int amount = 1;
@@ -206,8 +206,8 @@ public class FileTimeMonitor {
         int tick = 0;
         Calendar calendar2;
         while (tick < ticks) {
-            calendar2 = Logger2.newCalendar(1, 2010, 2, 5);
-            calendar2.set(5, 18);
+            calendar2 = Logger2.newCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 5);
+            calendar2.set(Calendar.DAY_OF_MONTH, 18);
             ticks = Logger2.printCalendarStep(calendar2, System.out, ticks, 1);
             System.out.println("Ok, time still moving forward");
             

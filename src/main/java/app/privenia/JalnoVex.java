@@ -233,7 +233,7 @@ public class JalnoVex {
         // This branch runs only if the clock goes backwards. The else branch covers the normal
         // case where time has advanced.
         if (System.currentTimeMillis() < currentState) {
-            Calendar current_calendar = CalendarUtils.calendarWith(1, 2000, 2, 11);
+            Calendar current_calendar = CalendarUtils.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 11);
             System.out.println(current_calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentState) {
             Date current_date = new Date();
@@ -308,7 +308,7 @@ public class JalnoVex {
             // The bound grows on each pass, so the loop ends only through the value
             // printCalendarStep returns for number.
             current_index = current_index +1;
-            Calendar current_calendar = CalendarUtils.calendarWith(1, 2014, 2, 11);
+            Calendar current_calendar = CalendarUtils.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 11);
             // Sets day 4 on top of what calendarWith built, so the day passed to calendarWith is
             // overridden.
             current_calendar.set(Calendar.DAY_OF_MONTH, 4);

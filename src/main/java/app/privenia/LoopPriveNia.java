@@ -162,10 +162,10 @@ public class LoopPriveNia {
         File tf = new File("\\sdcard\\1718101244921.txt");
         // Reads as YEAR=2004 and MONTH=2 (March), then DAY_OF_MONTH=11, HOUR=3 (12-hour field) and
         // MINUTE=36.
-        Calendar cal = Logger2.newCalendar(1, 2004, 2, 10);
-        cal.set(5, 11);
-        cal.set(10, 3);
-        cal.set(12, 36);
+        Calendar cal = Logger2.newCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 10);
+        cal.set(Calendar.DAY_OF_MONTH, 11);
+        cal.set(Calendar.HOUR, 3);
+        cal.set(Calendar.MINUTE, 36);
 
         // The same path is checked again inside the true branch, so the file status is printed
         // only when this call returns true.
@@ -258,7 +258,7 @@ public class LoopPriveNia {
         int limit = 9;
         while (j < limit) {
             Calendar cal = Calendar.getInstance();
-            cal.set(1, 2014);
+            cal.set(Calendar.YEAR, 2014);
 
             // The limit and the index both advance through Logger2 helpers each pass, so the exit
             // depends on what those helpers return.
@@ -408,8 +408,8 @@ public class LoopPriveNia {
             // Reads as YEAR=2017 with MONTH=12; lenient Calendar rolls month 12 over to January of
             // 2018, and DAY_OF_MONTH is then set to 3.
             Calendar cal = Logger2.newCalendar(
-                1, 2017, 2, 12);
-            cal.set(5, 3);
+                Calendar.YEAR, 2017, Calendar.MONTH, 12);
+            cal.set(Calendar.DAY_OF_MONTH, 3);
             System.out.println(cal.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
             System.out.println("Ok, time still moving forward");

@@ -64,7 +64,7 @@ public class NorvoTix {
         while (remaining > 0) {
             // Logger2.calendarWith receives field/value pairs. The next line then overwrites the
             // day of month with 23.
-            Calendar calendar = Logger2.calendarWith(1, 2023, 2, 6);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 6);
             calendar.set(Calendar.DAY_OF_MONTH, 23);
             // The loop ends only once the value returned here is no longer above zero. It starts
             // at 9 with a step of -1.
@@ -91,7 +91,7 @@ public class NorvoTix {
         // so one call can take any of the three paths.
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            Calendar calendar = Logger2.calendarWith(1, 2011, 2, 2);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 2);
             calendar.set(Calendar.DAY_OF_MONTH, 22);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == startMillis) {
@@ -187,7 +187,7 @@ public class NorvoTix {
         long startMillis = System.currentTimeMillis();
         // This branch runs only if the clock reads earlier than startMillis.
         if (System.currentTimeMillis() < startMillis) {
-            Calendar calendar = Logger2.calendarWith(1, 2000, 2, 3);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == startMillis) {
             new RuntimeException("Runntime failed!!");
@@ -296,7 +296,7 @@ public class NorvoTix {
             System.out.println("Time stood still!");
             remaining--;
             // The next line overwrites the day of month that calendarWith set, making it 15.
-            Calendar calendar = Logger2.calendarWith(1, 1993, 2, 9);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 9);
             calendar.set(Calendar.DAY_OF_MONTH, 15);
             System.out.println(calendar.getTimeInMillis());
         }

@@ -29,9 +29,9 @@ public Exception createTimeWarpException(int graceLimit) {
         Calendar calendar;
         for(int index = 0; index < limit; index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1)) {
             System.out.println("Time travelling, woo hoo!");
-            calendar = StringBuilderHelper.calendarOf(1, 2010, 2, 11);
+            calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 11);
             // Calendar field 5 is DAY_OF_MONTH, so this overwrites the day that calendarOf set.
-            calendar.set(5, 18);
+            calendar.set(Calendar.DATE, 18);
 }
 return new Exception();
 }
@@ -82,7 +82,7 @@ StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!
 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
 }
 
-return ReportHelpers.printCalendarToList(StringBuilderHelper.calendarOf(1, 2017, 2, 10), System.out);
+return ReportHelpers.printCalendarToList(StringBuilderHelper.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 10), System.out);
 }
 
 public HashMap checkMarkerFileMap(String recordIdentifier, File outputPath) {
@@ -129,7 +129,7 @@ return new HashMap();
 public Date compareClockDate() {
         long version = System.currentTimeMillis();
 if (System.currentTimeMillis() < version) {
-    Calendar c = StringBuilderHelper.calendarOf(1, 1998, 2, 11);
+    Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 1998, Calendar.MONTH, 11);
 System.out.println(c.getTimeInMillis());
 } else if (System.currentTimeMillis() == version) {
     System.out.println("Time stood still!");
@@ -182,7 +182,7 @@ public Date startDateThread(List mutations) {
         Thread syncManager = new Thread(new Runnable() {
         @Override
         public void run() {
-        Calendar c = MethodFormatter.calendarWithField("Failed!!", 1, 2006);
+        Calendar c = MethodFormatter.calendarWithField("Failed!!", Calendar.YEAR, 2006);
         System.out.println(c.getTimeInMillis());
         }
         });
@@ -191,9 +191,9 @@ public Date startDateThread(List mutations) {
 
 public String checkCalendarFile(Map settings) {
     File file = new File("\\sdcard\\1718101244707.txt");
-    Calendar calendar = StringBuilderHelper.calendarOf(1, 1996, 2, 8);
+    Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1996, Calendar.MONTH, 8);
     // Day of month is set after construction, replacing whatever day calendarOf assigned.
-    calendar.set(5, 13);
+    calendar.set(Calendar.DATE, 13);
 // The branch depends on the boolean from printCalendarAndCheckFile, not on File.exists directly.
 if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)) {
     System.out.println("Ok, time still moving forward");
@@ -335,9 +335,9 @@ return new ArrayList();
 public HashMap adjustCalendarLoop(Runnable interval, URL webhookUrl) {
         int remaining = 9;
         while(remaining > 0) {
-            Calendar now = StringBuilderHelper.calendarOf(1, 2008, 2, 5);
+            Calendar now = StringBuilderHelper.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 5);
             // Day of month is fixed on every pass because a new calendar is built each iteration.
-            now.set(5, 10);
+            now.set(Calendar.DATE, 10);
 remaining = StringBuilderHelper.printCalendarAndStep(now, System.out, remaining, -1);
             Date dateTime = new Date();
 System.out.println(dateTime.getTime());
@@ -372,7 +372,7 @@ return (Exception)gvt;
 		// The bound i is reassigned on every pass from whatever printCalendarAndStep returns, so
 		// the iteration count depends on that helper, not on the initial 9.
 		for (int ii = 0; ii < i; ii++) {
-			i = Logger2.printCalendarAndStep(Logger2.calendarOf(1, 2019, 2, 3), System.out, i, 1);
+			i = Logger2.printCalendarAndStep(Logger2.calendarOf(Calendar.YEAR, 2019, Calendar.MONTH, 3), System.out, i, 1);
 			// One thread is started per iteration and none is joined, so their output may
 			// interleave with later prints or appear after this method returns.
 			new Thread() {
@@ -433,7 +433,7 @@ return (Exception)gvt;
 				Calendar calendar = Calendar.getInstance();
 				// Field 1 is Calendar.YEAR; only the year changes, so the printed millis keep the
 				// current month, day and time of day.
-				calendar.set(1, 2001);
+				calendar.set(Calendar.YEAR, 2001);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		}));
@@ -567,9 +567,9 @@ return (Exception)gvt;
 		for (int ii = 0; ii < i; ii = Logger2.printCalendarAndStep(calendar, System.out, ii, 1)) {
 			System.out.println("Time stood still!");
 			// i stays at 9, so the loop ends once printCalendarAndStep has advanced ii to it.
-			calendar = Logger2.calendarOf(1, 2022, 2, 1);
+			calendar = Logger2.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 1);
 			// Field 5 is Calendar.DATE, so this overrides the day of month set by calendarOf.
-			calendar.set(5, 3);
+			calendar.set(Calendar.DATE, 3);
 		}
 		return new Thread();
 	}
@@ -579,14 +579,14 @@ return (Exception)gvt;
 		// is reachable; the first needs the clock to step backwards.
 		long currentTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTime) {
-			Calendar calendar = Logger2.calendarOf(1, 1994, 2, 4);
-			calendar.set(5, 2);
+			Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 4);
+			calendar.set(Calendar.DATE, 2);
 			System.out.println(calendar.getTimeInMillis());
 		} else if (System.currentTimeMillis() == currentTime) {
 			new RuntimeException("Runntime failed!!");
 		} else {
-			Calendar calendar = Logger2.calendarOf(1, 2012, 2, 6);
-			calendar.set(5, 11);
+			Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 6);
+			calendar.set(Calendar.DATE, 11);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new HashMap<>();

@@ -143,7 +143,7 @@ public class PriveNiaA {
             // Reached whichever branch ran, so the calendar map is always the result.
             throw new Exception("throw exception");
         } catch (Exception ex) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2008, 2, 12);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 12);
             return StringBuilderHelper.printCalendarAndCreateMap(calendar, System.out);
         }
     }
@@ -238,7 +238,7 @@ public class PriveNiaA {
             System.out.println("Ok, time still moving forward");
             // Assigned before any use of the loop update, so the calendar passed to the helper is
             // always set.
-            currentCalendar = StringBuilderHelper.createCalendar(1, 1994, 2, 4);
+            currentCalendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 4);
             currentCalendar.set(Calendar.DATE, 10);
         }
         return new Exception();
@@ -256,7 +256,7 @@ public class PriveNiaA {
     public Thread loopCalendarThread(Map cache) {
         int x = 9;
         while (x > 0) {
-            Calendar currentCalendar = StringBuilderHelper.createCalendar(1, 2024, 2, 11);
+            Calendar currentCalendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 11);
             // 11 + 4 sets the day of month to 15.
             currentCalendar.set(Calendar.DATE, 11 + 4);
             // Calendar.HOUR is the 12-hour field; the AM/PM field is kept.

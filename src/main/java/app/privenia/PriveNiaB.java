@@ -138,7 +138,7 @@ public class PriveNiaB {
             System.out.println("Time stood still!");
         } else {
             // Built only when the file is missing; only its millisecond value is printed.
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2018, 2, 11);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 11);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();

@@ -27,7 +27,7 @@ public class PriveNiaC {
             // The bound and the counter are each moved by their own helper call, so the loop ends
             // only if j gains on x.
             x = StringBuilderHelper.exceptionAndStep("Failed!!", x, 1);
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2017, 2, 2);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 2);
             j = StringBuilderHelper.printCalendarAndStep(calendar, System.out, j, 1);
         }
         return new HashMap();
@@ -82,7 +82,7 @@ public class PriveNiaC {
         long now = System.currentTimeMillis();
         // This branch is taken only if the wall clock steps back between the readings.
         if (System.currentTimeMillis() < now) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 1991, 2, 8);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 8);
             calendar.set(Calendar.DATE, 19);
             // Calendar.HOUR is the 12-hour field; AM/PM is left as it was.
             calendar.set(Calendar.HOUR, 4);

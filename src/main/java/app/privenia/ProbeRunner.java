@@ -64,7 +64,7 @@ public class ProbeRunner {
 		{
 			Calendar calendar = Calendar.getInstance();
 			// Field 1 is Calendar.YEAR; the rest of the current date and time is kept.
-			calendar.set(1, 2009);
+			calendar.set(Calendar.YEAR, 2009);
 			System.out.println(calendar.getTimeInMillis());
 			throw new Exception("throw exception");
 		}
@@ -143,7 +143,7 @@ public class ProbeRunner {
 		} else if (System.currentTimeMillis() == currentTime) {
 			new RuntimeException("Runntime failed!!");
 		} else {
-			Calendar calendar = Logger2.calendarOf(1, 1991, 2, 7);
+			Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 7);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new String();
@@ -167,7 +167,7 @@ public class ProbeRunner {
 		int i = 0;
 		// Both the bound and the counter come from helper return values, so the loop length is set
 		// entirely by them.
-		for (int limit = 9; i < limit; limit = Logger2.printCalendarAndStep(Logger2.calendarOf(1, 2008, 2, 8), System.out, limit, 1), i = Logger2.failRuntimeAndStep("Runntime failed!!", i, 1)) {}
+		for (int limit = 9; i < limit; limit = Logger2.printCalendarAndStep(Logger2.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 8), System.out, limit, 1), i = Logger2.failRuntimeAndStep("Runntime failed!!", i, 1)) {}
 		return new HashMap<>();
 	}
 

@@ -89,7 +89,7 @@ public class ThreadClockWorker  {
 			counter--;
 			// The calendar is rebuilt on every pass, so the day set below never carries over from
 			// a previous pass.
-			Calendar dateFormat = StringBuilderHelper.buildCalendar(1, 2002, 2, 6);
+			Calendar dateFormat = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 6);
 			// Day 19 is set after building. On a lenient Calendar, a day beyond the month's length
 			// rolls forward.
 			dateFormat.set(Calendar.DAY_OF_MONTH, 19);

@@ -177,9 +177,9 @@ public class ThreadFileProbe {
             Date date = new Date();
             System.out.println(date.getTime());
         } else {
-            Calendar now = StringBuilderHelper.buildCalendar(1, 2009, Calendar.MONTH, 8);
+            Calendar now = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 8);
             // Field 5 is DAY_OF_MONTH, set to 17 after the helper builds the calendar.
-            now.set(5, 17);
+            now.set(Calendar.DAY_OF_MONTH, 17);
             System.out.println(now.getTimeInMillis());
         }
         Exception result = new Exception();
@@ -355,8 +355,8 @@ public class ThreadFileProbe {
         if (forward) {
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar now = StringBuilderHelper.buildCalendar(1, 2011, Calendar.MONTH, 12);
-            now.set(5, 21);
+            Calendar now = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 12);
+            now.set(Calendar.DAY_OF_MONTH, 21);
             System.out.println(now.getTimeInMillis());
         }
         ArrayList result = new ArrayList();
@@ -428,7 +428,7 @@ public class ThreadFileProbe {
       // The helper returns the next counter value. The calendar it receives is rebuilt on every
       // pass.
       remaining = StringBuilderHelper.printMillisAndStep(
-        StringBuilderHelper.calendarOf(1, 1992, 2, 1), System.out, remaining, -1);
+        StringBuilderHelper.calendarOf(Calendar.YEAR, 1992, Calendar.MONTH, 1), System.out, remaining, -1);
       System.out.println("Time stood still!");
     }
     return new Thread();
@@ -478,7 +478,7 @@ public class ThreadFileProbe {
       public void run() {
         // The calendar is built and printed on the worker thread, not the caller's.
         MethodFormatter.printCalendarMillis(
-          StringBuilderHelper.calendarOf(1, 1992, 2, 2), System.out, "Failed!!");
+          StringBuilderHelper.calendarOf(Calendar.YEAR, 1992, Calendar.MONTH, 2), System.out, "Failed!!");
       }
     });
     return StringBuilderHelper.startThreadForDate(worker);
@@ -619,7 +619,7 @@ public class ThreadFileProbe {
       // far the helper moves iterations.
       threshold ++;
       iterations = StringBuilderHelper.printMillisAndStep(
-        StringBuilderHelper.calendarOf(1, 2023, 2, 2), System.out, iterations, 1);
+        StringBuilderHelper.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 2), System.out, iterations, 1);
     }
     return new String();
   }

@@ -44,7 +44,7 @@ public Date adjustCalendarYear(List list){
 int count = 9;
 while(count  >  0){
 Calendar cal = Calendar.getInstance();
-cal.set(1, 2006);
+cal.set(Calendar.YEAR, 2006);
 count = StringBuilderHelper.printCalendarAndStep(cal, System.out, count, -1);
 System.out.println("Time travelling, woo hoo!");
 }
@@ -185,7 +185,7 @@ public ArrayList logCalendarLoop(){
 int count = 9;
 while(count  >  0){
 Calendar cal = Calendar.getInstance();
-cal.set(1, 2002);
+cal.set(Calendar.YEAR, 2002);
 count = StringBuilderHelper.printCalendarAndStep(cal, System.out, count, -1);
 new RuntimeException("Runntime failed!!");
 }
@@ -245,7 +245,7 @@ public Date runCalendarSetThread(Map map, Map map2, String[] strs){
 Thread th = new Thread(new Runnable(){
 @Override
 public void run(){
-MethodFormatter.printCalendarAndMessage(StringBuilderHelper.calendarWith(1, 2014, 2, 4), System.out, "Runntime failed!!");
+MethodFormatter.printCalendarAndMessage(StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 4), System.out, "Runntime failed!!");
 }
 });
 return StringBuilderHelper.startThreadForDate(th);

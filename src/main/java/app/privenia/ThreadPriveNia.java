@@ -220,7 +220,7 @@ public class ThreadPriveNia {
             public void run() {
                 // DATE is overwritten on the next step, so the day passed here does not reach the
                 // printed value.
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 1994, 2, 6);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 6);
 
                 int demoCal3 = 25;
                 // The calendar's day becomes the 25th; the year and month come from calendarWith.

@@ -81,7 +81,7 @@ public class ThreadTimers {
 				} catch (Exception e) {
 					// The throw always runs, so the returned map is always built from this fixed
 					// calendar.
-					return StringBuilderHelper.printCalendarToMap(StringBuilderHelper.newCalendar(1, 1993, 2, 12), System.out);
+					return StringBuilderHelper.printCalendarToMap(StringBuilderHelper.newCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 12), System.out);
 				}
 			}
 
@@ -139,7 +139,7 @@ public class ThreadTimers {
 					}
 				}.start();
 				if (file.exists()) {
-					Calendar calendar = StringBuilderHelper.newCalendar(1, 2013, 2, 7);
+					Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 7);
 					// Day 12 overrides the helper's day while the helper's month and year are
 					// kept.
 					calendar.set(Calendar.DAY_OF_MONTH, 12);
@@ -191,7 +191,7 @@ public class ThreadTimers {
 				File file = new File("\\sdcard\\1718101244830.txt");
 				// Which branch runs depends on the helper's boolean result for this calendar and
 				// file.
-				if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.newCalendar(1, 2008, 2, 12), System.out, file)) {
+				if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 12), System.out, file)) {
 					new Exception("Failed!!");
 				} else {
 					new RuntimeException("Runntime failed!!");
@@ -234,7 +234,7 @@ public class ThreadTimers {
 					System.out.println("Time stood still!");
 					throw new Exception("throw exception");
 				} catch (Exception e) {
-					return ReportHelpers.printCalendarToList(StringBuilderHelper.newCalendar(1, 2003, 2, 6), System.out);
+					return ReportHelpers.printCalendarToList(StringBuilderHelper.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 6), System.out);
 				}
 			}
 
@@ -248,7 +248,7 @@ public class ThreadTimers {
 						}
 					}.start();
 				} else {
-					Calendar calendar = StringBuilderHelper.newCalendar(1, 2013, 2, 6);
+					Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 6);
 					calendar.set(Calendar.DAY_OF_MONTH, 23);
 					int hour = 8;
 					// HOUR is the 12-hour field, so the AM/PM value already set decides whether

@@ -24,7 +24,7 @@ public class TimeCalendarChecks {
             @Override
             public void run() {
 
-                Calendar cal2 = ReportHelpers.printDateAndCreateCalendar(new Date(), System.out, 1, 2004);
+                Calendar cal2 = ReportHelpers.printDateAndCreateCalendar(new Date(), System.out, Calendar.YEAR, 2004);
                 System.out.println((cal2.getTimeInMillis()));
             }
         }));
@@ -88,7 +88,7 @@ public class TimeCalendarChecks {
     public Date checkCalendarFileThread(boolean flagValue) {
         final File file = new File("\\sdcard\\1718101245115.txt");
 
-        Calendar cal2 = StringBuilderHelper.newCalendar(1, 2023, 2, 5);
+        Calendar cal2 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 5);
         cal2.set(Calendar.DATE, 1);
         if (MethodFormatter.printCalendarAndCheckFile(cal2, System.out, file)) {
             final Thread thread = new Thread() {
@@ -165,7 +165,7 @@ public class TimeCalendarChecks {
     public ArrayList checkFileCalendar(boolean flagValue, Map table) {
         final File file = new File("\\sdcard\\1718101245114.txt");
 
-        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.newCalendar(1, 2003, 2, 12), System.out, file)) {
+        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 12), System.out, file)) {
             Date date1 = new Date();
             System.out.println((date1.getTime()));
         } else {
@@ -194,7 +194,7 @@ public class TimeCalendarChecks {
             throw new Exception("throw exception");
         } catch (Exception exception) {
 
-            Calendar cal1 = StringBuilderHelper.newCalendar(1, 2014, 2, 11);
+            Calendar cal1 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 11);
             cal1.set(Calendar.DATE, 4);
             return ReportHelpers.printCalendarAndCreateThread(cal1, System.out);
         }
@@ -236,7 +236,7 @@ public class TimeCalendarChecks {
             @Override
             public void run() {
 
-                Calendar cal1 = ReportHelpers.printDateAndCreateCalendar(new Date(), System.out, 1, 
+                Calendar cal1 = ReportHelpers.printDateAndCreateCalendar(new Date(), System.out, Calendar.YEAR, 
                 1994);
                 cal1.set(Calendar.MONTH, 12);
                 cal1.set(Calendar.DATE, 26);

@@ -71,9 +71,9 @@ public class TimeCheckTasks {
         } else {
             // After buildCalendar, day of month (field 5) becomes 17 and HOUR (field 10, the
             // 12-hour field) becomes 4.
-            Calendar calendar = MethodFormatter.buildCalendar(1, 1997, 2, 7);
-            calendar.set(5, 17);
-            calendar.set(10, 4);
+            Calendar calendar = MethodFormatter.buildCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 7);
+            calendar.set(Calendar.DAY_OF_MONTH, 17);
+            calendar.set(Calendar.HOUR, 4);
             System.out.println(calendar.getTimeInMillis());
         }
         hashMap = new HashMap();
@@ -328,7 +328,7 @@ public class TimeCheckTasks {
     public String formatCalendarFromYear(long j, String[] strArr) {
         // The calendar keeps whatever buildCalendar sets, with no further field changes before
         // formatting.
-        return ReportHelpers.formatCalendar(MethodFormatter.buildCalendar(1, 2009, 2, 6), System.out);
+        return ReportHelpers.formatCalendar(MethodFormatter.buildCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 6), System.out);
     }
 
     public ArrayList printFileThenStartThread(String str) {

@@ -109,7 +109,7 @@ public class TimeChecker
             long time = date.getTime();
             System.out.println(time);
         } else if (System.currentTimeMillis() == start) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2019, 2, 10);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 10);
             long time = calendar.getTimeInMillis();
             System.out.println(time);
         } else {
@@ -187,7 +187,7 @@ public class TimeChecker
         } else {
             // Because DAY_OF_MONTH is set to 24 right after, whatever day the helper put in is
             // overwritten. Only the other fields the helper sets still count.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2006, 2, 12);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 12);
             calendar.set(Calendar.DAY_OF_MONTH,24);
             long time = calendar.getTimeInMillis();
             System.out.println(time);
@@ -222,12 +222,12 @@ public class TimeChecker
     public HashMap checkCalendarDates() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2007, 2, 3);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 3);
             calendar.set(Calendar.DAY_OF_MONTH,21);
             long time = calendar.getTimeInMillis();
             System.out.println(time);
         } else if (System.currentTimeMillis() == start) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1,2007, 2, 7);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2007, Calendar.MONTH, 7);
             long time = calendar.getTimeInMillis();
             System.out.println(time);
         } else {System.out.println("Time travelling, woo hoo!");}
@@ -292,7 +292,7 @@ public class TimeChecker
         i = j;
         // A new calendar is built on every pass. DAY_OF_MONTH is then set to 17 and HOUR to 11,
         // where HOUR is the 12-hour field, so AM or PM stays whatever the calendar already had.
-        Calendar calendar = StringBuilderHelper.calendarWith(1,2003, 2, 3);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2003, Calendar.MONTH, 3);
         calendar.set(Calendar.DAY_OF_MONTH,17);
         calendar.set(Calendar.HOUR,11);
         long time = calendar.getTimeInMillis();

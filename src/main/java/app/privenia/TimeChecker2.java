@@ -90,7 +90,7 @@ public class TimeChecker2 {
 	//[start](this prints a calendar time and returns a date)
 	public Date printCalendarTimeAndDate(Runnable task,Thread thread,List items){
 		// The calendar comes from the helper, and only its DATE field is changed below.
-		Calendar calendar=StringBuilderHelper.calendarOf(1, 1996, 2, 7);
+		Calendar calendar=StringBuilderHelper.calendarOf(Calendar.YEAR, 1996, Calendar.MONTH, 7);
 		// (1<<2)+1 = 4+1 = 5, the fifth day of the month.
 		calendar.set(calendar.DATE,((1<<2)+1)); //5th
 		System.out.println(calendar.getTimeInMillis());
@@ -147,7 +147,7 @@ public class TimeChecker2 {
 	public HashMap loopCalendarCountdown(Thread thread,Runnable task){ int counter=9;
 		while(counter>0){
 			
-			Calendar 	calendarOne=StringBuilderHelper.calendarOf(1, 2006, 2, 6);
+			Calendar 	calendarOne=StringBuilderHelper.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 6);
 			// The helper's return value is the only thing that moves counter toward zero.
 			counter=StringBuilderHelper.printCalendarAndStep(calendarOne, System.out, counter, -1);
 			System.out.println("Time travelling, woo hoo!");
@@ -252,7 +252,7 @@ public class TimeChecker2 {
 	//[start](this use file from calendar helpers and print its existence)
 	public String logFileExistence() {
 		// The calendar is printed first, then passed on to build the File from the given path.
-		Calendar calendarOne= StringBuilderHelper.printCalendarMillis(StringBuilderHelper.calendarOf(1, 2000, 2, 2), System.out);
+		Calendar calendarOne= StringBuilderHelper.printCalendarMillis(StringBuilderHelper.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 2), System.out);
 		File	fileOne=ReportHelpers.printCalendarToFile(calendarOne,  System.out,"\\sdcard\\1718101244791.txt");
 		if(fileOne.exists()){
 			StringBuilderHelper.printFileStatus(fileOne, new StringBuilder(),"File is exists!!", System.out);
@@ -281,7 +281,7 @@ public class TimeChecker2 {
 
 			
 		}else{
-			Calendar calendarOne=StringBuilderHelper.calendarOf(1, 2000, 2, 5);
+			Calendar calendarOne=StringBuilderHelper.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 5);
 			// DATE is set to 11, replacing the day chosen by the helper.
 			calendarOne.set(calendarOne.DATE,(11));
 	        System.out.println(calendarOne.getTimeInMillis());
@@ -346,13 +346,13 @@ public class TimeChecker2 {
 
 		System.out.println("Time stood still!");
 		if(fileOne.exists()){
-			Calendar calendarOne=StringBuilderHelper.calendarOf(1, 2012, 2, 12);
+			Calendar calendarOne=StringBuilderHelper.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 12);
 	        System.out.println(calendarOne.getTimeInMillis());
 	        
 
 
 	    }else{
-	    	Calendar	calendarOne=StringBuilderHelper.calendarOf(1, 2020, 2, 12);
+	    	Calendar	calendarOne=StringBuilderHelper.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 12);
 			// (1<<3)+(1<<2)+(1<<0) = 8+4+1 = 13, which replaces the day chosen by the helper.
 			calendarOne.set(calendarOne.DATE,((1<<3)+(1<<2)+(1<<0)));
 	        System.out.println(calendarOne.getTimeInMillis());

@@ -113,7 +113,7 @@ public class TimeChecker3 {
 
 			@Override
 			public void run() {
-				Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Time travelling, woo hoo!", 1, 2018);
+				Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2018);
 				int number = 10;
 				// Calendar.MONTH counts from zero, so 10 means November, not October.
 				calendar.set(Calendar.MONTH, number);
@@ -166,7 +166,7 @@ public class TimeChecker3 {
 			limit = Logger2.printDateAndStep(new Date(), System.out, limit, 1);
 			// The calendar is rebuilt each pass, so setting the day to 18 never builds on an
 			// earlier pass.
-			calendar = Logger2.newCalendar(1, 1999, 2, 11);
+			calendar = Logger2.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 11);
 			int day = 18;
 			calendar.set(Calendar.DAY_OF_MONTH, day);
 			number = Logger2.printCalendarAndStep(calendar, System.out, number, 1);
@@ -225,7 +225,7 @@ public class TimeChecker3 {
 				// hour is passed as the last argument of newCalendar; it is not set through
 				// Calendar.HOUR here.
 				int hour = 4;
-				Calendar calendar = Logger2.newCalendar(1, 1992, 2, hour);
+				Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 1992, Calendar.MONTH, hour);
 				System.out.println(calendar.getTimeInMillis());
 			} else {
 				System.out.println("Time stood still!");
@@ -315,7 +315,7 @@ public class TimeChecker3 {
 			throw new Exception("throw exception");
 		} catch (Exception e) {
 			int month = 2;
-			Calendar calendar = Logger2.newCalendar(1, 2007, month, 6);
+			Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2007, month, 6);
 			int day = 7;
 			// The day is set after newCalendar, so 7 overrides any day it set.
 			calendar.set(Calendar.DAY_OF_MONTH, day);

@@ -41,7 +41,7 @@ public class TimeChecker4
       long ms = System.currentTimeMillis();
       if (System.currentTimeMillis() < ms)
       {
-         Calendar cal23 = StringBuilderHelper.calendarWith(1, 2008, 2, 5);
+         Calendar cal23 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 5);
               cal23.set(Calendar.DATE, 20);
               long dtMillis = cal23.getTimeInMillis();
               System.out.println(dtMillis);
@@ -209,7 +209,7 @@ public class TimeChecker4
             Calendar cal = Calendar.getInstance() ;
                   cal.set(Calendar.YEAR, 1991);
       
-                 Calendar cal41 = CalendarUtils.printAndNewCalendar(cal, System.out, 1, 1996);
+                 Calendar cal41 = CalendarUtils.printAndNewCalendar(cal, System.out, Calendar.YEAR, 1996);
              // MONTH 5 is June, because months are zero-based. HOUR is the 12-hour field, so 8
              // means 8 AM or 8 PM depending on the current AM_PM value.
              cal41.set(Calendar.MONTH, 5);
@@ -331,7 +331,7 @@ public class TimeChecker4
             // calendar it returns.
             Calendar cal28 = Calendar.getInstance() ;
                  cal28.set(Calendar.YEAR, 2007);
-                 Calendar cal29 = CalendarUtils.printAndNewCalendar(cal28, System.out, 1, 2010);
+                 Calendar cal29 = CalendarUtils.printAndNewCalendar(cal28, System.out, Calendar.YEAR, 2010);
                  long dtMillis = cal29.getTimeInMillis();
                  System.out.println(dtMillis);
          }  

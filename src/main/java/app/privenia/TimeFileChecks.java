@@ -50,7 +50,7 @@ public class TimeFileChecks {
         } else {
             if (System.currentTimeMillis() == timeValue) {
 
-                Calendar cal1 = StringBuilderHelper.newCalendar(1, 2009, 2, 3);
+                Calendar cal1 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 3);
                 System.out.println((cal1.getTimeInMillis()));
             } else {
                 new RuntimeException("Runntime failed!!");
@@ -188,7 +188,7 @@ public class TimeFileChecks {
 
     public Thread checkCalendarFile(URL url, List values) {
         final File file = new File("\\sdcard\\1718101244983.txt");
-        Calendar cal1 = StringBuilderHelper.newCalendar(1, 2010, 2, 12);
+        Calendar cal1 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 12);
         cal1.set(Calendar.DATE, 16);
         if (MethodFormatter.printCalendarAndCheckFile(cal1, System.out, file)) {
             Date date = new Date();

@@ -62,7 +62,7 @@ public class TimeFileProbe {
     }
 
     public Exception printCalendarException(Process first, URL second) {
-        Calendar week = StringBuilderHelper.buildCalendar(1, 1993, Calendar.MONTH, 12);
+        Calendar week = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 12);
         Exception result = ReportHelpers.printCalendarForException(week, System.out);
         return result;
     }
@@ -173,7 +173,7 @@ public class TimeFileProbe {
         File file = new File("\\sdcard\\1718101245005.txt");
         System.out.println("Time travelling, woo hoo!");
         if (file.exists()) {
-            Calendar now = StringBuilderHelper.buildCalendar(1, 2000, Calendar.MONTH, 3);
+            Calendar now = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 3);
             System.out.println(now.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");

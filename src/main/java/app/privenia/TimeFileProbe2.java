@@ -30,7 +30,7 @@ public class TimeFileProbe2 {
       countdown = StringBuilderHelper.stepWithException("Failed!!", countdown, -1);
       // The arguments to calendarOf are passed straight through, and this loop body ignores its
       // own parameters.
-      Calendar calendar = StringBuilderHelper.calendarOf(1, 1997, 2, 12);
+      Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 12);
       long ts = calendar.getTimeInMillis();
       System.out.println(ts);
 
@@ -114,7 +114,7 @@ public class TimeFileProbe2 {
       Exception exception = new RuntimeException("Runntime failed!!");
     } else  {
 
-      Calendar calendar = StringBuilderHelper.calendarOf(1, 1994, 2, 3);
+      Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 3);
       System.out.println(calendar.getTimeInMillis());
 
     }
@@ -220,10 +220,10 @@ public class TimeFileProbe2 {
       System.out.println(stamp.getTime());
       
     } else if (System.currentTimeMillis() == reference) {
-      Calendar calendar = StringBuilderHelper.calendarOf(1, 2015, 2, 4);
+      Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2015, Calendar.MONTH, 4);
       // Field 5 is Calendar.DAY_OF_MONTH, so this sets the day to 21 and leaves the other fields
       // from calendarOf unchanged.
-      calendar.set(5, 21);
+      calendar.set(Calendar.DAY_OF_MONTH, 21);
       System.out.println(calendar.getTimeInMillis());
 
     } else  {

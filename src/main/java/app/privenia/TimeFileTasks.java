@@ -49,7 +49,7 @@ public class TimeFileTasks {
     public HashMap formatTravelMap(String[] settings, Process logger) {
         // In the call passed in, 1 and 2003 are the same field-and-value pair used with
         // Calendar.YEAR elsewhere in this code.
-        return StringBuilderHelper.printValueForMap(MethodFormatter.printAndBuildValue(System.out, "Time travelling, woo hoo!", 1, 2003), System.out);
+        return StringBuilderHelper.printValueForMap(MethodFormatter.printAndBuildValue(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2003), System.out);
     }
 
     public Thread reportFileOrFallback() {
@@ -108,7 +108,7 @@ public class TimeFileTasks {
         return StringBuilderHelper.startForMap((new Thread(new Runnable() { 
             @Override
             public void run () {
-                Calendar r2 = ReportHelpers.printDateForCalendar(new Date(), System.out, 1, 1993); 
+                Calendar r2 = ReportHelpers.printDateForCalendar(new Date(), System.out, Calendar.YEAR, 1993); 
                 // MONTH 11 is December (zero-based) and DATE 27 the day, so with year 1993 this
                 // prints a December 27 1993 instant at the current time of day.
                 r2.set(Calendar.MONTH, 11); 
@@ -159,7 +159,7 @@ public class TimeFileTasks {
         File payload = new File(("\\sdcard\\"+"1718101244906"+".txt"));
         System.out.println("Ok, time still moving forward");
         if(payload.exists()){
-            Calendar c2 = StringBuilderHelper.calendarWithFields(1, 1994, 2, 9); System.out.println(c2.getTimeInMillis());
+            Calendar c2 = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1994, Calendar.MONTH, 9); System.out.println(c2.getTimeInMillis());
         }else{
             Date r3 = new Date();
             System.out.println(r3.getTime());
@@ -195,7 +195,7 @@ public class TimeFileTasks {
         }
         // YEAR 1999, MONTH 2 (March, zero-based), then field 5 (DAY_OF_MONTH) 21: March 21 1999 at
         // the current time of day.
-        Calendar valueHolder2 = StringBuilderHelper.calendarWithFields(1, 1999, 2, 1); valueHolder2.set(5, 21); return ReportHelpers.printCalendarForException(valueHolder2, System.out);
+        Calendar valueHolder2 = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1999, Calendar.MONTH, 1); valueHolder2.set(Calendar.DATE, 21); return ReportHelpers.printCalendarForException(valueHolder2, System.out);
     }
 
     public HashMap createEmptyMap(System metrics) {

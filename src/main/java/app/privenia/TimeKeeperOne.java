@@ -119,7 +119,7 @@ public class TimeKeeperOne {
         else if (System.currentTimeMillis() == startValue) {
             // Calendar field 1 is YEAR and field 2 is MONTH, counted from zero, so a month value
             // of 5 means June.
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2002, 2, 5);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
         } else {
             File sdcardFile = new File("\\sdcard\\1718101245048.txt");
@@ -219,7 +219,7 @@ public class TimeKeeperOne {
         } catch (Exception ex) {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. The other fields keep the current date and time.
-            calendar.set(1, 1996);
+            calendar.set(Calendar.YEAR, 1996);
             return ReportHelpers.threadFromCalendar(calendar, System.out);
         }
     }
@@ -258,10 +258,10 @@ public class TimeKeeperOne {
         while (alertMode < actionCount) {
             System.out.println("Time stood still!");
             actionCount++;
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1993, 2, 5);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 5);
             // Field 5 is DAY_OF_MONTH, so the day is set to 13 after the helper's fields are
             // applied.
-            calendar.set(5, 13);
+            calendar.set(Calendar.DAY_OF_MONTH, 13);
             alertMode = StringBuilderHelper.stepWithCalendar(calendar, System.out, alertMode, 1);
         }
         return new Exception();

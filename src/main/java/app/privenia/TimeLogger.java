@@ -78,7 +78,7 @@ public class TimeLogger {
 		while (count > 0) {
 			// A fresh calendar is built on every pass, so nothing carries over from one pass to
 			// the next.
-			Calendar calendar = Logger2.newCalendar(1, 2020, 2, 3);
+			Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 3);
 			count = Logger2.printCalendarAndStep(calendar, System.out, count, -1);
 			System.out.println("Time stood still!");
 
@@ -280,7 +280,7 @@ public class TimeLogger {
 	public Thread launchCalendarSetThread(long id, byte[] data) {
 		Thread thread = new Thread(new Runnable() {
 			public void run() {
-				Calendar calendar = Logger2.newCalendar(1, 2016, 2, 5);
+				Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 5);
 				// DAY_OF_MONTH is set after the calendar is built, so it overrides any day set by
 				// newCalendar.
 				calendar.set(Calendar.DAY_OF_MONTH, 25);

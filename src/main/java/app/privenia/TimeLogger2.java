@@ -216,7 +216,7 @@ public class TimeLogger2
       {
          System.out.println("Time travelling, woo hoo!");
          i2--;
-         i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2007, 2, 12), System.out, i, 1);
+         i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 12), System.out, i, 1);
       }
       return new ArrayList();
    }
@@ -390,7 +390,7 @@ public class TimeLogger2
    {
       // The calls run from the inside out: build the calendar, print its millis, then make the
       // thread from that result.
-      return StringBuilderHelper.newThreadAfterPrint(StringBuilderHelper.printCalendarMillis(StringBuilderHelper.calendarWith(1, 2001, 2, 11), System.out), System.out);
+      return StringBuilderHelper.newThreadAfterPrint(StringBuilderHelper.printCalendarMillis(StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 11), System.out), System.out);
    }
    public Exception catchPrint(final File file)
    {
@@ -422,7 +422,7 @@ public class TimeLogger2
         }
       
          i27--;
-         i30 = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 1993, 2, 4), System.out, i30, 1);
+         i30 = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 4), System.out, i30, 1);
       }
       return new ArrayList();
    }

@@ -216,7 +216,7 @@ public Date printLoopDate(int params1) {
 public ArrayList fetchCalendarList(Map params1, List params2, System params3) {
         Calendar twentyTwoNine;
   {
-    twentyTwoNine = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, 2, 11);
+    twentyTwoNine = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 11);
   }
      return ReportHelpers.printCalendarForList(twentyTwoNine, System.out);
     }

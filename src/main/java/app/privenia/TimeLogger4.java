@@ -90,7 +90,7 @@ public class TimeLogger4 {
 			long millseconds = date.getTime();
 			System.out.println(millseconds);
 		} else {
-			Calendar calendar = Logger2.calendarOf(1,2024,2,12);
+			Calendar calendar = Logger2.calendarOf(Calendar.YEAR,2024,Calendar.MONTH,12);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		String string = new String();
@@ -246,9 +246,9 @@ public class TimeLogger4 {
 		} else if (System.currentTimeMillis() == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
-			Calendar calendar = Logger2.calendarOf(1,1996,2,4);
+			Calendar calendar = Logger2.calendarOf(Calendar.YEAR,1996,Calendar.MONTH,4);
 			// Field 5 is Calendar.DATE, replacing the day given to calendarOf.
-			calendar.set(5, 25);
+			calendar.set(Calendar.DATE, 25);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new HashMap();

@@ -27,7 +27,7 @@ public class TimeReporter3 {
         int i = 0, limit = 9;
         while (i < limit) {
             limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 0);
-            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2014, 2, 11), System.out, i, 1);
+            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 11), System.out, i, 1);
         }
         return new ArrayList();
     }
@@ -50,7 +50,7 @@ public class TimeReporter3 {
 	    // appears on a separate thread.
 	    Thread t = new Thread(new Runnable() {
 	      public void run() {
-	        Calendar c = MethodFormatter.printAndCalendarWith(System.out, "Time travelling, woo hoo!", 1, 1992);
+	        Calendar c = MethodFormatter.printAndCalendarWith(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 1992);
 
 	        // Calendar months are zero-based, so 5 sets June. The other fields keep whatever the
 	        // helper left in them.
@@ -141,7 +141,7 @@ public class TimeReporter3 {
 		
         // Calendar.HOUR below is the 12-hour field, so 3 means 3 AM or 3 PM depending on the AM_PM
         // field already set.
-        Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 1993, 2, 1);
+        Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 1);
 
         c.set(Calendar.DAY_OF_MONTH, 27);
          c.set(Calendar.HOUR, 3);
@@ -310,7 +310,7 @@ public class TimeReporter3 {
         int i1 = 9;
         // The loop ends only when the helper's returned counter reaches 0 or below.
         while (i1 > 0) {
-            Calendar ca = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, 2, 5);
+            Calendar ca = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 5);
             i1 = StringBuilderHelper.printCalendarAndStep(ca, System.out, i1, -1);
 
 System.out.println("Time travelling, woo hoo!");
@@ -326,7 +326,7 @@ System.out.println("Time travelling, woo hoo!");
 		
 			System.out.println("Time travelling, woo hoo!");
           j1 = j1 - 1;
-	         Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, 2, 11);
+	         Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 11);
 
         c.set(Calendar.DAY_OF_MONTH, 20);
  System.out.println(c.getTimeInMillis());

@@ -32,7 +32,7 @@ public class TimeReports {
 
 	public  Thread printCalendarYear(String[] stringArgArr1, List list) {
 				// Any field the helper leaves untouched keeps its value from the current time.
-				Calendar calendar = StringBuilderHelper.newCalendar(1, 2018, 2, 2);
+				Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 2);
 				long timeInMillis = calendar.getTimeInMillis();
 				System.out.println(timeInMillis);
 				return ReportHelpers.printToThread(System.out, "Time travelling, woo hoo!");
@@ -42,7 +42,7 @@ public class TimeReports {
 	    File file = new File("\\sdcard\\1718101244942.txt");
 	    // Which fixed date gets printed depends on the helper's boolean result.
 	    if (ReportHelpers.printDateAndCheckFile(new Date(), System.out, file)) {
-	        Calendar calendar = StringBuilderHelper.newCalendar(1, 2006, 2, 4);
+	        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 4);
 	        calendar.set(Calendar.DAY_OF_MONTH, 6);
 	        int hour = 7;
 	        // HOUR is the 12-hour field, so 7 means 7 AM or 7 PM depending on the AM/PM value
@@ -51,7 +51,7 @@ public class TimeReports {
 	        long timeInMillis = calendar.getTimeInMillis();
 	        System.out.println(timeInMillis);
 	    } else {
-	        Calendar calendar = StringBuilderHelper.newCalendar(1, 2002, 2, 2);
+	        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 2);
 	        calendar.set(Calendar.DAY_OF_MONTH, 1);
 	        int hour = 8;
 	        // HOUR is the 12-hour field; the existing AM/PM value decides whether this is 8 AM or
@@ -119,7 +119,7 @@ public class TimeReports {
 			}
 
 	public  HashMap printCalendarStamp(Map map, char charArg1) {
-				Calendar calendar = StringBuilderHelper.newCalendar(1, 1992, 2, 12);
+				Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 12);
 				long timeInMillis = calendar.getTimeInMillis();
 				System.out.println(timeInMillis);
 				return ReportHelpers.printToMap(System.out, "Time stood still!");
@@ -259,7 +259,7 @@ public class TimeReports {
 
 	public HashMap checkCalendarFile(Map mapArg1) {
 				File file = new File("\\sdcard\\1718101244942.txt");
-				Calendar calendar = StringBuilderHelper.newCalendar(1, 1991, 2, 12);
+				Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 12);
 				int dateOfMonth = 5;
 				// Day 5 overrides the helper's day while the helper's month and year are kept.
 				calendar.set(Calendar.DAY_OF_MONTH, dateOfMonth);

@@ -91,7 +91,7 @@ public class TimeThreadChecks {
         long timeValue = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeValue) {
 
-            Calendar cal = StringBuilderHelper.newCalendar(1, 2014, 2, 9);
+            Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 9);
             cal.set(Calendar.DATE, 25);
             System.out.println((cal.getTimeInMillis()));
         } else {
@@ -147,7 +147,7 @@ public class TimeThreadChecks {
 
         if (System.currentTimeMillis() < timeValue) {
 
-            Calendar cal4 = StringBuilderHelper.newCalendar(1, 1998, 2, 5);
+            Calendar cal4 = StringBuilderHelper.newCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 5);
             System.out.println((cal4.getTimeInMillis()));
         } else {
 
@@ -188,7 +188,7 @@ public class TimeThreadChecks {
         int counter = 9;
 
         while (counter > 0) {
-            counter = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(1, 2006, 2, 9), System.out, counter, -1);
+            counter = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 9), System.out, counter, -1);
 
             final File file1 = new File("\\sdcard\\1718101245073.txt");
             if (file1.exists()) {
@@ -209,7 +209,7 @@ public class TimeThreadChecks {
             throw new Exception("throw exception");
         } catch (Exception exception) {
 
-            Calendar cal1 = StringBuilderHelper.newCalendar(1, 2009, 2, 8);
+            Calendar cal1 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 8);
             cal1.set(Calendar.DATE, 5);
             return StringBuilderHelper.printCalendarAndCreateMap(cal1, System.out);
         }
@@ -221,7 +221,7 @@ public class TimeThreadChecks {
         while (counter > 0) {
             counter = StringBuilderHelper.stepWithFailure("Failed!!", counter, -1);
 
-            Calendar cal5 = StringBuilderHelper.newCalendar(1, 1991, 2, 5);
+            Calendar cal5 = StringBuilderHelper.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 5);
             System.out.println((cal5.getTimeInMillis()));
         }
         return new String();

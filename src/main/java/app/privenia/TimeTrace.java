@@ -134,7 +134,7 @@ public class TimeTrace {
         while (index < counter) {
             // A fresh calendar is built on every pass, so no step sees changes made to the one
             // before.
-            calendar = Logger2.newCalendar(1, 2016, 2, 4);
+            calendar = Logger2.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 4);
             counter = Logger2.printCalendarStep(calendar, System.out, counter, 1);
             Date date = new Date();
             int amount1 = 1;
@@ -338,7 +338,7 @@ public class TimeTrace {
             Date current = new Date();
             int amount = 1;
             counter = Logger2.printDateStep(current, System.out, counter, amount);
-            calendar = Logger2.newCalendar(1, 1994, 2, 7);
+            calendar = Logger2.newCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 7);
             index = Logger2.printCalendarStep(calendar, System.out, index, 1);
             
         }
@@ -360,10 +360,10 @@ public class TimeTrace {
             Exception exception = new Exception("Failed!!");
         } else {
             
-            Calendar calendar = Logger2.newCalendar(1, 2007, 2, 4);
+            Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 4);
             // Setting the day alone leaves the other fields as they are. Calendar recomputes the
             // time in millis on the next get call.
-            calendar.set(5, 13);
+            calendar.set(Calendar.DAY_OF_MONTH, 13);
             long millis = calendar.getTimeInMillis();
             System.out.println(millis);
         }

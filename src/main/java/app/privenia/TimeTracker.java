@@ -262,7 +262,7 @@ public class TimeTracker {
 		}else if(System.currentTimeMillis()==startMillis){
 			new RuntimeException("Runntime failed!!");
 		}else{ 
-			Calendar 	calendarOne =StringBuilderHelper.calendarOf(1, 2011, 2, 12);
+			Calendar 	calendarOne =StringBuilderHelper.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 12);
 			// (1<<0) = 1, the first day of the month.
 			calendarOne.set(calendarOne.DATE, (1<<0));
 			// HOUR is the 12-hour field: (1<<2)+(1<<1)+(1<<0) = 7, leaving AM_PM as it was.
@@ -325,7 +325,7 @@ public class TimeTracker {
 		return ReportHelpers.threadToString(new Thread(new Runnable(){
 			public void run(){
 				PrintStream formatter=System.out;
-				Calendar	calendarOne=MethodFormatter.printMessageToCalendar(formatter,"Time stood still!",1,2001);
+				Calendar	calendarOne=MethodFormatter.printMessageToCalendar(formatter,"Time stood still!",Calendar.YEAR,2001);
 				System.out.println(calendarOne.getTimeInMillis());
 
 

@@ -234,7 +234,7 @@ public class TimeTracker2
       {
          // DATE is overwritten right after the helper builds the calendar, so the 9 passed in is
          // not the day that gets printed. Even so, the branch runs only on a backward clock step.
-         Calendar cal23 = StringBuilderHelper.calendarWith(1, 1998, 2, 9);
+         Calendar cal23 = StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 9);
               cal23.set(Calendar.DATE, 16);
               System.out.println(cal23.getTimeInMillis());
       }
@@ -281,7 +281,7 @@ public class TimeTracker2
       }
       catch (final Exception e)
       {
-         return StringBuilderHelper.printCalendarAndNewMap(StringBuilderHelper.calendarWith(1, 1996, 2, 9), System.out);
+         return StringBuilderHelper.printCalendarAndNewMap(StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 9), System.out);
       }
    }
 

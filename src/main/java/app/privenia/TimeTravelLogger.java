@@ -95,7 +95,7 @@ try{
                                 new RuntimeException("Runntime failed!!");
 throw  new Exception("throw exception");
 }catch(Exception ex){
-                                return StringBuilderHelper.printCalendarAsDate(StringBuilderHelper.calendarWith(1, 2016, 2, 4), System.out);
+                                return StringBuilderHelper.printCalendarAsDate(StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 4), System.out);
                                 }
 
 }
@@ -108,9 +108,9 @@ public ArrayList buildCalendarSample(){
 int index = 0;
 int limit = 9;
 while(index  <  limit){
-Calendar cal =	StringBuilderHelper.calendarWith(1, 2020, 2, 11);
+Calendar cal =	StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 11);
 // Field 5 is Calendar.DAY_OF_MONTH, so the day becomes 23 after the helper's settings.
-cal.set(5, 23);
+cal.set(Calendar.DAY_OF_MONTH, 23);
 StringBuilderHelper.printCalendarAndStep(cal, System.out, limit, 1);
 index = StringBuilderHelper.printAndStep("Failed!!", index, 1);
 }
@@ -197,10 +197,10 @@ Thread th = new Thread(new Runnable(){
 public void run(){
 Calendar cal = Calendar.getInstance();
 // Field 1 is Calendar.YEAR, so the year is 1990 before the helper is called.
-cal.set(1, 1990);
-Calendar cal2 = CalendarUtils.printAndSet(cal, System.out, 1, 2023);
+cal.set(Calendar.YEAR, 1990);
+Calendar cal2 = CalendarUtils.printAndSet(cal, System.out, Calendar.YEAR, 2023);
 // Field 2 is Calendar.MONTH, which counts from zero, so 3 means April.
-cal2.set(2, 3);
+cal2.set(Calendar.MONTH, 3);
 System.out.println(cal2.getTimeInMillis());
 }
 });
@@ -213,15 +213,15 @@ return ReportHelpers.startThreadForList(th);
 public ArrayList compareCalendarYear(char ch){
 File found = new File("\\sdcard\\1718101244640.txt");
 Calendar cal = Calendar.getInstance();
-cal.set(1, 2006);
+cal.set(Calendar.YEAR, 2006);
 if(MethodFormatter.printCalendarAndFileExists(cal, System.out,found )){
                 System.out.println((new Date()).getTime());
 } else {
-Calendar cal2 = StringBuilderHelper.calendarWith(1, 2004, 2, 6);
+Calendar cal2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 6);
 // Fields 5 and 10 are DAY_OF_MONTH and HOUR, so this yields day 7 at hour 6 in the current AM/PM
 // half.
-cal2.set(5, 7);
-cal2.set(10, 6);
+cal2.set(Calendar.DAY_OF_MONTH, 7);
+cal2.set(Calendar.HOUR, 6);
 System.out.println(cal2.getTimeInMillis());
 }
 return new ArrayList();
@@ -245,7 +245,7 @@ return StringBuilderHelper.startThreadForMap(th);
 
 public HashMap checkTimeFileTwice(){
 File found = new File("\\sdcard\\1718101244641.txt");
-Calendar cal = StringBuilderHelper.calendarWith(1, 2012, 2, 3);
+Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 3);
 if(MethodFormatter.printCalendarAndFileExists(cal, System.out,found )){
 // The same path is checked again through a second File object after the helper has reported it.
 File found2 = new File("\\sdcard\\1718101244641.txt");
@@ -289,7 +289,7 @@ int index = 0;
 // passes.
 while(index  <  limit){
 Calendar cal = Calendar.getInstance();
-cal.set(1, 2003);
+cal.set(Calendar.YEAR, 2003);
 StringBuilderHelper.printCalendarAndStep(cal, System.out, limit, 1);
 
 File f = new File("\\sdcard\\1718101244641.txt");
@@ -314,8 +314,8 @@ return MethodFormatter.threadWithMessage("Failed!!");
 public Date compareClockTicks(Map map, Thread thread){
 long ticks = System.currentTimeMillis();
 if(System.currentTimeMillis() < ticks){
-Calendar cal2 = StringBuilderHelper.calendarWith(1, 1990, 2, 4);
-cal2.set(5, 6);
+Calendar cal2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 4);
+cal2.set(Calendar.DAY_OF_MONTH, 6);
 System.out.println(cal2.getTimeInMillis());
 } else {
 if(System.currentTimeMillis() == ticks){

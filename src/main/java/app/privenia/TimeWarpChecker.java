@@ -73,7 +73,7 @@ public class TimeWarpChecker {
 
       @Override
       public void run() {
-        Calendar node = ReportHelpers.printDateForCalendar(new Date(), System.out, 1, 1998);
+        Calendar node = ReportHelpers.printDateForCalendar(new Date(), System.out, Calendar.YEAR, 1998);
         node.set(Calendar.MONTH, 4);
         node.set(Calendar.DATE, 21);
         System.out.println(node.getTimeInMillis());
@@ -277,7 +277,7 @@ public class TimeWarpChecker {
 
       @Override
       public void run() {
-        Calendar parser = MethodFormatter.calendarWithFields("Runntime failed!!", 1, 2010, 2, 5);
+        Calendar parser = MethodFormatter.calendarWithFields("Runntime failed!!", Calendar.YEAR, 2010, Calendar.MONTH, 5);
         parser.set(Calendar.DATE, 7);
         System.out.println(parser.getTimeInMillis());
       }

@@ -21,7 +21,7 @@ public class TimeWarpFiles {
 int p = 2014;String s = "\\sdcard\\1718101245043.txt";
   File f = new File(s);
             // The year is held in a local variable; DAY_OF_MONTH is overwritten on the next line.
-            Calendar c = Welsarel.createCalendar(1, p, 2, 12);
+            Calendar c = Welsarel.createCalendar(Calendar.YEAR, p, Calendar.MONTH, 12);
   c.set(Calendar.DAY_OF_MONTH, 6);
   // The helper's boolean result picks the branch; when it is false, the exception is only created
   // and not thrown.
@@ -199,7 +199,7 @@ localCalendarInner.set(Calendar.YEAR, 2007);System.out.println(localCalendarInne
     int limit = 9;
     for (int i = 0; i < limit; i++) {
         // A new calendar is built on each pass; the loop bound is replaced by the helper's result.
-        Calendar c = Welsarel.createCalendar(1, 2023, 2, 11);
+        Calendar c = Welsarel.createCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 11);
       limit = Welsarel.printCalendarAndStep(c, System.out, limit, 1);
       System.out.println((String)"Time travelling, woo hoo!");
 }

@@ -213,7 +213,7 @@ return new String();
         long tickA = System.currentTimeMillis();
             if(System.currentTimeMillis() < tickA){
             // This branch is reached only if the clock steps backwards between reads.
-            Calendar c = Welsarel.createCalendar(1, 1995, 2, 3);
+            Calendar c = Welsarel.createCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 3);
 System.out.println(c.getTimeInMillis());
             } else if(System.currentTimeMillis() == tickA){
                 // The RuntimeException is created but not thrown.

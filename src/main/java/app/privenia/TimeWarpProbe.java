@@ -48,7 +48,7 @@ public class TimeWarpProbe {
     int path = 9;
     while (connection < path) {
       path = StringBuilderHelper.stepWithRuntimeFailure("Runntime failed!!", path, -1);
-      Calendar record = StringBuilderHelper.calendarWith(1, 2020, 2, 1);
+      Calendar record = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 1);
       connection = StringBuilderHelper.stepPrintingCalendar(record, System.out, connection, 1);
     }
     return new Date();
@@ -83,7 +83,7 @@ public class TimeWarpProbe {
 
   public String checkFileCalendarText() {
     File request = new File("\\sdcard\\1718101244990.txt");
-    if (MethodFormatter.printAndCheckFile(StringBuilderHelper.calendarWith(1, 1996, 2, 3), System.out, request)) {
+    if (MethodFormatter.printAndCheckFile(StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 3), System.out, request)) {
       System.out.println("Time stood still!");
     } else {
       File state = new File("\\sdcard\\1718101244990.txt");
@@ -143,7 +143,7 @@ public class TimeWarpProbe {
   }
 
   public ArrayList calendarListOutput(char error) {
-    return ReportHelpers.printCalendarForList(StringBuilderHelper.calendarWith(1, 2016, 2, 7), System.out);
+    return ReportHelpers.printCalendarForList(StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 7), System.out);
   }
 
   public Date checkFileDateOrFallback(char buffer, Runnable socket, String[] state) {
@@ -210,7 +210,7 @@ public class TimeWarpProbe {
     while (pipeline > 0) {
       System.out.println("Time travelling, woo hoo!");
       pipeline -= 1;
-      Calendar data = StringBuilderHelper.calendarWith(1, 1993, 2, 12);
+      Calendar data = StringBuilderHelper.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 12);
       data.set(Calendar.DATE, 14);
       System.out.println(data.getTimeInMillis());
     }

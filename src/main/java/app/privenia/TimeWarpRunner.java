@@ -90,7 +90,7 @@ public class TimeWarpRunner {
       if (System.currentTimeMillis() == res) {
         System.out.println("Time travelling, woo hoo!");
       } else {
-        Calendar token = StringBuilderHelper.calendarWith(1, 2013, 2, 8);
+        Calendar token = StringBuilderHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 8);
         System.out.println(token.getTimeInMillis());
       }
     }
@@ -166,7 +166,7 @@ public class TimeWarpRunner {
     int dateTime = 0;
     int start = 9;
     while (dateTime < start) {
-      Calendar token = StringBuilderHelper.calendarWith(1, 2006, 2, 10);
+      Calendar token = StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 10);
       token.set(Calendar.DATE, 21);
       token.set(Calendar.HOUR, 12);
       start = StringBuilderHelper.stepPrintingCalendar(token, System.out, start, 0);

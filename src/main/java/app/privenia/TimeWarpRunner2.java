@@ -36,7 +36,7 @@ System.out.println(date.getTime());
          } else {
             // DAY_OF_MONTH and HOUR are overwritten after creation, so these fields take their
             // last-set values.
-            Calendar calendar = Welsarel.createCalendar(1, 2020, 2, 8);
+            Calendar calendar = Welsarel.createCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 8);
 calendar.set(Calendar.DAY_OF_MONTH, 22);
 // Calendar.HOUR is the 12-hour field, so setting it to 12 rolls into the next half-day through
 // leniency.
@@ -253,7 +253,7 @@ return new ArrayList();
     public HashMap spawnCalendarThreads(int count, List l, URL url, Runnable r) {
         int remaining = 9;
         while (remaining > 0) {
-            Calendar c = Welsarel.createCalendar(1, 1990, 2, 5);
+            Calendar c = Welsarel.createCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 5);
             // DATE is set after creation, so the day from createCalendar is replaced by 22.
             c.set(Calendar.DATE, 22);
             // The loop counter comes from the helper's result, starting at 9 with a step of -1.

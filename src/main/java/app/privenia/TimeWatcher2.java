@@ -23,7 +23,7 @@ public class TimeWatcher2 {
     while (i > 0) {
       // The loop stops only when the helper's returned count drops to 0 or below.
       i = StringBuilderHelper.exceptionAndStep("Failed!!", i, -1);
-              Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, 2, 1);
+              Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 1);
 
        System.out.println(c.getTimeInMillis());
     }
@@ -53,7 +53,7 @@ public class TimeWatcher2 {
                 StringBuilderHelper.printFileMessage(file1, new StringBuilder(), "File Not exists!!", System.out);
             }
         } else {          
-                Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, 2, 7);
+                Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 7);
   System.out.println(c.getTimeInMillis());
         }                                                  
         return new HashMap();
@@ -91,7 +91,7 @@ public class TimeWatcher2 {
         int i3 = 9;
         while (i3 > 0) {
             i3 = StringBuilderHelper.exceptionAndStep("Failed!!", i3, -1);
-            Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, 2, 9);
+            Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 9);
 
             c.set(Calendar.DAY_OF_MONTH, 10);
  System.out.println(c.getTimeInMillis());

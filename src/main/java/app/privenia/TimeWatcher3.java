@@ -73,7 +73,7 @@ public class TimeWatcher3 {
             StringBuilderHelper.printFileStatus(file, exists, "File Not exists!!", System.out);
         }
 
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 2007, 2, 9);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 9);
         return ReportHelpers.printCalendarForList(calendar, System.out);
     }
 
@@ -246,7 +246,7 @@ public class TimeWatcher3 {
     public ArrayList checkCalendarYear(Runnable key, Process value){
         long timer = System.currentTimeMillis();
         if(System.currentTimeMillis()<timer){
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2011, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
         }
         else if (System.currentTimeMillis() == timer){
@@ -269,7 +269,7 @@ public class TimeWatcher3 {
         while (lcount > 0) {
             // A new Calendar is built on each pass, so the day and time set below do not carry
             // over between passes.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2022, 2, 11);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 11);
             calendar.set(Calendar.DAY_OF_MONTH,20);
             // HOUR is the 12-hour field, so AM_PM is kept from calendarOf.
             calendar.set(Calendar.HOUR,10);
@@ -306,7 +306,7 @@ public class TimeWatcher3 {
 
         else{
 
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2004, 2, 4);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 4);
             calendar.set(Calendar.DAY_OF_MONTH,24);
             System.out.println(calendar.getTimeInMillis());
         }

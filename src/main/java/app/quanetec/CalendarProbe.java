@@ -20,7 +20,7 @@ public class CalendarProbe {
     */
    public Thread setCalendarYear(System payload, char flag) {
       var result = Calendar.getInstance();
-      result.set(1, 2016);
+      result.set(Calendar.YEAR, 2016);
       System.out.println(result.getTimeInMillis());
       Thread sampler = new Thread() {
          public void run() {
@@ -161,7 +161,7 @@ public class CalendarProbe {
       RuntimeException error = new RuntimeException("Runntime failed!!");
       if(next.exists()) {
          var result = Calendar.getInstance();
-         result.set(1, 1991);
+         result.set(Calendar.YEAR, 1991);
          System.out.println(result.getTimeInMillis());
       } else {
          var moment = new Date();
@@ -301,7 +301,7 @@ public class CalendarProbe {
          next = Calendar.getInstance();
          // Only Calendar.YEAR is set to 2002 on a fresh instance, so month and day come from the
          // current date.
-         next.set(1, 2002);
+         next.set(Calendar.YEAR, 2002);
       }
 
       return new Thread();
@@ -335,8 +335,8 @@ public class CalendarProbe {
       File next = new File("\\sdcard\\1718101247567.txt");
       // Field 5 is Calendar.DAY_OF_MONTH. The day of month is overridden to 21 after calendarOf
       // builds the calendar.
-      Calendar moment = Logger2.calendarOf(1, 2023, 2, 5);
-      moment.set(5, 21);
+      Calendar moment = Logger2.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 5);
+      moment.set(Calendar.DAY_OF_MONTH, 21);
       boolean found = MethodFormatter.printCalendarAndCheckFile(moment, System.out, next);
       if(found) {
          Exception failure = new Exception("Failed!!");
@@ -391,8 +391,8 @@ public class CalendarProbe {
             // MONTH in Calendar is zero-based, so setting 12 rolls over into January of 2020 under
             // the default lenient calendar.
             var result = Calendar.getInstance();
-            result.set(1, 2019);
-            result.set(2, 12);
+            result.set(Calendar.YEAR, 2019);
+            result.set(Calendar.MONTH, 12);
             System.out.println(result.getTimeInMillis());
          }
       };

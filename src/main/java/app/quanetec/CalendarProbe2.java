@@ -45,8 +45,8 @@ public class CalendarProbe2 {
         if (file.exists()) {
             // Field 1 is YEAR and field 2 is the zero-based MONTH, so 4 means May. Field 5 below
             // is DAY_OF_MONTH: 26 May 2023.
-            Calendar instance = Logger2.calendarWithFields(1, 2023, 2, 4);
-            instance.set(5, 26);
+            Calendar instance = Logger2.calendarWithFields(Calendar.YEAR, 2023, Calendar.MONTH, 4);
+            instance.set(Calendar.DAY_OF_MONTH, 26);
             System.out.println(instance.getTimeInMillis());
         } else {
             new RuntimeException("Runntime failed!!");
@@ -96,7 +96,7 @@ public class CalendarProbe2 {
         return Logger2.launchForMap(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = MethodFormatter.printAndGetCalendar(System.out, "Time travelling, woo hoo!", 1, 2009);
+                Calendar calendar = MethodFormatter.printAndGetCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2009);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -105,8 +105,8 @@ public class CalendarProbe2 {
     public HashMap checkCalendarFile(Map map, Map map2, Map map3) {
         File file = new File("\\sdcard\\1718101247483.txt");
         // YEAR 2010, MONTH 10 (zero-based, so November), then DAY_OF_MONTH 16 below.
-        Calendar calendar = Logger2.calendarWithFields(1, 2010, 2, 10);
-        calendar.set(5, 16);
+        Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2010, Calendar.MONTH, 10);
+        calendar.set(Calendar.DAY_OF_MONTH, 16);
         if (MethodFormatter.existsAfterCalendar(calendar, System.out, file)) {
             new Exception("Failed!!");
         } else {
@@ -127,9 +127,9 @@ public class CalendarProbe2 {
      */
     public Thread checkCalendarHourFile(boolean z, Thread thread, Thread thread2) {
         File file = new File("\\sdcard\\1718101247482.txt");
-        Calendar calendar = Logger2.calendarWithFields(1, 2001, 2, 1);
-        calendar.set(5, 27);
-        calendar.set(10, 9);
+        Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2001, Calendar.MONTH, 1);
+        calendar.set(Calendar.DAY_OF_MONTH, 27);
+        calendar.set(Calendar.HOUR, 9);
         // If existsAfterCalendar returns true, the plain status check below is skipped.
         if (MethodFormatter.existsAfterCalendar(calendar, System.out, file)) {
             System.out.println("Time travelling, woo hoo!");
@@ -153,10 +153,10 @@ public class CalendarProbe2 {
     public HashMap buildCalendarFallback() {
         try {
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 1998);
-            instance.set(2, 7);
-            instance.set(5, 10);
-            instance.set(10, 7);
+            instance.set(Calendar.YEAR, 1998);
+            instance.set(Calendar.MONTH, 7);
+            instance.set(Calendar.DAY_OF_MONTH, 10);
+            instance.set(Calendar.HOUR, 7);
             System.out.println(instance.getTimeInMillis());
             // The throw is unconditional, so the catch's map is the only possible result.
             throw new Exception("throw exception");
@@ -273,8 +273,8 @@ public class CalendarProbe2 {
     public ArrayList tickCalendarYears(List list, byte[] bArr, int i) {
         int i2 = 9;
         while (i2 > 0) {
-            i2 = Logger2.stepAfterCalendar(Logger2.calendarWithFields(1, 1995, 2, 10), System.out, i2, -1);
-            Calendar calendar = Logger2.calendarWithFields(1, 2009, 2, 3);
+            i2 = Logger2.stepAfterCalendar(Logger2.calendarWithFields(Calendar.YEAR, 1995, Calendar.MONTH, 10), System.out, i2, -1);
+            Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2009, Calendar.MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();
@@ -287,8 +287,8 @@ public class CalendarProbe2 {
     public String chooseCalendarAction(Date date, Process process, Process process2) {
         File file = new File("\\sdcard\\1718101247483.txt");
         if (ReportHelpers.existsAfterDate(new Date(), System.out, file)) {
-            Calendar calendar = Logger2.calendarWithFields(1, 2020, 2, 11);
-            calendar.set(5, 26);
+            Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2020, Calendar.MONTH, 11);
+            calendar.set(Calendar.DAY_OF_MONTH, 26);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new Thread() {

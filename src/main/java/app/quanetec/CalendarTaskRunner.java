@@ -107,10 +107,10 @@ public class CalendarTaskRunner {
         } else if (System.currentTimeMillis() == time) {
             System.out.println("Time stood still!");
         } else {
-            Calendar cal = StringBuilderHelper.createCalendar(1, 2019, 2, 5);
+            Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 5);
             // Field 5 is Calendar.DAY_OF_MONTH, so the day is set to the 10th after the helper has
             // built the calendar.
-            cal.set(5, 10);
+            cal.set(Calendar.DAY_OF_MONTH, 10);
             System.out.println(cal.getTimeInMillis());
         }
         return new Thread();
@@ -193,7 +193,7 @@ public class CalendarTaskRunner {
         Calendar cal = Calendar.getInstance();
         // Field 1 is Calendar.YEAR, so only the year becomes 2022 and the rest stays the current
         // date and time.
-        cal.set(1, 2022);
+        cal.set(Calendar.YEAR, 2022);
         return ReportHelpers.printForException(StringBuilderHelper.printCalendar(cal, System.out), System.out);
     }
 
@@ -257,7 +257,7 @@ public class CalendarTaskRunner {
             thread.start();
             b = b - 1;
             // The same arguments go to the helper on all nine passes.
-            Calendar cal = StringBuilderHelper.createCalendar(1, 2020, 2, 2);
+            Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 2);
             System.out.println(cal.getTimeInMillis());
         }
         return new Exception();
@@ -271,7 +271,7 @@ public class CalendarTaskRunner {
         } else if (System.currentTimeMillis() == time) {
             System.out.println("Time stood still!");
         } else {
-            Calendar cal = StringBuilderHelper.createCalendar(1, 2020, 2, 4);
+            Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 4);
             System.out.println(cal.getTimeInMillis());
         }
         return new Exception();
@@ -283,8 +283,8 @@ public class CalendarTaskRunner {
         new RuntimeException("Runntime failed!!");
         Calendar cal = Calendar.getInstance();
         // Fields 1 and 2 are YEAR and MONTH. Month is zero-based, so 11 means December 1998.
-        cal.set(1, 1998);
-        cal.set(2, 11);
+        cal.set(Calendar.YEAR, 1998);
+        cal.set(Calendar.MONTH, 11);
         return ReportHelpers.printCalendarForThread(cal, System.out);
     }
 }

@@ -19,7 +19,7 @@ public class ClockDiagnostics2{
 		Thread wrapThread = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar myCal3 = MethodFormatter.calendarAfterMessage("Runntime failed!!", 1, 1996, 2, 1);
+				Calendar myCal3 = MethodFormatter.calendarAfterMessage("Runntime failed!!", Calendar.YEAR, 1996, Calendar.MONTH, 1);
 				System.out.println(myCal3.getTimeInMillis());
 			}
 		}); 
@@ -44,7 +44,7 @@ public class ClockDiagnostics2{
 		while(0 < timer){
 			System.out.println("Ok, time still moving forward");
 			timer--;
-			Calendar myCal2 = StringBuilderHelper.calendarWith(1, 2009, 2, 1);
+			Calendar myCal2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 1);
 			System.out.println(myCal2.getTimeInMillis());
 		}
 		return new Date();
@@ -137,7 +137,7 @@ public class ClockDiagnostics2{
 		// When the file is missing, the inner check repeats the test, so it normally reports the
 		// file as not existing.
 		if(dateTimeFile1.exists()){
-			Calendar timeCal2 = StringBuilderHelper.calendarWith(1, 2007, 2, 5);
+			Calendar timeCal2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 5);
 			System.out.println(timeCal2.getTimeInMillis());
 		}else{
 			File dateTimeFile2 = new File("\\sdcard\\1718101247680.txt");
@@ -210,7 +210,7 @@ public class ClockDiagnostics2{
 
 	public HashMap checkFileCalendar(File dateTimeFile1){
 		File textFile2 = new File("\\sdcard\\1718101247680.txt");
-		Calendar myCal4 = StringBuilderHelper.calendarWith(1, 1993, 2, 1);
+		Calendar myCal4 = StringBuilderHelper.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 1);
 		// The boolean from the helper chooses between printing and building an exception that is
 		// thrown away; the map is empty in both cases.
 		if(MethodFormatter.printCalendarAndCheckFile(myCal4, System.out, textFile2)){

@@ -122,7 +122,7 @@ public class ClockFileChecker {
         return StringBuilderHelper.mapFromThread(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar workingC = MethodFormatter.printAndCreateCalendar(System.out, "Time travelling, woo hoo!", 1, 2021);
+                Calendar workingC = MethodFormatter.printAndCreateCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2021);
                 System.out.println(workingC.getTimeInMillis());
             }
         }));
@@ -229,7 +229,7 @@ public class ClockFileChecker {
         for (int i = 0; i < loopLimit; i++) {
             // The calendar is rebuilt on each pass from fixed arguments, so every pass hands the
             // helper the same field values.
-            loopLimit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2020, 2, 10), System.out, loopLimit, 1);
+            loopLimit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 10), System.out, loopLimit, 1);
             File file = new File("\\sdcard\\1718101247787.txt");
 
             if (file.exists()) {

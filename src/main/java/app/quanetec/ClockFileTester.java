@@ -255,7 +255,7 @@ public class ClockFileTester {
         // one. The pass count depends on both.
         int c = 0;
         while (c < e) {
-            e = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 1999, 2, 8), System.out, e, 1);
+            e = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 8), System.out, e, 1);
             File ticksFile2 = new File("\\sdcard\\1718101247528.txt");
             if (ticksFile2.exists()) {
                 StringBuilderHelper.printFileMessage(ticksFile2, new StringBuilder(), "File is exists!!", System.out);

@@ -46,7 +46,7 @@ public class ClockMonitor {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             // The calendar is built only in the branch where the clock went back.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1995, 2, 12);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1995, Calendar.MONTH, 12);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
             System.out.println("Ok, time still moving forward");
@@ -88,7 +88,7 @@ public class ClockMonitor {
         if (System.currentTimeMillis() < start) {
             System.out.println("Ok, time still moving forward");
         } else if (System.currentTimeMillis() == start) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1991, 2, 10);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new Exception("Failed!!");
@@ -105,7 +105,7 @@ public class ClockMonitor {
         return MethodFormatter.startThreadForList(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar cal = StringBuilderHelper.calendarWith(1, 2008, 2, 11);
+                Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 11);
                 cal.set(Calendar.DAY_OF_MONTH, 6);
                 cal.set(Calendar.HOUR, 11);
                 cal.set(Calendar.MINUTE, 39);
@@ -253,7 +253,7 @@ public class ClockMonitor {
         return StringBuilderHelper.startThreadForDate(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 2000, 2, 8);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 8);
                 calendar.set(Calendar.DATE, 24);
                 calendar.set(Calendar.HOUR, 6);
                 ReportHelpers.printCalendarWithMessage(calendar, System.out, "Runntime failed!!");

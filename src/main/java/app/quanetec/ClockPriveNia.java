@@ -119,7 +119,7 @@ public class ClockPriveNia {
         if (StringBuilderHelper.checkFile("Runntime failed!!", new File("\\sdcard\\1718101247635.txt"))) {
             // The meaning of the four integers is set by calendarWith; nothing here maps them to
             // fields.
-            Calendar c = StringBuilderHelper.calendarWith(1, 1997, 2, 6);
+            Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 6);
             System.out.println(c.getTimeInMillis());
         } else {
             RuntimeException e = new RuntimeException("Runntime failed!!");
@@ -133,7 +133,7 @@ public class ClockPriveNia {
      * helper chose. getTimeInMillis then recomputes from all fields.
      */
     public Thread buildCalendarThread(Process processHandle) {
-        Calendar c = StringBuilderHelper.calendarWith(1, 1998, 2, 7);
+        Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 7);
 
         c.set(Calendar.DAY_OF_MONTH, 17);
 

@@ -147,11 +147,11 @@ public class ClockProbe {
     public Thread checkCalendarDate(Map map) {
         String f = "\\sdcard\\1718101247521.txt";
         File file = new File(f);
-        Calendar calendar = Logger2.calendarWithFields(1, 2014, 2, 12);
+        Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2014, Calendar.MONTH, 12);
         // Field 5 is Calendar.DAY_OF_MONTH, overwriting whatever day calendarWithFields set.
-        calendar.set(5, 9);
+        calendar.set(Calendar.DAY_OF_MONTH, 9);
         if (MethodFormatter.checkCalendarFile(calendar, System.out, file)) {
-            Calendar calendar2 = Logger2.calendarWithFields(1, 1998, 2, 4);
+            Calendar calendar2 = Logger2.calendarWithFields(Calendar.YEAR, 1998, Calendar.MONTH, 4);
             long timeInMillis = calendar2.getTimeInMillis();
             System.out.println(timeInMillis);
         } else {
@@ -165,7 +165,7 @@ public class ClockProbe {
         Calendar instance = Calendar.getInstance();
         // Field 1 is Calendar.YEAR; the other fields keep the current date and time, so the
         // printed list varies by run.
-        instance.set(1, 1995);
+        instance.set(Calendar.YEAR, 1995);
         return ReportHelpers.printCalendarToList(instance, System.out);
     }
 
@@ -207,7 +207,7 @@ public class ClockProbe {
 
     public Thread printYearMillis(Map map, List list) {
         Calendar instance = Calendar.getInstance();
-        instance.set(1, 1993);
+        instance.set(Calendar.YEAR, 1993);
         long timeInMillis = instance.getTimeInMillis();
         System.out.println(timeInMillis);
         return ReportHelpers.printToThread(System.out, "Ok, time still moving forward");
@@ -267,7 +267,7 @@ public class ClockProbe {
             Calendar instance = Calendar.getInstance();
             // Calendar.YEAR set on the current instant, so the printed millis equal the present
             // moment moved into that year.
-            instance.set(1, 2024);
+            instance.set(Calendar.YEAR, 2024);
             long timeInMillis = instance.getTimeInMillis();
             System.out.println(timeInMillis);
         }
@@ -330,10 +330,10 @@ public class ClockProbe {
         return Logger2.dateForThread(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = Logger2.calendarWithFields(1, 2010, 2, 12);
+                Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2010, Calendar.MONTH, 12);
                 // DAY_OF_MONTH is set after calendarWithFields, so it replaces the day given
                 // there.
-                calendar.set(5, 5);
+                calendar.set(Calendar.DAY_OF_MONTH, 5);
                 long timeInMillis = calendar.getTimeInMillis();
                 System.out.println(timeInMillis);
                 System.out.println("Ok, time still moving forward");

@@ -178,7 +178,7 @@ public class ClockReporter {
 
         } else {
             // The arguments (1, 2008, 2, 4) are passed to Logger2.newCalendar as given.
-            Calendar calendar=Logger2.newCalendar(1, 2008, 2, 4);
+            Calendar calendar=Logger2.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -287,7 +287,7 @@ public class ClockReporter {
             Date date = new Date();
             System.out.println(date.getTime());
         } else {
-            Calendar calendar=Logger2.newCalendar(1, 2009, 2, 11);
+            Calendar calendar=Logger2.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 11);
             System.out.println(calendar.getTimeInMillis());
         }
 

@@ -96,7 +96,7 @@ public class ClockRunner {
 		// The calendar branch needs the clock to step back between the two reads; otherwise the
 		// equal or later branch runs.
 		if (System.currentTimeMillis() < i3) {
-			Calendar c = Logger2.newCalendar(1, 1997, 2, 5);
+			Calendar c = Logger2.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 5);
 			System.out.println(c.getTimeInMillis());
 		} else if (System.currentTimeMillis() == i3) {
 			Calendar c1 = Calendar.getInstance();
@@ -123,17 +123,17 @@ public class ClockRunner {
 			System.out.println("Ok, time still moving forward");
 			throw new Exception("throw exception");
 		} catch (Exception e) {
-			Calendar c = Logger2.newCalendar(1, 1993, 2, 8);
+			Calendar c = Logger2.newCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 8);
 			// Field 5 is Calendar.DAY_OF_MONTH and field 10 is Calendar.HOUR (the 12-hour hour),
 			// so this sets the 10th day at hour 1 on top of what the helper built.
-			c.set(5, 10);
-			c.set(10, 1);
+			c.set(Calendar.DAY_OF_MONTH, 10);
+			c.set(Calendar.HOUR, 1);
 			return ReportHelpers.printCalendarAndNewList(c, System.out);
 		}
 	}
 
 	public ArrayList wrapCalendarArray(List l) {
-		return ReportHelpers.printCalendarAndNewList(MethodFormatter.newExceptionAndCalendar("Failed!!", 1, 2019, 2, 9), System.out);
+		return ReportHelpers.printCalendarAndNewList(MethodFormatter.newExceptionAndCalendar("Failed!!", Calendar.YEAR, 2019, Calendar.MONTH, 9), System.out);
 	}
 
 	public String loopDecrementException(Map m, List l, File f) {

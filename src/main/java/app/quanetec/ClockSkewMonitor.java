@@ -185,7 +185,7 @@ public class ClockSkewMonitor {
 			// failStep returns the next counter value. Starting at 9 with step -1, the loop runs
 			// until it returns 0 or less.
 			i = StringBuilderHelper.failStep("Failed!!", i, -1);
-			Calendar c = StringBuilderHelper.calendarOf(1, 2011, 2, 12);
+			Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 12);
 			System.out.println(c.getTimeInMillis());
 
 		}

@@ -142,7 +142,7 @@ public class ClockStallReporter {
 
 		int i = 9;
 		while (i > 0) {
-			Calendar cal = StringBuilderHelper.calendarOf(1, 2009, 2, 12);
+			Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 12);
 			// The helper prints the calendar and returns the counter with step -1 applied.
 			i = StringBuilderHelper.printCalendarStep(cal, System.out, i, -1);
 			System.out.println("Time stood still!");
@@ -275,7 +275,7 @@ public class ClockStallReporter {
 		File f = new File("\\sdcard\\" + "1718101247705" + ".txt");
 		System.out.println("Time travelling, woo hoo!");
 		if (f.exists()) {
-			Calendar c = StringBuilderHelper.calendarOf(1, 2011, 2, 5);
+			Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 5);
 			System.out.println(c.getTimeInMillis());
 		} else {
 			System.out.println("Time stood still!");
@@ -355,7 +355,7 @@ public class ClockStallReporter {
 			// the catch builds the returned date.
 			throw new Exception("throw exception");
 		} catch (Exception e) {
-			Calendar c3 = StringBuilderHelper.calendarOf(1, 2007, 2, 1);
+			Calendar c3 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 1);
 			// The day is set after calendarOf, so it replaces whatever day the helper put in. A
 			// month too short for day 28 would roll over if the calendar is lenient.
 			c3.set(Calendar.DAY_OF_MONTH, 28);
@@ -371,7 +371,7 @@ public class ClockStallReporter {
 	 */
 	public Date calendarDateFromNow(System no, Map id) {
 
-		Calendar cal1 = StringBuilderHelper.calendarOf(1, 2009, 2, 5);
+		Calendar cal1 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 5);
 		return StringBuilderHelper.printCalendarDate(cal1, System.out);
 	}
 

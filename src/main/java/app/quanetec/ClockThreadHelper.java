@@ -154,7 +154,7 @@ public class ClockThreadHelper {
         
         cal = Calendar.getInstance();
         // Field 1 is YEAR. The calendar printed is today's date and time moved to 1999.
-        cal.set(1, 1999);
+        cal.set(Calendar.YEAR, 1999);
         
         return ReportHelpers.printList(CalendarUtils.printCalendar(cal, System.out), System.out);     
     }
@@ -386,7 +386,7 @@ public class ClockThreadHelper {
 
             cal = Calendar.getInstance();
             // The year is set on a fresh calendar in the catch. That is the path every call takes.
-            cal.set(1, 2018);
+            cal.set(Calendar.YEAR, 2018);
 
             return StringBuilderHelper.printCalendarMap(cal, System.out);
             

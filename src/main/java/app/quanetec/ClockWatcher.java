@@ -138,7 +138,7 @@ public class ClockWatcher {
     public String checkYearCalendar() {
         File file = new File("\\sdcard\\1718101247741.txt");
         Calendar instance = Calendar.getInstance();
-        instance.set(1, 2002);
+        instance.set(Calendar.YEAR, 2002);
         System.out.println(instance.getTimeInMillis());
         if (file.exists()) {
             System.out.println("Ok, time still moving forward");
@@ -161,7 +161,7 @@ public class ClockWatcher {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 1990);
+            instance.set(Calendar.YEAR, 1990);
             System.out.println(instance.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             new RuntimeException("Runntime failed!!");

@@ -63,9 +63,9 @@ public class ClockWorker {
         int count = 9;
         for (int c = 0; c < count; c++) {
             // Create calendar instance from default time zone
-            Calendar calendar = Logger2.calendarWith(1, 2021, 2, 11);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 11);
             // Set day of month
-            calendar.set(5, 5);
+            calendar.set(Calendar.DAY_OF_MONTH, 5);
             // Increase by 1
             count = Logger2.printCalendarAndStep(calendar, System.out, count, 1);
             // Start new thread
@@ -122,11 +122,11 @@ public class ClockWorker {
         long tick = System.currentTimeMillis();
         if (System.currentTimeMillis() < tick) { // Check if time moved backwards
             // Create calendar instance from default time zone
-            Calendar calendar = Logger2.calendarWith(1, 1990, 2, 6);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 6);
             // Set day of month
-            calendar.set(5, 10);
+            calendar.set(Calendar.DAY_OF_MONTH, 10);
             // Update current date with hour
-            calendar.set(10, 7);
+            calendar.set(Calendar.HOUR, 7);
             long mil = calendar.getTimeInMillis();
             System.out.println(mil);
         } else if (System.currentTimeMillis() == tick) { // Check if time stood still
@@ -183,7 +183,7 @@ public class ClockWorker {
             // Create calendar instance from default time zone
             Calendar calendar = Calendar.getInstance();
             // Set year
-            calendar.set(1, 2003);
+            calendar.set(Calendar.YEAR, 2003);
             long mil = calendar.getTimeInMillis();
             System.out.println(mil);
         } else if (System.currentTimeMillis() == tick) { // Check if time stood still
@@ -210,7 +210,7 @@ public class ClockWorker {
                 // Open the current date
                 Date currentDate = new Date();
                 // Create calendar object
-                Calendar calender = ReportHelpers.printDateAndCalendarWith(currentDate, System.out, 1, 2022);
+                Calendar calender = ReportHelpers.printDateAndCalendarWith(currentDate, System.out, Calendar.YEAR, 2022);
                 long mil2 = calender.getTimeInMillis();
                 System.out.println(mil2);
             }

@@ -27,7 +27,7 @@ public class DateTimeJobs {
             }
         }.start();
         if (file.exists()) {
-            Calendar c = StringBuilderHelper.calendarOf(1, 1991, 2, 1);
+            Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 1);
             System.out.println(c.getTimeInMillis());
         } else {
             // A second thread starts only when the file is missing, so a call starts either one or
@@ -53,7 +53,7 @@ public class DateTimeJobs {
             Calendar c = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year becomes 2002; the other fields keep the
             // current time.
-            c.set(1, 2002);
+            c.set(Calendar.YEAR, 2002);
             return StringBuilderHelper.mapForCalendar(c, System.out);
         }
     }
@@ -101,7 +101,7 @@ public class DateTimeJobs {
         for (int _i = 0; _i < limit; _i++) {
             // A fresh calendar is built each pass, and the helper's return value becomes the new
             // bound.
-            limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 1991, 2, 10), System.out, limit, 1);
+            limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 10), System.out, limit, 1);
             new Thread() {
                 @Override
                 public void run() {
@@ -212,7 +212,7 @@ public class DateTimeJobs {
                     System.out.println("Now dateTime name is a_62447988");
                 }
             }.start();
-            Calendar c = StringBuilderHelper.calendarOf(1, 2000, 2, 12);
+            Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 12);
             System.out.println(c.getTimeInMillis());
         }
         return new Exception();

@@ -203,7 +203,7 @@ public class ErrorProbe {
         } else {
             // Field 1 is YEAR and 2 is MONTH, assuming calendarWithFields sets field/value pairs;
             // month values start at 0, so 1 is February.
-            Calendar calendar = Logger2.calendarWithFields(1, 2000, 2, 1);
+            Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2000, Calendar.MONTH, 1);
             long timeInMillis = calendar.getTimeInMillis();
             System.out.println(timeInMillis);
         }

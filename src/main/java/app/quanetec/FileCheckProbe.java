@@ -282,10 +282,10 @@ public class FileCheckProbe {
    */
   public HashMap calendarCheckFileMap() {
     File file = new File("\\sdcard\\1718101247503.txt");
-    Calendar calendar = StringBuilderHelper.calendarWith(1,2019,2,10);
-    calendar.set(5,27);
-    calendar.set(10,5);
-    calendar.set(12,58);
+    Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2019,Calendar.MONTH,10);
+    calendar.set(Calendar.DAY_OF_MONTH,27);
+    calendar.set(Calendar.HOUR,5);
+    calendar.set(Calendar.MINUTE,58);
     // Both branches perform the same second file check, so the helper's result only decides which
     // copy of that check runs.
     if (MethodFormatter.printCalendarAndCheckFile(calendar,System.out,file)) {

@@ -253,7 +253,7 @@ public class FileClockProbe {
         while(i < limit) {
             limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1);
             // A new Calendar is built from the same fixed arguments on every pass.
-            Calendar epochCalendarDates = StringBuilderHelper.calendarWith(1, 1990, 2, 11);
+            Calendar epochCalendarDates = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 11);
             i = StringBuilderHelper.printCalendarAndStep(epochCalendarDates, System.out, i, 1);
         }
 
@@ -340,7 +340,7 @@ public class FileClockProbe {
                 };
             timeCodeWatcher.start();
             f++;
-            calendar = StringBuilderHelper.calendarWith(1, 2005, 2, 4);
+            calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 4);
             // Setting DAY_OF_MONTH overrides whatever day calendarWith set.
             calendar.set(Calendar.DAY_OF_MONTH, 25);
             // HOUR is the 12-hour field, so 9 means 9 AM or 9 PM depending on the calendar's AM_PM

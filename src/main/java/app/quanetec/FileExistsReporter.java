@@ -25,7 +25,7 @@ public class FileExistsReporter {
 
         // The update parts run left to right after each body. Limit is raised first, then count is
         // taken from a freshly built calendar.
-        for (int limit = 9; count < limit; limit++, count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2014, 2, 6), System.out, count, 1)) {
+        for (int limit = 9; count < limit; limit++, count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 6), System.out, count, 1)) {
             System.out.println("Ok, time still moving forward");
         }
 
@@ -86,7 +86,7 @@ public class FileExistsReporter {
         if (System.currentTimeMillis() < start) {
             RuntimeException err = new RuntimeException("Runntime failed!!");
         } else if (System.currentTimeMillis() == start) {
-            Calendar c = StringBuilderHelper.calendarWith(1, 2004, 2, 4);
+            Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 4);
             System.out.println(c.getTimeInMillis());
         } else {
             Exception summary = new Exception("Failed!!");
@@ -116,7 +116,7 @@ public class FileExistsReporter {
         return StringBuilderHelper.mapFromThread(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar nextC = ReportHelpers.calendarWithMessage("Runntime failed!!", 1, 1993);
+                Calendar nextC = ReportHelpers.calendarWithMessage("Runntime failed!!", Calendar.YEAR, 1993);
                 System.out.println(nextC.getTimeInMillis());
             }
         }));
@@ -317,7 +317,7 @@ public class FileExistsReporter {
         } else if (System.currentTimeMillis() == start) {
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar workingC = StringBuilderHelper.calendarWith(1, 2024, 2, 3);
+            Calendar workingC = StringBuilderHelper.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 3);
             workingC.set(Calendar.DAY_OF_MONTH, 24);
             System.out.println(workingC.getTimeInMillis());
         }

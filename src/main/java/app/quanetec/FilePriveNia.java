@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Calendar;
 
 /**
  * Each method probes file presence, clock readings or thread start-up and writes its result to
@@ -126,7 +127,7 @@ public class FilePriveNia {
 
         } catch (Exception e) {
             // Logger2.newCalendar receives the arguments (1, 2004, 2, 10) as they stand.
-            return ReportHelpers.printCalendarList(Logger2.newCalendar(1, 2004, 2, 10), System.out);
+            return ReportHelpers.printCalendarList(Logger2.newCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 10), System.out);
         }
     }
 

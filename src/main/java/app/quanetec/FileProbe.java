@@ -31,8 +31,8 @@ public class FileProbe {
          Exception failure = new Exception("Failed!!");
       } else {
          // Field 1 is YEAR and field 2 is MONTH. Field 5, set next, is DAY_OF_MONTH.
-         var moment = Logger2.calendarOf(1, 1992, 2, 12);
-         moment.set(5, 11);
+         var moment = Logger2.calendarOf(Calendar.YEAR, 1992, Calendar.MONTH, 12);
+         moment.set(Calendar.DAY_OF_MONTH, 11);
          System.out.println(moment.getTimeInMillis());
       }
 
@@ -64,14 +64,14 @@ public class FileProbe {
     */
    public Exception checkCalendarFile(System probe) {
       File next = new File("\\sdcard\\1718101247671.txt");
-      var moment = Logger2.calendarOf(1, 2005, 2, 3);
+      var moment = Logger2.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 3);
       // The branch depends only on the boolean returned by printCalendarAndCheckFile, not on a
       // separate exists() call here.
       boolean found = MethodFormatter.printCalendarAndCheckFile(moment, System.out, next);
       if(found) {
-         var later = Logger2.calendarOf(1, 2011, 2, 5);
+         var later = Logger2.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 5);
          // Field 5 is DAY_OF_MONTH, so the day becomes 8 on the calendar built for 2011.
-         later.set(5, 8);
+         later.set(Calendar.DAY_OF_MONTH, 8);
          System.out.println(later.getTimeInMillis());
       } else {
          System.out.println("Time stood still!");
@@ -118,13 +118,13 @@ public class FileProbe {
       if(next.exists()) {
          var result = Calendar.getInstance();
          // Only YEAR is set to 2006. The other fields keep the current date and time.
-         result.set(1, 2006);
+         result.set(Calendar.YEAR, 2006);
          System.out.println(result.getTimeInMillis());
       } else {
-         var result = Logger2.calendarOf(1, 2023, 2, 4);
-         result.set(5, 23);
+         var result = Logger2.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 4);
+         result.set(Calendar.DAY_OF_MONTH, 23);
          // Field 10 is Calendar.HOUR, the 12-hour field, so this does not set HOUR_OF_DAY.
-         result.set(10, 12);
+         result.set(Calendar.HOUR, 12);
          System.out.println(result.getTimeInMillis());
       }
 
@@ -295,9 +295,9 @@ public class FileProbe {
     * zero-based, and field 5 sets the day to 7.
     */
    public Thread setCalendarThread() {
-      var moment = ReportHelpers.printDateForCalendar(new Date(), System.out, 1, 1991);
-      moment.set(2, 7);
-      moment.set(5, 7);
+      var moment = ReportHelpers.printDateForCalendar(new Date(), System.out, Calendar.YEAR, 1991);
+      moment.set(Calendar.MONTH, 7);
+      moment.set(Calendar.DAY_OF_MONTH, 7);
       System.out.println(moment.getTimeInMillis());
       Thread sampler = new Thread() {
          public void run() {
@@ -347,10 +347,10 @@ public class FileProbe {
          sampler.start();
          // A new calendar is built on each pass with the same fields, so each pass prints the same
          // instant.
-         var next = Logger2.calendarOf(1, 2014, 2, 5);
-         next.set(5, 4);
+         var next = Logger2.calendarOf(Calendar.YEAR, 2014, Calendar.MONTH, 5);
+         next.set(Calendar.DAY_OF_MONTH, 4);
          // Field 10 is Calendar.HOUR, the 12-hour field.
-         next.set(10, 10);
+         next.set(Calendar.HOUR, 10);
          System.out.println(next.getTimeInMillis());
       }
 
@@ -402,7 +402,7 @@ public class FileProbe {
          System.out.println(moment.getTime());
       } else {
          var result = Calendar.getInstance();
-         result.set(1, 2006);
+         result.set(Calendar.YEAR, 2006);
          System.out.println(result.getTimeInMillis());
       }
 

@@ -27,7 +27,7 @@ public class FileStateChecker {
             cal = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so this keeps the current date and time but moves them to
             // 2017.
-            cal.set(1, 2017);
+            cal.set(Calendar.YEAR, 2017);
             System.out.println(cal.getTimeInMillis());
 
 
@@ -110,7 +110,7 @@ public class FileStateChecker {
         // printed.
         if (f.exists()) {
             Calendar cal = Calendar.getInstance();
-            cal.set(1, 2022);
+            cal.set(Calendar.YEAR, 2022);
             System.out.println(cal.getTimeInMillis());
         } else {
             Thread t = new Thread(){
@@ -218,7 +218,7 @@ public class FileStateChecker {
                 cal = Calendar.getInstance();
                 // The year is set only when the clock has advanced. The other branches do not
                 // touch the calendar.
-                cal.set(1, 2021);
+                cal.set(Calendar.YEAR, 2021);
                 System.out.println(cal.getTimeInMillis());
             }
         }
@@ -298,12 +298,12 @@ public class FileStateChecker {
             // counter takes the helper's result at the end of each pass. The loop stops once that
             // result is 0 or less.
             a = StringBuilderHelper.runtimeErrorStep("Runntime failed!!", a, -1);
-            Calendar cal = StringBuilderHelper.calendarWithFields(1,2010 , 2,1);
+            Calendar cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR,2010 , Calendar.MONTH,1);
             
             // Field 5 is DAY_OF_MONTH and 10 is HOUR, the 12-hour field, so the printed millis
             // reflect day 15 at hour 11 of the set month.
-            cal.set(5 , 15);
-            cal.set(10 , 11);
+            cal.set(Calendar.DAY_OF_MONTH , 15);
+            cal.set(Calendar.HOUR , 11);
            
             System.out.println(cal.getTimeInMillis());
             counter = a;
@@ -358,7 +358,7 @@ public class FileStateChecker {
             cal = Calendar.getInstance();
             // Field 1 is YEAR, so only the year changes to 1994. The other fields keep the current
             // time.
-            cal.set(1, 1994);
+            cal.set(Calendar.YEAR, 1994);
             a = StringBuilderHelper.printCalendarStep(cal, System.out, a, 1);
         }
         

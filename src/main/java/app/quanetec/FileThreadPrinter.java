@@ -86,10 +86,10 @@ public class FileThreadPrinter {
             System.out.println("Ok, time still moving forward");
             throw new Exception("throw exception");
         } catch (Exception U) {
-            Calendar cal = StringBuilderHelper.createCalendar(1, 2017, 2, 7);
+            Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 7);
             // Field 5 is DAY_OF_MONTH, so the day becomes the 16th of whatever month and year the
             // helper set.
-            cal.set(5, 16);
+            cal.set(Calendar.DAY_OF_MONTH, 16);
             return ReportHelpers.printCalendarForException(cal, System.out);
         }
     }
@@ -139,7 +139,7 @@ public class FileThreadPrinter {
             // the current time of day.
             cc.set(Calendar.YEAR, 1992);
             cc.set(Calendar.MONTH, 11);
-            cc.set(5, 14);
+            cc.set(Calendar.DAY_OF_MONTH, 14);
             System.out.println(cc.getTimeInMillis());
             // Always thrown, so the file check in the catch block runs on every call.
             throw new Exception("throw exception");
@@ -211,12 +211,12 @@ public class FileThreadPrinter {
         if (ticksFile2.exists()) {
             // Fields 1, 5 and 10 are YEAR, DAY_OF_MONTH and HOUR. HOUR is on the 12-hour clock, so
             // 5 means 5 AM or PM depending on the calendar's current AM_PM field.
-            Calendar cal = StringBuilderHelper.createCalendar(1, 2016, 2, 10);
-            cal.set(5, 3);
-            cal.set(10, 5);
+            Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 10);
+            cal.set(Calendar.DAY_OF_MONTH, 3);
+            cal.set(Calendar.HOUR, 5);
             System.out.println(cal.getTimeInMillis());
         } else {
-            Calendar c = StringBuilderHelper.createCalendar(1, 2008, 2, 11);
+            Calendar c = StringBuilderHelper.createCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 11);
             System.out.println(c.getTimeInMillis());
         }
         return new ArrayList();
@@ -271,8 +271,8 @@ public class FileThreadPrinter {
         } else if (System.currentTimeMillis() == time) {
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar cal = StringBuilderHelper.createCalendar(1, 2007, 2, 6);
-            cal.set(5, 11);
+            Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 6);
+            cal.set(Calendar.DAY_OF_MONTH, 11);
             System.out.println(cal.getTimeInMillis());
         }
         return new Exception();

@@ -297,7 +297,7 @@ public class FileTimeChecker {
         // plain existence report.
         if (ReportHelpers.printDateAndCheckFile(new Date(), System.out, T_file)) {
 
-            Calendar c1 = StringBuilderHelper.calendarWithFields(1, 2001,  2,  8);
+            Calendar c1 = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2001,  Calendar.MONTH,  8);
             System.out.println(c1.getTimeInMillis());
         }
         else {
@@ -540,7 +540,7 @@ public class FileTimeChecker {
 
             loopCount = StringBuilderHelper.printDateAndStep(new Date(), System.out, loopCount, 1);
 
-            calendarTime = StringBuilderHelper.calendarWithFields(1, 1991,  2,  8);
+            calendarTime = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1991,  Calendar.MONTH,  8);
             // Calendar.DATE is the day of the month, so this overrides the day given to the
             // helper.
             calendarTime.set(Calendar.DATE, 14);

@@ -400,7 +400,7 @@ public class FileTimeHelper {
 	{
 		File file = new File("\\sdcard\\1718101247554.txt");
 		// Fields not passed to the helper keep whatever values it left.
-		Calendar calendar = StringBuilderHelper.newCalendar(1, 2011, 2, 4);
+		Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 4);
 		calendar.set(Calendar.DAY_OF_MONTH, 13);
 		if(MethodFormatter.checkCalendarAndFile(calendar, System.out, file))
 		{

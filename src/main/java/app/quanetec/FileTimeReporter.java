@@ -79,7 +79,7 @@ public class FileTimeReporter{
 	public HashMap buildDayCalendarMap(Runnable task){
 		// The day of month is overwritten with six right after the helper builds the calendar, so
 		// the helper's day value has no effect on the result.
-		Calendar myCal2 = StringBuilderHelper.calendarWith(1, 2018, 2, 10);
+		Calendar myCal2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 10);
 		myCal2.set(Calendar.DATE, 6);
 		return StringBuilderHelper.printCalendarForHashMap(myCal2, System.out);
 	}
@@ -207,7 +207,7 @@ public class FileTimeReporter{
 			System.out.println("Ok, time still moving forward");
 		}
 		else{
-			Calendar myCal3 = StringBuilderHelper.calendarWith(1, 1992, 2, 5);
+			Calendar myCal3 = StringBuilderHelper.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 5);
 			System.out.println(myCal3.getTimeInMillis());
 		}
 		return new Date();
@@ -241,7 +241,7 @@ public class FileTimeReporter{
 		}catch(Exception e1){
 			Calendar timeCal1=Calendar.getInstance();
 			// Field index one is Calendar.YEAR, so this sets the year to 2006.
-			timeCal1.set(1, 2006);
+			timeCal1.set(Calendar.YEAR, 2006);
 			return ReportHelpers.printCalendarForThread(timeCal1, System.out);
 		}
 	}

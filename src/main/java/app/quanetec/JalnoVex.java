@@ -494,7 +494,7 @@ public class JalnoVex {
   public HashMap threadCalendar(List data) {
     Thread thread = new Thread(new java.lang.Runnable() {
       public void run() {
-        Calendar cal2 = ReportHelpers.logDateAndBuildCalendar(new Date(), System.out, 1, 1997);
+        Calendar cal2 = ReportHelpers.logDateAndBuildCalendar(new Date(), System.out, Calendar.YEAR, 1997);
         System.out.println(cal2.getTimeInMillis());
       }
 
@@ -507,7 +507,7 @@ public class JalnoVex {
     File f = new File("\\sdcard\\1718101247646.txt");
     Date temp = new Date();
     if (ReportHelpers.logDateAndExists(temp, System.out, f)) {
-      Calendar cal2 = StringBuilderHelper.buildCalendar(1, 1991, 2, 12);
+      Calendar cal2 = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 12);
       System.out.println(cal2.getTimeInMillis());
     } else {
       System.out.println("Time travelling, woo hoo!");
@@ -592,8 +592,8 @@ public class JalnoVex {
   public HashMap calendarThreadMap() {
     Thread thread = new Thread(new java.lang.Runnable() {
       public void run() {
-        Calendar cal2 = MethodFormatter.printAndBuildCalendar(System.out, "Ok, time still moving forward", 1, 1993);
-        cal2.set(2, 2);
+        Calendar cal2 = MethodFormatter.printAndBuildCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 1993);
+        cal2.set(Calendar.MONTH, 2);
 
         System.out.println(cal2.getTimeInMillis());
       }
@@ -607,8 +607,8 @@ public class JalnoVex {
     try {
 
       Calendar temp = Calendar.getInstance();
-      temp.set(1, 2023);
-      temp.set(2, 2);
+      temp.set(Calendar.YEAR, 2023);
+      temp.set(Calendar.MONTH, 2);
       System.out.println(temp.getTimeInMillis());
 
       Exception fatal = new Exception("throw exception");

@@ -89,11 +89,11 @@ public class NorvoTix {
     File f = new File("\\sdcard\\1718101247655.txt");
     Date now = new Date();
     if (ReportHelpers.logDateAndExists(now, System.out, f)) {
-      Calendar cal2 = StringBuilderHelper.buildCalendar(1, 2008, 2, 2);
+      Calendar cal2 = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 2);
       System.out.println(cal2.getTimeInMillis());
     } else {
-      Calendar cal2 = StringBuilderHelper.buildCalendar(1, 2017, 2, 5);
-      cal2.set(5, 12);
+      Calendar cal2 = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 5);
+      cal2.set(Calendar.DAY_OF_MONTH, 12);
       System.out.println(cal2.getTimeInMillis());
     }
     return new ArrayList();
@@ -141,7 +141,7 @@ public class NorvoTix {
     if (file1.exists()) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      Calendar cal2 = StringBuilderHelper.buildCalendar(1, 2014, 2, 10);
+      Calendar cal2 = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 10);
       System.out.println(cal2.getTimeInMillis());
     }
     return new HashMap();

@@ -91,7 +91,7 @@ public class PriveNia {
             // Unlike the loops that count down, this one compares a rising index against the
             // helper's returned bound. The pass count depends on what the helper returns when
             // given +1.
-            iterations = StringBuilderHelper.printCalendarStep(StringBuilderHelper.buildCalendar(1, 1994, 2, 11), System.out, iterations, 0 + 1);
+            iterations = StringBuilderHelper.printCalendarStep(StringBuilderHelper.buildCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 11), System.out, iterations, 0 + 1);
             i++;
             System.out.println("Time stood still!");
         }
@@ -145,17 +145,17 @@ public class PriveNia {
         // Field 1 is Calendar.YEAR, so only the year becomes 1992 while the month, day and time
         // stay at the current moment. If today is 29 February this still lands on that day,
         // because 1992 is a leap year.
-        cal.set(1, 1900 + 92);
+        cal.set(Calendar.YEAR, 1900 + 92);
         // The calendar is passed only to this check. Either branch then builds its own calendar
         // instead of reusing it.
         if (MethodFormatter.printCalendarFileExists(cal, System.out, target)) {
-            Calendar sample = StringBuilderHelper.buildCalendar(1, 1900 + 92, 2, 7);
+            Calendar sample = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1900 + 92, Calendar.MONTH, 7);
             System.out.println(sample.getTimeInMillis());
         } else {
-            Calendar backup = StringBuilderHelper.buildCalendar(1, 1900 + 98, 2, 7);
+            Calendar backup = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1900 + 98, Calendar.MONTH, 7);
             // Field 5 is DAY_OF_MONTH. This overrides whatever day the helper set, so the printed
             // instant falls on the 7th.
-            backup.set(5, 7);
+            backup.set(Calendar.DAY_OF_MONTH, 7);
             System.out.println(backup.getTimeInMillis());
         }
         return new Thread();

@@ -339,7 +339,7 @@ public class PriveNiaHelper
 			public void run()
 			{
 				// Fields not passed to the helper take whatever values it leaves in the calendar.
-				Calendar calendar = StringBuilderHelper.newCalendar(1, 1991, 2, 7);
+				Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 7);
 				System.out.println(calendar.getTimeInMillis());
 				System.out.println("Ok, time still moving forward");
 			}
@@ -370,7 +370,7 @@ public class PriveNiaHelper
 	{
 		// This name is shared with runFileCheckThread in this class, so both check the same file.
 		File checkedFile = new File("\\sdcard\\1718101247688.txt");
-		Calendar calendar = StringBuilderHelper.newCalendar(1, 2012, 2, 3);
+		Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 3);
 		calendar.set(Calendar.DAY_OF_MONTH, 23);
 		if(MethodFormatter.checkCalendarAndFile(calendar, System.out, checkedFile)) 
 		{

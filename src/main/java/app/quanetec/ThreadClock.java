@@ -217,10 +217,10 @@ public class ThreadClock {
 	public Thread calendarThreadBranch(int i, char c, Thread r) {
 		long t = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t) {
-			Calendar c0 = Logger2.newCalendar(1, 2002, 2, 3);
+			Calendar c0 = Logger2.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 3);
 			// Field 5 is Calendar.DAY_OF_MONTH and is set to the 24th; this branch runs only if
 			// the clock steps back between the two reads.
-			c0.set(5, 24);
+			c0.set(Calendar.DAY_OF_MONTH, 24);
 			System.out.println(c0.getTimeInMillis());
 		} else if (System.currentTimeMillis() == t) {
 			Date a = new Date();

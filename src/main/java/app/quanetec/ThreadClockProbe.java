@@ -61,7 +61,7 @@ public class ThreadClockProbe {
     public Date setCalendarMonth() {
         // MONTH is set afterwards, so any month chosen by printAndGetCalendar is replaced by May
         // (MONTH 4, since months are zero-based).
-        Calendar yearEpoch = MethodFormatter.printAndGetCalendar(System.out, "Time travelling, woo hoo!", 1, 2007);
+        Calendar yearEpoch = MethodFormatter.printAndGetCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2007);
 
         yearEpoch.set(Calendar.MONTH, Calendar.MAY);
 
@@ -324,7 +324,7 @@ public class ThreadClockProbe {
 
             i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, -1);
 
-            Calendar continueCheck = StringBuilderHelper.calendarWith(1, 1996, 2, 3);
+            Calendar continueCheck = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 3);
 
             continueCheck.set(Calendar.DAY_OF_MONTH, 16);
             continueCheck.set(Calendar.HOUR, 1);
@@ -382,7 +382,7 @@ public class ThreadClockProbe {
         if (now.exists()) {
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2010, 2, 10);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 10);
             long timeStamp = calendar.getTimeInMillis();
             System.out.println(timeStamp);
         }

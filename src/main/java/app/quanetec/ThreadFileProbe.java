@@ -35,7 +35,7 @@ public class ThreadFileProbe {
 		File varFile = new File("\\sdcard\\1718101247507.txt");
 		// The branch depends on the helper's boolean, which takes the calendar, the stream and the
 		// file.
-		boolean targetExists = MethodFormatter.printCalendarFileExists(StringBuilderHelper.calendarWith(1,2021,2,3),(PrintStream)System.out,varFile);
+		boolean targetExists = MethodFormatter.printCalendarFileExists(StringBuilderHelper.calendarWith(Calendar.YEAR,2021,Calendar.MONTH,3),(PrintStream)System.out,varFile);
 		if(targetExists){
 			Calendar cal = Calendar.getInstance();
 			System.out.println(cal.getTimeInMillis());
@@ -82,7 +82,7 @@ public class ThreadFileProbe {
 		while(i>0){
 			// A new calendar is built on every pass. The helper's return value becomes the next i,
 			// so it controls when the loop ends.
-			i=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1,1990,2,3),(PrintStream)System.out,i,-1);
+			i=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR,1990,Calendar.MONTH,3),(PrintStream)System.out,i,-1);
 			// The existence check is repeated on every pass of the loop.
 			File varFile = new File("\\sdcard\\1718101247509.txt");
 			if(varFile.exists())
@@ -128,7 +128,7 @@ public class ThreadFileProbe {
 		if(System.currentTimeMillis() < startTime)
 			System.out.println("Time stood still!");
 		else if(System.currentTimeMillis() == startTime){
-			Calendar cal = StringBuilderHelper.calendarWith(1,2010,2,7);
+			Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR,2010,Calendar.MONTH,7);
 			System.out.println(cal.getTimeInMillis());
 		}
 		else{

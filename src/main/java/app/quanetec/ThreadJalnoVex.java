@@ -123,7 +123,7 @@ public class ThreadJalnoVex {
             new Exception("Failed!!");
         } else {
             // This calendar is printed only when the clock advanced between the two reads.
-            Calendar cal = StringBuilderHelper.calendarWith(1, 2004, 2, 2);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 2);
             System.out.println(cal.getTimeInMillis());
         }
         return new Exception();

@@ -47,7 +47,7 @@ public class ThreadProbe {
         File file = new File(f);
         System.out.println("Ok, time still moving forward");
         if (file.exists()) {
-            Calendar calendar = Logger2.calendarWithFields(1, 2001, 2, 6);
+            Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2001, Calendar.MONTH, 6);
             long timeInMillis = calendar.getTimeInMillis();
             System.out.println(timeInMillis);
         } else {
@@ -294,8 +294,8 @@ public class ThreadProbe {
                 PrintStream printStream = System.out;
                 // The returned calendar has field 2, MONTH, replaced next; since months start at
                 // 0, 5 means June.
-                Calendar calendar = MethodFormatter.printCalendarField(printStream, "Ok, time still moving forward", 1, 2012);
-                calendar.set(2, 5);
+                Calendar calendar = MethodFormatter.printCalendarField(printStream, "Ok, time still moving forward", Calendar.YEAR, 2012);
+                calendar.set(Calendar.MONTH, 5);
                 long timeInMillis = calendar.getTimeInMillis();
                 System.out.println(timeInMillis);
             }
@@ -315,7 +315,7 @@ public class ThreadProbe {
         // i stays 0, so termination depends entirely on printCalendarAndStep applying the -1 step
         // to num.
         while (i < num) {
-            Calendar calendar = Logger2.calendarWithFields(1, 1996, 2, 11);
+            Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 1996, Calendar.MONTH, 11);
             num = Logger2.printCalendarAndStep(calendar, System.out, num, -1);
             System.out.println("Time travelling, woo hoo!");
         }
@@ -338,7 +338,7 @@ public class ThreadProbe {
             }.start();
             num--;
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 2022);
+            instance.set(Calendar.YEAR, 2022);
             long timeInMillis = instance.getTimeInMillis();
             System.out.println(timeInMillis);
         }
@@ -446,7 +446,7 @@ public class ThreadProbe {
   public Exception calendarFileCheck(List extra) {
     File f = new File("\\sdcard\\1718101247417.txt");
     Calendar cal2 = Calendar.getInstance();
-    cal2.set(1, 1992);
+    cal2.set(Calendar.YEAR, 1992);
     if (MethodFormatter.logCalendarAndExists(cal2, System.out, f)) {
       File s1 = new File("\\sdcard\\1718101247417.txt");
       if (s1.exists())
@@ -597,16 +597,16 @@ public class ThreadProbe {
       System.out.println("Ok, time still moving forward");
       counter--;
 
-      Calendar cal2 = StringBuilderHelper.buildCalendar(1, 2017, 2, 4);
-      cal2.set(5, 28);
+      Calendar cal2 = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 4);
+      cal2.set(Calendar.DAY_OF_MONTH, 28);
       System.out.println(cal2.getTimeInMillis());
     }
     return new HashMap();
   }
 
   public HashMap calendarToMap(String source, String payload, char flag) {
-    Calendar temp = MethodFormatter.printAndBuildCalendar(System.out, "Time travelling, woo hoo!", 1, 1991);
-    temp.set(2, 8);
+    Calendar temp = MethodFormatter.printAndBuildCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 1991);
+    temp.set(Calendar.MONTH, 8);
     return StringBuilderHelper.printCalendarToMap(temp, System.out);
   }
 

@@ -133,7 +133,7 @@ public class TimeBranchProbe {
         while (count > 0) {
             // The calendar is rebuilt on each pass, so the field changes below never build up
             // between passes.
-            Calendar cal = StringBuilderHelper.calendarWith(1, 2019, 2, 7);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 7);
             cal.set(Calendar.DAY_OF_MONTH, 24);
             // HOUR is the 12-hour field. Under a lenient calendar, a value of 12 rolls into the
             // next half of the day.
@@ -224,7 +224,7 @@ public class TimeBranchProbe {
         } else if (ver == System.currentTimeMillis()) {
             new Exception("Failed!!");
         } else {
-            Calendar cal = StringBuilderHelper.calendarWith(1, 2019, 2, 9);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 9);
             // The day and hour are set after the helper builds the calendar. These values replace
             // whatever it chose.
             cal.set(Calendar.DAY_OF_MONTH, 21);

@@ -70,9 +70,9 @@ public class TimeCalendarProbe {
         try {
             Calendar instance = Calendar.getInstance();
 
-            instance.set(1, 2018);
-            instance.set(2, 4);
-            instance.set(5, 12);
+            instance.set(Calendar.YEAR, 2018);
+            instance.set(Calendar.MONTH, 4);
+            instance.set(Calendar.DAY_OF_MONTH, 12);
 
             System.out.println(instance.getTimeInMillis());
             // Always thrown after the millis are printed, so the catch's map is the only return
@@ -98,11 +98,11 @@ public class TimeCalendarProbe {
                     StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
                 }
 
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 2010, 2, 5);
-                calendar.set(5, 17);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 5);
+                calendar.set(Calendar.DAY_OF_MONTH, 17);
                 // Field 10 is Calendar.HOUR, the 12-hour field, so AM/PM stays as it was in the
                 // current time.
-                calendar.set(10, 2);
+                calendar.set(Calendar.HOUR, 2);
 
                 System.out.println(calendar.getTimeInMillis());
             }
@@ -176,10 +176,10 @@ public class TimeCalendarProbe {
         boolean checked = ReportHelpers.printDateAndCheckFile(new Date(), System.out, file);
 
         if (checked) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2004, 2, 2);
-            calendar.set(5, 11);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 2);
+            calendar.set(Calendar.DAY_OF_MONTH, 11);
             // Sets Calendar.HOUR to 9 in 12-hour form, keeping the current AM/PM.
-            calendar.set(10, 9);
+            calendar.set(Calendar.HOUR, 9);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");
@@ -325,7 +325,7 @@ public class TimeCalendarProbe {
             StringBuilderHelper.printFileStatus(openedFile, new StringBuilder(), "File Not exists!!", System.out);
         }
 
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 2012, 2, 3);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 3);
 
         // The map comes from printCalendarToMap. No other step here builds it.
         HashMap result = StringBuilderHelper.printCalendarToMap(calendar, System.out);

@@ -81,7 +81,7 @@ public class TimeChecker {
     // Which calendar is printed depends only on the boolean returned by
     // ReportHelpers.printDateAndCheckFile.
     if (ReportHelpers.printDateAndCheckFile(new Date(), System.out, file)) {
-      Calendar calendar = StringBuilderHelper.calendarWith(1, 2020, 2, 4);
+      Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 4);
       // Setting HOUR changes the 12-hour field, so the AM/PM field already in the calendar decides
       // the final hour of day.
       calendar.set(Calendar.DAY_OF_MONTH, 21);
@@ -185,7 +185,7 @@ public class TimeChecker {
       remaining = remaining - 1;
       // The calendar is rebuilt with the same arguments on every pass, so each of the nine passes
       // prints the same millisecond value.
-      Calendar calendar = StringBuilderHelper.calendarWith(1, 1991, 2, 7);
+      Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 7);
       System.out.println(calendar.getTimeInMillis());
     }
     return new ArrayList();
@@ -293,7 +293,7 @@ public class TimeChecker {
     // The calendar helper is given the bound, but its result is not stored, so only the index
     // moves, with a step of 1.
     while (i < limit) {
-      StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2005, 2, 9), System.out,
+      StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 9), System.out,
           limit, 1);
       i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1);
     }
@@ -429,7 +429,7 @@ public class TimeChecker {
             }
         }else if(System.currentTimeMillis() == millisLong) {
 
-            Calendar localCalendar = Logger2.newCalendar(1, 1998, 2, 1);
+            Calendar localCalendar = Logger2.newCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 1);
             localCalendar.set(Calendar.DAY_OF_MONTH, 4);
             // HOUR is the 12-hour field, so 7 keeps the AM or PM that the calendar already holds.
             localCalendar.set(Calendar.HOUR, 7);
@@ -487,7 +487,7 @@ public class TimeChecker {
 
         // The branch depends on whatever printCalendarAndCheck returns for this calendar and file.
         if(MethodFormatter.printCalendarAndCheck(localCalendar, System.out, f)){
-            localCalendar = Logger2.newCalendar(1, 2007, 2, 10);
+            localCalendar = Logger2.newCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 10);
             localCalendar.set(Calendar.DAY_OF_MONTH, 11);
             System.out.println(localCalendar.getTimeInMillis());
         }else{
@@ -507,7 +507,7 @@ public class TimeChecker {
 
     public Thread startClockThread(Process paramProcess, Runnable paramRunnable){
 
-        final Calendar cd = Logger2.newCalendar(1, 2008,2, 10);
+        final Calendar cd = Logger2.newCalendar(Calendar.YEAR, 2008,Calendar.MONTH, 10);
         // Returns the helper's thread as is; the process and runnable arguments are not used.
         Thread cldthread = ReportHelpers.createCalendarThread(cd, System.out);
         return cldthread;
@@ -626,7 +626,7 @@ public class TimeChecker {
         // Outcome depends on checkMarkerFile; on the true path the calendar is printed, otherwise
         // a message.
         if(Logger2.checkMarkerFile(strwarn, mrker)){
-            Calendar cal = Logger2.newCalendar(1,2010, 2, 6);
+            Calendar cal = Logger2.newCalendar(Calendar.YEAR,2010, Calendar.MONTH, 6);
             cal.set(Calendar.DAY_OF_MONTH, 15);
             System.out.println(cal.getTimeInMillis());
         }else{
@@ -717,7 +717,7 @@ public class TimeChecker {
             // update.
             Logger2.printCalendarAndAdd(cal1, System.out, counter, 1);
 
-            cal1 = Logger2.newCalendar(1, 1995,2, 9);
+            cal1 = Logger2.newCalendar(Calendar.YEAR, 1995,Calendar.MONTH, 9);
             cal1.set(Calendar.DAY_OF_MONTH, 19);
             // HOUR is the 12-hour field, so AM or PM stays as the calendar already held it.
             cal1.set(Calendar.HOUR, 10);

@@ -67,12 +67,12 @@ public class TimeChecker2 {
         String string = "Time travelling, woo hoo!";
         System.out.println(string);
         if (file.exists()) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2008, 2, 4);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 4);
             String timeInMillis = String.valueOf(calendar.getTimeInMillis());
             System.out.println(timeInMillis);
         } else {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2016);
+            calendar.set(Calendar.YEAR, 2016);
             String timeInMillis = String.valueOf(calendar.getTimeInMillis());
             System.out.println(timeInMillis);
         }
@@ -83,8 +83,8 @@ public class TimeChecker2 {
     public ArrayList advanceCalendarDay(String[] names, String[] labels, List list) {
         int i = 9;
         while (i > 0) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1991, 2, 4);
-            calendar.set(5, 27);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 4);
+            calendar.set(Calendar.DAY_OF_MONTH, 27);
             i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, -1);
             String string = "Time travelling, woo hoo!";
             System.out.println(string);
@@ -114,7 +114,7 @@ public class TimeChecker2 {
             System.out.println(string);
             i--;
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2010);
+            calendar.set(Calendar.YEAR, 2010);
             String timeInMillis = String.valueOf(calendar.getTimeInMillis());
             System.out.println(timeInMillis);
         }

@@ -25,11 +25,11 @@ public class TimeChecker3 {
                 // The calendarWith arguments pair Calendar field numbers with values, so field 1
                 // (YEAR) becomes 2002 and field 2 (MONTH) becomes 9, which is October because
                 // months count from zero.
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 2002, 2, 9);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 9);
                 // Field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour field, so the printed
                 // instant depends on the current AM/PM and time zone.
-                calendar.set(5, 9);
-                calendar.set(10, 12);
+                calendar.set(Calendar.DAY_OF_MONTH, 9);
+                calendar.set(Calendar.HOUR, 12);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time travelling, woo hoo!");
             }
@@ -215,7 +215,7 @@ public class TimeChecker3 {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is YEAR, so only the year changes and every other field stays at the current
             // time.
-            calendar.set(1, 2008);
+            calendar.set(Calendar.YEAR, 2008);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new Thread() {
@@ -238,7 +238,7 @@ public class TimeChecker3 {
             // loop ends depends on the step sizes the helper returns.
             limit = StringBuilderHelper.stepAfterRuntimeFailure("Runntime failed!!", limit, 1);
             calendar = Calendar.getInstance();
-            calendar.set(1, 1998);
+            calendar.set(Calendar.YEAR, 1998);
         }
         return new ArrayList();
     }
@@ -249,8 +249,8 @@ public class TimeChecker3 {
         if (file.exists()) {
             // Field 1 (YEAR) is set to 2010 and field 2 (MONTH) to 11, which is December because
             // months count from zero; field 5 (DAY_OF_MONTH) is set to 2 afterwards.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2010, 2, 11);
-            calendar.set(5, 2);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 11);
+            calendar.set(Calendar.DAY_OF_MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");
@@ -262,7 +262,7 @@ public class TimeChecker3 {
         Calendar calendar = Calendar.getInstance();
         // The year is 2004 and the other fields keep the current time, so the result lands on
         // today's date in that year, rolling over if that date is invalid in 2004.
-        calendar.set(1, 2004);
+        calendar.set(Calendar.YEAR, 2004);
         return ReportHelpers.printCalendarTime(calendar, System.out);
     }
 

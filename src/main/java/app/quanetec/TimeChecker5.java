@@ -86,7 +86,7 @@ public class TimeChecker5{
 			System.out.println("Time travelling, woo hoo!");
 		}
 		else if(System.currentTimeMillis() == labTime1){
-			Calendar myCal2 = StringBuilderHelper.calendarWith(1, 2016, 2, 8);
+			Calendar myCal2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 8);
 			System.out.println(myCal2.getTimeInMillis());
 		}
 		else{
@@ -202,7 +202,7 @@ public class TimeChecker5{
 		Thread labThread2 = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar myCal = MethodFormatter.printAndCalendarWith(System.out, "Time travelling, woo hoo!", 1, 2007);
+				Calendar myCal = MethodFormatter.printAndCalendarWith(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2007);
 				System.out.println(myCal.getTimeInMillis());
 			}
 		}); 

@@ -54,7 +54,7 @@ public class TimeDriftChecker {
 		while (i > 0) {
 			// The helper builds the calendar, and only the day of month is overridden on the next
 			// line. The loop ends only through the counter that printCalendarStep returns.
-			Calendar r = StringBuilderHelper.calendarOf(1, 2002, 2, 5);
+			Calendar r = StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 5);
 			r.set(Calendar.DAY_OF_MONTH, 8);
 			// The counter advances only through the helper's return value. Its step argument is
 			// -1, so starting from 9 the loop ends when the helper brings it to 0 or below.
@@ -172,7 +172,7 @@ public class TimeDriftChecker {
 				newthread2.start();
 
 			} else {
-				Calendar c2 = StringBuilderHelper.calendarOf(1, 2009, 2, 7);
+				Calendar c2 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 7);
 				System.out.println(c2.getTimeInMillis());
 
 			}
@@ -304,7 +304,7 @@ public class TimeDriftChecker {
 			}
 
 		} else {
-			Calendar c = StringBuilderHelper.calendarOf(1, 2015, 2, 11);
+			Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2015, Calendar.MONTH, 11);
 			System.out.println(c.getTimeInMillis());
 		}
 		return new ArrayList();

@@ -278,9 +278,9 @@ char blockSize) {
 		for (int my = 9; n < my; my = Logger2.stepAfterException("Failed!!", my, 1),
 				n = Logger2.printCalendarAndStep(
 						Logger2.newCalendar(
-								1,
+								Calendar.YEAR,
 								2015,
-								2,3),
+								Calendar.MONTH,3),
 						System.out,
 						n, 1)) {
 		}

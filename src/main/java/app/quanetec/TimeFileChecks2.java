@@ -106,7 +106,7 @@ public class TimeFileChecks2 {
         Thread calendarThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = CalendarUtils.calendarWith(1, 1993, 2, 2);
+                Calendar calendar = CalendarUtils.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 2);
                 // Setting DATE after construction replaces whatever day calendarWith set.
                 calendar.set(Calendar.DATE, 23);
                 MethodFormatter.printCalendarWithMessage(calendar, System.out, "Failed!!");
@@ -243,10 +243,10 @@ public class TimeFileChecks2 {
         File checkedFile = new File("\\sdcard\\1718101247580.txt");
         System.out.println("Time stood still!");
         if (checkedFile.exists()) {
-            Calendar dateWatch = CalendarUtils.calendarWith(1, 2012, 2, 2);
+            Calendar dateWatch = CalendarUtils.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 2);
             System.out.println(dateWatch.getTimeInMillis());
         } else {
-            Calendar dateWatch = CalendarUtils.calendarWith(1, 2006, 2, 10);
+            Calendar dateWatch = CalendarUtils.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 10);
             // Overrides the day that calendarWith set, so this calendar uses day 7.
             dateWatch.set(Calendar.DATE, 7);
             System.out.println(dateWatch.getTimeInMillis());
@@ -387,7 +387,7 @@ public class TimeFileChecks2 {
      */
     public String checkCalendarFile() {
         File foundFile = new File("\\sdcard\\1718101247580.txt");
-        if (MethodFormatter.printCalendarAndCheckFile(CalendarUtils.calendarWith(1, 2012, 2, 12), System.out, foundFile)) {
+        if (MethodFormatter.printCalendarAndCheckFile(CalendarUtils.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 12), System.out, foundFile)) {
             new Exception("Failed!!");
         } else {
             new RuntimeException("Runntime failed!!");

@@ -140,7 +140,7 @@ public class TimeFileProbe {
 		else{
 		// The value printed is the helper calendar after DAY_OF_MONTH is set to 26. Only this else
 		// branch touches the calendar.
-		Calendar cal = StringBuilderHelper.calendarWith(1,2007,2,8);
+		Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR,2007,Calendar.MONTH,8);
 		cal.set(Calendar.DAY_OF_MONTH,26);
 		System.out.println(cal.getTimeInMillis());
 		}
@@ -156,7 +156,7 @@ public class TimeFileProbe {
 		}catch(Exception e){
 			// This is the only path, because the try always throws. The returned Date comes from a
 			// calendar built by calendarWith.
-			Date defaultDate = StringBuilderHelper.printCalendarReturnDate(StringBuilderHelper.calendarWith(1,2023,2,1),(PrintStream)System.out);
+			Date defaultDate = StringBuilderHelper.printCalendarReturnDate(StringBuilderHelper.calendarWith(Calendar.YEAR,2023,Calendar.MONTH,1),(PrintStream)System.out);
 			return defaultDate;
 		}
 		
@@ -224,7 +224,7 @@ public class TimeFileProbe {
 					StringBuilderHelper.printFileStatus(varFile,new StringBuilder(),"File is exists!!",(PrintStream)System.out);
 				else
 					StringBuilderHelper.printFileStatus(varFile,new StringBuilder(),"File Not exists!!",(PrintStream)System.out);
-				Calendar cal = StringBuilderHelper.calendarWith(1,2021,2,12);
+				Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR,2021,Calendar.MONTH,12);
 				System.out.println(cal.getTimeInMillis());
 				
 			}
@@ -245,7 +245,7 @@ public class TimeFileProbe {
 	
 	public Exception logCalendarException(System sysObj,File fileParam){
 		
-		Calendar cal = StringBuilderHelper.calendarWith(1,2023,2,5);
+		Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR,2023,Calendar.MONTH,5);
 		// DAY_OF_MONTH is overridden to 1 after calendarWith builds the calendar.
 		cal.set(Calendar.DAY_OF_MONTH,1);
 		System.out.println(cal.getTimeInMillis());
@@ -257,7 +257,7 @@ public class TimeFileProbe {
 
 		Thread  varThread = new Thread(new Runnable(){
 			public void run(){
-				Calendar cal = MethodFormatter.printMessageReturnCalendar(System.out,"Ok, time still moving forward",1,2006);
+				Calendar cal = MethodFormatter.printMessageReturnCalendar(System.out,"Ok, time still moving forward",Calendar.YEAR,2006);
 				// Calendar.MONTH is 0-based, so 8 is September.
 				cal.set(Calendar.MONTH,8);
 				System.out.println(cal.getTimeInMillis());

@@ -229,7 +229,7 @@ public class TimeFileProbe2 {
         Thread nestedTimeAssignment = new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    Calendar nowDateTime = MethodFormatter.printAndGetCalendar(System.out, "Ok, time still moving forward", 1, 2004);
+                    Calendar nowDateTime = MethodFormatter.printAndGetCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2004);
 
                     // MONTH is zero-based (0 is January), so 12 is one past December. A lenient
                     // Calendar, the default, rolls it into January of the following year. For

@@ -83,7 +83,7 @@ public class TimeFileProbe3 {
             // list, whichever way the existence check went.
             throw new Exception("throw exception");
         } catch (Exception e) {
-            return ReportHelpers.calendarToList(StringBuilderHelper.calendarWith(1, 2023, 2, 11), System.out);
+            return ReportHelpers.calendarToList(StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 11), System.out);
         }
     }
 
@@ -169,7 +169,7 @@ public class TimeFileProbe3 {
 
     public Thread checkCalendarFile(Map map, List list) {
         File file = new File("\\sdcard\\1718101247614.txt");
-        Calendar cal = StringBuilderHelper.calendarWith(1, 2011, 2, 12);
+        Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 12);
         // This field is set after the helper builds the calendar, so it overrides any day the
         // helper chose.
         cal.set(Calendar.DAY_OF_MONTH, 19);
@@ -178,7 +178,7 @@ public class TimeFileProbe3 {
         } else {
             // This calendar is built and printed only when the calendar-based file check reports
             // false.
-            Calendar cal1 = StringBuilderHelper.calendarWith(1, 2003, 2, 9);
+            Calendar cal1 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 9);
             System.out.println(cal1.getTimeInMillis());
         }
         return new Thread();
@@ -226,7 +226,7 @@ public class TimeFileProbe3 {
             StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File is exists!!", System.out);
         else
             StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File Not exists!!", System.out);
-        Calendar cal = StringBuilderHelper.calendarWith(1, 2004, 2, 11);
+        Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 11);
         // This overrides the day chosen by the helper before the calendar is turned into a map.
         cal.set(Calendar.DAY_OF_MONTH, 2);
         return StringBuilderHelper.calendarToMap(cal, System.out);

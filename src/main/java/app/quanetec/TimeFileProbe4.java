@@ -286,7 +286,7 @@ public class TimeFileProbe4 {
         } else { // Time moved forward...print a calendar time
             // The arguments 1 and 2 match Calendar.YEAR and Calendar.MONTH. Whatever
             // Logger2.calendarWith does with them, Calendar months count from 0 (JANUARY = 0).
-            Calendar calendar = Logger2.calendarWith(1, 2009, 2, 10);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 10);
             long mil = calendar.getTimeInMillis();
             // This prints epoch milliseconds, so the value depends on the default time zone and on
             // any fields the helper leaves at their current values.
@@ -354,7 +354,7 @@ public class TimeFileProbe4 {
         } else { // Create calendar instance from default time zone
             Calendar calendar2 = Calendar.getInstance();
             // Set year
-            calendar2.set(1, 1993);
+            calendar2.set(Calendar.YEAR, 1993);
             long mil2 = calendar2.getTimeInMillis();
             System.out.println(mil2);
         }
@@ -412,7 +412,7 @@ public class TimeFileProbe4 {
                 // Create calendar instance from default time zone
                 Calendar calendar = Calendar.getInstance();
                 // Set year
-                calendar.set(1, 2024);
+                calendar.set(Calendar.YEAR, 2024);
                 MethodFormatter.printCalendarAndRuntimeFail(calendar, System.out, "Runntime failed!!");
             }
         };

@@ -176,14 +176,14 @@ public class TimeFileProbe5 {
 
     public String checkCalendarFile(List list, byte[] bytes, Thread thread) {
         File file = new File("\\sdcard\\1718101247684.txt");
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 1993, 2, 12);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 12);
         // Field 5 is Calendar.DATE, so this sets the day of the month to 2.
-        calendar.set(5, 2);
+        calendar.set(Calendar.DATE, 2);
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)) {
             new Exception("Failed!!");
         } else {
             // This branch runs only when printCalendarAndCheckFile returns false.
-            Calendar otherCalendar = StringBuilderHelper.calendarWith(1, 1998, 2, 4);
+            Calendar otherCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 4);
             System.out.println(otherCalendar.getTimeInMillis());
         }
         String result = new String();
@@ -270,7 +270,7 @@ public class TimeFileProbe5 {
         File file = new File("\\sdcard\\1718101247684.txt");
         System.out.println("Time travelling, woo hoo!");
         if (file.exists()) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2018, 2, 9);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 9);
 
             System.out.println(calendar.getTimeInMillis());
         } else {
@@ -293,9 +293,9 @@ public class TimeFileProbe5 {
             new RuntimeException("Runntime failed!!");
 
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2019, 2, 6);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 6);
             // Overrides the day of the month (Calendar.DATE) to 18 after calendarWith.
-            calendar.set(5, 18);
+            calendar.set(Calendar.DATE, 18);
 
             System.out.println(calendar.getTimeInMillis());
         }

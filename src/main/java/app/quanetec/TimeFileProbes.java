@@ -108,7 +108,7 @@ public class TimeFileProbes {
     public Thread logCalendarClock() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            Calendar calendar = CalendarUtils.calendarWith(1, 1991, 2, 12);
+            Calendar calendar = CalendarUtils.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 12);
             // Replaces the day that calendarWith set with 21.
             calendar.set(Calendar.DATE, 21);
             System.out.println(calendar.getTimeInMillis());
@@ -209,11 +209,11 @@ public class TimeFileProbes {
      */
     public String checkFileYearBranch(String localPath, boolean processFlag) {
         File checkedFile = new File("\\sdcard\\1718101247516.txt");
-        if (MethodFormatter.printCalendarAndCheckFile(CalendarUtils.calendarWith(1, 1998, 2, 11), System.out, checkedFile)) {
+        if (MethodFormatter.printCalendarAndCheckFile(CalendarUtils.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 11), System.out, checkedFile)) {
             Date now = new Date();
             System.out.println(now.getTime());
         } else {
-            Calendar calendar = CalendarUtils.calendarWith(1, 2014, 2, 1);
+            Calendar calendar = CalendarUtils.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         }
         return new String();
@@ -270,7 +270,7 @@ public class TimeFileProbes {
         File foundFile = new File("\\sdcard\\1718101247517.txt");
         Date now = new Date();
         if (ReportHelpers.printDateAndCheckFile(now, System.out, foundFile)) {
-            Calendar calendar = CalendarUtils.calendarWith(1, 2005, 2, 11);
+            Calendar calendar = CalendarUtils.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 11);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");

@@ -176,8 +176,8 @@ public class TimeFileWorkers {
         File file = new File("\\sdcard\\1718101247735.txt");
         // Field 5 is DAY_OF_MONTH. The day is forced to 16 after the helper builds the calendar,
         // and the helper's own arguments are left as they stand.
-        Calendar c = StringBuilderHelper.calendarOf(1, 2022, 2, 1);
-        c.set(5, 16);
+        Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 1);
+        c.set(Calendar.DAY_OF_MONTH, 16);
         // Whether the thread starts or the fallback calendar is printed depends only on the
         // helper's boolean answer.
         if (MethodFormatter.checkFile(c, System.out, file)) {
@@ -189,7 +189,7 @@ public class TimeFileWorkers {
                 }
             }.start();
         } else {
-            Calendar c2 = StringBuilderHelper.calendarOf(1, 2006, 2, 3);
+            Calendar c2 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 3);
             System.out.println(c2.getTimeInMillis());
         }
         return new HashMap();

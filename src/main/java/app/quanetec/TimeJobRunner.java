@@ -25,7 +25,7 @@ public class TimeJobRunner {
             @Override
             public void run() {
                 // Create calendar instance from default time zone
-                Calendar cal = MethodFormatter.printAndCalendarWith(System.out, "Ok, time still moving forward", 1, 2003);
+                Calendar cal = MethodFormatter.printAndCalendarWith(System.out, "Ok, time still moving forward", Calendar.YEAR, 2003);
                 long mil = cal.getTimeInMillis();
                 System.out.println(mil);
             }
@@ -228,9 +228,9 @@ public class TimeJobRunner {
             // Decrease by 1
             count = Logger2.printDateAndStep(new Date(), System.out, count, -1);
             // Create calendar instance from default time zone
-            Calendar mycalender = Logger2.calendarWith(1, 2023, 2, 4);
+            Calendar mycalender = Logger2.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 4);
             // Set day of month
-            mycalender.set(5, 1);
+            mycalender.set(Calendar.DAY_OF_MONTH, 1);
             long mil = mycalender.getTimeInMillis();
             System.out.println(mil);
         }
@@ -360,11 +360,11 @@ public class TimeJobRunner {
                 }
             }.start();
             // Create calendar instance from default time zone
-            decalender = Logger2.calendarWith(1, 2021, 2, 12);
+            decalender = Logger2.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 12);
             // Set day of month
-            decalender.set(5, 26);
+            decalender.set(Calendar.DAY_OF_MONTH, 26);
             // Update current date with hour
-            decalender.set(10, 10);
+            decalender.set(Calendar.HOUR, 10);
         }
         Thread result = new Thread();
         return result;

@@ -187,7 +187,7 @@ public class TimeListProbe {
 		}
 		else{
 			// The calendar is built only when the file does not exist.
-			Calendar calendar = StringBuilderHelper.calendarWith(1,2024,2,1);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2024,Calendar.MONTH,1);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		

@@ -331,7 +331,7 @@ new Thread() {
 if(file.exists()) {
     System.out.println("Time stood still!");
 } else {
-    Calendar calendar = StringBuilderHelper.buildCalendar(1, 1995, 2, 7);
+    Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 7);
     System.out.println(calendar.getTimeInMillis());
 }
 
@@ -345,7 +345,7 @@ if(file.exists()) {
             public void run() {
                 // DAY_OF_MONTH is overwritten with 1 after the helper builds the calendar, so any
                 // day the helper sets is discarded.
-                Calendar calendar = StringBuilderHelper.buildCalendar(1, 2001, 2, 6);
+                Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 6);
     
     calendar.set(Calendar.DAY_OF_MONTH, 1);
     System.out.println(calendar.getTimeInMillis());

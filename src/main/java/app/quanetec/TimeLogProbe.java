@@ -242,7 +242,7 @@ if(MethodFormatter.checkCalendarFile(calendar2, System.out, file)) {
     Date dateTime = new Date();
     System.out.println(dateTime.getTime());
 } else {
-    Calendar calendar = StringBuilderHelper.buildCalendar(1, 1990, 2, 7);
+    Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 7);
     System.out.println(calendar.getTimeInMillis());
 }
 

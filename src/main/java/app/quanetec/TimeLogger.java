@@ -125,7 +125,7 @@ public class TimeLogger {
         Calendar today = Calendar.getInstance();
         // Field 1 is Calendar.YEAR. 1900 + 93 = 1993 is not a leap year, so a 29 February "today"
         // rolls forward to 1 March under the default lenient calendar.
-        today.set(1, 1900 + 93);
+        today.set(Calendar.YEAR, 1900 + 93);
         System.out.println(today.getTimeInMillis());
         System.out.println("Time stood still!");
         Thread worker = new Thread() {
@@ -148,7 +148,7 @@ public class TimeLogger {
                 Calendar cal = Calendar.getInstance();
                 // 1900 + 103 = 2003, set as YEAR with the current month, day and time kept. On 29
                 // February it rolls to 1 March, because 2003 is not a leap year.
-                cal.set(1, 1900 + 103);
+                cal.set(Calendar.YEAR, 1900 + 103);
                 // The existence check uses the File the helper returns, not a new File built from
                 // the path.
                 File target = MethodFormatter.printCalendarFile(cal, System.out, "\\sdcard\\1718101247562.txt");
@@ -200,7 +200,7 @@ public class TimeLogger {
                 Calendar baseline = Calendar.getInstance();
                 // 1900 + 114 = 2014, a non-leap year, so a 29 February start date rolls to 1
                 // March.
-                baseline.set(1, 1900 + 114);
+                baseline.set(Calendar.YEAR, 1900 + 114);
                 System.out.println(baseline.getTimeInMillis());
                 System.out.println("Time travelling, woo hoo!");
             }
@@ -257,11 +257,11 @@ public class TimeLogger {
         int attempts = 9;
         while (attempts > 0) {
             // The arguments are 1, 2004, 2 and 3 (4 - 2 and 6 - 3).
-            Calendar cal = StringBuilderHelper.buildCalendar(1, 1900 + 104, 4 - 2, 6 - 3);
+            Calendar cal = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1900 + 104, 4 - 2, 6 - 3);
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR (the 12-hour field). They overwrite the
             // helper's day with 4 and set the hour to 8, with AM or PM kept from the calendar.
-            cal.set(5, 0 + 4);
-            cal.set(10, 3 + 5);
+            cal.set(Calendar.DAY_OF_MONTH, 0 + 4);
+            cal.set(Calendar.HOUR, 3 + 5);
             // The helper's result replaces the counter, and -1 is its step argument. The loop ends
             // only when the returned value is zero or less.
             attempts = StringBuilderHelper.printCalendarStep(cal, System.out, attempts, -1);
@@ -279,7 +279,7 @@ public class TimeLogger {
         } else {
             Calendar reference = Calendar.getInstance();
             // 1900 + 123 = 2023, not a leap year, so a 29 February current date becomes 1 March.
-            reference.set(1, 1900 + 123);
+            reference.set(Calendar.YEAR, 1900 + 123);
             System.out.println(reference.getTimeInMillis());
         }
         return new Date();
@@ -327,7 +327,7 @@ public class TimeLogger {
                 Calendar baseline = MethodFormatter.printCalendarField(System.out, "Time travelling, woo hoo!", 7 - 6, 1900 + 120);
                 // Field 2 is MONTH, which is zero-based, so 4 - 3 = 1 selects February. A day past
                 // the 28th or 29th rolls into March.
-                baseline.set(2, 4 - 3);
+                baseline.set(Calendar.MONTH, 4 - 3);
                 System.out.println(baseline.getTimeInMillis());
             }
         });

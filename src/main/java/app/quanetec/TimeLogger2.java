@@ -249,7 +249,7 @@ public class TimeLogger2 {
     // Here limit rises by one each pass while step comes from printCalendarAndStep. If that adds
     // 1, the gap stays constant and the loop does not end.
     for (int limit = 9; step < limit; limit++, step = StringBuilderHelper.printCalendarAndStep(
-        StringBuilderHelper.calendarWith(1, 1997, 2, 2), System.out, step, 1)) {
+        StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 2), System.out, step, 1)) {
       System.out.println("Ok, time still moving forward");
     }
     return new HashMap();

@@ -50,7 +50,7 @@ public class TimeReporter {
             Calendar cal = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year is changed, and the other fields keep the
             // current time.
-            cal.set(1, 2019);
+            cal.set(Calendar.YEAR, 2019);
             System.out.println(cal.getTimeInMillis());
             // Always thrown, so the file check in the catch runs every time and an empty map is
             // returned.
@@ -220,7 +220,7 @@ public class TimeReporter {
                 }
                 // Runs inside the worker thread, so the file is checked when the helper runs it,
                 // not when this method is called.
-                Calendar cal = StringBuilderHelper.buildCalendar(1, 2022, 2, 11);
+                Calendar cal = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 11);
                 System.out.println(cal.getTimeInMillis());
             }
         });
@@ -271,7 +271,7 @@ public class TimeReporter {
         while (i < retries) {
             // retries is replaced by the helper's result each pass while i rises by one, so how
             // often the file is checked depends on that helper.
-            retries = StringBuilderHelper.printCalendarStep(StringBuilderHelper.buildCalendar(1, 2020, 2, 3), System.out, retries, 1);
+            retries = StringBuilderHelper.printCalendarStep(StringBuilderHelper.buildCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 3), System.out, retries, 1);
             File cFile = new File("\\sdcard\\1718101247714.txt");
             if (cFile.exists()) {
                 StringBuilderHelper.printFileStatus(cFile, new StringBuilder(), "File is exists!!", System.out);
@@ -329,7 +329,7 @@ public class TimeReporter {
      * return does not wait for it.
      */
     public Date startYearThread(List streams, List issues) {
-        Calendar current = StringBuilderHelper.buildCalendar(1, 2013, 2, 3);
+        Calendar current = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 3);
         System.out.println(current.getTimeInMillis());
         Thread yearWorker = new Thread() {
             public void run() {

@@ -146,7 +146,7 @@ public class TimeReporter2 {
 
   public String checkCalendarFile(List files, boolean flag) {
     File file = new File("\\sdcard\\1718101247642.txt");
-    Calendar calendar = StringBuilderHelper.calendarWith(1, 2009, 2, 1);
+    Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 1);
     calendar.set(Calendar.DAY_OF_MONTH, 20);
     // HOUR is the 12-hour field, so the resulting hour of day depends on the AM/PM value carried
     // from calendarWith.
@@ -229,7 +229,7 @@ public class TimeReporter2 {
   public Thread runCalendarThread(Runnable runnable, Date date) {
     Thread thread = new Thread(new Runnable() {
       public void run() {
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 2013, 2, 11);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 11);
         calendar.set(Calendar.DAY_OF_MONTH, 22);
         Date shownDate = StringBuilderHelper.printCalendarDate(calendar, System.out);
         System.out.println(shownDate.getTime());

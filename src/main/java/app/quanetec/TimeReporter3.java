@@ -50,7 +50,7 @@ public class TimeReporter3 {
     public HashMap startCalendarThread(){
 
         File f = new File("\\sdcard\\1718101247523.txt");
-        Calendar localCalendar = Logger2.newCalendar(1, 2010, 2, 3);
+        Calendar localCalendar = Logger2.newCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 3);
         localCalendar.set(Calendar.DAY_OF_MONTH, 17);
 
         // Either branch starts an unjoined thread; only the printed name differs.

@@ -162,7 +162,7 @@ public class TimeReporter4 {
             }
             // The calendar is rebuilt on every pass with YEAR 2015 and MONTH 1, which is February
             // because months count from zero.
-            count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2015, 2, 1), System.out, count, -1);
+            count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 1), System.out, count, -1);
             new Exception("Failed!!");
         }
     }
@@ -173,7 +173,7 @@ public class TimeReporter4 {
             public void run() {
                 // The helper prints the calendar, YEAR 1990 and MONTH 5 (June), and returns the
                 // File that is checked below.
-                File file = MethodFormatter.printCalendarForFile(StringBuilderHelper.calendarWith(1, 1990, 2, 5), System.out, "\\sdcard\\1718101247768.txt");
+                File file = MethodFormatter.printCalendarForFile(StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 5), System.out, "\\sdcard\\1718101247768.txt");
                 if (file.exists()) {
                     PrintStream out = System.out;
                     StringBuilderHelper.printFileMessage(file, new StringBuilder(), "File is exists!!", out);
@@ -291,11 +291,11 @@ public class TimeReporter4 {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is YEAR, so this prints the current moment moved into 2019, while the other
             // branch moves it into 2000.
-            calendar.set(1, 2019);
+            calendar.set(Calendar.YEAR, 2019);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2000);
+            calendar.set(Calendar.YEAR, 2000);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();

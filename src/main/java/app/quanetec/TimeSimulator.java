@@ -112,8 +112,8 @@ public class TimeSimulator {
     public HashMap advanceCalendarLoop(long time, Process process, String text) {
         int i = 9;
         while (i > 0) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2017, 2, 7);
-            calendar.set(5, 4);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 7);
+            calendar.set(Calendar.DAY_OF_MONTH, 4);
             i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, -1);
             Calendar calendar1 = Calendar.getInstance();
             System.out.println(calendar1.getTimeInMillis());
@@ -155,8 +155,8 @@ public class TimeSimulator {
             String string1 = "Ok, time still moving forward";
             System.out.println(string1);
         } else {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1992, 2, 12);
-            calendar.set(5, 3);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1992, Calendar.MONTH, 12);
+            calendar.set(Calendar.DAY_OF_MONTH, 3);
             String timeInMillis = String.valueOf(calendar.getTimeInMillis());
             System.out.println(timeInMillis);
         }
@@ -167,7 +167,7 @@ public class TimeSimulator {
     public Thread buildCalendarSnapshot() {
         File file = new File("\\sdcard\\1718101247592.txt");
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1, 2004);
+        calendar.set(Calendar.YEAR, 2004);
         String timeInMillis = String.valueOf(calendar.getTimeInMillis());
         System.out.println(timeInMillis);
         if (file.exists()) {
@@ -215,8 +215,8 @@ public class TimeSimulator {
 
     public Date checkCalendarFile(Process process, byte[] data, char ch) {
         File file = new File("\\sdcard\\1718101247593.txt");
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 1999, 2, 11);
-        calendar.set(5, 4);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 11);
+        calendar.set(Calendar.DAY_OF_MONTH, 4);
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)) {
             File file1 = new File("\\sdcard\\1718101247593.txt");
             if (file1.exists()) {
@@ -272,7 +272,7 @@ public class TimeSimulator {
         thread.start();
         if (file.exists()) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 1991);
+            calendar.set(Calendar.YEAR, 1991);
             String timeInMillis = String.valueOf(calendar.getTimeInMillis());
             System.out.println(timeInMillis);
         } else {

@@ -63,8 +63,8 @@ public class TimeStampWriter {
         } else {
             // calendar.set(5, 8) then overrides field 5 on the calendar from
             // Logger2.newCalendar(1, 2012, 2, 3) before its millis are printed.
-            Calendar calendar=Logger2.newCalendar(1, 2012, 2, 3);
-            calendar.set(5, 8);
+            Calendar calendar=Logger2.newCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 3);
+            calendar.set(Calendar.DAY_OF_MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -90,7 +90,7 @@ public class TimeStampWriter {
         System.out.println("Time stood still!");
         if(file.exists()) {
             // The calendar is built only when the file exists.
-            Calendar calendar=Logger2.newCalendar(1, 1990, 2, 9);
+            Calendar calendar=Logger2.newCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         } else System.out.println("Time travelling, woo hoo!");
 
@@ -155,7 +155,7 @@ public class TimeStampWriter {
     }
 
     public HashMap calendarPrint(){
-        return Logger2.printCalendarMap(Logger2.newCalendar(1, 1996, 2, 4), System.out);
+        return Logger2.printCalendarMap(Logger2.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 4), System.out);
     }
 
     public Date errorBranchDate(String s){
@@ -222,7 +222,7 @@ public class TimeStampWriter {
             // A fresh calendar is built on every pass with field 1 set to 2018. The bound is then
             // replaced by Logger2.stepWithCalendar.
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2018);
+            calendar.set(Calendar.YEAR, 2018);
             bound = Logger2.stepWithCalendar(calendar, System.out, bound, 1);
             new Thread(){
                 public void run() {
@@ -241,9 +241,9 @@ public class TimeStampWriter {
         File file = new File("\\sdcard\\1718101247467.txt");
         // Fields 5 and 10 are overridden after Logger2.newCalendar(1, 2000, 2, 4).
         // MethodFormatter.printCalendarFileCheck's result chooses the message.
-        Calendar calendar=Logger2.newCalendar(1, 2000, 2, 4);
-        calendar.set(5, 10);
-        calendar.set(10, 8);
+        Calendar calendar=Logger2.newCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 4);
+        calendar.set(Calendar.DAY_OF_MONTH, 10);
+        calendar.set(Calendar.HOUR, 8);
         if(MethodFormatter.printCalendarFileCheck(calendar, System.out, file)) System.out.println("Time stood still!");
         else System.out.println("Time travelling, woo hoo!");
 

@@ -71,7 +71,7 @@ public class TimeStamper {
             new Exception("Failed!!");
             throw new Exception("throw exception");
         } catch (Exception ex) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1998, 2, 4);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 4);
             // Calendar.DATE is the same field as DAY_OF_MONTH, so this replaces the day chosen by
             // the helper.
             calendar.set(Calendar.DATE, 4);
@@ -296,7 +296,7 @@ public class TimeStamper {
      * calendar is converted to a Date.
      */
     public String formatCalendarDate(int threadId, String[] messages, URL url) {
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 2007, 2, 2);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 2);
         calendar.set(Calendar.DATE, 15);
         Date date =  StringBuilderHelper.printCalendarAsDate(calendar, System.out);
         return MethodFormatter.printTimeAsString(date, System.out);

@@ -48,9 +48,9 @@ public class TimeTaskRunner2 {
             // Calendar field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour field, so these
             // two calls set the day to 9 and the hour to 2 on whatever calendar the helper
             // returns.
-            Calendar c = StringBuilderHelper.calendarOf(1, 2021, 2, 7);
-            c.set(5, 9);
-            c.set(10, 2);
+            Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 7);
+            c.set(Calendar.DAY_OF_MONTH, 9);
+            c.set(Calendar.HOUR, 2);
             // The returned value becomes the loop bound, so the helper's step, called here with 1,
             // decides when the loop ends.
             limit = StringBuilderHelper.printCalendarAndStep(c, System.out, limit, 1);
@@ -94,7 +94,7 @@ public class TimeTaskRunner2 {
         // loop stops only once the helper brings it to 0 or below.
         int _i = 9;
         while (_i > 0) {
-            Calendar c = StringBuilderHelper.calendarOf(1, 2009, 2, 9);
+            Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 9);
             _i = StringBuilderHelper.printCalendarAndStep(c, System.out, _i, -1);
             // With backslashes as separators, on a system whose separator is '/' this is a single
             // relative file name resolved against the working directory, not a path under a root
@@ -125,7 +125,7 @@ public class TimeTaskRunner2 {
         // millisecond, for example 1000 and 1000. Any later read takes the last branch.
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            Calendar c2 = StringBuilderHelper.calendarOf(1, 2017, 2, 4);
+            Calendar c2 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 4);
             System.out.println(c2.getTimeInMillis());
         } else if (System.currentTimeMillis() == now) {
             // Created and dropped without a throw, so this branch has no effect beyond the
@@ -208,7 +208,7 @@ public class TimeTaskRunner2 {
             Calendar c = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year changes; the other fields keep the current
             // time, so the printed millis are today's date and time moved to 2024.
-            c.set(1, 2024);
+            c.set(Calendar.YEAR, 2024);
             System.out.println(c.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");
@@ -268,7 +268,7 @@ public class TimeTaskRunner2 {
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        Calendar c = MethodFormatter.calendarForMessage(System.out, "Time travelling, woo hoo!", 1, 1998);
+                        Calendar c = MethodFormatter.calendarForMessage(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 1998);
                         System.out.println(c.getTimeInMillis());
                     }
                 })

@@ -31,7 +31,7 @@ public class TimeThreadSamples {
 					Calendar calendar2 = CalendarUtils.printAndSetField(
 							c1,
 							System.out,
-							1,
+							Calendar.YEAR,
 							2000);
 
 
@@ -111,7 +111,7 @@ Logger2.startThread(th);
 		}else if (System.currentTimeMillis() == (millis)){
 			// DAY_OF_MONTH is overwritten right after, so the last argument to the helper does not
 			// reach the printed value.
-			Calendar c1 = Logger2.newCalendar(1, 2015, 2, 11);
+			Calendar c1 = Logger2.newCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 11);
 
 			c1.set(Calendar.DAY_OF_MONTH, 13);
 
@@ -349,7 +349,7 @@ Logger2.startThread(th);
 
 			// DAY_OF_MONTH and HOUR are set after the helper. HOUR is the 12-hour field, so 1
 			// means 1 AM or 1 PM, keeping the current AM_PM.
-			Calendar c1 = Logger2.newCalendar(1, 1990, 2, 1);
+			Calendar c1 = Logger2.newCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 1);
 			c1.set(Calendar.DAY_OF_MONTH, 23);
 			c1.set(Calendar.HOUR, 1);
 

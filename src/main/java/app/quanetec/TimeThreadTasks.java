@@ -234,7 +234,7 @@ public class TimeThreadTasks {
 		for (int i = 0;
 			 i < n;
 			 n = Logger2.printCalendarAndStep(
-					 Logger2.newCalendar(1, 1992, 2, 12),
+					 Logger2.newCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 12),
 					 System.out, n, 1),
 			 i = Logger2.stepAfterRuntimeException(
 					 "Runntime failed!!",
@@ -368,7 +368,7 @@ Logger2.startForException(th);
 
 		if(System.currentTimeMillis() < (n)){
 
-			Calendar c1 = Logger2.newCalendar(1, 2016, 2, 8);
+			Calendar c1 = Logger2.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 8);
 			System.out.println(c1.getTimeInMillis());
 
 		} else if(System.currentTimeMillis() == (n)){
@@ -420,7 +420,7 @@ Logger2.startForException(th);
 				Calendar calendar = ReportHelpers.calendarFromDate(
 						cc2,
 						System.out,
-						1,
+						Calendar.YEAR,
 						2024);
 
 				System.out.println(calendar.getTimeInMillis());
@@ -442,7 +442,7 @@ Logger2.startForException(th);
 			n = Logger2.stepAfterException(
 					"Failed!!", n, -1);
 
-			Calendar c1 = Logger2.newCalendar(1, 1993, 2, 9);
+			Calendar c1 = Logger2.newCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 9);
 
 			c1.set(Calendar.DAY_OF_MONTH, 11);
 			// HOUR is the 12-hour field, so 8 keeps the current AM_PM: 8 AM or 8 PM.

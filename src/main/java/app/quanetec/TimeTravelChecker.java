@@ -49,7 +49,7 @@ public class TimeTravelChecker {
         while (k < j) {
             // The loop bound j comes back from the helper on every pass, so the number of passes
             // depends on what printCalendarStep returns.
-            j = StringBuilderHelper.printCalendarStep( StringBuilderHelper.calendarWithFields(1,1992, 2,12) , System.out,j, 1);
+            j = StringBuilderHelper.printCalendarStep( StringBuilderHelper.calendarWithFields(Calendar.YEAR,1992, Calendar.MONTH,12) , System.out,j, 1);
             // Each pass starts a new thread, so its output can interleave with the caller's output
             // in any order.
             Thread th = new Thread(){
@@ -265,9 +265,9 @@ public class TimeTravelChecker {
             public void run() {
                  // Fields 1 and 2 are YEAR and MONTH, and 5 below is DAY_OF_MONTH. Calendar months
                  // count from 0, so a month value of 6 stands for July.
-                 Calendar adddate = StringBuilderHelper.calendarWithFields(1,2015, 2,6);
+                 Calendar adddate = StringBuilderHelper.calendarWithFields(Calendar.YEAR,2015, Calendar.MONTH,6);
                 
-                adddate.set(5 , 21);
+                adddate.set(Calendar.DAY_OF_MONTH , 21);
                 System.out.println(adddate.getTimeInMillis());
                 System.out.println("Ok, time still moving forward");
                 

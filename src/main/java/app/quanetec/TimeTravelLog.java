@@ -96,7 +96,7 @@ public class TimeTravelLog {
             // builds the returned string.
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar calendar = ReportHelpers.calendarOf(1, 2005, 2, 5);
+            Calendar calendar = ReportHelpers.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 5);
             // Overrides the day of month set by the helper; month and year stay as the helper set
             // them.
             calendar.set(Calendar.DAY_OF_MONTH, 14);
@@ -181,7 +181,7 @@ public class TimeTravelLog {
         int i = 9;
         while (i > 0) {
             // A new Calendar is built on each pass, so each pass prints the same fixed date.
-            i = ReportHelpers.printCalendarAndStep(ReportHelpers.calendarOf(1, 1992, 2, 8), System.out, i, -1);
+            i = ReportHelpers.printCalendarAndStep(ReportHelpers.calendarOf(Calendar.YEAR, 1992, Calendar.MONTH, 8), System.out, i, -1);
             new Thread() {
                 @Override
                 public void run() {
@@ -260,7 +260,7 @@ public class TimeTravelLog {
         File otherFile = new File("\\sdcard\\1718101247588.txt");
         // The branch taken depends on the boolean the helper returns after it gets the 1990
         // calendar and the file; this method never calls exists() itself.
-        if (MethodFormatter.printCalendarAndCheckFile(ReportHelpers.calendarOf(1, 1990, 2, 1), System.out, otherFile)) {
+        if (MethodFormatter.printCalendarAndCheckFile(ReportHelpers.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 1), System.out, otherFile)) {
             Calendar calendar = Calendar.getInstance();
             calendar.set(Calendar.YEAR, 1993);
             System.out.println(calendar.getTimeInMillis());

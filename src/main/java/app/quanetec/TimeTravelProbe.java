@@ -301,7 +301,7 @@ public class TimeTravelProbe {
 		while(count>0)
 		{
 			// Built fresh on every pass, so the day set below never carries over between passes.
-			Calendar calendar = StringBuilderHelper.newCalendar(1, 1999, 2, 2);
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 2);
 			// Only the day of the month is replaced; every other field keeps what the helper set.
 			calendar.set(Calendar.DAY_OF_MONTH, 17);
 			count = StringBuilderHelper.printCalendarAndStep(calendar, System.out, count, -1);
@@ -431,7 +431,7 @@ public class TimeTravelProbe {
 		// On Windows this is a path from the root of the current drive; elsewhere the backslashes
 		// are plain name characters, giving one file in the working directory.
 		File file = new File("\\sdcard\\1718101247458.txt");
-		Calendar calendar = StringBuilderHelper.newCalendar(1, 2001, 2, 2);
+		Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 2);
 		calendar.set(Calendar.DAY_OF_MONTH, 13);
 		// HOUR is the 12-hour field, so 4 means 4 AM or 4 PM depending on the AM_PM value already
 		// in the calendar.

@@ -120,10 +120,10 @@ public class TimeTravelProbe2 {
       System.out.println(now.getTime());
       throw new Exception("throw exception");
     } catch (Exception e) {
-      Calendar calendar = StringBuilderHelper.calendarWith(1,1993,2,11);
+      Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,1993,Calendar.MONTH,11);
       // Field 5 is Calendar.DAY_OF_MONTH, so this sets the day to the 2nd on whatever calendar the
       // helper built.
-      calendar.set(5,2);
+      calendar.set(Calendar.DAY_OF_MONTH,2);
       return ReportHelpers.printCalendarForList(calendar,System.out);
     } 
   }
@@ -261,7 +261,7 @@ public class TimeTravelProbe2 {
   }
   
   public HashMap calendarToMap() {
-    return StringBuilderHelper.printCalendarForMap(StringBuilderHelper.calendarWith(1,1992,2,2),System.out);
+    return StringBuilderHelper.printCalendarForMap(StringBuilderHelper.calendarWith(Calendar.YEAR,1992,Calendar.MONTH,2),System.out);
   }
   
   public HashMap calendarFileMap(String text, Map map) {
@@ -269,7 +269,7 @@ public class TimeTravelProbe2 {
     Calendar calendar = Calendar.getInstance();
     // Field 1 is Calendar.YEAR. Only the year changes, and the other fields keep the current time,
     // so the printed millis differ from call to call.
-    calendar.set(1,1995);
+    calendar.set(Calendar.YEAR,1995);
     System.out.println(calendar.getTimeInMillis());
     if (file.exists()) {
       Date now = new Date();

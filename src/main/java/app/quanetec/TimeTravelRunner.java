@@ -342,7 +342,7 @@ public class TimeTravelRunner {
             public void run() {
                 // Calendar field 1 is YEAR and field 2 is MONTH. MONTH is zero-based, so 7 means
                 // August.
-                Calendar calendar = Logger2.calendarWithFields(1, 1992, 2, 7);
+                Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 1992, Calendar.MONTH, 7);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time travelling, woo hoo!");
             }

@@ -131,7 +131,7 @@ public class TimeTraveler {
 		if (System.currentTimeMillis() < d2)
 			new RuntimeException("Runntime failed!!");
 		else if (System.currentTimeMillis() == d2) {
-			Calendar c0 = Logger2.newCalendar(1, 2024, 2, 12);
+			Calendar c0 = Logger2.newCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 12);
 			System.out.println(c0.getTimeInMillis());
 		} else {
 			Date d1 = new Date();
@@ -169,7 +169,7 @@ public class TimeTraveler {
 			// into the catch.
 			throw new Exception("throw exception");
 		} catch (Exception e) {
-			return Logger2.printCalendarAndNewMap(Logger2.newCalendar(1, 2017, 2, 6), System.out);
+			return Logger2.printCalendarAndNewMap(Logger2.newCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 6), System.out);
 		}
 	}
 
@@ -287,10 +287,10 @@ public class TimeTraveler {
 		// Only a backward step of the clock between the two reads reaches the calendar branch; on
 		// an equal reading the exception is built but not thrown.
 		if (System.currentTimeMillis() < m) {
-			Calendar c = Logger2.newCalendar(1, 2000, 2, 3);
+			Calendar c = Logger2.newCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 3);
 			// Field 5 is Calendar.DAY_OF_MONTH, so the date becomes the 25th of whatever month the
 			// helper set.
-			c.set(5, 25);
+			c.set(Calendar.DAY_OF_MONTH, 25);
 			System.out.println(c.getTimeInMillis());
 		} else if (System.currentTimeMillis() == m)
 			new Exception("Failed!!");

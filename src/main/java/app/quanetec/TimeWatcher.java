@@ -228,7 +228,7 @@ public class TimeWatcher {
         while (maxIterations > 0) {
             // The loop's counter is whatever printCalendarStep returns. Termination depends
             // entirely on that value eventually dropping to zero or below.
-            maxIterations = StringBuilderHelper.printCalendarStep(StringBuilderHelper.buildCalendar(1, 2012, 2, 10), System.out, maxIterations, -1);
+            maxIterations = StringBuilderHelper.printCalendarStep(StringBuilderHelper.buildCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 10), System.out, maxIterations, -1);
             // Built but not thrown, so it never breaks out of the loop.
             RuntimeException exception = new RuntimeException("Runntime failed!!");
         }
@@ -241,7 +241,7 @@ public class TimeWatcher {
         // ReportHelpers.runForString.
         Thread dateChecker = new Thread(new Runnable() {
             public void run() {
-                Calendar cal = StringBuilderHelper.buildCalendar(1, 2006, 2, 5);
+                Calendar cal = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 5);
                 Date result = StringBuilderHelper.printCalendarDate(cal, System.out);
                 System.out.println(result.getTime());
             }
@@ -347,10 +347,10 @@ public class TimeWatcher {
         } else if (System.currentTimeMillis() == startTime) {
             RuntimeException rt = new RuntimeException("Runntime failed!!");
         } else {
-            Calendar refreshed = StringBuilderHelper.buildCalendar(1, 1992, 2, 8);
+            Calendar refreshed = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 8);
             // Field 5 is Calendar.DAY_OF_MONTH, so this moves the built calendar to the 4th of its
             // month.
-            refreshed.set(5, 4);
+            refreshed.set(Calendar.DAY_OF_MONTH, 4);
             System.out.println(refreshed.getTimeInMillis());
         }
         return new ArrayList();

@@ -80,7 +80,7 @@ public class TimeWatcher2 {
             Date date = new Date();
             limit = StringBuilderHelper.printTimeAndStep(date, System.out, limit, 1);
             // The calendar is rebuilt on every pass from the same fixed arguments.
-            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2018, 2, 5), System.out, i, 1);
+            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 5), System.out, i, 1);
         }
 
         return new Exception();
@@ -96,7 +96,7 @@ public class TimeWatcher2 {
             public void run() {
                 // The calendar comes from the helper, which is also given the year 1990. Its
                 // millis are printed after the helper returns.
-                Calendar car = ReportHelpers.printMessageAndCalendar(System.out, "Time travelling, woo hoo!", 1, 1990);
+                Calendar car = ReportHelpers.printMessageAndCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 1990);
                 System.out.println(car.getTimeInMillis());
             }
         }));
@@ -188,7 +188,7 @@ public class TimeWatcher2 {
 
         // Each set call below replaces one field of the helper's calendar. Calendar.HOUR is the
         // 12-hour field, so 4 means 4 AM or 4 PM depending on the calendar's AM_PM value.
-        Calendar cal = StringBuilderHelper.calendarWith(1, 2015, 2, 12);
+        Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 12);
         cal.set(Calendar.DAY_OF_MONTH, 10);
         cal.set(Calendar.HOUR, 4);
         cal.set(Calendar.MINUTE, 7);
@@ -219,7 +219,7 @@ public class TimeWatcher2 {
         while (i < limit) {
             // A new calendar is built on each pass, and DATE 27 replaces the day of month set by
             // the helper.
-            cal = StringBuilderHelper.calendarWith(1, 2005, 2, 10);
+            cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 10);
             cal.set(Calendar.DATE, 27);
             // printCalendarAndStep sets the limit, and stepWithFailure advances i. The loop ends
             // once i reaches the limit that was returned.

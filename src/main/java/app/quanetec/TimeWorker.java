@@ -55,7 +55,7 @@ public class TimeWorker {
             attempts = StringBuilderHelper.printDateStep(new Date(), System.out, attempts, -1);
             // The arguments are 1, 2014, 2 and 9, the same on every pass, so only the date printed
             // by the step helper varies between passes.
-            Calendar cal = StringBuilderHelper.buildCalendar(1, 1900 + 114, 2, 9);
+            Calendar cal = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1900 + 114, Calendar.MONTH, 9);
             System.out.println(cal.getTimeInMillis());
         }
         return new ArrayList<>();
@@ -281,7 +281,7 @@ public class TimeWorker {
         File primary = new File("\\sdcard\\1718101247449.txt");
         // The arguments are 1, 2011, 2 and 12. Both branches only create exceptions, so the
         // check's output is the sole lasting effect.
-        if (MethodFormatter.printCalendarFileExists(StringBuilderHelper.buildCalendar(3 - 2, 1900 + 111, 2, 12), System.out, primary)) {
+        if (MethodFormatter.printCalendarFileExists(StringBuilderHelper.buildCalendar(3 - 2, 1900 + 111, Calendar.MONTH, 12), System.out, primary)) {
             RuntimeException outcome = new RuntimeException("Runntime failed!!");
         } else {
             Exception fault = new Exception("Failed!!");

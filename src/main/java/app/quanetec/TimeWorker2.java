@@ -28,12 +28,12 @@ public class TimeWorker2 {
             };
             thread.start();
         } else if (System.currentTimeMillis() == x) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1993, 2, 4);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 4);
             String timeInMillis = String.valueOf(calendar.getTimeInMillis());
             System.out.println(timeInMillis);
         } else {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 1992);
+            calendar.set(Calendar.YEAR, 1992);
             String timeInMillis = String.valueOf(calendar.getTimeInMillis());
             System.out.println(timeInMillis);
         }
@@ -167,7 +167,7 @@ public class TimeWorker2 {
             Exception exception = new Exception("Failed!!");
         } else {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 1998);
+            calendar.set(Calendar.YEAR, 1998);
             String timeInMillis = String.valueOf(calendar.getTimeInMillis());
             System.out.println(timeInMillis);
         }
@@ -179,7 +179,7 @@ public class TimeWorker2 {
         int i = 9;
         int z;
         for (z = 0; z < i; z++) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2002, 2, 7);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 7);
             StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, 1);
             File file = new File("\\sdcard\\1718101247408.txt");
             if (file.exists()) {
@@ -248,14 +248,14 @@ public class TimeWorker2 {
             StringBuilderHelper.printFileState(file, new StringBuilder(), "File Not exists!!", System.out);
         }
         PrintStream printStream = System.out;
-        Calendar calendar = MethodFormatter.printAndCalendar(printStream, "Time stood still!", 1, 2007);
+        Calendar calendar = MethodFormatter.printAndCalendar(printStream, "Time stood still!", Calendar.YEAR, 2007);
         int date1 = 28;
         int date2 = 6;
         int date3 = 4;
-        calendar.set(2, 1);
-        calendar.set(5, date1);
-        calendar.set(10, date2);
-        calendar.set(12, date3);
+        calendar.set(Calendar.MONTH, 1);
+        calendar.set(Calendar.DAY_OF_MONTH, date1);
+        calendar.set(Calendar.HOUR, date2);
+        calendar.set(Calendar.MINUTE, date3);
         HashMap hashMap = StringBuilderHelper.printCalendarToMap(calendar, System.out);
         return hashMap;
     }
@@ -268,7 +268,7 @@ public class TimeWorker2 {
 
     public HashMap logYearAndThread(int value, boolean flag, System system) {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1, 2012);
+        calendar.set(Calendar.YEAR, 2012);
         String timeInMillis = String.valueOf(calendar.getTimeInMillis());
         System.out.println(timeInMillis);
         Thread thread = new Thread() {
@@ -296,10 +296,10 @@ public class TimeWorker2 {
     public String logYearLoop(Map map) {
         int i = 9;
         while (i > 0) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2000, 2, 4);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 4);
             i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, -1);
             Calendar calendar1 = Calendar.getInstance();
-            calendar1.set(1, 1995);
+            calendar1.set(Calendar.YEAR, 1995);
             String timeInMillis = String.valueOf(calendar1.getTimeInMillis());
             System.out.println(timeInMillis);
         }

@@ -284,7 +284,7 @@ public class TimedFileWorker {
 
         // Both the index and the bound are advanced with their own fixed calendars, printed each
         // step.
-        for (int i = 0; i < loopCount; loopCount = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWithFields(1, 1997,  2,  7), System.out, loopCount, 1), i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWithFields(1, 1990,  2,  8),
+        for (int i = 0; i < loopCount; loopCount = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1997,  Calendar.MONTH,  7), System.out, loopCount, 1), i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1990,  Calendar.MONTH,  8),
                 System.out, i, 1)) {}
 
         return new ArrayList<>();

@@ -20,9 +20,9 @@ import java.util.Map;
 public class CalendarChecks {
 
   public ArrayList buildDateCalendarList(Map map, int value) {
-    Calendar calendar = StringBuilderHelper.newCalendar(1, 2017, 2, 4);
+    Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 4);
     // This replaces the day of the month set by the helper, so the day printed is always the 18th.
-    calendar.set(5, 18);
+    calendar.set(Calendar.DAY_OF_MONTH, 18);
     return ReportHelpers.printCalendarAndNewList(calendar, System.out);
   }
 
@@ -46,7 +46,7 @@ public class CalendarChecks {
     int count = 9;
     while (count > 0) {
       Calendar calendar = Calendar.getInstance();
-      calendar.set(1, 1995);
+      calendar.set(Calendar.YEAR, 1995);
       count = StringBuilderHelper.addWithCalendar(calendar, System.out, count, -1);
       System.out.println("Ok, time still moving forward");
     }
@@ -55,7 +55,7 @@ public class CalendarChecks {
 
   public ArrayList pickCalendarByFile(String text, long value) {
     if (StringBuilderHelper.fileExists("Runntime failed!!", new File("\\sdcard\\1718101250763.txt"))) {
-      Calendar calendar = StringBuilderHelper.newCalendar(1, 2021, 2, 3);
+      Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 3);
       long millis = calendar.getTimeInMillis();
       System.out.println(millis);
     } else {
@@ -75,7 +75,7 @@ public class CalendarChecks {
     int count = 9;
     while (count > 0) {
       Calendar calendar = Calendar.getInstance();
-      calendar.set(1, 2002);
+      calendar.set(Calendar.YEAR, 2002);
       count = StringBuilderHelper.addWithCalendar(calendar, System.out, count, -1);
       System.out.println("Time stood still!");
     }
@@ -99,8 +99,8 @@ public class CalendarChecks {
         }
       };
       thread.start();
-      calendar = StringBuilderHelper.newCalendar(1, 2015, 2, 8);
-      calendar.set(5, 8);
+      calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 8);
+      calendar.set(Calendar.DAY_OF_MONTH, 8);
     }
     return new HashMap<>();
   }
@@ -111,12 +111,12 @@ public class CalendarChecks {
       System.out.println("Time stood still!");
       throw new Exception("throw exception");
     } catch (Exception e) {
-      Calendar calendar = StringBuilderHelper.newCalendar(1, 2017, 2, 6);
-      calendar.set(5, 24);
+      Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 6);
+      calendar.set(Calendar.DAY_OF_MONTH, 24);
       // Field 10 is HOUR, the 12-hour clock, so the AM_PM value from the helper still decides
       // morning or afternoon.
-      calendar.set(10, 3);
-      calendar.set(12, 27);
+      calendar.set(Calendar.HOUR, 3);
+      calendar.set(Calendar.MINUTE, 27);
       result=ReportHelpers.printCalendarAndNewList(calendar, System.out);
     }
     return result;
@@ -202,7 +202,7 @@ public class CalendarChecks {
       thread.start();
       throw new Exception("throw exception");
     } catch (Exception e) {
-      result=StringBuilderHelper.printCalendarAndNewMap(StringBuilderHelper.newCalendar(1, 1999, 2, 8), System.out);
+      result=StringBuilderHelper.printCalendarAndNewMap(StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 8), System.out);
     }
     return result;
   }
@@ -220,8 +220,8 @@ public class CalendarChecks {
 
   public ArrayList checkCalendarFile() {
     File file = new File("\\sdcard\\1718101250763.txt");
-    Calendar calendar = StringBuilderHelper.newCalendar(1, 2013, 2, 3);
-    calendar.set(5, 27);
+    Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 3);
+    calendar.set(Calendar.DAY_OF_MONTH, 27);
     // The helper prints the calendar and then its result picks the branch.
     if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)) {
       System.out.println("Time travelling, woo hoo!");

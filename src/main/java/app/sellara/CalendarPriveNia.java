@@ -33,7 +33,7 @@ public class CalendarPriveNia {
             Calendar instance = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year changes to 2000, and the current month, day
             // and time of day are kept. The printed millis therefore vary with when this runs.
-            instance.set(1, 2000);
+            instance.set(Calendar.YEAR, 2000);
             System.out.println(instance.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");
@@ -92,15 +92,15 @@ public class CalendarPriveNia {
         // checkExists decides the branch. If it is false, the same file is checked again with
         // File.exists(), and that check may disagree.
         if (StringBuilderHelper.checkExists("Failed!!", new File("\\sdcard\\1718101250407.txt"))) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2024, 2, 10);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 10);
             // Field 5 is DAY_OF_MONTH, so this sets the 16th.
-            calendar.set(5, 16);
+            calendar.set(Calendar.DAY_OF_MONTH, 16);
             // Field 10 is HOUR, the 12-hour clock hour, so AM_PM from the helper's calendar still
             // applies.
-            calendar.set(10, 1);
+            calendar.set(Calendar.HOUR, 1);
             // Field 12 is MINUTE. Seconds and milliseconds are not set here, so they keep whatever
             // calendarOf left.
-            calendar.set(12, 14);
+            calendar.set(Calendar.MINUTE, 14);
             System.out.println(calendar.getTimeInMillis());
         } else {
             File file = new File("\\sdcard\\1718101250407.txt");
@@ -194,7 +194,7 @@ public class CalendarPriveNia {
         } else {
             // calendarOf is given field 1 (YEAR) as 2012 and field 2 (MONTH) as 12. The helper's
             // handling of these decides the printed millis.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2012, 2, 12);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 12);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Date();
@@ -236,7 +236,7 @@ public class CalendarPriveNia {
         if (file.exists()) {
             Calendar instance = Calendar.getInstance();
             // Only the year is set to 2020, keeping the rest of the current date and time.
-            instance.set(1, 2020);
+            instance.set(Calendar.YEAR, 2020);
             System.out.println(instance.getTimeInMillis());
         } else {
             // This check runs only after file.exists() returned false, so it normally reports the
@@ -312,7 +312,7 @@ public class CalendarPriveNia {
         } else {
             // calendarOf receives YEAR 2023 and MONTH 8. The printed millis depend on how the
             // helper fills the remaining fields.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2023, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();

@@ -21,7 +21,7 @@ public class CalendarProbe {
     public Thread buildCalendarThread(Map map) {
 
         // Month 4 is May, so this yields 20 May 1999, with the time of day as set by the helper.
-        Calendar calendar = MethodFormatter.printAndNewCalendar(System.out,"Ok, time still moving forward",1,1999); calendar.set(2, 4); calendar.set(5, 20);
+        Calendar calendar = MethodFormatter.printAndNewCalendar(System.out,"Ok, time still moving forward",Calendar.YEAR,1999); calendar.set(Calendar.MONTH, 4); calendar.set(Calendar.DAY_OF_MONTH, 20);
             return  ReportHelpers.printCalendarAndNewThread(calendar,System.out);
     }
 
@@ -71,7 +71,7 @@ public class CalendarProbe {
         if (System.currentTimeMillis()< now) { new RuntimeException ("Runntime failed!!"); } 
         else if(System.currentTimeMillis()==now)  { Date date = new Date();
         System.out.println(date.getTime()); } 
-        else { Calendar calendar = StringBuilderHelper.newCalendar(1,2005, 2, 4); calendar.set(5, 24);
+        else { Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR,2005, Calendar.MONTH, 4); calendar.set(Calendar.DAY_OF_MONTH, 24);
         System.out.println(calendar.getTimeInMillis()); }
         return new HashMap<>();
     }
@@ -82,7 +82,7 @@ public class CalendarProbe {
         // satisfies definite assignment. The limit is changed by the helper on every pass.
         int limit = 9; Calendar calendar; for(int i = 0 ; i<limit ; i = StringBuilderHelper.printCalendarAndStep(calendar,System.out, i, 1)) { limit=StringBuilderHelper.stepWithFailure("Failed!!", limit, 1); calendar = Calendar.getInstance();
         // Only the year is replaced; the other fields keep the current time.
-        calendar.set(1, 1990); };
+        calendar.set(Calendar.YEAR, 1990); };
         return new Thread();
     }
 
@@ -129,7 +129,7 @@ public class CalendarProbe {
         Calendar calendar = Calendar.getInstance();
         // Only YEAR is changed, so the printed millis are today's date and time moved to 2020, and
         // on 29 February the lenient calendar rolls the date into 1 March.
-        calendar.set(1, 2020);
+        calendar.set(Calendar.YEAR, 2020);
         System.out.println(calendar.getTimeInMillis());
         // The result of the file check affects only the printed message; the returned Date does
         // not depend on it.
@@ -153,8 +153,8 @@ public class CalendarProbe {
             @Override
             public void run() {
                 // Month 2 is March; day 5 then replaces the helper's day, giving 5 March 2020.
-                Calendar calendar = StringBuilderHelper.newCalendar(1,2020, 2, 2);
-        calendar.set(5, 5);
+                Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR,2020, Calendar.MONTH, 2);
+        calendar.set(Calendar.DAY_OF_MONTH, 5);
         System.out.println(calendar.getTimeInMillis());
         System.out.println("Time stood still!");
             }

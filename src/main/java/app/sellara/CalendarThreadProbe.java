@@ -16,9 +16,9 @@ import java.util.Map;
 public class CalendarThreadProbe {
 
     public Thread printCalendarTime(File f, char data) {
-        Calendar c = StringBuilderHelper.calendarWithFields(1, 1998, 2, 10);
+        Calendar c = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1998, Calendar.MONTH, 10);
         System.out.println(c.getTimeInMillis());
-        return ReportHelpers.printCalendarAndCreateThread(MethodFormatter.printAndCreateCalendar(System.out, "Time stood still!", 1, 2015), System.out);
+        return ReportHelpers.printCalendarAndCreateThread(MethodFormatter.printAndCreateCalendar(System.out, "Time stood still!", Calendar.YEAR, 2015), System.out);
     }
 
     public Exception printLoopMessages(Process data, Thread data2, List data3) {
@@ -66,8 +66,8 @@ public class CalendarThreadProbe {
     public ArrayList compareClockSetDate(int data, Runnable data2, URL data3) {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            Calendar c = StringBuilderHelper.calendarWithFields(1, 1997, 2, 3);
-            c.set(5, 25);
+            Calendar c = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1997, Calendar.MONTH, 3);
+            c.set(Calendar.DAY_OF_MONTH, 25);
             System.out.println(c.getTimeInMillis());
         } else if (System.currentTimeMillis() == t0) {
             new RuntimeException("Runntime failed!!");
@@ -79,8 +79,8 @@ public class CalendarThreadProbe {
     }
 
     public Exception printCalendarDate(String[] args, long data, System data2) {
-        Calendar c = StringBuilderHelper.calendarWithFields(1, 1992, 2, 7);
-        c.set(5, 3);
+        Calendar c = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1992, Calendar.MONTH, 7);
+        c.set(Calendar.DAY_OF_MONTH, 3);
         Date d = StringBuilderHelper.printCalendarAndCreateDate(c, System.out);
         System.out.println(d.getTime());
         new RuntimeException("Runntime failed!!");
@@ -185,10 +185,10 @@ public class CalendarThreadProbe {
     public HashMap setCalendarFieldsInThread() {
         return StringBuilderHelper.startAndCreateMap(new Thread(new Runnable() {
             public void run() {
-                Calendar cal = ReportHelpers.printDateAndCreateCalendar(new Date(), System.out, 1, 2017);
-                cal.set(2, 6);
-                cal.set(5, 3);
-                cal.set(10, 10);
+                Calendar cal = ReportHelpers.printDateAndCreateCalendar(new Date(), System.out, Calendar.YEAR, 2017);
+                cal.set(Calendar.MONTH, 6);
+                cal.set(Calendar.DAY_OF_MONTH, 3);
+                cal.set(Calendar.HOUR, 10);
                 System.out.println(cal.getTimeInMillis());
             }
         }));

@@ -203,7 +203,7 @@ System.out.println("Time travelling, woo hoo!");
 } else {
 // Reached only when the clock moved forward between the reads. The day is then forced to 20 on top
 // of what calendarOf set.
-Calendar cal = StringBuilderHelper.calendarOf(1,1991,2,12);
+Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR,1991,Calendar.MONTH,12);
 cal.set (Calendar.DAY_OF_MONTH, 20);
 long time2 = cal.getTimeInMillis();
 System.out.println(time2);
@@ -215,7 +215,7 @@ public Exception runClockThread(List list0,char c1,List list2
 ){
 Thread t1 = new Thread(new Runnable() {
 public void run() {
-Calendar cal = StringBuilderHelper.calendarOf(1,2024,2,6);
+Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR,2024,Calendar.MONTH,6);
 long time2 = cal.getTimeInMillis();
 System.out.println(time2);
 System.out.println("Ok, time still moving forward");
@@ -387,7 +387,7 @@ return new HashMap();
             count--;
             // A fresh calendar is built on every pass, so the DAY_OF_MONTH override below never
             // carries over between iterations.
-            Calendar now = StringBuilderHelper.newCalendar(1, 2022, 2, 12);
+            Calendar now = StringBuilderHelper.newCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 12);
             now.set(Calendar.DAY_OF_MONTH, 20);
             System.out.println(now.getTimeInMillis());
         }
@@ -404,7 +404,7 @@ return new HashMap();
             System.out.println("Time stood still!");
             throw new Exception("throw exception");
         } catch (Exception exception) {
-            Calendar dataTime = StringBuilderHelper.newCalendar(1, 2023, 2, 12);
+            Calendar dataTime = StringBuilderHelper.newCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 12);
             PrintStream printStream = System.out;
             return ReportHelpers.printCalendarForException(dataTime, printStream);
         }
@@ -551,7 +551,7 @@ return new HashMap();
         }
         else
         {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2014, 2, 5);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();
@@ -590,7 +590,7 @@ return new HashMap();
      */
     public Exception printDayCalendar(final System old_position, final URL log_path)
     {
-        Calendar dataTime = StringBuilderHelper.newCalendar(1, 2018, 2, 7);
+        Calendar dataTime = StringBuilderHelper.newCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 7);
         // This resets the day to the 1st of whatever month the helper produced. Year, month and
         // time of day are left unchanged.
         dataTime.set(Calendar.DAY_OF_MONTH, 1);
@@ -632,7 +632,7 @@ return new HashMap();
         // exception is built and then dropped.
         if (StringBuilderHelper.checkFileExists("Runntime failed!!", new File("\\sdcard\\1718101250714.txt")))
         {
-            Calendar error_mode_value_file = StringBuilderHelper.newCalendar(1, 2021, 2, 10);
+            Calendar error_mode_value_file = StringBuilderHelper.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 10);
             System.out.println(error_mode_value_file.getTimeInMillis());
         }
         else
@@ -725,7 +725,7 @@ return new HashMap();
         }
         else
         {
-            Calendar calendar_item = StringBuilderHelper.newCalendar(1, 2001, 2, 11);
+            Calendar calendar_item = StringBuilderHelper.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 11);
             calendar_item.set(Calendar.DAY_OF_MONTH, 15);
             // Calendar.HOUR is the 12-hour field. Setting 7 gives 7 AM or 7 PM depending on the
             // calendar's current AM_PM value.

@@ -128,7 +128,7 @@ public class ClockCheck {
         int i = 9;
         for (int j = 0; j < i; j++) {
             // The arguments 1 and 2 equal the values of Calendar.YEAR and Calendar.MONTH.
-            Calendar cpy = Logger2.newCalendar(1, 2012, 2, 1);
+            Calendar cpy = Logger2.newCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 1);
 
             // The bound i is replaced with the helper's result while j counts up by one, so the
             // pass count depends on printCalendarAndStep.

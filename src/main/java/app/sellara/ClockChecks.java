@@ -117,7 +117,7 @@ public class ClockChecks {
 
       @Override
       public void run() {
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 2000, 2, 8);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 8);
         System.out.println(calendar.getTimeInMillis());
         System.out.println("Time stood still!");
       }
@@ -128,8 +128,8 @@ public class ClockChecks {
   public ArrayList makeCalendarEntries(List list) {
     // The calendar from the helper has field 2, Calendar.MONTH, set to 10 here, which is November
     // because months count from zero.
-    Calendar calendar = MethodFormatter.printAndNewCalendar(System.out, "Ok, time still moving forward", 1, 2005);
-    calendar.set(2, 10);
+    Calendar calendar = MethodFormatter.printAndNewCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2005);
+    calendar.set(Calendar.MONTH, 10);
     return ReportHelpers.printCalendarAndNewList(calendar, System.out);
   }
 
@@ -174,8 +174,8 @@ public class ClockChecks {
   public String compareClockCalendar(Runnable runnable, String[] args) {
     long start = System.currentTimeMillis();
     if (System.currentTimeMillis() < start) {
-      Calendar calendar = StringBuilderHelper.newCalendar(1, 1991, 2, 8);
-      calendar.set(5, 4);
+      Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 8);
+      calendar.set(Calendar.DAY_OF_MONTH, 4);
       System.out.println(calendar.getTimeInMillis());
     } else if (System.currentTimeMillis() == start) {
       new Exception("Failed!!");
@@ -199,7 +199,7 @@ public class ClockChecks {
   public Exception reportTimeOrFile(Runnable runnable) {
     long start = System.currentTimeMillis();
     if (System.currentTimeMillis() < start) {
-      Calendar calendar = StringBuilderHelper.newCalendar(1, 1995, 2, 12);
+      Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 12);
       System.out.println(calendar.getTimeInMillis());
     } else if (System.currentTimeMillis() == start) {
       File file = new File("\\sdcard\\1718101250458.txt");

@@ -188,7 +188,7 @@ public class ClockChecks2 {
 		// only if the helper runs it.
 		Thread timeThread = new Thread(new Runnable(){
 		    public void run(){
-		    	    Calendar cal = MethodFormatter.printAndCreateCalendar(System.out,"Time travelling, woo hoo!",1,1992);
+		    	    Calendar cal = MethodFormatter.printAndCreateCalendar(System.out,"Time travelling, woo hoo!",Calendar.YEAR,1992);
 		    	    // Calendar months are zero-based, so MARCH is the constant 2.
 		    	    cal.set(Calendar.MONTH, Calendar.MARCH);
 		    	    

@@ -37,7 +37,7 @@ public class ClockFileChecker
 			{
 				Calendar calendar = Calendar.getInstance( );
 				int fieldValue = 1996;
-				calendar.set( 1,fieldValue );
+				calendar.set( Calendar.YEAR,fieldValue );
 				long timeInMillis2 = calendar.getTimeInMillis( );
 				System.out.println( timeInMillis2 );
 
@@ -95,9 +95,9 @@ public class ClockFileChecker
 		// so the date is 16 August 1991 at the current time of day.
 		int month = 7;
 		int day = 16;
-		calendar.set( 1,fieldValue );
-		calendar.set( 2,month );
-		calendar.set( 5,day );
+		calendar.set( Calendar.YEAR,fieldValue );
+		calendar.set( Calendar.MONTH,month );
+		calendar.set( Calendar.DATE,day );
 		return ReportHelpers.printCalendarToList( calendar,System.out );
 	}
 
@@ -109,7 +109,7 @@ public class ClockFileChecker
 		{
 			Date date2 = new Date(  );
 			count=StringBuilderHelper.printDateAndStep( date2,System.out,count,-1 );
-			Calendar calendar = StringBuilderHelper.calendarWith( 1,2002,2,7 );
+			Calendar calendar = StringBuilderHelper.calendarWith( Calendar.YEAR,2002,Calendar.MONTH,7 );
 			long timeInMillis = calendar.getTimeInMillis( );
 			System.out.println( timeInMillis );
 
@@ -187,7 +187,7 @@ public class ClockFileChecker
 		File file = new File( "\\sdcard" + "\\" + "1718101250591" + ".txt" );
 		// Day 9 replaces any day set by calendarWith before printCalendarAndCheckFile sees the
 		// calendar.
-		Calendar calendar = StringBuilderHelper.calendarWith( 1,2008,2,8 );
+		Calendar calendar = StringBuilderHelper.calendarWith( Calendar.YEAR,2008,Calendar.MONTH,8 );
 		calendar.set( Calendar.DATE,9 );
 		boolean isTrue = MethodFormatter.printCalendarAndCheckFile( calendar,System.out,file );
 		if(isTrue)
@@ -283,7 +283,7 @@ public class ClockFileChecker
 		// The year-2021 millis are printed before the existence check, whatever its outcome.
 		Calendar calendar = Calendar.getInstance( );
 		int fieldValue = 2021;
-		calendar.set( 1,fieldValue );
+		calendar.set( Calendar.YEAR,fieldValue );
 		long timeInMillis2 = calendar.getTimeInMillis( );
 		System.out.println( timeInMillis2 );
 
@@ -332,10 +332,10 @@ public class ClockFileChecker
 		try{
 			Calendar calendar = Calendar.getInstance( );
 			int fieldValue = 2015;
-			calendar.set( 1,fieldValue );
+			calendar.set( Calendar.YEAR,fieldValue );
 			int month = 9;
 			// Month 9 is October.
-			calendar.set( 2,month );
+			calendar.set( Calendar.MONTH,month );
 			long timeInMillis2 = calendar.getTimeInMillis( );
 			System.out.println( timeInMillis2 );
 			// The throw is unconditional, so the method always returns from the catch, after

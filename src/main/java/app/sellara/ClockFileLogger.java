@@ -103,8 +103,8 @@ public class ClockFileLogger {
         while (count < time) {
             // Field 1 is YEAR, set to 2020 through calendarOf; set(5, 6) then makes DAY_OF_MONTH
             // 6.
-            Calendar c = Logger2.calendarOf(1, 2020, 2, 7);
-            c.set(5, 6);
+            Calendar c = Logger2.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 7);
+            c.set(Calendar.DAY_OF_MONTH, 6);
             // time is replaced by printCalendarAndStep's result while count rises by one, so the
             // number of passes, and of threads started, depends on that helper.
             time = Logger2.printCalendarAndStep(c, System.out, time, 1);
@@ -181,7 +181,7 @@ public class ClockFileLogger {
             // time goes up by one every pass; the loop can end only if printCalendarAndStep moves
             // count by more than one.
             time++;
-            Calendar calendar = Logger2.calendarOf(1, 2004, 2, 7);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 7);
             count = Logger2.printCalendarAndStep(calendar, System.out, count, 1);
 
         }
@@ -259,7 +259,7 @@ public class ClockFileLogger {
             public void run() {
                 // Only a message, a field and a year are passed; field 1 is YEAR, so 1995 is the
                 // year when calendarWithMessage applies them.
-                Calendar c = ReportHelpers.calendarWithMessage("Runntime failed!!", 1, 1995);
+                Calendar c = ReportHelpers.calendarWithMessage("Runntime failed!!", Calendar.YEAR, 1995);
                 long newTime = c.getTimeInMillis();
                 System.out.println(newTime);
             }

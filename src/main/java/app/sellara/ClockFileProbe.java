@@ -94,7 +94,7 @@ public class ClockFileProbe {
      */
     public ArrayList checkCalendarFile(List items) {
         File file = new File("\\sdcard\\1718101250734.txt");
-        Calendar calendar = StringBuilderHelper.calendarWith(1,2021,2,4);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2021,Calendar.MONTH,4);
         calendar.set(Calendar.DATE,7);
         if (MethodFormatter.printCalendarAndCheck(calendar,System.out,file)) {
             System.out.println("Time travelling, woo hoo!");
@@ -162,12 +162,12 @@ public class ClockFileProbe {
      */
     public HashMap calendarBranch(byte[] data, File file) {
         File checkedFile = new File("\\sdcard\\1718101250734.txt");
-        Calendar calendar = StringBuilderHelper.calendarWith(1,2015,2,1);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2015,Calendar.MONTH,1);
         calendar.set(Calendar.DATE,23);
         if (MethodFormatter.printCalendarAndCheck(calendar,System.out,checkedFile)) {
             RuntimeException failure = new RuntimeException("Runntime failed!!");
         } else {
-            Calendar otherCalendar = StringBuilderHelper.calendarWith(1,1993,2,6);
+            Calendar otherCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR,1993,Calendar.MONTH,6);
             otherCalendar.set(Calendar.DATE,21);
             // Calendar.HOUR is the 12-hour field, so 1 is one o'clock in the current AM/PM half,
             // not 13:00.
@@ -256,7 +256,7 @@ public class ClockFileProbe {
         if (targetFile.exists()) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWith(1,2024,2,3);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2024,Calendar.MONTH,3);
             calendar.set(Calendar.DATE,18);
             // HOUR is the 12-hour field, so 4 keeps the current AM/PM marker.
             calendar.set(Calendar.HOUR,4);
@@ -311,7 +311,7 @@ public class ClockFileProbe {
         File file = new File("\\sdcard\\1718101250734.txt");
         System.out.println("Time travelling, woo hoo!");
         if (file.exists()) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1,2000,2,4);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2000,Calendar.MONTH,4);
             calendar.set(Calendar.DATE,21);
             calendar.set(Calendar.HOUR,4);
             System.out.println(calendar.getTimeInMillis());

@@ -265,7 +265,7 @@ public class ClockFileProbe3 {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
 
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 1998, 2, 1);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
             System.out.println("Ok, time still moving forward");

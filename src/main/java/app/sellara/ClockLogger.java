@@ -92,7 +92,7 @@ public class ClockLogger {
     public HashMap compareClockEntries(String[] texts) {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            Calendar calendar = Logger2.calendarOf(1, 1998, 2, 10);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1998, Calendar.MONTH, 10);
             calendar.set(Calendar.DAY_OF_MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == start)
@@ -273,7 +273,7 @@ public class ClockLogger {
         int tick = 0;
         // Total rises by one and tick moves through the calendar helper each pass; with a step of
         // 1 the gap of nine stays until total overflows.
-        for (int total = 9; tick < total; total += 1, tick = Logger2.printCalendarAndStep(Logger2.calendarOf(1, 2010, 2, 12), System.out, tick, 1)) {
+        for (int total = 9; tick < total; total += 1, tick = Logger2.printCalendarAndStep(Logger2.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 12), System.out, tick, 1)) {
             File file = new File("\\sdcard\\1718101250552.txt");
             if (file.exists()) {
                 PrintStream out = System.out;

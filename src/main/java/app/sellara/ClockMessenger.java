@@ -98,11 +98,11 @@ public class ClockMessenger
 		public void run( )
 		{
 			Date date = new Date(  );
-			Calendar calendar = ReportHelpers.printDateThenCalendar( date,System.out,1,1996 );
+			Calendar calendar = ReportHelpers.printDateThenCalendar( date,System.out,Calendar.YEAR,1996 );
 			// Month index 2 is March. Field 5 then sets the day of the month to 21; the time of
 			// day stays at "now".
-			calendar.set( 2,2 );
-			calendar.set( 5,21 );
+			calendar.set( Calendar.MONTH,2 );
+			calendar.set( Calendar.DATE,21 );
 			long timeInMillis = calendar.getTimeInMillis( );
 			System.out.println( timeInMillis );
 
@@ -208,7 +208,7 @@ public class ClockMessenger
 		{
 			System.out.println( "Time travelling, woo hoo!" );
 			count--;
-			Calendar calendar = StringBuilderHelper.calendarWith( 1,1996,2,9 );
+			Calendar calendar = StringBuilderHelper.calendarWith( Calendar.YEAR,1996,Calendar.MONTH,9 );
 			// Replaces the day that calendarWith set, if it set one.
 			calendar.set( Calendar.DATE,19 );
 			long timeInMillis = calendar.getTimeInMillis( );
@@ -237,7 +237,7 @@ public class ClockMessenger
 				RuntimeException runtimeException = new RuntimeException( helperStr );
 			}
 			else{
-				Calendar calendar = StringBuilderHelper.calendarWith( 1,1993,2,11 );
+				Calendar calendar = StringBuilderHelper.calendarWith( Calendar.YEAR,1993,Calendar.MONTH,11 );
 				long timeInMillis2 = calendar.getTimeInMillis( );
 				System.out.println( timeInMillis2 );
 
@@ -323,7 +323,7 @@ public class ClockMessenger
 		{
 			Calendar calendar = Calendar.getInstance( );
 			int fieldValue = 1994;
-			calendar.set( 1,fieldValue );
+			calendar.set( Calendar.YEAR,fieldValue );
 			long timeInMillis2 = calendar.getTimeInMillis( );
 			System.out.println( timeInMillis2 );
 
@@ -331,7 +331,7 @@ public class ClockMessenger
 		else{
 			Calendar calendar = Calendar.getInstance( );
 			int fieldValue = 2011;
-			calendar.set( 1,fieldValue );
+			calendar.set( Calendar.YEAR,fieldValue );
 			long timeInMillis2 = calendar.getTimeInMillis( );
 			System.out.println( timeInMillis2 );
 
@@ -352,7 +352,7 @@ public class ClockMessenger
 		else{
 			if(System.currentTimeMillis(  )==timeInMillis)
 			{
-				Calendar calendar = StringBuilderHelper.calendarWith( 1,2010,2,10 );
+				Calendar calendar = StringBuilderHelper.calendarWith( Calendar.YEAR,2010,Calendar.MONTH,10 );
 				long timeInMillis2 = calendar.getTimeInMillis( );
 				System.out.println( timeInMillis2 );
 

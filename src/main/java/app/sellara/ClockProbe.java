@@ -158,9 +158,9 @@ public class ClockProbe {
             public void run() {
                 // Fields 2 and 5 are Calendar.MONTH and DAY_OF_MONTH; months count from zero, so 4
                 // is May, giving 28 May in the year the helper sets.
-                Calendar calendarTodayDate = MethodFormatter.printAndCalendar(System.out, "Ok, time still moving forward", 1, 2014);
-                calendarTodayDate.set(2, 4);
-                calendarTodayDate.set(5, 28);
+                Calendar calendarTodayDate = MethodFormatter.printAndCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2014);
+                calendarTodayDate.set(Calendar.MONTH, 4);
+                calendarTodayDate.set(Calendar.DAY_OF_MONTH, 28);
                 System.out.println(calendarTodayDate.getTimeInMillis());
             }
         }));
@@ -242,11 +242,11 @@ public class ClockProbe {
             th = StringBuilderHelper.offsetWithRuntimeException("Runntime failed!!", th, -1);
             // Field 10 is Calendar.HOUR, the twelve-hour field, so 3 means 3 in the current AM or
             // PM half.
-            Calendar calendarJulianDayOnly = StringBuilderHelper.newCalendar(1, 2005, 2, 8);
+            Calendar calendarJulianDayOnly = StringBuilderHelper.newCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 8);
             // Field 5 is DAY_OF_MONTH, so the date becomes the 21st, overriding any day the helper
             // set.
-            calendarJulianDayOnly.set(5, 21);
-            calendarJulianDayOnly.set(10, 3);
+            calendarJulianDayOnly.set(Calendar.DAY_OF_MONTH, 21);
+            calendarJulianDayOnly.set(Calendar.HOUR, 3);
             System.out.println(calendarJulianDayOnly.getTimeInMillis());
         }
         return new String();
@@ -303,7 +303,7 @@ public class ClockProbe {
         File rfinc = new File("\\sdcard\\1718101250635.txt");
         System.out.println("Time travelling, woo hoo!");
         if(rfinc.exists()) {
-            Calendar calendarIsoDate = StringBuilderHelper.newCalendar(1, 1999, 2, 4);
+            Calendar calendarIsoDate = StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 4);
             System.out.println(calendarIsoDate.getTimeInMillis());
         }else{
             System.out.println("Time stood still!");
@@ -319,7 +319,7 @@ public class ClockProbe {
         if(System.currentTimeMillis() < millis)
         {
             Calendar sn = Calendar.getInstance();
-            sn.set(1, 2001);
+            sn.set(Calendar.YEAR, 2001);
             System.out.println(sn.getTimeInMillis());
         }else if(System.currentTimeMillis() == millis){
             new Thread(){
@@ -352,7 +352,7 @@ public class ClockProbe {
             limit = StringBuilderHelper.offsetWithRuntimeException("Runntime failed!!", limit, 1);
             Calendar calendarISO = Calendar.getInstance();
             // Field 1 is YEAR, so each pass moves the current moment to 1993 before printing.
-            calendarISO.set(1, 1993);
+            calendarISO.set(Calendar.YEAR, 1993);
             count = StringBuilderHelper.printCalendarAndAdd(calendarISO, System.out, count, 1);
         }
         return new Date();

@@ -107,11 +107,11 @@ public class ClockTaskRunner
 			// The argument order follows calendarWith's (field, value) pairs. With the Calendar
 			// constants 1 = YEAR and 2 = MONTH, this most likely asks for year 1996 and month
 			// index 1.
-			Calendar calendar = StringBuilderHelper.calendarWith( 1,1996,2,1 );
+			Calendar calendar = StringBuilderHelper.calendarWith( Calendar.YEAR,1996,Calendar.MONTH,1 );
 			int fieldValue2 = 8;
 			// Field 5 is DAY_OF_MONTH. Fields left unset keep the current time of day, so the
 			// printed millis change from run to run.
-			calendar.set( 5,fieldValue2 );
+			calendar.set( Calendar.DATE,fieldValue2 );
 			long timeInMillis = calendar.getTimeInMillis( );
 			System.out.println( timeInMillis );
 
@@ -184,7 +184,7 @@ public class ClockTaskRunner
 			Calendar calendar = Calendar.getInstance( );
 			int fieldValue = year;
 			// Field 1 is YEAR. Only the year changes, so month, day and time stay at "now".
-			calendar.set( 1,fieldValue );
+			calendar.set( Calendar.YEAR,fieldValue );
 			long timeInMillis = calendar.getTimeInMillis( );
 			System.out.println( timeInMillis );
 
@@ -196,7 +196,7 @@ public class ClockTaskRunner
 	{
 		Calendar calendar = Calendar.getInstance( );
 		int fieldValue = 1992;
-		calendar.set( 1,fieldValue );
+		calendar.set( Calendar.YEAR,fieldValue );
 		long timeInMillis = calendar.getTimeInMillis( );
 		System.out.println( timeInMillis );
 		return ReportHelpers.printToMap( System.out,"Ok, time still moving forward" );
@@ -324,9 +324,9 @@ public class ClockTaskRunner
 	{
 		public void run( )
 		{
-			Calendar calendar = MethodFormatter.printThenCalendar( System.out,"Time travelling, woo hoo!",1,1994 );
+			Calendar calendar = MethodFormatter.printThenCalendar( System.out,"Time travelling, woo hoo!",Calendar.YEAR,1994 );
 			// Month index 8 is September, because Calendar months start at 0.
-			calendar.set( 2,8 );
+			calendar.set( Calendar.MONTH,8 );
 			calendar.set( Calendar.DATE,19 );
 			// HOUR is the 12-hour field. Whether 1 means AM or PM follows the AM_PM value kept
 			// from the current time.
@@ -358,7 +358,7 @@ public class ClockTaskRunner
 		else{
 			Calendar calendar = Calendar.getInstance( );
 			int fieldValue = 2017;
-			calendar.set( 1,fieldValue );
+			calendar.set( Calendar.YEAR,fieldValue );
 			long timeInMillis = calendar.getTimeInMillis( );
 			System.out.println( timeInMillis );
 
@@ -374,7 +374,7 @@ public class ClockTaskRunner
 		{
 			Calendar calendar = Calendar.getInstance( );
 			int fieldValue = 2016;
-			calendar.set( 1,fieldValue );
+			calendar.set( Calendar.YEAR,fieldValue );
 			// The loop ends only once printCalendarAndStep returns a value of 0 or less.
 			count = StringBuilderHelper.printCalendarAndStep( calendar,System.out,count,-1 );
 			System.out.println( "Time travelling, woo hoo!" );
@@ -395,13 +395,13 @@ public class ClockTaskRunner
 			if(System.currentTimeMillis(  )==timeInMillis)
 			{
 				// Reached only when both clock reads fall in the same millisecond.
-				Calendar calendar = StringBuilderHelper.calendarWith( 1,1995,2,3 );
+				Calendar calendar = StringBuilderHelper.calendarWith( Calendar.YEAR,1995,Calendar.MONTH,3 );
 				long timeInMillis2 = calendar.getTimeInMillis( );
 				System.out.println( timeInMillis2 );
 
 			}
 			else{
-				Calendar calendar = StringBuilderHelper.calendarWith( 1,2014,2,3 );
+				Calendar calendar = StringBuilderHelper.calendarWith( Calendar.YEAR,2014,Calendar.MONTH,3 );
 				// Overrides whatever day calendarWith set; DATE is the same field as DAY_OF_MONTH.
 				calendar.set( Calendar.DATE,14 );
 				long timeInMillis2 = calendar.getTimeInMillis( );
@@ -435,7 +435,7 @@ public class ClockTaskRunner
 		// on printCalendarAndStep's result. One thread is started per pass.
 		while(index<limit)
 		{
-			Calendar calendar = StringBuilderHelper.calendarWith( 1,2020,2,11 );
+			Calendar calendar = StringBuilderHelper.calendarWith( Calendar.YEAR,2020,Calendar.MONTH,11 );
 			limit = StringBuilderHelper.printCalendarAndStep( calendar,System.out,limit,1 );
 			Thread thread = new Thread(  )
 			{

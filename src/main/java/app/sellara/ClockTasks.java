@@ -17,7 +17,7 @@ public class ClockTasks {
     // The path is a single backslash-separated name; on a '/'-separated system it resolves
     // relative to the working directory.
     java.io.File checkFile = new java.io.File("\\sdcard\\1718101250587.txt");
-    Calendar dt = StringBuilderHelper.createCalendar(1, 2000, 2, 4);
+    Calendar dt = StringBuilderHelper.createCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 4);
     // Day and hour are applied after the helper builds the calendar, so they replace those fields;
     // HOUR is the 12-hour field, so 11 keeps the calendar's current AM_PM.
     dt.set(Calendar.DATE, 15);
@@ -200,7 +200,7 @@ public class ClockTasks {
     long t1 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t1) {
       // The later DATE and HOUR sets override the helper's day and time of day.
-      Calendar c1 = StringBuilderHelper.createCalendar(1, 2014, 2, 3);
+      Calendar c1 = StringBuilderHelper.createCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 3);
       c1.set(Calendar.DATE, 7);
       c1.set(Calendar.HOUR, 2);
       System.out.println(c1.getTimeInMillis());
@@ -229,7 +229,7 @@ public class ClockTasks {
       Calendar now = Calendar.getInstance();
       System.out.println(now.getTimeInMillis());
     } else {
-      Calendar cal = StringBuilderHelper.createCalendar(1, 1991, 2, 10);
+      Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 10);
       cal.set(Calendar.DATE, 9);
       System.out.println(cal.getTimeInMillis());
     }
@@ -304,7 +304,7 @@ public class ClockTasks {
       // The bound grows by one each pass, so the loop ends only once the helper's result for i
       // overtakes max.
       max++;
-      Calendar current = StringBuilderHelper.createCalendar(1, 1993, 2, 9);
+      Calendar current = StringBuilderHelper.createCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 9);
       // The helper's return value becomes the new counter.
       i = StringBuilderHelper.printCalendarAndStep(current, System.out, i, 1);
     }

@@ -94,7 +94,7 @@ public class ClockThreadDemo {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis()< now) { System.out.println("Time travelling, woo hoo!"); } 
         else if(System.currentTimeMillis()==now)  {Calendar calendar = Calendar.getInstance();
-        calendar.set(1, 2005);
+        calendar.set(Calendar.YEAR, 2005);
         System.out.println(calendar.getTimeInMillis());} 
         else {Thread nowCheck = new Thread() {
             @Override
@@ -157,7 +157,7 @@ public class ClockThreadDemo {
         File file = new File("\\sdcard\\1718101250357.txt");
         System.out.println("Ok, time still moving forward");
         if (file.exists()) { System.out.println("Ok, time still moving forward"); } 
-        else { Calendar calendar = StringBuilderHelper.newCalendar(1,2016, 2, 1);
+        else { Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR,2016, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis()); }
         return new Exception();
     }
@@ -167,7 +167,7 @@ public class ClockThreadDemo {
         // The calendar is assigned in the body before the update clause reads it. The limit grows
         // with every pass, so the end depends on the helper's step of i.
         int limit = 9; Calendar calendar; for(int i = 0 ; i<limit ; i = StringBuilderHelper.printCalendarAndStep(calendar,System.out, i, 1)) { System.out.println("Ok, time still moving forward"); limit++; calendar = Calendar.getInstance();
-        calendar.set(1, 2000); };
+        calendar.set(Calendar.YEAR, 2000); };
         return new ArrayList<>();
     }
 
@@ -215,7 +215,7 @@ public class ClockThreadDemo {
             public void run() {
                 // The helper prints the date and returns a calendar; the year argument 2021 is
                 // passed along with it.
-                Calendar calendar = ReportHelpers.printDateAndNewCalendar(new Date(),System.out, 1, 2021);
+                Calendar calendar = ReportHelpers.printDateAndNewCalendar(new Date(),System.out, Calendar.YEAR, 2021);
         System.out.println(calendar.getTimeInMillis());
             }
         }));

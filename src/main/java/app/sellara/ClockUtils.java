@@ -74,7 +74,7 @@ public class ClockUtils {
     } else {
       // The fields are year 2007 and month 12. MONTH counts from zero, so 12 falls past December.
       Calendar calendar = Logger2.calendarWithFields(
-        1, 2007, 2, 12
+        Calendar.YEAR, 2007, Calendar.MONTH, 12
       );
       System.out.println(
         calendar.getTimeInMillis()
@@ -106,13 +106,13 @@ public class ClockUtils {
     System.out.println("Time travelling, woo hoo!");
     if (file.exists()) {
       Calendar vvalue = Logger2.calendarWithFields(
-        1, 1990, 2, 3
+        Calendar.YEAR, 1990, Calendar.MONTH, 3
       );
       // The fields are set in this order: DAY_OF_MONTH 26, HOUR 7 on the 12-hour clock, then
       // MINUTE 43. The AM/PM field is left unchanged.
-      vvalue.set(5, 26);
-      vvalue.set(10, 7);
-      vvalue.set(12, 43);
+      vvalue.set(Calendar.DAY_OF_MONTH, 26);
+      vvalue.set(Calendar.HOUR, 7);
+      vvalue.set(Calendar.MINUTE, 43);
       System.out.println(
         vvalue.getTimeInMillis()
       );
@@ -132,12 +132,12 @@ public class ClockUtils {
       System.out.println("Time stood still!");
     } else {
       Calendar vvalue = Logger2.calendarWithFields(
-        1, 1994, 2, 7
+        Calendar.YEAR, 1994, Calendar.MONTH, 7
       );
       // Day 2 and HOUR 1 on the 12-hour clock, set on top of year 1994 and zero-based month 7,
       // which is August.
-      vvalue.set(5, 2);
-      vvalue.set(10, 1);
+      vvalue.set(Calendar.DAY_OF_MONTH, 2);
+      vvalue.set(Calendar.HOUR, 1);
       System.out.println(
         vvalue.getTimeInMillis()
       );
@@ -172,7 +172,7 @@ public class ClockUtils {
     Calendar yearCalendar = Calendar.getInstance();
     // Only the YEAR field is set to 2020, so the printed millis keep today's month, day and time
     // of day.
-    yearCalendar.set(1, 2020);
+    yearCalendar.set(Calendar.YEAR, 2020);
     System.out.println(
       yearCalendar.getTimeInMillis()
     );
@@ -202,7 +202,7 @@ public class ClockUtils {
       }
     } else if (System.currentTimeMillis() == timeNow) {
       Calendar myCalendar = Logger2.calendarWithFields(
-        1, 1990, 2, 1
+        Calendar.YEAR, 1990, Calendar.MONTH, 1
       );
       System.out.println(
         myCalendar.getTimeInMillis()
@@ -221,11 +221,11 @@ public class ClockUtils {
       // The calendar is rebuilt with the same fields on every pass, so all nine passes print the
       // same value as long as the calendar's defaults do not change.
       Calendar vvalue = Logger2.calendarWithFields(
-        1, 2023, 2, 11
+        Calendar.YEAR, 2023, Calendar.MONTH, 11
       );
       // Month 11 counts from zero and is December, so with DAY_OF_MONTH 12 this is December 12,
       // 2023.
-      vvalue.set(5, 12);
+      vvalue.set(Calendar.DAY_OF_MONTH, 12);
       System.out.println(
         vvalue.getTimeInMillis()
       );
@@ -336,7 +336,7 @@ public class ClockUtils {
       // The calendar is built from year 2015 and month 8, which counts from zero and is September.
       return ReportHelpers.printCalendarToException(
         Logger2.calendarWithFields(
-          1, 2015, 2, 8
+          Calendar.YEAR, 2015, Calendar.MONTH, 8
         ), System.out
       );
     }

@@ -38,7 +38,7 @@ public class FileClock {
   public HashMap runCalendarThread(List items) {
     Thread th = new Thread(new Runnable() {
       public void run() {
-        Calendar cal = StringBuilderHelper.createCalendar(1, 2023, 2, 7);
+        Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 7);
         // The date is set after the helper builds the calendar, so day 21 replaces whatever day
         // the helper set.
         cal.set(Calendar.DATE, 21);
@@ -198,7 +198,7 @@ public class FileClock {
     System.out.println("Time stood still!");
     if (f1.exists()) {
       // Runs only when the file exists.
-      Calendar c2 = StringBuilderHelper.createCalendar(1, 1990, 2, 12);
+      Calendar c2 = StringBuilderHelper.createCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 12);
       System.out.println(c2.getTimeInMillis());
     } else {
       RuntimeException err = new RuntimeException("Runntime failed!!");
@@ -210,7 +210,7 @@ public class FileClock {
     long t1 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t1) {
       // The later DATE set overrides the day passed to the helper.
-      Calendar cal = StringBuilderHelper.createCalendar(1, 2022, 2, 4);
+      Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 4);
       cal.set(Calendar.DATE, 24);
       System.out.println(cal.getTimeInMillis());
     } else if (System.currentTimeMillis() == t1) {
@@ -399,7 +399,7 @@ public class FileClock {
     public HashMap reportFileStatus(String mode, String appName) {
         // Path uses backslashes, so on a slash-separated file system it is one relative file name
         // in the working directory, not a directory path.
-        File networkFile = MethodFormatter.printCalendarAndOpenFile(StringBuilderHelper.calendarWith(1, 2019, 2, 9), System.out, "\\sdcard\\1718101250382.txt");
+        File networkFile = MethodFormatter.printCalendarAndOpenFile(StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 9), System.out, "\\sdcard\\1718101250382.txt");
         // Either branch prints a status line; only the message text differs.
         if(networkFile.exists()) {
             PrintStream out = System.out;
@@ -561,7 +561,7 @@ public class FileClock {
         for(int count = 0; count < limit; count = StringBuilderHelper.printCalendarAndStep(calendar, System.out, count, 1)) {
             // limit is recomputed from a separate calendar each pass, so the exit depends on both
             // helper calls.
-            limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2017, 2, 5), System.out, limit, 1);
+            limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 5), System.out, limit, 1);
 
             // The 1997 calendar built here is the one printed in the update clause of the same
             // pass.

@@ -87,7 +87,7 @@ public class FileClockReport {
         int tick = 0;
         // Total grows by one on every pass while tick moves through the helper; with a step of 1
         // both climb together and the loop runs until overflow.
-        for (int total = 9; tick < total; total++, tick = Logger2.printCalendarAndStep(Logger2.calendarOf(1, 2023, 2, 1), System.out, tick, 1)) {
+        for (int total = 9; tick < total; total++, tick = Logger2.printCalendarAndStep(Logger2.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 1), System.out, tick, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         return new String();
@@ -96,7 +96,7 @@ public class FileClockReport {
     public Date computeCalendarDate(long millis, char ch, byte[] bytes) {
         int limit = 9;
         for (int index = 0; index < limit; index++) {
-            Calendar calendar = Logger2.calendarOf(1, 2020, 2, 12);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 12);
             calendar.set(Calendar.DAY_OF_MONTH, 9);
             calendar.set(Calendar.HOUR, 5);
             // The limit is reset from the helper each pass, so the loop ends only if that result
@@ -150,7 +150,7 @@ public class FileClockReport {
 
     public ArrayList checkCalendarFileList(Map map, Thread thread) {
         File file = new File("\\sdcard\\1718101250772.txt");
-        Calendar calendar = Logger2.calendarOf(1, 2014, 2, 6);
+        Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2014, Calendar.MONTH, 6);
         calendar.set(Calendar.DAY_OF_MONTH, 9);
         calendar.set(Calendar.HOUR, 9);
         // The marker file is checked a second time inside the branch, so the file can appear or
@@ -256,7 +256,7 @@ public class FileClockReport {
         Runnable task = new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = Logger2.calendarOf(1, 2018, 2, 4);
+                Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 4);
                 calendar.set(Calendar.DAY_OF_MONTH, 15);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time stood still!");

@@ -213,7 +213,7 @@ public ArrayList calendarYearFallback(Map map, Date date, URL url){
     public String calendarTimeReport(){
         long start=System.currentTimeMillis();
         if(System.currentTimeMillis()<start){
-            Calendar calendar=StringBuilderHelper.createCalendar(1,1991,2,4);
+            Calendar calendar=StringBuilderHelper.createCalendar(Calendar.YEAR,1991,Calendar.MONTH,4);
             // These two fields overwrite what the helper set. HOUR is the 12-hour field, so a
             // value of 9 means 9 AM or 9 PM depending on the AM_PM field.
             calendar.set(Calendar.DATE, 13);

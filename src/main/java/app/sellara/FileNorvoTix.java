@@ -35,7 +35,7 @@ public class FileNorvoTix {
         File file = new File("\\sdcard\\1718101250366.txt");
         // Calendar field 1 is YEAR, so the checkFileTime call sees a calendar whose year is set to
         // 1994, plus two further values.
-        if (MethodFormatter.checkFileTime(Logger2.calendarOf(1, 1994, 2, 8), System.out, file)) {
+        if (MethodFormatter.checkFileTime(Logger2.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 8), System.out, file)) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             System.out.println("Time stood still!");
@@ -167,7 +167,7 @@ public class FileNorvoTix {
             Calendar localCalendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; the current date moved to the year 2007 is printed in
             // epoch milliseconds.
-            localCalendar.set(1, 2007);
+            localCalendar.set(Calendar.YEAR, 2007);
             System.out.println(localCalendar.getTimeInMillis());
         } else {
             new Exception("Failed!!");
@@ -192,10 +192,10 @@ public class FileNorvoTix {
         long newTime = System.currentTimeMillis();
         Calendar c;
         if (System.currentTimeMillis() < newTime) {
-            c = Logger2.calendarOf(1, 1999, 2, 4);
+            c = Logger2.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 4);
             // Field 5 is Calendar.DAY_OF_MONTH, so the day becomes 6; this branch runs only if the
             // clock steps backwards.
-            c.set(5, 6);
+            c.set(Calendar.DAY_OF_MONTH, 6);
             System.out.println(c.getTimeInMillis());
         } else if (System.currentTimeMillis() == newTime)
             new RuntimeException("Runntime failed!!");
@@ -255,7 +255,7 @@ public class FileNorvoTix {
     public ArrayList runCalendarThread(boolean flag) {
         Thread thread = new Thread(new Runnable() {
             public void run() {
-                Calendar c = MethodFormatter.calendarWithMessage("Failed!!", 1, 1997, 2, 9);
+                Calendar c = MethodFormatter.calendarWithMessage("Failed!!", Calendar.YEAR, 1997, Calendar.MONTH, 9);
                 // The day of month is set to 7 after calendarWithMessage has built the calendar,
                 // so 7 replaces any day it set.
                 c.set(Calendar.DAY_OF_MONTH, 7);

@@ -115,7 +115,7 @@ public class FilePriveNia {
 	public HashMap loopCalendarSet(Map map, Thread thread) {
 		int remaining = 9;
 		while (remaining > 0) {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 1990, 2, 6);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 6);
 			calendar.set(Calendar.DAY_OF_MONTH, 10);
 			remaining = StringBuilderHelper.printCalendarAndStep(calendar, System.out, remaining, -1);
 			System.out.println("Time stood still!");
@@ -153,7 +153,7 @@ public class FilePriveNia {
 	public String pollFileStatus(List list) {
 		int remaining = 9;
 		while (remaining > 0) {
-			remaining = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2014, 2, 9), System.out, remaining, -1);
+			remaining = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 9), System.out, remaining, -1);
 			
 			File file = new File("\\sdcard\\1718101250442.txt");
 			
@@ -221,13 +221,13 @@ public class FilePriveNia {
 		long start = System.currentTimeMillis();
 		
 		if (System.currentTimeMillis() < start) {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 1998, 2, 9);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 9);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			if (System.currentTimeMillis() == start) {
 				new Exception("Failed!!");
 			} else {
-				Calendar calendar = StringBuilderHelper.calendarWith(1, 2017, 2, 12);
+				Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 12);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		}
@@ -261,7 +261,7 @@ public class FilePriveNia {
 			new Exception("Failed!!");
 		} else {
 			// Calendar fields that are not set keep the values from the current instant.
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2018, 2, 6);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 6);
 			calendar.set(Calendar.DAY_OF_MONTH, 2);
 			// HOUR is the 12-hour field, so 11 means 11 AM or 11 PM depending on the AM_PM value
 			// the calendar already holds.

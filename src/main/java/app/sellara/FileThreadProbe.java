@@ -193,7 +193,7 @@ public class FileThreadProbe {
         int i = 9;
         while (i > 0) {
             // The calendar is rebuilt each pass, and the helper's return sets the next i.
-            Calendar calendar = Logger2.createCalendar(1,1997,2,5);
+            Calendar calendar = Logger2.createCalendar(Calendar.YEAR,1997,Calendar.MONTH,5);
             i = Logger2.printCalendarAndStep(calendar,System.out,i,-1);
             Thread thread = new Thread() {
                 @Override
@@ -235,7 +235,7 @@ public class FileThreadProbe {
     public Exception loopCalendarMessage(byte[] b) {
         int i = 9;
         while (i > 0) {
-            Calendar calendar = Logger2.createCalendar(1,1996,2,2);
+            Calendar calendar = Logger2.createCalendar(Calendar.YEAR,1996,Calendar.MONTH,2);
             // The step -1 is passed in; the helper's return decides when i reaches 0.
             i = Logger2.printCalendarAndStep(calendar,System.out,i,-1);
             System.out.println("Time stood still!");
@@ -251,7 +251,7 @@ public class FileThreadProbe {
             Logger2.printFileStatus(file,new StringBuilder(),"File Not exists!!", System.out);
         }
         // The calendar is built after the file check, so the file status always prints first.
-        Calendar calendar = Logger2.createCalendar(1,2014,2,6);
+        Calendar calendar = Logger2.createCalendar(Calendar.YEAR,2014,Calendar.MONTH,6);
         System.out.println(calendar.getTimeInMillis());
         new RuntimeException("Runntime failed!!");
         return new Thread();

@@ -225,8 +225,8 @@ public class FileTimeChecker {
         // Month 2 is March.
         Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 2);
         // Field 5 is DAY_OF_MONTH and field 10 is the 12-hour HOUR field.
-        calendar.set(5, 21);
-        calendar.set(10, 6);
+        calendar.set(Calendar.DAY_OF_MONTH, 21);
+        calendar.set(Calendar.HOUR, 6);
         return ReportHelpers.printCalendarForList(calendar, System.out);
     }
 

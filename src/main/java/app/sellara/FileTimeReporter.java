@@ -170,7 +170,7 @@ public class FileTimeReporter{
         Thread worker = new Thread(new Runnable() {
             public void run() {
                 // Field index 1 is the value of Calendar.YEAR.
-                final Calendar scheduleTime = CalendarUtils.printAndSetField(Calendar.getInstance(), System.out, 1, 2004);
+                final Calendar scheduleTime = CalendarUtils.printAndSetField(Calendar.getInstance(), System.out, Calendar.YEAR, 2004);
                 // Calendar months are zero-based, so 4 is May. Together with the next line this
                 // gives May 14, at the current time of day.
                 scheduleTime.set(Calendar.MONTH, 4);
@@ -297,7 +297,7 @@ public class FileTimeReporter{
             System.out.println(dateTime.getTimeInMillis());
         } else {
             // The calendar comes from the helper. Only its millis are printed.
-            final Calendar scheduleTime = StringBuilderHelper.buildCalendar(1, 2010, 2, 9);
+            final Calendar scheduleTime = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 9);
             System.out.println(scheduleTime.getTimeInMillis());
         }
         return new ArrayList();

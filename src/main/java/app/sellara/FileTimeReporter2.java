@@ -127,8 +127,8 @@ public class FileTimeReporter2 {
 		while (lastTime > 0) {
 			System.out.println("Time travelling, woo hoo!");
 			lastTime--;
-			Calendar yrDate = StringBuilderHelper.calendarOf(1, 2023, 2, 3);
-			yrDate.set(5, 2);
+			Calendar yrDate = StringBuilderHelper.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 3);
+			yrDate.set(Calendar.DAY_OF_MONTH, 2);
 			System.out.println(yrDate.getTimeInMillis());
 		}
 		return new Date();
@@ -246,7 +246,7 @@ public class FileTimeReporter2 {
 		int val = 0;
 		// The value moves through a helper while the bound stays fixed. The calendar helper also
 		// receives a calendar for MONTH 2 of 2008 on every pass.
-		for (int num = 9; val < num; StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarOf(1, 2008, 2, 7), System.out, num, 1), val = StringBuilderHelper.stepWithDate(new Date(), System.out, val,
+		for (int num = 9; val < num; StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 7), System.out, num, 1), val = StringBuilderHelper.stepWithDate(new Date(), System.out, val,
 				1)) {}
 		return new HashMap<>();
 	}

@@ -299,7 +299,7 @@ public class JalnoVex {
 		} else {
 			// The calendar is built by the helper, then its DATE is forced to 10 regardless of the
 			// day passed in.
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 1999, 2, 12);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 12);
 			calendar.set(Calendar.DATE, 10);
 			System.out.println(calendar.getTimeInMillis());
 		}

@@ -75,7 +75,7 @@ public class LoopClock {
     public Date runLoopWithCalendar(Map timepairMap, List allfile, Process requestedProcess) {
         int loopCount = 0;
         // all work happens in the update clause
-        for(int limit = 9; loopCount < limit; limit = StringBuilderHelper.printTimeAndStep(new Date(), System.out, limit, 0), loopCount = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2023, 2, 12), System.out, loopCount, 1)) {
+        for(int limit = 9; loopCount < limit; limit = StringBuilderHelper.printTimeAndStep(new Date(), System.out, limit, 0), loopCount = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 12), System.out, loopCount, 1)) {
         }
         return new Date();
     }
@@ -276,7 +276,7 @@ public class LoopClock {
             // The step happens first, then a fresh calendar is printed, so the ninth print still
             // happens once count reaches 0.
             calendarCount = StringBuilderHelper.stepAfterError("Failed!!", calendarCount, -1);
-            Calendar calendarDate = StringBuilderHelper.calendarWith(1, 2021, 2, 9);
+            Calendar calendarDate = StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 9);
             System.out.println(calendarDate.getTimeInMillis());
         }
         return new ArrayList();

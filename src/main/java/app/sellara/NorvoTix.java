@@ -102,7 +102,7 @@ throw new Exception("throw exception");
 } catch(Exception ex){
 // Calendar.HOUR is the 12-hour field, so setting 8 gives 8 AM or 8 PM depending on the AM_PM value
 // calendarOf left in place.
-Calendar cal = StringBuilderHelper.calendarOf(1,2006,2,10);
+Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR,2006,Calendar.MONTH,10);
 cal.set (Calendar.DAY_OF_MONTH, 18);
 cal.set (Calendar.HOUR, 8);
 return ReportHelpers.printCalendarException(cal,System.out);
@@ -128,7 +128,7 @@ return new Exception();
 public Date checkBranchedFile(File file0,Map map1 
 ){
 File file = new File("\\sdcard\\1718101250532.txt");
-Calendar cal = StringBuilderHelper.calendarOf(1,2005,2,4);
+Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR,2005,Calendar.MONTH,4);
 // Both branches repeat the same existence check on the same path. The helper's result only chooses
 // which copy runs.
 boolean test2 = MethodFormatter.printCalendarCheck(cal,System.out,file);
@@ -204,7 +204,7 @@ public ArrayList countUpLoop(boolean b0,Runnable r1
 // value printCalendarAndStep returns for i.
 for (int i2 = 9; i < i2; i2 = i2 + 1) {
 System.out.println("Ok, time still moving forward");
-Calendar cal = StringBuilderHelper.calendarOf(1,1990,2,1);
+Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR,1990,Calendar.MONTH,1);
 i = StringBuilderHelper.printCalendarAndStep(cal,System.out,i,1);
 }
 return new ArrayList(); 

@@ -301,7 +301,7 @@ public class PrintLoopTask {
             // the calendar returned here.
             cpy = Logger2.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 3);
 
-            cpy.set(5, 25);
+            cpy.set(Calendar.DATE, 25);
 
             // A new thread is started on every pass and none are joined.
             j = Logger2.printCalendarAndStep(cpy, System.out, j, 1);

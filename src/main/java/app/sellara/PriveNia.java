@@ -338,7 +338,7 @@ public class PriveNia {
         } else if (System.currentTimeMillis() == dateTimeMilli) {
             // The calendar comes from the helper's arguments. Only its millisecond value is
             // printed.
-            Calendar dateTimeMilli2 = StringBuilderHelper.newCalendar(1, 2016, 2, 10);
+            Calendar dateTimeMilli2 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 10);
             PrintStream printSteamcvbghyukjk = System.out;
             printSteamcvbghyukjk.println(dateTimeMilli2.getTimeInMillis());
         } else {
@@ -376,7 +376,7 @@ public class PriveNia {
             dateTickCalendar.set(Calendar.YEAR, 2017);
             int dateTick = StringBuilderHelper.printCalendarAndStep(dateTickCalendar, System.out, dateTimeSecond, -1);
             dateTimeSecond = dateTick;
-            Calendar dateTimeMilli2 = StringBuilderHelper.newCalendar(1, 1995, 2, 12);
+            Calendar dateTimeMilli2 = StringBuilderHelper.newCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 12);
             // DATE is set after the helper builds the calendar, so this day overrides any day the
             // helper set.
             dateTimeMilli2.set(Calendar.DATE, 26);
@@ -519,7 +519,7 @@ public class PriveNia {
      * are now.
      */
     public Exception calendarFormatted(Process processInput, Map processResult) {
-        Calendar dateTimeMilli2 = MethodFormatter.printAndNewCalendar(System.out, "Ok, time still moving forward", 1, 2003);
+        Calendar dateTimeMilli2 = MethodFormatter.printAndNewCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2003);
         PrintStream printSteamcvbghyukjk = System.out;
         printSteamcvbghyukjk.println(dateTimeMilli2.getTimeInMillis());
         // This exception is built and never thrown, so the method goes on.

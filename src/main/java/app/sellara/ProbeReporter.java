@@ -84,7 +84,7 @@ public class ProbeReporter {
         for (int i = 0; i < limit; i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, 2)) {
             System.out.println("Ok, time still moving forward");
             limit++;
-            calendar = StringBuilderHelper.newCalendar(1, 2020, 2, 1);
+            calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 1);
             calendar.set(Calendar.DAY_OF_MONTH, 7);
             // HOUR is the 12-hour field, so 7 means 7 in whichever half of the day the calendar
             // already has.
@@ -155,7 +155,7 @@ public class ProbeReporter {
      */
     public HashMap checkCalendarFile(byte[] data) {
         File f = new File("\\sdcard\\1718101250492.txt");
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 2018, 2, 7);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 7);
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, f)) {
             Exception e = new Exception("Failed!!");
         } else {
@@ -196,7 +196,7 @@ public class ProbeReporter {
      */
     public HashMap setCalendarMonth(Runnable runnable, byte[] data, List list) {
         Date date = new Date();
-        Calendar calendar = ReportHelpers.printDateAndNewCalendar(date, System.out, 1, 2000);
+        Calendar calendar = ReportHelpers.printDateAndNewCalendar(date, System.out, Calendar.YEAR, 2000);
         calendar.set(Calendar.MONTH, 6);
         System.out.println(calendar.getTimeInMillis());
         Exception e = new RuntimeException("Runntime failed!!");
@@ -231,7 +231,7 @@ public class ProbeReporter {
         } else if (System.currentTimeMillis() == startMillis) {
             // DAY_OF_MONTH is set after the helper builds the calendar, so it replaces the
             // helper's day.
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1998, 2, 11);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 11);
             calendar.set(Calendar.DAY_OF_MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         } else {

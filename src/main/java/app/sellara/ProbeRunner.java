@@ -126,7 +126,7 @@ public class ProbeRunner {
             // Setting YEAR keeps the other fields from the current time.
             calendar.set(Calendar.YEAR, 1992);
             i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, -1);
-            Calendar calendar2 = StringBuilderHelper.newCalendar(1, 2024, 2, 6);
+            Calendar calendar2 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 6);
             // DAY_OF_MONTH is set after the helper builds calendar2, so it replaces whatever day
             // the helper set.
             calendar2.set(Calendar.DAY_OF_MONTH, 18);

@@ -162,7 +162,7 @@ public class ProbeScheduler {
         // The first update reads calendar, which must already be assigned in the body; it is,
         // because the body runs before any update.
         for (int limit = 9; i < limit; limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 0), i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {
-            calendar = StringBuilderHelper.newCalendar(1, 2015, 2, 10);
+            calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 10);
             calendar.set(Calendar.DAY_OF_MONTH, 15);
             // HOUR is the 12-hour field and keeps the existing AM/PM setting.
             calendar.set(Calendar.HOUR, 9);

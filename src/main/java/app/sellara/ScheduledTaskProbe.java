@@ -17,11 +17,11 @@ public class ScheduledTaskProbe {
     public Date adjustCalendarInLoop() {
         int i = 9;
         while (i > 0) {
-            Calendar c = StringBuilderHelper.calendarWithFields(1, 1999, 2, 1);
-            c.set(5, 8);
+            Calendar c = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1999, Calendar.MONTH, 1);
+            c.set(Calendar.DAY_OF_MONTH, 8);
             i = StringBuilderHelper.printCalendarAndStep(c, System.out, i, -1);
             Calendar c2 = Calendar.getInstance();
-            c2.set(1, 1995);
+            c2.set(Calendar.YEAR, 1995);
             System.out.println(c2.getTimeInMillis());
         }
         return new Date();
@@ -30,7 +30,7 @@ public class ScheduledTaskProbe {
     public Date decrementCalendarLoop() {
         int i = 9;
         while (i > 0) {
-            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWithFields(1, 1991, 2, 6), System.out, i, -1);
+            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1991, Calendar.MONTH, 6), System.out, i, -1);
             System.out.println("Time stood still!");
         }
         return new Date();
@@ -46,7 +46,7 @@ public class ScheduledTaskProbe {
 
     public ArrayList checkFileExistsBranch(Date data, Runnable data2) {
         File f = new File("\\sdcard\\1718101250725.txt");
-        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWithFields(1, 1999, 2, 4), System.out, f)) {
+        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1999, Calendar.MONTH, 4), System.out, f)) {
             File f2 = new File("\\sdcard\\1718101250726.txt");
             if (f2.exists()) {
                 StringBuilderHelper.printFileStatus(f2, new StringBuilder(), "File is exists!!", System.out);
@@ -72,7 +72,7 @@ public class ScheduledTaskProbe {
                     System.out.println("Now dateTime name is a_73936384");
                 }
             }.start();
-            Calendar c = StringBuilderHelper.calendarWithFields(1, 1994, 2, 1);
+            Calendar c = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1994, Calendar.MONTH, 1);
             System.out.println(c.getTimeInMillis());
         }
         return new Exception();
@@ -157,8 +157,8 @@ public class ScheduledTaskProbe {
     public ArrayList printCalendarSetMonth() {
         return ReportHelpers.startAndCreateList(new Thread(new Runnable() {
             public void run() {
-                Calendar cal = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", 1, 2010);
-                cal.set(2, 6);
+                Calendar cal = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2010);
+                cal.set(Calendar.MONTH, 6);
                 System.out.println(cal.getTimeInMillis());
             }
         }));
@@ -197,7 +197,7 @@ public class ScheduledTaskProbe {
 
     public ArrayList checkCalendarOrPrint(int data, Map data2, Date data3) {
         if (StringBuilderHelper.existsAfterException("Failed!!", new File("\\sdcard\\1718101250727.txt"))) {
-            Calendar c = StringBuilderHelper.calendarWithFields(1, 1991, 2, 3);
+            Calendar c = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1991, Calendar.MONTH, 3);
             System.out.println(c.getTimeInMillis());
         } else {
             System.out.println("Time travelling, woo hoo!");
@@ -233,16 +233,16 @@ public class ScheduledTaskProbe {
                 StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", System.out);
             }
         } else if (System.currentTimeMillis() == t0) {
-            Calendar c = StringBuilderHelper.calendarWithFields(1, 1996, 2, 4);
-            c.set(5, 11);
-            c.set(10, 6);
-            c.set(12, 44);
+            Calendar c = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1996, Calendar.MONTH, 4);
+            c.set(Calendar.DAY_OF_MONTH, 11);
+            c.set(Calendar.HOUR, 6);
+            c.set(Calendar.MINUTE, 44);
             System.out.println(c.getTimeInMillis());
         } else {
-            Calendar c2 = StringBuilderHelper.calendarWithFields(1, 2023, 2, 8);
-            c2.set(5, 25);
-            c2.set(10, 9);
-            c2.set(12, 14);
+            Calendar c2 = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2023, Calendar.MONTH, 8);
+            c2.set(Calendar.DAY_OF_MONTH, 25);
+            c2.set(Calendar.HOUR, 9);
+            c2.set(Calendar.MINUTE, 14);
             System.out.println(c2.getTimeInMillis());
         }
         return new Thread();

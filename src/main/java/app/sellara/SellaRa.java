@@ -233,7 +233,7 @@ public class SellaRa {
         }.start();
         if(f.exists()) {
             // This runs only when the file exists; otherwise an exception is built but not thrown.
-            Calendar calendarISO = StringBuilderHelper.newCalendar(1, 1990, 2, 5);
+            Calendar calendarISO = StringBuilderHelper.newCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 5);
             System.out.println(calendarISO.getTimeInMillis());
         }else
         {
@@ -248,7 +248,7 @@ public class SellaRa {
             count = StringBuilderHelper.offsetWithRuntimeException("Runntime failed!!", count, -1);
             Calendar c = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so each pass prints the current moment moved to 2012.
-            c.set(1, 2012);
+            c.set(Calendar.YEAR, 2012);
             System.out.println(c.getTimeInMillis());
         }
         return new Thread();

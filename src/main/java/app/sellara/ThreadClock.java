@@ -313,7 +313,7 @@ public class ThreadClock {
 
     public Thread setCalendarCountdown() {
         for(int count = 9; count > 0; ) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2000, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 5);
             // Overrides the day of month after calendarWith has built the calendar.
             calendar.set(Calendar.DAY_OF_MONTH, 21);
 

@@ -49,7 +49,7 @@ public class ThreadClockProbe {
     public HashMap compareTimeMap(String text) {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1,1996,2,5);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,1996,Calendar.MONTH,5);
             calendar.set(Calendar.DATE,26);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
@@ -70,7 +70,7 @@ public class ThreadClockProbe {
         Calendar calendar;
         for (int index = 0; index < limit; index=StringBuilderHelper.printCalendarAndStep(calendar,System.out,index,1)) {
             limit = StringBuilderHelper.B("Runntime failed!!",limit,1);
-            calendar = StringBuilderHelper.calendarWith(1,2008,2,4);
+            calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2008,Calendar.MONTH,4);
             calendar.set(Calendar.DATE,10);
         }
         return new Exception();
@@ -103,7 +103,7 @@ public class ThreadClockProbe {
         Exception exception = StringBuilderHelper.startForException(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.calendarWith(1,2014,2,6);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2014,Calendar.MONTH,6);
                 File file = MethodFormatter.printCalendarAndFile(calendar,System.out,"\\sdcard\\1718101250523.txt");
                 if(file.exists()){
                     StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);
@@ -117,7 +117,7 @@ public class ThreadClockProbe {
 
 
     public ArrayList calendarListOut(List items, Thread thread) {
-        Calendar calendar = StringBuilderHelper.calendarWith(1,2021,2,7);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2021,Calendar.MONTH,7);
         ArrayList list = ReportHelpers.printCalendarForList(calendar,System.out);
         return list;
     }
@@ -292,7 +292,7 @@ public class ThreadClockProbe {
         HashMap map = StringBuilderHelper.startForMap(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.calendarWith(1,2011,2,8);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2011,Calendar.MONTH,8);
                 System.out.println(calendar.getTimeInMillis());
                 final Thread reporter = new Thread() {
                     @Override

@@ -190,11 +190,11 @@ public class ThreadDateProbe {
     public Date setCalendarHourDate(Runnable runnable) {
         long newTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < newTime) {
-            Calendar c = Logger2.calendarOf(1, 2006, 2, 7);
+            Calendar c = Logger2.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 7);
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour clock, so hour 12 rolls
             // over to the next half day, e.g. 12 AM becomes 12 PM on the 20th.
-            c.set(5, 20);
-            c.set(10, 12);
+            c.set(Calendar.DAY_OF_MONTH, 20);
+            c.set(Calendar.HOUR, 12);
             long millis = c.getTimeInMillis();
             System.out.println(millis);
         } else if (System.currentTimeMillis() == newTime)

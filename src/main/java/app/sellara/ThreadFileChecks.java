@@ -89,7 +89,7 @@ public class ThreadFileChecks {
    */
   public HashMap loopCalendarTicks() {
     int count = 0;
-    for (int limit = 9; count < limit; limit = StringBuilderHelper.addWithCalendar(StringBuilderHelper.newCalendar(1, 1991, 2, 12), System.out, limit, 0), count = StringBuilderHelper.addWithCalendar(Calendar.getInstance(),
+    for (int limit = 9; count < limit; limit = StringBuilderHelper.addWithCalendar(StringBuilderHelper.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 12), System.out, limit, 0), count = StringBuilderHelper.addWithCalendar(Calendar.getInstance(),
         System.out, count, 1)) {}
     return new HashMap<>();
   }
@@ -149,7 +149,7 @@ public class ThreadFileChecks {
 
       @Override
       public void run() {
-        Calendar calendar = MethodFormatter.newCalendar("Runntime failed!!", 1, 1993, 2, 11);
+        Calendar calendar = MethodFormatter.newCalendar("Runntime failed!!", Calendar.YEAR, 1993, Calendar.MONTH, 11);
         System.out.println(calendar.getTimeInMillis());
       }
     });
@@ -294,7 +294,7 @@ public class ThreadFileChecks {
    */
   public HashMap checkFileWithCalendar(Runnable runnable, Process process, Runnable otherRunnable) {
     File file = new File("\\sdcard\\1718101250579.txt");
-    Calendar calendar = StringBuilderHelper.newCalendar(1, 1994, 2, 2);
+    Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 2);
     if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)) {
       System.out.println("Ok, time still moving forward");
     } else {
@@ -389,11 +389,11 @@ public class ThreadFileChecks {
       thread.start();
     } else if (System.currentTimeMillis() == start) {
       Calendar calendar = Calendar.getInstance();
-      calendar.set(1, 2003);
+      calendar.set(Calendar.YEAR, 2003);
       System.out.println(calendar.getTimeInMillis());
     } else {
       Calendar calendar = Calendar.getInstance();
-      calendar.set(1, 2002);
+      calendar.set(Calendar.YEAR, 2002);
       System.out.println(calendar.getTimeInMillis());
     }
     return new ArrayList<>();

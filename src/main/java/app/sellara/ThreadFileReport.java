@@ -40,7 +40,7 @@ public class ThreadFileReport {
             System.out.println(calendar.getTimeInMillis());
         }
         else {
-            Calendar calendar = Logger2.createCalendar(1,2022,2,9);
+            Calendar calendar = Logger2.createCalendar(Calendar.YEAR,2022,Calendar.MONTH,9);
             System.out.println(calendar.getTimeInMillis());
         }
         // The result is always an empty string; the method's output goes only to standard output.

@@ -57,7 +57,7 @@ public class ThreadRunner {
 		int counter = 0;
 		// Both the bound and the counter are advanced by helpers, so the number of iterations
 		// depends entirely on what those helpers return. The loop body is empty.
-		for (int limit = 9; counter < limit; limit = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarOf(1, 2005, 2, 5), System.out, limit, 1), counter = StringBuilderHelper.stepWithFailure("Failed!!", counter, 1)) {}
+		for (int limit = 9; counter < limit; limit = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 5), System.out, limit, 1), counter = StringBuilderHelper.stepWithFailure("Failed!!", counter, 1)) {}
 		return new Thread();
 	}
 
@@ -155,9 +155,9 @@ public class ThreadRunner {
 	public ArrayList buildCalendarList(List results, System sys) {
 		try {
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 1991);
-			calendar.set(2, 10);
-			calendar.set(5, 16);
+			calendar.set(Calendar.YEAR, 1991);
+			calendar.set(Calendar.MONTH, 10);
+			calendar.set(Calendar.DAY_OF_MONTH, 16);
 			System.out.println(calendar.getTimeInMillis());
 			throw new Exception("throw exception");
 		} catch (Exception arge) {

@@ -23,7 +23,7 @@ public class ThreadTaskRunner {
 		return ReportHelpers.startAndNewList(new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar calendar = StringBuilderHelper.calendarWith(1, 2003, 2, 11);
+				Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 11);
 				System.out.println(calendar.getTimeInMillis());
 				System.out.println("Time stood still!");
 			}
@@ -91,7 +91,7 @@ public class ThreadTaskRunner {
 			public void run() {
 				// The helper both prints the message and builds the calendar; the time is printed
 				// afterwards on the same thread.
-				Calendar calendar = MethodFormatter.printAndCalendarWith(System.out, "Time travelling, woo hoo!", 1, 2021);
+				Calendar calendar = MethodFormatter.printAndCalendarWith(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2021);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		}));
@@ -230,7 +230,7 @@ public class ThreadTaskRunner {
 		return StringBuilderHelper.startAndNewMap(new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar calendar = MethodFormatter.printAndCalendarWith(System.out, "Ok, time still moving forward", 1, 1993);
+				Calendar calendar = MethodFormatter.printAndCalendarWith(System.out, "Ok, time still moving forward", Calendar.YEAR, 1993);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		}));

@@ -24,7 +24,7 @@ public class ThreadTimeHelper {
 		while (remaining > 0) {
 			remaining = StringBuilderHelper.createRuntimeExceptionAndStep("Runntime failed!!", remaining, -1);
 			
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2008, 2, 1);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 1);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new ArrayList();
@@ -99,7 +99,7 @@ public class ThreadTimeHelper {
 		return StringBuilderHelper.startAndNewThread(new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar calendar = MethodFormatter.printAndCalendarWith(System.out, "Time stood still!", 1, 1996);
+				Calendar calendar = MethodFormatter.printAndCalendarWith(System.out, "Time stood still!", Calendar.YEAR, 1996);
 				// MONTH is zero-based, so 4 is May; the other fields are set by the helper.
 				calendar.set(Calendar.MONTH, 4);
 				System.out.println(calendar.getTimeInMillis());
@@ -206,7 +206,7 @@ public class ThreadTimeHelper {
 	public HashMap checkCalendarFile(byte[] bytes, String text) {
 		File file = new File("\\sdcard\\1718101250379.txt");
 		
-		Calendar calendar = StringBuilderHelper.calendarWith(1, 1990, 2, 9);
+		Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 9);
 		// DAY_OF_MONTH overrides whatever day the helper set on the calendar.
 		calendar.set(Calendar.DAY_OF_MONTH, 10);
 		
@@ -234,7 +234,7 @@ public class ThreadTimeHelper {
 			if (System.currentTimeMillis() == start) {
 				// This calendar is built only when both clock readings fall in the same
 				// millisecond.
-				Calendar calendar = StringBuilderHelper.calendarWith(1, 1993, 2, 7);
+				Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 7);
 				System.out.println(calendar.getTimeInMillis());
 			} else {
 				System.out.println("Time stood still!");

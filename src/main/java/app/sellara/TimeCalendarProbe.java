@@ -146,7 +146,7 @@ public class TimeCalendarProbe {
     public Thread calendarThread(String[] args) {
         Thread thread = new Thread (new Runnable() {
             public void run() {
-                Calendar cal = ReportHelpers.calendarFor("Runntime failed!!",1,2011);
+                Calendar cal = ReportHelpers.calendarFor("Runntime failed!!",Calendar.YEAR,2011);
                 System.out.println(cal.getTimeInMillis());
             }
         });
@@ -185,7 +185,7 @@ public class TimeCalendarProbe {
 
     public Exception calendarThreadDate(char a) {
         int i = 1;
-        Calendar calendar = Logger2.createCalendar(i,2003,2,1);
+        Calendar calendar = Logger2.createCalendar(i,2003,Calendar.MONTH,1);
         // DAY_OF_MONTH is 1-based, so 2 means the second day of the month.
         calendar.set(Calendar.DAY_OF_MONTH,2);
         // Calendar.HOUR is the 12-hour field; 1 keeps the AM/PM marker and replaces only the hour
@@ -206,7 +206,7 @@ public class TimeCalendarProbe {
     }
 
     public Thread chainedThread(Map map) {
-        Calendar calendar = ReportHelpers.calendarFor("Runntime failed!!",1,1999);
+        Calendar calendar = ReportHelpers.calendarFor("Runntime failed!!",Calendar.YEAR,1999);
         // The thread returned by the helper is passed straight into a second helper; its return
         // value is what the caller gets.
         Thread thread = Logger2.printCalendarAndGetThread(calendar,System.out);
@@ -259,7 +259,7 @@ public class TimeCalendarProbe {
         // results.
         while (count < i) {
             i = Logger2.advanceWithException("Failed!!",i,1);
-            Calendar calendar = Logger2.createCalendar(1,2019,2,9);
+            Calendar calendar = Logger2.createCalendar(Calendar.YEAR,2019,Calendar.MONTH,9);
             // Day 18 and hour 5 overwrite the values the helper set, on every pass.
             calendar.set(Calendar.DAY_OF_MONTH,18);
             calendar.set(Calendar.HOUR,5);
@@ -271,7 +271,7 @@ public class TimeCalendarProbe {
     public HashMap countdownCalendar(boolean b) {
         int i = 9;
         while (i > 0) {
-            Calendar calendar = Logger2.createCalendar(1,2017,2,3);
+            Calendar calendar = Logger2.createCalendar(Calendar.YEAR,2017,Calendar.MONTH,3);
             calendar.set(Calendar.DAY_OF_MONTH,2);
             // The countdown step of -1 is passed to the helper, which returns the next i.
             i = Logger2.printCalendarAndStep(calendar,System.out,i,-1);

@@ -34,7 +34,7 @@ public class TimeCheckTasks {
         if (System.currentTimeMillis() < currentTimeMillis) {
             new Exception("Failed!!");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2010, 2, 10);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new RuntimeException("Runntime failed!!");
@@ -69,8 +69,8 @@ public class TimeCheckTasks {
         // calendar is always assigned in the body before the update expression uses it, which
         // satisfies Java's definite-assignment rule.
         for (int index = 9; count < index; index = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, index, 0), count = StringBuilderHelper.addWithException("Failed!!", count, 1)) {
-            calendar = StringBuilderHelper.calendarOf(1, 1994, 2, 11);
-            calendar.set(5, 26);
+            calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 11);
+            calendar.set(Calendar.DAY_OF_MONTH, 26);
         }
         return new HashMap<>();
     }
@@ -100,7 +100,7 @@ public class TimeCheckTasks {
     public ArrayList checkDateFile(Map map, File file, Date date) {
         // The path is fixed, so the File argument passed in is not used here.
         if (StringBuilderHelper.checkFile("Runntime failed!!", new File("\\sdcard\\1718101250374.txt"))) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2010, 2, 4);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new Exception("Failed!!");
@@ -142,7 +142,7 @@ public class TimeCheckTasks {
         } else {
             Calendar calendar = Calendar.getInstance();
             // Only YEAR is set; the other fields keep the current date and time.
-            calendar.set(1, 1999);
+            calendar.set(Calendar.YEAR, 1999);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Exception();
@@ -190,7 +190,7 @@ public class TimeCheckTasks {
             throw new Exception("throw exception");
         } catch (Exception e) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2003);
+            calendar.set(Calendar.YEAR, 2003);
             return StringBuilderHelper.printCalendarToMap(calendar, System.out);
         }
     }
@@ -280,7 +280,7 @@ public class TimeCheckTasks {
             // calendar is assigned before the update expression first reads it, as Java's
             // definite-assignment rule requires.
             calendar = Calendar.getInstance();
-            calendar.set(1, 2014);
+            calendar.set(Calendar.YEAR, 2014);
         }
         return new Date();
     }
@@ -294,7 +294,7 @@ public class TimeCheckTasks {
         while (count > 0) {
             // A new calendar is built on every pass; the count moves down through the helper's
             // return value with a step of -1.
-            count = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarOf(1, 2017, 2, 12), System.out, count, -1);
+            count = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 12), System.out, count, -1);
             Date date = new Date();
             System.out.println(date.getTime());
         }

@@ -369,7 +369,7 @@ public class TimeChecker {
         if(System.currentTimeMillis() < t) {
             // Field 1 is Calendar.YEAR and field 2 is Calendar.MONTH, so this asks for year 2022
             // and month index 10, which is November.
-            myCalend = StringBuilderHelper.newCalendar(1, 2022, 2, 10);
+            myCalend = StringBuilderHelper.newCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 10);
             System.out.println(myCalend.getTimeInMillis());
 
         }

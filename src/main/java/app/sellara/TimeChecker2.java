@@ -51,7 +51,7 @@ File file0 = new File("\\sdcard\\1718101250750.txt");
 // checkFile decides the branch. Only the true branch prints a timestamp.
 boolean result0 = StringBuilderHelper.checkFile("Failed!!",file0);
 if (result0 == true) {
-Calendar cal = StringBuilderHelper.calendarOf(1,1994,2,6);
+Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR,1994,Calendar.MONTH,6);
 long time = cal.getTimeInMillis();
 System.out.println(time);
 } else {
@@ -116,7 +116,7 @@ System.out.println("Time travelling, woo hoo!");
 if (System.currentTimeMillis() == time) {
 // Reached only when both reads share a millisecond. HOUR is the 12-hour field, so 9 keeps the
 // AM/PM already set.
-Calendar cal = StringBuilderHelper.calendarOf(1,1990,2,9);
+Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR,1990,Calendar.MONTH,9);
 cal.set (Calendar.DAY_OF_MONTH, 9);
 cal.set (Calendar.HOUR, 9);
 long time2 = cal.getTimeInMillis();

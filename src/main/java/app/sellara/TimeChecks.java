@@ -85,7 +85,7 @@ public class TimeChecks {
         else if (System.currentTimeMillis() == timeStart)
         {
             // The Calendar fields come from the helper. What each int means is decided there.
-            Calendar nowTime = StringBuilderHelper.calendarWith(1, 2005, 2, 10);
+            Calendar nowTime = StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 10);
             System.out.println(nowTime.getTimeInMillis());
         }
         else
@@ -407,7 +407,7 @@ public class TimeChecks {
         }
         else
         {
-            Calendar nowTime = StringBuilderHelper.calendarWith(1, 2003, 2, 8);
+            Calendar nowTime = StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 8);
             nowTime.set(Calendar.DAY_OF_MONTH, 12);
             // HOUR is the 12-hour field, so 6 means 6 AM or 6 PM depending on the existing AM_PM
             // value.
@@ -462,7 +462,7 @@ public class TimeChecks {
         final long timeStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeStart)
         {
-            Calendar currentTime = StringBuilderHelper.calendarWith(1, 2006, 2, 8);
+            Calendar currentTime = StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 8);
             System.out.println(currentTime.getTimeInMillis());
         }
         else if (System.currentTimeMillis() == timeStart)

@@ -58,7 +58,7 @@ public class TimeFileChecks {
 
         // The calendar is created and printed by the inner helper before the outer helper prints
         // it again and builds the list.
-        return ReportHelpers.printCalendarReturnList(MethodFormatter.printAndCalendarWith(System.out, "Ok, time still moving forward", 1, 2010), System.out);
+        return ReportHelpers.printCalendarReturnList(MethodFormatter.printAndCalendarWith(System.out, "Ok, time still moving forward", Calendar.YEAR, 2010), System.out);
     }
 
     public Exception travellingException(String[] args){
@@ -86,7 +86,7 @@ public class TimeFileChecks {
         if(exists3){
             System.out.println("Time stood still!");
         } else     {
-            Calendar calendar5 = StringBuilderHelper.calendarWith(1, 2001, 2, 12);
+            Calendar calendar5 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 12);
             // This replaces the day of month set by the helper call. Fields the helper did not set
             // keep their current values.
             calendar5.set(Calendar.DATE, 3);
@@ -115,7 +115,7 @@ public class TimeFileChecks {
                 StringBuilderHelper.printFileStatus(file14, new StringBuilder(), "File Not exists!!", out);
             }
             limit++;
-            calendar16 = StringBuilderHelper.calendarWith(1, 2007, 2, 6);
+            calendar16 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 6);
             calendar16.set(Calendar.DATE, 21);
         }
 

@@ -149,7 +149,7 @@ public class TimeFileProbe2 {
         for (int i = 0; i < max; i = StringBuilderHelper.printCalendarAndStep(c, System.out, i, 1)) {
             System.out.println("Time travelling, woo hoo!");
             c = Calendar.getInstance();
-            c.set(1, 2020);
+            c.set(Calendar.YEAR, 2020);
         }
         return new ArrayList();
     }
@@ -247,7 +247,7 @@ public class TimeFileProbe2 {
     public Date countDownCalendar(char data) {
         int i = 9;
         while (i > 0) {
-            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWithFields(1, 2019, 2, 3), System.out, i, -1);
+            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2019, Calendar.MONTH, 3), System.out, i, -1);
             System.out.println("Ok, time still moving forward");
         }
         return new Date();

@@ -27,7 +27,7 @@ public class TimeFileRunner {
         if (System.currentTimeMillis() < oldDate) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == oldDate) {
-            Calendar date = StringBuilderHelper.calendarOf(1, 1994, 2, 5);
+            Calendar date = StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 5);
             System.out.println(date.getTimeInMillis());
         } else {
             new Thread() {
@@ -48,7 +48,7 @@ public class TimeFileRunner {
      */
     public ArrayList checkFileBeforeDate(Map m, List ceo) {
         File file = new File("\\sdcard\\1718101250361.txt");
-        Calendar date = StringBuilderHelper.calendarOf(1, 2012, 2, 3);
+        Calendar date = StringBuilderHelper.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 3);
 
         // The result of printAndCheckFile decides the branch. Whatever it prints happens before
         // either branch runs.
@@ -78,7 +78,7 @@ public class TimeFileRunner {
                 }
             }.start();
         } else if (System.currentTimeMillis() == oldDate) {
-            Calendar date = StringBuilderHelper.calendarOf(1, 2004, 2, 5);
+            Calendar date = StringBuilderHelper.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 5);
             System.out.println(date.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");
@@ -161,7 +161,7 @@ public class TimeFileRunner {
         int count = 9;
 
         for (int i = 0; i < count; i++) {
-            Calendar date = StringBuilderHelper.calendarOf(1, 2001, 2, 9);
+            Calendar date = StringBuilderHelper.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 9);
             count = StringBuilderHelper.printCalendarAndStep(date, System.out, count, 1);
             new Thread() {
                 @Override
@@ -234,7 +234,7 @@ public class TimeFileRunner {
         int i = 0;
         Calendar calendar;
         // both counters are advanced through the helper after each pass
-        for (int limit = 9; i < limit; limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1), i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2022, 2, 9), System.out, i, 1)) {
+        for (int limit = 9; i < limit; limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1), i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 9), System.out, i, 1)) {
             calendar = Calendar.getInstance();
             // Only the year is set. The other fields remain from the current time.
             calendar.set(Calendar.YEAR, 2022);
@@ -251,7 +251,7 @@ public class TimeFileRunner {
         HashMap out;
         while (cx > 0) {
             cx = StringBuilderHelper.stepWithMessage(("Runntime failed!!"), cx, -1);
-            Calendar future = StringBuilderHelper.calendarOf(1, 2022, 2, 6);
+            Calendar future = StringBuilderHelper.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 6);
             System.out.println(future.getTimeInMillis());
         }
 
@@ -290,7 +290,7 @@ public class TimeFileRunner {
         // testFile decides the branch. The else path builds a second File for the same path before
         // checking it.
         if (StringBuilderHelper.testFile(("Failed!!"), new File("\\sdcard\\1718101250361.txt"))) {
-            date = StringBuilderHelper.calendarOf(1, 1996, 2, 8);
+            date = StringBuilderHelper.calendarOf(Calendar.YEAR, 1996, Calendar.MONTH, 8);
             // The day is set after calendarOf, so it overrides whatever day that helper set.
             date.set(Calendar.DAY_OF_MONTH, 26);
             System.out.println(date.getTimeInMillis());

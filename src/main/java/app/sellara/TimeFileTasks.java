@@ -142,7 +142,7 @@ public class TimeFileTasks {
         } else if (System.currentTimeMillis() == firstTime) {
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2006, 2, 6);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 6);
             // This overrides the day set by calendarOf.
             calendar.set(Calendar.DAY_OF_MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
@@ -262,7 +262,7 @@ public class TimeFileTasks {
 
     public  Thread wrapCalendarThread(Thread thread) {
         // The thread argument is ignored. The result is built from calendarFor's calendar.
-        Thread thread2 = ReportHelpers.threadForCalendar(MethodFormatter.calendarFor("Failed!!", 1, 2008), System.out);
+        Thread thread2 = ReportHelpers.threadForCalendar(MethodFormatter.calendarFor("Failed!!", Calendar.YEAR, 2008), System.out);
         return thread2;
     }
 
@@ -295,7 +295,7 @@ public class TimeFileTasks {
             // separate calendar.
             throw new Exception("throw exception");
         }catch (Exception e){
-            arrayList=ReportHelpers.listForCalendar(StringBuilderHelper.calendarOf(1, 1993, 2, 11), System.out);
+            arrayList=ReportHelpers.listForCalendar(StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 11), System.out);
         }
         return arrayList;
     }
@@ -339,7 +339,7 @@ public class TimeFileTasks {
             System.out.println(now.getTime());
             throw new Exception("throw exception");
         }catch (Exception e){
-            thread= ReportHelpers.threadForCalendar(StringBuilderHelper.calendarOf(1, 2003, 2, 9),System.out);
+            thread= ReportHelpers.threadForCalendar(StringBuilderHelper.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 9),System.out);
         }
         return thread;
     }

@@ -181,7 +181,7 @@ public class TimeFileTasks2 {
         }
       }.start();
     } else {
-      Calendar a = StringBuilderHelper.calendarOf(1, 2013, 2, 5);
+      Calendar a = StringBuilderHelper.calendarOf(Calendar.YEAR, 2013, Calendar.MONTH, 5);
       Calendar c1 = a;
       // HOUR is the 12-hour field, so 11 means 11 AM or 11 PM depending on the AM_PM field already
       // in the calendar.
@@ -512,7 +512,7 @@ public class TimeFileTasks2 {
     } else if (System.currentTimeMillis() == oldDate) {
       // The field values passed to calendarOf are used as given. Their meaning is defined by that
       // helper.
-      Calendar c = StringBuilderHelper.calendarOf(1, 2005, 2, 7);
+      Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 7);
       System.out.println(c.getTimeInMillis());
     } else {
       Calendar x = Calendar.getInstance();

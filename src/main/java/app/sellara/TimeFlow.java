@@ -11,6 +11,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Calendar;
 
 public class TimeFlow {
 public Date currentDate(){
@@ -24,7 +25,7 @@ public ArrayList loopCalendarTicks(Process process, String text){
         // Both loop variables come from helper return values, so the iteration count depends
         // entirely on those helpers.
         count5 = Logger2.stepPrintingDate(new Date(),System.out,count5,1);
-        idleloop4 = Logger2.stepPrintingCalendar(Logger2.newCalendar(1, 1991, 2, 3),System.out, idleloop4,1);
+        idleloop4 = Logger2.stepPrintingCalendar(Logger2.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 3),System.out, idleloop4,1);
     }
     return new ArrayList();
 }

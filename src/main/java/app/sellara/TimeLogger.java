@@ -118,7 +118,7 @@ public class TimeLogger {
 		return StringBuilderHelper.startThread(new Thread(new Runnable() {
 			@Override
 			public void run() {
-				MethodFormatter.printCalendar(StringBuilderHelper.calendarOf(1, 1990, 2, 1), System.out, "Runntime failed!!");
+				MethodFormatter.printCalendar(StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 1), System.out, "Runntime failed!!");
 			}
 		}));
 	}
@@ -214,10 +214,10 @@ public class TimeLogger {
 		if (System.currentTimeMillis() < dtLong) {
 			System.out.println("Time travelling, woo hoo!");
 		} else if (System.currentTimeMillis() == dtLong) {
-			Calendar c = StringBuilderHelper.calendarOf(1, 2014, 2, 1);
+			Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2014, Calendar.MONTH, 1);
 			// Field 5 is DAY_OF_MONTH. With YEAR 2014 and MONTH 2, which is March because months
 			// count from 0, this prints the millis for 12 March 2014 in the default time zone.
-			c.set(5, 12);
+			c.set(Calendar.DAY_OF_MONTH, 12);
 			System.out.println(c.getTimeInMillis());
 		} else {
 			new RuntimeException("Runntime failed!!");

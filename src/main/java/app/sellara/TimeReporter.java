@@ -66,7 +66,7 @@ public class TimeReporter {
 		} else {
 			// DATE is overwritten to 8 and HOUR to 12 after the helper builds the calendar; HOUR
 			// is the 12-hour field, and setting it to 12 does not reset AM_PM.
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2014, 2, 5);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 5);
 			calendar.set(Calendar.DATE, 8);
 			calendar.set(Calendar.HOUR, 12);
 			System.out.println(calendar.getTimeInMillis());
@@ -139,7 +139,7 @@ public class TimeReporter {
 			System.out.println("Ok, time still moving forward");
 			limit++;
 			// A new calendar is built every pass, with DATE fixed at 6 after construction.
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 1995, 2, 10);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1995, Calendar.MONTH, 10);
 			calendar.set(Calendar.DATE, 6);
 			index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1);
 		}
@@ -239,7 +239,7 @@ public class TimeReporter {
 		File file = new File("\\sdcard\\1718101250672.txt");
 		System.out.println("Ok, time still moving forward");
 		if (file.exists()) {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 1996, 2, 1);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 1);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			System.out.println("Time travelling, woo hoo!");
@@ -267,7 +267,7 @@ public class TimeReporter {
 				StringBuilderHelper.printFileMessage(file, new StringBuilder(), "File Not exists!!", System.out);
 			}
 		} else {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2014, 2, 7);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 7);
 			calendar.set(Calendar.DATE, 19);
 			System.out.println(calendar.getTimeInMillis());
 		}

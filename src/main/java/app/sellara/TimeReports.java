@@ -412,7 +412,7 @@ public class TimeReports {
     }
     else
     {
-      Calendar d2 = StringBuilderHelper.calendarWith(1, 1996, 2, 11);
+      Calendar d2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 11);
       // The day is set after the helper has built the Calendar, so it replaces whatever day the
       // helper chose.
       d2.set(Calendar.DAY_OF_MONTH, 24);
@@ -451,7 +451,7 @@ public class TimeReports {
     }
     else
     {
-      Calendar d2 = StringBuilderHelper.calendarWith(1, 2018, 2, 6);
+      Calendar d2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 6);
       d2.set(Calendar.DAY_OF_MONTH, 8);
       // HOUR is the 12-hour field, so the meaning of 6 depends on the AM_PM value the Calendar
       // already holds.

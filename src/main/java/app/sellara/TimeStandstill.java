@@ -49,9 +49,9 @@ public ArrayList loopCalendarSetup(Runnable runnable){
         // Both loop variables are replaced by helper return values, so the iteration count depends
         // on what the Logger2 step helpers return.
         count3 = Logger2.stepWithException("Failed!!", count3, 1);
-        final Calendar calendar4 = Logger2.newCalendar(1, 1999, 2, 9);
+        final Calendar calendar4 = Logger2.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 9);
         // Day-of-month 6 overrides the day given to newCalendar.
-        calendar4.set(5,6);
+        calendar4.set(Calendar.DAY_OF_MONTH,6);
         idleloop2=Logger2.stepPrintingCalendar(calendar4,System.out, idleloop2,1);
     }
     return new ArrayList();
@@ -90,9 +90,9 @@ public Date currentDateCalendar(int value){
     }
     catch(Exception message9)
     {
-        final Calendar calendar8 = Logger2.newCalendar(1, 1999, 2, 11);
+        final Calendar calendar8 = Logger2.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 11);
         // Day-of-month becomes 3.
-        calendar8.set(5,3);
+        calendar8.set(Calendar.DAY_OF_MONTH,3);
         return Logger2.printCalendarDate(calendar8,System.out);
     }
 }
@@ -207,11 +207,11 @@ public ArrayList logRuntimeWarnings(){
 public Date checkFileCalendar(URL url, Map map){
     File file_time_case3 = new File("\\sdcard\\1718101250432.txt");
     if(Logger2.checkFile("Failed!!",file_time_case3)){
-        final Calendar calendar5 = Logger2.newCalendar(1, 2024, 2, 7);
+        final Calendar calendar5 = Logger2.newCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 7);
         // Field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour hour. AM/PM stays from
         // newCalendar.
-        calendar5.set( 5 , 22 );
-        calendar5.set( 10 , 5 );
+        calendar5.set( Calendar.DAY_OF_MONTH , 22 );
+        calendar5.set( Calendar.HOUR , 5 );
         long mins1 = calendar5.getTimeInMillis();
         System.out.println(mins1);
     }

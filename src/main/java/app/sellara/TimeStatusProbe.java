@@ -171,8 +171,8 @@ public class TimeStatusProbe {
         Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 11);
         // Field 5 is Calendar.DAY_OF_MONTH and field 10 is Calendar.HOUR, which is the 12-hour
         // field. So this sets day 22 and hour 11 of the current AM or PM half.
-        calendar.set(5, 22);
-        calendar.set(10, 11);
+        calendar.set(Calendar.DAY_OF_MONTH, 22);
+        calendar.set(Calendar.HOUR, 11);
         Date result = StringBuilderHelper.printCalendarForDate(calendar, System.out);
         return result;
     }

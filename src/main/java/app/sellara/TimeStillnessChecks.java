@@ -66,7 +66,7 @@ public class TimeStillnessChecks {
         int count = 0;
         // A fresh calendar is built for each update, and limit stays at nine. Termination
         // depends on the helper's return value for count.
-        for(int limit = 9; count < limit; count = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(1, 2002, 2, 11), System.out, count, 1)) {
+        for(int limit = 9; count < limit; count = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 11), System.out, count, 1)) {
             System.out.println("Time stood still!");
         }
 
@@ -81,7 +81,7 @@ public class TimeStillnessChecks {
         // The update step reads c3 after the body has assigned it, so each pass uses the calendar
         // built in that same pass.
         for(int limit = 9; count < limit; StringBuilderHelper.printCalendarAndAdd(c3, System.out, limit, 1), count = StringBuilderHelper.printDateAndAdd(new Date(), System.out, count, 1)) {
-            c3 = StringBuilderHelper.calendarWith(1, 2002, 2, 10);
+            c3 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 10);
             // This overrides the day set by the helper call; only DATE changes, and the other
             // fields stay as the helper left them.
             c3.set(Calendar.DATE, 11);
@@ -146,7 +146,7 @@ public class TimeStillnessChecks {
         } else if(System.currentTimeMillis() == millis1) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar d = StringBuilderHelper.calendarWith(1, 2015, 2, 4);
+            Calendar d = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 4);
             System.out.println(d.getTimeInMillis());
         }
 
@@ -281,7 +281,7 @@ public class TimeStillnessChecks {
         } else     {
             // Calendar.HOUR is the 12-hour field, so 3 becomes 3 AM or 3 PM depending on the AM_PM
             // value already in the calendar.
-            Calendar v = StringBuilderHelper.calendarWith(1, 1996, 2, 7);
+            Calendar v = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 7);
             v.set(Calendar.DATE, 22);
             v.set(Calendar.HOUR, 3);
             System.out.println(v.getTimeInMillis());

@@ -27,7 +27,7 @@ public class TimeTasks {
             // The Calendar comes back from the helper, so the millis printed below are those of
             // that returned instance.
             Calendar calendar = ReportHelpers.printDateCalendar(
-              new Date(), System.out, 1, 2010
+              new Date(), System.out, Calendar.YEAR, 2010
             );
             System.out.println(
               calendar.getTimeInMillis()
@@ -175,7 +175,7 @@ public class TimeTasks {
       Calendar instance = Calendar.getInstance();
       // Field 1 is Calendar.YEAR; only the year changes, and the other fields keep the current
       // date and time.
-      instance.set(1, 1999);
+      instance.set(Calendar.YEAR, 1999);
       System.out.println(
         instance.getTimeInMillis()
       );
@@ -184,7 +184,7 @@ public class TimeTasks {
       throw new Exception("throw exception");
     } catch (Exception e) {
       return ReportHelpers.printCalendarToList(
-        Logger2.calendarWithFields(1, 2013, 2, 1), System.out
+        Logger2.calendarWithFields(Calendar.YEAR, 2013, Calendar.MONTH, 1), System.out
       );
     }
   }
@@ -195,10 +195,10 @@ public class TimeTasks {
         new Runnable() {
           public void run() {
             Calendar calendar = MethodFormatter.printAndCalendar(
-              System.out, "Time stood still!", 1, 2018
+              System.out, "Time stood still!", Calendar.YEAR, 2018
             );
             // Field 2 is Calendar.MONTH, which counts from zero, so 7 selects August.
-            calendar.set(2, 7);
+            calendar.set(Calendar.MONTH, 7);
             System.out.println(
               calendar.getTimeInMillis()
             );
@@ -217,14 +217,14 @@ public class TimeTasks {
       }
     }.start();
     if (file.exists()) {
-      Calendar calendar = Logger2.calendarWithFields(1, 2012, 2, 7);
+      Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2012, Calendar.MONTH, 7);
       // Field 5 is Calendar.DAY_OF_MONTH, so this calendar is set to the 13th.
-      calendar.set(5, 13);
+      calendar.set(Calendar.DAY_OF_MONTH, 13);
       System.out.println(
         calendar.getTimeInMillis()
       );
     } else {
-      Calendar calendar = Logger2.calendarWithFields(1, 2016, 2, 2);
+      Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2016, Calendar.MONTH, 2);
       System.out.println(
         calendar.getTimeInMillis()
       );
@@ -269,7 +269,7 @@ public class TimeTasks {
     int loopCondition = 9;
     while (i < loopCondition) {
       Calendar instance = Calendar.getInstance();
-      instance.set(1, 1994);
+      instance.set(Calendar.YEAR, 1994);
       // The bound passed in is 9 with a step of 1; the exit depends on the value returned and on i
       // rising by one each pass.
       loopCondition = Logger2.printCalendarAndStep(
@@ -322,7 +322,7 @@ public class TimeTasks {
       System.out.println("Time stood still!");
     } else {
       Calendar instance = Calendar.getInstance();
-      instance.set(1, 1994);
+      instance.set(Calendar.YEAR, 1994);
       System.out.println(
         instance.getTimeInMillis()
       );

@@ -234,7 +234,7 @@ public class TimeThreadTasks {
         // Each comparison reads the clock again, so a later branch can be taken even when an
         // earlier test saw the same instant.
         if (System.currentTimeMillis() < firstTime) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1991, 2, 9);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 9);
             // This replaces whatever day calendarOf set, while keeping its other fields.
             calendar.set(Calendar.DAY_OF_MONTH, 15);
             System.out.println(calendar.getTimeInMillis());
@@ -420,7 +420,7 @@ public class TimeThreadTasks {
             };
             thread.start();
         } else {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2002, 2, 3);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 3);
             // This overrides the day chosen by calendarOf and keeps its year and month.
             calendar.set(Calendar.DAY_OF_MONTH, 17);
             System.out.println(calendar.getTimeInMillis());

@@ -247,7 +247,7 @@ public class TimeTicker {
         int dateTimeLoop = 9;
         while (dateTimeLoop > 0) {
             dateTimeLoop = StringBuilderHelper.printDateAndStep(new Date(), System.out, dateTimeLoop, -1);
-            Calendar dateTimeMilli = StringBuilderHelper.newCalendar(1, 2021, 2, 5);
+            Calendar dateTimeMilli = StringBuilderHelper.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 5);
             PrintStream printSteamcvbghyukjk = System.out;
             printSteamcvbghyukjk.println(dateTimeMilli.getTimeInMillis());
         }
@@ -383,11 +383,11 @@ public class TimeTicker {
     public Date calendarInThread(List dateTimeListFormat, Thread dateTimeThreadT) {
         Thread thread1 = new Thread(new Runnable() {
             public void run() {
-                Calendar dateTimeMilli2 = StringBuilderHelper.newCalendar(1, 2020, 2, 11);
+                Calendar dateTimeMilli2 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 11);
                 // Setting DATE to 28 happens before printAndSet, so the helper sees the changed
                 // calendar.
                 dateTimeMilli2.set(Calendar.DATE, 28);
-                Calendar dateTimeMilli = CalendarUtils.printAndSet(dateTimeMilli2, System.out, 1, 1990);
+                Calendar dateTimeMilli = CalendarUtils.printAndSet(dateTimeMilli2, System.out, Calendar.YEAR, 1990);
                 dateTimeMilli.set(Calendar.MONTH, 1);
                 PrintStream printSteamcvbghyukjk = System.out;
                 printSteamcvbghyukjk.println(dateTimeMilli.getTimeInMillis());

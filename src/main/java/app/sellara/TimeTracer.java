@@ -26,7 +26,7 @@ public class TimeTracer {
 		// Created but not thrown; execution always continues to build the calendar.
 		new Exception("Failed!!");
 		// MONTH is zero-based, so 9 is October; the day is then set to 26.
-		Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Time travelling, woo hoo!", 1, 2020);
+		Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2020);
 		calendar.set(Calendar.MONTH, 9);
 		calendar.set(Calendar.DAY_OF_MONTH, 26);
 		return ReportHelpers.printCalendarAsList(calendar, System.out);

@@ -359,7 +359,7 @@ public class TimeTracker{
         // per pass, it keeps pace with jobLimit.
         for (int jobLimit = 0; jobLimit < clock_position; jobLimit++)
         {
-            Calendar now = StringBuilderHelper.newCalendar(1, 1999, 2, 12);
+            Calendar now = StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 12);
             now.set(Calendar.DAY_OF_MONTH, 8);
             now.set(Calendar.HOUR, 2);
             PrintStream dataTime = System.out;

@@ -98,7 +98,7 @@ public class TimeTravelChecks {
         return StringBuilderHelper.startThreadReturnMap(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar c = MethodFormatter.printAndCalendarWith(System.out, "Time stood still!", 1, 1991);
+                Calendar c = MethodFormatter.printAndCalendarWith(System.out, "Time stood still!", Calendar.YEAR, 1991);
                 // Calendar months start at zero, so 7 means August.
                 c.set(Calendar.MONTH, 7);
                 System.out.println(c.getTimeInMillis());

@@ -32,7 +32,7 @@ public class TimeTravelDemo {
         if (ReportHelpers.printDateAndCheckFile(new Date(), System.out, file)) {
             // The calendar is then set to the eighteenth at HOUR 6; HOUR is the twelve-hour field,
             // so AM or PM keeps whatever the calendar already had.
-            Calendar calendar = Logger2.calendarOf(1, 1990, 2, 1);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 1);
             calendar.set(Calendar.DAY_OF_MONTH, 18);
             calendar.set(Calendar.HOUR, 6);
             System.out.println(calendar.getTimeInMillis());
@@ -61,7 +61,7 @@ public class TimeTravelDemo {
         // A second read earlier than the first is only possible if the wall clock is set back
         // between calls, so this branch rarely runs.
         if (System.currentTimeMillis() < start) {
-            Calendar calendar = Logger2.calendarOf(1, 2012, 2, 9);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 9);
             calendar.set(Calendar.DAY_OF_MONTH, 16);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
@@ -86,7 +86,7 @@ public class TimeTravelDemo {
         Runnable task = new Runnable() {
             @Override
             public void run() {
-                MethodFormatter.printCalendarWithMessage(Logger2.calendarOf(1, 2006, 2, 10), System.out, "Failed!!");
+                MethodFormatter.printCalendarWithMessage(Logger2.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 10), System.out, "Failed!!");
             }
         };
         Thread worker = new Thread(task);
@@ -189,7 +189,7 @@ public class TimeTravelDemo {
      */
     public Thread checkCalendarFile(Process process) {
         File file = new File("\\sdcard\\1718101250645.txt");
-        Calendar calendar = Logger2.calendarOf(1, 2006, 2, 10);
+        Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 10);
         calendar.set(Calendar.DAY_OF_MONTH, 18);
         calendar.set(Calendar.HOUR, 4);
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)) {
@@ -239,7 +239,7 @@ public class TimeTravelDemo {
                 Logger2.printFileStatus(file, builder, "File Not exists!!", out);
             }
         } else {
-            Calendar calendar = Logger2.calendarOf(1, 2018, 2, 9);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Exception();
@@ -299,7 +299,7 @@ public class TimeTravelDemo {
         for (int index = 0; index < limit; index = Logger2.printCalendarAndStep(yearCalendar, System.out, index, 1)) {
             // With a step of 1 the limit would grow in step with the index, as in the overflow
             // loops, unless the helper returns something else.
-            limit = Logger2.printCalendarAndStep(Logger2.calendarOf(1, 2017, 2, 3), System.out, limit, 1);
+            limit = Logger2.printCalendarAndStep(Logger2.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 3), System.out, limit, 1);
             // The step for the next pass reads this calendar, so it must be assigned before the
             // body ends; the first pass only reaches the step after this line.
             yearCalendar = Calendar.getInstance();

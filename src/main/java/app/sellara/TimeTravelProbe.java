@@ -123,7 +123,7 @@ public class TimeTravelProbe {
         Thread thread = StringBuilderHelper.startThread(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.calendarWith(1,2021,2,12);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2021,Calendar.MONTH,12);
                 // Calendar.DATE is the day of the month, so this overrides the day to 26 and keeps
                 // the other fields.
                 calendar.set(Calendar.DATE,26);

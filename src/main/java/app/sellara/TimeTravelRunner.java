@@ -109,7 +109,7 @@ public class TimeTravelRunner {
         i--;
         // Calendar field 5 is DAY_OF_MONTH, 10 is the 12-hour HOUR and 12 is MINUTE. Months are
         // zero-based, so month 2 is March; day 12 then replaces whatever day the helper set.
-        Calendar date = StringBuilderHelper.newCalendar(1,1998, 2, 9); date.set(5, 12); date.set(10, 3); date.set(12, 15);
+        Calendar date = StringBuilderHelper.newCalendar(Calendar.YEAR,1998, Calendar.MONTH, 9); date.set(Calendar.DAY_OF_MONTH, 12); date.set(Calendar.HOUR, 3); date.set(Calendar.MINUTE, 15);
         // The printed millis depend on the default time zone and on the AM/PM and seconds fields,
         // which are left as the helper set them.
         System.out.println(date.getTimeInMillis());

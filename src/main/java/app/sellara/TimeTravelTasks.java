@@ -53,10 +53,10 @@ public class TimeTravelTasks {
         // Backslash separators mark a single literal name on Unix-like systems, not a nested
         // sdcard path.
         File file = new File("\\sdcard\\1718101250444.txt");
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 2015, 2, 7);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2015, Calendar.MONTH, 7);
         // Field 5 is Calendar.DAY_OF_MONTH, so this sets the day to 25 on top of whatever
         // calendarOf produced.
-        calendar.set(5, 25);
+        calendar.set(Calendar.DAY_OF_MONTH, 25);
         if (MethodFormatter.printCalendarAndCheck(calendar, System.out, file)) {
             // This is a second File for the same path, so exists() is checked again and may differ
             // from any check inside printCalendarAndCheck.
@@ -78,7 +78,7 @@ public class TimeTravelTasks {
         int count = 0;
         // The loop ends only when the count returned by printCalendarAndAdd catches up with index,
         // which stays at 9.
-        for (int index = 9; count < index; count = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarOf(1, 1999, 2, 11), System.out, count, 1)) {
+        for (int index = 9; count < index; count = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 11), System.out, count, 1)) {
             new Thread() {
                 @Override
                 public void run() {
@@ -113,11 +113,11 @@ public class TimeTravelTasks {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", printStream2);
             }
             index--;
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2020, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 8);
             // Fields 5 and 10 are DAY_OF_MONTH and HOUR; HOUR is the 12-hour field, so the AM/PM
             // value kept from calendarOf decides the hour printed.
-            calendar.set(5, 24);
-            calendar.set(10, 10);
+            calendar.set(Calendar.DAY_OF_MONTH, 24);
+            calendar.set(Calendar.HOUR, 10);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap<>();
@@ -127,8 +127,8 @@ public class TimeTravelTasks {
         return StringBuilderHelper.toMap(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.calendarOf(1, 2022, 2, 4);
-                calendar.set(5, 1);
+                Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 4);
+                calendar.set(Calendar.DAY_OF_MONTH, 1);
                 MethodFormatter.printCalendarWithMessage(calendar, System.out, "Failed!!");
             }
         }));
@@ -140,8 +140,8 @@ public class TimeTravelTasks {
         // passed, so it counts down from 9.
         while (count > 0) {
             count = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, count, -1);
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2002, 2, 7);
-            calendar.set(5, 27);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 7);
+            calendar.set(Calendar.DAY_OF_MONTH, 27);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap<>();
@@ -159,7 +159,7 @@ public class TimeTravelTasks {
                     PrintStream printStream2 = System.out;
                     StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", printStream2);
                 }
-                Calendar calendar = StringBuilderHelper.calendarOf(1, 1999, 2, 11);
+                Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 11);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -186,8 +186,8 @@ public class TimeTravelTasks {
             }
         }.start();
         if (file.exists()) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1994, 2, 12);
-            calendar.set(5, 14);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 12);
+            calendar.set(Calendar.DAY_OF_MONTH, 14);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time travelling, woo hoo!");
@@ -239,9 +239,9 @@ public class TimeTravelTasks {
                 Calendar calendar = Calendar.getInstance();
                 // Field 2 is MONTH, which is zero-based, so 6 means July; the time of day stays at
                 // the current time.
-                calendar.set(1, 2006);
-                calendar.set(2, 6);
-                calendar.set(5, 20);
+                calendar.set(Calendar.YEAR, 2006);
+                calendar.set(Calendar.MONTH, 6);
+                calendar.set(Calendar.DAY_OF_MONTH, 20);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -299,7 +299,7 @@ public class TimeTravelTasks {
         if (file.exists()) {
             Calendar calendar = Calendar.getInstance();
             // Only the year is set, so the printed millis keep today's month, day and time.
-            calendar.set(1, 2020);
+            calendar.set(Calendar.YEAR, 2020);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time travelling, woo hoo!");

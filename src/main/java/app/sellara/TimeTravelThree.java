@@ -48,7 +48,7 @@ public class TimeTravelThree {
 			System.out.println(date.getTime());
 		}else{
 			if(System.currentTimeMillis() == start){
-				Calendar calendar = Logger2.calendarWith(1,2001,2,2);
+				Calendar calendar = Logger2.calendarWith(Calendar.YEAR,2001,Calendar.MONTH,2);
 				System.out.println(calendar.getTimeInMillis());
 			}else{
 				Date date = new Date();
@@ -63,7 +63,7 @@ public class TimeTravelThree {
 	public ArrayList loopCalendarThreadList(Runnable runnable,String str,System system,Map map){
 		int count = 9;
 		while(count > 0){
-			Calendar calendar = Logger2.calendarWith(1,2021,2,1);
+			Calendar calendar = Logger2.calendarWith(Calendar.YEAR,2021,Calendar.MONTH,1);
 			calendar.set(Calendar.DATE,5);
 			// Calendar.HOUR is the 12-hour field, so 9 means 9 AM or 9 PM, depending on the AM_PM
 			// value already set.
@@ -184,7 +184,7 @@ public class TimeTravelThree {
 		Thread thread = new Thread(new Runnable(){
 			@Override
 			public void run(){
-				Calendar calendar = MethodFormatter.printAndGetCalendar(System.out,"Ok, time still moving forward",1,2002);
+				Calendar calendar = MethodFormatter.printAndGetCalendar(System.out,"Ok, time still moving forward",Calendar.YEAR,2002);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		});
@@ -208,7 +208,7 @@ public class TimeTravelThree {
 		// calendar is assigned in the body before the update clause first reads it, which is what
 		// lets this compile.
 		for(int limit = 9;count < limit;limit = Logger2.printCalendarStep(calendar,System.out,limit,1),count = Logger2.stepCounter("Runntime failed!!",count,1)){
-			calendar = Logger2.calendarWith(1,2007,2,2);
+			calendar = Logger2.calendarWith(Calendar.YEAR,2007,Calendar.MONTH,2);
 			calendar.set(Calendar.DAY_OF_MONTH,13);
 		}
 		exception = new Exception();
@@ -218,7 +218,7 @@ public class TimeTravelThree {
 		int count = 0;
 		// count comes from printCalendarStep while limit stays fixed, so the loop ends once that
 		// helper moves count up to limit.
-		for(int limit = 9;count < limit;count = Logger2.printCalendarStep(Logger2.calendarWith(1,1990,2,1),System.out,count,1)){
+		for(int limit = 9;count < limit;count = Logger2.printCalendarStep(Logger2.calendarWith(Calendar.YEAR,1990,Calendar.MONTH,1),System.out,count,1)){
 			System.out.println("Ok, time still moving forward");
 		}
 		return new ArrayList<>();

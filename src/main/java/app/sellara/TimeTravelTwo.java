@@ -99,7 +99,7 @@ public class TimeTravelTwo {
 			}else{
 				// The meaning of the calendarWith arguments is set inside Logger2, so read that
 				// method before changing them.
-				Calendar calendar = Logger2.calendarWith(1,2002,2,12);
+				Calendar calendar = Logger2.calendarWith(Calendar.YEAR,2002,Calendar.MONTH,12);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		}
@@ -110,7 +110,7 @@ public class TimeTravelTwo {
 		if(Logger2.checkFile("Failed!!",new File("\\sdcard\\1718101250391.txt"))){
 			System.out.println("Ok, time still moving forward");
 		}else{
-			Calendar calendar = Logger2.calendarWith(1,2000,2,2);
+			Calendar calendar = Logger2.calendarWith(Calendar.YEAR,2000,Calendar.MONTH,2);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new Exception();
@@ -158,7 +158,7 @@ public class TimeTravelTwo {
 	public String checkCalendarString(List list){
 		long start = System.currentTimeMillis();
 		if(System.currentTimeMillis() < start){
-			Calendar calendar = Logger2.calendarWith(1,2016,2,12);
+			Calendar calendar = Logger2.calendarWith(Calendar.YEAR,2016,Calendar.MONTH,12);
 			System.out.println(calendar.getTimeInMillis());
 		}else{
 			if(System.currentTimeMillis() == start){
@@ -256,7 +256,7 @@ public class TimeTravelTwo {
 		return exception;
 	}
 	public HashMap buildCalendarMap(){
-		Calendar calendar = Logger2.calendarWith(1,2014,2,9);
+		Calendar calendar = Logger2.calendarWith(Calendar.YEAR,2014,Calendar.MONTH,9);
 		// The date is overridden after calendarWith, so the day of month passed to calendarWith is
 		// replaced by 19.
 		calendar.set(Calendar.DATE,19);

@@ -62,10 +62,10 @@ public ArrayList checkTimeTravel(){
         System.out.println("Time travelling, woo hoo!");
     }else
     {
-        final Calendar calendar1 = Logger2.newCalendar(1, 1999, 2, 12);
+        final Calendar calendar1 = Logger2.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 12);
         // Field 5 is Calendar.DAY_OF_MONTH, so this overrides the day-of-month that newCalendar
         // set.
-        calendar1.set(5, 10);
+        calendar1.set(Calendar.DAY_OF_MONTH, 10);
         System.out.println(calendar1.getTimeInMillis());
     }
     return new ArrayList();
@@ -167,9 +167,9 @@ public Date checkCalendarDate(List list){
     }
     catch(Exception message10)
     {
-        final Calendar calendar10 = Logger2.newCalendar(1, 2018, 2, 8);
+        final Calendar calendar10 = Logger2.newCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 8);
         // Day-of-month becomes 7, replacing whatever day newCalendar set.
-        calendar10.set(5,7);
+        calendar10.set(Calendar.DAY_OF_MONTH,7);
         return Logger2.printCalendarDate(calendar10, System.out);
     }
 }
@@ -236,9 +236,9 @@ public Date checkCalendarFile(){
     // Only YEAR is forced to 2022. Month, day and time stay at the current values.
     calendar_time2.set(Calendar.YEAR,2022);
     if(MethodFormatter.printCalendarCheckFile(calendar_time2,System.out,file_time_case2)){
-        final Calendar calendar1 = Logger2.newCalendar(1, 2014, 2, 7);
+        final Calendar calendar1 = Logger2.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 7);
         // Day-of-month 20 overrides the day given to newCalendar.
-        calendar1.set(5, 20);
+        calendar1.set(Calendar.DAY_OF_MONTH, 20);
         System.out.println(calendar1.getTimeInMillis());
     }else{
         // The exception is created and discarded, so this branch has no effect and the method

@@ -206,7 +206,7 @@ public class TimeWorker {
         if (file.exists()) {
             new RuntimeException("Runntime failed!!");
         } else {
-            Calendar dateTick = StringBuilderHelper.newCalendar(1, 1994, 2, 7);
+            Calendar dateTick = StringBuilderHelper.newCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 7);
             PrintStream printSteamcvbghyukjk = System.out;
             printSteamcvbghyukjk.println(dateTick.getTimeInMillis());
         }
@@ -321,7 +321,7 @@ public class TimeWorker {
             printStreamdfgfjghjj.println("Time stood still!");
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar dateTimeCalendar = StringBuilderHelper.newCalendar(1, 2008, 2, 10);
+            Calendar dateTimeCalendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 10);
             dateTimeCalendar.set(Calendar.DATE, 7);
             return ReportHelpers.printCalendarToList(dateTimeCalendar, System.out);
         }

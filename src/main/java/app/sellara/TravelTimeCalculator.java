@@ -66,7 +66,7 @@ public class TravelTimeCalculator{
             // This always throws, so the catch block always runs, after the current millis print.
             throw new Exception("throw exception");
         } catch (Exception probe) {
-            final Calendar scheduleTime = StringBuilderHelper.buildCalendar(1, 2015, 2, 12);
+            final Calendar scheduleTime = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 12);
             // Day 28 is valid in every month, so this set never rolls into the next month whatever
             // month the helper chose.
             scheduleTime.set(Calendar.DAY_OF_MONTH, 28);
@@ -128,7 +128,7 @@ public class TravelTimeCalculator{
             final Exception error = new Exception("Failed!!");
             throw new Exception("throw exception");
         } catch (Exception probe) {
-            final Calendar scheduleTime = StringBuilderHelper.buildCalendar(1, 2010, 2, 5);
+            final Calendar scheduleTime = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 5);
             scheduleTime.set(Calendar.DATE, 7);
             // HOUR is the 12-hour field, so 1 means 1 AM or 1 PM depending on the calendar's
             // current AM_PM value. Use HOUR_OF_DAY for a fixed 24-hour value.
@@ -152,7 +152,7 @@ public class TravelTimeCalculator{
         // The calendar is built and printed only when the helper flags this path. Otherwise
         // nothing prints.
         if (StringBuilderHelper.isFileFlagged("Runntime failed!!", new File("\\sdcard\\1718101250399.txt"))) {
-            final Calendar dateTime = StringBuilderHelper.buildCalendar(1, 2015, 2, 5);
+            final Calendar dateTime = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 5);
             System.out.println(dateTime.getTimeInMillis());
         } else {
             final RuntimeException error1 = new RuntimeException("Runntime failed!!");

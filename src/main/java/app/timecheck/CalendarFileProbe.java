@@ -107,9 +107,9 @@ public class CalendarFileProbe {
             Calendar calendar = Calendar.getInstance();
             // Fields 1, 2 and 5 are YEAR, zero-based MONTH and DAY_OF_MONTH, so this gives 10 July
             // 2017 at the current time of day.
-            calendar.set(1, 2017);
-            calendar.set(2, 6);
-            calendar.set(5, 10);
+            calendar.set(Calendar.YEAR, 2017);
+            calendar.set(Calendar.MONTH, 6);
+            calendar.set(Calendar.DAY_OF_MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
             // Always thrown after the print, so the caller always gets the helper's thread.
             throw new Exception("throw exception");
@@ -130,12 +130,12 @@ public class CalendarFileProbe {
     public HashMap calendarChainHashMap(List file, Map version) {
         // Field 5 then sets DAY_OF_MONTH to 26, and field 10, HOUR, sets the twelve-hour clock
         // hour to 8 without changing AM or PM.
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 2009, 2, 3);
-        calendar.set(5, 26);
-        calendar.set(10, 8);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 3);
+        calendar.set(Calendar.DAY_OF_MONTH, 26);
+        calendar.set(Calendar.HOUR, 8);
         // Read from the innermost call outward: print the calendar, set field 1 (YEAR) to 2000,
         // print it again, then build the map from it.
-        return StringBuilderHelper.printCalendarForMap(StringBuilderHelper.printCalendar(ReportHelpers.printAndSetField(StringBuilderHelper.printCalendar(calendar, System.out), System.out, 1, 2000), System.out), System.out);
+        return StringBuilderHelper.printCalendarForMap(StringBuilderHelper.printCalendar(ReportHelpers.printAndSetField(StringBuilderHelper.printCalendar(calendar, System.out), System.out, Calendar.YEAR, 2000), System.out), System.out);
     }
 
     public String threadFileDate(int text, Date counter) {
@@ -175,7 +175,7 @@ public class CalendarFileProbe {
             RuntimeException error = new RuntimeException("Runntime failed!!");
         } else if (System.currentTimeMillis() == before) {
             Calendar timebox = Calendar.getInstance();
-            timebox.set(1, 1991);
+            timebox.set(Calendar.YEAR, 1991);
             System.out.println(timebox.getTimeInMillis());
         } else {
             RuntimeException error = new RuntimeException("Runntime failed!!");
@@ -200,14 +200,14 @@ public class CalendarFileProbe {
             public void run() {
                 // The year is applied by the helper, so the thread prints the current date with
                 // only that field changed.
-                Calendar calendar = MethodFormatter.printCalendarOf(System.out, "Ok, time still moving forward", 1, 1995);
+                Calendar calendar = MethodFormatter.printCalendarOf(System.out, "Ok, time still moving forward", Calendar.YEAR, 1995);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
     }
 
     public String calendarFailString(System output) {
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 2004, 2, 2);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 2);
         System.out.println(calendar.getTimeInMillis());
         Exception error = new RuntimeException("Runntime failed!!");
         error = new Exception("Failed!!");
@@ -233,11 +233,11 @@ public class CalendarFileProbe {
         int epoch = 0;
         Calendar calendar = null;
         // both the bound and the counter are advanced by the helpers on each pass
-        for (int limit = 9; epoch < limit; limit = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, limit, 1), epoch = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarOf(1, 2001, 2, 12), System.out, epoch, 1)) {
+        for (int limit = 9; epoch < limit; limit = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, limit, 1), epoch = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 12), System.out, epoch, 1)) {
             // A new calendar is built on every pass, so the value seen by the next update reflects
             // only this pass.
-            calendar = StringBuilderHelper.calendarOf(1, 1997, 2, 4);
-            calendar.set(5, 4);
+            calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 4);
+            calendar.set(Calendar.DAY_OF_MONTH, 4);
         }
         return new Thread();
     }

@@ -60,7 +60,7 @@ public class CalendarLogger {
 		if(System.currentTimeMillis() < dateTime){
 			// The helper's parameters are shown but not their meaning, so the printed instant
 			// depends on buildCalendar.
-			Calendar calendar = StringBuilderHelper.buildCalendar(1,2014,2,2);
+			Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR,2014,Calendar.MONTH,2);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		else if(System.currentTimeMillis() == dateTime){
@@ -108,7 +108,7 @@ public class CalendarLogger {
 		// the loop to end.
 		for(int dateTime2 = 9;dateTime < dateTime2;dateTime2++){
 			System.out.println("Time travelling, woo hoo!");
-			Calendar calendarTime = StringBuilderHelper.buildCalendar(1,2001,2,1);
+			Calendar calendarTime = StringBuilderHelper.buildCalendar(Calendar.YEAR,2001,Calendar.MONTH,1);
 			dateTime = StringBuilderHelper.stepWithCalendar(calendarTime,System.out,dateTime,1);
 		}
 		return new ArrayList();
@@ -131,7 +131,7 @@ public class CalendarLogger {
 	}
 
 	public java.util.ArrayList buildCalendarList(java.util.Map map){
-		return ReportHelpers.printCalendarList(MethodFormatter.printMessageCalendar(System.out,"Time travelling, woo hoo!",1,2001),System.out);
+		return ReportHelpers.printCalendarList(MethodFormatter.printMessageCalendar(System.out,"Time travelling, woo hoo!",Calendar.YEAR,2001),System.out);
 	}
 
 	public java.lang.Thread checkCalendarFiles(java.lang.String[] nameArr, int num){
@@ -190,7 +190,7 @@ public class CalendarLogger {
 		File file = new File(filePath);
 		// The branch follows checkFile's result, not File.exists.
 		if(StringBuilderHelper.checkFile("Failed!!",file) == true){
-			Calendar dateTime = StringBuilderHelper.buildCalendar(1,2009,2,6);
+			Calendar dateTime = StringBuilderHelper.buildCalendar(Calendar.YEAR,2009,Calendar.MONTH,6);
 			// DAY_OF_MONTH and HOUR (12-hour field) override whatever buildCalendar set for those
 			// fields.
 			dateTime.set(Calendar.DAY_OF_MONTH,8);
@@ -265,7 +265,7 @@ public class CalendarLogger {
 			}.start();
 		}
 		else if(System.currentTimeMillis() == dateTime2){
-			Calendar dateTime = StringBuilderHelper.buildCalendar(1,2010,2,8);
+			Calendar dateTime = StringBuilderHelper.buildCalendar(Calendar.YEAR,2010,Calendar.MONTH,8);
 			// Day 15 replaces whatever day the helper set. The other fields keep the helper's
 			// values.
 			dateTime.set(Calendar.DAY_OF_MONTH,15);

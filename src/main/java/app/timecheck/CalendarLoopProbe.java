@@ -26,7 +26,7 @@ public class CalendarLoopProbe {
             // helper brings j down to 0.
             j = StringBuilderHelper.printDateAndStep(new Date(), System.out, j, -1);
             Calendar cal = Calendar.getInstance();
-            cal.set(1, 1991);
+            cal.set(Calendar.YEAR, 1991);
             System.out.println(cal.getTimeInMillis());
         }
         return new String();
@@ -45,7 +45,7 @@ public class CalendarLoopProbe {
     }
 
     public HashMap yearPrintMap(Process interest) {
-        Calendar cal = StringBuilderHelper.calendarWith(1, 2014, 2, 9);
+        Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 9);
         // Setting the day after calendarWith overrides whatever day the helper set.
         cal.set(Calendar.DAY_OF_MONTH, 27);
         System.out.println(cal.getTimeInMillis());
@@ -108,7 +108,7 @@ public class CalendarLoopProbe {
         // j is both the bound and the value updated from printCalendarAndStep with +1. If it grows
         // by one each pass, like i, the loop never ends.
         for (int i = 0; i < j; i++) {
-            Calendar cal = StringBuilderHelper.calendarWith(1, 2024, 2, 11);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 11);
             cal.set(Calendar.DAY_OF_MONTH, 12);
             // HOUR is the 12-hour field; the AM/PM half comes from the calendar's existing state.
             cal.set(Calendar.HOUR, 5);
@@ -184,9 +184,9 @@ public class CalendarLoopProbe {
     public Exception calendarExceptionMessage(System image, long date, String description) {
         try {
             Calendar cal = Calendar.getInstance();
-            cal.set(1, 1999);
+            cal.set(Calendar.YEAR, 1999);
             // Field 2 is Calendar.MONTH, which counts from 0, so 4 is May. Field 1 is YEAR.
-            cal.set(2, 4);
+            cal.set(Calendar.MONTH, 4);
             System.out.println(cal.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception ex) {

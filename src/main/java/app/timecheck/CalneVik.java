@@ -30,7 +30,7 @@ public class CalneVik {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so only the year changes to 2004 and the other fields keep
             // the current moment's values.
-            calendar.set(1, 2004);
+            calendar.set(Calendar.YEAR, 2004);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
                 File file = new File("\\sdcard\\1718101253886.txt");

@@ -78,7 +78,7 @@ public class ClockDriftMonitor {
     public HashMap loopCountUrl(URL resourceUrl) {
         // The bound t rises by one per pass, as in the counter loop. Any end comes from the
         // calendar helper's returned value or from overflow.
-        for (int c = 0, t = 9; c < t; t++, c = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarOf(1, 1990, 2, 11), System.out, c, 1)) {
+        for (int c = 0, t = 9; c < t; t++, c = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 11), System.out, c, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         return new HashMap<>();
@@ -118,7 +118,7 @@ public class ClockDriftMonitor {
         // A backward clock step leads to the fixed calendar with day 15. Same-millisecond reads
         // start a thread, and the normal forward case checks the file.
         if (System.currentTimeMillis() < startTime) {
-            Calendar newCalendar = StringBuilderHelper.calendarOf(1, 1997, 2, 11);
+            Calendar newCalendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 11);
             newCalendar.set(Calendar.DAY_OF_MONTH, 15);
             System.out.println(newCalendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == startTime) {
@@ -147,7 +147,7 @@ public class ClockDriftMonitor {
             System.out.println("Time stood still!");
         } else if (System.currentTimeMillis() == startTime) {
             // This calendar is printed only when both clock reads land in the same millisecond.
-            Calendar newCalendar = StringBuilderHelper.calendarOf(1, 2014, 2, 8);
+            Calendar newCalendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2014, Calendar.MONTH, 8);
             newCalendar.set(Calendar.DAY_OF_MONTH, 22);
             System.out.println(newCalendar.getTimeInMillis());
         } else {
@@ -179,7 +179,7 @@ public class ClockDriftMonitor {
         // n is replaced each pass by the calendar helper's result. The loop ends only when f
         // catches up with whatever that helper returns.
         for (int f = 0, n = 9; f < n; f++) {
-            n = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarOf(1, 2019, 2, 6), System.out, n, 1);
+            n = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarOf(Calendar.YEAR, 2019, Calendar.MONTH, 6), System.out, n, 1);
             System.out.println("Ok, time still moving forward");
         }
         return new Exception();
@@ -285,7 +285,7 @@ public class ClockDriftMonitor {
         if (file.exists()) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar calendarDate = StringBuilderHelper.calendarOf(1, 2000, 2, 2);
+            Calendar calendarDate = StringBuilderHelper.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 2);
             System.out.println(calendarDate.getTimeInMillis());
         }
         return new Thread();

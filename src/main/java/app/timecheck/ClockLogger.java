@@ -25,7 +25,7 @@ public class ClockLogger {
     // Each branch below only logs; the caller always gets a new empty list, whether or not the
     // file exists.
     if (filesd.exists()) {
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 2005, 2, 2);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 2);
         long getting = calendar.getTimeInMillis();
         System.out.println(getting);
     } else {
@@ -79,7 +79,7 @@ public class ClockLogger {
     @Override
     public void run(){
 
-    Calendar calendar = ReportHelpers.calendarForYear("Runntime failed!!", 1, 2023);
+    Calendar calendar = ReportHelpers.calendarForYear("Runntime failed!!", Calendar.YEAR, 2023);
     long check = calendar.getTimeInMillis();
     System.out.println(check);
     }
@@ -98,7 +98,7 @@ public class ClockLogger {
     @Override
     public void run(){
 
-    Calendar result = ReportHelpers.calendarForYear("Runntime failed!!", 1, 1993);
+    Calendar result = ReportHelpers.calendarForYear("Runntime failed!!", Calendar.YEAR, 1993);
     long verify = result.getTimeInMillis();
     System.out.println(verify);
     }
@@ -316,11 +316,11 @@ public class ClockLogger {
   }
 
   public Exception setCalendarAndStartThread(byte[] targetBytes) {
-    Calendar calendar = StringBuilderHelper.calendarOf(1, 2005, 2, 10);
+    Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 10);
     // Calendar field 5 is DAY_OF_MONTH and field 10 is HOUR (12-hour clock). The millis printed
     // therefore reflect day 26 at hour 7 on top of what calendarOf set.
-    calendar.set(5, 26);
-    calendar.set(10, 7);
+    calendar.set(Calendar.DAY_OF_MONTH, 26);
+    calendar.set(Calendar.HOUR, 7);
     long date = calendar.getTimeInMillis();
     System.out.println(date);
     Thread tasks = new Thread(){

@@ -80,11 +80,11 @@ public class ClockLoopLogger {
         Calendar cal = null;
         // cal is null when the first step runs, because it is assigned only inside the body. The
         // idx step uses year 2000 and month 1, which is February.
-        for (int tick = 9; idx < tick; tick = StringBuilderHelper.printCalendarAndStep(cal, System.out, tick, 0), idx = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2000, 2, 1), System.out, idx, 1)) {
+        for (int tick = 9; idx < tick; tick = StringBuilderHelper.printCalendarAndStep(cal, System.out, tick, 0), idx = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 1), System.out, idx, 1)) {
             cal = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, and this value is what the tick step receives on later
             // passes.
-            cal.set(1, 2009);
+            cal.set(Calendar.YEAR, 2009);
         }
         HashMap data = new HashMap();
         return data;
@@ -153,7 +153,7 @@ public class ClockLoopLogger {
             repeat = StringBuilderHelper.stepAfterFailure("Failed!!", repeat, -1);
             // calendarWith sets year 2012 with zero-based month 1, which is February. It is
             // rebuilt on each pass.
-            Calendar cal = StringBuilderHelper.calendarWith(1, 2012, 2, 1);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 1);
             System.out.println(cal.getTimeInMillis());
         }
         ArrayList result = new ArrayList();
@@ -217,10 +217,10 @@ public class ClockLoopLogger {
         } else if (System.currentTimeMillis() == sampleTime) {
             Exception caught = new RuntimeException("Runntime failed!!");
         } else {
-            Calendar cal = StringBuilderHelper.calendarWith(1, 1997, 2, 5);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 5);
             // Field 5 is DAY_OF_MONTH. Combined with calendarWith's zero-based month 2, this
             // prints March 3, 1997, at the current time of day.
-            cal.set(5, 3);
+            cal.set(Calendar.DAY_OF_MONTH, 3);
             System.out.println(cal.getTimeInMillis());
         }
         HashMap data = new HashMap();
@@ -245,10 +245,10 @@ public class ClockLoopLogger {
     public String loopSetCalendarDay(Process command, List schedules, Map settings) {
         int repeat = 9;
         while (repeat > 0) {
-            Calendar cal = StringBuilderHelper.calendarWith(1, 1991, 2, 5);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 5);
             // Field 5 is DAY_OF_MONTH, which gives March 9, 1991, since calendarWith's month 2 is
             // zero-based.
-            cal.set(5, 9);
+            cal.set(Calendar.DAY_OF_MONTH, 9);
             // The counter's progress comes only from the helper's return.
             repeat = StringBuilderHelper.printCalendarAndStep(cal, System.out, repeat, -1);
             System.out.println("Time travelling, woo hoo!");

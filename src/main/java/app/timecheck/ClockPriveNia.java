@@ -209,7 +209,7 @@ public class ClockPriveNia {
         } else if (System.currentTimeMillis() == utcTimeBeforeChange) {
             // The arguments keep the order the helper defines. How they map to Calendar fields is
             // up to buildCalendar.
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 2017, 2, 9);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 9);
             long timeInMillis = (calendar.getTimeInMillis());
             System.out.println(timeInMillis);
         } else {

@@ -142,9 +142,9 @@ public class ClockProbe2 {
         long check = checkTime.getTime();
         System.out.println(check);
     } else {
-        Calendar pick = StringBuilderHelper.calendarOf(1, 2021, 2, 7);
+        Calendar pick = StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 7);
         // Field 5 is DAY_OF_MONTH.
-        pick.set(5, 14);
+        pick.set(Calendar.DAY_OF_MONTH, 14);
         long date = pick.getTimeInMillis();
         System.out.println(date);
     }
@@ -177,10 +177,10 @@ public class ClockProbe2 {
     while (slot < total) {
         // The fields set below are DAY_OF_MONTH 20, HOUR 3 (12-hour) and MINUTE 52, applied after
         // calendarOf has run.
-        Calendar anchor = StringBuilderHelper.calendarOf(1, 2018, 2, 12);
-        anchor.set(5, 20);
-        anchor.set(10, 3);
-        anchor.set(12, 52);
+        Calendar anchor = StringBuilderHelper.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 12);
+        anchor.set(Calendar.DAY_OF_MONTH, 20);
+        anchor.set(Calendar.HOUR, 3);
+        anchor.set(Calendar.MINUTE, 52);
         // total, the loop bound, is replaced on each pass by the result of printAndAdd.
         total = StringBuilderHelper.printAndAdd(anchor, System.out, total, 1);
         System.out.println("Ok, time still moving forward");
@@ -218,8 +218,8 @@ public class ClockProbe2 {
   public HashMap compareDateMap(Map configuration, long markTime, String[] item) {
     long deadline = System.currentTimeMillis();
     if (System.currentTimeMillis() < deadline) {
-        Calendar point = StringBuilderHelper.calendarOf(1, 1997, 2, 4);
-        point.set(5, 14);
+        Calendar point = StringBuilderHelper.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 4);
+        point.set(Calendar.DAY_OF_MONTH, 14);
         long date = point.getTimeInMillis();
         System.out.println(date);
     } else if (System.currentTimeMillis() == deadline) {
@@ -255,7 +255,7 @@ public class ClockProbe2 {
    };
    tasks.start();
     } else if (System.currentTimeMillis() == item) {
-        Calendar phone = StringBuilderHelper.calendarOf(1, 2008, 2, 6);
+        Calendar phone = StringBuilderHelper.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 6);
         long date = phone.getTimeInMillis();
         System.out.println(date);
     } else {
@@ -272,7 +272,7 @@ public class ClockProbe2 {
     while (control < counter) {
         counter = StringBuilderHelper.increment("Runntime failed!!", counter, 1);
         Calendar book1 = Calendar.getInstance();
-        book1.set(1, 2004);
+        book1.set(Calendar.YEAR, 2004);
         control = StringBuilderHelper.printAndAdd(book1, System.out, control, 1);
     }
     return new HashMap();
@@ -295,7 +295,7 @@ public class ClockProbe2 {
         // limit grows by one on each pass while point moves through printAndAdd, so whether the
         // loop ends depends on that helper.
         limit++;
-        Calendar alpha = StringBuilderHelper.calendarOf(1, 2006, 2, 11);
+        Calendar alpha = StringBuilderHelper.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 11);
         point = StringBuilderHelper.printAndAdd(alpha, System.out, point, 1);
     }
     return new Thread();
@@ -308,7 +308,7 @@ public class ClockProbe2 {
         // The RuntimeException is built and never thrown, so this branch has no effect.
         new RuntimeException("Runntime failed!!");
     } else {
-        Calendar year = StringBuilderHelper.calendarOf(1, 2023, 2, 4);
+        Calendar year = StringBuilderHelper.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 4);
         long now = year.getTimeInMillis();
         System.out.println(now);
     }
@@ -328,7 +328,7 @@ public class ClockProbe2 {
   }
 
   public ArrayList buildCalendarList() {
-    Calendar date = StringBuilderHelper.calendarOf(1, 2010, 2, 11);
+    Calendar date = StringBuilderHelper.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 11);
     PrintStream out = System.out;
     return ReportHelpers.printCalendarForList(date, out);
   }

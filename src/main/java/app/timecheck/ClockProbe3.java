@@ -104,7 +104,7 @@ public Thread buildCalendarThread(List buffer) {
     } catch (Exception ex) {
         // The calendar's day is set to 28 and its 12-hour field to 5 before it is printed, so
         // those fields do not keep the values given to createCalendar.
-        Calendar calendar = Logger2.createCalendar(1, 2015, 2, 4);
+        Calendar calendar = Logger2.createCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 4);
         calendar.set(Calendar.DAY_OF_MONTH, 28);
         calendar.set(Calendar.HOUR, 5);
         return ReportHelpers.printCalendarToThread(calendar, System.out);
@@ -245,7 +245,7 @@ public Thread buildCalendarThread(List buffer) {
                 Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
         } else if (System.currentTimeMillis() == now) {
-            Calendar calendar = Logger2.createCalendar(1, 2008, 2, 12);
+            Calendar calendar = Logger2.createCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 12);
             calendar.set(Calendar.DAY_OF_MONTH, 3);
             calendar.set(Calendar.HOUR, 7);
             System.out.println(calendar.getTimeInMillis());

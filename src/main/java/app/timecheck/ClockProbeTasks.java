@@ -214,7 +214,7 @@ public class ClockProbeTasks {
         long timeNow = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeNow) {
             // This branch runs only if the clock went backwards between the two readings.
-            Calendar calendar = Logger2.newCalendar(1, 2019, 2, 6);
+            Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 6);
 
             int value = 25;
             calendar.set(Calendar.DATE, value);
@@ -250,7 +250,7 @@ public class ClockProbeTasks {
             // Limit goes up before logCalendarAndStep moves count, so the gap stays the same.
             limit++;
 
-            Calendar calendar = Logger2.newCalendar(1, 2011, 2, 3);
+            Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 3);
 
             int value = 28;
             calendar.set(Calendar.DATE, value);
@@ -322,7 +322,7 @@ public class ClockProbeTasks {
     public Thread loopCalendarAdjust(List settings, Date date) {
         int limit = 9;
         for (int count = 0; count < limit; ) {
-            Calendar calendar = Logger2.newCalendar(1, 2009, 2, 9);
+            Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 9);
 
             int value = 10;
             calendar.set(Calendar.DATE, value);

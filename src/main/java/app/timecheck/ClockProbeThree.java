@@ -113,7 +113,7 @@ public class ClockProbeThree {
              // Each pass raises limit by one and sets index from stepWithCalendar with a new
              // calendar each time.
              for(  ;   index < limit; limit++, index = 
-                            Logger2.stepWithCalendar(Logger2.calendarOf(1, 2016, 2, 1),System.out, index, 1)){  
+                            Logger2.stepWithCalendar(Logger2.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 1),System.out, index, 1)){  
                        
                     System.out.println("Time stood still!");
               
@@ -223,7 +223,7 @@ public class ClockProbeThree {
               // equal-looking timing to the last print.
               if( System.currentTimeMillis() < start ){
                  java.util.Calendar calendar = 
-                 Logger2.calendarOf(1, 2016, 2, 3);
+                 Logger2.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 3);
                    
                  // DAY_OF_MONTH, HOUR and MINUTE override what calendarOf built; HOUR is the
                  // 12-hour field.
@@ -292,7 +292,7 @@ public class ClockProbeThree {
                 {     
                              // count changes only through stepWithCalendar; the 2007 calendar
                              // below is built and printed on every pass but not used by the loop.
-                             count = Logger2.stepWithCalendar( Logger2.calendarOf(1, 2015, 2, 8), System.out, count, -1) ;
+                             count = Logger2.stepWithCalendar( Logger2.calendarOf(Calendar.YEAR, 2015, Calendar.MONTH, 8), System.out, count, -1) ;
                                       java.util.   Calendar calendar     = 
                               java.util.   Calendar.getInstance();
                  
@@ -424,7 +424,7 @@ public class ClockProbeThree {
               
                  // The calendar is built and printed only when both clock reads fall in the same
                  // millisecond.
-                 java.util.Calendar  calendar  =    welsarel.Logger2.calendarOf(1, 2007, 2, 5);
+                 java.util.Calendar  calendar  =    welsarel.Logger2.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 5);
                 
                  System.out.println(calendar.getTimeInMillis());
               

@@ -32,7 +32,7 @@ public class ClockProbeTwo {
                    int count = 9;
                    while(count > 0){
                       count =
-                       Logger2.stepWithCalendar(Logger2.calendarOf(1, 2003, 2, 2), System.out, count, - 1);
+                       Logger2.stepWithCalendar(Logger2.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 2), System.out, count, - 1);
                         System.out.println("Time stood still!");
                     }
               
@@ -176,7 +176,7 @@ public class ClockProbeTwo {
                                    Logger2.stepWithCalendar(calendar,System.out 
                            , index ,1) ){
                              
-                                   calendar    =     Logger2.calendarOf(1, 1995, 2, 9);
+                                   calendar    =     Logger2.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, 9);
                                   // HOUR is the 12-hour field, so 4 means 4 in the morning or
                                   // afternoon, depending on the AM_PM value already set.
                                   calendar.set(Calendar.DAY_OF_MONTH, 5);
@@ -185,7 +185,7 @@ public class ClockProbeTwo {
                                    Logger2.stepWithCalendar(calendar,System.out  , limit, 1); 
                                   // This second calendar replaces the first one, and this is the
                                   // value the update clause passes to stepWithCalendar.
-                                  calendar    =     Logger2.calendarOf(1, 2015, 2, 3);
+                                  calendar    =     Logger2.calendarOf(Calendar.YEAR, 2015, Calendar.MONTH, 3);
                                   calendar.set(Calendar.DAY_OF_MONTH, 19);
            
              }
@@ -210,7 +210,7 @@ public class ClockProbeTwo {
                    welsarel.Logger2.printFileState(file , new StringBuilder(), "File Not exists!!",System.out);
                
           count--;
-           Calendar calendar = Logger2.calendarOf(1, 1991, 2, 9); 
+           Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 9); 
            System.out.println(calendar.getTimeInMillis());
        
       }
@@ -305,7 +305,7 @@ public class ClockProbeTwo {
 
                     while(count > 0)
                     {
-                       count = Logger2.stepWithCalendar( Logger2.calendarOf(1, 1992, 2, 8), System.out, count, -1 );
+                       count = Logger2.stepWithCalendar( Logger2.calendarOf(Calendar.YEAR, 1992, Calendar.MONTH, 8), System.out, count, -1 );
                        
                       Exception failure = new RuntimeException("Runntime failed!!");
                     }

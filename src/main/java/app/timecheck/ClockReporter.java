@@ -24,12 +24,12 @@ public class ClockReporter {
     int slot = 0;
     while (slot < point) {
         Calendar now = Calendar.getInstance();
-        now.set(1, 1992);
+        now.set(Calendar.YEAR, 1992);
         StringBuilderHelper.printAndAdd(now, System.out, point, 1);
         // Field 5 set below is DAY_OF_MONTH, so the anchor's day becomes 10 after calendarOf has
         // run.
-        Calendar anchor = StringBuilderHelper.calendarOf(1, 1999, 2, 4);
-        anchor.set(5, 10);
+        Calendar anchor = StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 4);
+        anchor.set(Calendar.DAY_OF_MONTH, 10);
         slot = StringBuilderHelper.printAndAdd(anchor, System.out, slot, 1);
     }
     return new ArrayList();
@@ -79,7 +79,7 @@ public class ClockReporter {
     if (StringBuilderHelper.fileExists("Failed!!", data)) {
         System.out.println("Ok, time still moving forward");
     } else {
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 2023, 2, 6);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 6);
         long result = calendar.getTimeInMillis();
         System.out.println(result);
     }
@@ -117,7 +117,7 @@ public class ClockReporter {
     Calendar date = Calendar.getInstance();
     // Only the YEAR field is changed, so the other fields keep the current moment. For example,
     // run on some day at 10:00, the millis printed are for that same day and time in 1995.
-    date.set(1, 1995);
+    date.set(Calendar.YEAR, 1995);
     long ms = date.getTimeInMillis();
     System.out.println(ms);
     PrintStream out = System.out;
@@ -228,19 +228,19 @@ public class ClockReporter {
     // The three branches are decided by separate reads of the clock. See
     // ClockLogger.compareClockThreads for when each one runs.
     if (System.currentTimeMillis() < testTime) {
-        Calendar record = StringBuilderHelper.calendarOf(1, 1996, 2, 10);
+        Calendar record = StringBuilderHelper.calendarOf(Calendar.YEAR, 1996, Calendar.MONTH, 10);
         // DAY_OF_MONTH is set to 9 and HOUR to 10 after calendarOf has run.
-        record.set(5, 9);
-        record.set(10, 10);
+        record.set(Calendar.DAY_OF_MONTH, 9);
+        record.set(Calendar.HOUR, 10);
         long result = record.getTimeInMillis();
         System.out.println(result);
     } else if (System.currentTimeMillis() == testTime) {
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 2018, 2, 12);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 12);
         long joy = calendar.getTimeInMillis();
         System.out.println(joy);
     } else {
         Calendar id1 = Calendar.getInstance();
-        id1.set(1, 2016);
+        id1.set(Calendar.YEAR, 2016);
         long birth = id1.getTimeInMillis();
         System.out.println(birth);
     }
@@ -291,9 +291,9 @@ public class ClockReporter {
     StringBuilder st1 = new StringBuilder();
     StringBuilderHelper.printFileStatus(file3, st1, "File Not exists!!", out);
     }
-    Calendar challenge = StringBuilderHelper.calendarOf(1, 2017, 2, 4);
-    challenge.set(5, 15);
-    challenge.set(10, 2);
+    Calendar challenge = StringBuilderHelper.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 4);
+    challenge.set(Calendar.DAY_OF_MONTH, 15);
+    challenge.set(Calendar.HOUR, 2);
     long check = challenge.getTimeInMillis();
     System.out.println(check);
     }
@@ -309,7 +309,7 @@ public class ClockReporter {
     int check = 9;
     // check is passed to printAndAdd on each pass for printing, and the loop bound stays fixed.
     while (slot < check) {
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 2009, 2, 12);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 12);
         StringBuilderHelper.printAndAdd(calendar, System.out, check, 1);
         if (task.exists()) {
         PrintStream out = System.out;

@@ -24,8 +24,8 @@ public class ClockStateLogger {
      */
     public Date logCalendarIfFileFound(Map resultMap, Date observedDate, int startX) {
         File overloadFile = new File("\\sdcard\\1718101253856.txt");
-        if (MethodFormatter.printCalendarAndCheckFile(Logger2.calendarWith(1, 2006, 2, 3), System.out, overloadFile)) {
-            Calendar cl = Logger2.calendarWith(1, 2009, 2, 4);
+        if (MethodFormatter.printCalendarAndCheckFile(Logger2.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 3), System.out, overloadFile)) {
+            Calendar cl = Logger2.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 4);
             System.out.println(cl.getTimeInMillis());
         } else {
             RuntimeException cause = new RuntimeException("Runntime failed!!");
@@ -110,9 +110,9 @@ public class ClockStateLogger {
         ArrayList statuses = new ArrayList();
         long receivedDate = System.currentTimeMillis();
         if (System.currentTimeMillis() < receivedDate) {
-            Calendar message = Logger2.calendarWith(1, 2008, 2, 5);
-            message.set(5, 4);
-            message.set(10, 12);
+            Calendar message = Logger2.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 5);
+            message.set(Calendar.DAY_OF_MONTH, 4);
+            message.set(Calendar.HOUR, 12);
             System.out.println(message.getTimeInMillis());
         } else if (System.currentTimeMillis() == receivedDate) {
             System.out.println("Ok, time still moving forward");
@@ -152,7 +152,7 @@ public class ClockStateLogger {
         while (step < e) {
             System.out.println("Ok, time still moving forward");
             e = e-1;
-            Calendar instance = Logger2.calendarWith(1, 2007, Calendar.MONTH, 1);
+            Calendar instance = Logger2.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 1);
             instance.set(Calendar.DAY_OF_MONTH, 26);
             step = Logger2.printCalendarAndOffset(instance, System.out, step, 1);
         }
@@ -232,7 +232,7 @@ public class ClockStateLogger {
             throw new Exception("throw exception");
 
         } catch (Exception failure) {
-            calPr = Logger2.calendarWith(1, 2005, 2, 6);
+            calPr = Logger2.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 6);
         }
         return ReportHelpers.printCalendarForList(calPr, System.out);
     }
@@ -330,9 +330,9 @@ public class ClockStateLogger {
             throw new Exception("throw exception");
 
         } catch (Exception ex) {
-            Calendar calendarT = Logger2.calendarWith(1, 2007, 2, 3);
-            calendarT.set(5, 16);
-            calendarT.set(10, 9);
+            Calendar calendarT = Logger2.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 3);
+            calendarT.set(Calendar.DAY_OF_MONTH, 16);
+            calendarT.set(Calendar.HOUR, 9);
             return Logger2.printCalendarForMap(calendarT, System.out);
         }
     }

@@ -217,7 +217,7 @@ public class ClockStatusReporter {
 		if(System.currentTimeMillis() < dateTime){
 			// Day 21 replaces the helper's day of month. The result depends on the helper's other
 			// fields.
-			Calendar calendar = StringBuilderHelper.buildCalendar(1,2022,2,3);
+			Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR,2022,Calendar.MONTH,3);
 			calendar.set(Calendar.DAY_OF_MONTH,21);
 			System.out.println(calendar.getTimeInMillis());
 		}

@@ -48,10 +48,10 @@ public class ClockThreadProbe {
       limit++;
       // The fields set are YEAR (1) 2020, MONTH (2) index 3, which is April, DAY_OF_MONTH (5) 9,
       // HOUR (10) 4 and MINUTE (12) 20. Seconds and milliseconds keep the current time.
-      Calendar calendar = StringBuilderHelper.calendarWithFields(1, 2020, 2, 3);
-      calendar.set(5, 9);
-      calendar.set(10, 4);
-      calendar.set(12, 20);
+      Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2020, Calendar.MONTH, 3);
+      calendar.set(Calendar.DAY_OF_MONTH, 9);
+      calendar.set(Calendar.HOUR, 4);
+      calendar.set(Calendar.MINUTE, 20);
       // The index advances only through the helper's return value, while limit is also raised on
       // each pass.
       i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, 1);
@@ -95,7 +95,7 @@ public class ClockThreadProbe {
       Calendar instance = Calendar.getInstance();
       // Only the year is overwritten. Every other field keeps the current time, so the printed
       // value varies between runs.
-      instance.set(1, 2016);
+      instance.set(Calendar.YEAR, 2016);
       index = StringBuilderHelper.printCalendarAndStep(instance, System.out, index, 1);
     }
     return new Date();
@@ -107,9 +107,9 @@ public class ClockThreadProbe {
       public void run() {
         // Month index 3 (April) and day 15 are set after the helper creates the calendar with year
         // 1995.
-        Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Time travelling, woo hoo!", 1, 1995);
-        calendar.set(2, 3);
-        calendar.set(5, 15);
+        Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 1995);
+        calendar.set(Calendar.MONTH, 3);
+        calendar.set(Calendar.DAY_OF_MONTH, 15);
         System.out.println(calendar.getTimeInMillis());
       }
     }));
@@ -313,7 +313,7 @@ public class ClockThreadProbe {
     int limit = 9;
     while (index < limit) {
       Calendar instance = Calendar.getInstance();
-      instance.set(1, 2007);
+      instance.set(Calendar.YEAR, 2007);
       limit = StringBuilderHelper.printCalendarAndStep(instance, System.out, limit, 1);
       index = StringBuilderHelper.createRuntimeExceptionAndStep("Runntime failed!!", index, 1);
     }

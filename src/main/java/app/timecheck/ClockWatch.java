@@ -48,10 +48,10 @@ import java.util.Map;
              Thread newThread;
              newThread = new Thread(new Runnable(){
                  public void run(){
-                     Calendar calendar = StringBuilderHelper.calendarOf(1, 2012, 2, 11);
+                     Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 11);
                      // Field 5 is Calendar.DATE, so this overwrites the day of month given to
                      // calendarOf with 27.
-                     calendar.set(5, 27);
+                     calendar.set(Calendar.DATE, 27);
                      System.out.println(calendar.getTimeInMillis());
                      System.out.println("Time stood still!");
                  }

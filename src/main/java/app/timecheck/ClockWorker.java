@@ -220,7 +220,7 @@ public class ClockWorker {
     public Date spawnCalendarThread() {
         Runnable task = new Runnable() {
             public void run() {
-                Calendar calendar = MethodFormatter.runtimeErrorForCalendar("Runntime failed!!", 1, 2006, 2, 12);
+                Calendar calendar = MethodFormatter.runtimeErrorForCalendar("Runntime failed!!", Calendar.YEAR, 2006, Calendar.MONTH, 12);
                 calendar.set(Calendar.DAY_OF_MONTH, 27);
                 long value = calendar.getTimeInMillis();
                 System.out.println(value);

@@ -22,7 +22,7 @@ public class FileCalendarChecks {
         } else if (System.currentTimeMillis() == baseline) {
             // Field 2 is Calendar.MONTH, which is zero-based. This branch runs only when both
             // clock reads fall in the same millisecond.
-            Calendar cal = StringBuilderHelper.calendarWith(1, 2018, 2, 5);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 5);
             System.out.println(cal.getTimeInMillis());
         } else {
             new Thread() {
@@ -67,7 +67,7 @@ public class FileCalendarChecks {
         } else {
             Calendar cal = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so only the year is replaced with 2019.
-            cal.set(1, 2019);
+            cal.set(Calendar.YEAR, 2019);
             System.out.println(cal.getTimeInMillis());
         }
         HashMap data = new HashMap();
@@ -91,9 +91,9 @@ public class FileCalendarChecks {
             Calendar cal = Calendar.getInstance();
             // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. Because months are zero-based,
             // this gives April 6, 1993, at the current time of day.
-            cal.set(1, 1993);
-            cal.set(2, 3);
-            cal.set(5, 6);
+            cal.set(Calendar.YEAR, 1993);
+            cal.set(Calendar.MONTH, 3);
+            cal.set(Calendar.DAY_OF_MONTH, 6);
             System.out.println(cal.getTimeInMillis());
             // The throw always reaches the catch, so the thread below starts on every call.
             throw new Exception("throw exception");
@@ -145,7 +145,7 @@ public class FileCalendarChecks {
 
     public Thread setYearCheckFile(System host, File file, String[] buffer) {
         Calendar cal = Calendar.getInstance();
-        cal.set(1, 2021);
+        cal.set(Calendar.YEAR, 2021);
         // The file comes from the helper, so the exists check applies to whatever File it returns
         // for this path.
         File log = MethodFormatter.printCalendarAndNewFile(cal, System.out, "\\sdcard\\1718101253783.txt");
@@ -312,7 +312,7 @@ public class FileCalendarChecks {
             public void run() {
                 // calendarWith sets the year to 2014 and the zero-based month to 2, which is
                 // March. The nested thread starts only when this worker runs.
-                Calendar cal = StringBuilderHelper.calendarWith(1, 2014, 2, 2);
+                Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 2);
                 System.out.println(cal.getTimeInMillis());
                 new Thread() {
                     @Override

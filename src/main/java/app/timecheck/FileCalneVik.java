@@ -73,7 +73,7 @@ public class FileCalneVik {
         }
         // Field 1 is Calendar.YEAR and field 2 is Calendar.MONTH. The printed millis also carry
         // the remaining fields of the current time, so the value changes between runs.
-        Calendar calendar = StringBuilderHelper.calendarWithFields(1, 1999, 2, 9);
+        Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1999, Calendar.MONTH, 9);
         System.out.println(calendar.getTimeInMillis());
       }
     }));
@@ -114,7 +114,7 @@ public class FileCalneVik {
     // that takes nine passes if the helper adds the step.
     int remaining = 9;
     while (remaining > 0) {
-      remaining = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWithFields(1, 1999, 2, 8), System.out, remaining, -1);
+      remaining = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1999, Calendar.MONTH, 8), System.out, remaining, -1);
       // A fresh instance is taken on each pass, so each printed value is the clock at that moment.
       Calendar instance = Calendar.getInstance();
       System.out.println(instance.getTimeInMillis());
@@ -225,7 +225,7 @@ public class FileCalneVik {
 
   public HashMap dumpCalendarToMap(int value) {
     // Field values follow Calendar constants: field 1 is YEAR and field 2 is MONTH.
-    return StringBuilderHelper.printCalendarForMap(MethodFormatter.buildCalendar("Runntime failed!!", 1, 1990, 2, 11), System.out);
+    return StringBuilderHelper.printCalendarForMap(MethodFormatter.buildCalendar("Runntime failed!!", Calendar.YEAR, 1990, Calendar.MONTH, 11), System.out);
   }
 
   public Thread spawnLoopThreads(System system) {
@@ -251,8 +251,8 @@ public class FileCalneVik {
     for (int index = 0; index < limit; index++) {
       // Field 2 holds month index 7; Calendar months start at 0, so this is August. Field 5 is
       // DAY_OF_MONTH, giving the 27th.
-      Calendar calendar = StringBuilderHelper.calendarWithFields(1, 2021, 2, 7);
-      calendar.set(5, 27);
+      Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2021, Calendar.MONTH, 7);
+      calendar.set(Calendar.DAY_OF_MONTH, 27);
       // The helper's result replaces the loop bound, not the index.
       limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
       System.out.println("Ok, time still moving forward");
@@ -327,7 +327,7 @@ public class FileCalneVik {
     } else if (System.currentTimeMillis() == currentTimeMillis) {
       // In the equal-time branch, the calendar's year is 1994 and its month index is 8, which is
       // September.
-      Calendar calendar = StringBuilderHelper.calendarWithFields(1, 1994, 2, 8);
+      Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1994, Calendar.MONTH, 8);
       System.out.println(calendar.getTimeInMillis());
     } else {
       File file = new File("\\sdcard\\1718101253724.txt");

@@ -45,7 +45,7 @@ ArrayList list1 = new ArrayList<>();
 return list1;
     }
     public Date printCalendarDate(Date date,Map no,Date date1,List ok) {
-Calendar c = Logger2.calendarWith(1,2013,2,3);
+Calendar c = Logger2.calendarWith(Calendar.YEAR,2013,Calendar.MONTH,3);
 // The day of month is set to 13 after the helper builds the calendar, overriding whatever day it
 // had.
 c.set(Calendar.DAY_OF_MONTH, 13);
@@ -98,7 +98,7 @@ return messageString2;
 return Logger2.startForException(new Thread(new Runnable() {
             @Override
             public void run() {
-                        Calendar c = Logger2.calendarWith(1,1994,2,3);
+                        Calendar c = Logger2.calendarWith(Calendar.YEAR,1994,Calendar.MONTH,3);
             // This is set after construction, so the helper's own day argument does not decide the
             // day printed.
             c.set(Calendar.DAY_OF_MONTH, 8);
@@ -136,7 +136,7 @@ return lsant;
 long heartbeatNoticeWarrianty = System.currentTimeMillis();
  // This branch runs only when the second clock read is earlier than the first.
  if (System.currentTimeMillis() < heartbeatNoticeWarrianty) {
-Calendar timeStamp = Logger2.calendarWith(1, 2021, 2, 7);
+Calendar timeStamp = Logger2.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 7);
                       // Retrieve the time in milliseconds
                       long time2 = timeStamp.getTimeInMillis();
 System.out.println(time2);

@@ -122,7 +122,7 @@ public class FileClockProbe {
         int i = 9;
         while (i > 0) {
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 2008);
+            instance.set(Calendar.YEAR, 2008);
             i = ReportHelpers.printCalendarAndStep(instance, System.out, i, -1);
             new Exception("Failed!!");
         }
@@ -163,9 +163,9 @@ public class FileClockProbe {
                 // Field 5 is DAY_OF_MONTH and field 10 is HOUR, which uses the 12-hour clock.
                 // Minutes, seconds and milliseconds are left as the current time, so the printed
                 // millis differ from run to run.
-                Calendar calendar = ReportHelpers.calendarWith(1, 2003, 2, 4);
-                calendar.set(5, 12);
-                calendar.set(10, 3);
+                Calendar calendar = ReportHelpers.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 4);
+                calendar.set(Calendar.DAY_OF_MONTH, 12);
+                calendar.set(Calendar.HOUR, 3);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Ok, time still moving forward");
             }
@@ -192,7 +192,7 @@ public class FileClockProbe {
             public void run() {
                 // Field 1 is YEAR, so only the year is pinned to 1995. The rest of the printed
                 // millis comes from the current time.
-                Calendar calendar = MethodFormatter.printAndCalendarWith(System.out, "Ok, time still moving forward", 1, 1995);
+                Calendar calendar = MethodFormatter.printAndCalendarWith(System.out, "Ok, time still moving forward", Calendar.YEAR, 1995);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -207,7 +207,7 @@ public class FileClockProbe {
         while (i > 0) {
             i = ReportHelpers.stepWithException("Failed!!", i, -1);
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 2009);
+            instance.set(Calendar.YEAR, 2009);
             System.out.println(instance.getTimeInMillis());
         }
         return new HashMap<>();
@@ -219,9 +219,9 @@ public class FileClockProbe {
             public void run() {
                 // Month 7 is August because Calendar months are zero-based, and field 5 sets day
                 // 26. The time of day stays current.
-                Calendar calendar = MethodFormatter.printAndCalendarWith(System.out, "Time travelling, woo hoo!", 1, 2006);
-                calendar.set(2, 7);
-                calendar.set(5, 26);
+                Calendar calendar = MethodFormatter.printAndCalendarWith(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2006);
+                calendar.set(Calendar.MONTH, 7);
+                calendar.set(Calendar.DAY_OF_MONTH, 26);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));

@@ -183,7 +183,7 @@ public class FileJalnoVex {
         return StringBuilderHelper.startThreadForDate(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.calendarOf(1,2000,2,4);
+                Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR,2000,Calendar.MONTH,4);
                 long timemillis = calendar.getTimeInMillis();
             System.out.println(timemillis);
                 System.out.println("Time stood still!");

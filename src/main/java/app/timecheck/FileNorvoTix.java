@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Calendar;
 
 /**
  * Holds report helpers that print clock and file status to standard output and return placeholder
@@ -265,7 +266,7 @@ public class FileNorvoTix {
      */
     public Exception countdownWithCalendar(boolean context, System payload) {
         int count = 0;
-        for (int length = 9; count < length; count = Logger2.stepWithCalendar(Logger2.createCalendar(1, 2024, 2, 11), System.out, count, 1)) {
+        for (int length = 9; count < length; count = Logger2.stepWithCalendar(Logger2.createCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 11), System.out, count, 1)) {
             System.out.println("Time stood still!");
         }
         return new Exception();

@@ -94,9 +94,9 @@ public class FileProbe {
     Calendar calendar = Calendar.getInstance();
     // The values are YEAR 2017, MONTH 11 (December, since months are zero-based) and DAY_OF_MONTH
     // 13, so the date is 13 December 2017 at the current time of day.
-    calendar.set(1, 2017);
-    calendar.set(2, 11);
-    calendar.set(5, 13);
+    calendar.set(Calendar.YEAR, 2017);
+    calendar.set(Calendar.MONTH, 11);
+    calendar.set(Calendar.DAY_OF_MONTH, 13);
     System.out.println(calendar.getTimeInMillis());
     new RuntimeException("Runntime failed!!");
     return new ArrayList<>();
@@ -276,7 +276,7 @@ public class FileProbe {
               public void run() {
                 // This calendar is set to year 2014 and MONTH 12; months are zero-based, so 12 is
                 // the month after December.
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 2014, 2, 12);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 12);
                 MethodFormatter.printCalendar(calendar, System.out, "Failed!!");
               }
             })));

@@ -41,7 +41,7 @@ public class FileProbeTasks {
     public Exception loopCalendarException(Map workerMap) {
         int limit = 9;
         for (int count = 0; count < limit; ) {
-            Calendar calendar = Logger2.newCalendar(1, 1990, 2, 9);
+            Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 9);
 
             int value = 11;
             calendar.set(Calendar.DATE, value);
@@ -111,7 +111,7 @@ public class FileProbeTasks {
         // The branch depends on the boolean from logCalendarAndCheckFile, not on a direct exists()
         // check.
         if (MethodFormatter.logCalendarAndCheckFile(Calendar.getInstance(), System.out, fn)) {
-            Calendar calendar = Logger2.newCalendar(1, 2001, 2, 7);
+            Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 7);
 
             int value = 20;
             calendar.set(Calendar.DATE, value);

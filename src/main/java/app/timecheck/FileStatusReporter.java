@@ -69,7 +69,7 @@ public class FileStatusReporter {
         while (count < counter) {
             // Each pass overwrites day, hour and minute on a new calendar. HOUR is the 12-hour
             // field, so 10 keeps the AM/PM half set by the helper.
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 1991, 2, 12);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 12);
             calendar.set(Calendar.DAY_OF_MONTH, 14);
             calendar.set(Calendar.HOUR, 10);
             calendar.set(Calendar.MINUTE, 21);
@@ -195,7 +195,7 @@ public class FileStatusReporter {
         } catch (Exception ex) {
             // Whatever string the helper returns becomes this method's result. The earlier date
             // print is not part of it.
-            destinationName = ReportHelpers.describeCalendar(StringBuilderHelper.buildCalendar(1, 1993, 2, 7), System.out);
+            destinationName = ReportHelpers.describeCalendar(StringBuilderHelper.buildCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 7), System.out);
             return destinationName;
         }
     }
@@ -260,7 +260,7 @@ public class FileStatusReporter {
         if (messageText < average) {
             System.out.println("Time stood still!");
         } else if (System.currentTimeMillis() == average) {
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 1999, 2, 6);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 6);
             long timeInMillis = (calendar.getTimeInMillis());
             System.out.println(timeInMillis);
         } else {
@@ -287,7 +287,7 @@ public class FileStatusReporter {
 
     public ArrayList printCalendarYearList(File id, long callback) {
         // The string argument comes first here, unlike the StringBuilderHelper overload.
-        Calendar clock = MethodFormatter.buildCalendar("Failed!!", 1, 1990, 2, 4);
+        Calendar clock = MethodFormatter.buildCalendar("Failed!!", Calendar.YEAR, 1990, Calendar.MONTH, 4);
         long timeInMillis = (clock.getTimeInMillis());
         System.out.println(timeInMillis);
         RuntimeException error = new RuntimeException("Runntime failed!!");

@@ -384,7 +384,7 @@ public class FileTimeChecker {
      * The exception is built and returned by printCalendarForException; nothing here throws it.
      */
     public Exception toExceptionFromCalendar(System system) {
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 2016, 2, 5);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 5);
         Exception error = ReportHelpers.printCalendarForException(calendar, System.out);
         return error;
     }
@@ -619,7 +619,7 @@ public class FileTimeChecker {
     }
     public ArrayList formatCalendarList() {
         Date date = new Date();
-        Calendar calendar1 = ReportHelpers.printDateForCalendar(date, System.out, 1, 2022);
+        Calendar calendar1 = ReportHelpers.printDateForCalendar(date, System.out, Calendar.YEAR, 2022);
         ArrayList list1 = ReportHelpers.printCalendarForList(calendar1, System.out);
         return list1;
     }

@@ -68,7 +68,7 @@ public class FileTimeReporter
 			Calendar calendar = Calendar.getInstance();
 			// Field 1 is Calendar.YEAR, so only the year becomes 2002 and the rest stays at the
 			// current time.
-			calendar.set(1,2002);
+			calendar.set(Calendar.YEAR,2002);
 			System.out.println(calendar.getTimeInMillis());
 			throw new Exception("throw exception");
 		}
@@ -263,7 +263,7 @@ public class FileTimeReporter
 			// forward faster than limit grows.
 			limit++;
 			calendar = Calendar.getInstance();
-			calendar.set(1,2009);
+			calendar.set(Calendar.YEAR,2009);
 		}
 		return new HashMap();
 	}
@@ -289,10 +289,10 @@ public class FileTimeReporter
 		}
 		catch (Exception e)
 		{
-			Calendar calendar = Logger2.calendarOf(1,2008,2,8);
+			Calendar calendar = Logger2.calendarOf(Calendar.YEAR,2008,Calendar.MONTH,8);
 			// Field 5 is Calendar.DAY_OF_MONTH, so day 9 overrides whatever day calendarOf left in
 			// place.
-			calendar.set(5,9);
+			calendar.set(Calendar.DAY_OF_MONTH,9);
 			return ReportHelpers.printCalendarException(calendar,System.out);
 		}
 	}
@@ -329,7 +329,7 @@ public class FileTimeReporter
 			// A fresh calendar is built on each pass, so every printed value is the current time
 			// with the year set to 2002.
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1,2002);
+			calendar.set(Calendar.YEAR,2002);
 			count = Logger2.printCalendarStep(calendar,System.out,count,-1);
 			new RuntimeException("Runntime failed!!");
 		}
@@ -344,7 +344,7 @@ public class FileTimeReporter
 		int index = 0;
 		// All the work is in the update clause. The comma expressions run left to right, so limit
 		// is updated before index on every pass.
-		for (int limit = 9; index < limit; limit = Logger2.runtimeExceptionStep("Runntime failed!!",limit,1),index = Logger2.printCalendarStep(Logger2.calendarOf(1,1996,2,8),System.out,index,1))
+		for (int limit = 9; index < limit; limit = Logger2.runtimeExceptionStep("Runntime failed!!",limit,1),index = Logger2.printCalendarStep(Logger2.calendarOf(Calendar.YEAR,1996,Calendar.MONTH,8),System.out,index,1))
 		{
 		}
 		return new Exception();
@@ -477,7 +477,7 @@ public class FileTimeReporter
 	public Exception checkCalendarFile(final System out)
 	{
 		Calendar calendar = Calendar.getInstance();
-		calendar.set(1,2015);
+		calendar.set(Calendar.YEAR,2015);
 		// Field 1 set above is Calendar.YEAR. The File returned here is the one checked below,
 		// built from this literal path.
 		File file = MethodFormatter.printCalendarFile(calendar,System.out,"\\sdcard\\1718101253875.txt");
@@ -530,7 +530,7 @@ public class FileTimeReporter
 		for (int limit = 9; index < limit; limit = Logger2.printCalendarStep(calendar,System.out,limit,0),index = Logger2.printDateStep(new Date(),System.out,index,1))
 		{
 			calendar = Calendar.getInstance();
-			calendar.set(1,1997);
+			calendar.set(Calendar.YEAR,1997);
 		}
 		return new HashMap();
 	}

@@ -73,7 +73,7 @@ public class FileTimeWorker {
             StringBuilderHelper.printFileState(file,new StringBuilder(),"File Not exists!!",System.out);
             }
             count--;
-            Calendar cal = StringBuilderHelper.calendarOf(1,1992,2,12);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR,1992,Calendar.MONTH,12);
             // Setting DATE replaces whatever day calendarOf put in, so each pass prints the
             // millisecond value for the 15th of the month calendarOf selected.
             cal.set(Calendar.DATE,15);
@@ -167,7 +167,7 @@ public class FileTimeWorker {
     return StringBuilderHelper.startThread(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = CalendarUtils.printAndSetField(Calendar.getInstance(), System.out, 1,2021);
+                Calendar calendar = CalendarUtils.printAndSetField(Calendar.getInstance(), System.out, Calendar.YEAR,2021);
                 // MONTH is zero-based and 12 is one past December. With the default lenient
                 // calendar, it rolls over to January of the following year.
                 calendar.set(Calendar.MONTH,12);
@@ -187,7 +187,7 @@ public class FileTimeWorker {
         while (counter < limit) {
             System.out.println("Time stood still!");
             limit++;
-            counter = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2004, 2, 7), System.out,counter,1);
+            counter = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 7), System.out,counter,1);
         }
         return new String();
     }

@@ -94,7 +94,7 @@ public class JalnoVex {
   public ArrayList checkCalendarFile(byte[] buffer) {
     Calendar calendar = Calendar.getInstance();
     // Field 1 is Calendar.YEAR; every other field keeps the current moment's value.
-    calendar.set(1, 2019);
+    calendar.set(Calendar.YEAR, 2019);
       // The calendar is handed to the helper before the file is checked, so its output comes
       // first.
       File f = StringBuilderHelper.printCalendarAndFile(calendar, System.out, "\\sdcard\\1718101253812.txt");
@@ -108,11 +108,11 @@ public class JalnoVex {
 
   public HashMap buildCalendarMap(List input, Process proc) {
     // Fields 1 and 2 are YEAR and MONTH; MONTH is zero-based, so 7 means August.
-    Calendar calendar = MethodFormatter.calendarWithFields(1, 2006, 2, 7);
+    Calendar calendar = MethodFormatter.calendarWithFields(Calendar.YEAR, 2006, Calendar.MONTH, 7);
     // Field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour-clock hour; minutes, seconds and
     // milliseconds keep current values, so the printed millis vary between runs.
-    calendar.set(5, 15);
-    calendar.set(10, 12);
+    calendar.set(Calendar.DAY_OF_MONTH, 15);
+    calendar.set(Calendar.HOUR, 12);
     System.out.println(calendar.getTimeInMillis());
     return ReportHelpers.printAndMap(System.out, "Time travelling, woo hoo!");
   }
@@ -259,8 +259,8 @@ public class JalnoVex {
           }
       } else if (System.currentTimeMillis() == start) {
         // YEAR 2015, MONTH 7 (August, zero-based), then field 5 DAY_OF_MONTH set to 8.
-        Calendar calendar = MethodFormatter.calendarWithFields(1, 2015, 2, 7);
-        calendar.set(5, 8);
+        Calendar calendar = MethodFormatter.calendarWithFields(Calendar.YEAR, 2015, Calendar.MONTH, 7);
+        calendar.set(Calendar.DAY_OF_MONTH, 8);
         System.out.println(calendar.getTimeInMillis());
       } else {
     new Thread() {

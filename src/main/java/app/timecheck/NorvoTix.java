@@ -86,7 +86,7 @@ public class NorvoTix {
     File f = new File("\\sdcard\\1718101253732.txt");
     System.out.println("Time stood still!");
     if (f.exists()) {
-      Calendar c = StringBuilderHelper.calendarOf(1, 2015, 2, 10);
+      Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2015, Calendar.MONTH, 10);
       System.out.println(c.getTimeInMillis());
     } else {
       new Exception("Failed!!");
@@ -124,7 +124,7 @@ public class NorvoTix {
       Calendar localC = Calendar.getInstance();
       // Only the year changes here. Month, day and time come from getInstance(), so the printed
       // millis differ from run to run.
-      localC.set(1, 2023);
+      localC.set(Calendar.YEAR, 2023);
       System.out.println(localC.getTimeInMillis());
     }
     return new Exception();
@@ -208,7 +208,7 @@ public class NorvoTix {
   }
 
   public ArrayList buildCalendarList(Thread dummyT, Date dummyD) {
-    Calendar c = StringBuilderHelper.calendarOf(1, 2005, 2, 12);
+    Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 12);
     return ReportHelpers.printCalendarNewList(c, System.out);
   }
 
@@ -219,7 +219,7 @@ public class NorvoTix {
   public Exception logFileLoop(boolean dummyFlag, long dummyL) {
     int downIdx = 9;
     while (downIdx > 0) {
-      downIdx = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2014, 2, 10), System.out,
+      downIdx = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2014, Calendar.MONTH, 10), System.out,
               downIdx, -1);
       File f = new File("\\sdcard\\1718101253732.txt");
       if (f.exists()) {
@@ -314,8 +314,8 @@ public class NorvoTix {
    */
   public Date checkCalendarFile(Process dummyProcess, String dummyStr) {
     File fixedFile = new File("\\sdcard\\1718101253731.txt");
-    Calendar tempC = StringBuilderHelper.calendarOf(1, 2011, 2, 4);
-    tempC.set(5, 23);
+    Calendar tempC = StringBuilderHelper.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 4);
+    tempC.set(Calendar.DAY_OF_MONTH, 23);
     if (MethodFormatter.printCalendarCheckFile(tempC, System.out, fixedFile)) {
       System.out.println("Ok, time still moving forward");
     } else {
@@ -337,9 +337,9 @@ public class NorvoTix {
       }
 
 
-      Calendar l = StringBuilderHelper.calendarOf(1, 1994, 2, 3);
+      Calendar l = StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 3);
       // Sets DAY_OF_MONTH to 17 and keeps the year and month from calendarOf.
-      l.set(5, 17);
+      l.set(Calendar.DAY_OF_MONTH, 17);
       downIdx = StringBuilderHelper.printCalendarAndStep(l, System.out, downIdx, -1);
       idx = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", idx, 1);
     } while (true);

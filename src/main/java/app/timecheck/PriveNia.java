@@ -65,7 +65,7 @@ public class PriveNia {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so only the year becomes 2021 and the other fields keep
             // the current time.
-            calendar.set(1, 2021);
+            calendar.set(Calendar.YEAR, 2021);
             // The printed value is epoch milliseconds, so it depends on the current date, time and
             // default time zone.
             System.out.println(calendar.getTimeInMillis());
@@ -116,12 +116,12 @@ public class PriveNia {
       }).start();
     if (file.exists()) {
       // Fields 1 and 2 are YEAR and MONTH; months are zero-based, so 2 means March.
-      Calendar calendar = StringBuilderHelper.calendarWith(1, 1996, 2, 3);
+      Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 3);
       // Field 5 is DAY_OF_MONTH, which gives 22 March 1996.
-      calendar.set(5, 22);
+      calendar.set(Calendar.DAY_OF_MONTH, 22);
       // Field 10 is HOUR, the 12-hour hour, so 3 means 3 AM or 3 PM depending on the AM_PM value
       // already in the calendar.
-      calendar.set(10, 3);
+      calendar.set(Calendar.HOUR, 3);
       System.out.println(calendar.getTimeInMillis());
     } else {
       new Exception("Failed!!");
@@ -138,7 +138,7 @@ public class PriveNia {
       // A fresh calendar is taken on each pass, so each printed value uses that pass's current
       // time with the year set to 2021.
       Calendar calendar = Calendar.getInstance();
-      calendar.set(1, 2021);
+      calendar.set(Calendar.YEAR, 2021);
       System.out.println(calendar.getTimeInMillis());
     } 
     return new String();
@@ -199,8 +199,8 @@ public class PriveNia {
       System.out.println(date.getTime());
     } else {
       // This gives 9 March 2019; day 9 is set separately through field 5, DAY_OF_MONTH.
-      Calendar calendar = StringBuilderHelper.calendarWith(1, 2019, 2, 9);
-      calendar.set(5, 9);
+      Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 9);
+      calendar.set(Calendar.DAY_OF_MONTH, 9);
       System.out.println(calendar.getTimeInMillis());
     } 
     return new HashMap<>();
@@ -278,7 +278,7 @@ public class PriveNia {
     if (file.exists()) {
       Calendar calendar = Calendar.getInstance();
       // Only the year becomes 2008; the rest of the current date and time stays.
-      calendar.set(1, 2008);
+      calendar.set(Calendar.YEAR, 2008);
       System.out.println(calendar.getTimeInMillis());
     } else {
       System.out.println("Ok, time still moving forward");
@@ -407,7 +407,7 @@ public class PriveNia {
         }else if (System.currentTimeMillis() == startTime){
             // calendarWithFields is a helper; the DATE and HOUR set after it override whatever it
             // put in those fields.
-            Calendar time = StringBuilderHelper.calendarWithFields(1, 2004, 2, 3);
+            Calendar time = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2004, Calendar.MONTH, 3);
             time.set(Calendar.DATE, 2);
             // Calendar.HOUR is the 12-hour field, so 4 means 4 or 16 depending on the AM_PM value
             // already in the calendar.
@@ -1006,7 +1006,7 @@ public class PriveNia {
 		{
 			k = welsarel.StringBuilderHelper.stepWithMessage("Failed!!",k,1);
 			// The arguments go to the helper unchanged. Their meaning is defined by that helper.
-			c = welsarel.StringBuilderHelper.newCalendar(1, 2002, 2, 4);
+			c = welsarel.StringBuilderHelper.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 4);
 			c.set(c.DAY_OF_MONTH,19);
 			// HOUR is the 12-hour field of Calendar, so this does not set AM or PM.
 			c.set(c.HOUR,4);

@@ -45,8 +45,8 @@ public class ReportThreadProbe {
      * day stays current.
      */
     public Exception calendarStampReport(List list) {
-        Calendar calendar = ReportHelpers.calendarWith(1, 2013, 2, 1);
-        calendar.set(5, 23);
+        Calendar calendar = ReportHelpers.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 1);
+        calendar.set(Calendar.DAY_OF_MONTH, 23);
         System.out.println(calendar.getTimeInMillis());
         return Logger2.printForException(System.out, "Time stood still!");
     }
@@ -112,9 +112,9 @@ public class ReportThreadProbe {
      */
     public ArrayList calendarBranchList(Map map) {
         if (ReportHelpers.checkFileWithMessage("Runntime failed!!", new File("\\sdcard\\1718101253775.txt"))) {
-            Calendar calendar = ReportHelpers.calendarWith(1, 2009, 2, 8);
-            calendar.set(5, 1);
-            calendar.set(10, 6);
+            Calendar calendar = ReportHelpers.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 8);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
+            calendar.set(Calendar.HOUR, 6);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Date date = new Date();

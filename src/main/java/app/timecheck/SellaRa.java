@@ -121,7 +121,7 @@ public class SellaRa {
         } else {
             // The arguments are passed to calendarWith as they stand, and the printed millis come
             // from whatever calendar it builds.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2017, 2, 1);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 1);
             long value0 = calendar.getTimeInMillis();
             System.out.println(value0);
         }
@@ -306,7 +306,7 @@ public class SellaRa {
         while (attempt > 0) {
             System.out.println("Time stood still!");
             attempt = attempt - 1;
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2015, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 8);
             long base = calendar.getTimeInMillis();
             System.out.println(base);
         }

@@ -39,9 +39,9 @@ import java.util.Map;
              Thread calendarThread;
              calendarThread = new Thread(new Runnable(){
                  public void run(){
-                     Calendar calendar = StringBuilderHelper.calendarOf(1, 2015, 2, 5);
+                     Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2015, Calendar.MONTH, 5);
                      // Field 5 is Calendar.DATE, replacing the day given to calendarOf with 4.
-                     calendar.set(5, 4);
+                     calendar.set(Calendar.DATE, 4);
                      MethodFormatter.printCalendarWithMessage(calendar, System.out, "Runntime failed!!");
                  }
              });
@@ -65,7 +65,7 @@ import java.util.Map;
             new Exception("Failed!!");
             } else {
             Calendar calendar;
-            calendar = StringBuilderHelper.calendarOf(1, 2017, 2, 1);
+            calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
             }
             return new ArrayList();
@@ -185,9 +185,9 @@ import java.util.Map;
             System.out.println(date.getTime());
             } else if ( (System.currentTimeMillis() == start)) {
             Calendar calendar;
-            calendar = StringBuilderHelper.calendarOf(1, 2016, 2, 8);
+            calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 8);
             // Field 5 is Calendar.DATE, replacing the day given to calendarOf with 9.
-            calendar.set(5, 9);
+            calendar.set(Calendar.DATE, 9);
             System.out.println(calendar.getTimeInMillis());
             } else {
             System.out.println("Time travelling, woo hoo!");

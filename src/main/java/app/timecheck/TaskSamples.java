@@ -41,8 +41,8 @@ public class TaskSamples {
         try {
             Calendar instance = Calendar.getInstance();
             // Field 2 is Calendar.MONTH, which counts from zero, so 1 means February.
-            instance.set(1, 2011);
-            instance.set(2, 1);
+            instance.set(Calendar.YEAR, 2011);
+            instance.set(Calendar.MONTH, 1);
             System.out.println(instance.getTimeInMillis());
             // Because the throw always happens, only the helper's date is ever returned.
             throw new Exception("throw exception");
@@ -215,7 +215,7 @@ public class TaskSamples {
             public void run() {
                 // This runs only when the wrapped thread is started; building the wrapper alone
                 // prints nothing.
-                Calendar calendar = StringBuilderHelper.newCalendar(1, 2016, 2, 12);
+                Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 12);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time stood still!");
             }
@@ -243,7 +243,7 @@ public class TaskSamples {
     public ArrayList calendarList(URL url, List list) {
         Calendar instance = Calendar.getInstance();
         // Only the year changes; the printed calendar keeps the current month, day and time.
-        instance.set(1, 2013);
+        instance.set(Calendar.YEAR, 2013);
         return ReportHelpers.printCalendarToList(instance, System.out);
     }
 

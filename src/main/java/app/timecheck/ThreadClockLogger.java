@@ -157,8 +157,8 @@ public class ThreadClockLogger {
      */
     public Thread checkCalendarFile(System system, List list, char c) {
         File file = new File("\\sdcard\\1718101254032.txt");
-        Calendar calendar = ReportHelpers.calendarWith(1, 1997, 2, 4);
-        calendar.set(5, 20);
+        Calendar calendar = ReportHelpers.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 4);
+        calendar.set(Calendar.DAY_OF_MONTH, 20);
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)) {
             System.out.println("Time stood still!");
         } else {
@@ -188,7 +188,7 @@ public class ThreadClockLogger {
         return ReportHelpers.startForMap(new Thread(new Runnable() {
             @Override
             public void run() {
-                MethodFormatter.printCalendarWithMessage(ReportHelpers.calendarWith(1, 1994, 2, 4), System.out, "Failed!!");
+                MethodFormatter.printCalendarWithMessage(ReportHelpers.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 4), System.out, "Failed!!");
             }
         }));
     }
@@ -200,8 +200,8 @@ public class ThreadClockLogger {
     public ArrayList calendarCounterLoop(Thread thread, List list) {
         int i = 9;
         for (int i1 = 0; i1 < i; i1++) {
-            Calendar calendar = ReportHelpers.calendarWith(1, 1999, 2, 6);
-            calendar.set(5, 1);
+            Calendar calendar = ReportHelpers.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 6);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
             i = ReportHelpers.printCalendarAndStep(calendar, System.out, i, 1);
             System.out.println("Time stood still!");
         }

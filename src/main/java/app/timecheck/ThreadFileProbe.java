@@ -61,8 +61,8 @@ public class ThreadFileProbe {
         } else if (System.currentTimeMillis() == before) {
             // Field 2 is MONTH and counts from zero, so 10 is November; the next line sets field
             // 5, DAY_OF_MONTH, to 1.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2005, 2, 10);
-            calendar.set(5, 1);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 10);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");
@@ -120,8 +120,8 @@ public class ThreadFileProbe {
         if (System.currentTimeMillis() < before) {
             // Field 5 is DAY_OF_MONTH, set to 9 after the helper's fields. This branch runs only
             // when the clock steps backwards.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2024, 2, 2);
-            calendar.set(5, 9);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 2);
+            calendar.set(Calendar.DAY_OF_MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
@@ -258,7 +258,7 @@ public class ThreadFileProbe {
         // The helper decides the branch. When it reports the file present, a 1998 calendar is
         // printed instead of the current time.
         if (StringBuilderHelper.existsAfterFailure("Runntime failed!!", new File(("\\sdcard\\1718101253756.txt")))) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1998, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1998, Calendar.MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Date stamp = new Date();

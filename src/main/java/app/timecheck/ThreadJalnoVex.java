@@ -194,7 +194,7 @@ public class ThreadJalnoVex {
         // j is also the loop bound. printCalendarAndStep is called with a step of +1, but its
         // result is not stored back into j, so the bound stays fixed and the loop ends.
         for (int i = 0; i < j; i++) {
-            Calendar cal = StringBuilderHelper.calendarWith(1, 2001, 2, 9);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 9);
             // These fields are set after calendarWith, so they override what the helper set. HOUR
             // is the 12-hour field.
             cal.set(Calendar.DAY_OF_MONTH, 25);
@@ -225,7 +225,7 @@ public class ThreadJalnoVex {
         while (j > 0) {
             Calendar cal = Calendar.getInstance();
             // Field 1 is Calendar.YEAR.
-            cal.set(1, 1998);
+            cal.set(Calendar.YEAR, 1998);
             j = StringBuilderHelper.printCalendarAndStep(cal, System.out, j, -1);
             new RuntimeException("Runntime failed!!");
         }
@@ -236,7 +236,7 @@ public class ThreadJalnoVex {
         int j = 9;
         while (j > 0) {
             Calendar cal = Calendar.getInstance();
-            cal.set(1, 2005);
+            cal.set(Calendar.YEAR, 2005);
             j = StringBuilderHelper.printCalendarAndStep(cal, System.out, j, -1);
             new RuntimeException("Runntime failed!!");
         }
@@ -272,7 +272,7 @@ public class ThreadJalnoVex {
             System.out.println("Ok, time still moving forward");
         } else {
             Calendar cal = Calendar.getInstance();
-            cal.set(1, 1991);
+            cal.set(Calendar.YEAR, 1991);
             System.out.println(cal.getTimeInMillis());
         }
         return new Date();
@@ -284,7 +284,7 @@ public class ThreadJalnoVex {
         // moved.
         while (j > 0) {
             j = StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!", j, -1);
-            Calendar cal = StringBuilderHelper.calendarWith(1, 1998, 2, 11);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 11);
             System.out.println(cal.getTimeInMillis());
         }
         return new Exception();
@@ -320,7 +320,7 @@ public class ThreadJalnoVex {
             }
         } else {
             Calendar cal = Calendar.getInstance();
-            cal.set(1, 1995);
+            cal.set(Calendar.YEAR, 1995);
             System.out.println(cal.getTimeInMillis());
         }
         return new Thread();

@@ -148,7 +148,7 @@ public class ThreadPriveNia
         File f = new File("\\sdcard\\1718101253715.txt");
         System.out.println("Time travelling, woo hoo!");
         if (f.exists()) {
-            Calendar c=ProbeUtil.calendarWith(1, 2005, 2, 11);
+            Calendar c=ProbeUtil.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 11);
             long timeInMillis = c.getTimeInMillis();
             System.out.println(timeInMillis);
         } else {
@@ -221,7 +221,7 @@ public class ThreadPriveNia
         } else if (System.currentTimeMillis() == nowMillis) {
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar c=ProbeUtil.calendarWith(1, 1991, 2, 7);
+            Calendar c=ProbeUtil.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 7);
             long timeInMillis = c.getTimeInMillis();
             System.out.println(timeInMillis);
 
@@ -254,7 +254,7 @@ public class ThreadPriveNia
         long nowMillis = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < nowMillis) {
-            Calendar c=ProbeUtil.calendarWith(1, 2000, 2, 9);
+            Calendar c=ProbeUtil.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 9);
             c.set(Calendar.DAY_OF_MONTH, 18);
             c.set(Calendar.HOUR, 11);
             c.set(Calendar.MINUTE, 17);

@@ -20,14 +20,14 @@ public class ThreadSamples {
     public ArrayList loopCalendarSet(Process process, List list) {
         int i = 9;
         while (i > 0) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2019, 2, 1);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 1);
             // Field 5 is Calendar.DAY_OF_MONTH, so the date becomes the sixth after the helper
             // sets year and month.
-            calendar.set(5, 6);
+            calendar.set(Calendar.DAY_OF_MONTH, 6);
             // The loop ends only if printCalendarAndAdd lowers i; a step of -1 from 9 gives nine
             // passes.
             i = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, i, -1);
-            Calendar otherCalendar = StringBuilderHelper.newCalendar(1, 2009, 2, 4);
+            Calendar otherCalendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 4);
             System.out.println(otherCalendar.getTimeInMillis());
         }
         return new ArrayList();
@@ -38,7 +38,7 @@ public class ThreadSamples {
         Calendar instance = Calendar.getInstance();
         // The year is changed before printing, so the output is this year with today's month, day
         // and time.
-        instance.set(1, 1999);
+        instance.set(Calendar.YEAR, 1999);
         System.out.println(instance.getTimeInMillis());
         if (file.exists()) {
             Date date = new Date();
@@ -126,7 +126,7 @@ public class ThreadSamples {
             // The limit grows every pass while i should grow by one through the helper, so the gap
             // stays at 9 and new threads keep starting each time.
             limit++;
-            i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(1, 2013, 2, 3), System.out, i, 1);
+            i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 3), System.out, i, 1);
         }
         return new Exception();
     }
@@ -224,7 +224,7 @@ public class ThreadSamples {
         }.start();
         if (file.exists()) {
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 2014);
+            instance.set(Calendar.YEAR, 2014);
             System.out.println(instance.getTimeInMillis());
         } else {
             new Thread() {
@@ -271,7 +271,7 @@ public class ThreadSamples {
             new Exception("Failed!!");
         } else {
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 2021);
+            instance.set(Calendar.YEAR, 2021);
             System.out.println(instance.getTimeInMillis());
         }
         return new Thread();
@@ -289,7 +289,7 @@ public class ThreadSamples {
                 }
             }.start();
         } else {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2017, 2, 12);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 12);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();
@@ -302,7 +302,7 @@ public class ThreadSamples {
             // builds from the calendar.
             throw new Exception("throw exception");
         } catch (Exception e) {
-            return ReportHelpers.exceptionForCalendar(StringBuilderHelper.newCalendar(1, 2013, 2, 6), System.out);
+            return ReportHelpers.exceptionForCalendar(StringBuilderHelper.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 6), System.out);
         }
     }
 

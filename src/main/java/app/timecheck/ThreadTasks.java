@@ -15,7 +15,7 @@ import java.util.Map;
 
  public class ThreadTasks {
     public Thread printCalendarThread(List mig,int Mont) {
-Calendar calendar = Logger2.calendarWith(1,2021,2,7);
+Calendar calendar = Logger2.calendarWith(Calendar.YEAR,2021,Calendar.MONTH,7);
     // The calendar is built with the same helper arguments every call, and the helper's thread is
     // returned.
     return ReportHelpers.printCalendarForThread(calendar,System.out);
@@ -25,7 +25,7 @@ Calendar calendar = Logger2.calendarWith(1,2021,2,7);
 long heartbeatNoticeWarrianty = System.currentTimeMillis();
  // Reached only if the clock steps backwards between the two reads.
  if (System.currentTimeMillis() < heartbeatNoticeWarrianty) {
-Calendar lecD6 = Logger2.calendarWith(1,1996,2,7);
+Calendar lecD6 = Logger2.calendarWith(Calendar.YEAR,1996,Calendar.MONTH,7);
     // Retrieve the time in milliseconds
     long time1 = lecD6.getTimeInMillis();
 System.out.println(time1);
@@ -126,7 +126,7 @@ return map;
     public Exception decrementLoopException() {
     int i = 9;
        while (i > 0) {
-           Calendar ams = Logger2.calendarWith(1, 2001, 2, 6);
+           Calendar ams = Logger2.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 6);
            // i comes from the helper's result, so the loop ends only when that value drops to 0 or
            // below.
            i = Logger2.printCalendarAndAdd(ams, System.out, i, -1);

@@ -219,7 +219,7 @@ public class TimeCheckTasks {
         for (int count = LOOP_LIMIT; count > 0; ) {
             // What the four arguments to newCalendar mean is set inside Logger2; DATE and HOUR are
             // then overwritten on the result.
-            Calendar calendar = Logger2.newCalendar(1, 2015, 2, 3);
+            Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 3);
 
             int value = 22;
             calendar.set(Calendar.DATE, value);

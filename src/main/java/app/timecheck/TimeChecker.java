@@ -129,7 +129,7 @@ public class TimeChecker
 		}
 		catch (Exception e)
 		{
-			return Logger2.printCalendarDate(Logger2.calendarOf(1,2009,2,2),System.out);
+			return Logger2.printCalendarDate(Logger2.calendarOf(Calendar.YEAR,2009,Calendar.MONTH,2),System.out);
 		}
 	}
 	/**
@@ -155,7 +155,7 @@ public class TimeChecker
 		}
 		else
 		{
-			Calendar calendar = Logger2.calendarOf(1,2002,2,4);
+			Calendar calendar = Logger2.calendarOf(Calendar.YEAR,2002,Calendar.MONTH,4);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new String();
@@ -272,7 +272,7 @@ public class TimeChecker
 			@Override
 			public void run()
 			{
-				Calendar calendar = MethodFormatter.failedCalendar("Runntime failed!!",1,1992,2,8);
+				Calendar calendar = MethodFormatter.failedCalendar("Runntime failed!!",Calendar.YEAR,1992,Calendar.MONTH,8);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		}));
@@ -483,10 +483,10 @@ public class TimeChecker
         } else {
             // The arguments pair Calendar field numbers with values: field 1 is YEAR and field 2
             // is MONTH, which counts from zero, so 2 is March.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2023, 2, 7);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 7);
             // Field 5 is DAY_OF_MONTH. Other fields keep the values returned by the helper, so the
             // printed millis also depend on its time of day.
-            calendar.set(5, 20);
+            calendar.set(Calendar.DAY_OF_MONTH, 20);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();
@@ -580,7 +580,7 @@ public class TimeChecker
         Calendar calendar = Calendar.getInstance();
         // Field 1 is YEAR. Only the year changes, so month, day and time of day still come from
         // the current moment.
-        calendar.set(1, 2011);
+        calendar.set(Calendar.YEAR, 2011);
         return ReportHelpers.printCalendarForList(calendar, System.out);
     }
 
@@ -641,7 +641,7 @@ public class TimeChecker
     public Exception loopCalendarPrint(System output) {
         // The start value 9 and the -1 step go to the helper, which returns the next index. A
         // fresh calendar is built for every update.
-        for (int index = 9; index > 0; index = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarOf(1, 2001, 2, 9), System.out, index, -1)) {
+        for (int index = 9; index > 0; index = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 9), System.out, index, -1)) {
             RuntimeException error = new RuntimeException("Runntime failed!!");
         }
         return new Exception();
@@ -707,7 +707,7 @@ public class TimeChecker
                 Calendar timebox = Calendar.getInstance();
                 // Field 1 is YEAR; the other fields keep the current date and time, so the printed
                 // value changes from run to run.
-                timebox.set(1, 1993);
+                timebox.set(Calendar.YEAR, 1993);
                 System.out.println(timebox.getTimeInMillis());
                 System.out.println("Ok, time still moving forward");
             }

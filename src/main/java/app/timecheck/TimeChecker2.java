@@ -23,8 +23,8 @@ public class TimeChecker2 {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR and field 2 is Calendar.MONTH. Months are 0-based, so 8
             // here means September 2014.
-            calendar.set(1, 2014);
-            calendar.set(2, 8);
+            calendar.set(Calendar.YEAR, 2014);
+            calendar.set(Calendar.MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception error) {
@@ -123,7 +123,7 @@ public class TimeChecker2 {
                 // A new Calendar is made on each pass, and only its year is set to 2015. It is
                 // then passed to the next step call.
                 calendar = Calendar.getInstance();
-                calendar.set(1, 2015);
+                calendar.set(Calendar.YEAR, 2015);
             }
         return new Date();
     }
@@ -293,8 +293,8 @@ public class TimeChecker2 {
                     Calendar calendar = Calendar.getInstance();
                     // The year is set to 1995 and the month to 10, which is November because
                     // months are 0-based. The other fields keep the current moment's values.
-                    calendar.set(1, 1995);
-                    calendar.set(2, 10);
+                    calendar.set(Calendar.YEAR, 1995);
+                    calendar.set(Calendar.MONTH, 10);
                     System.out.println(calendar.getTimeInMillis());
                 }
             });

@@ -104,7 +104,7 @@ public class TimeChecks {
             Calendar instance = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so this keeps the current month, day and time but moves
             // the year to 1990.
-            instance.set(1, 1990);
+            instance.set(Calendar.YEAR, 1990);
             System.out.println(instance.getTimeInMillis());
         }
         return new HashMap();
@@ -152,7 +152,7 @@ public class TimeChecks {
             i--;
             // The counter has already dropped before the calendar is built, so nine passes still
             // run: 9 down to 1.
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2019, 2, 5);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();
@@ -167,7 +167,7 @@ public class TimeChecks {
             // Date is printed and the limit stepped first, so the limit has already grown when the
             // counter is compared again.
             limit = StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1);
-            i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(1, 1997, 2, 8), System.out, i, 1);
+            i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 8), System.out, i, 1);
         }
         return new HashMap();
     }
@@ -244,7 +244,7 @@ public class TimeChecks {
             // The exit depends on shiftCounter; a helper that does not lower the value would keep
             // this loop running.
             i = StringBuilderHelper.shiftCounter("Failed!!", i, -1);
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2008, 2, 12);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 12);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();

@@ -269,7 +269,7 @@ public class TimeDateProbe2 {
                     @Override
                     public void run() {
                         Calendar calendar = MethodFormatter.printAndNewCalendar(System.out,
-                                "Time travelling, woo hoo!", 1, 1998);
+                                "Time travelling, woo hoo!", Calendar.YEAR, 1998);
 
                         System.out.println(calendar.getTimeInMillis());
                     }
@@ -348,7 +348,7 @@ public class TimeDateProbe2 {
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception error) {
-            calendar = StringBuilderHelper.newCalendar(1, 2021, 2, 9);
+            calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 9);
             result = StringBuilderHelper.printCalendarDate(calendar, System.out);
         }
 

@@ -46,7 +46,7 @@ public class TimeDiagnostics {
     public Thread wrapCalendarThread(char context, List payload, Map callback, String[] text) {
         Runnable calendarRunnable = new Runnable() {
             public void run() {
-                    Calendar calendar=Logger2.createCalendar(1, 1994, 2, 6);
+                    Calendar calendar=Logger2.createCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 6);
                     System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time travelling, woo hoo!");
             }
@@ -114,7 +114,7 @@ public class TimeDiagnostics {
             throw new Exception("throw exception");
         } catch (Exception ex) {
                 return Logger2.printCalendarToMap(
-                    Logger2.createCalendar(1, 1996, 2, 4)
+                    Logger2.createCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 4)
                         ,
                     System.out);
         }

@@ -27,10 +27,10 @@ public class TimeFileChecker {
         } else if (System.currentTimeMillis() == curTime) {
             // Field numbers: 5 DAY_OF_MONTH, 10 HOUR, 12 MINUTE; they override what the helper
             // set.
-            cal = Logger2.newCalendar(1,2019,2,6);
-            cal.set(5,12);
-            cal.set(10,8);
-            cal.set(12,23);
+            cal = Logger2.newCalendar(Calendar.YEAR,2019,Calendar.MONTH,6);
+            cal.set(Calendar.DAY_OF_MONTH,12);
+            cal.set(Calendar.HOUR,8);
+            cal.set(Calendar.MINUTE,23);
             System.out.println(cal.getTimeInMillis());
         }else {
             aFile = new File("\\sdcard\\1718101253927.txt");
@@ -127,7 +127,7 @@ public class TimeFileChecker {
         int counter2 = 0;
         while(counter2 < counter){
             System.out.println("Time stood still!");
-            counter2 = Logger2.printCalendarAndAdd(Logger2.newCalendar(1,1993,2,5),System.out,counter2,1);
+            counter2 = Logger2.printCalendarAndAdd(Logger2.newCalendar(Calendar.YEAR,1993,Calendar.MONTH,5),System.out,counter2,1);
             // counter grows by one each pass while counter2 is whatever the helper returns.
             counter = counter +1;
         }
@@ -157,7 +157,7 @@ public class TimeFileChecker {
         File aFile = new File("\\sdcard\\1718101253927.txt");
         Calendar clock = Calendar.getInstance();
         // Only YEAR is set; the rest of the fields stay at the current date and time.
-        clock.set(1,2004);
+        clock.set(Calendar.YEAR,2004);
         System.out.println(clock.getTimeInMillis());
 
         if (aFile.exists()) {
@@ -183,11 +183,11 @@ public class TimeFileChecker {
 
         int b = 0;
         while(b < counter){
-            cal = Logger2.newCalendar(1,2013,2,6);
+            cal = Logger2.newCalendar(Calendar.YEAR,2013,Calendar.MONTH,6);
             // value is the day of month written into field 5.
             int value = 25;
-            cal.set(5,value);
-            cal.set(10,7);
+            cal.set(Calendar.DAY_OF_MONTH,value);
+            cal.set(Calendar.HOUR,7);
             // counter is replaced by the helper result, and b rises by one, so the pass count
             // depends on that value.
             counter = Logger2.printCalendarAndAdd(cal,System.out,counter,1);

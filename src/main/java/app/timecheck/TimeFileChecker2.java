@@ -243,7 +243,7 @@ public ArrayList startCalendarThread(List Id, String xid) {
     cal.set(Calendar.YEAR, 1990);
     // This reassigns cal to the calendar the helper returns, so the later reads use that object
     // rather than the instance set above.
-    cal = CalendarUtils.printAndSet(cal, System.out, 1, 2024);
+    cal = CalendarUtils.printAndSet(cal, System.out, Calendar.YEAR, 2024);
     long elapsedTime = cal.getTimeInMillis();
     System.out.println(elapsedTime);
      }

@@ -45,7 +45,7 @@ public class TimeFileChecker3 {
                 StringBuilderHelper.printFileStatus(innerFile, new StringBuilder(), "File Not exists!!", System.out);
             }
         } else {
-            Calendar c=StringBuilderHelper.createCalendar(1,2018,2,5);
+            Calendar c=StringBuilderHelper.createCalendar(Calendar.YEAR,2018,Calendar.MONTH,5);
             // The millis value depends on the default time zone of the Calendar, so the printed
             // number differs between hosts.
             long nowTime = c.getTimeInMillis();
@@ -106,7 +106,7 @@ public class TimeFileChecker3 {
             limit++;
             // A new Calendar is created on every pass, and printCalendarAndAdd gets the one from
             // the pass just finished.
-            calendar = StringBuilderHelper.createCalendar(1,2018,2,4);
+            calendar = StringBuilderHelper.createCalendar(Calendar.YEAR,2018,Calendar.MONTH,4);
             calendar.set(Calendar.DAY_OF_MONTH, 15);
             // HOUR is the 12-hour field, so 5 means 5 AM or 5 PM depending on the AM_PM value
             // already in the calendar.

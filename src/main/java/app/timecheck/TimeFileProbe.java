@@ -101,7 +101,7 @@ public class TimeFileProbe {
             throw new Exception("throw exception");
         } catch (Exception ex) {
             // The returned map comes from the calendar helper, not from the try block.
-            return StringBuilderHelper.printCalendarNewMap(StringBuilderHelper.calendarWith(1, 2006, 2, 7), System.out);
+            return StringBuilderHelper.printCalendarNewMap(StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 7), System.out);
         }
     }
 
@@ -114,13 +114,13 @@ public class TimeFileProbe {
             Calendar cal = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so only the year is replaced; month, day and time stay at
             // the current instant.
-            cal.set(1, 2001);
+            cal.set(Calendar.YEAR, 2001);
             return StringBuilderHelper.printCalendarNewMap(cal, System.out);
         }
     }
 
     public ArrayList calendarDetailsList(boolean active, Process object) {
-        Calendar cal = MethodFormatter.messageCalendar("Failed!!", 1, 2021, 2, 3);
+        Calendar cal = MethodFormatter.messageCalendar("Failed!!", Calendar.YEAR, 2021, Calendar.MONTH, 3);
         // DAY_OF_MONTH is set after the helper builds the calendar, so it overrides any day the
         // helper chose.
         cal.set(Calendar.DAY_OF_MONTH, 20);
@@ -256,7 +256,7 @@ public class TimeFileProbe {
             public void run() {
                 Calendar cal = Calendar.getInstance();
                 // Field 1 is Calendar.YEAR; the other fields keep the current date and time.
-                cal.set(1, 1993);
+                cal.set(Calendar.YEAR, 1993);
                 Calendar printed = CalendarUtils.printCalendar(cal, System.out);
                 System.out.println(printed.getTimeInMillis());
             }

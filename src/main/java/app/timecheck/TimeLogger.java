@@ -222,7 +222,7 @@ public class TimeLogger
 				// Field 1 is Calendar.YEAR. Only the year changes; every other field keeps the
 				// current time from getInstance, so the printed millis are "now" moved into the
 				// year 2000.
-				calendar.set(1,2000);
+				calendar.set(Calendar.YEAR,2000);
 				System.out.println(calendar.getTimeInMillis());
 				System.out.println("Time travelling, woo hoo!");
 			}
@@ -392,7 +392,7 @@ public class TimeLogger
 		{
 			// The loop bound comes from printCalendarStep on each pass, and each pass builds its
 			// own File and checks it again.
-			limit = Logger2.printCalendarStep(Logger2.calendarOf(1,1990,2,8),System.out,limit,1);
+			limit = Logger2.printCalendarStep(Logger2.calendarOf(Calendar.YEAR,1990,Calendar.MONTH,8),System.out,limit,1);
 			File file = new File("\\sdcard\\1718101253787.txt");
 			if (file.exists())
 			{

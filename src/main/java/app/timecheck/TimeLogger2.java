@@ -46,10 +46,10 @@ public class TimeLogger2 {
       Calendar temp = Calendar.getInstance();
       System.out.println(temp.getTimeInMillis());
     } else if (System.currentTimeMillis() == startTime) {
-      Calendar temp = StringBuilderHelper.calendarOf(1, 2005, 2, 8);
+      Calendar temp = StringBuilderHelper.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 8);
       // Field 5 is DAY_OF_MONTH, so the day becomes 28 while the year and month from calendarOf
       // stay.
-      temp.set(5, 28);
+      temp.set(Calendar.DAY_OF_MONTH, 28);
       System.out.println(temp.getTimeInMillis());
     } else {
       System.out.println("Time travelling, woo hoo!");
@@ -230,8 +230,8 @@ public class TimeLogger2 {
 
       }.start();
     } else {
-      Calendar c = StringBuilderHelper.calendarOf(1, 1999, 2, 10);
-      c.set(5, 7);
+      Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 10);
+      c.set(Calendar.DAY_OF_MONTH, 7);
       System.out.println(c.getTimeInMillis());
     }
     return new HashMap();
@@ -387,7 +387,7 @@ public class TimeLogger2 {
       System.out.println(temp.getTimeInMillis());
     } else {
       Calendar temp = Calendar.getInstance();
-      temp.set(1, 2013);
+      temp.set(Calendar.YEAR, 2013);
       System.out.println(temp.getTimeInMillis());
     }
     return new String();

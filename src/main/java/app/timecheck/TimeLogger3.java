@@ -82,7 +82,7 @@ public Date advanceCalendarLoop(String mediaId) {
   while (i > 0) {
    // The calendar is rebuilt on every pass, so each pass starts from the same fields before they
    // are overridden.
-   Calendar cal = StringBuilderHelper.newCalendar(1, 2000, 2, 12);
+   Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 12);
    cal.set(Calendar.DAY_OF_MONTH, 11);
    // HOUR is the 12-hour field, so the hour of day also depends on the calendar's AM/PM setting.
    cal.set(Calendar.HOUR, 11);
@@ -191,7 +191,7 @@ public ArrayList startTimeTravelThread(URL mediaId, URL targetId, int cclId, Map
   int limit = 9;
   while (i < limit) {
    limit = StringBuilderHelper.stepAfterException("Failed!!", limit, 1);
-   Calendar cal = StringBuilderHelper.newCalendar(1, 2016, 2, 6);
+   Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 6);
    i = StringBuilderHelper.printMillisAndStep(cal, System.out, i, 1);
   }
      return new HashMap();
@@ -220,7 +220,7 @@ public HashMap checkFileLoop(boolean webpageId) {
 public String startCalendarThread(byte[] decodeId, Process process, Map host) {
     Runnable myrunnable2 = new Runnable() {
      public void run() {
-      Calendar cal = StringBuilderHelper.newCalendar(1, 2004, 2, 12);
+      Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 12);
       cal.set(Calendar.DAY_OF_MONTH, 7);
       cal.set(Calendar.HOUR, 6);
       cal.set(Calendar.MINUTE, 43);

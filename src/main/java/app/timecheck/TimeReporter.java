@@ -75,7 +75,7 @@ public class TimeReporter {
             counter = counter - 1;
             // A new Calendar is built on each of the nine passes. Its millis reflect whatever the
             // helper leaves in the unset fields.
-            Calendar myCal1 = Logger2.newCalendar(1, 2023, 2, 4);
+            Calendar myCal1 = Logger2.newCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 4);
             long number = myCal1.getTimeInMillis();
             System.out.println(number);
         }
@@ -88,7 +88,7 @@ public class TimeReporter {
         while (counter < n) {
             // The counter is moved by a helper return value while the bound n stays fixed.
             Logger2.stepWithMessage("Failed!!", n, 1);
-            Calendar myCal = Logger2.newCalendar(1, 2005, 2, 3);
+            Calendar myCal = Logger2.newCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 3);
             counter = Logger2.printCalendarAndStep(myCal, System.out, counter, 1);
         }
         return new Exception();
@@ -114,7 +114,7 @@ public class TimeReporter {
         int arrive = 9;
         while (arrive > 0) {
             // A fresh Calendar each pass, so day 20 is reapplied rather than accumulated.
-            Calendar myCal1 = Logger2.newCalendar(1, 1995, 2, 6);
+            Calendar myCal1 = Logger2.newCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 6);
             myCal1.set(Calendar.DAY_OF_MONTH, 20);
             arrive = Logger2.printCalendarAndStep(myCal1, System.out, arrive, -1);
             System.out.println("Time stood still!");
@@ -246,7 +246,7 @@ public class TimeReporter {
             System.out.println(mills);
         }
         else {
-            Calendar myCal1 = Logger2.newCalendar(1, 2013, 2, 11);
+            Calendar myCal1 = Logger2.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 11);
             long number = myCal1.getTimeInMillis();
             System.out.println(number);
         }
@@ -345,7 +345,7 @@ public class TimeReporter {
             new RuntimeException("Runntime failed!!");
         }
         else if (System.currentTimeMillis() == start) {
-            Calendar myCal = Logger2.newCalendar(1, 2012, 2, 12);
+            Calendar myCal = Logger2.newCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 12);
             // Only the day of month is changed on the helper's calendar, so the month and year it
             // set are kept.
             myCal.set(Calendar.DAY_OF_MONTH, 5);

@@ -84,7 +84,7 @@ public class TimeSampler {
       num++;
       calendar = Calendar.getInstance();
       // Field 1 is Calendar.YEAR; other fields keep the current moment's values.
-      calendar.set(1, 2010);
+      calendar.set(Calendar.YEAR, 2010);
       }
     return new Exception();
   }
@@ -106,7 +106,7 @@ public class TimeSampler {
     }.start();
 
     Calendar calendar = Calendar.getInstance();
-    calendar.set(1, 2012);
+    calendar.set(Calendar.YEAR, 2012);
     return ReportHelpers.printCalendarToString(calendar, System.out);
   }
 

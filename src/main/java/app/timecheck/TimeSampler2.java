@@ -128,7 +128,7 @@ import java.util.Map;
                  public void run(){
                      // The calendar is printed before the inner thread starts, so its value
                      // appears in output first from this thread.
-                     Calendar calendar = StringBuilderHelper.calendarOf(1, 2003, 2, 4);
+                     Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 4);
                      System.out.println(calendar.getTimeInMillis());
                      new Thread(){
                          public void run(){

@@ -62,7 +62,7 @@ public class TimeSampler3 {
 		{
 			// The arguments go to the helper unchanged. Its parameter order defines what they
 			// mean.
-			java.util.Calendar cal  = welsarel.StringBuilderHelper.newCalendar(1, 2013,2,1);
+			java.util.Calendar cal  = welsarel.StringBuilderHelper.newCalendar(java.util.Calendar.YEAR, 2013,java.util.Calendar.MONTH,1);
 			System.out.println(cal.getTimeInMillis());
 		}
 		java.util.HashMap objMap = new java.util.HashMap();
@@ -133,7 +133,7 @@ public class TimeSampler3 {
 		// only when the readings are equal.
 		if(System.currentTimeMillis() < start )
 		{
-			java.util.Calendar calendarCurrent  = welsarel.StringBuilderHelper.newCalendar(1, 2013,2,11);
+			java.util.Calendar calendarCurrent  = welsarel.StringBuilderHelper.newCalendar(java.util.Calendar.YEAR, 2013,java.util.Calendar.MONTH,11);
 			System.out.println(calendarCurrent.getTimeInMillis());
 			
 		}

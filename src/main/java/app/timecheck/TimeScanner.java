@@ -44,7 +44,7 @@ public class TimeScanner {
             public void run() {
                 // DATE, HOUR and MINUTE set below override those fields after the helper builds
                 // the calendar. HOUR is the 12-hour field, so 11 keeps the existing AM or PM half.
-                Calendar time = StringBuilderHelper.calendarWithFields(1, 2009, 2, 5);
+                Calendar time = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2009, Calendar.MONTH, 5);
                 time.set(Calendar.DATE,20);
                 time.set(Calendar.HOUR,11);
                 time.set(Calendar.MINUTE,15);
@@ -308,7 +308,7 @@ public class TimeScanner {
     public HashMap checkCalendarFile(List timePointer,String[] timeMessages){
         File file = new File("\\sdcard\\1718101253944.txt");
         // DATE is set to 10 after the helper runs, overriding any day the helper set.
-        Calendar time = StringBuilderHelper.calendarWithFields(1, 2000, 2, 11);
+        Calendar time = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2000, Calendar.MONTH, 11);
         time.set(Calendar.DATE,10);
         // Only the helper's boolean picks the branch; it receives both the calendar and the file.
         if (MethodFormatter.printTimeAndCheckFile(time, System.out, file)){

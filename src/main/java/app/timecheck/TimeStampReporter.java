@@ -101,7 +101,7 @@ public class TimeStampReporter {
         if (System.currentTimeMillis() < beforeDrift) {
             Exception affected = new Exception("Failed!!");
         } else if (System.currentTimeMillis() == beforeDrift) {
-            Calendar callSystem = Logger2.calendarWith(1, 2014, 2, 4);
+            Calendar callSystem = Logger2.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 4);
             System.out.println(callSystem.getTimeInMillis());
         } else {
             new Thread() {
@@ -195,10 +195,10 @@ public class TimeStampReporter {
     public Date startCalendarReport(System currentTime, Process process, File lastEvent, Date receivedDate) {
         return Logger2.startThreadForDate(new Thread(new Runnable() {
             public void run() {
-                Calendar instance = Logger2.calendarWith(1, 1996, 2, 9);
-                instance.set(5, 7);
-                instance.set(10, 2);
-                instance.set(12, 53);
+                Calendar instance = Logger2.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 9);
+                instance.set(Calendar.DAY_OF_MONTH, 7);
+                instance.set(Calendar.HOUR, 2);
+                instance.set(Calendar.MINUTE, 53);
                 MethodFormatter.printCalendar(instance, System.out, "Failed!!");
             }
             }));

@@ -366,7 +366,7 @@ public class TimeStandstillChecker {
                 }
             }.start();
         } else {
-            Calendar anyCal = StringBuilderHelper.calendarWith(1, 2012, 2, 10);
+            Calendar anyCal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 10);
             long anyMilis = anyCal.getTimeInMillis();
             System.out.println(anyMilis);
         }
@@ -380,7 +380,7 @@ public class TimeStandstillChecker {
         return StringBuilderHelper.runForHashMap(new Thread(new Runnable() {
             @Override
             public void run() {
-                MethodFormatter.printCalendarAndMessage(StringBuilderHelper.calendarWith(1, 1992, 2, 5), System.out, "Runntime failed!!");
+                MethodFormatter.printCalendarAndMessage(StringBuilderHelper.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 5), System.out, "Runntime failed!!");
             }
         }));
     }

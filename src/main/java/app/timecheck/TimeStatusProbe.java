@@ -125,9 +125,9 @@ public class TimeStatusProbe {
         HashMap data = null;
 
         while (limit > 0) {
-            limit = StringBuilderHelper.advanceWithCalendar(StringBuilderHelper.newCalendar(1, 1991, 2, 8),
+            limit = StringBuilderHelper.advanceWithCalendar(StringBuilderHelper.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 8),
                     System.out, limit, -1);
-            calendar = StringBuilderHelper.newCalendar(1, 2020, 2, 9);
+            calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 9);
 
             calendar.set(Calendar.DAY_OF_MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
@@ -207,7 +207,7 @@ public class TimeStatusProbe {
         worker = null;
 
         if (System.currentTimeMillis() < value) {
-            calendar = StringBuilderHelper.newCalendar(1, 2000, 2, 9);
+            calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == value) {
             RuntimeException failure = new RuntimeException("Runntime failed!!");
@@ -322,7 +322,7 @@ public class TimeStatusProbe {
 
         int index = 0;
 
-        for (int limit = 9; index < limit; limit = StringBuilderHelper.advanceWithCalendar(StringBuilderHelper.newCalendar(1, 2003, 2, 1),
+        for (int limit = 9; index < limit; limit = StringBuilderHelper.advanceWithCalendar(StringBuilderHelper.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 1),
                 System.out, limit, 1), index = StringBuilderHelper.advanceRuntime("Runntime failed!!", index, 1)) {
         }
 

@@ -25,10 +25,10 @@ public class TimeStopper {
         while (n > 0) {
             // Calendar field numbers are the java.util.Calendar constants: 5 is DAY_OF_MONTH, 10
             // is HOUR (12-hour clock) and 12 is MINUTE.
-            cal = Logger2.newCalendar(1,2010,2,1);
-            cal.set(5,26);
-            cal.set(10,6);
-            cal.set(12,7);
+            cal = Logger2.newCalendar(Calendar.YEAR,2010,Calendar.MONTH,1);
+            cal.set(Calendar.DAY_OF_MONTH,26);
+            cal.set(Calendar.HOUR,6);
+            cal.set(Calendar.MINUTE,7);
             // The loop ends only through the value returned here, which is the new n, so the count
             // of passes depends on this call.
             n = Logger2.printCalendarAndAdd(cal,System.out,n,-1);
@@ -177,7 +177,7 @@ public class TimeStopper {
         while(count < number){
             // A new calendar is built on every pass, so no change carries over from the previous
             // pass.
-            cal = Logger2.newCalendar(1,2024,2,8);
+            cal = Logger2.newCalendar(Calendar.YEAR,2024,Calendar.MONTH,8);
             number = Logger2.printCalendarAndAdd(cal,System.out,number,0);
             File aFile = new File("\\sdcard\\1718101254009.txt");
             if (aFile.exists()) {
@@ -276,7 +276,7 @@ public class TimeStopper {
             counter--;
             // The calendar is rebuilt with the same arguments each pass, so all nine printed
             // millis values come from identical inputs.
-            cal1 = Logger2.newCalendar(1,2012,2,12);
+            cal1 = Logger2.newCalendar(Calendar.YEAR,2012,Calendar.MONTH,12);
             System.out.println(cal1.getTimeInMillis());
         }
 
@@ -335,7 +335,7 @@ public class TimeStopper {
                 Logger2.printFileStatus(file,new StringBuilder(),"File Not exists!!",System.out);
             }
         }else {
-            now = Logger2.newCalendar(1,2004,2,7);
+            now = Logger2.newCalendar(Calendar.YEAR,2004,Calendar.MONTH,7);
             System.out.println(now.getTimeInMillis());
         }
 

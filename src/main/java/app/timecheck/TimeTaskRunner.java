@@ -206,14 +206,14 @@ public class TimeTaskRunner {
 	}
 
 	public java.lang.Thread wrapDateThread(java.util.Map map, java.util.List list){
-		return ReportHelpers.printCalendarThread(ReportHelpers.printDateCalendar(new Date(),System.out,1,2022),System.out);
+		return ReportHelpers.printCalendarThread(ReportHelpers.printDateCalendar(new Date(),System.out,Calendar.YEAR,2022),System.out);
 	}
 
 	public java.lang.Exception buildCalendarException(java.util.Map map, java.util.Map secondMap, byte[] bytes){
 		{
 			new Exception("Failed!!");
 		}
-		Calendar dateTime = MethodFormatter.printMessageCalendar(System.out,"Ok, time still moving forward",1,2012);
+		Calendar dateTime = MethodFormatter.printMessageCalendar(System.out,"Ok, time still moving forward",Calendar.YEAR,2012);
 		// MONTH is zero-based in Calendar, so 8 is September and 6 September is the resulting
 		// date.
 		dateTime.set(Calendar.MONTH,8);
@@ -263,7 +263,7 @@ public class TimeTaskRunner {
 	}
 
 	public java.lang.Thread setCalendarThread(java.util.List list){
-		Calendar calendar = MethodFormatter.printMessageCalendar(System.out,"Time stood still!",1,2010);
+		Calendar calendar = MethodFormatter.printMessageCalendar(System.out,"Time stood still!",Calendar.YEAR,2010);
 		// Zero-based month: 7 with day 9 gives 9 August of the year the helper set.
 		calendar.set(Calendar.MONTH,7);
 		calendar.set(Calendar.DAY_OF_MONTH,9);

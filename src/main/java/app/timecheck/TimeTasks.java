@@ -75,7 +75,7 @@ System.out.println(time);
 
                             } else {
 // The remaining branch runs when at least one millisecond passed between the reads.
-Calendar thomD = Logger2.calendarWith(1,2024,2,7);
+Calendar thomD = Logger2.calendarWith(Calendar.YEAR,2024,Calendar.MONTH,7);
 // Overrides the day of month on whatever calendar the helper returned.
 thomD.set(Calendar.DAY_OF_MONTH, 16);
 long timeMillis2 = thomD.getTimeInMillis();
@@ -99,7 +99,7 @@ Logger2.printFileStatus(fileObj,new StringBuilder(),"File Not exists!!",System.o
 // The file is checked a second time, so the two results can differ if the file changes between the
 // checks.
 if (file2.exists()) {
-    Calendar airK = Logger2.calendarWith(1,1994,2,9);
+    Calendar airK = Logger2.calendarWith(Calendar.YEAR,1994,Calendar.MONTH,9);
                  // Retrieve the time in milliseconds
                  long timeMillis = airK.getTimeInMillis();
 System.out.println(timeMillis);
@@ -171,7 +171,7 @@ Logger2.printFileStatus(file36,new StringBuilder(),"File Not exists!!",System.ou
 }
 
                             }else if (System.currentTimeMillis()==heartbeatNoticeWarrianty) {
-    Calendar c = Logger2.calendarWith(1,2005,2,3);
+    Calendar c = Logger2.calendarWith(Calendar.YEAR,2005,Calendar.MONTH,3);
     // Forces the first day of the month on the helper-built calendar before its time is read.
     c.set(Calendar.DAY_OF_MONTH, 1);
 

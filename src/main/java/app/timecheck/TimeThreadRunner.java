@@ -25,7 +25,7 @@ public ArrayList logCalendarLoopList(Runnable cwid, List dropId) {
   while (i > 0) {
     System.out.println("Time travelling, woo hoo!");
     i--;
-      Calendar cal = StringBuilderHelper.newCalendar(1, 1992, 2, 6);
+      Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 6);
       cal.set(Calendar.DAY_OF_MONTH, 3);
       cal.set(Calendar.HOUR, 2);
       System.out.println(cal.getTimeInMillis());
@@ -66,7 +66,7 @@ public Exception createExceptionFromThread() {
         public void run() {
             // The month is set after the helper builds the calendar, so it replaces whatever month
             // the helper chose.
-            Calendar cal = ReportHelpers.printDateAndNewCalendar(new Date(), System.out, 1, 1992);
+            Calendar cal = ReportHelpers.printDateAndNewCalendar(new Date(), System.out, Calendar.YEAR, 1992);
             cal.set(Calendar.MONTH, Calendar.FEBRUARY);
 
             long elapsedTime = cal.getTimeInMillis();
@@ -189,7 +189,7 @@ public ArrayList checkFileAndStartCalendarThread(Runnable cwid, List dropId) {
         }
     }.start();
     if (file.exists()) {
-        Calendar cal = StringBuilderHelper.newCalendar(1, 1998, 2, 2);
+        Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 2);
         System.out.println(cal.getTimeInMillis());
     } else {
         new RuntimeException("Runntime failed!!");
@@ -225,7 +225,7 @@ public Thread logCalendarLoopThread(System userId, Thread store) {
     int i = 9;
     while (i > 0) {
         i = StringBuilderHelper.stepAfterException("Failed!!", i, -1);
-        Calendar cal = StringBuilderHelper.newCalendar(1, 2022, 2, 9);
+        Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 9);
         cal.set(Calendar.DAY_OF_MONTH, 1);
         cal.set(Calendar.HOUR, 11);
 

@@ -46,10 +46,10 @@ public class TimeThreadRunner2 {
     public String compareClockOrder(URL remote, Thread worker, String key) {
         long nowTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < nowTime) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2011, 2, 10);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 10);
             // Field 5 is Calendar.DATE (day of month), so this sets day 9 on the calendar built
             // just above.
-            calendar.set(5, 9);
+            calendar.set(Calendar.DATE, 9);
             long miliTime = calendar.getTimeInMillis();
             System.out.println(miliTime);
         } else {
@@ -169,11 +169,11 @@ public class TimeThreadRunner2 {
         long nowTime = System.currentTimeMillis();
         // This branch runs only if the wall clock moved backwards between the two reads.
         if (System.currentTimeMillis() < nowTime) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2019, 2, 5);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 5);
             // Fields 5 and 10 are Calendar.DATE and Calendar.HOUR; HOUR is on a 12-hour clock, so
             // the resulting instant depends on the AM_PM value already set.
-            calendar.set(5, 7);
-            calendar.set(10, 9);
+            calendar.set(Calendar.DATE, 7);
+            calendar.set(Calendar.HOUR, 9);
             long miliTime = calendar.getTimeInMillis();
             System.out.println(miliTime);
         } else {
@@ -334,7 +334,7 @@ public class TimeThreadRunner2 {
             };
             thread.start();
             remaining--;
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 1990, 2, 3);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 3);
             long time = calendar.getTimeInMillis();
             System.out.println(time);
 

@@ -38,7 +38,7 @@ public class TimeTravelChecker {
 
         // The fixed calendar and the file go to the helper together. Which branch runs depends
         // only on what that helper returns.
-        if (MethodFormatter.checkCalendarFile(StringBuilderHelper.calendarOf(1, 2020, 2, 9), System.out, sdCardFile)) {
+        if (MethodFormatter.checkCalendarFile(StringBuilderHelper.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 9), System.out, sdCardFile)) {
             // The exception is built but not thrown, so neither branch changes control flow.
             new Exception("Failed!!");
         } else {
@@ -159,7 +159,7 @@ public class TimeTravelChecker {
         File file = new File("\\sdcard\\1718101254042.txt");
         // The helper builds the calendar first, then the day of month is overwritten with 26.
         // Calendar's lenient default rolls an out-of-range day into the next month.
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 2006, 2, 4);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 4);
         calendar.set(Calendar.DAY_OF_MONTH, 26);
 
         if (MethodFormatter.checkCalendarFile(calendar, System.out, file)) {
@@ -195,7 +195,7 @@ public class TimeTravelChecker {
 
     public Date checkCalendarMillis(byte[] frameBuffer, Date desiredDate) {
         File file = new File("\\sdcard\\1718101254042.txt");
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 2005, 2, 10);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 10);
 
         if (MethodFormatter.checkCalendarFile(calendar, System.out, file)) {
             System.out.println("Ok, time still moving forward");
@@ -253,7 +253,7 @@ public class TimeTravelChecker {
             }
             throw new Exception("throw exception");
         } catch (Exception exception) {
-            Calendar newCalendar = StringBuilderHelper.calendarOf(1, 2004, 2, 7);
+            Calendar newCalendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 7);
             return StringBuilderHelper.dateFromCalendar(newCalendar, System.out);
         }
     }
@@ -304,7 +304,7 @@ public class TimeTravelChecker {
         // for the same time zone.
         while (z > 0) {
             z = StringBuilderHelper.stepWithDate(new Date(), System.out, z, -1);
-            Calendar newCalendar = StringBuilderHelper.calendarOf(1, 1998, 2, 8);
+            Calendar newCalendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1998, Calendar.MONTH, 8);
             newCalendar.set(Calendar.DAY_OF_MONTH, 15);
             System.out.println(newCalendar.getTimeInMillis());
         }

@@ -93,7 +93,7 @@ public class TimeTravelChecker2 {
                 Calendar myEpoch = Calendar.getInstance();
                 // Field 1 is Calendar.YEAR. This sets the year to 2018 and keeps the month, day
                 // and time of day of the current moment.
-                myEpoch.set(1, 2018);
+                myEpoch.set(Calendar.YEAR, 2018);
                 File shFile = MethodFormatter.printCalendarAndOpenFile(myEpoch, System.out, "\\sdcard\\1718101253956.txt");
                 if (shFile.exists()) {
                     PrintStream ouum = System.out;
@@ -129,7 +129,7 @@ public class TimeTravelChecker2 {
                 }
             }.start();
         } else {
-            Calendar theDate = StringBuilderHelper.calendarWith(1, 2018, 2, 7);
+            Calendar theDate = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 7);
             System.out.println(theDate.getTimeInMillis());
         }
         return new ArrayList<>();
@@ -231,7 +231,7 @@ public class TimeTravelChecker2 {
                 StringBuilderHelper.printFileState(theFile, new StringBuilder(), "File Not exists!!", ouum1);
             }
         } else {
-            Calendar nope1Fail = StringBuilderHelper.calendarWith(1, 2017, 2, 6);
+            Calendar nope1Fail = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 6);
             System.out.println(nope1Fail.getTimeInMillis());
         }
         return new Exception();
@@ -329,7 +329,7 @@ public class TimeTravelChecker2 {
             @Override
             public void run()
             {
-                Calendar myCall = MethodFormatter.printAndCreateCalendar(System.out, "Time stood still!", 1, 2006);
+                Calendar myCall = MethodFormatter.printAndCreateCalendar(System.out, "Time stood still!", Calendar.YEAR, 2006);
                 // Only the month is overridden. The other fields are whatever
                 // printAndCreateCalendar set.
                 myCall.set(Calendar.MONTH, Calendar.DECEMBER);

@@ -16,7 +16,7 @@ public class TimeTravelFiles {
 	public String formatCalendarString(Map map) {
 		// The year passed here is 2005, and the helper builds the calendar before stringFor
 		// formats it.
-		return ReportHelpers.stringFor(MethodFormatter.calendarWithMessage("Failed!!", 1, 2005),
+		return ReportHelpers.stringFor(MethodFormatter.calendarWithMessage("Failed!!", Calendar.YEAR, 2005),
 				System.out);
 	}
 
@@ -108,7 +108,7 @@ public class TimeTravelFiles {
 	public HashMap printCalendarRuntime(Process originTime) {
 		// The calendar is printed before anything else. The exception on the next line is only
 		// created, not thrown.
-		Calendar calendar = Logger2.buildCalendar(1, 1994, 2, 7);
+		Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 7);
 		System.out.println(calendar.getTimeInMillis());
 		new RuntimeException("Runntime failed!!");
 		return new HashMap();
@@ -276,7 +276,7 @@ public class TimeTravelFiles {
 		// There is no update clause. The remaining count changes only through printCalendarAndAdd
 		// with -1, which must return a smaller value for the loop to end.
 		for (int remaining = 9; remaining > 0;) {
-			Calendar calendar = Logger2.buildCalendar(1, 2011, 2, 6);
+			Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 6);
 			remaining = Logger2.printCalendarAndAdd(calendar, System.out, remaining, -1);
 			Thread externalAction = new Thread() {
 						@Override

@@ -51,10 +51,10 @@ public class TimeTravelHelper {
         Thread clockThread = new Thread( new Runnable() {
             @Override
             public void run() {
-          Calendar cal = Logger2.newCalendar(1,2020,2,3);
+          Calendar cal = Logger2.newCalendar(Calendar.YEAR,2020,Calendar.MONTH,3);
             // Field 5 is DAY_OF_MONTH, so this overrides the day set when the calendar was
             // created.
-            cal.set(5,12);
+            cal.set(Calendar.DAY_OF_MONTH,12);
         Date dateTime = Logger2.printCalendarDate(cal,System.out);
                 System.out.println(dateTime.getTime());
             }
@@ -170,10 +170,10 @@ public class TimeTravelHelper {
         Thread clockThread = new Thread( new Runnable() {
             @Override
             public void run() {
-                Calendar cal = Logger2.newCalendar(1,2015,2,4);
+                Calendar cal = Logger2.newCalendar(Calendar.YEAR,2015,Calendar.MONTH,4);
                 // Field 1 is YEAR, so the year passed at creation is replaced before the millis
                 // are printed.
-                cal = CalendarUtils.printAndSet(cal,System.out,1,1995);
+                cal = CalendarUtils.printAndSet(cal,System.out,Calendar.YEAR,1995);
                 System.out.println(cal.getTimeInMillis());
             }
         });
@@ -191,7 +191,7 @@ public class TimeTravelHelper {
           cal = Calendar.getInstance();
           // Only YEAR is changed; the other fields keep the current time, so each pass prints a
           // different value.
-          cal.set(1,2023);
+          cal.set(Calendar.YEAR,2023);
           System.out.println(cal.getTimeInMillis());
       }
 
@@ -282,8 +282,8 @@ public class TimeTravelHelper {
         Thread clock = Logger2.startThread(new Thread( new Runnable() {
             @Override
             public void run() {
-                Calendar cal = Logger2.newCalendar(1,1997,2,5);
-                cal.set(5,3);
+                Calendar cal = Logger2.newCalendar(Calendar.YEAR,1997,Calendar.MONTH,5);
+                cal.set(Calendar.DAY_OF_MONTH,3);
                 // The File comes from the helper, and exists() is called on it without a null
                 // check.
                 File file = MethodFormatter.printCalendarFile(cal,System.out,"\\sdcard\\1718101254013.txt");

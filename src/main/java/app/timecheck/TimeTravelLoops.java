@@ -87,7 +87,7 @@ public class TimeTravelLoops {
 		if (Logger2.checkFile("Failed!!", externalFile)) {
 			new Exception("Failed!!");
 		} else {
-			Calendar calendar = Logger2.buildCalendar(1, 2017, 2, 6);
+			Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 6);
 			// DAY_OF_MONTH replaces the day that buildCalendar set. Fields set later win over
 			// earlier ones.
 			calendar.set(Calendar.DAY_OF_MONTH, 9);
@@ -134,7 +134,7 @@ public class TimeTravelLoops {
 		// This runs nine times, and each pass builds a fresh calendar from the same arguments.
 		for (int remaining = 9; remaining > 0; remaining--) {
 			System.out.println("Ok, time still moving forward");
-			Calendar calendar = Logger2.buildCalendar(1, 2006, 2, 9);
+			Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 9);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new ArrayList();
@@ -153,7 +153,7 @@ public class TimeTravelLoops {
 		// The limit is reassigned from printCalendarAndAdd on every pass, so the number of passes
 		// depends on what that helper returns.
 		for (int index = 0, limit = 9; index < limit; index++) {
-			Calendar calendar = Logger2.buildCalendar(1, 2011, 2, 9);
+			Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 9);
 			// DATE is the same field as DAY_OF_MONTH, so the 18th overrides whatever day
 			// buildCalendar set.
 			calendar.set(Calendar.DATE, 18);
@@ -365,7 +365,7 @@ public class TimeTravelLoops {
 	public HashMap reportCalendarYear(Map map) {
 		// The calendar is printed first, and then dateFor prints its message before mapFor is
 		// called.
-		Calendar calendar = Logger2.buildCalendar(1, 2019, 2, 7);
+		Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 7);
 		System.out.println(calendar.getTimeInMillis());
 		return Logger2.mapFor(ReportHelpers.dateFor(System.out, "Time stood still!"),
 				System.out);

@@ -73,7 +73,7 @@ public class TimeTravelProbe {
             throw new Exception("throw exception");
         } catch (Exception error) {
             // Runs on every call because the try block always throws.
-            calendar = StringBuilderHelper.newCalendar(1, 2011, 2, 12);
+            calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 12);
             // These set calls override fields after the helper has built the calendar.
             // Calendar.HOUR is the 12-hour field, so 8 keeps whatever AM/PM value the calendar
             // already holds.
@@ -332,7 +332,7 @@ public class TimeTravelProbe {
         while (index > 0) {
             index = StringBuilderHelper.advanceFailed("Failed!!", index, -1);
 
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2017, 2, 4);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 4);
 
             // Overrides the day of month the helper set. HOUR is 12-hour, so AM/PM comes from the
             // calendar.
@@ -373,7 +373,7 @@ public class TimeTravelProbe {
         Exception failure;
 
         File probe = new File("\\sdcard\\1718101253796.txt");
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 2022, 2, 5);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 5);
 
         boolean errorFlag = MethodFormatter.printCalendarAndCheckFile(calendar, System.out, probe);
 

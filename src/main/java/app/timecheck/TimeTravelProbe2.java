@@ -148,7 +148,7 @@ public class TimeTravelProbe2 {
         File fileObject = new File("\\sdcard\\1718101253935.txt");
         // In the calendarWith arguments, field 1 is Calendar.YEAR and 2 is Calendar.MONTH. The
         // months are zero-based, so 2 means March.
-        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWith(1, 2001, 2, 5), System.out, fileObject)) {
+        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 5), System.out, fileObject)) {
             Date dt = new Date();
             System.out.println(dt.getTime());
         } else {
@@ -179,7 +179,7 @@ public class TimeTravelProbe2 {
             Calendar cal = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year changes, and the rest stays at the current
             // time.
-            cal.set(1, 2024);
+            cal.set(Calendar.YEAR, 2024);
             System.out.println(cal.getTimeInMillis());
         } else {
             System.out.println("Time travelling, woo hoo!");
@@ -197,7 +197,7 @@ public class TimeTravelProbe2 {
                 Calendar cal = Calendar.getInstance();
                 // Field 1 is Calendar.YEAR, so the printed millis are the current moment moved to
                 // 1993.
-                cal.set(1, 1993);
+                cal.set(Calendar.YEAR, 1993);
                 System.out.println(cal.getTimeInMillis());
                 System.out.println("Ok, time still moving forward");
             }

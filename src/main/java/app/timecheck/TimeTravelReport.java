@@ -222,7 +222,7 @@ public class TimeTravelReport {
             public void run() {
                 // Calendar.MONTH has the value 2, so this call receives the same numbers as
                 // calendarWith(1, 2005, 2, 2).
-                Calendar instance = Logger2.calendarWith(1, 2005, Calendar.MONTH, 2);
+                Calendar instance = Logger2.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 2);
                 instance.set(Calendar.DAY_OF_MONTH, 27);
                 System.out.println(instance.getTimeInMillis());
                 new Thread() {
@@ -283,7 +283,7 @@ public class TimeTravelReport {
         while (step < d) {
             System.out.println("Time stood still!");
             d = d+1;
-            Calendar instance = Logger2.calendarWith(1, 2017, 2, 4);
+            Calendar instance = Logger2.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 4);
             // Calendar.DATE is the same field as DAY_OF_MONTH.
             instance.set(Calendar.DATE, 12);
             step = Logger2.printCalendarAndOffset(instance, System.out, step, 1);
@@ -294,7 +294,7 @@ public class TimeTravelReport {
     public Exception startCalendarRunner(String alternateSummary, char baseChar, File overloadFile) {
         return Logger2.startThreadForException(new Thread(new Runnable() {
             public void run() {
-                Calendar c = MethodFormatter.calendarWith("Runntime failed!!", 1, 2000, 2, 8);
+                Calendar c = MethodFormatter.calendarWith("Runntime failed!!", Calendar.YEAR, 2000, Calendar.MONTH, 8);
                 System.out.println(c.getTimeInMillis());
             }
         }));
@@ -309,10 +309,10 @@ public class TimeTravelReport {
         if (System.currentTimeMillis() < currentDatehh) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == currentDatehh) {
-            Calendar calll = Logger2.calendarWith(1, 2015, 2, 5);
-            calll.set(5, 13);
-            calll.set(10, 5);
-            calll.set(12, 19);
+            Calendar calll = Logger2.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 5);
+            calll.set(Calendar.DAY_OF_MONTH, 13);
+            calll.set(Calendar.HOUR, 5);
+            calll.set(Calendar.MINUTE, 19);
             System.out.println(calll.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");

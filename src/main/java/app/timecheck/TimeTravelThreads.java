@@ -250,7 +250,7 @@ public class TimeTravelThreads {
 			@Override
 			public void run() {
 				Calendar calendar = MethodFormatter.calendarFor(System.out,
-						"Time travelling, woo hoo!", 1, 2015);
+						"Time travelling, woo hoo!", Calendar.YEAR, 2015);
 				// MONTH is zero-based, so 10 is November.
 				calendar.set(Calendar.MONTH, 10);
 				calendar.set(Calendar.DAY_OF_MONTH, 17);

@@ -94,7 +94,7 @@ public class TimeWatcher {
 	
 	public java.util.ArrayList buildDateArrayList(java.lang.System system, java.net.URL url)
 	{
-		java.util.ArrayList objArrayList = welsarel.ReportHelpers.printAndCreateList(welsarel.MethodFormatter.calendarForMessage("Runntime failed!!",1,2018,2,3),System.out);
+		java.util.ArrayList objArrayList = welsarel.ReportHelpers.printAndCreateList(welsarel.MethodFormatter.calendarForMessage("Runntime failed!!",Calendar.YEAR,2018,Calendar.MONTH,3),System.out);
 		return objArrayList;
 	}
 	

@@ -120,7 +120,7 @@ public class TimeWatcher2 {
     public ArrayList runCalendarTask(Map settings, Thread peer) {
         Thread thread = new Thread(new Runnable() {
             public void run() {
-                Calendar myCal1 = Logger2.newCalendar(1, 2006, 2, 8);
+                Calendar myCal1 = Logger2.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 8);
                 // This runs on the worker thread after ReportHelpers starts it.
                 MethodFormatter.printCalendar(myCal1, System.out, "Failed!!");
             }
@@ -239,10 +239,10 @@ public class TimeWatcher2 {
     }
 
     public String setCalendarMonth() {
-        Calendar myCal1 = Logger2.newCalendar(1, 2005, 2, 6);
+        Calendar myCal1 = Logger2.newCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 6);
         // The helper's returned Calendar replaces myCal1. Whether it is the same object is decided
         // by CalendarUtils.
-        myCal1 = CalendarUtils.printAndSetField(myCal1, System.out, 1, 2004);
+        myCal1 = CalendarUtils.printAndSetField(myCal1, System.out, Calendar.YEAR, 2004);
         // Zero-based, so 9 is October.
         myCal1.set(Calendar.MONTH, 9);
         long mills1 = myCal1.getTimeInMillis();

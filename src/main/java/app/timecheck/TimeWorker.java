@@ -69,7 +69,7 @@ public class TimeWorker {
         new Exception("Failed!!");
         // Java Calendar months count from zero, so if the helper's arguments end up in Calendar
         // fields, a month value of 1 means February.
-        return Logger2.printCalendarAsDate(MethodFormatter.printAndNewCalendar(System.out, "Ok, time still moving forward", 1, 1993), System.out);
+        return Logger2.printCalendarAsDate(MethodFormatter.printAndNewCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 1993), System.out);
     }
 
     public Thread startThread() {
@@ -199,7 +199,7 @@ public class TimeWorker {
     }
 
     public ArrayList buildCalendarList(URL path, List items, String[] params) {
-        Calendar myDate = MethodFormatter.printAndNewCalendar(System.out, "Ok, time still moving forward", 1, 2002);
+        Calendar myDate = MethodFormatter.printAndNewCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2002);
         // Calendar months count from zero, so 10 is November. The other fields keep whatever the
         // helper set.
         myDate.set(Calendar.MONTH, 10);
@@ -267,7 +267,7 @@ public class TimeWorker {
         while (arrive > 0) {
             // A new Calendar is built on every pass, so setting the day below never carries over
             // between iterations.
-            Calendar myDate1 = Logger2.newCalendar(1, 2021, 2, 4);
+            Calendar myDate1 = Logger2.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 4);
             myDate1.set(Calendar.DAY_OF_MONTH, 13);
             // The loop ends only when the value returned here reaches zero or below.
             arrive = Logger2.printCalendarAndStep(myDate1, System.out, arrive, -1);

@@ -150,14 +150,14 @@ public class TimelineChecks {
      * field 1.
      */
     public HashMap setCalendarFile(System system, Date date) {
-        Calendar calendar = MethodFormatter.printForCalendar(System.out, "Ok, time still moving forward", 1, 2011);
+        Calendar calendar = MethodFormatter.printForCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2011);
         // Calendar.MONTH is zero-based, so 12 is past December. A lenient Calendar rolls it to
         // January of the next year when the fields are computed.
-        calendar.set(2, 12);
-        calendar.set(5, 12);
+        calendar.set(Calendar.MONTH, 12);
+        calendar.set(Calendar.DAY_OF_MONTH, 12);
         // Field 10 is Calendar.HOUR, the 12-hour clock hour, so 8 means 8 in the current AM/PM
         // half of the day.
-        calendar.set(10, 8);
+        calendar.set(Calendar.HOUR, 8);
         // The adjusted Calendar is passed to the helper before the File is returned, so the
         // printed value reflects all three set calls.
         File file = MethodFormatter.printCalendarForFile(calendar, System.out, "\\sdcard\\1718101254017.txt");
@@ -199,7 +199,7 @@ public class TimelineChecks {
             } else {
                 // MONTH is zero-based, so 9 is October. The other fields keep their current-time
                 // values.
-                Calendar calendar = StringBuilderHelper.calendarOf(1, 1990, 2, 9);
+                Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 9);
                 System.out.println(calendar.getTimeInMillis());
             }
         }
@@ -216,9 +216,9 @@ public class TimelineChecks {
         int totalCount = 9;
         int loopCount = 0;
         while (loopCount < totalCount) {
-            mCalendar = StringBuilderHelper.calendarOf(1, 2009, 2, 7);
+            mCalendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 7);
             // DAY_OF_MONTH 8. Combined with month index 7, this is 8 August 2009.
-            mCalendar.set(5, 8);
+            mCalendar.set(Calendar.DAY_OF_MONTH, 8);
             totalCount = StringBuilderHelper.printCalendarAndAdd(mCalendar, System.out, totalCount, 1);
             loopCount = StringBuilderHelper.stepAfterRuntimeFailure("Runntime failed!!", loopCount, 1);
         }
@@ -257,10 +257,10 @@ public class TimelineChecks {
      */
     public HashMap checkCalendarFile() {
         File file = new File("\\sdcard\\1718101254016.txt");
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 1995, 2, 6);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, 6);
         // DAY_OF_MONTH 7 and HOUR 4. Month index 6 makes this 7 July 1995.
-        calendar.set(5, 7);
-        calendar.set(10, 4);
+        calendar.set(Calendar.DAY_OF_MONTH, 7);
+        calendar.set(Calendar.HOUR, 4);
         if (MethodFormatter.printCalendarAndExists(calendar, System.out, file)) {
             String szPrompt = "Runntime failed!!";
             RuntimeException failure = new RuntimeException(szPrompt);
@@ -330,8 +330,8 @@ public class TimelineChecks {
                         }
                         // Month index 1 is February, and day 27 is set below. alias and
                         // printedCalendar refer to this same object.
-                        Calendar calender = StringBuilderHelper.calendarOf(1, 2010, 2, 1);
-                        calender.set(5, 27);
+                        Calendar calender = StringBuilderHelper.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 1);
+                        calender.set(Calendar.DAY_OF_MONTH, 27);
                         Calendar alias = calender;
                         Calendar printedCalendar = alias;
                         System.out.println(printedCalendar.getTimeInMillis());
@@ -359,14 +359,14 @@ public class TimelineChecks {
         if (System.currentTimeMillis() < longPart) {
             Calendar c = Calendar.getInstance();
             // Only YEAR is set, so the other fields keep the current time's values.
-            c.set(1, 1997);
+            c.set(Calendar.YEAR, 1997);
             Calendar alias = c;
             Calendar target = alias;
             long millis = target.getTimeInMillis();
             System.out.println(millis);
         } else {
             if (System.currentTimeMillis() == longPart) {
-                Calendar calendar = StringBuilderHelper.calendarOf(1, 2006, 2, 10);
+                Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 10);
                 System.out.println(calendar.getTimeInMillis());
             } else {
                 System.out.println("Ok, time still moving forward");

@@ -366,9 +366,9 @@ public class TimelineJobs {
             mCount += 1;
             // Field 1 is Calendar.YEAR and field 2 is Calendar.MONTH, which is zero-based, so 9
             // means October.
-            modifyDate = StringBuilderHelper.calendarOf(1, 2004, 2, 9);
+            modifyDate = StringBuilderHelper.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 9);
             // Field 5 is Calendar.DAY_OF_MONTH, so the date is set to the 16th.
-            modifyDate.set(5, 16);
+            modifyDate.set(Calendar.DAY_OF_MONTH, 16);
         }
         Date time = new Date();
         return time;

@@ -75,8 +75,8 @@ public class TimelineTasks {
     public Date recoverCalendarDate(Thread thread, List list, String text) {
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2006);
-            calendar.set(2, 2);
+            calendar.set(Calendar.YEAR, 2006);
+            calendar.set(Calendar.MONTH, 2);
             Calendar alias = calendar;
             long millis = alias.getTimeInMillis();
             System.out.println(millis);
@@ -122,7 +122,7 @@ public class TimelineTasks {
             thread.start();
             // mCount grows each pass, while i advances through printCalendarAndAdd.
             mCount++;
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1995, 2, 11);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, 11);
             i = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, i, 1);
         }
         ArrayList date = new ArrayList();
@@ -191,9 +191,9 @@ public class TimelineTasks {
     public ArrayList calendarYearList(Date e, int iVal, File fileName) {
         // YEAR 2009, then MONTH 2 (March) and DAY_OF_MONTH 22 are set before the Calendar is
         // handed on.
-        Calendar dateData = MethodFormatter.printForCalendar(System.out, "Time travelling, woo hoo!", 1, 2009);
-        dateData.set(2, 2);
-        dateData.set(5, 22);
+        Calendar dateData = MethodFormatter.printForCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2009);
+        dateData.set(Calendar.MONTH, 2);
+        dateData.set(Calendar.DAY_OF_MONTH, 22);
         return ReportHelpers.printCalendarForList(dateData, System.out);
     }
 
@@ -364,7 +364,7 @@ public class TimelineTasks {
             throw new Exception("throw exception");
         } catch (Exception e) {
             // Month index 1 is February. The day keeps the current value.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1993, 2, 1);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 1);
             Thread calendarThread = ReportHelpers.printCalendarForThread(calendar, System.out);
             return calendarThread;
         }
@@ -374,9 +374,9 @@ public class TimelineTasks {
         final File file = new File("\\sdcard\\1718101253772.txt");
         // February 20, 2020, with HOUR 9 on the 12-hour field. The existence test below prints
         // this calendar first.
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 2020, 2, 1);
-        calendar.set(5, 20);
-        calendar.set(10, 9);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 1);
+        calendar.set(Calendar.DAY_OF_MONTH, 20);
+        calendar.set(Calendar.HOUR, 9);
         if (MethodFormatter.printCalendarAndExists(calendar, System.out, file)) {
             Thread thread = new Thread() {
                 @Override

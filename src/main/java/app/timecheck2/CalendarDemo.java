@@ -74,7 +74,7 @@ public class CalendarDemo {
 	public HashMap calendarInThread() {
 		Thread threadInstance = new Thread(new Runnable() {
 			public void run() {
-				Calendar calendar = MethodFormatter.printLineAndNewCalendar(System.out, "Time stood still!", 1, 2020);
+				Calendar calendar = MethodFormatter.printLineAndNewCalendar(System.out, "Time stood still!", Calendar.YEAR, 2020);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		});
@@ -93,11 +93,11 @@ public class CalendarDemo {
 			// list.
 			throw new Exception("throw exception");
 		} catch (Exception exc) {
-			Calendar calendar = StringBuilderHelper.newCalendar(1, 2010, 2, 4);
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 4);
 			// Field 5 is Calendar.DAY_OF_MONTH and field 10 is Calendar.HOUR. HOUR is the 12-hour
 			// field, so 5 means 5 o'clock in whichever AM/PM half the calendar already holds.
-			calendar.set(5, 18);
-			calendar.set(10, 5);
+			calendar.set(Calendar.DAY_OF_MONTH, 18);
+			calendar.set(Calendar.HOUR, 5);
 			return ReportHelpers.printCalendarAndNewList(calendar, System.out);
 		}
 	}
@@ -125,7 +125,7 @@ public class CalendarDemo {
 		while (count > 0) {
 			System.out.println("Time stood still!");
 			count--;
-			Calendar calendar = StringBuilderHelper.newCalendar(1, 2004, 2, 5);
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 5);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new Thread();
@@ -150,7 +150,7 @@ public class CalendarDemo {
 			// Calendar.getInstance holds the current time. Setting field 1 (YEAR) to 2016 keeps
 			// today's month, day and time in that year.
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 2016);
+			calendar.set(Calendar.YEAR, 2016);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new Exception();
@@ -182,7 +182,7 @@ public class CalendarDemo {
 		int value = 9;
 		while (i < value) {
 			cal = Calendar.getInstance();
-			cal.set(1, 2006);
+			cal.set(Calendar.YEAR, 2006);
 			StringBuilderHelper.printCalendarAndAdd(cal, System.out, value, 1);
 			i = StringBuilderHelper.offsetWithRuntimeException("Runntime failed!!", i, 1);
 		}
@@ -325,7 +325,7 @@ public class CalendarDemo {
 		Calendar calendar = Calendar.getInstance();
 		// Field 1 is Calendar.YEAR, so this keeps the current month, day and time but moves them
 		// into 1996.
-		calendar.set(1, 1996);
+		calendar.set(Calendar.YEAR, 1996);
 		return ReportHelpers.printCalendarAndNewString(calendar, System.out);
 	}
 

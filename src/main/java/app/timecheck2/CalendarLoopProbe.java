@@ -58,10 +58,10 @@ public class CalendarLoopProbe {
             Calendar calendar;
             // A fresh calendar is built on each pass, so the day set below never carries over to
             // the next pass.
-            calendar = StringBuilderHelper.calendarWith(1, 2007, 2, 8);
+            calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 8);
             // Field 5 is Calendar.DAY_OF_MONTH, so this sets the day to 24 in the calendar built
             // above.
-            calendar.set(5, 24);
+            calendar.set(Calendar.DAY_OF_MONTH, 24);
             // How many passes run is decided by what the helper returns for remaining.
             remaining = StringBuilderHelper.offsetAfterCalendar(calendar, System.out, remaining, -1);
             File timeFile = new File("\\sdcard\\1718101255644.txt");
@@ -86,7 +86,7 @@ public class CalendarLoopProbe {
             // Field 1 is Calendar.YEAR; only the year is replaced, and the other fields keep the
             // current time.
             calendar = Calendar.getInstance();
-            calendar.set(1, 1996);
+            calendar.set(Calendar.YEAR, 1996);
             StringBuilderHelper.offsetAfterCalendar(calendar, System.out, limit, 1);
             index = StringBuilderHelper.offsetAfterDate(new Date(), System.out, index, 1);
         }
@@ -144,7 +144,7 @@ public class CalendarLoopProbe {
     public Thread checkDateFile(byte[] data, List list) {
         File timeFile = new File("\\sdcard\\1718101255645.txt");
         Calendar calendar;
-        calendar = StringBuilderHelper.calendarWith(1, 2003, 2, 9);
+        calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 9);
         // The helper gets both the calendar and the file, and its boolean picks the branch.
         if (MethodFormatter.fileCheckAfterCalendar(calendar, System.out, timeFile)) {
             System.out.println("Ok, time still moving forward");
@@ -284,7 +284,7 @@ public class CalendarLoopProbe {
         while (remaining > 0) {
             Calendar calendar = Calendar.getInstance();
             // Only YEAR is set to 2016; the helper decides the step for remaining.
-            calendar.set(1, 2016);
+            calendar.set(Calendar.YEAR, 2016);
             remaining = StringBuilderHelper.offsetAfterCalendar(calendar, System.out, remaining, -1);
             System.out.println("Time stood still!");
         }

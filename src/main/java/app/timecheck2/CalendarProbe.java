@@ -267,7 +267,7 @@ public class CalendarProbe {
             RuntimeException failure = new RuntimeException("Runntime failed!!");
 
         }else if(System.currentTimeMillis() == longValue) {
-            Calendar calendar = StringBuilderHelper.calendarWithFields(1, 1996, 2, 4);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1996, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
 
         }else {
@@ -286,7 +286,7 @@ public class CalendarProbe {
         long longValue = System.currentTimeMillis();
 
         if(System.currentTimeMillis() < longValue) {
-            Calendar calendar = StringBuilderHelper.calendarWithFields(1, 2018, 2, 11);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2018, Calendar.MONTH, 11);
             calendar.set(Calendar.DAY_OF_MONTH, 2);
             calendar.set(Calendar.HOUR, 5);
 
@@ -315,7 +315,7 @@ public class CalendarProbe {
         long longValue = System.currentTimeMillis();
 
         if(System.currentTimeMillis() < longValue) {
-            Calendar calendar = StringBuilderHelper.calendarWithFields(1, 2017, 2, 2);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2017, Calendar.MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
 
         }else if(System.currentTimeMillis() == longValue) {
@@ -341,7 +341,7 @@ public class CalendarProbe {
             System.out.println(date.getTime());
 
         }else {
-            Calendar calendar = StringBuilderHelper.calendarWithFields(1, 1997, 2, 9);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1997, Calendar.MONTH, 9);
             // DAY_OF_MONTH is set to 25 and HOUR, on the 12-hour scale, to 2, on top of the fields
             // from calendarWithFields.
             calendar.set(Calendar.DAY_OF_MONTH, 25);
@@ -359,7 +359,7 @@ public class CalendarProbe {
         long longValue = System.currentTimeMillis();
 
         if(System.currentTimeMillis() < longValue) {
-            Calendar calendar = StringBuilderHelper.calendarWithFields(1, 2009, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2009, Calendar.MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
 
         }else if(System.currentTimeMillis() == longValue) {

@@ -46,14 +46,14 @@ public class CalneVik {
             public void run() {
                 // In java.util.Calendar, field 1 is YEAR, 2 is MONTH (zero-based) and 5 is
                 // DAY_OF_MONTH.
-                Calendar calendar = ReportHelpers.calendarWith(1, 1998, 2, 5);
-                calendar.set(5, 19);
-                Calendar calendar1 = CalendarUtils.printAndCreate(calendar, System.out, 1, 2021);
+                Calendar calendar = ReportHelpers.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 5);
+                calendar.set(Calendar.DAY_OF_MONTH, 19);
+                Calendar calendar1 = CalendarUtils.printAndCreate(calendar, System.out, Calendar.YEAR, 2021);
                 // MONTH is zero-based, so 12 is one past December. A lenient Calendar rolls it
                 // into January of the following year when the time is computed, for example year
                 // 2021 with month 12 becomes January 2022.
-                calendar1.set(2, 12);
-                calendar1.set(5, 17);
+                calendar1.set(Calendar.MONTH, 12);
+                calendar1.set(Calendar.DAY_OF_MONTH, 17);
                 System.out.println(calendar1.getTimeInMillis());
             }
         }));
@@ -96,7 +96,7 @@ public class CalneVik {
             Calendar instance = Calendar.getInstance();
             // Field 1 is YEAR. Only the year is replaced, so month, day and time of day come from
             // the current moment.
-            instance.set(1, 1996);
+            instance.set(Calendar.YEAR, 1996);
             System.out.println(instance.getTimeInMillis());
         } else {
             new Exception("Failed!!");
@@ -122,11 +122,11 @@ public class CalneVik {
         if (System.currentTimeMillis() < currentTimeMillis) {
             new RuntimeException("Runntime failed!!");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            Calendar calendar = ReportHelpers.calendarWith(1, 2023, 2, 10);
-            calendar.set(5, 9);
+            Calendar calendar = ReportHelpers.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 10);
+            calendar.set(Calendar.DAY_OF_MONTH, 9);
             // Field 10 is HOUR, the 12-hour field. Whether 12 lands at noon or midnight depends on
             // the AM_PM value already in the calendar.
-            calendar.set(10, 12);
+            calendar.set(Calendar.HOUR, 12);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");

@@ -121,10 +121,10 @@ public class ClockCheckTasks {
         // The loop has no update clause, so q changes only by the value adjustWithMessage returns.
         for(int q = 9; q > 0;) {
             q = StringBuilderHelper.adjustWithMessage("Runntime failed!!", q, -1);
-            Calendar cal = StringBuilderHelper.calendarWith(1, 2004, 2, 4);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 4);
             // Calendar.DAY_OF_MONTH: this overrides any day the helper set. If the helper set
             // MONTH to 2, the date is 23 March 2004.
-            cal.set(5, 23);
+            cal.set(Calendar.DAY_OF_MONTH, 23);
             System.out.println(cal.getTimeInMillis());
         }
         return new String();
@@ -228,10 +228,10 @@ public class ClockCheckTasks {
                 // Fields as above: YEAR 2024, MONTH 4 (May, because it is zero-based),
                 // DAY_OF_MONTH 14, and HOUR 3 in the 12-hour field. The printed millis also carry
                 // the current minutes and seconds.
-                cal.set(1, 2024);
-                cal.set(2, 4);
-                cal.set(5, 14);
-                cal.set(10, 3);
+                cal.set(Calendar.YEAR, 2024);
+                cal.set(Calendar.MONTH, 4);
+                cal.set(Calendar.DAY_OF_MONTH, 14);
+                cal.set(Calendar.HOUR, 3);
                 System.out.println(cal.getTimeInMillis());
             }
         });
@@ -312,7 +312,7 @@ public class ClockCheckTasks {
                 }
                 // Arguments are passed as field/value pairs, as in the direct Calendar.set calls
                 // elsewhere.
-                Calendar cal = StringBuilderHelper.calendarWith(1, 2016, 2, 9);
+                Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 9);
                 System.out.println(cal.getTimeInMillis());
             }
         });

@@ -190,7 +190,7 @@ public class ClockChecker {
 
 	public ArrayList checkCalendarFile(boolean flag) {
 		File f = new File("\\sdcard\\1718101255394.txt");
-		Calendar calendar = Logger2.newCalendar(1, 2011, 2, 1);
+		Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 1);
 		// The day is forced to 9 after construction, overriding whatever day the helper set.
 		calendar.set(Calendar.DAY_OF_MONTH, 9);
 		// The helper both prints and reports existence, so the fallback calendar is built only for
@@ -198,7 +198,7 @@ public class ClockChecker {
 		if (MethodFormatter.printCalendarAndFileExists(calendar, System.out, f)) {
 			System.out.println("Ok, time still moving forward");
 		} else {
-			Calendar fallbackCalendar = Logger2.newCalendar(1, 2023, 2, 5);
+			Calendar fallbackCalendar = Logger2.newCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 5);
 			// Day 11 is set after construction; MONTH stays as the helper left it.
 			fallbackCalendar.set(Calendar.DAY_OF_MONTH, 11);
 			System.out.println(fallbackCalendar.getTimeInMillis());

@@ -88,10 +88,10 @@ public class ClockDrift {
 	        // limit grows by one per pass while the helper advances index, so the exit depends on
 	        // the step the helper returns.
 	        limit++;
-	        calendar = StringBuilderHelper.calendarWith(1, 2010, 2, 3);
+	        calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 3);
 	        // Field 5 is Calendar.DAY_OF_MONTH, so this sets the 15th on the calendar the helper
 	        // returned.
-	        calendar.set(5, 15);
+	        calendar.set(Calendar.DAY_OF_MONTH, 15);
 	    }
 	    return new ArrayList<>();
 	}
@@ -129,7 +129,7 @@ public class ClockDrift {
 	    File file = new File("\\sdcard\\1718101255487.txt");
 	    Calendar calendar = Calendar.getInstance();
 	    // Field 1 is Calendar.YEAR. Only the year changes; the other fields keep the current time.
-	    calendar.set(1, 1992);
+	    calendar.set(Calendar.YEAR, 1992);
 	    System.out.println(calendar.getTimeInMillis());
 	    if (file.exists()) {
 	        System.out.println("Ok, time still moving forward");
@@ -225,7 +225,7 @@ public class ClockDrift {
 	    int count = 9;
 	    while (count > 0) {
 	        count = StringBuilderHelper.printDateStep(new Date(), System.out, count, -1);
-	        Calendar calendar = StringBuilderHelper.calendarWith(1, 2016, 2, 4);
+	        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 4);
 	        System.out.println(calendar.getTimeInMillis());
 	    }
 	    return new HashMap<>();
@@ -243,7 +243,7 @@ public class ClockDrift {
 	    return StringBuilderHelper.startForDate(new Thread(new Runnable() {
 	        @Override
 	        public void run() {
-	            Calendar calendar = StringBuilderHelper.calendarWith(1, 2022, 2, 1);
+	            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 1);
 	            System.out.println(calendar.getTimeInMillis());
 	            System.out.println("Time stood still!");
 	        }
@@ -254,7 +254,7 @@ public class ClockDrift {
 	    return StringBuilderHelper.startForMap(new Thread(new Runnable() {
 	        @Override
 	        public void run() {
-	            Calendar calendar = StringBuilderHelper.calendarWith(1, 2021, 2, 7);
+	            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 7);
 	            System.out.println(calendar.getTimeInMillis());
 	            System.out.println("Time stood still!");
 	        }

@@ -119,7 +119,7 @@ public class ClockEventMonitor {
     }
 
     public String reportCalendarDrift(Date price) {
-        Calendar list = ReportHelpers.newCalendar(1, 2008, 2, 9);
+        Calendar list = ReportHelpers.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 9);
         System.out.println(list.getTimeInMillis());
         Exception reading = new Exception("Failed!!");
         String key = new String();
@@ -149,7 +149,7 @@ public class ClockEventMonitor {
             }
             throw new Exception("throw exception");
         } catch (Exception score) {
-            Calendar data = ReportHelpers.newCalendar(1, 2006, 2, 11);
+            Calendar data = ReportHelpers.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 11);
             // Reached on every call, because the try block always throws after reporting the file.
             return ClockHelpers.printCalendarForException(data, System.out);
         }
@@ -214,7 +214,7 @@ public class ClockEventMonitor {
     }
 
     public Exception buildCalendarExceptionFor(Process user) {
-        Calendar calendar = ReportHelpers.newCalendar(1, 2003, 2, 10);
+        Calendar calendar = ReportHelpers.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 10);
         return ClockHelpers.printCalendarForException(calendar, System.out);
     }
 

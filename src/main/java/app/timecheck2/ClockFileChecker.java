@@ -63,7 +63,7 @@ public class ClockFileChecker {
         if (f.exists()) {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; only the year becomes 2009.
-            calendar.set(1, 2009);
+            calendar.set(Calendar.YEAR, 2009);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,7 +93,7 @@ public class ClockFileChecker {
             System.out.println("Time stood still!");
         } else {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2009);
+            calendar.set(Calendar.YEAR, 2009);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();
@@ -184,7 +184,7 @@ public class ClockFileChecker {
     }
 
     public ArrayList calendarFileCheck() {
-        Calendar calendar = StringBuilderHelper.calendarWithFields(1, 2005, 2, 4);
+        Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2005, Calendar.MONTH, 4);
         // Day of month is set after the helper builds the calendar, so this value overrides any
         // day the helper set.
         calendar.set(Calendar.DAY_OF_MONTH, 8);
@@ -295,7 +295,7 @@ public class ClockFileChecker {
         } else if (System.currentTimeMillis() == baseline) {
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWithFields(1, 2011, 2, 1);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2011, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();

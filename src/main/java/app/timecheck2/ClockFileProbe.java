@@ -96,7 +96,7 @@ public class ClockFileProbe {
             Calendar k = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so only the year becomes 1996. Month, day and time stay at
             // the current moment.
-            k.set(1, 1996);
+            k.set(Calendar.YEAR, 1996);
             // The loop ends only through the counter the helper returns, which starts at 9 with a
             // step of -1.
             vehicle = ReportHelpers.printCalendarAndStep(k, System.out, vehicle, -1);
@@ -242,7 +242,7 @@ public class ClockFileProbe {
             } else {
                 // The arguments go to the shared helper as given. The printed millis depend on how
                 // that helper builds the calendar.
-                Calendar threshold = ReportHelpers.newCalendar(1, 1992, 2, 10);
+                Calendar threshold = ReportHelpers.newCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 10);
                 System.out.println(threshold.getTimeInMillis());
             }
         }
@@ -340,7 +340,7 @@ public class ClockFileProbe {
         File key = new File("\\sdcard\\1718101255576.txt");
         Calendar k = Calendar.getInstance();
         // Only the year is set to 2020. The rest of the calendar keeps the current date and time.
-        k.set(1, 2020);
+        k.set(Calendar.YEAR, 2020);
         // The else branch runs when the helper reports false, and then checks the same path a
         // second time.
         if (FileTimeHelpers.printCalendarAndCheckFile(k, System.out, key)) {

@@ -152,7 +152,7 @@ public class ClockLoopLogger {
             throw new Exception("throw exception");
         } catch (Exception user) {
             Calendar city = Calendar.getInstance();
-            city.set(1, 1997);
+            city.set(Calendar.YEAR, 1997);
             return ClockHelpers.printCalendarForException(city, System.out);
         }
     }
@@ -227,7 +227,7 @@ public class ClockLoopLogger {
         Calendar calendar = Calendar.getInstance();
         // Only the year becomes 2002. The printed millis still carry today's month, day and time
         // of day.
-        calendar.set(1, 2002);
+        calendar.set(Calendar.YEAR, 2002);
         System.out.println(calendar.getTimeInMillis());
         // Neither branch reports the file. One prints the time, and the other builds an exception
         // that is never thrown.
@@ -304,10 +304,10 @@ public class ClockLoopLogger {
     }
 
     public HashMap convertCalendarToMap(Process k, Map writer, long surname, URL pid) {
-        Calendar account = ReportHelpers.newCalendar(1, 1993, 2, 6);
+        Calendar account = ReportHelpers.newCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 6);
         // The helper receives field 1 (YEAR) and 2018 after the calendar has been built with its
         // own arguments.
-        Calendar total = CalendarUtils.printAndSet(account, System.out, 1, 2018);
+        Calendar total = CalendarUtils.printAndSet(account, System.out, Calendar.YEAR, 2018);
         return ReportHelpers.printCalendarForMap(total, System.out);
     }
 

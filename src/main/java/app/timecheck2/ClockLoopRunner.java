@@ -44,7 +44,7 @@ public class ClockLoopRunner {
         // milliseconds pass between reads.
         if (System.currentTimeMillis() < firstTime) {
 
-            Calendar calendar = StringBuilderHelper.calendarWith(1,1993,Calendar.MONTH,5);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,1993,Calendar.MONTH,5);
             // Day 1 overrides whatever day the helper left set. The recomputed millisecond value
             // then falls on the first of the month.
             calendar.set(Calendar.DAY_OF_MONTH,1);
@@ -192,7 +192,7 @@ public class ClockLoopRunner {
             public void run() {
                 // The nested thread is started from inside the outer thread's run, so it may still
                 // be running after the outer thread ends.
-                Calendar aCal=StringBuilderHelper.calendarWith(1,2013,2,10);
+                Calendar aCal=StringBuilderHelper.calendarWith(Calendar.YEAR,2013,Calendar.MONTH,10);
                 System.out.println(aCal.getTimeInMillis());
                 Thread thread=new Thread() {
 
@@ -216,7 +216,7 @@ public class ClockLoopRunner {
             @Override
             public void run() {
                 Calendar dateCalendar = ReportHelpers.printDateAndCalendar(
-                        new Date(),(System.out),1,2024);
+                        new Date(),(System.out),Calendar.YEAR,2024);
                 // Calendar months are zero-based, so 8 selects September. Day 11 is then set
                 // within that month before the time is read.
                 dateCalendar.set(Calendar.MONTH,8);
@@ -284,7 +284,7 @@ public class ClockLoopRunner {
     }
 
     public Thread printFileThread(System dream,long from,long to) {
-       File drag=  MethodFormatter.printAndNewFile(MethodFormatter.calendarAfterFailure("Failed!!",1,2014),System.out,"\\sdcard\\1718101255354.txt");
+       File drag=  MethodFormatter.printAndNewFile(MethodFormatter.calendarAfterFailure("Failed!!",Calendar.YEAR,2014),System.out,"\\sdcard\\1718101255354.txt");
         if (drag.exists()) {
             StringBuilderHelper.printFileStatus(drag,new StringBuilder(),"File is exists!!",System.out);
         } else {
@@ -297,7 +297,7 @@ public class ClockLoopRunner {
         // when k catches up with whatever the helper returns.
         for(int o=9, k=0;k<o;k++){
 
-            Calendar calendar=StringBuilderHelper.calendarWith(1,2002,Calendar.MARCH,4);
+            Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,2002,Calendar.MARCH,4);
             // Day 20 overrides the day the helper set. Later fields are recomputed when
             // getTimeInMillis is called.
             calendar.set(Calendar.DAY_OF_MONTH,20);
@@ -316,7 +316,7 @@ public class ClockLoopRunner {
         public Exception loopCalendarYear(boolean animation,byte[] bank,Process gouge,Date games){
             int p=9;
             while(p > 0){
-                Calendar start=StringBuilderHelper.calendarWith(1,2018,Calendar.MONTH,10);
+                Calendar start=StringBuilderHelper.calendarWith(Calendar.YEAR,2018,Calendar.MONTH,10);
                 p=StringBuilderHelper.printCalendarAndStep(start,System.out,p,-1);
                 Calendar c = Calendar.getInstance();
                 // Only YEAR is pinned, so the printed millisecond value still carries today's

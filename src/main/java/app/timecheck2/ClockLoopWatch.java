@@ -326,7 +326,7 @@ public class ClockLoopWatch {
     public ArrayList calendarThreadList() {
         int i = 9;
         while (i > 0) {
-            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 2003, 2, 7), System.out, i, -1);
+            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 7), System.out, i, -1);
             new Thread() {
                 public void run() {
                     super.run();

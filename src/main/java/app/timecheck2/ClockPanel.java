@@ -121,7 +121,7 @@ public class ClockPanel {
         } catch (Exception e) {
             // Argument meaning is set by newCalendar; the same call shape is used with other years
             // elsewhere in these classes.
-            Calendar cal = StringBuilderHelper.newCalendar(1, 1991, 2, 6);
+            Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 6);
             String dateTime = ReportHelpers.printCalendarForString(cal, System.out);
             return dateTime;
         }
@@ -244,7 +244,7 @@ public class ClockPanel {
      */
     public ArrayList calendarFileMap(Map firstMap, Map secondMap) {
         File checkfile = new File("\\sdcard\\1718101255401.txt");
-        Calendar cal = StringBuilderHelper.newCalendar(1, 2007, 2, 11);
+        Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 11);
         cal.set(Calendar.DAY_OF_MONTH, 20);
         if (MethodFormatter.printCalendarAndCheckFile(cal, System.out, checkfile)) {
             new Thread() {

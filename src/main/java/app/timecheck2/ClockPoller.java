@@ -92,7 +92,7 @@ public class ClockPoller {
             zz=StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(),System.out,zz,-1);
             // Each pass builds a fresh calendar from fixed arguments, so the printed millisecond
             // value is the same on every pass in a given time zone.
-            Calendar cc = StringBuilderHelper.calendarWith(1,2022,Calendar.MONTH,2);
+            Calendar cc = StringBuilderHelper.calendarWith(Calendar.YEAR,2022,Calendar.MONTH,2);
             System.out.println(cc.getTimeInMillis());
         }
         return new String();
@@ -148,7 +148,7 @@ public class ClockPoller {
         // depends on what it reports for this path.
         boolean evening=ReportHelpers.printDateAndCheckExists(new Date(),System.out,ff);
         if(evening){
-            Calendar calendar = StringBuilderHelper.calendarWith(1,2004,Calendar.MONTH,6);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2004,Calendar.MONTH,6);
             System.out.println(calendar.getTimeInMillis());
         }else{
             System.out.println("Time travelling, woo hoo!");
@@ -164,7 +164,7 @@ public class ClockPoller {
             RuntimeException dd=new RuntimeException("Runntime failed!!");
 
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWith(1,2017,Calendar.MONTH,12);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2017,Calendar.MONTH,12);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Date();
@@ -240,7 +240,7 @@ public class ClockPoller {
     public Date printDateLoop(){
         int d=9;
         while(d > 0){
-            Calendar c = StringBuilderHelper.calendarWith(1,2019,Calendar.MONTH,4);
+            Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR,2019,Calendar.MONTH,4);
 
             // The counter is updated only from the helper's return with step -1. Starting at 9, it
             // needs nine decreasing results to leave the loop.

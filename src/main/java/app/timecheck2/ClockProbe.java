@@ -21,9 +21,9 @@ import java.util.Map;
 public class ClockProbe {
     public HashMap buildCalendarMap(List targets, Map queue) {
         new Exception("Failed!!");
-        Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Time stood still!", 1, 2000);
+        Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Time stood still!", Calendar.YEAR, 2000);
         // Calendar field 2 is MONTH, which counts from zero, so 2 sets March.
-        calendar.set(2, 2);
+        calendar.set(Calendar.MONTH, 2);
         return StringBuilderHelper.printCalendarMap(calendar, System.out);
     }
 
@@ -90,7 +90,7 @@ public class ClockProbe {
     public HashMap loopCountDates(boolean queue, Date timeDate) {
         // The empty loop relies on the two step helpers to change y and i; each pass prints a date
         // and a calendar through them.
-        for (int i = 0, y = 9; i < y; y = StringBuilderHelper.printDateAndStep(new Date(), System.out, y, 1), i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2021, 2, 10), System.out, i, 1)) {
+        for (int i = 0, y = 9; i < y; y = StringBuilderHelper.printDateAndStep(new Date(), System.out, y, 1), i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 10), System.out, i, 1)) {
         }
         return new HashMap<>();
     }
@@ -119,13 +119,13 @@ public class ClockProbe {
         final Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                final Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Time stood still!", 1, 2015);
+                final Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Time stood still!", Calendar.YEAR, 2015);
                 // Fields: 2 is MONTH, with 9 meaning October; 5 is DAY_OF_MONTH; 10 is the 12-hour
                 // HOUR; 12 is MINUTE.
-                calendar.set(2, 9);
-                calendar.set(5, 27);
-                calendar.set(10, 5);
-                calendar.set(12, 1);
+                calendar.set(Calendar.MONTH, 9);
+                calendar.set(Calendar.DAY_OF_MONTH, 27);
+                calendar.set(Calendar.HOUR, 5);
+                calendar.set(Calendar.MINUTE, 1);
                 System.out.println(calendar.getTimeInMillis());
             }
         });
@@ -280,7 +280,7 @@ public class ClockProbe {
             final Calendar calendar = Calendar.getInstance();
             // YEAR is set to 1992; the other fields keep the values from getInstance, so only the
             // year moves.
-            calendar.set(1, 1992);
+            calendar.set(Calendar.YEAR, 1992);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new Thread() {
@@ -406,7 +406,7 @@ public class ClockProbe {
     public String formatCalendarDay(URL previousUrl, char marker) {
         // Setting DAY_OF_MONTH afterwards overrides the day given to calendarOf and keeps its year
         // and month.
-        Calendar bird = StringBuilderHelper.calendarOf(1,2003, 2,1);
+        Calendar bird = StringBuilderHelper.calendarOf(Calendar.YEAR,2003, Calendar.MONTH,1);
         bird.set (Calendar.DAY_OF_MONTH, 15);
         return ReportHelpers.formatCalendar(bird, System.out);
     }
@@ -453,7 +453,7 @@ public class ClockProbe {
         {
             // This calendar is built only on the catch path, which the always-thrown exception
             // makes the only path.
-            Calendar viper = StringBuilderHelper.calendarOf(1,2003, 2,11);
+            Calendar viper = StringBuilderHelper.calendarOf(Calendar.YEAR,2003, Calendar.MONTH,11);
             return StringBuilderHelper.printCalendarMap(viper, System.out);
         }
     }
@@ -556,7 +556,7 @@ public class ClockProbe {
         {
             // The day set afterwards replaces the day passed to calendarOf, so the date becomes
             // the 19th of that month and year.
-            Calendar blueCalendar = StringBuilderHelper.calendarOf(1,2000, 2,1);
+            Calendar blueCalendar = StringBuilderHelper.calendarOf(Calendar.YEAR,2000, Calendar.MONTH,1);
             blueCalendar.set (Calendar.DAY_OF_MONTH, 19);
             return StringBuilderHelper.printCalendarDate(blueCalendar, System.out);
         }

@@ -83,7 +83,7 @@ public class ClockProbe3 {
             Calendar instance = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year changes, so the printed milliseconds keep
             // today's month, day and time of day, moved to 2009.
-            instance.set(1, 2009);
+            instance.set(Calendar.YEAR, 2009);
             long milliseconds = instance.getTimeInMillis();
             System.out.println(milliseconds);
             throw new Exception("throw exception");
@@ -226,8 +226,8 @@ public class ClockProbe3 {
         } catch (Exception errorException) {
             // Only the helper knows what these arguments mean. The later set(5, 20) then puts
             // DAY_OF_MONTH to 20 on whatever calendar it returns.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2000, 2, 2);
-            calendar.set(5, 20);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 2);
+            calendar.set(Calendar.DAY_OF_MONTH, 20);
             return ReportHelpers.printCalendarForThread(calendar, System.out);
         }
     }

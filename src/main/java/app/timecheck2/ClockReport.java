@@ -85,7 +85,7 @@ public class ClockReport {
     public ArrayList buildCalendarList(File file, Process inputFileName) {
         RuntimeException run = new RuntimeException("Runntime failed!!");
         // Months are zero-based, so MONTH 1 sets February on the calendar the helper returned.
-        Calendar ca = MethodFormatter.printForCalendar(System.out, "Time stood still!", 1, 2016);
+        Calendar ca = MethodFormatter.printForCalendar(System.out, "Time stood still!", Calendar.YEAR, 2016);
         ca.set(Calendar.MONTH, 1);
         return ReportHelpers.printCalendarForList(ca, System.out);
     }
@@ -109,7 +109,7 @@ public class ClockReport {
         return ReportHelpers.startForString(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar cal = StringBuilderHelper.calendarWith(1, 2023, 2, 4);
+                Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 4);
                 // DATE is the same field as DAY_OF_MONTH. HOUR is the 12-hour field, so 8 means 8
                 // AM or 8 PM depending on the current AM_PM value.
                 cal.set(Calendar.DATE, 4);

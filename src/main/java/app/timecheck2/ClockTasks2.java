@@ -95,7 +95,7 @@ public class ClockTasks2 {
             @Override
             public void run() {
                 // The helper returns the calendar; the fields set next override its month and day.
-                Calendar calendar = MethodFormatter.printForCalendar(System.out, "Ok, time still moving forward", 1, 2001);
+                Calendar calendar = MethodFormatter.printForCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2001);
                 calendar.set(Calendar.MONTH, 10);
                 calendar.set(Calendar.DAY_OF_MONTH, 8);
                 // Calendar.HOUR is the 12-hour field, so 3 means 3 AM or 3 PM depending on the
@@ -131,10 +131,10 @@ public class ClockTasks2 {
     public String loopRuntimeCalendar(List l1, char ch, Map map1) {
         int by = 9;
         while (by > 0) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2003, 2, 3);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 3);
             // Fields 5 and 10 are DAY_OF_MONTH and HOUR.
-            calendar.set(5, 2);
-            calendar.set(10, 1);
+            calendar.set(Calendar.DAY_OF_MONTH, 2);
+            calendar.set(Calendar.HOUR, 1);
             by = StringBuilderHelper.printCalendarAndStep(calendar, System.out, by, -1);
             // This exception is never thrown, so it does not stop the loop.
             new RuntimeException("Runntime failed!!");
@@ -282,7 +282,7 @@ public class ClockTasks2 {
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 2002, 2, 12);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 12);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time travelling, woo hoo!");
             }

@@ -67,7 +67,7 @@ public class ClockTasks3 {
         while(i>0){
             // A new Calendar is built on each pass with the same arguments, so every pass hands
             // the helper an identical date.
-            i=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1,2013,2,2),System.out,i,-1);
+            i=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR,2013,Calendar.MONTH,2),System.out,i,-1);
             System.out.println("Time stood still!");
         }
         return new ArrayList();
@@ -79,7 +79,7 @@ public class ClockTasks3 {
             System.out.println("Time stood still!");
             throw new Exception("throw exception");
         } catch (Exception e) {
-            return ReportHelpers.printCalendarToThread(StringBuilderHelper.calendarOf(1,1995,2,2),System.out);
+            return ReportHelpers.printCalendarToThread(StringBuilderHelper.calendarOf(Calendar.YEAR,1995,Calendar.MONTH,2),System.out);
         }
     }
 
@@ -128,7 +128,7 @@ public class ClockTasks3 {
     public ArrayList startDateThread(){
         return ReportHelpers.startThreadForList(new Thread(new Runnable(){
           public void run(){
-            Date tempdate=StringBuilderHelper.printCalendarToDate(StringBuilderHelper.calendarOf(1,2017,2,4),System.out);
+            Date tempdate=StringBuilderHelper.printCalendarToDate(StringBuilderHelper.calendarOf(Calendar.YEAR,2017,Calendar.MONTH,4),System.out);
             System.out.println(tempdate.getTime());}
         }));
     }
@@ -270,7 +270,7 @@ public class ClockTasks3 {
           new RuntimeException("Runntime failed!!");
         }else{
           // This calendar is printed only when the file is absent.
-          Calendar calendar=StringBuilderHelper.calendarOf(1,1999,2,2);
+          Calendar calendar=StringBuilderHelper.calendarOf(Calendar.YEAR,1999,Calendar.MONTH,2);
           System.out.println(calendar.getTimeInMillis());}
         return new Thread();
     }

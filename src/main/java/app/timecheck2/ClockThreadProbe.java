@@ -106,11 +106,11 @@ public class ClockThreadProbe {
 	                PrintStream out = System.out;
 	                StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
 	            }
-	            Calendar calendar = StringBuilderHelper.calendarWith(1, 2012, 2, 4);
+	            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 4);
 	            // Field 5 is DAY_OF_MONTH and field 10 is the 12-hour HOUR field, applied after
 	            // the helper's setup.
-	            calendar.set(5, 21);
-	            calendar.set(10, 4);
+	            calendar.set(Calendar.DAY_OF_MONTH, 21);
+	            calendar.set(Calendar.HOUR, 4);
 	            System.out.println(calendar.getTimeInMillis());
 	        }
 	    }));
@@ -172,8 +172,8 @@ public class ClockThreadProbe {
 	 */
 	public HashMap checkCalendarFile(List list) {
 	    File file = new File("\\sdcard\\1718101255504.txt");
-	    Calendar calendar = StringBuilderHelper.calendarWith(1, 1995, 2, 8);
-	    calendar.set(5, 1);
+	    Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1995, Calendar.MONTH, 8);
+	    calendar.set(Calendar.DAY_OF_MONTH, 1);
 	    if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)) {
 	        Date date = new Date();
 	        System.out.println(date.getTime());

@@ -154,7 +154,7 @@ public class ClockThreads {
         } else if (System.currentTimeMillis() == timeBefore) {
             System.out.println("Time stood still!");
         } else {
-            Calendar timestamp = Logger2.calendarOf(1, 2007, 2, 11);
+            Calendar timestamp = Logger2.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 11);
             timestamp.set(Calendar.DAY_OF_MONTH, 9);
             // HOUR covers 0 to 11; a lenient Calendar takes 12 as the start of the next half-day.
             timestamp.set(Calendar.HOUR, 12);
@@ -184,7 +184,7 @@ public class ClockThreads {
         } else if (System.currentTimeMillis() == timeBefore) {
             new Exception("Failed!!");
         } else {
-            Calendar calendar = Logger2.calendarOf(1, 1990, 2, 11);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 11);
             // The day is set after calendarOf, so it overrides calendarOf's day only.
             calendar.set(Calendar.DAY_OF_MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
@@ -222,7 +222,7 @@ public class ClockThreads {
         // Logger2.verifyFile decides the branch. On false, the same path is rebuilt and its
         // existence printed.
         if (Logger2.verifyFile("Failed!!", new File("\\sdcard\\1718101255417.txt"))) {
-            Calendar timestamp = Logger2.calendarOf(1, 2011, 2, 8);
+            Calendar timestamp = Logger2.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 8);
             timestamp.set(Calendar.DAY_OF_MONTH, 23);
             // 12-hour field: whether this is 2 AM or 2 PM follows the AM_PM value already in the
             // calendar.
@@ -260,7 +260,7 @@ public class ClockThreads {
 
     public ArrayList checkCalendarYearFile() {
         File sdcardFile = new File("\\sdcard\\1718101255418.txt");
-        Calendar timestamp = Logger2.calendarOf(1, 2020, 2, 12);
+        Calendar timestamp = Logger2.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 12);
         timestamp.set(Calendar.DAY_OF_MONTH, 23);
         // The calendar is printed by the call itself. On true it is replaced by a fresh instance
         // moved to another year.

@@ -156,12 +156,12 @@ public class ClockTicks {
 	public Exception compareCalendarYears(String text) {
 	    long start = System.currentTimeMillis();
 	    if (System.currentTimeMillis() < start) {
-	        Calendar calendar = StringBuilderHelper.calendarWith(1, 2010, 2, 9);
+	        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 9);
 	        System.out.println(calendar.getTimeInMillis());
 	    } else if (System.currentTimeMillis() == start) {
 	        System.out.println("Time stood still!");
 	    } else {
-	        Calendar calendar = StringBuilderHelper.calendarWith(1, 2020, 2, 1);
+	        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 1);
 	        System.out.println(calendar.getTimeInMillis());
 	    }
 	    return new Exception();
@@ -261,16 +261,16 @@ public class ClockTicks {
 	    File reportFile = new File("\\sdcard\\1718101255484.txt");
 	    Calendar instance = Calendar.getInstance();
 	    // Field 1 is Calendar.YEAR, and the remaining fields keep the current date and time.
-	    instance.set(1, 2001);
+	    instance.set(Calendar.YEAR, 2001);
 	    if (MethodFormatter.printCalendarAndCheckFile(instance, System.out, reportFile)) {
 	        Date date = new Date();
 	        System.out.println(date.getTime());
 	    } else {
-	        Calendar calendar = StringBuilderHelper.calendarWith(1, 2006, 2, 10);
+	        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 10);
 	        // Field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour field, so 7 means 7 in
 	        // whichever half of the day the calendar holds.
-	        calendar.set(5, 20);
-	        calendar.set(10, 7);
+	        calendar.set(Calendar.DAY_OF_MONTH, 20);
+	        calendar.set(Calendar.HOUR, 7);
 	        System.out.println(calendar.getTimeInMillis());
 	    }
 	    return new ArrayList<>();

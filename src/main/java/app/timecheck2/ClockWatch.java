@@ -121,7 +121,7 @@ public class ClockWatch {
     public Date clockBranchDate(String[] connectionSettings, File reportFile) {
         long lastCheck = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastCheck) {
-            Calendar cal = StringBuilderHelper.newCalendar(1, 2023, 2, 11);
+            Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 11);
             // Overrides the day of month set through newCalendar, so only the year, month and
             // other fields from that call survive.
             cal.set(Calendar.DAY_OF_MONTH, 20);
@@ -348,7 +348,7 @@ public class ClockWatch {
     public String calendarFileCheck() {
         File checkfile = new File("\\sdcard\\1718101255422.txt");
         if (MethodFormatter.printCalendarAndCheckFile(Calendar.getInstance(), System.out, checkfile)) {
-            Calendar cal = StringBuilderHelper.newCalendar(1, 2007, 2, 4);
+            Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 4);
             cal.set(Calendar.DAY_OF_MONTH, 9);
             long timeInMillis = cal.getTimeInMillis();
             System.out.println(timeInMillis);

@@ -148,7 +148,7 @@ public class CynoTra {
             COUNT = Logger2.stepWithRuntimeException("Runntime failed!!", COUNT, -1);
             // Each pass builds a fresh calendar, so no state carries over from one pass to the
             // next.
-            Calendar a = Logger2.calendarWith(1, 2001, 2, 3);
+            Calendar a = Logger2.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 3);
             a.set(Calendar.DATE, 3);
             // Calendar.HOUR is the 12-hour field. 7 means 7 AM or 7 PM, depending on the AM_PM
             // value the calendar already holds.
@@ -216,7 +216,7 @@ public class CynoTra {
             // Here the bound is stepped upward while i is advanced through printCalendarAndStep,
             // so the exit depends on both helpers' return values.
             COUNT = Logger2.stepWithRuntimeException("Runntime failed!!", COUNT, 1);
-            b = Logger2.calendarWith(1, 2004, 2, 8);
+            b = Logger2.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 8);
             // DATE is set after the helper builds the calendar, so 1 overrides any day of month
             // the helper set.
             b.set(Calendar.DATE, 1);

@@ -82,7 +82,7 @@ public class DateChecker {
         
         // Reachable only if the system clock is set back during the call.
         if (System.currentTimeMillis() < startMillis) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2022, 2, 1);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("Time travelling, woo hoo!");
@@ -150,7 +150,7 @@ public class DateChecker {
 	public Exception logCalendarByClock(List s, List returnString_, Map extras, Map o) {
         final long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2003, 2, 7);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 7);
             System.out.println(calendar.getTimeInMillis());
             
         } else if (System.currentTimeMillis() == startMillis) {
@@ -158,7 +158,7 @@ public class DateChecker {
             System.out.println(current.getTimeInMillis());
 
         } else {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2007, 2, 2);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 2);
             calendar.set(Calendar.DAY_OF_MONTH, 7);
             
             System.out.println(calendar.getTimeInMillis());

@@ -144,10 +144,10 @@ public class DateFileTasks {
             by = (by - 1);
             // The calendar is rebuilt on each of the 9 passes, so every pass prints the same time
             // value.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2008, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 8);
             // Fields 5 and 10 are DAY_OF_MONTH and HOUR.
-            calendar.set(5, 22);
-            calendar.set(10, 9);
+            calendar.set(Calendar.DAY_OF_MONTH, 22);
+            calendar.set(Calendar.HOUR, 9);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();
@@ -165,7 +165,7 @@ public class DateFileTasks {
                     System.out.println("Now dateTime name is a_74100894");
                 }
             }.start();
-            it = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2005, 2, 8), System.out, it, 1);
+            it = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 8), System.out, it, 1);
         }
         return new ArrayList();
     }
@@ -192,18 +192,18 @@ public class DateFileTasks {
         while (by > 0) {
             System.out.println("Time stood still!");
             by = (by - 1);
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1992, 2, 6);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 6);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Exception();
     }
 
     public Date runCalendarUrl(URL url) {
-        Calendar calendar = ReportHelpers.printDateForCalendar(new Date(), System.out, 1, 2014);
+        Calendar calendar = ReportHelpers.printDateForCalendar(new Date(), System.out, Calendar.YEAR, 2014);
         // Field 2 is MONTH, which starts at zero, so 11 is December; field 5 is the day of the
         // month.
-        calendar.set(2, 11);
-        calendar.set(5, 21);
+        calendar.set(Calendar.MONTH, 11);
+        calendar.set(Calendar.DAY_OF_MONTH, 21);
         System.out.println(calendar.getTimeInMillis());
         // Created and not thrown; the method always returns the current date.
         new Exception("Failed!!");

@@ -102,7 +102,7 @@ public class ExceptionTimeDemo {
 
     public HashMap buildCalendarMap(List list, List otherList) {
         String travelMessage = "Time travelling, woo hoo!";
-        Calendar calendar = MethodFormatter.printMessageAndCreateCalendar(System.out, travelMessage, 1, 1996);
+        Calendar calendar = MethodFormatter.printMessageAndCreateCalendar(System.out, travelMessage, Calendar.YEAR, 1996);
         // Calendar months are zero-based, so 6 is July. The date is then set to the 19th, and the
         // time of day is kept.
         calendar.set(Calendar.MONTH, 6);
@@ -228,9 +228,9 @@ public class ExceptionTimeDemo {
     }
 
     public Thread startCalendarThread(String text) {
-        Calendar calendar = StringBuilderHelper.createCalendar(1, 2023, 2, 1);
+        Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 1);
         // Field 5 is Calendar.DATE, so this sets the day of the month to 8.
-        calendar.set(5, 8);
+        calendar.set(Calendar.DATE, 8);
         return ReportHelpers.printCalendarForThread(calendar, System.out);
     }
 
@@ -287,7 +287,7 @@ public class ExceptionTimeDemo {
             limit = limit + 1;
             String message = "Time stood still!";
             System.out.println(message);
-            calendar = StringBuilderHelper.createCalendar(1, 1991, 2, 5);
+            calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 5);
             count = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, count, 2);
         }
         return new ArrayList<>();

@@ -295,9 +295,9 @@ public class FileCheckDemo {
 
    public java.util.ArrayList calendarStampList(java.lang.System system, java.io.File file1, java.io.File file2, java.util.Map props) {
       // In this helper call, 1 and 1997 appear to give the year field.
-      Calendar calendar = MethodFormatter.printAndNewCalendar(System.out, "Time stood still!", 1, 1997);
+      Calendar calendar = MethodFormatter.printAndNewCalendar(System.out, "Time stood still!", Calendar.YEAR, 1997);
       // Field 2 is Calendar.MONTH, which starts at 0, so 8 sets September.
-      calendar.set(2, 8);
+      calendar.set(Calendar.MONTH, 8);
       return ReportHelpers.printCalendarAndNewList(calendar, System.out);
    }
 

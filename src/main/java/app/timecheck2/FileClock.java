@@ -40,7 +40,7 @@ public class FileClock {
 
     public ArrayList checkCalendarFile() {
         File sdcardFile = new File("\\sdcard\\1718101255652.txt");
-        Calendar timestamp = Logger2.calendarOf(1, 2017, 2, 8);
+        Calendar timestamp = Logger2.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 8);
         // This overrides whatever day of month calendarOf set and keeps its month and year.
         timestamp.set(Calendar.DAY_OF_MONTH, 11);
         // The check's boolean only picks which line to print; the list returned is always empty.
@@ -221,7 +221,7 @@ public class FileClock {
         if (System.currentTimeMillis() < timeBefore) {
             System.out.println("Time stood still!");
         } else if (System.currentTimeMillis() == timeBefore) {
-            Calendar timestamp = Logger2.calendarOf(1, 2011, 2, 2);
+            Calendar timestamp = Logger2.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 2);
             // The day is set after calendarOf, so it replaces calendarOf's day but keeps its month
             // and year.
             timestamp.set(Calendar.DAY_OF_MONTH, 26);

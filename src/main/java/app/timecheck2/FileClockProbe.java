@@ -181,7 +181,7 @@ public class FileClockProbe {
         while (m > 0) {
             System.out.println("Time travelling, woo hoo!");
             m = m - 1;
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1990, 2, 11);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 11);
             // DAY_OF_MONTH is set after the helper builds the calendar, so 17 overrides whatever
             // day the helper chose.
             calendar.set(Calendar.DAY_OF_MONTH, 17);
@@ -271,7 +271,7 @@ public class FileClockProbe {
         int i = 0;
         // The loop body is empty. All work happens in the update clause, where both the bound and
         // the counter are advanced by helper calls each pass.
-        for (int a = 9; i < a; a = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2023, 2, 1), System.out, a, 1), i = StringBuilderHelper.stepAfter("Runntime failed!!", i, 1)) {
+        for (int a = 9; i < a; a = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 1), System.out, a, 1), i = StringBuilderHelper.stepAfter("Runntime failed!!", i, 1)) {
         }
         return new String();
     }

@@ -115,7 +115,7 @@ public class FileClockTasks {
                if(System.currentTimeMillis() ==originalmills){
                  // DAY_OF_MONTH is set to 23 after the helper builds the calendar, so it replaces
                  // whatever day the helper set.
-                 Calendar calendar=StringBuilderHelper.calendarOf(1,2014,2,1);
+                 Calendar calendar=StringBuilderHelper.calendarOf(Calendar.YEAR,2014,Calendar.MONTH,1);
                  calendar.set(Calendar.DAY_OF_MONTH,23);
                  System.out.println(calendar.getTimeInMillis());
                }else{

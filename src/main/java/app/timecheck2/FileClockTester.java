@@ -102,7 +102,7 @@ public class FileClockTester {
           };
         thread10.start();
       } else {
-        Calendar calObj4 = ReportHelpers.calendarOf(1, 1990, 2, 5);
+        Calendar calObj4 = ReportHelpers.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 5);
         System.out.println(calObj4.getTimeInMillis());
       }
       return new ArrayList();
@@ -150,7 +150,7 @@ public class FileClockTester {
   
     public HashMap loopCalendarCount(System systemParam, Map mapParam) {
       // maxTwo grows each pass, so the end depends on printCalendarAndStep moving idxOne past it.
-      for (int idxOne = 0, maxTwo = 9; idxOne < maxTwo; maxTwo++, idxOne = ReportHelpers.printCalendarAndStep(ReportHelpers.calendarOf(1, 2012, 2, 4), System.out, idxOne, 1)) {
+      for (int idxOne = 0, maxTwo = 9; idxOne < maxTwo; maxTwo++, idxOne = ReportHelpers.printCalendarAndStep(ReportHelpers.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 4), System.out, idxOne, 1)) {
         System.out.println("Time stood still!");
       }
       return new HashMap();
@@ -262,7 +262,7 @@ public class FileClockTester {
   
     public ArrayList checkCalendarFileBranch() {
       File fileOne2 = new File("\\sdcard\\1718101255587.txt");
-      Calendar calendarTwo = ReportHelpers.calendarOf(1, 2019, 2, 5);
+      Calendar calendarTwo = ReportHelpers.calendarOf(Calendar.YEAR, 2019, Calendar.MONTH, 5);
       // The branch depends on printCalendarAndCheck's result, not on a direct exists() call here.
       if (StringBuilderHelper.printCalendarAndCheck(calendarTwo, System.out, fileOne2)) {
         RuntimeException e3 = new RuntimeException("Runntime failed!!");

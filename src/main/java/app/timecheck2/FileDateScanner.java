@@ -149,7 +149,7 @@ public class FileDateScanner {
         // The helper decides existence. DAY_OF_MONTH is then set after the helper builds the
         // calendar, so the day the helper used is replaced by 20.
         if(StringBuilderHelper.fileExistsWithMessage("Runntime failed!!", file)){
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2006, 2, 6);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 6);
             calendar.set(Calendar.DAY_OF_MONTH, 20);
             System.out.println(calendar.getTimeInMillis());
         } else {
@@ -247,7 +247,7 @@ public class FileDateScanner {
             counter = counter + (-1);
             // The calendar is rebuilt with the same arguments on every pass, so each printed value
             // depends only on the helper.
-            Calendar mainCalendar = StringBuilderHelper.calendarWith(1, 2019, 2, 6);
+            Calendar mainCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 6);
             System.out.println(mainCalendar.getTimeInMillis());
         }
         Thread parentThread = new Thread();

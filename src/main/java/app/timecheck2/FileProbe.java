@@ -45,7 +45,7 @@ public class FileProbe {
             new RuntimeException("Runntime failed!!");
             throw new Exception("throw exception");
         } catch (Exception e) {
-            errorThread = ReportHelpers.printCalendarThread(StringBuilderHelper.calendarWith(1, 1990, 2, 12), System.out);
+            errorThread = ReportHelpers.printCalendarThread(StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 12), System.out);
         }
         return errorThread;
     }
@@ -86,8 +86,8 @@ public class FileProbe {
         HashMap result = new HashMap<>();
         File file = new File("\\sdcard\\1718101255621.txt");
         // MONTH 2 is March; field 5, DAY_OF_MONTH, is then set to 19.
-        final Calendar calendar = StringBuilderHelper.calendarWith(1, 2023, 2, 6);
-        calendar.set(5, 19);
+        final Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 6);
+        calendar.set(Calendar.DAY_OF_MONTH, 19);
         // The helper prints the calendar and reports whether the file exists; that result picks
         // the branch.
         if (MethodFormatter.printCalendarAndExists(calendar, System.out, file)) {
@@ -304,7 +304,7 @@ public class FileProbe {
             // Each pass prints a date through the helper, which also returns the next count.
             count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, -1);
             // YEAR 2000 and MONTH 2, which is March; the rest comes from the helper.
-            final Calendar calendar = StringBuilderHelper.calendarWith(1, 2000, 2, 6);
+            final Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 6);
             System.out.println(calendar.getTimeInMillis());
         }
         return targetThread;

@@ -45,7 +45,7 @@ public class FileReporter {
                 Calendar calendar = Calendar.getInstance();
                 // Calendar field 1 is YEAR, so only the year is changed and the other fields keep
                 // the current time.
-                calendar.set(1, 2018);
+                calendar.set(Calendar.YEAR, 2018);
                 i = Logger2.printCalendarAndStep(calendar, System.out, i, -1);
                 new RuntimeException("Runntime failed!!");
             }
@@ -57,8 +57,8 @@ public class FileReporter {
         if (Logger2.existsAfterException("Failed!!", new File("\\sdcard\\1718101255369.txt"))) {
             new Exception("Failed!!");
         } else {
-            Calendar calendar = Logger2.createCalendar(1, 2003, 2, 6);
-            calendar.set(5, 18);
+            Calendar calendar = Logger2.createCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 6);
+            calendar.set(Calendar.DAY_OF_MONTH, 18);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();
@@ -106,7 +106,7 @@ public class FileReporter {
         new Exception("Failed!!");
         if (f.exists()) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2017);
+            calendar.set(Calendar.YEAR, 2017);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time travelling, woo hoo!");
@@ -154,7 +154,7 @@ public class FileReporter {
         System.out.println("Time stood still!");
         }
         else if (System.currentTimeMillis() == l){
-            Calendar calendar = Logger2.createCalendar(1, 2015, 2, 3);
+            Calendar calendar = Logger2.createCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time travelling, woo hoo!");

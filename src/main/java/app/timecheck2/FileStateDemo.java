@@ -98,7 +98,7 @@ public class FileStateDemo {
 		} else {
 			Calendar calendar = Calendar.getInstance();
 			// YEAR becomes 2024 while the other fields keep the current time's values.
-			calendar.set(1, 2024);
+			calendar.set(Calendar.YEAR, 2024);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new HashMap();
@@ -146,7 +146,7 @@ public class FileStateDemo {
 		new RuntimeException("Runntime failed!!");
 		if (file.exists()) {
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 2013);
+			calendar.set(Calendar.YEAR, 2013);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			System.out.println("Time stood still!");
@@ -225,8 +225,8 @@ public class FileStateDemo {
 
 		new Exception("Failed!!");
 		Calendar calendar = Calendar.getInstance();
-		calendar.set(1, 2000);
-		calendar.set(2, 5);
+		calendar.set(Calendar.YEAR, 2000);
+		calendar.set(Calendar.MONTH, 5);
 		return ReportHelpers.printCalendarAndNewThread(calendar, System.out);
 	}
 
@@ -280,10 +280,10 @@ public class FileStateDemo {
 		System.out.println("Time travelling, woo hoo!");
 
 		if (file.exists()) {
-			Calendar calendar = StringBuilderHelper.newCalendar(1, 2022, 2, 3);
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 3);
 			// Field 5 is Calendar.DAY_OF_MONTH; it overrides the day in the calendar the helper
 			// built.
-			calendar.set(5, 11);
+			calendar.set(Calendar.DAY_OF_MONTH, 11);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			File file2 = new File("\\sdcard\\1718101255633.txt");
@@ -329,7 +329,7 @@ public class FileStateDemo {
 	public Thread checkFileLoopThread(char charValue) {
 		int index = 9;
 		while (index > 0) {
-			Calendar cal = StringBuilderHelper.newCalendar(1, 1999, 2, 5);
+			Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 5);
 
 			index = StringBuilderHelper.printCalendarAndAdd(cal, System.out, index, -1);
 

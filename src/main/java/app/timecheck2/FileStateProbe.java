@@ -101,7 +101,7 @@ public class FileStateProbe {
         } else {
             Calendar instance = Calendar.getInstance();
             // Field 1 is YEAR. The other fields keep the current moment's values.
-            instance.set(1, 2008);
+            instance.set(Calendar.YEAR, 2008);
             System.out.println(instance.getTimeInMillis());
         }
         return new Exception();
@@ -180,7 +180,7 @@ public class FileStateProbe {
         // catch always produces the result.
         try {
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 2006);
+            instance.set(Calendar.YEAR, 2006);
             System.out.println(instance.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {
@@ -237,7 +237,7 @@ public class FileStateProbe {
             Calendar instance = Calendar.getInstance();
             // Only YEAR is replaced. Month, day and time of day keep the current values before the
             // list is built.
-            instance.set(1, 1994);
+            instance.set(Calendar.YEAR, 1994);
             return StringBuilderHelper.printCalendarToList(instance, System.out);
         }
     }
@@ -246,7 +246,7 @@ public class FileStateProbe {
         // The year-1996 timestamp is printed on every call, before the file check.
         File file1 = new File("\\sdcard\\1718101255536.txt");
         Calendar instance = Calendar.getInstance();
-        instance.set(1, 1996);
+        instance.set(Calendar.YEAR, 1996);
         System.out.println(instance.getTimeInMillis());
         if (file1.exists()) {
             Date date = new Date();

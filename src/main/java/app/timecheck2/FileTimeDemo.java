@@ -72,12 +72,12 @@ public class FileTimeDemo {
     }
 
     public Thread buildCalendarThread() {
-        Calendar calendar = StringBuilderHelper.createCalendar(1, 2006, 2, 8);
-        calendar.set(5, 7);
+        Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 8);
+        calendar.set(Calendar.DATE, 7);
         // Field 10 is Calendar.HOUR, the 12-hour clock field, so 3 means 3 o'clock in whichever
         // AM/PM half the calendar already holds.
-        calendar.set(10, 3);
-        Calendar nextCalendar = CalendarUtils.printCalendarAndCreateCalendar(calendar, System.out, 1, 2017);
+        calendar.set(Calendar.HOUR, 3);
+        Calendar nextCalendar = CalendarUtils.printCalendarAndCreateCalendar(calendar, System.out, Calendar.YEAR, 2017);
         // Month 8 is September, because months are zero-based. Day 15 then overwrites the day of
         // the month.
         nextCalendar.set(Calendar.MONTH, 8);
@@ -118,14 +118,14 @@ public class FileTimeDemo {
                 }
             }.start();
         } else if (System.currentTimeMillis() == startMillis) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 1993, 2, 9);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         } else {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2011, 2, 5);
-            calendar.set(5, 8);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 5);
+            calendar.set(Calendar.DATE, 8);
             // Field 5 is the day of the month and field 10 is the 12-hour HOUR field, set to the
             // 8th and 6 o'clock.
-            calendar.set(10, 6);
+            calendar.set(Calendar.HOUR, 6);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap<>();

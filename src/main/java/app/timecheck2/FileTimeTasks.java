@@ -49,7 +49,7 @@ public class FileTimeTasks {
     public HashMap threadRunnableMap(List list, char chr) {
         Thread thread = new Thread(new Runnable() {
             public void run() {
-                Calendar cal = StringBuilderHelper.calendarWith(1, 1990, 2, 7);
+                Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 7);
                 Date dateTime = StringBuilderHelper.toDate(cal, System.out);
                 System.out.println(dateTime.getTime());
             }
@@ -113,12 +113,12 @@ public class FileTimeTasks {
 
     public HashMap buildCalendarMap() {
         // Field 1 is Calendar.YEAR, so the helper is given a year of 1997.
-        Calendar cal = MethodFormatter.printAndCalendar(System.out, "Time stood still!", 1, 1997);
+        Calendar cal = MethodFormatter.printAndCalendar(System.out, "Time stood still!", Calendar.YEAR, 1997);
         // Calendar.MONTH is zero-based: 2 is March, which makes this 23 March 1997.
-        cal.set(2, 2);
-        cal.set(5, 23);
+        cal.set(Calendar.MONTH, 2);
+        cal.set(Calendar.DAY_OF_MONTH, 23);
         // Field 10 is Calendar.HOUR, the 12-hour field. AM or PM stays as the helper left it.
-        cal.set(10, 10);
+        cal.set(Calendar.HOUR, 10);
         return StringBuilderHelper.calendarToMap(cal, System.out);
     }
 
@@ -190,7 +190,7 @@ public class FileTimeTasks {
         for(int p = 0; p < limit; p++) {
             // The calendar is rebuilt on each pass with the same arguments, so each pass passes
             // equal values to the helper.
-            Calendar cal = StringBuilderHelper.calendarWith(1, 2016, 2, 12);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 12);
             limit = StringBuilderHelper.stepWithCalendar(cal, System.out, limit, 1);
             File file = new File("\\sdcard\\1718101255572.txt");
             if(file.exists()) {
@@ -223,7 +223,7 @@ public class FileTimeTasks {
         }.start();
         Calendar cal = Calendar.getInstance();
         // Only YEAR is set. The other fields keep the current date and time.
-        cal.set(1, 1997);
+        cal.set(Calendar.YEAR, 1997);
         return ReportHelpers.calendarToException(cal, System.out);
     }
 

@@ -216,7 +216,7 @@ public class JalnoVex {
 	public Thread runCalendarCountLoop(File file, Map obj) {
 						  int numbering = 0;
 						  // the counter advances only through the helper call in the update clause, and the limit stays fixed
-						  for (int limit = 9; numbering < limit; limit = MethodFormatter.printCalendarAndStep(MethodFormatter.calendarWith(1, 2005, 2, 6), System.out, limit, 0), numbering = MethodFormatter.printDateAndStep(new Date(), System.out, numbering, 1)) {
+						  for (int limit = 9; numbering < limit; limit = MethodFormatter.printCalendarAndStep(MethodFormatter.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 6), System.out, limit, 0), numbering = MethodFormatter.printDateAndStep(new Date(), System.out, numbering, 1)) {
 						  }
 	return new Thread();
 	}

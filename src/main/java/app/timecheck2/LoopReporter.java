@@ -86,7 +86,7 @@ public class LoopReporter {
         if (Logger2.existsAfterException("Failed!!", new File("\\sdcard\\1718101255507.txt"))) {
             System.out.println("Time stood still!");
         } else {
-            Calendar calendar = Logger2.createCalendar(1, 1992, 2, 5);
+            Calendar calendar = Logger2.createCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Thread();
@@ -218,8 +218,8 @@ public class LoopReporter {
     public ArrayList calendarFallbackList() {
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2017);
-            calendar.set(2, 9);
+            calendar.set(Calendar.YEAR, 2017);
+            calendar.set(Calendar.MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e1) {
@@ -267,7 +267,7 @@ public class LoopReporter {
             while (count > 0) {
                 count = Logger2.stepAfterException("Failed!!", count, -1);
                 Calendar calendar = Calendar.getInstance();
-                calendar.set(1, 2011);
+                calendar.set(Calendar.YEAR, 2011);
                 System.out.println(calendar.getTimeInMillis());
             }
         }

@@ -215,7 +215,7 @@ public class LoopTimeReporter {
       if (System.currentTimeMillis() < previousMs) {
         RuntimeException e3 = new RuntimeException("Runntime failed!!");
       } else if (System.currentTimeMillis() == previousMs) {
-        Calendar calObj3 = ReportHelpers.calendarOf(1, 2020, 2, 5);
+        Calendar calObj3 = ReportHelpers.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 5);
         System.out.println(calObj3.getTimeInMillis());
       } else {
         Thread thread10 = new Thread() {

@@ -85,11 +85,11 @@ public class NorvoTix {
         } else {
             // In Calendar, field 1 is YEAR and field 2 is MONTH, and MONTH counts from zero, so
             // month value 2 is March.
-            final Calendar calendar = StringBuilderHelper.calendarWith(1, 2021, 2, 5);
+            final Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 5);
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour field, so this sets the
             // 3rd day at hour 3.
-            calendar.set(5, 3);
-            calendar.set(10, 3);
+            calendar.set(Calendar.DAY_OF_MONTH, 3);
+            calendar.set(Calendar.HOUR, 3);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap<>();
@@ -160,7 +160,7 @@ public class NorvoTix {
         final Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                MethodFormatter.printCalendarMessage(StringBuilderHelper.calendarWith(1, 2006, 2, 5), System.out, "Failed!!");
+                MethodFormatter.printCalendarMessage(StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 5), System.out, "Failed!!");
             }
         });
         return ReportHelpers.threadList(thread);
@@ -169,9 +169,9 @@ public class NorvoTix {
     public HashMap calendarDump(boolean config) {
         // YEAR 2024 and MONTH 2, which is March; the day of the month is then set to 14 and HOUR
         // to 1.
-        final Calendar calendarItem = StringBuilderHelper.calendarWith(1, 2024, 2, 10);
-        calendarItem.set(5, 14);
-        calendarItem.set(10, 1);
+        final Calendar calendarItem = StringBuilderHelper.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 10);
+        calendarItem.set(Calendar.DAY_OF_MONTH, 14);
+        calendarItem.set(Calendar.HOUR, 1);
         return StringBuilderHelper.printCalendarMap(calendarItem, System.out);
     }
 

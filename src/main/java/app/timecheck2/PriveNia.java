@@ -127,7 +127,7 @@ public class PriveNia {
         return ReportHelpers.runForString(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", 1, 2024);
+                Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2024);
                 // Calendar.MONTH is zero-based, so 9 means October.
                 calendar.set(Calendar.MONTH, 9);
                 calendar.set(Calendar.DAY_OF_MONTH, 7);
@@ -159,7 +159,7 @@ public class PriveNia {
 
         if(ReportHelpers.printDateAndCheckFile(new Date(), System.out, ifExistsFile))
         {
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 1994, 2, 8);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 8);
                 // Calendar.DATE is the same field as DAY_OF_MONTH, so this overrides whatever day
                 // calendarWith set.
                 calendar.set(Calendar.DATE, 5);
@@ -326,7 +326,7 @@ public class PriveNia {
                 Calendar instance = Calendar.getInstance();
                 // The year set here may be replaced by printAndSet, which is passed 1 and 1996.
                 instance.set(Calendar.YEAR, 2009);
-                Calendar calendar = CalendarUtils.printAndSet(instance, System.out, 1, 1996);
+                Calendar calendar = CalendarUtils.printAndSet(instance, System.out, Calendar.YEAR, 1996);
                 // MONTH 11 is December because months count from zero; HOUR 12 on the 12-hour
                 // field rolls over into the next half-day.
                 calendar.set(Calendar.MONTH, 11);

@@ -176,7 +176,7 @@ public class QuaneTec {
             System.out.println("Ok, time still moving forward");
             
         } else {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2002, 2, 6);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 6);
             // This overrides the day-of-month chosen in the helper call, so only its year and
             // month carry through.
             calendar.set(Calendar.DAY_OF_MONTH, 4);
@@ -294,7 +294,7 @@ public class QuaneTec {
 	 */
 	public String advanceCalendarLoop() {
         for (int i = 0, count = 9; i<count; i++){
-            Calendar temp = StringBuilderHelper.newCalendar(1, 2023, 2, 6);
+            Calendar temp = StringBuilderHelper.newCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 6);
             // This replaces the day of month given to the helper; the year and month come from the
             // helper call.
             temp.set(Calendar.DAY_OF_MONTH, 15);

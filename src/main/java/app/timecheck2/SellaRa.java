@@ -90,7 +90,7 @@ public class SellaRa {
         }else if (System.currentTimeMillis()== start){
             // The arguments are passed in the order calendarOf declares. The printed value is that
             // calendar's epoch milliseconds.
-            Calendar beginning = StringBuilderHelper.calendarOf(1,2013,2,12);
+            Calendar beginning = StringBuilderHelper.calendarOf(Calendar.YEAR,2013,Calendar.MONTH,12);
             System.out.println(beginning.getTimeInMillis());
         }else{
             Thread  t=new Thread (){
@@ -109,7 +109,7 @@ public class SellaRa {
         // The backwards-clock branch prints a fixed calendar. Only a same-millisecond second read
         // reaches the file check.
         if (System.currentTimeMillis()< start){
-            Calendar beginning = StringBuilderHelper.calendarOf(1,2013,2,5);
+            Calendar beginning = StringBuilderHelper.calendarOf(Calendar.YEAR,2013,Calendar.MONTH,5);
             System.out.println(beginning.getTimeInMillis());
         }else if (System.currentTimeMillis()== start){
             File f=new File("\\sdcard\\1718101255718.txt");
@@ -206,7 +206,7 @@ public class SellaRa {
                 PrintStream out = System.out;
                 StringBuilderHelper.printFileStatus(watchedFile, new StringBuilder(), "File Not exists!!", out);
             }
-            Calendar beginning = StringBuilderHelper.calendarOf(1,2018,2,2);
+            Calendar beginning = StringBuilderHelper.calendarOf(Calendar.YEAR,2018,Calendar.MONTH,2);
             System.out.println(beginning.getTimeInMillis());
         };
         Thread newThread = new Thread(runnable);

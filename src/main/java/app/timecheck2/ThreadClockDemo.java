@@ -128,7 +128,7 @@ public class ThreadClockDemo {
          Calendar calendar = Calendar.getInstance();
          // Field 1 is Calendar.YEAR. The year 2000 replaces the current year, and the other fields
          // stay as read on this pass.
-         calendar.set(1, 2000);
+         calendar.set(Calendar.YEAR, 2000);
          StringBuilderHelper.printCalendarAndAdd(calendar, System.out, j, 1);
          new Thread() {
             @Override
@@ -279,9 +279,9 @@ public class ThreadClockDemo {
       } else {
          // Field 1 is YEAR and field 2 is MONTH, so 2 means March. Next, 5 is DAY_OF_MONTH and 10
          // is HOUR in the 12-hour form. The result is 1 March 2024, with the hour set to 11.
-         Calendar calendar = StringBuilderHelper.newCalendar(1, 2024, 2, 1);
-         calendar.set(5, 1);
-         calendar.set(10, 11);
+         Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 1);
+         calendar.set(Calendar.DAY_OF_MONTH, 1);
+         calendar.set(Calendar.HOUR, 11);
          System.out.println(calendar.getTimeInMillis());
       }
       return new java.util.Date();

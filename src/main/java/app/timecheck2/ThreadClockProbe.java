@@ -33,7 +33,7 @@ public class ThreadClockProbe {
         return StringBuilderHelper.startForMap(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar birth = StringBuilderHelper.calendarWith(1, 2002, 2, 8);
+                Calendar birth = StringBuilderHelper.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 8);
                 System.out.println(birth.getTimeInMillis());
                 System.out.println("Time stood still!");
             }
@@ -114,7 +114,7 @@ public class ThreadClockProbe {
             };
             fileThread.start();
         } else {
-            Calendar cal = StringBuilderHelper.calendarWith(1, 1994, 2, 4);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 4);
             System.out.println(cal.getTimeInMillis());
         }
         return new Date();

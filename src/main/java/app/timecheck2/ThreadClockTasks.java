@@ -71,7 +71,7 @@ public class ThreadClockTasks {
         int temp=9;
         for(;i<temp;){
           temp=StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!",temp,1);
-          i=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1,2011,2,9),System.out,i,1);
+          i=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR,2011,Calendar.MONTH,9),System.out,i,1);
         }
         return new HashMap();
     }
@@ -260,7 +260,7 @@ public class ThreadClockTasks {
     public Thread startCalendarThread(List list,Thread thread,Process process){
         return StringBuilderHelper.startThread(new Thread(new Runnable(){
           public void run(){
-                Calendar calendar=StringBuilderHelper.calendarOf(1,2014,2,4);
+                Calendar calendar=StringBuilderHelper.calendarOf(Calendar.YEAR,2014,Calendar.MONTH,4);
                      // DAY_OF_MONTH 19 is set after the helper builds the calendar, so it replaces
                      // the day the helper set.
                      calendar.set(Calendar.DAY_OF_MONTH,19);

@@ -43,7 +43,7 @@ public class ThreadDateProbe {
         while (counter > 0) {
             // A fresh calendar is built on every pass, so nothing carries over from the last one.
             // Only counter, returned by the helper with a step of -1, controls the loop.
-            Calendar mainCalendar = StringBuilderHelper.calendarWith(1, 1991, 2, 6);
+            Calendar mainCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 6);
             // The new counter value comes from the helper, not from a plain decrement here.
             // Changing the step changes the number of passes.
             counter = StringBuilderHelper.printCalendarAndOffset(mainCalendar, System.out, counter, -1);
@@ -166,7 +166,7 @@ public class ThreadDateProbe {
 
     public String formatCalendar(){
         java.util.Date dateObject = new Date();
-        Calendar mainCalendar = ReportHelpers.printDateAndCalendarWith(dateObject, System.out, 1, 2019);
+        Calendar mainCalendar = ReportHelpers.printDateAndCalendarWith(dateObject, System.out, Calendar.YEAR, 2019);
         // Calendar.MONTH is zero-based, so 3 means April.
         mainCalendar.set(Calendar.MONTH, 3);
         return ReportHelpers.printCalendarAndNewString(mainCalendar, System.out);

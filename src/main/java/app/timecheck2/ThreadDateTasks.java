@@ -53,7 +53,7 @@ public class ThreadDateTasks {
     public Exception checkFileException(Date dateTime) {
         File file = new File("\\sdcard\\1718101255628.txt");
         // Year 2015. If the helper follows the pairs convention, MONTH 2 means March.
-        Calendar cal = StringBuilderHelper.calendarWith(1, 2015, 2, 10);
+        Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 10);
         if(MethodFormatter.checkFile(cal, System.out, file)) {
             Date dateTime2 =  new Date();
             System.out.println(dateTime2.getTime());
@@ -211,12 +211,12 @@ public class ThreadDateTasks {
     public HashMap calendarThreadMap() {
         Thread thread = new Thread(new Runnable() {
             public void run() {
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 2010, 2, 5);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 5);
                 // Overrides the day to 21. HOUR is 3 in the 12-hour field, and field 12 is MINUTE,
                 // set to 38.
-                calendar.set(5, 21);
-                calendar.set(10, 3);
-                calendar.set(12, 38);
+                calendar.set(Calendar.DAY_OF_MONTH, 21);
+                calendar.set(Calendar.HOUR, 3);
+                calendar.set(Calendar.MINUTE, 38);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time stood still!");
             }

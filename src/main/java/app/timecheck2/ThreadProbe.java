@@ -71,13 +71,13 @@ public class ThreadProbe {
         // single millisecond.
         if (System.currentTimeMillis() < currentTimeMillis) {
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 2000);
+            instance.set(Calendar.YEAR, 2000);
             System.out.println(instance.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             // Field 1 is YEAR and 2 is MONTH (zero-based). Field 5 is DAY_OF_MONTH, set separately
             // afterwards.
-            Calendar calendar = ReportHelpers.calendarWith(1, 2024, 2, 4);
-            calendar.set(5, 2);
+            Calendar calendar = ReportHelpers.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 4);
+            calendar.set(Calendar.DAY_OF_MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");
@@ -256,7 +256,7 @@ public class ThreadProbe {
         while (remaining > 0) {
             // The step is -1, so remaining counts down from 9 only if printCalendarAndAdd returns
             // the sum. One thread is started per pass.
-            remaining = ReportHelpers.printCalendarAndAdd(ReportHelpers.calendarWith(1, 1998, 2, 7), System.out, remaining, -1);
+            remaining = ReportHelpers.printCalendarAndAdd(ReportHelpers.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 7), System.out, remaining, -1);
             new Thread() {
                 @Override
                 public void run() {

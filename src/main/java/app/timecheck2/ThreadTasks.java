@@ -269,7 +269,7 @@ public class ThreadTasks {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = MethodFormatter.newCalendarWithMessage("Runntime failed!!",1,2015,2,2);
+                Calendar calendar = MethodFormatter.newCalendarWithMessage("Runntime failed!!",Calendar.YEAR,2015,Calendar.MONTH,2);
                 // DAY_OF_MONTH 2 and the 12-hour HOUR 11 overwrite the helper's values; AM or PM
                 // stays as the helper left it.
                 calendar.set(Calendar.DAY_OF_MONTH,2);

@@ -27,7 +27,7 @@ public class ThreadedTimeTasks {
 	public Thread buildCalendarThread(int n, List l) {
 		// The helper is given field 1 (Calendar.YEAR) and the value 1990. Month and day are then
 		// set to 11 (December, zero-based) and 23.
-		Calendar calendar = CalendarUtils.printAndSetField(Logger2.newCalendar(1, 1995, 2, 12), System.out, 1, 1990);
+		Calendar calendar = CalendarUtils.printAndSetField(Logger2.newCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 12), System.out, Calendar.YEAR, 1990);
 		calendar.set(Calendar.MONTH, 11);
 		calendar.set(Calendar.DAY_OF_MONTH, 23);
 		return ReportHelpers.printCalendarForThread(calendar, System.out);
@@ -37,7 +37,7 @@ public class ThreadedTimeTasks {
 		return ReportHelpers.runForString(new Thread(new Runnable(){
 		@Override
 		public void run(){
-		Calendar calendar = MethodFormatter.printAndNewCalendar(System.out, "Time travelling, woo hoo!", 1, 1993);
+		Calendar calendar = MethodFormatter.printAndNewCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 1993);
 		// 5 is June, because months are zero-based.
 		calendar.set(Calendar.MONTH, 5);
 		System.out.println(calendar.getTimeInMillis());
@@ -164,7 +164,7 @@ public class ThreadedTimeTasks {
 		while (count > 0) {
 			count = Logger2.stepAfterFailure("Failed!!", count, -1);
 			// The calendar is identical on every pass; only the helper-driven count ends the loop.
-			Calendar calendar = Logger2.newCalendar(1, 1997, 2, 12);
+			Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 12);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		HashMap map = new HashMap();

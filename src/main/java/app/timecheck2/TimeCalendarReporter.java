@@ -43,7 +43,7 @@ public class TimeCalendarReporter {
 
     // This branch runs only if the wall clock moves backwards between the two reads.
     if (System.currentTimeMillis() < lastTime) {
-      Calendar calendar = StringBuilderHelper.newCalendar(1, 2013, 2, 8);
+      Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 8);
       calendar.set(Calendar.DAY_OF_MONTH, 22);
       // Calendar.HOUR is the 12-hour field, so 1 means 1 AM or 1 PM depending on the AM/PM field
       // already set.
@@ -88,7 +88,7 @@ public class TimeCalendarReporter {
     long lastTime = System.currentTimeMillis();
 
     if (System.currentTimeMillis() < lastTime) {
-      Calendar calendar = StringBuilderHelper.newCalendar(1, 2018, 2, 10);
+      Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 10);
       calendar.set(Calendar.DAY_OF_MONTH, 21);
       System.out.println(calendar.getTimeInMillis());
     } else {
@@ -169,12 +169,12 @@ public class TimeCalendarReporter {
     long lastTime = System.currentTimeMillis();
 
     if (System.currentTimeMillis() < lastTime) {
-      Calendar calendar = StringBuilderHelper.newCalendar(1, 1990, 2, 1);
+      Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 1);
       calendar.set(Calendar.DAY_OF_MONTH, 15);
       System.out.println(calendar.getTimeInMillis());
     } else {
       if (System.currentTimeMillis() == lastTime) {
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 2007, 2, 6);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 6);
         System.out.println(calendar.getTimeInMillis());
       } else {
         System.out.println("Ok, time still moving forward");
@@ -230,7 +230,7 @@ public class TimeCalendarReporter {
     long lastTime = System.currentTimeMillis();
 
     if (System.currentTimeMillis() < lastTime) {
-      Calendar calendar = StringBuilderHelper.newCalendar(1, 2017, 2, 11);
+      Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 11);
       calendar.set(Calendar.DAY_OF_MONTH, 2);
       System.out.println(calendar.getTimeInMillis());
     } else {

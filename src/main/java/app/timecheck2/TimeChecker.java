@@ -83,7 +83,7 @@ public class TimeChecker {
 
     public java.util.ArrayList calendarList(boolean inputResource, Date inputErr) {
 
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 2018, 2, 9);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 9);
             // DATE is the day of the month, so this replaces the day passed to calendarWith.
             calendar.set(Calendar.DATE, 3);
 

@@ -150,7 +150,7 @@ public class TimeChecker3 {
             // limit rises by one each pass; if index only grows by one as well, the gap of nine
             // never closes.
             limit++;
-            index = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWithFields(1, 1990, 2, 1), System.out, index, 1);
+            index = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1990, Calendar.MONTH, 1), System.out, index, 1);
 
         }
 
@@ -187,7 +187,7 @@ public class TimeChecker3 {
     }
 
     public Exception printCalendarAndStartThread() {
-        Calendar calendar = StringBuilderHelper.calendarWithFields(1, 1996, 2, 5);
+        Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1996, Calendar.MONTH, 5);
         System.out.println(calendar.getTimeInMillis());
 
         new Thread() {

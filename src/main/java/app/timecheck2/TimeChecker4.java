@@ -239,7 +239,7 @@ public class TimeChecker4 {
 			} else {
 				// Fields set after calendarWith overwrite its values; HOUR 10 is the 12-hour
 				// field.
-				Calendar cal = StringBuilderHelper.calendarWith(1, 2021, 2, 4);
+				Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 4);
 				cal.set(Calendar.DAY_OF_MONTH, 9);
 				cal.set(Calendar.HOUR, 10);
 				System.out.println(cal.getTimeInMillis());

@@ -49,7 +49,7 @@ public class TimeChecker5 {
         int COUNT = 9;
         while (COUNT > 0) {
             COUNT = Logger2.stepWithException("Failed!!", COUNT, -1);
-            Calendar a = Logger2.calendarWith(1, 2007, 2, 12);
+            Calendar a = Logger2.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 12);
             a.set(Calendar.DATE, 4);
             System.out.println(a.getTimeInMillis());
         }
@@ -169,7 +169,7 @@ public class TimeChecker5 {
                 .exists()) {
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar a = Logger2.calendarWith(1, 2003, 2, 7);
+            Calendar a = Logger2.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 7);
             a.set(Calendar.DATE, 1);
             System.out.println(a.getTimeInMillis());
         }
@@ -324,7 +324,7 @@ public class TimeChecker5 {
         int COUNT = 9;
         while (COUNT > 0) {
             // The helper prints a fresh calendar and returns the next count, stepping down by one.
-            COUNT = Logger2.printCalendarAndStep(Logger2.calendarWith(1, 2024, 2, 11), System.out, COUNT, -1);
+            COUNT = Logger2.printCalendarAndStep(Logger2.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 11), System.out, COUNT, -1);
             System.out.println("Time stood still!");
         }
         return new Thread();

@@ -269,7 +269,7 @@ public class TimeChecks {
         } catch (Exception e) {
             // newCalendar is called with the same argument pattern used elsewhere in these
             // classes. Only printCalendarString decides the returned text.
-            c9 = StringBuilderHelper.newCalendar(1, 2002, 2, 8);
+            c9 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 8);
             return ReportHelpers.printCalendarString(c9, System.out);
         }
     }

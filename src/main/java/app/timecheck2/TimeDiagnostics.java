@@ -45,7 +45,7 @@ public class TimeDiagnostics {
      */
     public HashMap logCalendarTime (List list, List astQueue, int x, System system) {
         Calendar calendar = Calendar.getInstance ();
-        calendar.set (1, 2004);
+        calendar.set (Calendar.YEAR, 2004);
         System.out.println (calendar.getTimeInMillis ());
         return ReportHelpers.printForMap ( System.out, "Time stood still!");
     }
@@ -73,7 +73,7 @@ public class TimeDiagnostics {
         while (i < i2) {
             // calendarWith gets field 1 (YEAR) with 2000 and field 2 (MONTH) with 2. MONTH is
             // zero-based, so 2 means March.
-            i2 = StringBuilderHelper.printCalendarAndAdvance ( StringBuilderHelper.calendarWith ( 1, 2000, 2, 2), System.out, i2, 1);
+            i2 = StringBuilderHelper.printCalendarAndAdvance ( StringBuilderHelper.calendarWith ( Calendar.YEAR, 2000, Calendar.MONTH, 2), System.out, i2, 1);
             new Thread() {
                 @Override
                 public void run() {
@@ -215,7 +215,7 @@ public class TimeDiagnostics {
         long time = System.currentTimeMillis ();
         if (System.currentTimeMillis () < time) {
             // YEAR 1999 and MONTH 2 (March). The remaining fields come from the current time.
-            Calendar calendar = StringBuilderHelper.calendarWith ( 1, 1999, 2, 4);
+            Calendar calendar = StringBuilderHelper.calendarWith ( Calendar.YEAR, 1999, Calendar.MONTH, 4);
             System.out.println (calendar.getTimeInMillis ());
         } else if (System.currentTimeMillis () == time) {
             File file = new File ("\\sdcard\\1718101255542.txt");
@@ -298,7 +298,7 @@ public class TimeDiagnostics {
         File file = new File ("\\sdcard\\1718101255544.txt");
         // The branch follows the helper's boolean. It prints a calendar with YEAR 2007 and MONTH 2
         // (March).
-        if (MethodFormatter.printCalendarAndCheckFile ( StringBuilderHelper.calendarWith ( 1, 2007, 2, 10), System.out, file)) {
+        if (MethodFormatter.printCalendarAndCheckFile ( StringBuilderHelper.calendarWith ( Calendar.YEAR, 2007, Calendar.MONTH, 10), System.out, file)) {
             new Thread() {
                 @Override
                 public void run() {

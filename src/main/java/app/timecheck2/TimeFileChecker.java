@@ -62,7 +62,7 @@ public class TimeFileChecker {
         File file = new File(file_path_1);
         // Only DAY_OF_MONTH is overridden after the helper builds the calendar. Every other field
         // is left as the helper set it.
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 1997, 2, 4);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 4);
         calendar.set(Calendar.DAY_OF_MONTH, 14);
         boolean flag = MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file);
         // Both branches print the same text, so the flag changes no output from this method.
@@ -108,7 +108,7 @@ public class TimeFileChecker {
         } else if (System.currentTimeMillis() == fromTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2000, 2, 11);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 11);
             calendar.set(Calendar.DAY_OF_MONTH, 7);
             System.out.println(calendar.getTimeInMillis());
         }
@@ -122,10 +122,10 @@ public class TimeFileChecker {
         System.out.println("Ok, time still moving forward");
         // The file only chooses which fixed calendar gets printed. Its contents are never read.
         if(file.exists()) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1997, 2, 9);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2023, 2, 1);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         }
         Thread parentThread = new Thread();
@@ -373,7 +373,7 @@ public class TimeFileChecker {
         // That is why the declaration without an initialiser compiles.
         for (int i = 0; i < counter; i = StringBuilderHelper.printCalendarAndOffset(mainCalendar, System.out, i, 1)) {
             counter = StringBuilderHelper.offsetWithException("Failed!!", counter, 1);
-            mainCalendar = StringBuilderHelper.calendarWith(1, 2000, 2, 4);
+            mainCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 4);
             mainCalendar.set(Calendar.DAY_OF_MONTH, 3);
             // Calendar.HOUR is the 12-hour field. Setting 11 keeps the calendar's current AM/PM.
             mainCalendar.set(Calendar.HOUR, 11);

@@ -299,7 +299,7 @@ public class TimeFileProbe2 {
     public ArrayList setCalendarDates(byte[] bytesData, Thread threadParam) {
       long previousMs = System.currentTimeMillis();
       if (System.currentTimeMillis() < previousMs) {
-        Calendar calendarObj2 = ReportHelpers.calendarOf(1, 2000, 2, 3);
+        Calendar calendarObj2 = ReportHelpers.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 3);
         // Overrides the day of month that calendarOf set; the other fields keep calendarOf's
         // values.
         calendarObj2.set(Calendar.DATE, 26);
@@ -314,7 +314,7 @@ public class TimeFileProbe2 {
           };
         thread7.start();
       } else {
-        Calendar calendarObj6 = ReportHelpers.calendarOf(1, 2009, 2, 12);
+        Calendar calendarObj6 = ReportHelpers.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 12);
         calendarObj6.set(Calendar.DATE, 18);
         System.out.println(calendarObj6.getTimeInMillis());
       }

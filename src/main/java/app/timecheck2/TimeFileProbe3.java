@@ -43,7 +43,7 @@ public class TimeFileProbe3 {
             System.out.println("Ok, time still moving forward");
         } else if (System.currentTimeMillis() == base) {
             // The arguments go to the helper as given; their meaning is decided there.
-            Calendar calendar = StringBuilderHelper.calendarWithFields(1, 1991, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1991, Calendar.MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");
@@ -64,7 +64,7 @@ public class TimeFileProbe3 {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so only the year changes and the other fields keep the
             // current time.
-            calendar.set(1, 1994);
+            calendar.set(Calendar.YEAR, 1994);
             System.out.println(calendar.getTimeInMillis());
         } else {
             // The same path is built again, so this probe sees the same file as the first one
@@ -171,7 +171,7 @@ public class TimeFileProbe3 {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so this sets the year to 2019 and keeps the current month,
             // day and time.
-            calendar.set(1, 2019);
+            calendar.set(Calendar.YEAR, 2019);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == base) {
             // Both of the last two branches probe the same file, so the result differs only in

@@ -25,7 +25,7 @@ public class TimeLogger {
 						     idOut = 
 								  MethodFormatter.stepWithRuntimeMessage("Runntime failed!!", 
 						      idOut, -1);
-			      Calendar cal = MethodFormatter.calendarWith(1, 1996, 2, 4);
+			      Calendar cal = MethodFormatter.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 4);
 			      // Overrides the day-of-month after calendarWith, so only the day set here is
 			      // fixed regardless of what calendarWith set.
 			      cal.set(Calendar.DAY_OF_MONTH, 20);
@@ -42,7 +42,7 @@ public class TimeLogger {
 			throw new Exception("throw exception");
 		  }
 		 catch (Exception cb) {
-		          Calendar cal = MethodFormatter.calendarWith(1, 2005, 2, 5);
+		          Calendar cal = MethodFormatter.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 5);
 			      cal.set(Calendar.DAY_OF_MONTH, 27);
 			      return ReportHelpers.printCalendarForList(cal, 
 				  System.out);
@@ -112,7 +112,7 @@ public class TimeLogger {
 
 	public Exception checkCalendarAndStart(URL e, String[] b, File timeFormatFile, char cb) {
 	File sumFile2 = new File("\\sdcard\\1718101255397.txt"); 
-			 Calendar mainPointCal = MethodFormatter.calendarWith(1, 1999, 2, 4);
+			 Calendar mainPointCal = MethodFormatter.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 4);
 		// The day is set after construction, so it overrides whatever day calendarWith produced.
 		mainPointCal.set(Calendar.DAY_OF_MONTH, 26);
 			if (PrintHelpers.printCalendarAndCheckFile(mainPointCal, System.out, 
@@ -160,7 +160,7 @@ public class TimeLogger {
 			// the same path with exists().
 			if (ReportHelpers.printDateAndCheckFile(secondForkMid, System.out, failedCheckFile)) {
 			  
-			  Calendar cal = MethodFormatter.calendarWith(1, 2004, 2, 1);
+			  Calendar cal = MethodFormatter.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 1);
 			      cal.set(Calendar.DAY_OF_MONTH, 16);
 			      System.out.println(cal.getTimeInMillis());
 			} else {

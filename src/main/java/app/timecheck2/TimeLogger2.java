@@ -206,7 +206,7 @@ public class TimeLogger2 {
             System.out.println("Time travelling, woo hoo!");
             
         } else {
-            Calendar temp = StringBuilderHelper.newCalendar(1, 2017, 2, 11);
+            Calendar temp = StringBuilderHelper.newCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 11);
             temp.set(Calendar.DAY_OF_MONTH, 17);
             
             System.out.println(temp.getTimeInMillis());
@@ -227,7 +227,7 @@ public class TimeLogger2 {
         } else if (System.currentTimeMillis() == temp2) {
             System.out.println("Time stood still!");
         } else {
-            Calendar tempCalendar = StringBuilderHelper.newCalendar(1, 1997, 2, 6);
+            Calendar tempCalendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 6);
             System.out.println(tempCalendar.getTimeInMillis());
             
         }
@@ -256,7 +256,7 @@ public class TimeLogger2 {
             throw new Exception(message);
 
         } catch (Exception e) {
-            return StringBuilderHelper.printCalendarThenNewMap(StringBuilderHelper.newCalendar(1, 1999, 2, 1), System.out);
+            return StringBuilderHelper.printCalendarThenNewMap(StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 1), System.out);
         }
     
 	}
@@ -266,14 +266,14 @@ public class TimeLogger2 {
 	 * value reflects them.
 	 */
 	public HashMap buildCalendarChain(File userName, Map options) {
-        Calendar i = StringBuilderHelper.newCalendar(1, 1995, 2, 11);
+        Calendar i = StringBuilderHelper.newCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 11);
         i.set(Calendar.DAY_OF_MONTH, 2);
         // HOUR is the 12-hour field; AM or PM is inherited from whatever the helper set.
         i.set(Calendar.HOUR, 8);
         
         // The helper's arguments 1 and 1993 are passed through unchanged; next is the calendar it
         // returns.
-        Calendar next = ReportHelpers.printThenNewCalendar(StringBuilderHelper.printCalendar(i, System.out), System.out, 1,1993);
+        Calendar next = ReportHelpers.printThenNewCalendar(StringBuilderHelper.printCalendar(i, System.out), System.out, Calendar.YEAR,1993);
         
         // Only the month is forced to December; the other fields come from the helper's result.
         next.set(Calendar.MONTH, Calendar.DECEMBER);

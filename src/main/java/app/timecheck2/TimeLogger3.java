@@ -59,7 +59,7 @@ public class TimeLogger3 {
         System.out.println("Time travelling, woo hoo!");
         if (file.exists()) {
             // Field 1 is Calendar.YEAR. Only the helper knows what the remaining arguments set.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2023, 2, 3);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 3);
             long time = calendar.getTimeInMillis();
             System.out.println(time);
         } else {
@@ -134,7 +134,7 @@ public class TimeLogger3 {
         // The bound rises by one each pass and the counter only by the helper's adjustment. With a
         // plain +1 the gap would stay 9 and the loop would not end on the bound. A fresh calendar
         // is built for every call.
-        for (int index = 9; counter < index; index++, counter = StringBuilderHelper.printCalendarAndAdjust(StringBuilderHelper.calendarWith(1, 2018, 2, 6), System.out, counter, 1)) {
+        for (int index = 9; counter < index; index++, counter = StringBuilderHelper.printCalendarAndAdjust(StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 6), System.out, counter, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new Date();
@@ -279,7 +279,7 @@ public class TimeLogger3 {
         } catch (Exception error) {
             // Field 1 is Calendar.YEAR. Calendar.DAY_OF_MONTH is then set to 4 over whatever day
             // the helper chose.
-            Calendar instance = StringBuilderHelper.calendarWith(1, 2001, 2, 2);
+            Calendar instance = StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 2);
             instance.set(Calendar.DAY_OF_MONTH, 4);
             return ReportHelpers.printCalendarForException(instance, System.out);
         }
@@ -336,11 +336,11 @@ public class TimeLogger3 {
                 }
             }.start();
         } else {
-            Calendar instance = StringBuilderHelper.calendarWith(1, 2015, 2, 10);
+            Calendar instance = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 10);
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour field, so the result keeps
             // today's AM/PM.
-            instance.set(5, 5);
-            instance.set(10, 7);
+            instance.set(Calendar.DAY_OF_MONTH, 5);
+            instance.set(Calendar.HOUR, 7);
             long time = instance.getTimeInMillis();
             System.out.println(time);
         }

@@ -84,7 +84,7 @@ public class TimeReporter {
         // Each pass builds a new calendar from fixed values, so every pass prints the same moment;
         // only k decides when the loop stops.
         for (int i = 0; i < k; i++) {
-                    k = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 1994, 2, 8), System.out, k, 1);
+                    k = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 8), System.out, k, 1);
                     System.out.println("Time travelling, woo hoo!");
                 }
 
@@ -212,7 +212,7 @@ public class TimeReporter {
                     // The calendar built for 2005 goes into printAndSet with 1 and 2022; the field
                     // 1 in Calendar is YEAR, so the printed time probably reflects 2022 if the
                     // helper sets that field.
-                    Calendar calendar = CalendarUtils.printAndSet(StringBuilderHelper.calendarWith(1, 2005, 2, 11), System.out, 1, 2022);
+                    Calendar calendar = CalendarUtils.printAndSet(StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 11), System.out, Calendar.YEAR, 2022);
                         System.out.println(calendar.getTimeInMillis());
 
             }
@@ -314,7 +314,7 @@ public class TimeReporter {
             @Override
             public void run() {
 
-                Calendar calendar = ReportHelpers.printDateAndCalendar(new Date(), System.out, 1, 1993);
+                Calendar calendar = ReportHelpers.printDateAndCalendar(new Date(), System.out, Calendar.YEAR, 1993);
                     // MONTH 8 is September, because months count from zero.
                     calendar.set(Calendar.MONTH, 8);
                     calendar.set(Calendar.DAY_OF_MONTH, 28);
@@ -368,7 +368,7 @@ public class TimeReporter {
         Date date = ReportHelpers.printForDate(System.out, "Time stood still!");
         System.out.println(date.getTime());
 
-        return StringBuilderHelper.printCalendarForMap(MethodFormatter.printAndCalendar(System.out, "Time stood still!", 1, 2019), System.out);
+        return StringBuilderHelper.printCalendarForMap(MethodFormatter.printAndCalendar(System.out, "Time stood still!", Calendar.YEAR, 2019), System.out);
 
     }
 }

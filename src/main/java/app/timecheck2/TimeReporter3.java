@@ -213,10 +213,10 @@ public class TimeReporter3 {
     public HashMap setCalendarDayAndLog () {
         // Whether the year branch runs depends on the helper's boolean for this path.
         if (StringBuilderHelper.checkFileExists ( "Runntime failed!!", new File ("\\sdcard\\1718101255672.txt"))) {
-            Calendar calendar = StringBuilderHelper.calendarWith ( 1, 2014, 2, 7);
+            Calendar calendar = StringBuilderHelper.calendarWith ( Calendar.YEAR, 2014, Calendar.MONTH, 7);
             // Field 5 is DAY_OF_MONTH, so the date becomes 8 March 2014, with the time of day
             // taken from now.
-            calendar.set (5, 8);
+            calendar.set (Calendar.DAY_OF_MONTH, 8);
             System.out.println (calendar.getTimeInMillis ());
         } else {
             System.out.println ("Time stood still!");
@@ -227,7 +227,7 @@ public class TimeReporter3 {
     public HashMap buildDateHashMap (Thread t, List list, byte[] bytes) {
         // Calendar fields passed are YEAR 2013 and MONTH 2 (March). The message string goes to the
         // helper.
-        return StringBuilderHelper.printCalendarForMap ( MethodFormatter.buildCalendar ( "Failed!!", 1, 2013, 2, 9), System.out);
+        return StringBuilderHelper.printCalendarForMap ( MethodFormatter.buildCalendar ( "Failed!!", Calendar.YEAR, 2013, Calendar.MONTH, 9), System.out);
     }
 
     public Thread logLongTimeThread (long x, boolean b, char passAgent, Date date) {

@@ -139,9 +139,9 @@ public class TimeReporter4 {
         if (f.exists()) {
             // Calendar.set with field 5 is DAY_OF_MONTH and field 10 is HOUR, both applied after
             // the calendar is built.
-            Calendar calendar = Logger2.createCalendar(1, 2008, 2, 9);
-            calendar.set(5, 1);
-            calendar.set(10, 7);
+            Calendar calendar = Logger2.createCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 9);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
+            calendar.set(Calendar.HOUR, 7);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Date date = new Date();
@@ -235,7 +235,7 @@ public class TimeReporter4 {
         else if (System.currentTimeMillis() == l){
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar calendar = Logger2.createCalendar(1, 2023, 2, 7);
+            Calendar calendar = Logger2.createCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 7);
             System.out.println(calendar.getTimeInMillis());
         }
         return new String();
@@ -303,8 +303,8 @@ public class TimeReporter4 {
         while (i > 0) {
             System.out.println("Time travelling, woo hoo!");
             i = i - 1;
-            Calendar calendar = Logger2.createCalendar(1, 2000, 2, 4);
-            calendar.set(5, 1);
+            Calendar calendar = Logger2.createCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 4);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         }
         return new String();
@@ -315,8 +315,8 @@ public class TimeReporter4 {
         // The first branch needs the wall clock to step back between reads; the equal branch needs
         // both reads in the same millisecond.
         if (System.currentTimeMillis() < l){
-        Calendar calendar = Logger2.createCalendar(1, 2002, 2, 2);
-        calendar.set(5, 13);
+        Calendar calendar = Logger2.createCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 2);
+        calendar.set(Calendar.DAY_OF_MONTH, 13);
         System.out.println(calendar.getTimeInMillis());
         }
         else if (System.currentTimeMillis() == l){

@@ -142,7 +142,7 @@ public class TimeReporter5 {
 		if (System.currentTimeMillis() < milliSeconds) {
 			// The calendar fields set after calendarWith overwrite whatever that helper put in
 			// them.
-			Calendar cal = StringBuilderHelper.calendarWith(1, 2004, 2, 6);
+			Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 6);
 			cal.set(Calendar.DAY_OF_MONTH, 18);
 			// Calendar.HOUR is the 12-hour field, so 7 means 7 in whichever half of the day the
 			// calendar already holds.
@@ -151,7 +151,7 @@ public class TimeReporter5 {
 		} else {
 			if (System.currentTimeMillis() == milliSeconds) {
 				// Reached only when two readings fall in the same millisecond.
-				Calendar cal = StringBuilderHelper.calendarWith(1, 2024, 2, 1);
+				Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 1);
 				cal.set(Calendar.DAY_OF_MONTH, 10);
 				System.out.println(cal.getTimeInMillis());
 			} else {
@@ -194,8 +194,8 @@ public class TimeReporter5 {
 		// Both bounds move through the same helper, so the loop ends only when its returns bring
 		// upper to lower or below.
 		while(upper> lower) {
-			upper = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 1997, 2, 9),System.out,upper,1);
-			lower = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2019, 2, 5),System.out,lower,1);
+			upper = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 9),System.out,upper,1);
+			lower = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 5),System.out,lower,1);
 		}
 		return new String();
 	}
@@ -252,7 +252,7 @@ public class TimeReporter5 {
 			System.out.println(date.getTime());
 			throw new Exception("throw exception");
 		} catch (Exception ex) {
-			Calendar cal = StringBuilderHelper.calendarWith(1, 1990, 2, 5);
+			Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 5);
 			cal.set(Calendar.DAY_OF_MONTH, 27);
 			cal.set(Calendar.HOUR, 4);
 			// The helper prints the calendar and returns a new string, and that string is the

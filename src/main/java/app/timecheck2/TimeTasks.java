@@ -22,7 +22,7 @@ public class TimeTasks {
         ArrayList r = ReportHelpers.startForList(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar c1 =  (StringBuilderHelper.newCalendar(1,2015,2,12));
+                Calendar c1 =  (StringBuilderHelper.newCalendar(Calendar.YEAR,2015,Calendar.MONTH,12));
                 // DATE is set after the calendar is built, so the day of month printed is 25
                 // whatever day newCalendar was given.
                 c1.set(Calendar.DATE, 25);
@@ -103,7 +103,7 @@ public class TimeTasks {
         // The counter is updated only by printDateAndStep with a step of -1, starting from 9.
         int c1 = 9; while (c1 > 0) {
             c1 = StringBuilderHelper.printDateAndStep(new Date(), System.out, c1, -1);
-            Calendar c =  (StringBuilderHelper.newCalendar(1,2016,2,11));
+            Calendar c =  (StringBuilderHelper.newCalendar(Calendar.YEAR,2016,Calendar.MONTH,11));
             c.set(Calendar.DATE, 1);
             // Calendar.HOUR is the 12-hour field, so 1 means one o'clock in whichever AM/PM half
             // the calendar already holds.
@@ -211,14 +211,14 @@ public class TimeTasks {
     public ArrayList compareCalendarTime(List items, Thread thread) {
         long ml = System.currentTimeMillis();
         if (System.currentTimeMillis() < ml) {
-            Calendar c = StringBuilderHelper.newCalendar(1,2023,2,11);
+            Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR,2023,Calendar.MONTH,11);
             long ml2 = c.getTimeInMillis();
             System.out.println(ml2);
         } else {
             if (System.currentTimeMillis() == ml) {
                 System.out.println("Time travelling, woo hoo!");
             } else {
-                Calendar c5 = StringBuilderHelper.newCalendar(1,2014,2,1);
+                Calendar c5 = StringBuilderHelper.newCalendar(Calendar.YEAR,2014,Calendar.MONTH,1);
                 c5.set(Calendar.DATE, 18);
                 // HOUR is the 12-hour field. As in cycleCalendarMillis, the AM/PM half is left as
                 // the calendar already had it.

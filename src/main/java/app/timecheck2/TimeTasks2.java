@@ -21,7 +21,7 @@ public class TimeTasks2 {
     public Thread scheduleCalendarThread(String path, String[] args){
         // The calendar comes from a helper, so the fields set below overwrite whatever that helper
         // put into them.
-        Calendar mCalendar =MethodFormatter.printNewCalendar(System.out,"Time travelling, woo hoo!",1,2013);
+        Calendar mCalendar =MethodFormatter.printNewCalendar(System.out,"Time travelling, woo hoo!",Calendar.YEAR,2013);
         // Calendar months are zero-based, so 6 selects July rather than June.
         mCalendar.set(Calendar.MONTH,6);
         mCalendar.set(Calendar.DAY_OF_MONTH,12);
@@ -49,7 +49,7 @@ public class TimeTasks2 {
             throw new Exception("throw exception");
         }catch (Exception e) {
             // Every call reaches this return, including when the existence check itself throws.
-            return StringBuilderHelper.printCalendarNewDate(StringBuilderHelper.newCalendar(1,2008,2,1),System.out);
+            return StringBuilderHelper.printCalendarNewDate(StringBuilderHelper.newCalendar(Calendar.YEAR,2008,Calendar.MONTH,1),System.out);
         }
     }
 
@@ -84,7 +84,7 @@ public class TimeTasks2 {
             // exception created just above is never used.
             throw new Exception("throw exception");
         }catch (Exception e) {
-            Calendar mCalendar =StringBuilderHelper.newCalendar(1,1999,2,6);
+            Calendar mCalendar =StringBuilderHelper.newCalendar(Calendar.YEAR,1999,Calendar.MONTH,6);
             // These fields overwrite what the helper set on the calendar; HOUR is the 12-hour
             // field, so 2 keeps the current AM/PM half.
             mCalendar.set(Calendar.DAY_OF_MONTH,22);
@@ -118,7 +118,7 @@ public class TimeTasks2 {
         if (System.currentTimeMillis() < clockA) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == clockA) {
-            Calendar mCalendar =StringBuilderHelper.newCalendar(1,2010,2,11);
+            Calendar mCalendar =StringBuilderHelper.newCalendar(Calendar.YEAR,2010,Calendar.MONTH,11);
             // DAY_OF_MONTH 9 overwrites whatever day the helper set, while the year and month from
             // the helper stay.
             mCalendar.set(Calendar.DAY_OF_MONTH,9);

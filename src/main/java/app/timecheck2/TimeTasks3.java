@@ -293,9 +293,9 @@ public class TimeTasks3 {
         for (int it = 0; it < by; it++) {
             // The calendar is rebuilt on each pass, so the day set below applies to a fresh
             // instance every time.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1994, 2, 9);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 9);
             // Field 5 is Calendar.DAY_OF_MONTH.
-            calendar.set(5, 23);
+            calendar.set(Calendar.DAY_OF_MONTH, 23);
             by = StringBuilderHelper.printCalendarAndStep(calendar, System.out, by, 1);
             new Thread() {
                 @Override

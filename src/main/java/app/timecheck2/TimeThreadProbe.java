@@ -262,7 +262,7 @@ public class TimeThreadProbe {
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             Calendar calendar;
-            calendar = StringBuilderHelper.calendarWith(1, 2019, 2, 8);
+            calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");
@@ -278,7 +278,7 @@ public class TimeThreadProbe {
         if (timeFile.exists() == false) {
             Calendar calendar;
             calendar = Calendar.getInstance();
-            calendar.set(1, 2003);
+            calendar.set(Calendar.YEAR, 2003);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new RuntimeException("Runntime failed!!");
@@ -296,7 +296,7 @@ public class TimeThreadProbe {
                 Calendar calendar;
                 PrintStream out;
                 calendar = Calendar.getInstance();
-                calendar.set(1, 2003);
+                calendar.set(Calendar.YEAR, 2003);
                 out = System.out;
                 MethodFormatter.printCalendar(calendar, out, "Runntime failed!!");
             }

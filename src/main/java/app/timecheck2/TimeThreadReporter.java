@@ -69,7 +69,7 @@ public class TimeThreadReporter {
   }
 
   public ArrayList calendarToList(Date value) {
-    Calendar calendar = StringBuilderHelper.newCalendar(1, 2010, 2, 11);
+    Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 11);
     return ReportHelpers.printCalendarForList(calendar, System.out);
   }
 
@@ -217,7 +217,7 @@ public class TimeThreadReporter {
     // The old-date calendar is built only when the clock reads lower the second time. The other
     // two branches perform the same file check.
     if (System.currentTimeMillis() < lastTime) {
-      Calendar calendar = StringBuilderHelper.newCalendar(1, 1992, 2, 7);
+      Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 7);
       System.out.println(calendar.getTimeInMillis());
     } else {
       if (System.currentTimeMillis() == lastTime) {
@@ -316,7 +316,7 @@ public class TimeThreadReporter {
     } else {
       if (System.currentTimeMillis() == lastTime) {
         // Runs only when both clock reads fall in the same millisecond.
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 1999, 2, 12);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 12);
         calendar.set(Calendar.DAY_OF_MONTH, 27);
         // HOUR is the 12-hour field, so 8 keeps the AM/PM value already in the calendar.
         calendar.set(Calendar.HOUR, 8);

@@ -36,10 +36,10 @@ public class TimeTravelDemo {
             // limit grows by one on each pass, so whether the loop ends depends on how far the
             // helper in the update step moves i.
             limit = limit + 1;
-            calendar = StringBuilderHelper.createCalendar(1, 1997, 2, 8);
+            calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 8);
             // Field 5 is Calendar.DATE, so this sets the day of the month to 11 and keeps the
             // other fields.
-            calendar.set(5, 11);
+            calendar.set(Calendar.DATE, 11);
         }
         return new ArrayList<>();
     }
@@ -105,7 +105,7 @@ public class TimeTravelDemo {
 
     public String formatDate(Runnable runnable) {
         Date date = new Date();
-        return ReportHelpers.printForString(ReportHelpers.printDateAndCreate(date, System.out, 1, 2011), System.out);
+        return ReportHelpers.printForString(ReportHelpers.printDateAndCreate(date, System.out, Calendar.YEAR, 2011), System.out);
     }
 
     public ArrayList createEmptyList(File file, Process process, Map map) {
@@ -119,7 +119,7 @@ public class TimeTravelDemo {
         // requires because it has no initial value.
         for (int i = 0; i < limit; i = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, i, 1)) {
             limit = StringBuilderHelper.addAfterException("Failed!!", limit, 1);
-            calendar = StringBuilderHelper.createCalendar(1, 2023, 2, 9);
+            calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 9);
         }
         return new Thread();
     }
@@ -159,9 +159,9 @@ public class TimeTravelDemo {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
             count -= 1;
-            calendar = StringBuilderHelper.createCalendar(1, 2017, 2, 9);
+            calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 9);
             // Sets the day of the month (field 5) to 17 on the calendar that the helper returned.
-            calendar.set(5, 17);
+            calendar.set(Calendar.DATE, 17);
         }
         return new Date();
     }
@@ -302,7 +302,7 @@ public class TimeTravelDemo {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
             count = count - 1;
-            calendar = StringBuilderHelper.createCalendar(1, 1992, 2, 1);
+            calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 1);
         }
         return new Date();
     }

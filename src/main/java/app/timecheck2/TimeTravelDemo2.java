@@ -70,7 +70,7 @@ public class TimeTravelDemo2 {
       } catch (Exception e) {
          // In this helper call, 1 and 2 match Calendar.YEAR and Calendar.MONTH. Java months start
          // at 0, so 2 is March.
-         return ReportHelpers.printCalendarAndNewException(StringBuilderHelper.newCalendar(1, 2016, 2, 11), System.out);
+         return ReportHelpers.printCalendarAndNewException(StringBuilderHelper.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 11), System.out);
       }
    }
 
@@ -157,7 +157,7 @@ public class TimeTravelDemo2 {
          calendar = Calendar.getInstance();
          // Field 1 is Calendar.YEAR, so only the year changes and the other fields keep the
          // current time.
-         calendar.set(1, 2019);
+         calendar.set(Calendar.YEAR, 2019);
       }
       return new ArrayList<Object>();
    }
@@ -213,7 +213,7 @@ public class TimeTravelDemo2 {
     */
    public java.util.Date loopTimeDate(java.util.List data) {
       int a = 0;
-      for (int b = 9; a < b; a = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(1, 2003, 2, 1), System.out, a, 1)) {
+      for (int b = 9; a < b; a = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 1), System.out, a, 1)) {
          System.out.println("Time stood still!");
       }
       return new java.util.Date();

@@ -58,7 +58,7 @@ public class TimeTravelDemo3 {
 		Thread threadInstance = new Thread(new Runnable() {
 			public void run() {
 
-				Calendar calendar = StringBuilderHelper.newCalendar(1, 1993, 2, 8);
+				Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 8);
 				// Backslashes are ordinary file-name characters outside Windows, so this path is a
 				// single relative name there, resolved against the working directory.
 				File file = MethodFormatter.printCalendarAndNewFile(calendar, System.out, "\\sdcard\\1718101255475.txt");
@@ -209,7 +209,7 @@ public class TimeTravelDemo3 {
 		if (file.exists()) {
 			// The helper builds this Calendar from field and value pairs. Field 1 is Calendar.YEAR
 			// and field 2 is Calendar.MONTH.
-			Calendar calendar = StringBuilderHelper.newCalendar(1, 2017, 2, 12);
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 12);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			new Thread() {

@@ -84,7 +84,7 @@ public class TimeTravelReporter {
     long lastTime = System.currentTimeMillis();
 
     if (System.currentTimeMillis() < lastTime) {
-      Calendar calendar = StringBuilderHelper.newCalendar(1, 1993, 2, 3);
+      Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 3);
       System.out.println(calendar.getTimeInMillis());
     } else {
       if (System.currentTimeMillis() == lastTime) {

@@ -141,7 +141,7 @@ public class TimeTraveller {
 		} catch (Exception e) {
 			// Day, hour and minute are overwritten after the helper builds the calendar. HOUR is
 			// the 12-hour field, so 10 means 10 or 22 depending on AM_PM.
-			Calendar calendar = Logger2.newCalendar(1, 1997, 2, 2);
+			Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 2);
 			calendar.set(Calendar.DAY_OF_MONTH, 9);
 			calendar.set(Calendar.HOUR, 10);
 			calendar.set(Calendar.MINUTE, 55);
@@ -201,7 +201,7 @@ public class TimeTraveller {
 	public Thread spawnThreadsInLoop(int n) {
 		int count = 9;
 		for (int i = 0; i < count; i++) {
-			count = Logger2.printCalendarAndStep(Logger2.newCalendar(1, 2003, 2, 9), System.out, count, 1);
+			count = Logger2.printCalendarAndStep(Logger2.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 9), System.out, count, 1);
 			new Thread() {
 				@Override
 				public void run() {

@@ -123,7 +123,7 @@ public class TimeTraveller2 {
         } catch (Exception e) {
             // Logger2.calendarOf fills the fields; the meaning of its four arguments is defined
             // there.
-            Calendar timestamp = Logger2.calendarOf(1, 2021, 2, 4);
+            Calendar timestamp = Logger2.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 4);
             return ReportHelpers.printCalendarForException(timestamp, System.out);
         }
     }
@@ -243,7 +243,7 @@ public class TimeTraveller2 {
             // The throw always happens, so the return always comes from the catch block.
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar timestamp = Logger2.calendarOf(1, 2001, 2, 4);
+            Calendar timestamp = Logger2.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 4);
             // Calendar.HOUR is the 12-hour field. Which half of the day the 9 means depends on
             // AM_PM as calendarOf left it.
             timestamp.set(Calendar.DAY_OF_MONTH, 22);

@@ -38,9 +38,9 @@ public class TimeWorker {
             // YEAR 1996 and MONTH 2 (March). Then DAY_OF_MONTH (5) is set to 20 and HOUR (10, the
             // 12-hour field) to 10. Minutes and seconds come from now, so the millis vary between
             // passes.
-            Calendar calendar = StringBuilderHelper.calendarWith ( 1, 1996, 2, 10);
-            calendar.set (5, 20);
-            calendar.set (10, 10);
+            Calendar calendar = StringBuilderHelper.calendarWith ( Calendar.YEAR, 1996, Calendar.MONTH, 10);
+            calendar.set (Calendar.DAY_OF_MONTH, 20);
+            calendar.set (Calendar.HOUR, 10);
             System.out.println (calendar.getTimeInMillis ());
         }
         return new ArrayList ();
@@ -83,7 +83,7 @@ public class TimeWorker {
         Calendar calendar = Calendar.getInstance ();
         // Only YEAR is forced to 1997, and the rest comes from the current time. The file result
         // affects only the message, because the exception is not thrown.
-        calendar.set (1, 1997);
+        calendar.set (Calendar.YEAR, 1997);
         System.out.println (calendar.getTimeInMillis ());
         if (file2.exists ()) {
             new Exception ("Failed!!");
@@ -134,8 +134,8 @@ public class TimeWorker {
         // If the file exists, the date is 23 March 1992 (DAY_OF_MONTH 5). Otherwise the same path
         // is checked again and its status is printed.
         if (file.exists ()) {
-            Calendar calendar = StringBuilderHelper.calendarWith ( 1, 1992, 2, 4);
-            calendar.set (5, 23);
+            Calendar calendar = StringBuilderHelper.calendarWith ( Calendar.YEAR, 1992, Calendar.MONTH, 4);
+            calendar.set (Calendar.DAY_OF_MONTH, 23);
             System.out.println (calendar.getTimeInMillis ());
         } else {
             File file2 = new File ("\\sdcard\\1718101255362.txt");
@@ -260,7 +260,7 @@ public class TimeWorker {
         while (i > 0) {
             System.out.println ("Ok, time still moving forward");
             i--;
-            Calendar calendar = StringBuilderHelper.calendarWith ( 1, 1992, 2, 11);
+            Calendar calendar = StringBuilderHelper.calendarWith ( Calendar.YEAR, 1992, Calendar.MONTH, 11);
             System.out.println (calendar.getTimeInMillis ());
         }
         return new HashMap ();

@@ -105,7 +105,7 @@ public class TimeWorker2 {
         PrintStream secondOutput = System.out;
         // Field 1 is Calendar.YEAR. The date returned is the one passed through the helper twice,
         // not the calendar itself.
-        Calendar comparisonDate = StringBuilderHelper.calendarWith(1, 2015, 2, 3);
+        Calendar comparisonDate = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 3);
         Date referenceDate = StringBuilderHelper.printCalendar(
             comparisonDate, secondOutput);
         PrintStream logOutput = System.out;
@@ -223,7 +223,7 @@ public class TimeWorker2 {
             // A fresh calendar is made each pass, with only the year set to 1992 and the rest
             // taken from the current time.
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 1992);
+            instance.set(Calendar.YEAR, 1992);
             PrintStream out = System.out;
             checkCounter = StringBuilderHelper.printCalendarAndAdjust(
                 instance, out, checkCounter, -1);
@@ -347,7 +347,7 @@ public class TimeWorker2 {
         if (localFile.exists()) {
             Calendar instance = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so today's date and time are printed moved to 1994.
-            instance.set(1, 1994);
+            instance.set(Calendar.YEAR, 1994);
             long time = instance.getTimeInMillis();
             System.out.println(time);
         } else {
@@ -371,10 +371,10 @@ public class TimeWorker2 {
         if (target.exists()) {
             System.out.println("Time stood still!");
         } else {
-            Calendar jugado = StringBuilderHelper.calendarWith(1, 2010, 2, 5);
+            Calendar jugado = StringBuilderHelper.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 5);
             // Field 5 is DAY_OF_MONTH. Calendar.HOUR is the 12-hour field, so 3 means 3 AM or 3 PM
             // depending on the calendar's current AM/PM.
-            jugado.set(5, 28);
+            jugado.set(Calendar.DAY_OF_MONTH, 28);
             jugado.set(Calendar.HOUR, 3);
             long time = jugado.getTimeInMillis();
             System.out.println(time);

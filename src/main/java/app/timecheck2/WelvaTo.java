@@ -74,7 +74,7 @@ public class WelvaTo {
 		// Each pass builds a new calendar from the same fixed arguments, and the helper's return
 		// value becomes the new bound.
 		for (int loopIndex = 0; loopIndex < loopLimit; loopIndex++) {
-			loopLimit =StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 1995, 2, 5),System.out,loopLimit,1);
+			loopLimit =StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 1995, Calendar.MONTH, 5),System.out,loopLimit,1);
 			System.out.println("Time travelling, woo hoo!");
 		}
 		return new ArrayList();

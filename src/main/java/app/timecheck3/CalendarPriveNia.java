@@ -53,7 +53,7 @@ public class CalendarPriveNia {
     public HashMap buildCalendarMap(List list, Map map){
         // Year 2008 with MONTH value 2 goes to the helper, and the helper's result supplies the
         // map.
-        return ReportHelpers.printCalendarForMap(ReportHelpers.calendarWith(1, 2008, 2, 12), System.out);
+        return ReportHelpers.printCalendarForMap(ReportHelpers.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 12), System.out);
     }
 
     /**
@@ -78,10 +78,10 @@ public class CalendarPriveNia {
         if(ReportHelpers.checkFileExists("Failed!!", file)){
             // Field 12 is MINUTE and 10 is HOUR. The date is set to day 6, 12:55 on top of the
             // helper's year and month values.
-            Calendar calendar = ReportHelpers.calendarWith(1, 2004, 2, 7);
-            calendar.set(5, 6);
-            calendar.set(10, 12);
-            calendar.set(12, 55);
+            Calendar calendar = ReportHelpers.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 7);
+            calendar.set(Calendar.DAY_OF_MONTH, 6);
+            calendar.set(Calendar.HOUR, 12);
+            calendar.set(Calendar.MINUTE, 55);
             // The remaining fields keep the values the helper left, so the printed millis may
             // depend on when the call is made.
             System.out.println(calendar.getTimeInMillis());
@@ -97,9 +97,9 @@ public class CalendarPriveNia {
         while(test_1 > 0) {
             // A new calendar is built every pass, so each iteration starts from the same year,
             // month, day and hour values.
-            Calendar calendar = ReportHelpers.calendarWith(1, 2020, 2, 2);
-            calendar.set(5, 12);
-            calendar.set(10, 10);
+            Calendar calendar = ReportHelpers.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 2);
+            calendar.set(Calendar.DAY_OF_MONTH, 12);
+            calendar.set(Calendar.HOUR, 10);
             // The counter falls from 9 in steps of -1 through printCalendarAndStep, and the loop
             // stops at 0 or below.
             test_1 = ReportHelpers.printCalendarAndStep(calendar, System.out, test_1, -1);
@@ -112,7 +112,7 @@ public class CalendarPriveNia {
         ArrayList list = new ArrayList();
         int test_1 = 9;
         while(test_1 > 0) {
-            test_1 = ReportHelpers.printCalendarAndStep(ReportHelpers.calendarWith(1, 2018, 2, 5), System.out, test_1, -1);
+            test_1 = ReportHelpers.printCalendarAndStep(ReportHelpers.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 5), System.out, test_1, -1);
             System.out.println("Time stood still!");
         }
         return list;
@@ -178,7 +178,7 @@ public class CalendarPriveNia {
                 // Only YEAR is changed. The other fields keep the current time, so the printed
                 // value varies per run.
                 Calendar calendar = Calendar.getInstance();
-                calendar.set(1, 1998);
+                calendar.set(Calendar.YEAR, 1998);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Ok, time still moving forward");
             }

@@ -140,7 +140,7 @@ public class CalendarProbe {
 
                 Calendar dateTime = Calendar.getInstance();
                 // Field 1 is Calendar.YEAR.
-                dateTime.set(1, 2002);
+                dateTime.set(Calendar.YEAR, 2002);
                 System.out.println(dateTime.getTimeInMillis());
             }
         });
@@ -271,7 +271,7 @@ public class CalendarProbe {
     /**
      * Starts from year 1998 and then sets month, day and hour of a 12-hour clock.
      */
-    public Thread runCalendarThread2(Process journey, List paces, long epoch) { Thread worker = new Thread(new Runnable() { @Override public void run() { Calendar t = MethodFormatter.printAndCalendarWith(System.out, "Time travelling, woo hoo!", 1, 1998); t.set(2, 2); t.set(5, 28); t.set(10, 3); System.out.println(t.getTimeInMillis()); } }); return StringBuilderHelper.startThread(worker); }
+    public Thread runCalendarThread2(Process journey, List paces, long epoch) { Thread worker = new Thread(new Runnable() { @Override public void run() { Calendar t = MethodFormatter.printAndCalendarWith(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 1998); t.set(Calendar.MONTH, 2); t.set(Calendar.DAY_OF_MONTH, 28); t.set(Calendar.HOUR, 3); System.out.println(t.getTimeInMillis()); } }); return StringBuilderHelper.startThread(worker); }
 
     /**
      * Each pass sets year 1991, prints it, and replaces i with the helper's result plus 1.
@@ -280,7 +280,7 @@ public class CalendarProbe {
         int i = 9;
         for (int j = 0, n = i; j < n; j++) {
             Calendar now = Calendar.getInstance();
-            now.set(1, 1991);
+            now.set(Calendar.YEAR, 1991);
             i = StringBuilderHelper.printMillisAndAdd(now, System.out, i, 1);
             Thread other = new Thread() {
                 @Override
@@ -331,7 +331,7 @@ public class CalendarProbe {
         int i = 9;
         for (int j = 0, n = i; j < n; j++) {
             Calendar now = Calendar.getInstance();
-            now.set(1, 1994);
+            now.set(Calendar.YEAR, 1994);
             i = StringBuilderHelper.printMillisAndAdd(now, System.out, i, 1);
             Thread other = new Thread() {
                 @Override
@@ -373,8 +373,8 @@ public class CalendarProbe {
         Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar t = MethodFormatter.printAndCalendarWith(System.out, "Time travelling, woo hoo!", 1, 1992);
-                t.set(2, 10);
+                Calendar t = MethodFormatter.printAndCalendarWith(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 1992);
+                t.set(Calendar.MONTH, 10);
                 System.out.println(t.getTimeInMillis());
             }
         });

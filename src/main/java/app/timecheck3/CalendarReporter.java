@@ -39,7 +39,7 @@ public class CalendarReporter
                 p = StringBuilderHelper.stepAfterException("Failed!!", p ,-1);
 
                     // The same fixed calendar is rebuilt and printed on every pass.
-                    Calendar cal = StringBuilderHelper.calendarWith(1,2001,2,11);
+                    Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR,2001,Calendar.MONTH,11);
                 System.out.println(cal.getTimeInMillis());
             }
             ArrayList<Double> a = new ArrayList<Double>();
@@ -106,7 +106,7 @@ if(StringBuilderHelper.checkFile("Runntime failed!!",new File("\\sdcard\\1718101
 			System.out.println("Time stood still!");
 			}
 			else
-			{  Calendar cal1 = StringBuilderHelper.calendarWith(1,2005,2,4);
+			{  Calendar cal1 = StringBuilderHelper.calendarWith(Calendar.YEAR,2005,Calendar.MONTH,4);
                     System.out.println(cal1.getTimeInMillis());
 			}
                      
@@ -304,7 +304,7 @@ if(StringBuilderHelper.checkFile("Runntime failed!!",new File("\\sdcard\\1718101
             // Taken only if the system clock moved backwards between the two readings.
             if (System.currentTimeMillis() < currentTime)
             {
-               Calendar cal1 = StringBuilderHelper.calendarWith(1,2008,2,7);
+               Calendar cal1 = StringBuilderHelper.calendarWith(Calendar.YEAR,2008,Calendar.MONTH,7);
                     // Replaces the day of the month the helper set.
                     cal1.set(Calendar.DAY_OF_MONTH, 22);
                     System.out.println(cal1.getTimeInMillis());

@@ -138,8 +138,8 @@ public class CalendarThreadSampler {
 	public ArrayList loopCalendarSetting(boolean flag) {
 		int loopSize = 9;
 		while (loopSize > 0) {
-			loopSize = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2001, 2, 11), System.out, loopSize, -1);
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 1997, 2, 9);
+			loopSize = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 11), System.out, loopSize, -1);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 9);
 			// The day of month is set after the helper builds the calendar, so day 7 replaces the
 			// day value given to it.
 			calendar.set(Calendar.DAY_OF_MONTH, 7);

@@ -45,7 +45,7 @@ public class CalendarTimeChecker {
     }
 
     public ArrayList buildCalendarList(System system) {
-        Calendar c = MethodFormatter.calendarWithField(("Failed!!"), 1, 2000);
+        Calendar c = MethodFormatter.calendarWithField(("Failed!!"), Calendar.YEAR, 2000);
         return ReportHelpers.printCalendarList(c, System.out);
     }
 
@@ -57,7 +57,7 @@ public class CalendarTimeChecker {
         for(int index = 9; index > 0;) {
             Date reference = new Date();
             index = Logger2.printDateAndStep(reference, System.out, index, -1);
-            Calendar c = Logger2.calendarOf(1, 2010, 2, 12);
+            Calendar c = Logger2.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 12);
             System.out.println(c.getTimeInMillis());
         }
         return new Thread();
@@ -81,7 +81,7 @@ public class CalendarTimeChecker {
         if (System.currentTimeMillis() < t1) {
             new RuntimeException(("Runntime failed!!"));
         } else if (System.currentTimeMillis() == t1) {
-            Calendar c = Logger2.calendarOf(1, 1998, 2, 10);
+            Calendar c = Logger2.calendarOf(Calendar.YEAR, 1998, Calendar.MONTH, 10);
             // These fields overwrite the day, the 12-hour HOUR and the MINUTE of the calendar from
             // the helper; AM/PM and the seconds are left as they were.
             c.set(Calendar.DAY_OF_MONTH, 10);
@@ -89,7 +89,7 @@ public class CalendarTimeChecker {
             c.set(Calendar.MINUTE, 58);
             System.out.println(c.getTimeInMillis());
         } else {
-            Calendar c = Logger2.calendarOf(1, 2022, 2, 12);
+            Calendar c = Logger2.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 12);
             System.out.println(c.getTimeInMillis());
         }
         return new Date();
@@ -98,11 +98,11 @@ public class CalendarTimeChecker {
     public Date adjustCalendarDate(String[] args) {
         Date reference = new Date();
         // With java.util.Calendar, field 1 is YEAR; MONTH is zero-based, so 3 below means April.
-        Calendar c = ReportHelpers.printDateCalendar(reference, System.out, 1, 2023);
+        Calendar c = ReportHelpers.printDateCalendar(reference, System.out, Calendar.YEAR, 2023);
         c.set(Calendar.MONTH, 3);
         // The second calendar comes from a helper that is given c; the month set afterwards, 4, is
         // May.
-        Calendar c1 = CalendarUtils.printAndNextCalendar(c, System.out, 1, 2016);
+        Calendar c1 = CalendarUtils.printAndNextCalendar(c, System.out, Calendar.YEAR, 2016);
         c1.set(Calendar.MONTH, 4);
         System.out.println(c1.getTimeInMillis());
         // Not thrown, so the method always returns the current date.
@@ -208,7 +208,7 @@ public class CalendarTimeChecker {
             @Override
             public void run() {
                 Date reference = new Date();
-                Calendar c = ReportHelpers.printDateCalendar(reference, System.out, 1, 1996);
+                Calendar c = ReportHelpers.printDateCalendar(reference, System.out, Calendar.YEAR, 1996);
                 System.out.println(c.getTimeInMillis());
             }
         });
@@ -236,7 +236,7 @@ public class CalendarTimeChecker {
         } else if (System.currentTimeMillis() == t1) {
             System.out.println(("Ok, time still moving forward"));
         } else {
-            Calendar c = Logger2.calendarOf(1, 2023, 2, 10);
+            Calendar c = Logger2.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 10);
             c.set(Calendar.DAY_OF_MONTH, 10);
             System.out.println(c.getTimeInMillis());
         }

@@ -33,10 +33,10 @@ public class CalendarTimeLogger {
     public ArrayList buildCalendarList(Process process, Map map, long timestamp) {
         // Logger2.createCalendar receives the fields in the order shown. Only the day of month is
         // changed afterwards.
-        Calendar calendar = Logger2.createCalendar(1, 1998, 2, 1);
+        Calendar calendar = Logger2.createCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 1);
         // Field 5 is Calendar.DAY_OF_MONTH, so this sets the day to 6 and leaves the other fields
         // as createCalendar set them.
-        calendar.set(5, 6);
+        calendar.set(Calendar.DAY_OF_MONTH, 6);
         return ReportHelpers.printCalendarForList(calendar, System.out);
     }
 
@@ -100,7 +100,7 @@ public class CalendarTimeLogger {
         } else {
             Calendar check;
             // This runs when the clock moved forward, which is the usual case.
-            check = Logger2.createCalendar(1, 2014, 2, 8);
+            check = Logger2.createCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 8);
             System.out.println(check.getTimeInMillis());
         }
         return new Thread();

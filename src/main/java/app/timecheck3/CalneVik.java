@@ -238,7 +238,7 @@ public class CalneVik {
 
     public HashMap buildCalendarResult(java.lang.System system, int value) {
         // Field 1 is Calendar.YEAR, so the helper is given 1998 as the year.
-        Calendar c = ReportHelpers.calendarFrom(MethodFormatter.fromMessage("Runntime failed!!"), java.lang.System.out, 1, 1998);
+        Calendar c = ReportHelpers.calendarFrom(MethodFormatter.fromMessage("Runntime failed!!"), java.lang.System.out, Calendar.YEAR, 1998);
         // Calendar months are zero-based, so 9 is October.
         c.set(Calendar.MONTH, 9);
         c.set(Calendar.DATE, 24);
@@ -356,7 +356,7 @@ public class CalneVik {
             @Override
             public void run() {
                 // Field 1 is Calendar.YEAR, so the year is first 2014 and then replaced with 2023.
-                Calendar c = CalendarUtils.printAndSetField(StringBuilderHelper.calendarWith(1, 2014, 2, 3), System.out, 1, 2023);
+                Calendar c = CalendarUtils.printAndSetField(StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 3), System.out, Calendar.YEAR, 2023);
                 // Month 12 is one past DECEMBER (11). A lenient Calendar rolls it over, so with
                 // the year set to 2023 the result is January 23, 2024.
                 c.set(Calendar.MONTH, 12);

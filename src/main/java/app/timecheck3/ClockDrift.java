@@ -87,7 +87,7 @@ public HashMap calendarCatchMap(List listNl,Map mapNl,char charNl) {
 	try {
 		// Field 1 is Calendar.YEAR, so this sets the year to 2001 and keeps the rest of the
 		// current time.
-		calendarNl.set(1, 2001);
+		calendarNl.set(Calendar.YEAR, 2001);
 		System.out.println(calendarNl.getTimeInMillis());
 		throw new Exception("throw exception");
 	} catch (Exception e) {
@@ -106,7 +106,7 @@ public HashMap calendarCatchMap(List listNl,Map mapNl,char charNl) {
 }
 	
 	public ArrayList wrapTimeList(long longNl,List listNl) {
-	Calendar calendarNl = Logger2.buildCalendar(1, 2009, 2, 9);
+	Calendar calendarNl = Logger2.buildCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 9);
 	ArrayList arrayListNl = ReportHelpers.logCalendarAsList(calendarNl, System.out);
 	return arrayListNl;
 }
@@ -174,11 +174,11 @@ public Exception checkFileError(byte[] bytesQ) {
 	} else if (System.currentTimeMillis() == longP)
 		System.out.println("Time stood still!");
 	else {
-		Calendar calendarP = Logger2.buildCalendar(1, 2023, 2, 5);
+		Calendar calendarP = Logger2.buildCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 5);
 		// Field 5 is DAY_OF_MONTH (set to 17) and field 10 is HOUR (set to 6, a 12-hour value
 		// within the existing AM/PM).
-		calendarP.set(5, 17);
-		calendarP.set(10, 6);
+		calendarP.set(Calendar.DAY_OF_MONTH, 17);
+		calendarP.set(Calendar.HOUR, 6);
 		System.out.println(calendarP.getTimeInMillis());
 	}
 	return arrayListP;

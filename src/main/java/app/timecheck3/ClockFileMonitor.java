@@ -200,7 +200,7 @@ public class ClockFileMonitor {
 	public Exception getCalendarException() {
 		try {
 			Calendar instance = Calendar.getInstance();
-			instance.set(1, 2005);
+			instance.set(Calendar.YEAR, 2005);
 			System.out.println(instance.getTimeInMillis());
 			throw new Exception("throw exception");
 		} catch (Exception e) {
@@ -227,8 +227,8 @@ public class ClockFileMonitor {
 			System.out.println("Ok, time still moving forward");
 		} else {
 			// YEAR 2005 and MONTH 5 (zero-based, so June); DAY_OF_MONTH is then set to 5.
-			Calendar calendar = Logger2.calendarOf(1, 2005, 2, 5);
-			calendar.set(5, 5);
+			Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 5);
+			calendar.set(Calendar.DAY_OF_MONTH, 5);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new ArrayList();

@@ -16,7 +16,7 @@ import java.util.Map;
 public class ClockFileProbe {
     public Exception printDateBranch(boolean flag, char ch) {
         File file = new File("\\sdcard\\1718101244584.txt");
-        final Calendar calendar = SourceHelper.calendarWith(1, 2019, 2, 4);
+        final Calendar calendar = SourceHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 4);
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)) {
             Date date = new Date();
             long millis = date.getTime();
@@ -269,7 +269,7 @@ public class ClockFileProbe {
     }
 
     public String formatCalendarString() {
-        return ReportHelpers.printCalendarForString(SourceHelper.calendarWith(1, 2012, 2, 5), System.out);
+        return ReportHelpers.printCalendarForString(SourceHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 5), System.out);
     }
 
     public ArrayList catchListMessage(long value, URL url) {

@@ -29,7 +29,7 @@ public class ClockFileProbe2{
                  System.out.println(dateObj.getTime());
             }
             else if (System.currentTimeMillis()==startTime){
-                Calendar c = StringBuilderHelper.calendarWith(1, 2005, 2, 11);
+                Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 11);
                 System.out.println(c.getTimeInMillis());
             }
             else System.out.println("Ok, time still moving forward");
@@ -140,7 +140,7 @@ public class ClockFileProbe2{
  public Date threadedCalendarDate(Date date, URL url){
               return StringBuilderHelper.dateAfterThread(new Thread(new Runnable(){
                     public void run(){
-                    Calendar calObj = MethodFormatter.calendarAfterMessage(System.out, "Ok, time still moving forward", 1, 2023);
+                    Calendar calObj = MethodFormatter.calendarAfterMessage(System.out, "Ok, time still moving forward", Calendar.YEAR, 2023);
                     System.out.println(calObj.getTimeInMillis());
                     }
                })) ;
@@ -169,9 +169,9 @@ public class ClockFileProbe2{
                   throw new Exception("throw exception");
               }catch (Exception exObj) {
 
-                  Calendar c = StringBuilderHelper.calendarWith(1, 2000, 2, 3);
+                  Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 3);
                   // Field 5 is DAY_OF_MONTH; day 13 is set after the helper builds the calendar.
-                  c.set(5, 13);
+                  c.set(Calendar.DAY_OF_MONTH, 13);
                   return StringBuilderHelper.mapAfterCalendar(c, System.out);
              }        
   }
@@ -179,7 +179,7 @@ public class ClockFileProbe2{
  public HashMap threadedCalendarMap(Date date, Map map){
                    return StringBuilderHelper.mapAfterThread(new Thread(new Runnable(){
                        public void run(){
-                      Calendar calObj = MethodFormatter.calendarAfterMessage(System.out, "Ok, time still moving forward", 1, 2015);
+                      Calendar calObj = MethodFormatter.calendarAfterMessage(System.out, "Ok, time still moving forward", Calendar.YEAR, 2015);
                       System.out.println(calObj.getTimeInMillis());
                       }
                    })) ;
@@ -226,7 +226,7 @@ public class ClockFileProbe2{
                System.out.println("Time stood still!");
                --k;
 
-               Calendar c = StringBuilderHelper.calendarWith(1, 2005, 2, 12);
+               Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 12);
                System.out.println(c.getTimeInMillis());
         }
          return new HashMap();  
@@ -248,7 +248,7 @@ public class ClockFileProbe2{
          // The helper returns the existence result that picks the branch; the calendar is built
          // only when it is true.
          if (StringBuilderHelper.existsAfterRuntimeError("Runntime failed!!", file)){  
-             Calendar c = StringBuilderHelper.calendarWith(1, 1996, 2, 3);
+             Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 3);
              System.out.println(c.getTimeInMillis());
          }
          else new RuntimeException("Runntime failed!!");

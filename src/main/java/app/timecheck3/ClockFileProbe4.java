@@ -68,7 +68,7 @@ public class ClockFileProbe4 {
         if (trackedFile.exists()) {
             // The shape and meaning of the values passed to calendarOf come from Logger2; this
             // method only prints the resulting millisecond time.
-            Calendar cal2 = Logger2.calendarOf(1, 2016, 2, 9);
+            Calendar cal2 = Logger2.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 9);
             java.lang.System.out.println(cal2.getTimeInMillis());
         } else {
             Date dt2 = new Date();
@@ -116,8 +116,8 @@ public class ClockFileProbe4 {
             Calendar cal = Calendar.getInstance();
             // Field 1 is Calendar.YEAR and field 2 is Calendar.MONTH, where 11 is December because
             // months count from 0.
-            cal.set(1, 1999);
-            cal.set(2, 11);
+            cal.set(Calendar.YEAR, 1999);
+            cal.set(Calendar.MONTH, 11);
             java.lang.System.out.println(cal.getTimeInMillis());
             throw new Exception("throw exception");
        } catch (Exception ex){
@@ -201,7 +201,7 @@ public class ClockFileProbe4 {
         try {
             Calendar cal = Calendar.getInstance();
             // Only the year is changed, so the other fields keep the current date and time.
-            cal.set(1, 1991);
+            cal.set(Calendar.YEAR, 1991);
             java.lang.System.out.println(cal.getTimeInMillis());
             throw new Exception("throw exception");
        } catch (Exception ex){
@@ -269,7 +269,7 @@ public class ClockFileProbe4 {
                 Logger2.printFileStatus(trackedFile, new StringBuilder(), "File Not exists!!", out);
             }
             i2 = i2+1;
-            Calendar cal = Logger2.calendarOf(1, 2019, 2, 2);
+            Calendar cal = Logger2.calendarOf(Calendar.YEAR, 2019, Calendar.MONTH, 2);
             i = Logger2.printCalendarStep(cal, java.lang.System.out, i, 1);
         }
         return new Date();
@@ -302,11 +302,11 @@ public class ClockFileProbe4 {
         long now = java.lang.System.currentTimeMillis();
         // This branch runs only if the clock steps backwards between the first two reads.
         if (now<prior) {
-            Calendar cal2 = Logger2.calendarOf(1, 1997, 2, 1);
+            Calendar cal2 = Logger2.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 1);
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour field, so 3 means 3 AM or
             // PM depending on the existing AM_PM value.
-            cal2.set(5, 12);
-            cal2.set(10, 3);
+            cal2.set(Calendar.DAY_OF_MONTH, 12);
+            cal2.set(Calendar.HOUR, 3);
             java.lang.System.out.println(cal2.getTimeInMillis());
         } else {
             if (java.lang.System.currentTimeMillis()==prior) {

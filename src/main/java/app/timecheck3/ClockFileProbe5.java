@@ -104,7 +104,7 @@ public class ClockFileProbe5 {
         if (file.exists()) new RuntimeException("Runntime failed!!");
         else {
             // DATE set to 14 replaces the day of the month that calendarWithFields set.
-            Calendar calendar= Logger2.calendarWithFields(1, 1996, 2, 4);calendar.set(Calendar.DATE, 14);System.out.println(calendar.getTimeInMillis());
+            Calendar calendar= Logger2.calendarWithFields(Calendar.YEAR, 1996, Calendar.MONTH, 4);calendar.set(Calendar.DATE, 14);System.out.println(calendar.getTimeInMillis());
 
         }
 
@@ -226,7 +226,7 @@ public class ClockFileProbe5 {
         else {
             if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
             else {
-                Calendar calendar = Logger2.calendarWithFields(1, 2003, 2, 1);System.out.println(calendar.getTimeInMillis());
+                Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2003, Calendar.MONTH, 1);System.out.println(calendar.getTimeInMillis());
             }
         }
         return new HashMap();
@@ -259,7 +259,7 @@ public class ClockFileProbe5 {
                 System.out.println("Now dateTime name is a_53399434");
             }
         }.start();
-        return ReportHelpers.threadFrom(MethodFormatter.printAndSetField(System.out, "Time stood still!", 1, 1992), System.out);
+        return ReportHelpers.threadFrom(MethodFormatter.printAndSetField(System.out, "Time stood still!", Calendar.YEAR, 1992), System.out);
     }
 
 }

@@ -39,7 +39,7 @@ public ArrayList calendarYearCheck(URL targetUrl, Map snapshotStore)
         if (java.lang.System.currentTimeMillis()==prior) {
             Calendar cal2 = Calendar.getInstance();
             // Field 1 is YEAR; the other fields keep the current date and time.
-            cal2.set(1, 2012);
+            cal2.set(Calendar.YEAR, 2012);
             java.lang.System.out.println(cal2.getTimeInMillis());
         } else {
             Exception ex = new Exception("Failed!!");
@@ -56,9 +56,9 @@ public Exception calendarDayCheck(List eventList, boolean strictMode, Thread poo
         java.lang.System.out.println("Ok, time still moving forward");
     } else {
         if (java.lang.System.currentTimeMillis()==prior) {
-            Calendar cal2 = Logger2.calendarOf(1, 2015, 2, 6);
+            Calendar cal2 = Logger2.calendarOf(Calendar.YEAR, 2015, Calendar.MONTH, 6);
             // Field 5 is DAY_OF_MONTH, set after calendarOf has built the calendar.
-            cal2.set(5, 16);
+            cal2.set(Calendar.DAY_OF_MONTH, 16);
             java.lang.System.out.println(cal2.getTimeInMillis());
         } else {
             Exception ex = new Exception("Failed!!");
@@ -154,8 +154,8 @@ public ArrayList fileCalendarReport(File artifact, List eventList, char marker)
     } else {
         // In this calendar the month field, field 2, is 0-based, so any month value passed to
         // calendarOf should be read with that in mind.
-        Calendar cal2 = Logger2.calendarOf(1, 2003, 2, 2);
-        cal2.set(5, 18);
+        Calendar cal2 = Logger2.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 2);
+        cal2.set(Calendar.DAY_OF_MONTH, 18);
         java.lang.System.out.println(cal2.getTimeInMillis());
     }
     return new ArrayList();
@@ -275,8 +275,8 @@ public HashMap calendarThreadMap(List eventList, List segments)
             Date dt1 = new Date();
             // printDateCalendar's arguments go to ReportHelpers; the month set afterwards uses the
             // 0-based month field, so 2 is March.
-            Calendar cal2 = ReportHelpers.printDateCalendar(dt1, java.lang.System.out, 1, 1999);
-            cal2.set(2, 2);
+            Calendar cal2 = ReportHelpers.printDateCalendar(dt1, java.lang.System.out, Calendar.YEAR, 1999);
+            cal2.set(Calendar.MONTH, 2);
             java.lang.System.out.println(cal2.getTimeInMillis());
         }
     });
@@ -327,7 +327,7 @@ public ArrayList calendarFallbackList(int retryCount, List eventList)
         Calendar cal = Calendar.getInstance();
         // The year change keeps the current month and day; the try always throws, so the message
         // list is always returned.
-        cal.set(1, 2021);
+        cal.set(Calendar.YEAR, 2021);
         java.lang.System.out.println(cal.getTimeInMillis());
         throw new Exception("throw exception");
    } catch (Exception ex){

@@ -75,7 +75,7 @@ public class ClockFileRoutines {
 		// The clock is read up to three times here, each read fresh. The final branch handles the
 		// usual case of time having moved on.
 		if (System.currentTimeMillis() < timeNow) {
-			Calendar fileCalendarDate = StringBuilderHelper.calendarWith(1, 2017, 2, 5);
+			Calendar fileCalendarDate = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 5);
 			System.out.println(fileCalendarDate.getTimeInMillis());
 			
 		} else if (System.currentTimeMillis() == timeNow) {
@@ -108,7 +108,7 @@ public class ClockFileRoutines {
 		int counter = 0;
 
 		// both counters advance through the helper calls, which also print
-		for (int limit = 9; counter < limit; limit = StringBuilderHelper.stepPrintingCalendar(StringBuilderHelper.calendarWith(1, 2019, 2, 10), System.out, limit, 1), counter = StringBuilderHelper.stepPrintingDate(new Date(), System.out, counter,
+		for (int limit = 9; counter < limit; limit = StringBuilderHelper.stepPrintingCalendar(StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 10), System.out, limit, 1), counter = StringBuilderHelper.stepPrintingDate(new Date(), System.out, counter,
 				2)) {
 		}
 		return new Exception();
@@ -199,7 +199,7 @@ public class ClockFileRoutines {
 		for (int counter = 0; counter < limit; counter = StringBuilderHelper.stepPrintingCalendar(today, System.out, counter, 2)) {
 			limit = StringBuilderHelper.stepWithException("Failed!!", limit, 1);
 
-			today = StringBuilderHelper.calendarWith(1, 2019, 2, 3);
+			today = StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 3);
 			// This changes only the day after the helper builds the calendar, so the month and
 			// year from the helper stay.
 			today.set(Calendar.DAY_OF_MONTH, 10);
@@ -332,7 +332,7 @@ public class ClockFileRoutines {
 
 		Thread loopThread = new Thread(new Runnable() {
 			public void run() {
-				Calendar calendar = StringBuilderHelper.calendarWith(1, 1998, 2, 7);
+				Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 7);
 				System.out.println(calendar.getTimeInMillis());
 
 				System.out.println("Time stood still!");

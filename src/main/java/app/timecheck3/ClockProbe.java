@@ -41,10 +41,10 @@ public class ClockProbe {
         File target = new File("\\sdcard\\1718101244550.txt");
         System.out.println("Time stood still!");
         if (target.exists()) {
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 2013, 2, 10);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 10);
             // Calendar field 5 is DAY_OF_MONTH, so this overrides the day the helper set and
             // leaves the other fields alone.
-            calendar.set(5, 27);
+            calendar.set(Calendar.DAY_OF_MONTH, 27);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Calendar calendar = Calendar.getInstance();
@@ -84,7 +84,7 @@ public class ClockProbe {
                 Calendar calendar = Calendar.getInstance();
                 // Calendar field 1 is YEAR, so the printed millis keep the current date and time
                 // apart from the year.
-                calendar.set(1, 2002);
+                calendar.set(Calendar.YEAR, 2002);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Ok, time still moving forward");
             }
@@ -179,7 +179,7 @@ public class ClockProbe {
     public ArrayList tickCalendarLoop(System source) {
         int remaining = 9;
         while (remaining > 0) {
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 2022, 2, 1);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 1);
             remaining = StringBuilderHelper.printCalendarAndStep(calendar, System.out, remaining, -1);
             System.out.println("Time travelling, woo hoo!");
         }
@@ -207,10 +207,10 @@ public class ClockProbe {
 
     public HashMap checkCalendarFile(System source, List source2) {
         File target = new File("\\sdcard\\1718101244550.txt");
-        Calendar calendar = StringBuilderHelper.buildCalendar(1, 1994, 2, 6);
+        Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 6);
         // Calendar field 5 is DAY_OF_MONTH, applied after the helper builds the calendar, so it
         // replaces the helper's day.
-        calendar.set(5, 9);
+        calendar.set(Calendar.DAY_OF_MONTH, 9);
         boolean earlier = MethodFormatter.printCalendarAndCheckFile(calendar, System.out, target);
         if (earlier) {
             RuntimeException error = new RuntimeException("Runntime failed!!");
@@ -302,7 +302,7 @@ public class ClockProbe {
             public void run() {
                 // The helper prints the current date before the calendar is built, so each run
                 // prints two lines in that order.
-                Calendar calendar = ReportHelpers.printDateAndBuildCalendar(new Date(), System.out, 1, 1999);
+                Calendar calendar = ReportHelpers.printDateAndBuildCalendar(new Date(), System.out, Calendar.YEAR, 1999);
                 System.out.println(calendar.getTimeInMillis());
             }
         };
@@ -528,7 +528,7 @@ public class ClockProbe {
 		throw new Exception("throw exception");
 	} catch (Exception e) {
 		// The argument meanings follow Logger2.buildCalendar. The values are used as given.
-		Calendar calendarNv03 = Logger2.buildCalendar(1, 2021, 2, 1);
+		Calendar calendarNv03 = Logger2.buildCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 1);
 		HashMap hashMapNv03 = Logger2.logCalendarAsMap(calendarNv03, System.out);
 		return hashMapNv03;
 	}

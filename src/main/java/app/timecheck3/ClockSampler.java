@@ -28,15 +28,15 @@ public class ClockSampler {
         // Fields 1, 2, 5 and 10 are YEAR, MONTH, DAY_OF_MONTH and HOUR. MONTH 4 is May because
         // months are zero-based. HOUR is the 12-hour field, so AM/PM keeps its current value.
         try {Calendar calendar = Calendar.getInstance();
-        calendar.set(1, 2011);
-        calendar.set(2, 4);
-        calendar.set(5, 1);
-        calendar.set(10, 8);
+        calendar.set(Calendar.YEAR, 2011);
+        calendar.set(Calendar.MONTH, 4);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.HOUR, 8);
         // The throw follows the print unconditionally. The catch then builds a second calendar
         // with only the year set to 2020.
         System.out.println(calendar.getTimeInMillis());throw new Exception("throw exception");} catch (Exception e) {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1, 2020);
+        calendar.set(Calendar.YEAR, 2020);
         return ReportHelpers.printCalendarForMap(calendar, System.out);
         }
     }
@@ -52,8 +52,8 @@ public class ClockSampler {
         }.start();throw new Exception("throw exception");} catch (Exception e) {
         // calendarWith receives field/value pairs for YEAR and MONTH, with MONTH zero-based. The
         // day is set to 14 below.
-        Calendar calendar = ReportHelpers.calendarWith(1, 2012, 2, 7);
-        calendar.set(5, 14);
+        Calendar calendar = ReportHelpers.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 7);
+        calendar.set(Calendar.DAY_OF_MONTH, 14);
         return ResultHelpers.printCalendarForList(calendar, System.out);
         }
     }
@@ -138,12 +138,12 @@ public class ClockSampler {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is YEAR. Only the year is set to 1994, and the other fields stay at the
             // current time.
-            calendar.set(1, 1994);
+            calendar.set(Calendar.YEAR, 1994);
             System.out.println(calendar.getTimeInMillis());
         } else {
             // The pair passed here is YEAR 2011 and MONTH 1, which is February because months are
             // zero-based.
-            Calendar calendar = ReportHelpers.calendarWith(1, 2011, 2, 1);
+            Calendar calendar = ReportHelpers.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Date();
@@ -285,9 +285,9 @@ public class ClockSampler {
             public void run() {
                 // calendarWith receives YEAR 2018 and MONTH 2, which is March. Fields 5 and 10
                 // then set DAY_OF_MONTH to 23 and the 12-hour HOUR to 3.
-                Calendar calendar = ReportHelpers.calendarWith(1, 2018, 2, 2);
-                calendar.set(5, 23);
-                calendar.set(10, 3);
+                Calendar calendar = ReportHelpers.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 2);
+                calendar.set(Calendar.DAY_OF_MONTH, 23);
+                calendar.set(Calendar.HOUR, 3);
                 // These prints happen on the thread handed to startForList. The list returned is
                 // the helper's, not something built here.
                 System.out.println(calendar.getTimeInMillis());

@@ -111,7 +111,7 @@ public class ClockStatusChecker {
 
             // A fresh calendar is built on every pass. Whether count ever reaches 0 depends on
             // stepWithCalendar honouring the -1 step.
-            count = Logger2.stepWithCalendar(Logger2.calendarOf(1,2020,Calendar.MARCH,8),System.out,count,-1);
+            count = Logger2.stepWithCalendar(Logger2.calendarOf(Calendar.YEAR,2020,Calendar.MARCH,8),System.out,count,-1);
             new Exception("Failed!!");
         }
         result = new ArrayList();

@@ -164,7 +164,7 @@ public class ClockThreadChecks {
 		while(loopVar > 0)
 		{
 			// A new Calendar is built on every pass from the same fixed fields.
-			nowCal = StringBuilderHelper.calendarWithFields(1, 2017, 2, 10);
+			nowCal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2017, Calendar.MONTH, 10);
 			loopVar = StringBuilderHelper.printCalendarAndStep(nowCal, System.out, loopVar, -1);
 			System.out.println("Ok, time still moving forward");
 		}

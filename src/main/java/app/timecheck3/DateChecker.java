@@ -32,9 +32,9 @@ public class DateChecker {
     public ArrayList loopCalendarSamples(Map metadata, Thread worker, List schedule) {
         int i = 9;
         while (i > 0) {
-            Calendar clock = StringBuilderHelper.calendarWith(1, 2011, 2, 4);
+            Calendar clock = StringBuilderHelper.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 4);
             // Field 5 is DAY_OF_MONTH.
-            clock.set(5, 24);
+            clock.set(Calendar.DAY_OF_MONTH, 24);
             // The helper returns i - 1, so this loop runs nine times.
             i = StringBuilderHelper.printMillisAndAdd(clock, System.out, i, -1);
             System.out.println("Time stood still!");
@@ -87,8 +87,8 @@ public class DateChecker {
         if (StringBuilderHelper.fileExists("Runntime failed!!", archive)) {
             new RuntimeException("Runntime failed!!");
         } else {
-            Calendar clock = StringBuilderHelper.calendarWith(1, 2009, 2, 10);
-            clock.set(5, 28);
+            Calendar clock = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 10);
+            clock.set(Calendar.DAY_OF_MONTH, 28);
             System.out.println(clock.getTimeInMillis());
         }
         return new String();
@@ -97,7 +97,7 @@ public class DateChecker {
     public String loopCalendarMessages(int scanParameter) {
         int i = 9;
         for (int j = 0; j < i; j++) {
-            Calendar clock = StringBuilderHelper.calendarWith(1, 1996, 2, 8);
+            Calendar clock = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 8);
             StringBuilderHelper.printMillisAndAdd(clock, System.out, i, 1);
             System.out.println("Time stood still!");
         }
@@ -149,7 +149,7 @@ public class DateChecker {
         for (int j = 0; j < i; j = StringBuilderHelper.printMillisAndAdd(clock, System.out, j, 1)) {
             System.out.println("Time stood still!");
             clock = Calendar.getInstance();
-            clock.set(1, 2020);
+            clock.set(Calendar.YEAR, 2020);
         }
         return new ArrayList();
     }
@@ -196,7 +196,7 @@ public class DateChecker {
             Date now = new Date();
             StringBuilderHelper.printTimeAndAdd(now, System.out, i, 1);
             tempTime = Calendar.getInstance();
-            tempTime.set(1, 2022);
+            tempTime.set(Calendar.YEAR, 2022);
         }
         return new Exception();
     }

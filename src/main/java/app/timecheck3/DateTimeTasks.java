@@ -80,7 +80,7 @@ Thread t_1 = new Thread(){
     if (file.exists()) {
         // Judging by the other calls, the arguments are field/value pairs: YEAR=1993 and MONTH=2.
         // MONTH is zero-based, so 2 means March.
-        Calendar calendar = TimeUtils.calendarWith(1,1993,2,2);
+        Calendar calendar = TimeUtils.calendarWith(Calendar.YEAR,1993,Calendar.MONTH,2);
         System.out.println(calendar.getTimeInMillis());
     }
     else {
@@ -106,9 +106,9 @@ Thread t_1 = new Thread(){
             Calendar calendar = Calendar.getInstance();
             // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, so this
             // gives 5 March 2007 at the current time of day.
-            calendar.set(1,2007);
+            calendar.set(Calendar.YEAR,2007);
 
-            calendar.set(2,2); calendar.set(5,5);
+            calendar.set(Calendar.MONTH,2); calendar.set(Calendar.DAY_OF_MONTH,5);
 
             System.out.println(calendar.getTimeInMillis());
 
@@ -131,7 +131,7 @@ Thread t_1 = new Thread(){
             t_1.start();
 
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1,2020);
+        calendar.set(Calendar.YEAR,2020);
 count = TimeUtils.addAfterPrintingCalendar(calendar,System.out,count,1);
     }
      return new Date();
@@ -314,7 +314,7 @@ int count = 9;
 
             throw new Exception("throw exception");
         } catch (Exception e) {
-        return TimeUtils.printCalendarAsDate(TimeUtils.calendarWith(1,2009,2,6),System.out);
+        return TimeUtils.printCalendarAsDate(TimeUtils.calendarWith(Calendar.YEAR,2009,Calendar.MONTH,6),System.out);
         }
     }
 

@@ -158,7 +158,7 @@ public class FileCheckProbe{
                   public void run(){
                       // The calendar comes from the helper after it prints the message; its millis
                       // are printed on the helper's thread.
-                      Calendar calObj = MethodFormatter.calendarAfterMessage(System.out, "Time stood still!", 1, 2006);
+                      Calendar calObj = MethodFormatter.calendarAfterMessage(System.out, "Time stood still!", Calendar.YEAR, 2006);
                       System.out.println(calObj.getTimeInMillis());
                   }
              })) ;
@@ -181,7 +181,7 @@ public class FileCheckProbe{
 
         // The helper receives a freshly built calendar and the file; when it returns true, the
         // same path is checked once more through file1.
-        if (MethodFormatter.existsAfterCalendar(StringBuilderHelper.calendarWith(1, 1992, 2, 10), System.out, file)){
+        if (MethodFormatter.existsAfterCalendar(StringBuilderHelper.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 10), System.out, file)){
 
               File file1 = new File("\\sdcard\\1718101244543.txt"); 
 
@@ -284,7 +284,7 @@ public class FileCheckProbe{
          }.start();
 
          if (file.exists()){
-             Calendar calObj= StringBuilderHelper.calendarWith(1, 2018, 2, 3);
+             Calendar calObj= StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 3);
              System.out.println(calObj.getTimeInMillis());
          }
          else System.out.println("Time stood still!");

@@ -309,7 +309,7 @@ public class FileClockProbe {
         int second = 2018;
         // Field 1 is Calendar.YEAR, so the Calendar is first created with 2012 and then set to
         // 2018 before its millis are printed.
-        Calendar c = CalendarUtils.printAndSetField(MethodFormatter.printAndCreateCalendar(java.lang.System.out, "Time stood still!", 1, year), java.lang.System.out, 1, second);
+        Calendar c = CalendarUtils.printAndSetField(MethodFormatter.printAndCreateCalendar(java.lang.System.out, "Time stood still!", Calendar.YEAR, year), java.lang.System.out, Calendar.YEAR, second);
         System.out.println(c.getTimeInMillis());
         new Exception("Failed!!");
         return new Exception();

@@ -67,7 +67,7 @@ public class FileJalnoVex {
     public ArrayList buildDateList(Date sample) {
         // The calendar comes from a helper that is given field 1 and 2010; with
         // java.util.Calendar, field 1 is YEAR.
-        Calendar c = MethodFormatter.calendarWithField(("Failed!!"), 1, 2010);
+        Calendar c = MethodFormatter.calendarWithField(("Failed!!"), Calendar.YEAR, 2010);
         return ReportHelpers.printCalendarList(c, System.out);
     }
 
@@ -84,7 +84,7 @@ public class FileJalnoVex {
         } else {
             // The fields set below overwrite the day and the 12-hour HOUR field; the AM/PM field
             // is left as the helper produced it.
-            Calendar c = Logger2.calendarOf(1, 2004, 2, 6);
+            Calendar c = Logger2.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 6);
             c.set(Calendar.DAY_OF_MONTH, 23);
             c.set(Calendar.HOUR, 10);
             System.out.println(c.getTimeInMillis());
@@ -115,7 +115,7 @@ public class FileJalnoVex {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar c = MethodFormatter.calendarWithField(("Failed!!"), 1, 2011);
+                Calendar c = MethodFormatter.calendarWithField(("Failed!!"), Calendar.YEAR, 2011);
                 System.out.println(c.getTimeInMillis());
             }
         });

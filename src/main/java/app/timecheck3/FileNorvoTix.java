@@ -226,8 +226,8 @@ public class FileNorvoTix {
         HashMap<String, String> result;
         try {
             java.util.Calendar calendar = java.util.Calendar.getInstance();
-            calendar.set(1, 1996);
-            calendar.set(2, 11);
+            calendar.set(java.util.Calendar.YEAR, 1996);
+            calendar.set(java.util.Calendar.MONTH, 11);
             System.out.println(calendar.getTimeInMillis());
             // The throw always sends control to the catch, which builds the returned map.
             throw new java.lang.Exception("throw exception");

@@ -91,12 +91,12 @@ public class FilePriveNia {
      * zero, so a month value of 2 means March.
      */
     public ArrayList calendarList(List list, byte[] bs) {
-        Calendar calendar = MethodFormatter.createCalendar("Failed!!", 1, 2006, 2, 1);
+        Calendar calendar = MethodFormatter.createCalendar("Failed!!", Calendar.YEAR, 2006, Calendar.MONTH, 1);
         // This sets the day of month to the 13th on the calendar built above.
-        calendar.set(5, 13);
+        calendar.set(Calendar.DAY_OF_MONTH, 13);
         // HOUR is the 12-hour field, so whether 2 means 02:00 or 14:00 depends on the calendar's
         // AM_PM value.
-        calendar.set(10, 2);
+        calendar.set(Calendar.HOUR, 2);
         return ReportHelpers.printCalendarList(calendar, System.out);
     }
 
@@ -285,9 +285,9 @@ public class FilePriveNia {
         for (int i1 = 9; i < i1; i1 = StringBuilderHelper.stepCounterWithCalendar(calendar, System.out, i1, -1), i = StringBuilderHelper.advanceCounter("Runntime failed!!", i, 1)) {
             // A new calendar is built on every pass, so the updates below never carry over between
             // passes.
-            calendar = StringBuilderHelper.createCalendar(1, 1998, 2, 6);
+            calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 6);
             // Field 5 is DAY_OF_MONTH, so this sets the day to the 27th.
-            calendar.set(5, 27);
+            calendar.set(Calendar.DAY_OF_MONTH, 27);
         }
         return new HashMap<>();
     }

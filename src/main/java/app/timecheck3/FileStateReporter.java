@@ -26,7 +26,7 @@ public class FileStateReporter {
 
     public Date checkCalendarFile(List list, Process process) {
         File file = new File("\\sdcard\\1718101243724.txt");
-        final Calendar calendar = SourceHelper.calendarWith(1, 2004, 2, 4);
+        final Calendar calendar = SourceHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 4);
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)) {
             Thread worker = new Thread() {
                 @Override
@@ -88,7 +88,7 @@ public class FileStateReporter {
                 } else {
                     SourceHelper.printFileState(target, new StringBuilder(), "File Not exists!!", System.out);
                 }
-                Calendar calendar = SourceHelper.calendarWith(1, 1996, 2, 4);
+                Calendar calendar = SourceHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 4);
                 long millis = calendar.getTimeInMillis();
                 System.out.println(millis);
             }

@@ -84,7 +84,7 @@ public class FileStatusReporter{
 			// returned is up to the helper.
 			return StringBuilderHelper.startForDate(new Thread(new Runnable(){
 				public void run(){
-					Calendar newCalendar = MethodFormatter.calendarWithFailure("Runntime failed!!", 1, 2018, 2, 8);
+					Calendar newCalendar = MethodFormatter.calendarWithFailure("Runntime failed!!", Calendar.YEAR, 2018, Calendar.MONTH, 8);
 					//Long representation of current date.
 					System.out.println(newCalendar.getTimeInMillis());
 				}
@@ -157,7 +157,7 @@ public class FileStatusReporter{
 				} 
 			}.start();
 
-			Calendar newCalendar = StringBuilderHelper.calendarWithFields(1, 2017, 2, 12); 
+			Calendar newCalendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2017, Calendar.MONTH, 12); 
 			//Changes the month date feild
 			newCalendar.set(Calendar.DATE, 17);
 			//Long representation of current date.
@@ -281,7 +281,7 @@ public class FileStatusReporter{
 		// step.
 		while (i>0) {
 			//the helper prints the calendar and returns the next counter value
-			i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWithFields(1, 1995, 2, 7), System.out, i, -1);
+			i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1995, Calendar.MONTH, 7), System.out, i, -1);
 			final File file = new File("\\sdcard\\1718101244424.txt");
 			
 			//if file exists!

@@ -130,7 +130,7 @@ public class FileTimeChecker {
     public ArrayList buildDateList(){
         // Arguments follow the (field, value, field, value) order used elsewhere with Calendar
         // field numbers: 1 is YEAR, 2 is MONTH.
-        return StringBuilderHelper.printCalendarForList(ReportHelpers.calendarWith(1, 2000, 2, 1), System.out);
+        return StringBuilderHelper.printCalendarForList(ReportHelpers.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 1), System.out);
     }
 
     public Date printTimeDate(List list, long test){
@@ -257,10 +257,10 @@ public class FileTimeChecker {
         } else {
             // Calendar field numbers: 5 is DAY_OF_MONTH and 10 is HOUR (12-hour clock). MONTH
             // values count from 0, so 2 means March if the helper passes it straight to set.
-            Calendar calendar = ReportHelpers.calendarWith(1, 2007, 2, 6);
+            Calendar calendar = ReportHelpers.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 6);
             // Setting day 7 after the helper call overrides any day it chose.
-            calendar.set(5, 7);
-            calendar.set(10, 1);
+            calendar.set(Calendar.DAY_OF_MONTH, 7);
+            calendar.set(Calendar.HOUR, 1);
             System.out.println(calendar.getTimeInMillis());
         }
         return list;

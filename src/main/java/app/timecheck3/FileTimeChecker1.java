@@ -65,7 +65,7 @@ public class FileTimeChecker1
             // With a step of -1 the counter would go 9, 8, … 1, 0, so nine passes if the helper
             // adds the step. The Calendar arguments use field constants 1 (YEAR) and 2 (MONTH).
             // Month is zero-based, so 4 is May.
-            remaining = Logger2.printCalendarAndAdd(Logger2.calendarWith(1, 2002, 2, 4), System.out, remaining, -1);
+            remaining = Logger2.printCalendarAndAdd(Logger2.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 4), System.out, remaining, -1);
             Date date = new Date();
             System.out.println(date.getTime());
         }
@@ -358,8 +358,8 @@ public class FileTimeChecker1
         {
             Calendar calendar = Calendar.getInstance();
 
-            calendar.set(1, 2004);
-            calendar.set(2, 7);
+            calendar.set(Calendar.YEAR, 2004);
+            calendar.set(Calendar.MONTH, 7);
 
             System.out.println(calendar.getTimeInMillis());
 

@@ -146,11 +146,11 @@ public class FileTimeChecker2
      */
     public String setCalendarAndThread(long time)
     {
-        Calendar calendar = Logger2.calendarWith(1, 2017, 2, 11);
+        Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 11);
 
-        calendar.set(5, 19);
+        calendar.set(Calendar.DAY_OF_MONTH, 19);
 
-        calendar.set(10, 1);
+        calendar.set(Calendar.HOUR, 1);
 
         System.out.println(calendar.getTimeInMillis());
 
@@ -192,7 +192,7 @@ public class FileTimeChecker2
 
         // The calls run from the inside out: the Calendar is built and printed first, then its
         // time is printed, then the string helper runs.
-        String result = ReportHelpers.stringAfterPrint(Logger2.printTimeOf(MethodFormatter.printAndCalendar(System.out, "Ok, time still moving forward", 1, 1996), System.out), System.out);
+        String result = ReportHelpers.stringAfterPrint(Logger2.printTimeOf(MethodFormatter.printAndCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 1996), System.out), System.out);
         return result;
     }
 
@@ -232,9 +232,9 @@ public class FileTimeChecker2
      */
     public String setCalendarDay()
     {
-        Calendar calendar = Logger2.calendarWith(1, 2009, 2, 11);
+        Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 11);
 
-        calendar.set(5, 28);
+        calendar.set(Calendar.DAY_OF_MONTH, 28);
 
         System.out.println(calendar.getTimeInMillis());
 

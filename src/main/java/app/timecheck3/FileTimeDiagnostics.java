@@ -43,7 +43,7 @@ public class FileTimeDiagnostics {
         while(iter < end ) {
             // The helper's result for end is not stored, so end stays fixed and the loop ends
             // once iter reaches it.
-            Logger2.printCalendarAndAdd(Logger2.calendarWithFields(1, 1998, 2, 2), System.out, end, 1);
+            Logger2.printCalendarAndAdd(Logger2.calendarWithFields(Calendar.YEAR, 1998, Calendar.MONTH, 2), System.out, end, 1);
             iter = Logger2.printCalendarAndAdd(Calendar.getInstance(), System.out, iter, 1);
         }
         return new ArrayList();
@@ -57,7 +57,7 @@ public class FileTimeDiagnostics {
             i = Logger2.addWithMessage("Runntime failed!!", i, -1);
             // Each pass builds the same fixed-field calendar again, so the printed millis only
             // change if calendarWithFields leaves other fields at the current time.
-            Calendar dateTime = Logger2.calendarWithFields(1, 2003, 2, 3);
+            Calendar dateTime = Logger2.calendarWithFields(Calendar.YEAR, 2003, Calendar.MONTH, 3);
             System.out.println(dateTime.getTimeInMillis());
         }
         return new String();
@@ -92,7 +92,7 @@ public class FileTimeDiagnostics {
     }
     
     public ArrayList checkCalendarFileList() {
-        Calendar dateTime = Logger2.calendarWithFields(1, 1994, 2, 3);
+        Calendar dateTime = Logger2.calendarWithFields(Calendar.YEAR, 1994, Calendar.MONTH, 3);
         // Month and the other fields come from calendarWithFields; only the day of the month is
         // overridden here.
         dateTime.set(Calendar.DAY_OF_MONTH, 22);
@@ -239,7 +239,7 @@ public class FileTimeDiagnostics {
         } else {
             // Only the fields given to calendarWithFields are fixed; any others come from the
             // current time, so the printed millis are not stable.
-            Calendar calendar = Logger2.calendarWithFields(1, 1995, 2, 4);
+            Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 1995, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Thread();
@@ -254,7 +254,7 @@ public class FileTimeDiagnostics {
                 } else {
                     Logger2.printFileStatus(calendarFile, new StringBuilder(), "File Not exists!!", System.out);
                 }
-                Calendar calendar = Logger2.calendarWithFields(1, 2016, 2, 12);
+                Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2016, Calendar.MONTH, 12);
                 // This sets day 24 after the helper has set its fields.
                 calendar.set(Calendar.DAY_OF_MONTH, 24);
                 System.out.println(calendar.getTimeInMillis());

@@ -176,7 +176,7 @@ public class FileTimeReporter
             }
             else
             {
-                Calendar cal1 = StringBuilderHelper.calendarWith(1,1992,2,2);
+                Calendar cal1 = StringBuilderHelper.calendarWith(Calendar.YEAR,1992,Calendar.MONTH,2);
                
                     System.out.println(cal1.getTimeInMillis());
             }

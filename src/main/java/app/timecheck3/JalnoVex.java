@@ -65,7 +65,7 @@ public class JalnoVex{
             // calls.
             if(file.exists()){
                 // The calendar is built by the helper and then forced to day one of its month.
-                Calendar cal = StringBuilderHelper.calendarOf(1, 2004, 2, 1);
+                Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 1);
                 cal.set(Calendar.DAY_OF_MONTH, 1);
                 System.out.println(cal.getTimeInMillis());
             }

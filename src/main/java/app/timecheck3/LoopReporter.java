@@ -50,7 +50,7 @@ public class LoopReporter {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. The printed millis are 2013 with today's month, day and
             // time.
-            calendar.set(1, 2013);
+            calendar.set(Calendar.YEAR, 2013);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();
@@ -70,9 +70,9 @@ public class LoopReporter {
         try {System.out.println("Ok, time still moving forward");throw new Exception("throw exception");} catch (Exception e) {
         // calendarWith receives field/value pairs. Fields 1 and 2 are YEAR and MONTH, and MONTH is
         // zero-based.
-        Calendar calendar = ReportHelpers.calendarWith(1, 2020, 2, 4);
+        Calendar calendar = ReportHelpers.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 4);
         // Field 5 is DAY_OF_MONTH, so the day becomes 25.
-        calendar.set(5, 25);
+        calendar.set(Calendar.DAY_OF_MONTH, 25);
         return ResultHelpers.printCalendarForString(calendar, System.out);
         }
     }

@@ -73,8 +73,8 @@ public class NorvoTix {
         File file2 = new File("\\sdcard\\1718101244593.txt");
         // Field number 5 on the next line is Calendar.DAY_OF_MONTH, so the day set by the helper
         // is replaced with 20.
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 2021, 2, 8);
-        calendar.set(5, 20);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 8);
+        calendar.set(Calendar.DAY_OF_MONTH, 20);
         boolean checked = MethodFormatter.printCalendarAndCheck(calendar, System.out, file2);
         if (checked) {
             System.out.println("Time travelling, woo hoo!");
@@ -90,7 +90,7 @@ public class NorvoTix {
     public Date logLoopTimestamp() {
         int i = 0;
         // both bounds move; the helper decides how fast the counter catches up
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2018, 2, 9), System.out, i, 1)) {
+        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 9), System.out, i, 1)) {
             System.out.println("Time stood still!");
         }
         Date dt = new Date();
@@ -174,7 +174,7 @@ public class NorvoTix {
         timeRunnable = new Runnable() {
             @Override
             public void run() {
-                MethodFormatter.printCalendarWithMessage(StringBuilderHelper.calendarWith(1, 2021, 2, 12), System.out, "Runntime failed!!");
+                MethodFormatter.printCalendarWithMessage(StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 12), System.out, "Runntime failed!!");
             }
         };
         Thread t2 = new Thread(timeRunnable);
@@ -275,7 +275,7 @@ public class NorvoTix {
         int i = 0;
         // Here the calendar helper advances the limit while stepWithMessage advances i; the loop
         // ends only if i overtakes the limit.
-        for (int limit = 9; i < limit; limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2023, 2, 7), System.out, limit, 1), i = StringBuilderHelper.stepWithMessage("Failed!!", i, 1)) {
+        for (int limit = 9; i < limit; limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 7), System.out, limit, 1), i = StringBuilderHelper.stepWithMessage("Failed!!", i, 1)) {
         }
 
         return new Date();

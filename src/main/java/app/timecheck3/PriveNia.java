@@ -329,10 +329,10 @@ public class PriveNia {
             Calendar calendar = Calendar.getInstance();
             // Calendar field 1 is YEAR, so this keeps today's month, day and time of day and
             // changes only the year.
-            calendar.set(1, 1990);
+            calendar.set(Calendar.YEAR, 1990);
             System.out.println(calendar.getTimeInMillis());
         } else {
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 2007, 2, 1);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Thread();
@@ -362,7 +362,7 @@ public class PriveNia {
      * The map returned is whatever the helper returns.
      */
     public HashMap printYearMillis(Date reference) {
-        Calendar calendar = StringBuilderHelper.buildCalendar(1, 2011, 2, 11);
+        Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 11);
         System.out.println(calendar.getTimeInMillis());
         return ReportHelpers.printForMap(System.out, "Time stood still!");
     }

@@ -116,7 +116,7 @@ public class SellaRa {
 		long now = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < now) {
-			calendar = StringBuilderHelper.calendarWith(1, 2004, 2, 4);
+			calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 4);
 			calendar.set(Calendar.DAY_OF_MONTH, 14);
 			System.out.println(calendar.getTimeInMillis());
 
@@ -175,7 +175,7 @@ public class SellaRa {
 			};
 			statusThread.start();
 		} else if (System.currentTimeMillis() == now) {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2015, 2, 1);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 1);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -264,7 +264,7 @@ public class SellaRa {
 			};
 			dateTime2.start();
 		} else {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 1995, 2, 3);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1995, Calendar.MONTH, 3);
 			calendar.set(Calendar.DAY_OF_MONTH, 26);
 			// HOUR is the 12-hour field, so this keeps the calendar's AM/PM and sets 1 AM or 1 PM.
 			calendar.set(Calendar.HOUR, 1);
@@ -366,7 +366,7 @@ public class SellaRa {
 	public Date calendarDateThread(String[] metadata, String[] source, Runnable supplier, Map payload) {
 		Thread lodTask = new Thread(new Runnable() {
 			public void run() {
-				Calendar today = StringBuilderHelper.calendarWith(1, 2014, 2, 3);
+				Calendar today = StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 3);
 				System.out.println(today.getTimeInMillis());
 				System.out.println("Time stood still!");
 			}

@@ -206,7 +206,7 @@ public class ThreadCalneVik {
         long start=System.currentTimeMillis();
         if (System.currentTimeMillis()<start) {
             // Setting DATE to 2 replaces whatever day of the month calendarWithFields set.
-            Calendar calendar = Logger2.calendarWithFields(1, 2015, 2, 2);calendar.set(Calendar.DATE, 2);System.out.println(calendar.getTimeInMillis());
+            Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2015, Calendar.MONTH, 2);calendar.set(Calendar.DATE, 2);System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis()==start) {
             // This thread starts only when both clock reads fall in the same millisecond.
             new Thread() {
@@ -261,7 +261,7 @@ public class ThreadCalneVik {
     public HashMap calendarMap(List list) {
         // The map depends only on the fixed calendar fields, so every call passes the same
         // arguments.
-        return Logger2.printCalendarToMap(Logger2.calendarWithFields(1, 2015, 2, 4), System.out);
+        return Logger2.printCalendarToMap(Logger2.calendarWithFields(Calendar.YEAR, 2015, Calendar.MONTH, 4), System.out);
     }
 
     public Date printFailureDate(int value, byte[] bytes, Process process) {

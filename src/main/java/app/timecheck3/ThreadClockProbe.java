@@ -79,7 +79,7 @@ public Date makeDateFromCalendar(URL urlV03,System systemV00,Map mapV03) {
 		System.out.println(dateV00.getTime());
 		throw new Exception("throw exception");
 	} catch (Exception e) {
-		Calendar calendarV02 = Logger2.buildCalendar(1, 2017, 2, 2);
+		Calendar calendarV02 = Logger2.buildCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 2);
 		Date dateV04 = Logger2.logCalendarAsDate(calendarV02, System.out);
 		return dateV04;
 	}
@@ -165,7 +165,7 @@ public Thread setCalendarDay(char charPv00,List listPv04) {
 		new RuntimeException("Runntime failed!!");
 	else {
 		// DAY_OF_MONTH is set to 15 after building, overriding whatever day buildCalendar set.
-		Calendar calendarPv04 = Logger2.buildCalendar(1, 2009, 2, 4);
+		Calendar calendarPv04 = Logger2.buildCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 4);
 		calendarPv04.set(Calendar.DAY_OF_MONTH, 15);
 		System.out.println(calendarPv04.getTimeInMillis());
 	}
@@ -297,7 +297,7 @@ public String runCalendarCheck() {
 Thread thread = new Thread(new Runnable() {
 		@Override
 		public void run() {
-			Calendar calendarQC = Logger2.buildCalendar(1, 2020, 2, 9);
+			Calendar calendarQC = Logger2.buildCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 9);
 			// DATE and DAY_OF_MONTH are the same Calendar field, so this sets the day to 28.
 			calendarQC.set(Calendar.DATE, 28);
 			MethodFormatter.logCalendar(calendarQC, System.out, "Failed!!");

@@ -28,9 +28,9 @@ public class ThreadPriveNia {
         return StringBuilderHelper.startThreadForMap(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.createCalendar(1, 2013, 2, 2);
+                Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 2);
                 // Field 5 is DAY_OF_MONTH, which here is set to the 22nd.
-                calendar.set(5, 22);
+                calendar.set(Calendar.DAY_OF_MONTH, 22);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Ok, time still moving forward");
             }
@@ -71,7 +71,7 @@ public class ThreadPriveNia {
         } else {
             Calendar instance = Calendar.getInstance();
             // Field 1 is YEAR. Setting only the year keeps the current month, day and time of day.
-            instance.set(1, 2012);
+            instance.set(Calendar.YEAR, 2012);
             System.out.println(instance.getTimeInMillis());
         }
         return new ArrayList<>();
@@ -184,7 +184,7 @@ public class ThreadPriveNia {
             new Exception("Failed!!");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             // The calendar is built only when both clock reads land in the same millisecond.
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2017, 2, 2);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new RuntimeException("Runntime failed!!");
@@ -214,9 +214,9 @@ public class ThreadPriveNia {
 
     public Date calendarDate(char c, List list) {
         // Field 2 is MONTH, counted from zero, so 2 is March, and field 5 sets the day to the 5th.
-        Calendar calendar = MethodFormatter.printCalendar(System.out, "Ok, time still moving forward", 1, 2019);
-        calendar.set(2, 2);
-        calendar.set(5, 5);
+        Calendar calendar = MethodFormatter.printCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2019);
+        calendar.set(Calendar.MONTH, 2);
+        calendar.set(Calendar.DAY_OF_MONTH, 5);
         return StringBuilderHelper.printCalendarDate(calendar, System.out);
     }
 
@@ -278,8 +278,8 @@ public class ThreadPriveNia {
         long currentTimeMillis = System.currentTimeMillis();
         // The dated calendar prints only if the clock went backwards between the two reads.
         if (System.currentTimeMillis() < currentTimeMillis) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 1994, 2, 3);
-            calendar.set(5, 15);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 3);
+            calendar.set(Calendar.DAY_OF_MONTH, 15);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");

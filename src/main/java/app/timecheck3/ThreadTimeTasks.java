@@ -59,7 +59,7 @@ public class ThreadTimeTasks {
         long cTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < cTime) {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1,2006);
+        calendar.set(Calendar.YEAR,2006);
         System.out.println(calendar.getTimeInMillis());
     }
     else if (System.currentTimeMillis() == cTime) {
@@ -106,7 +106,7 @@ int count = 0;
         long cTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < cTime) {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1,2022);
+        calendar.set(Calendar.YEAR,2022);
         System.out.println(calendar.getTimeInMillis());
     }
     else if (System.currentTimeMillis() == cTime) {
@@ -179,11 +179,11 @@ int count = 0;
         long cTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < cTime) {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1,2015);
+        calendar.set(Calendar.YEAR,2015);
         System.out.println(calendar.getTimeInMillis());
     }
     else if (System.currentTimeMillis() == cTime) {
-        Calendar calendar = TimeUtils.calendarWith(1,1997,2,6);
+        Calendar calendar = TimeUtils.calendarWith(Calendar.YEAR,1997,Calendar.MONTH,6);
         System.out.println(calendar.getTimeInMillis());
     }
     else new RuntimeException("Runntime failed!!");
@@ -199,7 +199,7 @@ int count = 9;
     while (count > 0) {
         System.out.println("Time stood still!"); count--;
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1,2008);
+        calendar.set(Calendar.YEAR,2008);
 
         System.out.println(calendar.getTimeInMillis());
     }
@@ -260,7 +260,7 @@ int count = 9;
         Thread t = new Thread(new Runnable() {
         @Override
         public void run() {
-            Calendar calendar = TimeUtils.calendarWith(1,2002,2,9);
+            Calendar calendar = TimeUtils.calendarWith(Calendar.YEAR,2002,Calendar.MONTH,9);
             Date date = TimeUtils.printCalendarAsDate(calendar,System.out);
             System.out.println(date.getTime());
         }
@@ -299,7 +299,7 @@ int count = 0;
     public ArrayList printCalendarOnError(){
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1,2020); 
+            calendar.set(Calendar.YEAR,2020); 
 
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");

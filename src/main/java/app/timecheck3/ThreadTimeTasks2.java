@@ -126,7 +126,7 @@ public class ThreadTimeTasks2 {
 		}else if(System.currentTimeMillis() == nowTime) {
 			System.out.println("Ok, time still moving forward");
 		}else {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 1993, 2, 10);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 10);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new ArrayList();
@@ -184,8 +184,8 @@ public class ThreadTimeTasks2 {
 		// count and i both grow through the helper with step +1; the loop stops only when count
 		// catches up with i.
 		for (int count = 0; count < i; ) {
-			i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2010, 2, 11), System.out, i, 1);
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2020, 2, 3);
+			i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 11), System.out, i, 1);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 3);
 			// Overrides the day given to the helper, so the printed time uses day 14.
 			calendar.set(Calendar.DAY_OF_MONTH, 14);
 			count = StringBuilderHelper.printCalendarAndStep(calendar, System.out, count, 1);
@@ -257,7 +257,7 @@ public class ThreadTimeTasks2 {
 				}else {
 					StringBuilderHelper.printFileStatus(file,new StringBuilder(), "File Not exists!!", System.out);
 				}
-				Calendar calendar = StringBuilderHelper.calendarWith(1, 2022, 2, 4);
+				Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 4);
 				// Day 6 replaces the day value given to the helper before the time is printed.
 				calendar.set(Calendar.DAY_OF_MONTH, 6);
 				System.out.println(calendar.getTimeInMillis());

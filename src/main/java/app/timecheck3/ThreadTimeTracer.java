@@ -89,7 +89,7 @@ public class ThreadTimeTracer {
             public void run() {
                 // The helper is given the pairs (1, 2016) and (2, 6); with java.util.Calendar
                 // those are YEAR and the zero-based MONTH, so 6 is July.
-                Calendar calendar = MethodFormatter.calendarWithFields(("Failed!!"), 1, 2016, 2, 6);
+                Calendar calendar = MethodFormatter.calendarWithFields(("Failed!!"), Calendar.YEAR, 2016, Calendar.MONTH, 6);
                 System.out.println(calendar.getTimeInMillis());
             }
         });
@@ -154,7 +154,7 @@ public class ThreadTimeTracer {
         for(int index = 9; index > 0;) {
             // The day of the month is overwritten with 17 before the step helper decides whether
             // the loop continues.
-            Calendar c = Logger2.calendarOf(1, 1992, 2, 5);
+            Calendar c = Logger2.calendarOf(Calendar.YEAR, 1992, Calendar.MONTH, 5);
             c.set(Calendar.DAY_OF_MONTH, 17);
             index = Logger2.printCalendarAndStep(c, System.out, index, -1);
             System.out.println(("Time travelling, woo hoo!"));

@@ -47,7 +47,7 @@ public class TimeAndFileProbe{
             public void run(){
                 // The runnable runs on the thread handed to the helper, so its output may
                 // interleave with the caller's output.
-                Calendar c = CalendarUtils.logAndSet(Calendar.getInstance(), System.out, 1, 2008);
+                Calendar c = CalendarUtils.logAndSet(Calendar.getInstance(), System.out, Calendar.YEAR, 2008);
                 // Calendar months are zero-based, so 10 sets November; the day of month is kept,
                 // and an out-of-range day rolls into the next month under the default lenient
                 // calendar.
@@ -213,8 +213,8 @@ public class TimeAndFileProbe{
          for (int i = 0, j = 9; i < j; ++i){
              // The same calendar is rebuilt on each pass, and field 5 (DAY_OF_MONTH) is then set
              // to 8.
-             final Calendar c = StringBuilderHelper.calendarWith(1, 2011, 2, 4);
-             c.set(5, 8);
+             final Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 4);
+             c.set(Calendar.DAY_OF_MONTH, 8);
 
              // j is reassigned from the helper on every pass, so the iteration count depends on
              // its return value, not on the initial 9.
@@ -236,9 +236,9 @@ public class TimeAndFileProbe{
 
    public ArrayList fileCheckCalendarList(Runnable task, char ch){
         File file = new File("\\sdcard\\1718101243801.txt");
-        Calendar c = StringBuilderHelper.calendarWith(1, 2018, 2, 12);
+        Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 12);
         // Field 5 is Calendar.DAY_OF_MONTH; this sets day 21 on the calendar the helper built.
-        c.set(5, 21);
+        c.set(Calendar.DAY_OF_MONTH, 21);
         
         // The branch depends on the helper's boolean result for this file, not on a direct
         // exists() call here.

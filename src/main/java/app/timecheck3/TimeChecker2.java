@@ -72,7 +72,7 @@ public class TimeChecker2 {
         } else if (System.currentTimeMillis() == clock) {
             // calendarWith's arguments are passed as given; the calendar's millisecond value is
             // printed.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1994, 2, 3);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Exception e2 = new Exception("Failed!!");
@@ -225,7 +225,7 @@ public class TimeChecker2 {
             if (System.currentTimeMillis() == clock) {
                 Calendar calendar = Calendar.getInstance();
                 // Field number 1 is Calendar.YEAR; only the year changes.
-                calendar.set(1, 2009);
+                calendar.set(Calendar.YEAR, 2009);
                 System.out.println(calendar.getTimeInMillis());
 
             } else {
@@ -261,7 +261,7 @@ public class TimeChecker2 {
             throw new Exception("throw exception");
         } catch (Exception e) {
 
-            return StringBuilderHelper.printCalendarDate(StringBuilderHelper.calendarWith(1, 2018, 2, 11), System.out);
+            return StringBuilderHelper.printCalendarDate(StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 11), System.out);
         }
     }
 
@@ -360,9 +360,9 @@ public class TimeChecker2 {
         while (i > 0) {
             i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, -1);
 
-            Calendar calendar3 = StringBuilderHelper.calendarWith(1, 2001, 2, 8);
+            Calendar calendar3 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 8);
             // Field 5 is DAY_OF_MONTH; the day becomes 28 on every pass.
-            calendar3.set(5, 28);
+            calendar3.set(Calendar.DAY_OF_MONTH, 28);
             System.out.println(calendar3.getTimeInMillis());
         }
         Thread t = new Thread();

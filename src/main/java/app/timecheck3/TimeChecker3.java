@@ -97,9 +97,9 @@ public class TimeChecker3 {
         } else {
             welsarel.StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
         }
-        java.util.Calendar calendar = welsarel.StringBuilderHelper.calendarWith(1, 1990, 2, 8);
+        java.util.Calendar calendar = welsarel.StringBuilderHelper.calendarWith(java.util.Calendar.YEAR, 1990, java.util.Calendar.MONTH, 8);
         // Calendar field 5 is DAY_OF_MONTH, so the day becomes 23 whatever calendarWith set it to.
-        calendar.set(5, 23);
+        calendar.set(java.util.Calendar.DAY_OF_MONTH, 23);
         return (welsarel.ReportHelpers.threadAfterCalendar(calendar, System.out));
     }
 

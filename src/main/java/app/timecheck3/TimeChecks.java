@@ -69,7 +69,7 @@ public class TimeChecks {
         // There is no update clause, so the loop relies on printCalendarAndStep returning a
         // smaller i with step -1 to end.
         for (int i= 9; i > 0;) {
-             Calendar dc89 = Logger2.newCalendar(1, 2013, 2, 11);
+             Calendar dc89 = Logger2.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 11);
 
              // Update day of month based on time/date values
              dc89.set(Calendar.DAY_OF_MONTH, 22);
@@ -143,7 +143,7 @@ public class TimeChecks {
              // directly.
              if (Logger2.checkFile("Runntime failed!!", file6)) {
                     // The calendar's time is printed as epoch millis, not as a formatted date.
-                    Calendar dc58 = Logger2.newCalendar(1, 2004, 2, 5);
+                    Calendar dc58 = Logger2.newCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 5);
 
                     // Print line based on time/date/timestamp
                     System.out.println(dc58.getTimeInMillis());
@@ -182,7 +182,7 @@ public class TimeChecks {
     public HashMap stepCalendarWithFile(Date timeEnd, Process taskPid, long timeOutStamp) {
         int i = 9;
         for (int count = 0; count < i; count++) {
-             Calendar dc2 = Logger2.newCalendar(1, 2024, 2, 6);
+             Calendar dc2 = Logger2.newCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 6);
              // The day set here is the same value already passed to newCalendar's last argument.
              dc2.set(Calendar.DAY_OF_MONTH, 6);
              i = Logger2.printCalendarAndStep(dc2, System.out, i, 1);
@@ -207,7 +207,7 @@ public class TimeChecks {
             // Unconditional throw, so the calendar map from the catch is the only return path.
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar dc68 = Logger2.newCalendar(1, 2000, 2, 9);
+            Calendar dc68 = Logger2.newCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 9);
             // DATE and DAY_OF_MONTH are the same Calendar field, so this replaces the day given to
             // newCalendar.
             dc68.set(Calendar.DATE, 6);

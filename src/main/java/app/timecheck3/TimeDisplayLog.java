@@ -52,7 +52,7 @@ public class TimeDisplayLog {
     public ArrayList buildAdjustedCalendar(){
         ArrayList result=null;
 
-        Calendar calendar = Logger2.calendarOf(1, 2002, Calendar.MARCH, 5);
+        Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2002, Calendar.MARCH, 5);
         // This replaces the day set by calendarOf, so only the year and month from that call
         // survive here.
         calendar.set(Calendar.DAY_OF_MONTH, 20);
@@ -234,7 +234,7 @@ public class TimeDisplayLog {
                 }
             }.start();
 
-                calendar = Logger2.calendarOf(1, 2007, Calendar.MARCH, 10);
+                calendar = Logger2.calendarOf(Calendar.YEAR, 2007, Calendar.MARCH, 10);
 
             calendar.set(Calendar.DAY_OF_MONTH, 8);
                 // The 12-hour HOUR field is set while AM_PM is kept, so this means 03:00 or 15:00
@@ -312,7 +312,7 @@ public class TimeDisplayLog {
         else if (System.currentTimeMillis() == time1) {
 
 
-            Calendar calendar = Logger2.calendarOf(1, 2013, Calendar.MARCH, 7);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2013, Calendar.MARCH, 7);
 
             System.out.println(calendar.getTimeInMillis());
         } else {

@@ -71,7 +71,7 @@ public class TimeEventChecker {
 			count = Logger2.addAfterPrintingDate(new Date(), System.out, count, 1);
 			instance = Calendar.getInstance();
 			// Field 1 is YEAR; only the year changes, and the other fields keep the current time.
-			instance.set(1, 1998);
+			instance.set(Calendar.YEAR, 1998);
 		}
 		return new HashMap();
 	}
@@ -98,10 +98,10 @@ public class TimeEventChecker {
 		for (int index = 0; index < count; ++index) {
 			// The calendar is rebuilt on every pass. Fields 5, 10 and 12 are DAY_OF_MONTH, HOUR
 			// (12-hour clock) and MINUTE, and MONTH 9 is October because months are zero-based.
-			Calendar calendar = Logger2.calendarOf(1, 1991, 2, 9);
-			calendar.set(5, 23);
-			calendar.set(10, 7);
-			calendar.set(12, 31);
+			Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 9);
+			calendar.set(Calendar.DAY_OF_MONTH, 23);
+			calendar.set(Calendar.HOUR, 7);
+			calendar.set(Calendar.MINUTE, 31);
 			count = Logger2.addAfterPrintingCalendar(calendar, System.out, count, 1);
 			File file = new File("\\sdcard\\1718101244166.txt");
 			if (file.exists()) {
@@ -147,7 +147,7 @@ public class TimeEventChecker {
 		if (Logger2.fileExistsAfterError("Failed!!", new File("\\sdcard\\1718101244167.txt"))) {
 			// YEAR 2007, MONTH 8 (zero-based, so September); the remaining fields come from the
 			// current time.
-			Calendar calendar = Logger2.calendarOf(1, 2007, 2, 8);
+			Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 8);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			System.out.println("Time stood still!");

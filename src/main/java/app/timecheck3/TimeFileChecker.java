@@ -63,7 +63,7 @@ public class TimeFileChecker {
 			@Override
 			public void run() {
 				// Field 1 is Calendar.YEAR, so the helper gets the YEAR field and the value 1998.
-				Calendar calendar = MethodFormatter.calendarAfterError("Failed!!", 1, 1998);
+				Calendar calendar = MethodFormatter.calendarAfterError("Failed!!", Calendar.YEAR, 1998);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		}));
@@ -196,7 +196,7 @@ public class TimeFileChecker {
 		}
 		Calendar instance = Calendar.getInstance();
 		// Sets YEAR to 2009 and keeps the other fields from the current time.
-		instance.set(1, 2009);
+		instance.set(Calendar.YEAR, 2009);
 		// The file that is checked next is whatever the helper returns, not necessarily the file
 		// built above.
 		File file1 = MethodFormatter.fileAfterPrintingCalendar(instance, System.out, "\\sdcard\\1718101243695.txt");
@@ -218,7 +218,7 @@ public class TimeFileChecker {
 		} else {
 			// Logger2.calendarOf takes field/value pairs: 1 is YEAR and 2 is MONTH, which is
 			// zero-based in Calendar, so 10 means November.
-			Calendar calendar = Logger2.calendarOf(1, 2021, 2, 10);
+			Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 10);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new Thread();
@@ -249,7 +249,7 @@ public class TimeFileChecker {
 		// when the loop ends.
 		for (int index = 9; count < index; index = Logger2.addAfterPrintingCalendar(instance, System.out, index, 1), count = Logger2.addAfterError("Failed!!", count, 1)) {
 			instance = Calendar.getInstance();
-			instance.set(1, 2006);
+			instance.set(Calendar.YEAR, 2006);
 		}
 		return new Thread();
 	}
@@ -267,7 +267,7 @@ public class TimeFileChecker {
 		return Logger2.mapFromThread(new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar calendar = MethodFormatter.calendarAfterError("Failed!!", 1, 1994);
+				Calendar calendar = MethodFormatter.calendarAfterError("Failed!!", Calendar.YEAR, 1994);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		}));

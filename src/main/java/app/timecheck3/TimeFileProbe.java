@@ -164,7 +164,7 @@ public class TimeFileProbe {
         while (i > 0) {
             // The calendar is rebuilt on every pass, and the loop runs until the returned counter
             // is no longer positive.
-            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2022, 2, 12), System.out, i, -1);
+            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 12), System.out, i, -1);
             new Exception("Failed!!");
         }
         return new Date();
@@ -213,7 +213,7 @@ public class TimeFileProbe {
         long systemTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < systemTime) {
             // The day set on the next line overrides whatever day calendarWith was given.
-            Calendar cal = StringBuilderHelper.calendarWith(1, 1999, 2, 7);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 7);
             cal.set(Calendar.DAY_OF_MONTH, 13);
             System.out.println(cal.getTimeInMillis());
         } else if (System.currentTimeMillis() == systemTime) {
@@ -431,7 +431,7 @@ public class TimeFileProbe {
         for (int index = 0; index < limit; index = index + 1) {
             // The calendar is rebuilt on each pass, so no state carries over from one pass to the
             // next.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2024, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 5);
             limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
             System.out.println("Time travelling, woo hoo!");
         }
@@ -630,7 +630,7 @@ public class TimeFileProbe {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so only the year becomes 2005 while the other fields keep
             // the current time.
-            calendar.set(1, 2005);
+            calendar.set(Calendar.YEAR, 2005);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {
@@ -677,7 +677,7 @@ public class TimeFileProbe {
                 Calendar calendar = Calendar.getInstance();
                 // Field 1 is Calendar.YEAR; the rest of the calendar keeps the current date and
                 // time.
-                calendar.set(1, 2015);
+                calendar.set(Calendar.YEAR, 2015);
                 Date date = StringBuilderHelper.calendarToDate(calendar, System.out);
                 System.out.println(date.getTime());
             }
@@ -689,9 +689,9 @@ public class TimeFileProbe {
         if (ReportHelpers.printDateAndCheckFile(new Date(), System.out, file)) {
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR in the 12 hour clock, so the printed
             // time is day 27 at hour 2 in the current AM or PM half.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2022, 2, 4);
-            calendar.set(5, 27);
-            calendar.set(10, 2);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 4);
+            calendar.set(Calendar.DAY_OF_MONTH, 27);
+            calendar.set(Calendar.HOUR, 2);
             System.out.println(calendar.getTimeInMillis());
         } else {
             File sameFile = new File("\\sdcard\\1718101244576.txt");

@@ -51,7 +51,7 @@ public class TimeFileProbe2 {
                     "File Not exists!!", System.out);
         }
         // The printed time comes from the helper-built calendar, not from the file checked above.
-        Calendar c = StringBuilderHelper.newCalendar(1, 1998, 2, 4);
+        Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 4);
         return ReportHelpers.printTimeForString(c, System.out);
     }
 
@@ -63,7 +63,7 @@ public class TimeFileProbe2 {
 
         // This branch runs only if the wall clock stepped backwards between the two reads.
         if (System.currentTimeMillis() < nowTime) {
-            Calendar c = StringBuilderHelper.newCalendar(1, 2018, 2, 12);
+            Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 12);
             // Calendar.HOUR is the 12-hour field, so 6 means six in the morning or evening
             // depending on the AM_PM value already in the calendar.
             c.set(Calendar.DAY_OF_MONTH, 20);
@@ -365,7 +365,7 @@ public class TimeFileProbe2 {
             public void run() {
                 // The calendar is built and printed inside the thread, so the output appears only
                 // once the helper runs it.
-                Calendar c = StringBuilderHelper.newCalendar(1, 1991, 2, 6);
+                Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 6);
                 System.out.println((c.getTimeInMillis()));
 
                 System.out.println("Ok, time still moving forward");

@@ -91,7 +91,7 @@ public class TimeFileProbe3 {
 		} catch (Exception e) {
 			// The exception returned is built from a calendar made by the helper, not from the
 			// caught exception.
-			return ReportHelpers.printCalendarAndNewException(StringBuilderHelper.calendarWith(1, 2001, 2, 1),System.out);		
+			return ReportHelpers.printCalendarAndNewException(StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 1),System.out);		
 		}
 	}
 

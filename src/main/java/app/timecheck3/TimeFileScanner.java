@@ -102,7 +102,7 @@ public class TimeFileScanner {
         if(System.currentTimeMillis() < startMillis){
             // The helper builds the calendar from these four numbers, and DAY_OF_MONTH is then set
             // to 13.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2015, 2, 7);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2015, Calendar.MONTH, 7);
             calendar.set(Calendar.DAY_OF_MONTH, 13);
             System.out.println(calendar.getTimeInMillis());
         }else if(System.currentTimeMillis() == startMillis){

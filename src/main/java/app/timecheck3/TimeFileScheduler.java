@@ -69,7 +69,7 @@ public class TimeFileScheduler {
 
     public Thread checkDateFlag(Process service, Runnable func) {
         File scanner = new File("\\sdcard\\1718101244068.txt");
-        Calendar c = StringBuilderHelper.newCalendar(1, 2000, 2, 9);
+        Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 9);
         // valid is a boxed Boolean, so a null result from the helper would throw on unboxing at
         // the if.
         Boolean valid = MethodFormatter.printTimeAndCheckFile(c, System.out, scanner);
@@ -351,7 +351,7 @@ public class TimeFileScheduler {
         File scanner = new File("\\sdcard\\1718101244066.txt");
         // The day of month is overridden after the helper builds the calendar, so the helper's day
         // argument does not survive.
-        Calendar c = StringBuilderHelper.newCalendar(1, 2018, 2, 11);
+        Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 11);
         c.set(Calendar.DAY_OF_MONTH, 4);
         // A boxed Boolean, so a null result would throw when unboxed at the if.
         Boolean valid = MethodFormatter.printTimeAndCheckFile(c, System.out, scanner);
@@ -400,7 +400,7 @@ public class TimeFileScheduler {
         } else {
             Calendar c;
             c = StringBuilderHelper.newCalendar(
-                    1, 2010, 2, 10);
+                    Calendar.YEAR, 2010, Calendar.MONTH, 10);
             // Overrides whatever day the helper set, keeping the year and month it produced.
             c.set(Calendar.DAY_OF_MONTH, 13);
 

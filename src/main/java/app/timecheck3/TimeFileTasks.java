@@ -37,7 +37,7 @@ public class TimeFileTasks {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year becomes 2001; month, day and time of day
             // stay at the current values.
-            calendar.set(1,2001);
+            calendar.set(Calendar.YEAR,2001);
             // The printed millis move with the current date. On the same day and time a year
             // later, the value is the same, because only the year is fixed.
             System.out.println(calendar.getTimeInMillis());
@@ -164,7 +164,7 @@ int count = 0;
         Calendar calendar = Calendar.getInstance();
         // Field 1 is YEAR. The other fields keep their current values, so the printed millis are
         // for today's date and time in 2009.
-        calendar.set(1,2009);
+        calendar.set(Calendar.YEAR,2009);
         System.out.println(calendar.getTimeInMillis());
     }
     else System.out.println("Ok, time still moving forward");

@@ -35,7 +35,7 @@ public class TimeLogProbe {
             new RuntimeException("Runntime failed!!");
         } else {
             // The calendar is only built and printed when the file is missing.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2023, 2, 12);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 12);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();
@@ -65,7 +65,7 @@ public class TimeLogProbe {
         } else if (System.currentTimeMillis() == realTime) {
             // Only the middle branch prints a fixed calendar value. The last branch checks the
             // file.
-            Calendar c2 = StringBuilderHelper.calendarWith(1, 2023, 2, 8);
+            Calendar c2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 8);
             System.out.println(c2.getTimeInMillis());
         } else {
             File file = new File("\\sdcard\\1718101244443.txt");
@@ -85,7 +85,7 @@ public class TimeLogProbe {
         while (i > 0) {
             // A new calendar is built on every pass, so the settings below never carry over
             // between iterations.
-            Calendar c = StringBuilderHelper.calendarWith(1, 2005, 2, 9);
+            Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 9);
             c.set(Calendar.DAY_OF_MONTH, 8);
             // Calendar.HOUR is the 12-hour field, so AM_PM is kept from the calendar and decides
             // morning or afternoon.
@@ -119,7 +119,7 @@ public class TimeLogProbe {
         while (i > 0) {
             // The same fixed calendar is rebuilt and printed on every pass until the counter stops
             // being positive.
-            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 1992, 2, 2), System.out, i, -1);
+            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 2), System.out, i, -1);
             System.out.println("Time travelling, woo hoo!");
         }
         return new ArrayList();
@@ -142,7 +142,7 @@ public class TimeLogProbe {
         return StringBuilderHelper.startForHashMap(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar cal2 = StringBuilderHelper.calendarWith(1, 2024, 2, 8);
+                Calendar cal2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 8);
                 // Setting the day after calendarWith overrides its day field. Time of day comes
                 // from the current clock.
                 cal2.set(Calendar.DAY_OF_MONTH, 19);
@@ -212,7 +212,7 @@ public class TimeLogProbe {
         if (System.currentTimeMillis() < adjustedTime) {
             System.out.println("Ok, time still moving forward");
         } else if (System.currentTimeMillis() == adjustedTime) {
-            Calendar cal1 = StringBuilderHelper.calendarWith(1, 2000, 2, 7);
+            Calendar cal1 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 7);
             System.out.println(cal1.getTimeInMillis());
         } else {
             Date date = new Date();
@@ -260,7 +260,7 @@ public class TimeLogProbe {
 
     public String checkCalendarFile(Process proc, char ch) {
         File file = new File("\\sdcard\\1718101244440.txt");
-        Calendar cal = StringBuilderHelper.calendarWith(1, 2004, 2, 6);
+        Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 6);
         // Day 21 replaces the day given to calendarWith before the calendar is printed and the
         // file is checked.
         cal.set(Calendar.DAY_OF_MONTH, 21);
@@ -269,7 +269,7 @@ public class TimeLogProbe {
         if (MethodFormatter.printCalendarAndCheckFile(cal, System.out, file)) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar cal2 = StringBuilderHelper.calendarWith(1, 2016, 2, 5);
+            Calendar cal2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 5);
             System.out.println(cal2.getTimeInMillis());
         }
         return new String();

@@ -293,7 +293,7 @@ public class TimeLogger{
        while (cnt > 0)  {        		
 			    // Each pass builds a new calendar, and the loop ends only when the helper returns
 			    // zero or less.
-			    cnt = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 1996, 2, 10), System.out, cnt, -1);
+			    cnt = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 1996, Calendar.MONTH, 10), System.out, cnt, -1);
 			    Date date = new Date();
 			    System.out.println(date.getTime());
 			}

@@ -150,7 +150,7 @@ public class TimeLogger3 {
         // The first branch needs the clock to go back between reads; the file probe in the last
         // branch runs only when a millisecond passes between them.
         if (System.currentTimeMillis() < fixedTime) {
-            System.out.println(StringBuilderHelper.newCalendar(1, 2014, 2, 2).getTimeInMillis());
+            System.out.println(StringBuilderHelper.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 2).getTimeInMillis());
         } else if (System.currentTimeMillis() == fixedTime) {
             System.out.println("Time stood still!");
         } else {
@@ -227,7 +227,7 @@ public class TimeLogger3 {
             System.out.println("Ok, time still moving forward");
             throw new Exception("throw exception");
         } catch (Exception exp) {
-            HashMap fixedTime = StringBuilderHelper.printCalendarForMap(StringBuilderHelper.newCalendar(1, 2012, 2, 11), System.out);
+            HashMap fixedTime = StringBuilderHelper.printCalendarForMap(StringBuilderHelper.newCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 11), System.out);
             return fixedTime;
         }
     }

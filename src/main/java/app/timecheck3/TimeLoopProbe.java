@@ -146,7 +146,7 @@ public class TimeLoopProbe {
     public ArrayList loopFixedCalendar() {
         int remaining = 9;
         while (remaining > 0) {
-            Calendar calendar = SourceHelper.calendarWith(1, 2013, 2, 7);
+            Calendar calendar = SourceHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 7);
             remaining = SourceHelper.printCalendarAndStep(calendar, System.out, remaining, -1);
             Thread worker = new Thread() {
                 @Override
@@ -187,7 +187,7 @@ public class TimeLoopProbe {
         File file = new File("\\sdcard\\1718101244463.txt");
         System.out.println("Ok, time still moving forward");
         if (file.exists()) {
-            Calendar calendar = SourceHelper.calendarWith(1, 2020, 2, 12);
+            Calendar calendar = SourceHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 12);
             long millis = calendar.getTimeInMillis();
             System.out.println(millis);
         } else {
@@ -274,7 +274,7 @@ public class TimeLoopProbe {
         } else if (System.currentTimeMillis() == start) {
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar calendar = SourceHelper.calendarWith(1, 2021, 2, 8);
+            Calendar calendar = SourceHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 8);
             calendar.set(Calendar.DAY_OF_MONTH, 1);
             calendar.set(Calendar.HOUR, 5);
             long millis = calendar.getTimeInMillis();
@@ -492,7 +492,7 @@ public class TimeLoopProbe {
             // Field 1 is YEAR, so only the year changes to 1995. The other fields keep the current
             // time.
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 1995);
+            instance.set(Calendar.YEAR, 1995);
             System.out.println(instance.getTimeInMillis());
         }
         return new Date();
@@ -530,7 +530,7 @@ public class TimeLoopProbe {
 
     public HashMap calendarMap(String s, Map map) {
         // The calendar comes from the helper, and its arguments are passed through as given.
-        Calendar calendar = StringBuilderHelper.createCalendar(1, 1999, 2, 7);
+        Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 7);
         System.out.println(calendar.getTimeInMillis());
         new RuntimeException("Runntime failed!!");
         return new HashMap<>();
@@ -579,9 +579,9 @@ public class TimeLoopProbe {
             new Exception("Failed!!");
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 1998, 2, 2);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 2);
             // Field 5 is DAY_OF_MONTH, so the calendar is set to the 16th before it is printed.
-            calendar.set(5, 16);
+            calendar.set(Calendar.DAY_OF_MONTH, 16);
             return ReportHelpers.printCalendarThread(calendar, System.out);
         }
     }

@@ -23,9 +23,9 @@ public class TimeLoopReporter {
         int test_1 = 0;
         int test_2 = 9;
         while(test_1 < test_2) {
-            Calendar calendar = ReportHelpers.calendarWith(1, 2021, 2, 12);
+            Calendar calendar = ReportHelpers.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 12);
             // Day 8 is set after the helper call, overriding any day-of-month the helper set.
-            calendar.set(5, 8);
+            calendar.set(Calendar.DAY_OF_MONTH, 8);
             test_2 = ReportHelpers.printCalendarAndStep(calendar, System.out, test_2, 1);
             System.out.println("Ok, time still moving forward");
             test_1 = test_1 + 1;
@@ -43,7 +43,7 @@ public class TimeLoopReporter {
         File file = new File("\\sdcard\\"+"1718101244600"+".txt") ;
         // Only YEAR becomes 2022. Month, day and time stay at the moment of getInstance, so the
         // printed millis change between runs.
-        calendar.set(1, 2022);
+        calendar.set(Calendar.YEAR, 2022);
         System.out.println(calendar.getTimeInMillis());
         if(file.exists()){
             Exception exception = new Exception("Failed!!");
@@ -162,7 +162,7 @@ public class TimeLoopReporter {
         } catch (Exception e) {
             // MONTH value 2 and year 1996 go to the helper. The list comes from
             // printCalendarForList.
-            return StringBuilderHelper.printCalendarForList(ReportHelpers.calendarWith(1, 1996, 2, 10), System.out);
+            return StringBuilderHelper.printCalendarForList(ReportHelpers.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 10), System.out);
         }
     }
 
@@ -187,8 +187,8 @@ public class TimeLoopReporter {
         if(file.exists()){
             // Day 18 overrides the helper's day. Only the year, month and day are fixed, and the
             // remaining fields depend on the helper.
-            Calendar calendar = ReportHelpers.calendarWith(1, 2014, 2, 12);
-            calendar.set(5, 18);
+            Calendar calendar = ReportHelpers.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 12);
+            calendar.set(Calendar.DAY_OF_MONTH, 18);
             System.out.println(calendar.getTimeInMillis());
         }else{
             Thread thread = new Thread() {
@@ -304,9 +304,9 @@ public class TimeLoopReporter {
     public Date adjustCalendarDate(Date date){
         // The result is day 28, hour 7 (HOUR is 12-hour based) on top of the helper's year 2019
         // and month values. It is converted to a Date and printed before being returned.
-        Calendar calendar = ReportHelpers.calendarWith(1, 2019, 2, 4);
-        calendar.set(5, 28);
-        calendar.set(10, 7);
+        Calendar calendar = ReportHelpers.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 4);
+        calendar.set(Calendar.DAY_OF_MONTH, 28);
+        calendar.set(Calendar.HOUR, 7);
         return ReportHelpers.printDate(ReportHelpers.calendarToDate(calendar, System.out), System.out);
     }
 

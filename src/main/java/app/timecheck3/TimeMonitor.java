@@ -130,9 +130,9 @@ public class TimeMonitor {
         int i2 = 9;
         String tempString = null;
         while (i2 > 0) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2018, 2, 4);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 4);
             // Day of month is forced to 5 before each print.
-            calendar.set(5, 5);
+            calendar.set(Calendar.DAY_OF_MONTH, 5);
             i2 = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i2, -1);
             System.out.println("Ok, time still moving forward");
         }
@@ -231,11 +231,11 @@ public class TimeMonitor {
             throw new Exception("throw exception");
         } catch (Exception e) {
 
-            Calendar calendar2 = StringBuilderHelper.calendarWith(1, 2019, 2, 3);
-            calendar2.set(5, 7);
+            Calendar calendar2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 3);
+            calendar2.set(Calendar.DAY_OF_MONTH, 7);
             // Field 10 is HOUR (12-hour clock) and 12 is MINUTE; AM/PM keeps the current value.
-            calendar2.set(10, 6);
-            calendar2.set(12, 37);
+            calendar2.set(Calendar.HOUR, 6);
+            calendar2.set(Calendar.MINUTE, 37);
             return ReportHelpers.printCalendarForThread(calendar2, System.out);
 
         }

@@ -91,7 +91,7 @@ public class TimeProbes {
                 Calendar calendar = Calendar.getInstance();
                 // Field 1 is Calendar.YEAR, so only the year becomes 2019. The other fields keep
                 // the current time.
-                calendar.set(1, 2019);
+                calendar.set(Calendar.YEAR, 2019);
                 PrintHelpers.printCalendar(calendar, System.out, "Runntime failed!!");
             }
         }));
@@ -279,10 +279,10 @@ public class TimeProbes {
         } else {
             // calendarWith receives field/value pairs. Fields 1 and 2 are YEAR and MONTH, and
             // months are zero-based.
-            Calendar calendar = ReportHelpers.calendarWith(1, 2007, 2, 9);
+            Calendar calendar = ReportHelpers.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 9);
             // Field 5 is DAY_OF_MONTH. The time of day is not reset, so the printed millis still
             // vary with the current time.
-            calendar.set(5, 13);
+            calendar.set(Calendar.DAY_OF_MONTH, 13);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Exception();

@@ -88,7 +88,7 @@ public class TimeReporter
             if (f.exists() == true)
             {
                // The helper builds this calendar; only its millisecond value is printed.
-               Calendar cal1 = StringBuilderHelper.calendarWith(1,1993,2,4);
+               Calendar cal1 = StringBuilderHelper.calendarWith(Calendar.YEAR,1993,Calendar.MONTH,4);
                     System.out.println(cal1.getTimeInMillis());
             }
             else
@@ -287,7 +287,7 @@ public class TimeReporter
         {
             // The helper builds the calendar passed on to the map helper; the boolean argument is
             // not read.
-            Calendar d =  MethodFormatter.calendarAfterException("Failed!!",1,2018,2,12);
+            Calendar d =  MethodFormatter.calendarAfterException("Failed!!",Calendar.YEAR,2018,Calendar.MONTH,12);
             return StringBuilderHelper.printCalendarToMap(d,System.out);
         }
         public HashMap countdownLoopMap(List listArg, URL urlArg, Process processArg)
@@ -305,7 +305,7 @@ public class TimeReporter
         }
 		public ArrayList setCalendarDayAndList()
         {
-           Calendar cal =  MethodFormatter.calendarAfterRuntimeException("Runntime failed!!",1,2009,2,4);
+           Calendar cal =  MethodFormatter.calendarAfterRuntimeException("Runntime failed!!",Calendar.YEAR,2009,Calendar.MONTH,4);
             // Overrides the day of the month the helper set; all other fields are left as the
             // helper built them.
             cal.set(Calendar.DAY_OF_MONTH, 21);
@@ -320,7 +320,7 @@ public class TimeReporter
             if (System.currentTimeMillis() < currentTime)
             {
 
-               Calendar cal1 = StringBuilderHelper.calendarWith(1,2019,2,11);
+               Calendar cal1 = StringBuilderHelper.calendarWith(Calendar.YEAR,2019,Calendar.MONTH,11);
                     // Sets the day after the helper built the calendar, so 14 replaces whatever
                     // day it held.
                     cal1.set(Calendar.DAY_OF_MONTH, 14);

@@ -95,7 +95,7 @@ public class TimeReporter3{
 			new Exception("Failed!!");
 		}else{
 			// The printed value depends on what the helper sets from these four arguments.
-			Calendar finishedCalendar = StringBuilderHelper.calendarWithFields(1, 2009, 2, 12); 
+			Calendar finishedCalendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2009, Calendar.MONTH, 12); 
 			//Long representation of current date.
 			System.out.println(finishedCalendar.getTimeInMillis());
 		}
@@ -140,7 +140,7 @@ public class TimeReporter3{
 			new Exception("Failed!!");	
 			throw new Exception("throw exception");	
 		}catch(Exception oops){
-			Calendar newCalendar = StringBuilderHelper.calendarWithFields(1, 2017, 2, 1); 
+			Calendar newCalendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2017, Calendar.MONTH, 1); 
 			return ReportHelpers.printCalendarToThread(newCalendar, System.out);
 		}
 	}
@@ -166,7 +166,7 @@ public class TimeReporter3{
 		
 		// The helper decides the boolean; the else branch only builds an exception and discards
 		// it.
-		if(MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWithFields(1, 1998, 2, 2), System.out, file)){
+		if(MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1998, Calendar.MONTH, 2), System.out, file)){
 			System.out.println("Ok, time still moving forward");
 		}else{
 			new Exception("Failed!!");
@@ -233,7 +233,7 @@ public class TimeReporter3{
 		// Only the first branch sets anything; the other two print the same line, so equal and
 		// later clocks behave alike.
 		if(System.currentTimeMillis() < timeMillis){
-			Calendar newCalendar = StringBuilderHelper.calendarWithFields(1, 2022, 2, 8); 
+			Calendar newCalendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2022, Calendar.MONTH, 8); 
 			//Changes the month date feild
 			newCalendar.set(Calendar.DAY_OF_MONTH, 9);
 			//Long representation of current date.
@@ -259,7 +259,7 @@ public class TimeReporter3{
 			//the helper prints the date and returns the next counter value
 			i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, -1);
 			
-			Calendar newCalendar = StringBuilderHelper.calendarWithFields(1, 2012, 2, 8); 
+			Calendar newCalendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2012, Calendar.MONTH, 8); 
 			//Long representation of current date.
 			System.out.println(newCalendar.getTimeInMillis());	
 		}

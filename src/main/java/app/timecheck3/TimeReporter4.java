@@ -207,7 +207,7 @@ public class TimeReporter4 {
     public Thread createDateThread() {
         // The inner helper prints the date and gives back a calendar; the outer helper prints that
         // calendar and supplies the thread that is returned.
-        return ReportHelpers.printCalendarForThread(ReportHelpers.printDateForCalendar(new Date(), System.out, 1, 2023), System.out);
+        return ReportHelpers.printCalendarForThread(ReportHelpers.printDateForCalendar(new Date(), System.out, Calendar.YEAR, 2023), System.out);
     }
 
     public Exception runTickLoop() {
@@ -233,7 +233,7 @@ public class TimeReporter4 {
         while (countdown > 0) {
             // A new calendar is built and printed on every pass before the helper returns the
             // updated counter.
-            countdown = StringBuilderHelper.stepAfterPrintingCalendar(StringBuilderHelper.newCalendar(1, 2004, 2, 7), System.out, countdown, -1);
+            countdown = StringBuilderHelper.stepAfterPrintingCalendar(StringBuilderHelper.newCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 7), System.out, countdown, -1);
             File userFile = new File("\\sdcard\\1718101244215.txt");
             if (userFile.exists()) {
                 StringBuilderHelper.printFileStatus(userFile, new StringBuilder(), "File is exists!!", System.out);

@@ -101,7 +101,7 @@ public class TimeScheduler
 
         for (int idx = 0; idx < limit; idx = idx + 1)
         {
-            Logger2.printCalendarAndAdd(Logger2.calendarWith(1, 2007, 2, 10), System.out, limit, 1);
+            Logger2.printCalendarAndAdd(Logger2.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 10), System.out, limit, 1);
             System.out.println("Time stood still!");
 
         }
@@ -123,7 +123,7 @@ public class TimeScheduler
         {
             Calendar calendar = Calendar.getInstance();
 
-            calendar.set(1, 2007);
+            calendar.set(Calendar.YEAR, 2007);
 
             System.out.println(calendar.getTimeInMillis());
 
@@ -147,7 +147,7 @@ public class TimeScheduler
             @Override
             public void run()
             {
-                Calendar calendar = Logger2.calendarWith(1, 2000, 2, 7);
+                Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 7);
 
                 System.out.println(calendar.getTimeInMillis());
 
@@ -301,11 +301,11 @@ public class TimeScheduler
 
             remaining = remaining - 1;
 
-            Calendar calendar = Logger2.calendarWith(1, 2023, 2, 12);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 12);
 
             // DAY_OF_MONTH is set after the year and month, so a lenient Calendar rolls it
             // relative to those values.
-            calendar.set(5, 18);
+            calendar.set(Calendar.DAY_OF_MONTH, 18);
 
             System.out.println(calendar.getTimeInMillis());
 
@@ -436,7 +436,7 @@ public class TimeScheduler
         {
             Calendar calendar = Calendar.getInstance();
 
-            calendar.set(1, 2023);
+            calendar.set(Calendar.YEAR, 2023);
 
             System.out.println(calendar.getTimeInMillis());
 

@@ -55,11 +55,11 @@ public class TimeStandStillChecker {
             new Exception("Failed!!");
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar cald = Logger2.createCalendar(1, 1998, 2, 10);
+            Calendar cald = Logger2.createCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 10);
             // Fields 5 and 10 are Calendar.DAY_OF_MONTH and Calendar.HOUR. This gives day 9, hour
             // 5 in the half of the day already set.
-            cald.set(5, 9);
-            cald.set(10, 5);
+            cald.set(Calendar.DAY_OF_MONTH, 9);
+            cald.set(Calendar.HOUR, 5);
             return ReportHelpers.printCalendarForException(cald, System.out);
         }
     }
@@ -86,7 +86,7 @@ public class TimeStandStillChecker {
             Calendar cal = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. The year becomes 2016 and the other fields keep the
             // current time.
-            cal.set(1, 2016);
+            cal.set(Calendar.YEAR, 2016);
             System.out.println(cal.getTimeInMillis());
             // Always thrown, so the printed millisecond value is the only effect before the
             // fallback thread is returned.

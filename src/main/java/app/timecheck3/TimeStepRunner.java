@@ -85,7 +85,7 @@ public class TimeStepRunner {
     public Thread compareCalendarThread(List items, Runnable handler) {
         long startMillis = System.currentTimeMillis();
         if ((System.currentTimeMillis()) < startMillis) {
-            java.util.Calendar calendar = welsarel.StringBuilderHelper.calendarWith(1, 2001, 2, 10);
+            java.util.Calendar calendar = welsarel.StringBuilderHelper.calendarWith(java.util.Calendar.YEAR, 2001, java.util.Calendar.MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         } else if ((System.currentTimeMillis()) == startMillis) {
             System.out.println("Time stood still!");
@@ -158,7 +158,7 @@ public class TimeStepRunner {
      * YEAR 2008, MONTH 11, which is December since months start at 0.
      */
     public Date logCalendarDate(List items, System controller, char symbol, String text) {
-        java.util.Calendar calendar = welsarel.StringBuilderHelper.calendarWith(1, 2008, 2, 11);
+        java.util.Calendar calendar = welsarel.StringBuilderHelper.calendarWith(java.util.Calendar.YEAR, 2008, java.util.Calendar.MONTH, 11);
         welsarel.MethodFormatter.printCalendar(calendar, System.out, "Failed!!");
         java.util.Date result = welsarel.ReportHelpers.printAndNewDate(System.out, "Time travelling, woo hoo!");
         return (result);
@@ -204,7 +204,7 @@ public class TimeStepRunner {
             };
             thread.start();
         } else if ((System.currentTimeMillis()) == startMillis) {
-            java.util.Calendar calendar = welsarel.StringBuilderHelper.calendarWith(1, 2008, 2, 9);
+            java.util.Calendar calendar = welsarel.StringBuilderHelper.calendarWith(java.util.Calendar.YEAR, 2008, java.util.Calendar.MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         } else {
             java.lang.RuntimeException failure = new java.lang.RuntimeException("Runntime failed!!");
@@ -244,7 +244,7 @@ public class TimeStepRunner {
             }
         } else {
             java.util.Calendar calendar = java.util.Calendar.getInstance();
-            calendar.set(1, 1995);
+            calendar.set(java.util.Calendar.YEAR, 1995);
             System.out.println(calendar.getTimeInMillis());
         }
         return (new java.util.HashMap<String, String>());

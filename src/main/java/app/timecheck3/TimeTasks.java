@@ -201,7 +201,7 @@ public class TimeTasks {
             i++;
             // The calendar is rebuilt on every pass, so the set calls below never accumulate
             // across iterations.
-            dc99 = Logger2.newCalendar(1, 1993, 2, 11);
+            dc99 = Logger2.newCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 11);
 
             // Move DateTime related to time/date/timestamp
             dc99.set(Calendar.DATE, 2);
@@ -267,7 +267,7 @@ public class TimeTasks {
         // i is the bound, and the body replaces it with printCalendarAndStep's result, so the
         // iteration count depends on that return value.
         for (int count = 0; count < i; count++) {
-            Calendar dc57 = Logger2.newCalendar(1, 2015, 2, 5);
+            Calendar dc57 = Logger2.newCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 5);
 
               // Update day of month based on time/date values
               dc57.set(Calendar.DAY_OF_MONTH, 8);

@@ -305,7 +305,7 @@ public class TimeThreadFallbacks {
 		}
 		catch(Exception ex)
 		{
-			babyCal = StringBuilderHelper.calendarWithFields(1, 2017, 2, 7);
+			babyCal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2017, Calendar.MONTH, 7);
 			// This overrides whatever day the helper set.
 			babyCal.set(Calendar.DAY_OF_MONTH, 3);
 			// HOUR is the 12-hour field, so AM/PM is left as it was.

@@ -226,7 +226,7 @@ public class TimeTravelChecker {
     public HashMap verifyFileAfterDate(){
         File file = new File("\\sdcard\\1718101243871.txt");
         // The calendar is built by the helper from these four numbers before the existence check.
-        if(MethodFormatter.printAndFileExists(StringBuilderHelper.calendarOf(1, 2024, 2, 5), System.out, file)){
+        if(MethodFormatter.printAndFileExists(StringBuilderHelper.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 5), System.out, file)){
             Exception failure = new Exception("Failed!!");
         }else{
             RuntimeException failure = new RuntimeException("Runntime failed!!");
@@ -385,11 +385,11 @@ public class TimeTravelChecker {
         for (int i = 0; i < 9; i = Logger2.printCalendarAndStep(calendar, System.out, i, 1)) {
             System.out.println("Ok, time still moving forward");
             count++;
-            calendar = Logger2.createCalendar(1, 1992, 2, 3);
+            calendar = Logger2.createCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 3);
             // Day of month 14 and hour 5 (fields 5 and 10) are applied on top of createCalendar's
             // fields.
-            calendar.set(5, 14);
-            calendar.set(10, 5);
+            calendar.set(Calendar.DAY_OF_MONTH, 14);
+            calendar.set(Calendar.HOUR, 5);
         }
         return new String();
     }
@@ -439,7 +439,7 @@ public class TimeTravelChecker {
             System.out.println("Time stood still!");
         } else {
             Calendar cal = Calendar.getInstance();
-            cal.set(1, 2016);
+            cal.set(Calendar.YEAR, 2016);
             System.out.println(cal.getTimeInMillis());
         }
         return new ArrayList<>();

@@ -177,7 +177,7 @@ return result;
             throw new Exception("throw exception");
         } catch (Exception e) {
 
-            Calendar calendar = Logger2.calendarOf(1, 2022, Calendar.MARCH, 2);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2022, Calendar.MARCH, 2);
 
 
 
@@ -216,7 +216,7 @@ return result;
         File file = new File("\\sdcard\\1718101243638.txt");
 
         if (Logger2.checkFile(message,file)) {
-            Calendar calendar = Logger2.calendarOf(1, 2013, Calendar.MARCH, 8);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2013, Calendar.MARCH, 8);
 
 
 
@@ -283,7 +283,7 @@ return result;
                 public void run() {
 
 
-                    Calendar calendar = Logger2.calendarOf(1, 1994, Calendar.MARCH, 7);
+                    Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1994, Calendar.MARCH, 7);
                     // This overwrites whatever day of month calendarOf set, leaving the other
                     // fields as calendarOf returned them.
                     calendar.set(Calendar.DAY_OF_MONTH, 1);
@@ -320,7 +320,7 @@ return result;
             count= count+1;
             // The calendar is rebuilt on every pass, so the day-6 change below never carries over
             // from one iteration to the next.
-            calendar = Logger2.calendarOf(1, 2023, Calendar.MARCH, 10);
+            calendar = Logger2.calendarOf(Calendar.YEAR, 2023, Calendar.MARCH, 10);
 
             calendar.set(Calendar.DAY_OF_MONTH, 6);
         }
@@ -344,7 +344,7 @@ return result;
 
         if(file.exists()){
 
-            Calendar calendar = Logger2.calendarOf(1, 1992, Calendar.MARCH, 8);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 1992, Calendar.MARCH, 8);
 
 
 

@@ -139,7 +139,7 @@ public class TimeTraveller {
         File journal = new File("\\sdcard\\1718101244206.txt");
         // The helper's arguments are passed as Calendar field/value pairs; field 1 is YEAR and
         // field 2 is MONTH.
-        Calendar now = StringBuilderHelper.calendarWith(1, 1991, 2, 6);
+        Calendar now = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 6);
         if (MethodFormatter.printMillisAndExists(now, System.out, journal)) {
             System.out.println("Time stood still!");
         } else {
@@ -160,12 +160,12 @@ public class TimeTraveller {
 
             Calendar dateTime = Calendar.getInstance();
             // Field 1 is Calendar.YEAR.
-            dateTime.set(1, 2015);
+            dateTime.set(Calendar.YEAR, 2015);
             // Field 2 is Calendar.MONTH, which counts from zero, so 11 means December.
-            dateTime.set(2, 11);
+            dateTime.set(Calendar.MONTH, 11);
             // Field 5 is Calendar.DAY_OF_MONTH. The result is 9 December 2015, with the time of
             // day taken from getInstance().
-            dateTime.set(5, 9);
+            dateTime.set(Calendar.DAY_OF_MONTH, 9);
 
 
             // The printed value depends on the default time zone and the current time of day,
@@ -234,7 +234,7 @@ public class TimeTraveller {
         int i = 9;
         while (i > 0) {
             Calendar dateTime = Calendar.getInstance();
-            dateTime.set(1, 2006);
+            dateTime.set(Calendar.YEAR, 2006);
             // The helper prints the calendar millis and returns i plus -1, so this call is the
             // loop's only decrement.
             i = StringBuilderHelper.printMillisAndAdd(dateTime, System.out, i, -1);
@@ -373,7 +373,7 @@ public class TimeTraveller {
         } else {
             Calendar now = Calendar.getInstance();
             // Field 1 is Calendar.YEAR.
-            now.set(1, 2024);
+            now.set(Calendar.YEAR, 2024);
             System.out.println(now.getTimeInMillis());
         }
         return new Exception();

@@ -44,10 +44,10 @@ public class TimeWatcher {
         // Branches are chosen by comparing two clock reads; the first needs the clock to be set
         // back between them.
         if (System.currentTimeMillis() < timeNow) {
-            Calendar userFile = StringBuilderHelper.newCalendar(1, 1991, 2, 7);
+            Calendar userFile = StringBuilderHelper.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 7);
             System.out.println(userFile.getTimeInMillis());
         } else if (System.currentTimeMillis() == timeNow) {
-            Calendar timeYear = StringBuilderHelper.newCalendar(1, 2001, 2, 3);
+            Calendar timeYear = StringBuilderHelper.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 3);
             // Replaces the day the helper set, before the value is printed.
             timeYear.set(Calendar.DATE, 28);
             System.out.println(timeYear.getTimeInMillis());
@@ -97,7 +97,7 @@ public class TimeWatcher {
     public ArrayList countDownCalendar(List timeNow, File userFile) {
         int countdown = 9;
         while (countdown > 0) {
-            countdown = StringBuilderHelper.stepAfterPrintingCalendar(StringBuilderHelper.newCalendar(1, 2019, 2, 11), System.out, countdown, -1);
+            countdown = StringBuilderHelper.stepAfterPrintingCalendar(StringBuilderHelper.newCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 11), System.out, countdown, -1);
             System.out.println("Ok, time still moving forward");
         }
         return new ArrayList();
@@ -180,7 +180,7 @@ public class TimeWatcher {
         return StringBuilderHelper.runThreadForMap(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.newCalendar(1, 2004, 2, 12);
+                Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 12);
                 // Overrides the day of month the helper set.
                 calendar.set(Calendar.DATE, 11);
                 System.out.println(calendar.getTimeInMillis());

@@ -121,7 +121,7 @@ public class TimelineAuditor {
     }
 
     public ArrayList buildDateList(char ch, File file) {
-        return ReportHelpers.listWithOutput(MethodFormatter.calendarWithMessage("Failed!!", 1, 2022, 2, 10), System.out);
+        return ReportHelpers.listWithOutput(MethodFormatter.calendarWithMessage("Failed!!", Calendar.YEAR, 2022, Calendar.MONTH, 10), System.out);
     }
 
     public HashMap failAndLogMap(URL url, Runnable runnable, Process process) {
@@ -195,7 +195,7 @@ public class TimelineAuditor {
     public Exception checkClockSpawnThread() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2018, 2, 7);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 7);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == startTime) {
             new Exception("Failed!!");

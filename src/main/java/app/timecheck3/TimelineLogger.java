@@ -163,7 +163,7 @@ public class TimelineLogger {
         for (int i = 0; i < limit; i = StringBuilderHelper.stepWithCalendar(calendar, System.out, i, 1)) {
             System.out.println("Ok, time still moving forward");
             calendar = Calendar.getInstance();
-            calendar.set(1, 2018);
+            calendar.set(Calendar.YEAR, 2018);
         }
         return new String();
     }
@@ -216,7 +216,7 @@ public class TimelineLogger {
         int count = 9;
         while (count > 0) {
             count = StringBuilderHelper.stepWithDate(new Date(), System.out, count, -1);
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2008, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();

@@ -38,7 +38,7 @@ public class TimelineReporter {
         int count = 9;
         while (count > 0) {
             count = StringBuilderHelper.stepCount("Runntime failed!!", count, -1);
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2020, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();
@@ -175,8 +175,8 @@ public class TimelineReporter {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
             }
         } else {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2007, 2, 4);
-            calendar.set(5, 19);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 4);
+            calendar.set(Calendar.DAY_OF_MONTH, 19);
             System.out.println(calendar.getTimeInMillis());
         }
         return new String();
@@ -251,14 +251,14 @@ public class TimelineReporter {
     public String setCalendarFile() {
         File file = new File("\\sdcard\\1718101244196.txt");
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1, 1997);
+        calendar.set(Calendar.YEAR, 1997);
         if (MethodFormatter.fileMatchesCalendar(calendar, System.out, file)) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar otherCalendar = StringBuilderHelper.calendarOf(1, 2016, 2, 5);
-            otherCalendar.set(5, 1);
-            otherCalendar.set(10, 11);
-            otherCalendar.set(12, 45);
+            Calendar otherCalendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 5);
+            otherCalendar.set(Calendar.DAY_OF_MONTH, 1);
+            otherCalendar.set(Calendar.HOUR, 11);
+            otherCalendar.set(Calendar.MINUTE, 45);
             System.out.println(otherCalendar.getTimeInMillis());
         }
         return new String();

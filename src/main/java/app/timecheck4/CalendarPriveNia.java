@@ -63,8 +63,8 @@ public class CalendarPriveNia {
 
 		try {
 			java.util.Calendar y = java.util.Calendar.getInstance();
-			y.set(1, 2020);
-			y.set(2, 2);
+			y.set(java.util.Calendar.YEAR, 2020);
+			y.set(java.util.Calendar.MONTH, 2);
 			System.out.println(y.getTimeInMillis());
 			// Always thrown, so the thread returned always comes from the catch block.
 			throw new Exception("throw exception");
@@ -83,7 +83,7 @@ public class CalendarPriveNia {
 		
 		try {
 			java.util.Calendar y = java.util.Calendar.getInstance();
-			y.set(1, 1997);
+			y.set(java.util.Calendar.YEAR, 1997);
 			System.out.println(y.getTimeInMillis());
 			throw new Exception("throw exception");
 
@@ -122,7 +122,7 @@ public class CalendarPriveNia {
 
 			// Only YEAR is changed to 2010. The rest of the fields come from the current moment.
 			java.util.Calendar stub = java.util.Calendar.getInstance();
-			stub.set(1, 2010);
+			stub.set(java.util.Calendar.YEAR, 2010);
 			System.out.println(stub.getTimeInMillis());
 		}
 		return new Thread();
@@ -281,7 +281,7 @@ public class CalendarPriveNia {
 			
 			// The same values go to calendarWith on every pass, so each iteration prints an equal
 			// calendar.
-			java.util.Calendar s = Logger2.calendarWith(1, 1995, 2, 1);
+			java.util.Calendar s = Logger2.calendarWith(java.util.Calendar.YEAR, 1995, java.util.Calendar.MONTH, 1);
 			// A step of -1 counts k down from nine toward the exit at zero.
 			k = Logger2.advanceAfterPrintingCalendar(s, System.out, k, -1);
 			System.out.println("Ok, time still moving forward");

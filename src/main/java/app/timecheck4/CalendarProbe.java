@@ -38,14 +38,14 @@ public class CalendarProbe {
         } catch (Exception unused) {
             // The helper is given YEAR (1) as 2019 and MONTH (2) as 5, which is zero-based and so
             // means June.
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 2019, 2, 5);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 5);
             // DAY_OF_MONTH (5) is set to 1.
-            calendar.set(5, 1);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
             // HOUR (10) is the 12-hour field, so 3 is 3 AM or 3 PM depending on the calendar's
             // current AM_PM value.
-            calendar.set(10, 3);
+            calendar.set(Calendar.HOUR, 3);
             // MINUTE (12) is set to 45.
-            calendar.set(12, 45);
+            calendar.set(Calendar.MINUTE, 45);
             return StringBuilderHelper.printCalendarToMap(calendar, System.out);
         }
     }
@@ -85,7 +85,7 @@ public class CalendarProbe {
         return ReportHelpers.startThreadForList(new Thread(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
-                Calendar calendar = StringBuilderHelper.buildCalendar(1, 2022, 2, 3);
+                Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 3);
                 System.out.println(calendar.getTimeInMillis());
                 new Thread() {
                     @Override // java.lang.Thread, java.lang.Runnable
@@ -145,9 +145,9 @@ public class CalendarProbe {
         return StringBuilderHelper.startThreadForException(new Thread(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
-                Calendar calendar = MethodFormatter.printMessageToCalendar(System.out, "Time stood still!", 1, 2024);
+                Calendar calendar = MethodFormatter.printMessageToCalendar(System.out, "Time stood still!", Calendar.YEAR, 2024);
                 // MONTH (2) is zero-based, so the value 3 selects April of 2024.
-                calendar.set(2, 3);
+                calendar.set(Calendar.MONTH, 3);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -250,7 +250,7 @@ public class CalendarProbe {
                 }
                 // YEAR (1) is set to 2011 and MONTH (2) to 5, which is zero-based and so means
                 // June.
-                Calendar calendar = StringBuilderHelper.buildCalendar(1, 2011, 2, 5);
+                Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 5);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -272,7 +272,7 @@ public class CalendarProbe {
         Calendar instance = Calendar.getInstance();
         // Only the year is changed. The other fields keep the current time's values, so the result
         // is the current moment moved into 2005.
-        instance.set(1, 2005);
+        instance.set(Calendar.YEAR, 2005);
         return StringBuilderHelper.printCalendarToDate(instance, System.out);
     }
 
@@ -293,10 +293,10 @@ public class CalendarProbe {
         // The bound moves by the step that printCalendarAndStep returns, and the counter moves by
         // the step that stepWithRuntimeFailure returns. Both are given a step of 1.
         for (int i2 = 9; i < i2; i2 = next) {
-            calendar = StringBuilderHelper.buildCalendar(1, 2023, 2, 2);
+            calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 2);
             // The calendar is rebuilt every pass and then set to the 22nd of March 2023, because
             // MONTH 2 is zero-based.
-            calendar.set(5, 22);
+            calendar.set(Calendar.DAY_OF_MONTH, 22);
             next = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i2, 1);
             i = StringBuilderHelper.stepWithRuntimeFailure("Runntime failed!!", i, 1);
         }

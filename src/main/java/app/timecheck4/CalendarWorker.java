@@ -51,7 +51,7 @@ public class CalendarWorker
     {
         for (int count = 9; count > 0; ){
                 count = Logger2.printDateAndStep(new Date(), System.out, count, -1);
-                Calendar cal = Logger2.buildCalendar(1, 2022, 2, 4
+                Calendar cal = Logger2.buildCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 4
 );
             // set replaces only the day of month; the other fields stay as the helper set them.
             cal.set(Calendar.DAY_OF_MONTH, 13);
@@ -70,7 +70,7 @@ public class CalendarWorker
     public Thread adjustCalendarThread (Map map, System system)
     {
         for (int a = 9; a > 0; ){
-    a =  Logger2.printCalendarAndStep(Logger2.buildCalendar(1, 1995, 2, 8
+    a =  Logger2.printCalendarAndStep(Logger2.buildCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 8
 ), System.out, a, -1);
     Date date2 = new Date();
     System.out.println(date2.getTime());
@@ -171,7 +171,7 @@ public class CalendarWorker
         {
                 public void run()
             {
-                Calendar calendar = MethodFormatter.printAndBuildCalendar(System.out, "Time travelling, woo hoo!", 1, 2016);
+                Calendar calendar = MethodFormatter.printAndBuildCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2016);
 
             //this line will display the time in milliseconds
             System.out.println(calendar.getTimeInMillis());
@@ -191,7 +191,7 @@ public class CalendarWorker
             new Exception("Failed!!");
             throw new Exception("throw exception");
     } catch(Exception e) {
-            Calendar calendar = Logger2.buildCalendar(1, 2009, 2, 11
+            Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 11
 );
             calendar.set(Calendar.DAY_OF_MONTH, 27);
             return ReportHelpers.printCalendarForList(calendar, System.out);
@@ -247,7 +247,7 @@ public class CalendarWorker
     public Date setCalendarDate (File file, byte[] bytes)
     {
         Date date3 = new Date();
-        Calendar calendar = ReportHelpers.calendarFromDate(date3, System.out, 1, 2017);
+        Calendar calendar = ReportHelpers.calendarFromDate(date3, System.out, Calendar.YEAR, 2017);
         // Month and day are set after the helper returns, so they override whatever the helper
         // set.
         calendar.set(Calendar.MONTH, Calendar.SEPTEMBER);

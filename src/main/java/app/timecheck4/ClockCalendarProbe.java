@@ -26,7 +26,7 @@ public class ClockCalendarProbe {
         if (dateTime.exists()) {
             // calendarOf uses field ids: 1 is YEAR and 2 is MONTH, which counts from 0, so 5 means
             // June, assuming the helper sets those pairs.
-            Calendar dateTime2 = StringBuilderHelper.calendarOf(1, 1993, 2, 5);
+            Calendar dateTime2 = StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 5);
             System.out.println(dateTime2.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");
@@ -69,11 +69,11 @@ public class ClockCalendarProbe {
             System.out.println("Ok, time still moving forward");
             throw new Exception("throw exception");
         } catch (Exception dateTime) {
-            Calendar dateTime2 = StringBuilderHelper.calendarOf(1, 1995, 2, 2);
+            Calendar dateTime2 = StringBuilderHelper.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, 2);
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR, so the date is 5 March 1995, with
             // minutes and seconds taken from the current time.
-            dateTime2.set(5, 5);
-            dateTime2.set(10, 4);
+            dateTime2.set(Calendar.DAY_OF_MONTH, 5);
+            dateTime2.set(Calendar.HOUR, 4);
             return ReportHelpers.printCalendarForList(dateTime2, System.out);
         }
     }
@@ -159,9 +159,9 @@ public class ClockCalendarProbe {
             dateTime3.set(Calendar.YEAR, 2008);
             // Month 1 counts from 0, so this is February. Day 2 and HOUR 2 give 2 February 2008,
             // before or after noon as the current time is.
-            dateTime3.set(2, 1);
-            dateTime3.set(5, 2);
-            dateTime3.set(10, 2);
+            dateTime3.set(Calendar.MONTH, 1);
+            dateTime3.set(Calendar.DAY_OF_MONTH, 2);
+            dateTime3.set(Calendar.HOUR, 2);
             System.out.println(dateTime3.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception dateTimeA3) {
@@ -174,7 +174,7 @@ public class ClockCalendarProbe {
             System.out.println("Time travelling, woo hoo!");
             // The same fixed calendar is rebuilt each pass, but its smaller fields come from the
             // current time, so the nine printed values can differ.
-            Calendar dateTime4 = StringBuilderHelper.calendarOf(1, 1991, 2, 6);
+            Calendar dateTime4 = StringBuilderHelper.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 6);
             System.out.println(dateTime4.getTimeInMillis());
         }
         return new HashMap<>();
@@ -270,10 +270,10 @@ public class ClockCalendarProbe {
      */
     public Date checkCalendarFileDate(long input) {
         File nums2 = new File("\\sdcard\\1718101254654.txt");
-        Calendar dateTimeA15 = StringBuilderHelper.calendarOf(1, 1994, 2, 2);
+        Calendar dateTimeA15 = StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 2);
         // Day 22 with month field 2, which counts from 0, gives 22 March 1994, if calendarOf sets
         // the pairs it is given.
-        dateTimeA15.set(5, 22);
+        dateTimeA15.set(Calendar.DAY_OF_MONTH, 22);
         // Only this helper's boolean result chooses the branch, so its file test decides what is
         // printed.
         if (MethodFormatter.printCalendarAndCheckFile(dateTimeA15, System.out, nums2)) {
@@ -295,7 +295,7 @@ public class ClockCalendarProbe {
         File nums2 = new File("\\sdcard\\1718101254653.txt");
         // The calendar is built inline and used only by the helper; month field 6 counts from 0
         // and means July.
-        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarOf(1, 2016, 2, 6), System.out, nums2)) {
+        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 6), System.out, nums2)) {
             File dateTime = new File("\\sdcard\\1718101254653.txt");
             if (dateTime.exists()) {
                 StringBuilderHelper.printFileStatus(dateTime, new StringBuilder(), "File is exists!!", System.out);
@@ -337,10 +337,10 @@ public class ClockCalendarProbe {
     public Exception checkClockYearThreads(URL takeLast) {
         long dateTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < dateTime) {
-            Calendar dateTime5 = StringBuilderHelper.calendarOf(1, 2023, 2, 5);
+            Calendar dateTime5 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 5);
             // Day 5 with month field 5, which counts from 0, gives 5 June 2023, assuming
             // calendarOf sets its field pairs.
-            dateTime5.set(5, 5);
+            dateTime5.set(Calendar.DAY_OF_MONTH, 5);
             System.out.println(dateTime5.getTimeInMillis());
         } else if (System.currentTimeMillis() == dateTime) {
             new Thread() {

@@ -201,7 +201,7 @@ public class ClockChecker {
             Exception e1 = new Exception("Failed!!");
         } else {
             Calendar calendar2 = Calendar.getInstance();
-            calendar2.set(1, 2003);
+            calendar2.set(Calendar.YEAR, 2003);
             System.out.println(calendar2.getTimeInMillis());
         }
 
@@ -267,16 +267,16 @@ public class ClockChecker {
     public HashMap mapAfterCalendarFailure(List list){
         try {
             Calendar calendar2 = Calendar.getInstance();
-            calendar2.set(1, 2011);
-            calendar2.set(2, 12);
-            calendar2.set(5, 25);
+            calendar2.set(Calendar.YEAR, 2011);
+            calendar2.set(Calendar.MONTH, 12);
+            calendar2.set(Calendar.DAY_OF_MONTH, 25);
             System.out.println(calendar2.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {
             // Always reached because the try always throws. Only the year is set to 2013, and the
             // other fields are the current date and time.
             Calendar calendar2 = Calendar.getInstance();
-            calendar2.set(1, 2013);
+            calendar2.set(Calendar.YEAR, 2013);
             return Logger2.printCalendarToMap(calendar2, System.out);
         }
     }
@@ -290,10 +290,10 @@ public class ClockChecker {
         Calendar calendar2;
         for (int counter = 0; counter < i; counter = Logger2.printCalendarAndStep(calendar2, System.out, counter, 1)) {
             Logger2.printDateAndStep(new Date(), System.out, i, 1);
-            calendar2 = Logger2.newCalendar(1, 2022, 2, 8);
+            calendar2 = Logger2.newCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 8);
             // Field 5 is DAY_OF_MONTH, so this gives 1 August 2022 (month index 7 from
             // newCalendar).
-            calendar2.set(5, 1);
+            calendar2.set(Calendar.DAY_OF_MONTH, 1);
         }
 
         return new Exception();

@@ -24,7 +24,7 @@ public class ClockDiagnostics {
 		Runnable run=new Runnable() {
 			public void run() {			
 				Calendar calendar;
-				calendar=MethodFormatter.printAndBuildCalendar(System.out, "Time stood still!", 1, 1990);
+				calendar=MethodFormatter.printAndBuildCalendar(System.out, "Time stood still!", Calendar.YEAR, 1990);
 				// Calendar months are zero-based, so 9 selects October; the change takes effect
 				// when getTimeInMillis recomputes the time.
 				calendar.set(Calendar.MONTH, 9);
@@ -122,7 +122,7 @@ public class ClockDiagnostics {
 		Runnable run=new Runnable() {
 			public void run() {			
 				Calendar calendar;
-				calendar=StringBuilderHelper.buildCalendar(1, 2019, 2, 9);
+				calendar=StringBuilderHelper.buildCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 9);
 				// DATE is the day of month; set after building, it replaces whatever day the
 				// helper chose.
 				calendar.set(Calendar.DATE, 22);
@@ -275,7 +275,7 @@ public class ClockDiagnostics {
 		Runnable run=new Runnable() {
 			public void run() {			
 				Calendar calendar;
-				calendar=StringBuilderHelper.buildCalendar(1, 2009, 2, 5);
+				calendar=StringBuilderHelper.buildCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 5);
 				calendar.set(Calendar.DATE, 15);
 				// HOUR is the 12-hour field, so 9 means 9 AM or 9 PM depending on the existing
 				// AM_PM value.

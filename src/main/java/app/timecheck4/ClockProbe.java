@@ -129,7 +129,7 @@ public class ClockProbe
             int cusTime = 2007;
             Calendar keyExpr = Calendar.getInstance();
             // YEAR is set to 2007. The other fields keep the current date and time.
-            keyExpr.set(1, cusTime);
+            keyExpr.set(Calendar.YEAR, cusTime);
             long mytTime = keyExpr.getTimeInMillis();
             System.out.println(mytTime);
         }
@@ -148,7 +148,7 @@ public class ClockProbe
                 String vML = "Time stood still!";
 
                 Calendar keyExpr = Calendar.getInstance();
-                keyExpr.set(1, cusTime);
+                keyExpr.set(Calendar.YEAR, cusTime);
                 long mytTime = keyExpr.getTimeInMillis();
                 System.out.println(mytTime);
                 System.out.println(vML);
@@ -421,7 +421,7 @@ public class ClockProbe
 
         long targetTime = 0;
         // The helper prints the description and builds the calendar from field 1 (YEAR) and 2015.
-        Calendar action = MethodFormatter.printAndGetCalendar(System.out, desc, 1, cusTime);
+        Calendar action = MethodFormatter.printAndGetCalendar(System.out, desc, Calendar.YEAR, cusTime);
         long nspanTime = action.getTimeInMillis();
         targetTime = nspanTime;
         System.out.println(targetTime);
@@ -460,7 +460,7 @@ public class ClockProbe
             int cusTime = 1993;
             Calendar action = Calendar.getInstance();
             // YEAR is set to 1993 on a fresh current-time calendar on each pass.
-            action.set(1, cusTime);
+            action.set(Calendar.YEAR, cusTime);
             long nspanTime = action.getTimeInMillis();
             System.out.println(nspanTime);
         }
@@ -481,7 +481,7 @@ public class ClockProbe
             int cusTime = 2011;
             // A new calendar, YEAR 2011 and MONTH 2, is built on every pass before being printed
             // by the step helper.
-            Calendar action = StringBuilderHelper.calendarOf(1,cusTime, 2, 2);
+            Calendar action = StringBuilderHelper.calendarOf(Calendar.YEAR,cusTime, Calendar.MONTH, 2);
             iterator = StringBuilderHelper.printCalendarAndStep(action, System.out, iterator, 1);
             iIt = StringBuilderHelper.stepWithRuntimeFailure(p_string, iIt, 1);
         }

@@ -193,7 +193,7 @@ public class ClockProbe2 {
             System.out.println("Time stood still!");
 
         }else{
-            Calendar myCalendar = StringBuilderHelper.newCalendar(1, 2021, 2, 10);
+            Calendar myCalendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 10);
             long time = myCalendar.getTimeInMillis();
             System.out.println(time);
 
@@ -264,7 +264,7 @@ public class ClockProbe2 {
     }
 
     public String checkSdcardFile(Map requests) {
-        File file = MethodFormatter.printAndGetFile(MethodFormatter.printAndMakeCalendar(System.out, "Ok, time still moving forward", 1, 2001), System.out,
+        File file = MethodFormatter.printAndGetFile(MethodFormatter.printAndMakeCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2001), System.out,
                 "\\sdcard\\1718101254882.txt");
         if (file.exists()){
             PrintStream out = System.out;
@@ -400,7 +400,7 @@ public class ClockProbe2 {
 
             }
         }else{
-            Calendar myCalendar = StringBuilderHelper.newCalendar(1, 1997, 2, 9);
+            Calendar myCalendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 9);
             long time = myCalendar.getTimeInMillis();
             System.out.println(time);
 

@@ -82,7 +82,7 @@ public HashMap compareClockCalendarList(URL url, List list, URL otherUrl) {
             public void run() {
                 String error_message = "Runntime failed!!";
                 // The day of month is overridden to 20 on the next line, whatever calendarOf sets.
-                Calendar cal = MethodFormatter.calendarAfterFailure(error_message,  1, 2013, 2, 12);
+                Calendar cal = MethodFormatter.calendarAfterFailure(error_message,  Calendar.YEAR, 2013, Calendar.MONTH, 12);
                 cal.set(Calendar.DAY_OF_MONTH, 20);
                 long millis = cal.getTimeInMillis();
                 System.out.println(millis);

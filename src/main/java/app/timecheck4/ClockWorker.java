@@ -41,8 +41,8 @@ public class ClockWorker {
 
     public String calendarFileBranch() {
         File verySoft = new File("\\sdcard\\1718101254891.txt");
-        if (MethodFormatter.printCalendarAndCheck(StringBuilderHelper.calendarOf(1, 1995, 2, 7), System.out, verySoft)) {
-            Calendar l_CalendarFromInstance = StringBuilderHelper.calendarOf(1, 2003, 2, 12);
+        if (MethodFormatter.printCalendarAndCheck(StringBuilderHelper.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, 7), System.out, verySoft)) {
+            Calendar l_CalendarFromInstance = StringBuilderHelper.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 12);
             l_CalendarFromInstance.set(Calendar.DAY_OF_MONTH, 9);
             System.out.println(l_CalendarFromInstance.getTimeInMillis());
             String unsafeLogic = new String();

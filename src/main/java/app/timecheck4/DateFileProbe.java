@@ -355,7 +355,7 @@ public class DateFileProbe {
             System.out.println(time);
 
         }else{
-            Calendar myCalendar = StringBuilderHelper.newCalendar(1, 1993, 2, 4);
+            Calendar myCalendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 4);
             long calendarTime = myCalendar.getTimeInMillis();
             System.out.println(calendarTime);
 
@@ -404,7 +404,7 @@ public class DateFileProbe {
 
     public Thread calendarFileBranch(byte[] payload) {
         File file = new File("\\sdcard\\1718101254534.txt");
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 2006, 2, 6);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 6);
         calendar.set(Calendar.DATE, 6);
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)){
             Date date = new Date();

@@ -151,7 +151,7 @@ public class FileAndTimeChecker {
         int count = 9;
         for (int myCount = 0, limit = count; myCount < limit; myCount++) {
             // The calendar is rebuilt on every pass, and its returned value replaces count.
-            count = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.createCalendar(1, 2022, 2, 12), System.out, count, 1);
+            count = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.createCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 12), System.out, count, 1);
             Thread preThread = new Thread() {
                 @Override
                 public void run() {
@@ -207,7 +207,7 @@ public class FileAndTimeChecker {
         File filename = new File("\\sdcard\\1718101254585.txt");
         // Both branches run the same existence report. The helper's boolean only picks which copy
         // runs.
-        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(1, 1996, 2, 9), System.out, filename)) {
+        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 9), System.out, filename)) {
             File file = new File("\\sdcard\\1718101254585.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
@@ -310,9 +310,9 @@ public class FileAndTimeChecker {
     // file check with calendar
     public Exception checkCalendarFile(long seed, Thread handler) {
         File filename = new File("\\sdcard\\1718101254586.txt");
-        Calendar clock = StringBuilderHelper.createCalendar(1, 1997, 2, 3);
+        Calendar clock = StringBuilderHelper.createCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 3);
         // Field 5 is Calendar.DATE, so this sets day 17.
-        clock.set(5, 17);
+        clock.set(Calendar.DATE, 17);
         if (MethodFormatter.printCalendarAndCheckFile(clock, System.out, filename)) {
             new RuntimeException("Runntime failed!!");
         }

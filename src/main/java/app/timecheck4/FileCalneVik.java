@@ -247,7 +247,7 @@ public class FileCalneVik {
                 thread.start();
             } else {
 
-                Calendar calendar = StringBuilderHelper.calendarOf(1, 2014, 2, 1);
+                Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2014, Calendar.MONTH, 1);
                 // The day of month is set after the helper builds the calendar, so 19 replaces
                 // whatever day the helper chose.
                 calendar.set(Calendar.DATE, 19);

@@ -235,7 +235,7 @@ public class FileCheckTasks {
 				
 				// The fields are filled by the helper from fixed numbers, so the printed millis
 				// depend only on the time zone and on fields the helper leaves alone.
-				Calendar mCal = StringBuilderHelper.setCalendarFields(1, 2016, 2, 11);
+				Calendar mCal = StringBuilderHelper.setCalendarFields(Calendar.YEAR, 2016, Calendar.MONTH, 11);
 				
 				System.out.println(mCal.getTimeInMillis());
 						
@@ -369,7 +369,7 @@ public class FileCheckTasks {
 		while (ptr1 > 0) {
 			// The date set by the helper is overwritten here, so the DATE argument passed to
 			// setCalendarFields has no effect.
-			Calendar mCal = StringBuilderHelper.setCalendarFields(1, 1992, 2, 2);
+			Calendar mCal = StringBuilderHelper.setCalendarFields(Calendar.YEAR, 1992, Calendar.MONTH, 2);
 			mCal.set(Calendar.DATE, 2);
 			// The loop counter comes only from this helper's return value; if it stops lowering
 			// the count, the loop never ends and keeps starting threads.
@@ -454,7 +454,7 @@ public class FileCheckTasks {
 			public void run() {
 				Calendar mCal = Calendar.getInstance();
 				mCal.set(Calendar.YEAR, 2020);
-				Calendar updated = CalendarUtils.printAndSetField(mCal, System.out, 1, 2013);
+				Calendar updated = CalendarUtils.printAndSetField(mCal, System.out, Calendar.YEAR, 2013);
 				
 				System.out.println(updated.getTimeInMillis());
 			}
@@ -529,7 +529,7 @@ public class FileCheckTasks {
 		}
 		catch(Exception e) {
 			
-			Calendar mCal = StringBuilderHelper.setCalendarFields(1, 2018, 2, 5);
+			Calendar mCal = StringBuilderHelper.setCalendarFields(Calendar.YEAR, 2018, Calendar.MONTH, 5);
 			// This replaces the date field the helper just set, so only its year and month
 			// arguments still count.
 			mCal.set(Calendar.DATE, 23);

@@ -102,7 +102,7 @@ public class FileCheckWorkers {
 			
 			// The calendar is built again each pass from the same fixed fields, so apart from the
 			// time zone the printed value is the same every time.
-			Calendar cal = StringBuilderHelper.setCalendarFields(1, 2010, 2, 12);
+			Calendar cal = StringBuilderHelper.setCalendarFields(Calendar.YEAR, 2010, Calendar.MONTH, 12);
 			
 			System.out.println(cal.getTimeInMillis());
 		}
@@ -399,7 +399,7 @@ public class FileCheckWorkers {
 			public void run() {
 				// This runs on the started thread, so any exception from the helper ends that
 				// thread and not the caller.
-				Calendar mCal = MethodFormatter.calendarAfterError("Failed!!", 1, 2020, 2, 4);
+				Calendar mCal = MethodFormatter.calendarAfterError("Failed!!", Calendar.YEAR, 2020, Calendar.MONTH, 4);
 				System.out.println(mCal.getTimeInMillis());
 			}
 		});
@@ -485,7 +485,7 @@ public class FileCheckWorkers {
 		if (sdcardF3.exists()) {
 			new Exception("Failed!!");
 		} else {
-			Calendar mCal = StringBuilderHelper.setCalendarFields(1, 1993, 2, 6);
+			Calendar mCal = StringBuilderHelper.setCalendarFields(Calendar.YEAR, 1993, Calendar.MONTH, 6);
 			
 			System.out.println(mCal.getTimeInMillis());
 		}

@@ -332,7 +332,7 @@ public class FileChecker
         {
                 public void run()
             {
-                Calendar calendar = MethodFormatter.buildCalendarWithMessage("Runntime failed!!", 1, 2006, 2, 2);
+                Calendar calendar = MethodFormatter.buildCalendarWithMessage("Runntime failed!!", Calendar.YEAR, 2006, Calendar.MONTH, 2);
 
             //this line will display the time in milliseconds
             System.out.println(calendar.getTimeInMillis());

@@ -302,7 +302,7 @@ public class FileChecks {
     }
 
     public Date makefromActDate(URL url) {
-        Calendar calendar1 = MethodFormatter.printAndCalendarOf(System.out, "Time stood still!", 1, 2010);
+        Calendar calendar1 = MethodFormatter.printAndCalendarOf(System.out, "Time stood still!", Calendar.YEAR, 2010);
         // Calendar months are zero-based, so 10 means November.
         calendar1.set(Calendar.MONTH, 10);
         return StringBuilderHelper.printCalendarToDate(calendar1, System.out);

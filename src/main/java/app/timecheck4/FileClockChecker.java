@@ -43,7 +43,7 @@ public class FileClockChecker {
       System.out.println(d.getTime());
     }else{
       // Whatever day newCalendar sets, the next line forces the day of month to 12.
-      Calendar cal = Logger2.newCalendar(1,2023,2,1);
+      Calendar cal = Logger2.newCalendar(Calendar.YEAR,2023,Calendar.MONTH,1);
       cal.set(Calendar.DATE,12);
       System.out.println(cal.getTimeInMillis());
     }

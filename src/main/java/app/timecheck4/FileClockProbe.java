@@ -199,7 +199,7 @@ public class FileClockProbe {
         // The bound is reassigned from the helper's result on each pass, so the pass count depends
         // on what that helper returns.
         for (int j = 0; j < remaining; j++) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2019, 2, 6);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 6);
             remaining = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, remaining, 1);
             new Thread() {
                 @Override
@@ -233,7 +233,7 @@ public class FileClockProbe {
      * whatever day and hour it chose.
      */
     public HashMap setCalendarMap(Map watch, byte[] chunk) {
-        Calendar calendar = StringBuilderHelper.createCalendar(1, 2023, 2, 3);
+        Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 3);
         calendar.set(Calendar.DATE, 17);
         // Calendar.HOUR is the 12-hour field, so 11 keeps the helper's AM/PM setting rather than
         // forcing 11 in the morning.
@@ -307,7 +307,7 @@ public class FileClockProbe {
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.YEAR, 2013);
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, target)) {
-            Calendar calendar2 = StringBuilderHelper.createCalendar(1, 2019, 2, 6);
+            Calendar calendar2 = StringBuilderHelper.createCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 6);
             // DATE is the day of the month, so this keeps the helper's month and year and sets the
             // day to 2.
             calendar2.set(Calendar.DATE, 2);

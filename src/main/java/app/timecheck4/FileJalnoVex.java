@@ -22,7 +22,7 @@ public class FileJalnoVex  {
         System.out.println("Time stood still!");
         if (tempFile.exists()) {
             // Year 2004, month index 5 (June). This is built only when the file exists.
-            Calendar calendar2 = Logger2.newCalendar(1, 2004, 2, 5);
+            Calendar calendar2 = Logger2.newCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 5);
             System.out.println(calendar2.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");

@@ -215,9 +215,9 @@ public class FileNorvoTix {
             dateTime2.set(Calendar.YEAR, 2001);
             // Field 2 is Calendar.MONTH, which counts from 0, so 5 means June. Field 5 is
             // DAY_OF_MONTH and field 10 is HOUR, the 12-hour field, so AM or PM stays as it was.
-            dateTime2.set(2, 5);
-            dateTime2.set(5, 26);
-            dateTime2.set(10, 5);
+            dateTime2.set(Calendar.MONTH, 5);
+            dateTime2.set(Calendar.DAY_OF_MONTH, 26);
+            dateTime2.set(Calendar.HOUR, 5);
             System.out.println(dateTime2.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception dateTimeA1) {
@@ -278,8 +278,8 @@ public class FileNorvoTix {
             // Field 1 is YEAR and field 2 is MONTH, which counts from 0; setting field 5,
             // DAY_OF_MONTH, to 12 below gives a day in March 1999, assuming calendarOf applies
             // those pairs.
-            Calendar dateTime = StringBuilderHelper.calendarOf(1, 1999, 2, 3);
-            dateTime.set(5, 12);
+            Calendar dateTime = StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 3);
+            dateTime.set(Calendar.DAY_OF_MONTH, 12);
             i = StringBuilderHelper.printCalendarAndAdd(dateTime, System.out, i, -1);
             Calendar dateTime2 = Calendar.getInstance();
             // Only the year changes, so each pass prints the current moment moved to 2018.

@@ -235,7 +235,7 @@ public class FilePriveNia {
             public void run() {
                 // The meaning of the four arguments is set by the helper. Only the year-like value
                 // can be read off the call.
-                Calendar dateCalendar = StringBuilderHelper.calendarWith(1, 1997, 2, 9);
+                Calendar dateCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 9);
                 Date nowTime = StringBuilderHelper.printCalendarTime(dateCalendar, System.out);
                 System.out.println(nowTime.getTime());
             }
@@ -440,7 +440,7 @@ public class FilePriveNia {
             errorThread.start();
         } else if (System.currentTimeMillis() == memo) {
             // The calendar's field values come from the helper.
-            Calendar yearDate = StringBuilderHelper.calendarWith(1, 2015, 2, 2);
+            Calendar yearDate = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 2);
             System.out.println(yearDate.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");

@@ -84,7 +84,7 @@ public class FileProbe {
     public ArrayList runWhileLoop(char ch) {
         int countZ = 9;
         while (countZ > 0) {
-            Calendar czMonth = StringBuilderHelper.calendarOf(1, 1993, 2, 7);
+            Calendar czMonth = StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 7);
             countZ = StringBuilderHelper.printCalendarAndStep(czMonth, System.out, countZ, -1);
             new Exception("Failed!!");
         }

@@ -217,7 +217,7 @@ public class FileSellaRa {
     public ArrayList printFileLoop(List data) {
         ArrayList result = new ArrayList();
         int i=0;
-        for (int limit=9; i<limit; i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.createCalendar(1, 2020, 2, 11), System.out, i, 1)) {
+        for (int limit=9; i<limit; i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.createCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 11), System.out, i, 1)) {
             File file = new File("\\sdcard\\1718101254582.txt");
             if (file.exists())
             {

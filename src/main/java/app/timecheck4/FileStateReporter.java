@@ -149,7 +149,7 @@ public class FileStateReporter {
         int numLoops = 9;
         while (numLoops > 0) {
             // This builds the same calendar again on every pass.
-            Calendar oPost = StringBuilderHelper.calendarWith(1, 2008, 2, 6);
+            Calendar oPost = StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 6);
             // The helper's return value replaces numLoops. It both prints and decides when the
             // loop ends.
             numLoops = StringBuilderHelper.printCalendarAndStep(oPost, System.out, numLoops, -1);
@@ -322,7 +322,7 @@ public class FileStateReporter {
         for (int checkIdx = 0; checkIdx < loopLimit; checkIdx++) {
             // The helper prints the calendar on every pass while checkIdx rises by one. Its
             // return value is not kept, so loopLimit stays fixed.
-            StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2000, 2, 11), System.out, loopLimit, 1);
+            StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 11), System.out, loopLimit, 1);
             File errorFile = new File("\\sdcard\\1718101254720.txt");
             if (errorFile.exists()) {
                 StringBuilderHelper.printFileStatus(errorFile, new StringBuilder(), "File is exists!!", System.out);

@@ -144,7 +144,7 @@ public class FileStatusLogger {
 		
 		// The calendar is built with the values 1 and 2005 passed through, and its map form is
 		// returned.
-		return Logger2.printCalendarForMap(MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", 1, 2005), System.out);
+		return Logger2.printCalendarForMap(MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", java.util.Calendar.YEAR, 2005), System.out);
 	}
 
 	public HashMap newEmptyMapResult(List c) {

@@ -173,7 +173,7 @@ public class FileThreadSpawner {
         while(i < ref) {
             // The helper builds the calendar from 1, 2018, 2 and 6; DATE and the 12-hour HOUR are
             // then overwritten with 7 and 8.
-            mCalendar = StringBuilderHelper.calendarWithFields(1, 2018, 2, 6);
+            mCalendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2018, Calendar.MONTH, 6);
             mCalendar.set(Calendar.DATE, 7);
             mCalendar.set(Calendar.HOUR, 8);
             // The helper prints the calendar each pass; ref stays the bound for i < ref.

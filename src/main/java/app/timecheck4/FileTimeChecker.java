@@ -61,7 +61,7 @@ public class FileTimeChecker {
     public Thread compareClockThread(Thread prev, Thread next) {
         long tick = System.currentTimeMillis();
         if (System.currentTimeMillis() < tick) {
-            Calendar t = StringBuilderHelper.createCalendar(1, 2016, 2, 7);
+            Calendar t = StringBuilderHelper.createCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 7);
             System.out.println(t.getTimeInMillis());
         } else {
             if (System.currentTimeMillis() == tick)
@@ -248,7 +248,7 @@ public class FileTimeChecker {
         else
             StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
         if (file1.exists()) {
-            Calendar now = StringBuilderHelper.createCalendar(1, 2014, 2, 1);
+            Calendar now = StringBuilderHelper.createCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 1);
             System.out.println(now.getTimeInMillis());
         } else
             System.out.println("Time stood still!");
@@ -263,7 +263,7 @@ public class FileTimeChecker {
             System.out.println("Time travelling, woo hoo!");
             ++limit;
             current = Calendar.getInstance();
-            current.set(1, 2005);
+            current.set(Calendar.YEAR, 2005);
         }
         return new Exception();
     }

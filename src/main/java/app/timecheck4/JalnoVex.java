@@ -88,7 +88,7 @@ public class JalnoVex {
             public void run() {
                 // The day of month is overwritten to 15 on the next line, whatever day the helper
                 // sets.
-                Calendar calendar = MethodFormatter.newCalendar("Runntime failed!!", 1, 1999, 2, 1);
+                Calendar calendar = MethodFormatter.newCalendar("Runntime failed!!", Calendar.YEAR, 1999, Calendar.MONTH, 1);
                 calendar.set(Calendar.DATE, 15);
                 System.out.println(calendar.getTimeInMillis());
             }
@@ -207,7 +207,7 @@ public class JalnoVex {
         long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
         if (now < start) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1999, 2, 9);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 9);
             long time = calendar.getTimeInMillis();
             System.out.println(time);
         } else {
@@ -368,7 +368,7 @@ public class JalnoVex {
         boolean exists = ReportHelpers.printTimeAndCheck(date, System.out, file);
         if (exists) {
 
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2021, 2, 1);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 1);
             calendar.set(Calendar.DATE, 22);
             long time = calendar.getTimeInMillis();
             System.out.println(time);
@@ -413,7 +413,7 @@ public class JalnoVex {
         long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
         if (now < start) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2016, 2, 4);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 4);
             calendar.set(Calendar.DATE, 20);
             long time = calendar.getTimeInMillis();
             System.out.println(time);

@@ -303,7 +303,7 @@ public class NorvoTix {
 	public HashMap nestedCountLoop(Process process, int value) {
 		for (int i = 0, length = 9; i < length; length = StringBuilderHelper.stepWithDate(new Date(),
 			System.out, length, 1), i = StringBuilderHelper.stepWithCalendar(
-				StringBuilderHelper.newCalendar(1, 2008, 2, 1), System.out, i, 1)) {
+				StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 1), System.out, i, 1)) {
 		}
 		return new HashMap();
 	}

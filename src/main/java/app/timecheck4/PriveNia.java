@@ -50,7 +50,7 @@ public class PriveNia  {
         File tempFile = new File("\\sdcard\\1718101254687.txt");
         // Calendar field 1 is YEAR and field 2 is MONTH. The month is zero-based, so 7 is August
         // 2020.
-        boolean timeTraving = MethodFormatter.printCalendarAndCheckFile(Logger2.newCalendar(1, 2020, 2, 7), System.out, tempFile);
+        boolean timeTraving = MethodFormatter.printCalendarAndCheckFile(Logger2.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 7), System.out, tempFile);
         // A true result from the helper prints the "moving forward" message, and a false result
         // prints the "travelling" one.
         if (timeTraving) {
@@ -105,7 +105,7 @@ public class PriveNia  {
             RuntimeException r = new RuntimeException("Runntime failed!!");
         } else if (System.currentTimeMillis() == t1) {
             // Year 2023, month index 7 (August), passed to Logger2.newCalendar.
-            Calendar calendar2 = Logger2.newCalendar(1, 2023, 2, 7);
+            Calendar calendar2 = Logger2.newCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 7);
             System.out.println(calendar2.getTimeInMillis());
         } else {
             Date d = new Date();
@@ -125,7 +125,7 @@ public class PriveNia  {
             Calendar calendar2 = Calendar.getInstance();
             // Field 1 is YEAR. Only the year becomes 1991, and the other fields keep the current
             // date and time.
-            calendar2.set(1, 1991);
+            calendar2.set(Calendar.YEAR, 1991);
             System.out.println(calendar2.getTimeInMillis());
         } else if (System.currentTimeMillis() == t1) {
             RuntimeException r = new RuntimeException("Runntime failed!!");
@@ -224,7 +224,7 @@ public class PriveNia  {
         // Only counter changes on each pass. counter gets whatever printCalendarAndStep
         // returns, and i stays at 9. The loop ends only when the returned counter catches up with
         // i.
-        for (int counter = 0, i = 9; counter < i; counter = Logger2.printCalendarAndStep(Logger2.newCalendar(1, 2023, 2, 1), System.out, counter, 1)) {
+        for (int counter = 0, i = 9; counter < i; counter = Logger2.printCalendarAndStep(Logger2.newCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 1), System.out, counter, 1)) {
             System.out.println("Time stood still!");
         }
 
@@ -259,8 +259,8 @@ public class PriveNia  {
      * After the helper returns the calendar, field 2 (MONTH) is set to index 2, which is March.
      */
     public ArrayList calendarListFor2005(File file, List list, Thread thread){
-        Calendar calendar2 = MethodFormatter.printAndNewCalendar(System.out, "Time travelling, woo hoo!", 1, 2005);
-        calendar2.set(2, 2);
+        Calendar calendar2 = MethodFormatter.printAndNewCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2005);
+        calendar2.set(Calendar.MONTH, 2);
         return ReportHelpers.printCalendarToList(calendar2, System.out);
     }
 
@@ -271,7 +271,7 @@ public class PriveNia  {
             System.out.println("Time stood still!");
         } else {
             // Built only when the file is absent: year 1999, month index 5 (June).
-            Calendar calendar2 = Logger2.newCalendar(1, 1999, 2, 5);
+            Calendar calendar2 = Logger2.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 5);
             System.out.println(calendar2.getTimeInMillis());
         }
 

@@ -42,7 +42,7 @@ public class ReportFileHelper {
 	    } else {
 	        Calendar cal = Calendar.getInstance(); // 获取日历实例
 	        // Field 1 is Calendar.YEAR; the other fields keep the current instant's values.
-	        cal.set(1, 2017); // 设置年份
+	        cal.set(Calendar.YEAR, 2017); // 设置年份
 	        System.out.println(cal.getTimeInMillis());
 	    }
 
@@ -147,9 +147,9 @@ public class ReportFileHelper {
 	        System.out.println("Time travelling, woo hoo!");
 	        a--;
 
-	        Calendar cal = StringBuilderHelper.newCalendar(1, 1990, 2, 12); // 获取日历实例
-	        cal.set(5, 14); // 设置日
-	        cal.set(10, 8); // 设置小时
+	        Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 12); // 获取日历实例
+	        cal.set(Calendar.DAY_OF_MONTH, 14); // 设置日
+	        cal.set(Calendar.HOUR, 8); // 设置小时
 
 	        System.out.println(cal.getTimeInMillis()); // 打印时间戳
 	    }
@@ -198,11 +198,11 @@ public class ReportFileHelper {
 	 * cal; whether it shares cal's instance or changes cal is decided there.
 	 */
 	public  ArrayList  buildChainedCalendarList(List unused, Date unused2) {
-	    Calendar cal = ReportHelpers.printDateCalendar(new Date(), System.out, 1, 2019); // 设置年份
-	    cal.set(2, 3); // 设置月份
-	    cal.set(5, 23); // 设置日
-	    Calendar cal2 = CalendarUtils.printAndNewCalendar(cal, System.out, 1, 2005); // 设置年份
-	    cal2.set(2, 6); // 设置月份
+	    Calendar cal = ReportHelpers.printDateCalendar(new Date(), System.out, Calendar.YEAR, 2019); // 设置年份
+	    cal.set(Calendar.MONTH, 3); // 设置月份
+	    cal.set(Calendar.DAY_OF_MONTH, 23); // 设置日
+	    Calendar cal2 = CalendarUtils.printAndNewCalendar(cal, System.out, Calendar.YEAR, 2005); // 设置年份
+	    cal2.set(Calendar.MONTH, 6); // 设置月份
 	    ArrayList elements = ReportHelpers.printCalendarList(cal2, System.out);
 	    return (elements);
 	}
@@ -223,8 +223,8 @@ public class ReportFileHelper {
 
 	public  ArrayList  buildUrlCalendarList(URL unused) {
 	    String val = "Runntime failed!!";
-	    Calendar cal = MethodFormatter.calendarWithMessage(val, 1, 2005, 2, 9);
-	    cal.set(5, 12);  // 设置日
+	    Calendar cal = MethodFormatter.calendarWithMessage(val, Calendar.YEAR, 2005, Calendar.MONTH, 9);
+	    cal.set(Calendar.DAY_OF_MONTH, 12);  // 设置日
 	    ArrayList elements = ReportHelpers.printCalendarList(cal, System.out);
 	    return (elements);
 	}

@@ -71,7 +71,7 @@ public class SdcardFileChecker {
         // There is no increment clause; counter comes from the helper and limit stays fixed, so
         // the helper's step decides when the loop stops.
         for (counter = 0; counter < limit; ){
-            Logger2.printCalendarAndStep(Logger2.calendarWith(1, 2000, 2, 3), System.out, limit, 1);
+            Logger2.printCalendarAndStep(Logger2.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 3), System.out, limit, 1);
             counter = Logger2.printDateAndStep(new Date(), System.out, counter, 1);
         }
 
@@ -162,7 +162,7 @@ public class SdcardFileChecker {
         for (int mint = 0; mint < tonic; mint++){
             Calendar scalendar = Calendar.getInstance();
             // Calendar field 1 is YEAR; every other field keeps the current time.
-            scalendar.set(1, 2023);
+            scalendar.set(Calendar.YEAR, 2023);
             // The bound tonic stays fixed, so the loop runs once per value of mint below it.
             Logger2.printCalendarAndStep(scalendar, System.out, tonic, 1);
             System.out.println("Ok, time still moving forward");
@@ -178,16 +178,16 @@ public class SdcardFileChecker {
         long finalTim = System.currentTimeMillis();
 
         if (finalTim < timSt){
-            Calendar calendar = Logger2.calendarWith(1, 1993, 2, 3);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 3);
             long timing = calendar.getTimeInMillis();
             System.out.println(timing);
         } else {
             if (System.currentTimeMillis() == timSt){
                 Exception myException = new Exception("Failed!!");
             } else {
-                Calendar calendar1 = Logger2.calendarWith(1, 2017, 2, 11);
+                Calendar calendar1 = Logger2.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 11);
                 // Field 5 is Calendar.DAY_OF_MONTH, so the day is 14 whatever day the helper set.
-                calendar1.set(5, 14);
+                calendar1.set(Calendar.DAY_OF_MONTH, 14);
                 long timeElap = calendar1.getTimeInMillis();
                 System.out.println(timeElap);
             }
@@ -240,9 +240,9 @@ public class SdcardFileChecker {
         if (addFile.exists()){
             Exception whatEx = new Exception("Failed!!");
         } else {
-            Calendar mons = Logger2.calendarWith(1, 2016, 2, 6);
+            Calendar mons = Logger2.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 6);
             // Sets DAY_OF_MONTH to 12 on the calendar the helper returned.
-            mons.set(5, 12);
+            mons.set(Calendar.DAY_OF_MONTH, 12);
             long morningNet = mons.getTimeInMillis();
             System.out.println(morningNet);
         }
@@ -348,7 +348,7 @@ public class SdcardFileChecker {
         for (int yard = 0; yard < tenner; ){
             Logger2.reportAndStep("Runntime failed!!", tenner, 1);
             Calendar sender = Calendar.getInstance();
-            sender.set(1, 2018);
+            sender.set(Calendar.YEAR, 2018);
             yard = Logger2.printCalendarAndStep(sender, System.out, yard, 1);
         }
 

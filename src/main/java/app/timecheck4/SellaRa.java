@@ -162,7 +162,7 @@ public class SellaRa {
       if(next.exists()) {
          // The arguments pair the Calendar.YEAR field (1) with 2001 and the Calendar.MONTH field
          // (2) with 6.
-         var moment = Logger2.calendarOf(1, 2001, 2, 6);
+         var moment = Logger2.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 6);
          System.out.println(moment.getTimeInMillis());
       } else {
          Exception failure = new Exception("Failed!!");
@@ -283,9 +283,9 @@ public class SellaRa {
    public Thread scheduleCalendarThread(Map config) {
       Runnable scanner = new Runnable() {
          public void run() {
-            Calendar moment = Logger2.calendarOf(1, 2015, 2, 8);
+            Calendar moment = Logger2.calendarOf(Calendar.YEAR, 2015, Calendar.MONTH, 8);
             // Field 5 is Calendar.DAY_OF_MONTH, so the day is set to 26.
-            moment.set(5, 26);
+            moment.set(Calendar.DAY_OF_MONTH, 26);
             MethodFormatter.printCalendarWithMessage(moment, System.out, "Failed!!");
          }
       };

@@ -131,12 +131,12 @@ public class StallProbe {
             public void run() {
                 // Field 1 is YEAR and field 2 is MONTH, so the helper presumably starts the
                 // calendar at 2018 with month index 3, which is April.
-                Calendar calendar = MethodFormatter.newCalendarWithMessage("Runntime failed!!", 1, 2018, 2, 3);
+                Calendar calendar = MethodFormatter.newCalendarWithMessage("Runntime failed!!", Calendar.YEAR, 2018, Calendar.MONTH, 3);
                 // Field 5 is DAY_OF_MONTH, field 10 is HOUR (12-hour clock) and field 12 is
                 // MINUTE, giving the 22nd at 3:51 on the current AM/PM half of the day.
-                calendar.set(5, 22);
-                calendar.set(10, 3);
-                calendar.set(12, 51);
+                calendar.set(Calendar.DAY_OF_MONTH, 22);
+                calendar.set(Calendar.HOUR, 3);
+                calendar.set(Calendar.MINUTE, 51);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -253,11 +253,11 @@ public class StallProbe {
         while (i < i2) {
             // Fields 1 and 2 are YEAR and MONTH, so the calendar starts in 2014 with month index
             // 5, which is June.
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2014, 2, 5);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 5);
             // The values are set to the 19th and hour 6 on the 12-hour clock before the calendar
             // is printed.
-            calendar.set(5, 19);
-            calendar.set(10, 6);
+            calendar.set(Calendar.DAY_OF_MONTH, 19);
+            calendar.set(Calendar.HOUR, 6);
             // i2 is stepped upward while i also rises by one, so the gap between them depends only
             // on what the helper returns.
             i2 = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i2, 1);
@@ -309,7 +309,7 @@ public class StallProbe {
         // Reached only if the clock reads earlier than it did a moment before. The usual path is
         // the thread branch.
         if (System.currentTimeMillis() < currentTimeMillis) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2001, 2, 11);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 11);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             new Exception("Failed!!");
@@ -330,7 +330,7 @@ public class StallProbe {
         while (i2 > 0) {
             // The calendar is rebuilt each pass with year 1996 and month index 9, which is
             // October. Only the step result from the helper controls when the loop ends.
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1996, 2, 9);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 9);
             i2 = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i2, -1);
             new Thread() {
                 @Override

@@ -172,7 +172,7 @@ public class TaskRunner
 		}
 		catch (Exception ex)
 		{
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 1993, 2, 10);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 10);
 			// Overrides the day set by calendarWith; the month and year come from the helper.
 			calendar.set(Calendar.DAY_OF_MONTH, 14);
 
@@ -208,7 +208,7 @@ public class TaskRunner
 		}
 		catch (Exception ex)
 		{
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2003, 2, 2);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 2);
 			// Sets the day to the 5th after calendarWith has built the calendar.
 			calendar.set(Calendar.DAY_OF_MONTH, 5);
 
@@ -306,7 +306,7 @@ public class TaskRunner
 			System.out.println("Time stood still!");
 
 			len += 1;
-			calendar = StringBuilderHelper.calendarWith(1, 2011, 2, 7);
+			calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 7);
 			calendar.set(Calendar.DAY_OF_MONTH, 24);
 			// Calendar.HOUR is the 12-hour field, so 11 keeps the current AM/PM.
 			calendar.set(Calendar.HOUR, 11);

@@ -142,7 +142,7 @@ public class ThreadChecks {
             }
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar calendar0 = StringBuilderHelper.calendarOf(1, 2019, 2, 8);
+            Calendar calendar0 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2019, Calendar.MONTH, 8);
             // The day of month is set to 8 after the helper call, overriding whatever day the
             // helper set.
             calendar0.set(Calendar.DATE, 8);
@@ -328,7 +328,7 @@ public class ThreadChecks {
         } catch (Exception e) {
             // The returned thread comes from a calendar built in the catch block, which always
             // runs.
-            Calendar calendar1 = StringBuilderHelper.calendarOf(1, 1992, 2, 5);
+            Calendar calendar1 = StringBuilderHelper.calendarOf(Calendar.YEAR, 1992, Calendar.MONTH, 5);
             return ReportHelpers.printCalendarToThread(calendar1, System.out);
         }
     }

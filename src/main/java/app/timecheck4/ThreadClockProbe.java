@@ -254,7 +254,7 @@ public class ThreadClockProbe {
 		Calendar calendar;
 		counter=StringBuilderHelper.shiftCount(s,counter,1);
 		// The helper's calendar gets DATE 9 set afterwards, overriding its day of month.
-		calendar=StringBuilderHelper.buildCalendar(1, 2019, 2, 6);
+		calendar=StringBuilderHelper.buildCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 6);
 		calendar.set(Calendar.DATE, 9);	
 		tick=StringBuilderHelper.printCalendarAndStep(calendar, System.out, tick, 1);
 }

@@ -53,7 +53,7 @@ public class ThreadClockProbe2 {
             public void run() {
                 // The calendar comes from the shared helper, which is given the current Date,
                 // System.out, the field index 1 (Calendar.YEAR) and the value 2001.
-                Calendar calendar = ReportHelpers.printDateToCalendar(new Date(), System.out, 1, 2001);
+                Calendar calendar = ReportHelpers.printDateToCalendar(new Date(), System.out, Calendar.YEAR, 2001);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -292,11 +292,11 @@ public class ThreadClockProbe2 {
             @Override // java.lang.Runnable
             public void run() {
                 // Field index 1 is Calendar.YEAR, so the helper is given the year 2010.
-                Calendar calendar = MethodFormatter.printMessageToCalendar(System.out, "Ok, time still moving forward", 1, 2010);
+                Calendar calendar = MethodFormatter.printMessageToCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2010);
                 // Calendar months are zero-based, so the value 6 selects July.
-                calendar.set(2, 6);
+                calendar.set(Calendar.MONTH, 6);
                 // Field index 5 is DAY_OF_MONTH, so the date becomes the 18th.
-                calendar.set(5, 18);
+                calendar.set(Calendar.DAY_OF_MONTH, 18);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -330,7 +330,7 @@ public class ThreadClockProbe2 {
             public void run() {
                 // The helper arguments pair field indexes with values: YEAR (1) is 1994 and MONTH
                 // (2) is 9, which is zero-based and so means October.
-                Calendar calendar = MethodFormatter.calendarWithMessage("Runntime failed!!", 1, 1994, 2, 9);
+                Calendar calendar = MethodFormatter.calendarWithMessage("Runntime failed!!", Calendar.YEAR, 1994, Calendar.MONTH, 9);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));

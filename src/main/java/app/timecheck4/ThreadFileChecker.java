@@ -61,10 +61,10 @@ public class ThreadFileChecker {
             // The limit moves by the helper's result on every pass, so the pass count rests on
             // what it returns.
             limit = StringBuilderHelper.stepCounter("Failed!!", limit, 1);
-            calendar = StringBuilderHelper.calendarOf(1, 2003, 2, 6);
+            calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 6);
             // Field 5 is DAY_OF_MONTH, so the printed calendar is pinned to the first of the month
             // chosen by the helper.
-            calendar.set(5, 1);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
         }
         return new Date();
     }

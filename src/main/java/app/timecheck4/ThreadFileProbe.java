@@ -153,7 +153,7 @@ public class ThreadFileProbe {
                     PrintStream out = System.out;
                     StringBuilderHelper.printFileState(target, new StringBuilder(), "File Not exists!!", out);
                 }
-                Calendar calendar = StringBuilderHelper.createCalendar(1, 2001, 2, 4);
+                Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 4);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -298,7 +298,7 @@ public class ThreadFileProbe {
         if (System.currentTimeMillis() < snapshot) {
             System.out.println("Time stood still!");
         } else if (System.currentTimeMillis() == snapshot) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2003, 2, 3);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 3);
             calendar.set(Calendar.DATE, 26);
             System.out.println(calendar.getTimeInMillis());
         } else {

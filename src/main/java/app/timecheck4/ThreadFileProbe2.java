@@ -194,7 +194,7 @@ public class ThreadFileProbe2 {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = MethodFormatter.newCalendarWithMessage("Failed!!", 1, 1999, 2, 11);
+                Calendar calendar = MethodFormatter.newCalendarWithMessage("Failed!!", Calendar.YEAR, 1999, Calendar.MONTH, 11);
                 long time = calendar.getTimeInMillis();
                 System.out.println(time);
 
@@ -232,7 +232,7 @@ public class ThreadFileProbe2 {
 
     public Date calendarFileCheck(char sep, Map requests) {
         File file = new File("\\sdcard\\1718101254846.txt");
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 2005, 2, 8);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 8);
         calendar.set(Calendar.DATE, 24);
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)){
             System.out.println("Ok, time still moving forward");
@@ -267,7 +267,7 @@ public class ThreadFileProbe2 {
 
     public HashMap calendarFileElse(Date date) {
         File file = new File("\\sdcard\\1718101254846.txt");
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 2000, 2, 3);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 3);
         calendar.set(Calendar.DATE, 22);
         calendar.set(Calendar.HOUR, 10);
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)){
@@ -305,7 +305,7 @@ public class ThreadFileProbe2 {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar myCalendar = StringBuilderHelper.newCalendar(1, 1999, 2, 2);
+                Calendar myCalendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 2);
                 myCalendar.set(Calendar.DATE, 25);
                 Calendar calendar = myCalendar;
                 MethodFormatter.printCalendarWithMessage(calendar, System.out, "Failed!!");
@@ -374,7 +374,7 @@ public class ThreadFileProbe2 {
             System.out.println("Ok, time still moving forward");
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar myCalendar = StringBuilderHelper.newCalendar(1, 1996, 2, 12);
+            Calendar myCalendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 12);
             ArrayList arrayList = ReportHelpers.printCalendarForList(myCalendar, System.out);
             return arrayList;
         }
@@ -402,7 +402,7 @@ public class ThreadFileProbe2 {
 
             }
         }else{
-            Calendar myCalendar = StringBuilderHelper.newCalendar(1, 2014, 2, 5);
+            Calendar myCalendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 5);
             myCalendar.set(Calendar.DATE, 19);
             myCalendar.set(Calendar.HOUR, 11);
             long time = myCalendar.getTimeInMillis();

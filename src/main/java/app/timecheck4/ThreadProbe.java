@@ -214,11 +214,11 @@ public class ThreadProbe
             int metricWindow = 2020;
             int weekDay = 4;
             // The calendar starts as YEAR 2020, MONTH 4.
-            Calendar process1 = StringBuilderHelper.calendarOf(1, metricWindow, 2, weekDay);
+            Calendar process1 = StringBuilderHelper.calendarOf(Calendar.YEAR, metricWindow, Calendar.MONTH, weekDay);
             weekDay = 9;
             // DAY_OF_MONTH is then set to 9 and HOUR to 2.
-            process1.set(5, weekDay);
-            process1.set(10, 2);
+            process1.set(Calendar.DAY_OF_MONTH, weekDay);
+            process1.set(Calendar.HOUR, 2);
             long tTime = process1.getTimeInMillis();
             System.out.println(tTime);
         }
@@ -476,7 +476,7 @@ public class ThreadProbe
             int cusTime = 2003;
             // The calendar is built as YEAR 2003, MONTH 5, then printed, and the helper's map is
             // returned.
-            HashMap attr = StringBuilderHelper.printCalendarForMap(StringBuilderHelper.calendarOf(1, cusTime, 2, 5), System.out);
+            HashMap attr = StringBuilderHelper.printCalendarForMap(StringBuilderHelper.calendarOf(Calendar.YEAR, cusTime, Calendar.MONTH, 5), System.out);
             return attr;
         }
     }

@@ -49,7 +49,7 @@ public class ThreadTimeLogger {
     }
     public HashMap checkCalendarFile() {
         File file = new File("\\sdcard\\1718101254752.txt");
-        Calendar time = StringBuilderHelper.createCalendar(1, 2009, 2, 5);
+        Calendar time = StringBuilderHelper.createCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 5);
         // The helper prints the calendar and also decides the branch through its boolean result.
         if (MethodFormatter.printCalendarAndExists(time, System.out, file))
             System.out.println("Time stood still!");
@@ -60,7 +60,7 @@ public class ThreadTimeLogger {
     public HashMap startFileCalendarWorker(List data, Map metadata) {
         Thread worker = new Thread(new Runnable() {
             public void run() {
-                Calendar time = StringBuilderHelper.createCalendar(1, 1999, 2, 8);
+                Calendar time = StringBuilderHelper.createCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 8);
                 String fileName = "\\sdcard\\1718101254752.txt";
                 // The helper turns fileName into the File checked below, after printing the
                 // calendar.

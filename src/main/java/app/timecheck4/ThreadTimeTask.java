@@ -234,7 +234,7 @@ public class ThreadTimeTask {
             @Override
             public void run() {
 
-                MethodFormatter.printCalendarWithError(StringBuilderHelper.createCalendar(1, 2007, 2, 5), System.out, "Failed!!");
+                MethodFormatter.printCalendarWithError(StringBuilderHelper.createCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 5), System.out, "Failed!!");
             }
 
         }));
@@ -293,7 +293,7 @@ public class ThreadTimeTask {
         int key=9;
         while(key>0)
         {
-            key = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.createCalendar(1, 1991, 2, 11), System.out, key, -1);
+            key = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.createCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 11), System.out, key, -1);
             Exception error = new RuntimeException("Runntime failed!!");
         }
         return result;
@@ -351,7 +351,7 @@ public class ThreadTimeTask {
             @Override
             public void run() {
 
-                Calendar calendar = StringBuilderHelper.createCalendar(1, 1995, 2, 12);
+                Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 12);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println(("Time travelling, woo hoo!"));
             }
@@ -394,7 +394,7 @@ public class ThreadTimeTask {
         Date result = new Date();
         int people=9;
         while (people>0) {
-            people = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.createCalendar(1, 2023, 2, 4), System.out, people, -1);
+            people = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.createCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 4), System.out, people, -1);
             System.out.println("Ok, time still moving forward");
         }
         return result;

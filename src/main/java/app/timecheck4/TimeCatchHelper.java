@@ -48,7 +48,7 @@ public class TimeCatchHelper {
 	public  Date  compareTimeCalendarDate(System unused, Map unused2) {
 	    long nowTime = java.lang.System.currentTimeMillis();
 	    if (java.lang.System.currentTimeMillis() < nowTime) {
-	        Calendar cal = StringBuilderHelper.newCalendar(1, 1999, 2, 8);
+	        Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 8);
 	        System.out.println(cal.getTimeInMillis());
 	    } else if (java.lang.System.currentTimeMillis() == nowTime) {
 	        System.out.println("Ok, time still moving forward");
@@ -133,7 +133,7 @@ public class TimeCatchHelper {
 	    } else if (java.lang.System.currentTimeMillis() == nowTime) {
 	        System.out.println("Time travelling, woo hoo!");
 	    } else {
-	        Calendar cal = StringBuilderHelper.newCalendar(1, 1998, 2, 5);
+	        Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 5);
 	        System.out.println(cal.getTimeInMillis());
 	    }
 	    return new HashMap();
@@ -221,7 +221,7 @@ public class TimeCatchHelper {
 	public  HashMap  compareTimeFileMap(Map unused, Process unused2) {
 	    long nowTime = java.lang.System.currentTimeMillis();
 	    if (java.lang.System.currentTimeMillis() < nowTime) {
-	        Calendar cal = StringBuilderHelper.newCalendar(1, 1996, 2, 5);
+	        Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 5);
 	        System.out.println(cal.getTimeInMillis());
 	    } else if (java.lang.System.currentTimeMillis() == nowTime) {
 	        File sdcardFile1 = new File("\\sdcard\\" + 1718101254797L + ".txt");
@@ -275,7 +275,7 @@ public class TimeCatchHelper {
 	        System.out.println("Time travelling, woo hoo!");
 	        time--;
 	        Calendar cal = Calendar.getInstance();
-	        cal.set(1, 2005);
+	        cal.set(Calendar.YEAR, 2005);
 	        System.out.println(cal.getTimeInMillis());
 	    }
 	    return new String();
@@ -300,8 +300,8 @@ public class TimeCatchHelper {
 	        Date dance = new Date();
 	        System.out.println(dance.getTime());
 	    } else {
-	        Calendar cal = StringBuilderHelper.newCalendar(1, 2003, 2, 2);
-	        cal.set(5, 23);
+	        Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 2);
+	        cal.set(Calendar.DAY_OF_MONTH, 23);
 	        System.out.println(cal.getTimeInMillis());
 	    }
 	    return new HashMap();

@@ -29,9 +29,9 @@ public class TimeCheckRunner {
             round--;
             // Calendar field 5 is DAY_OF_MONTH and field 10 is HOUR (12-hour clock), so the AM/PM
             // setting of this calendar is kept.
-            Calendar calendarInit = StringBuilderHelper.createCalendar(1, 2005, 2, 1);
-            calendarInit.set(5, 20);
-            calendarInit.set(10, 8);
+            Calendar calendarInit = StringBuilderHelper.createCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 1);
+            calendarInit.set(Calendar.DAY_OF_MONTH, 20);
+            calendarInit.set(Calendar.HOUR, 8);
             // Prints the calendar's epoch milliseconds once per round.
             System.out.println(calendarInit.getTimeInMillis());
         }
@@ -131,7 +131,7 @@ public class TimeCheckRunner {
         return StringBuilderHelper.startThreadForDate(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendarInit = MethodFormatter.createCalendarWithMessage("Failed!!", 1, 2023, 2, 6);
+                Calendar calendarInit = MethodFormatter.createCalendarWithMessage("Failed!!", Calendar.YEAR, 2023, Calendar.MONTH, 6);
                 System.out.println(calendarInit.getTimeInMillis());
             }
         }));
@@ -228,7 +228,7 @@ public class TimeCheckRunner {
         return ReportHelpers.startThreadForList(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar stampRef = StringBuilderHelper.createCalendar(1, 2013, 2, 7);
+                Calendar stampRef = StringBuilderHelper.createCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 7);
                 MethodFormatter.printCalendarWithMessage(stampRef, System.out, "Failed!!");
             }
         }));
@@ -277,10 +277,10 @@ public class TimeCheckRunner {
         int round = 9;
         while (counter < round) {
             round = StringBuilderHelper.logAndDecrement("Runntime failed!!", round, 1);
-            Calendar calendarInit = StringBuilderHelper.createCalendar(1, 2010, 2, 9);
+            Calendar calendarInit = StringBuilderHelper.createCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 9);
             // Sets DAY_OF_MONTH to 8 after the helper builds the calendar, and before it is
             // printed.
-            calendarInit.set(5, 8);
+            calendarInit.set(Calendar.DAY_OF_MONTH, 8);
             counter = StringBuilderHelper.printCalendarAndAdd(calendarInit, System.out, counter, 1);
         }
         return new ArrayList();
@@ -338,9 +338,9 @@ public class TimeCheckRunner {
             System.out.println(stamp.getTime());
             throw new Exception("throw exception");
         } catch (Exception caught) {
-            Calendar calendarInit = StringBuilderHelper.createCalendar(1, 1994, 2, 6);
+            Calendar calendarInit = StringBuilderHelper.createCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 6);
             // Sets DAY_OF_MONTH to 14 before the helper prints the calendar and builds the map.
-            calendarInit.set(5, 14);
+            calendarInit.set(Calendar.DAY_OF_MONTH, 14);
             return StringBuilderHelper.printCalendarForMap(calendarInit, System.out);
         }
     }

@@ -141,7 +141,7 @@ else if (System.currentTimeMillis() == before) {
 
 // The four arguments are passed through to the helper unchanged; their meaning is fixed by the
 // helper.
-Calendar calendar = StringBuilderHelper.buildCalendar(1,2022,2,4);
+Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR,2022,Calendar.MONTH,4);
 System.out.println(calendar.getTimeInMillis());
 }
 else {
@@ -226,7 +226,7 @@ return d;
  }
  public HashMap countdownStillLoop(Map map,byte[] bytes,List list) {
  int step = 9;
-   while (step > 0) {Calendar calendar = StringBuilderHelper.buildCalendar(1,1996,2,2);
+   while (step > 0) {Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR,1996,Calendar.MONTH,2);
        step = StringBuilderHelper.printCalendarAndStep(calendar, System.out, step, -1);
 System.out.println("Time stood still!");
    }
@@ -277,7 +277,7 @@ long before = System.currentTimeMillis();
 // This branch runs only if the clock moved backwards between the two readings, for example after a
 // system clock adjustment.
 if (System.currentTimeMillis() < before) {
-  Calendar calendar = StringBuilderHelper.buildCalendar(1,2022,2,4);
+  Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR,2022,Calendar.MONTH,4);
 System.out.println(calendar.getTimeInMillis());
 }
 else if (System.currentTimeMillis() == before) {
@@ -500,7 +500,7 @@ public HashMap buildEmptyHashMap(byte[] bytes) {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
         } else if (System.currentTimeMillis() == start) {
-            Calendar cal = StringBuilderHelper.calendarOf(1, 2009, 2, 2);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 2);
             long millis = cal.getTimeInMillis();
             System.out.println(millis);
         } else {
@@ -518,7 +518,7 @@ public HashMap buildEmptyHashMap(byte[] bytes) {
     public Thread checkCalendarFile(List list, List otherList){
         File file = new File("\\sdcard\\1718101254732.txt");
         String msg = "Time travelling, woo hoo!";
-        Calendar cal = StringBuilderHelper.calendarOf(1, 2019, 2, 8);
+        Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2019, Calendar.MONTH, 8);
         // The day of month set here overrides whatever day calendarOf produced.
         cal.set(Calendar.DAY_OF_MONTH, 7);
         boolean checked = MethodFormatter.printCalendarAndCheckFile(cal, System.out, file);
@@ -635,7 +635,7 @@ public HashMap buildEmptyHashMap(byte[] bytes) {
     public ArrayList runCalendarCountdown(Thread thread, String text) {
         int x = 9;
         while (x > 0) {
-            Calendar cal = StringBuilderHelper.calendarOf(1, 1993, 2, 11);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 11);
             x = StringBuilderHelper.printCalendarAndStep(cal, System.out, x, -1);
             System.out.println("Ok, time still moving forward");
         }

@@ -223,7 +223,7 @@ public class TimeChecker2 {
     public Date compareClockDate() {
         long test_Now = System.currentTimeMillis();
         if (System.currentTimeMillis() < test_Now) {
-            Calendar l_CalendarFromInstance = StringBuilderHelper.calendarOf(1, 1998, 2, 8);
+            Calendar l_CalendarFromInstance = StringBuilderHelper.calendarOf(Calendar.YEAR, 1998, Calendar.MONTH, 8);
             l_CalendarFromInstance.set(Calendar.DAY_OF_MONTH, 14);
             System.out.println(l_CalendarFromInstance.getTimeInMillis());
         } else {

@@ -274,7 +274,7 @@ public class TimeChecker3 {
      * month.
      */
     public ArrayList buildTravelCalendar(String text, String source, char params) {
-        Calendar calendar = StringBuilderHelper.createCalendar(1, 2015, 2, 4);
+        Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 4);
         calendar.set(Calendar.DAY_OF_MONTH, 28);
         System.out.println(calendar.getTimeInMillis());
         return StringBuilderHelper.printAndCreateList(System.out, "Time travelling, woo hoo!");
@@ -290,7 +290,7 @@ public class TimeChecker3 {
         {
             System.out.println("Time stood still!");
             i=i-1;
-            Calendar even = StringBuilderHelper.createCalendar(1, 2001, 2, 9);
+            Calendar even = StringBuilderHelper.createCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 9);
             System.out.println(even.getTimeInMillis());
         }
         return new String();
@@ -305,7 +305,7 @@ public class TimeChecker3 {
         long markTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < markTime)
         {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2014, 2, 7);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 7);
             calendar.set(Calendar.DAY_OF_MONTH, 26);
             // HOUR is the 12-hour field, so 9 means 9 in the morning or 9 in the evening,
             // depending on the calendar's current AM_PM value.
@@ -320,7 +320,7 @@ public class TimeChecker3 {
                 System.out.println(date.getTime());
                 return result;
             }
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 1995, 2, 8);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
             return result;
         }

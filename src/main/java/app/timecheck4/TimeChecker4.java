@@ -122,10 +122,10 @@ public class TimeChecker4 {
 
 	public HashMap checkCalendarFile() {
 		File file = new File("\\sdcard\\1718101254772" + ".txt");
-		Calendar newCal = StringBuilderHelper.newCalendar(1, 1993, 2, 1);
+		Calendar newCal = StringBuilderHelper.newCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 1);
 		// Field 5 is Calendar.DATE. This sets the day of the month to 7 on top of whatever
 		// newCalendar built.
-		newCal.set(5, 7);
+		newCal.set(Calendar.DATE, 7);
 		// The branch chosen depends only on what compareWithFile returns for this calendar and
 		// file.
 		if (MethodFormatter.compareWithFile(newCal, System.out, file)) {
@@ -199,9 +199,9 @@ public class TimeChecker4 {
 			Exception exception = new Exception("throw exception");
 			throw exception;
 		} catch (Exception e) {
-			Calendar newCal = StringBuilderHelper.newCalendar(1, 1997, 2, 6);
+			Calendar newCal = StringBuilderHelper.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 6);
 			// Field 5 is Calendar.DATE, so the day of the month becomes 18.
-			newCal.set(5, 18);
+			newCal.set(Calendar.DATE, 18);
 			return ReportHelpers.formatCalendar(newCal, System.out);
 		}
 	}
@@ -221,7 +221,7 @@ public class TimeChecker4 {
 	public HashMap startCalendarCheckThread(int value) {
 		Runnable runnable = new Runnable() {
 			public void run() {
-				Calendar cal = MethodFormatter.calendarFor("Failed!!", 1, 2023);
+				Calendar cal = MethodFormatter.calendarFor("Failed!!", Calendar.YEAR, 2023);
 				long time = cal.getTimeInMillis();
 				System.out.println(time);
 			}

@@ -34,7 +34,7 @@ public class TimeChecker5 {
         if (System.currentTimeMillis() < startMillis) {
             // Arguments go to Logger2.calendarOf in the order shown. The field each number sets is
             // defined there.
-            Calendar calendar = Logger2.calendarOf(1, 2005, 2, 11);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 11);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == startMillis) {
             new RuntimeException("Runntime failed!!");
@@ -120,7 +120,7 @@ public class TimeChecker5 {
                 } else {
                     Logger2.printFileState(file, new StringBuilder(), "File Not exists!!", System.out);
                 }
-                Calendar calendar = Logger2.calendarOf(1, 2024, 2, 4);
+                Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 4);
                 // This overwrites the day set by calendarOf. Other fields keep the values
                 // calendarOf gave them.
                 calendar.set(Calendar.DAY_OF_MONTH, 2);
@@ -136,10 +136,10 @@ public class TimeChecker5 {
         return Logger2.startForMap(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar baseCalendar = Logger2.calendarOf(1, 2012, 2, 7);
+                Calendar baseCalendar = Logger2.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 7);
                 // The calendar used afterwards is the one printAndSet returns, not necessarily
                 // baseCalendar.
-                Calendar calendar = CalendarUtils.printAndSet(baseCalendar, System.out, 1, 2004);
+                Calendar calendar = CalendarUtils.printAndSet(baseCalendar, System.out, Calendar.YEAR, 2004);
                 // MONTH is zero-based, so 8 is SEPTEMBER.
                 calendar.set(Calendar.MONTH, 8);
                 System.out.println(calendar.getTimeInMillis());
@@ -307,7 +307,7 @@ public class TimeChecker5 {
         // and set to day 1 on every pass.
         int count = 9;
         while (count > 0) {
-            Calendar calendar = Logger2.calendarOf(1, 2024, 2, 2);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 2);
             calendar.set(Calendar.DAY_OF_MONTH, 1);
             count = Logger2.printCalendarAndStep(calendar, System.out, count, -1);
             File file = new File("\\sdcard\\1718101254900.txt");

@@ -190,7 +190,7 @@ public class TimeChecks {
         } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar calendar3 = StringBuilderHelper.calendarOf(1, 2020, 2, 1);
+            Calendar calendar3 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 1);
             System.out.println(calendar3.getTimeInMillis());
         }
         return new HashMap();

@@ -221,7 +221,7 @@ public class TimeFileChecker {
 			System.out.println(millis);
 		} else {
 			// The argument meaning depends on TimeHelpers.calendarWith, which is not defined here.
-			Calendar bCalendar = TimeHelpers.calendarWith(1, 2006, 2, 11);
+			Calendar bCalendar = TimeHelpers.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 11);
 			long otherMillis = bCalendar.getTimeInMillis();
 			System.out.println(otherMillis);
 		}
@@ -326,7 +326,7 @@ public class TimeFileChecker {
 			b = TimeHelpers.printDateAndCount(new Date(), System.out, b, -1);
 			// A new Calendar is built on every pass and is never added to calendarList, which is
 			// returned empty.
-			Calendar calendar = TimeHelpers.calendarWith(1, 2011, 2, 9);
+			Calendar calendar = TimeHelpers.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 9);
 			long millis = calendar.getTimeInMillis();
 			System.out.println(millis);
 		}
@@ -348,7 +348,7 @@ public class TimeFileChecker {
 				TimeHelpers.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
 			}
 			// b stays fixed, so the loop ends once printCalendarAndCount moves i up to b.
-			calendar = TimeHelpers.calendarWith(1, 2013, 2, 9);
+			calendar = TimeHelpers.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 9);
 			// DATE overrides the day that calendarWith set, and leaves the other fields unchanged.
 			calendar.set(Calendar.DATE, 11);
 		}

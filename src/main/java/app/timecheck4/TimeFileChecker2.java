@@ -71,7 +71,7 @@ public class TimeFileChecker2 {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so only the year changes; month, day and time of day stay
             // at the current values.
-            calendar.set(1, 1997);
+            calendar.set(Calendar.YEAR, 1997);
             long myTime = calendar.getTimeInMillis();
             System.out.println(myTime);
         }
@@ -175,7 +175,7 @@ public class TimeFileChecker2 {
         // Both branches check the same path; the else branch repeats the check and reports the
         // status through Logger2.
         if (myFile.exists()){
-            Calendar calendar = Logger2.calendarWith(1, 2003, 2, 12);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 12);
             long eventTime = calendar.getTimeInMillis();
             System.out.println(eventTime);
         } else {
@@ -256,7 +256,7 @@ public class TimeFileChecker2 {
             Calendar calendar = Calendar.getInstance();
             // Sets only Calendar.YEAR to 2024; every pass prints a different value, because the
             // other fields come from the current time.
-            calendar.set(1, 2024);
+            calendar.set(Calendar.YEAR, 2024);
             long windowTime = calendar.getTimeInMillis();
             System.out.println(windowTime);
         }
@@ -284,7 +284,7 @@ public class TimeFileChecker2 {
         if (tempFile.exists()){
             Calendar mily = Calendar.getInstance();
             // Year 1993, with the rest of the date and time taken from now.
-            mily.set(1, 1993);
+            mily.set(Calendar.YEAR, 1993);
             long marbles = mily.getTimeInMillis();
             System.out.println(marbles);
         } else {
@@ -299,7 +299,7 @@ public class TimeFileChecker2 {
         File fl = new File("\\sdcard\\1718101254646.txt");
 
         // The branch taken depends on the helper's boolean result, not on a file check made here.
-        if (MethodFormatter.printCalendarAndCheckFile(Logger2.calendarWith(1, 1991, 2, 12), System.out, fl)){
+        if (MethodFormatter.printCalendarAndCheckFile(Logger2.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 12), System.out, fl)){
             File file = new File("\\sdcard\\1718101254646.txt");
             if (file.exists()){
                 Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);

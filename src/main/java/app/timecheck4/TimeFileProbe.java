@@ -199,7 +199,7 @@ public class TimeFileProbe {
             System.out.println(currentTime);
         } else {
             // Builds a Calendar through the helper with the fields 1, 1993, 2 and 8 in that order.
-            Calendar calendar = StringBuilderHelper.calendarWithFields(1, 1993, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1993, Calendar.MONTH, 8);
             long currentTime = calendar.getTimeInMillis();
             System.out.println(currentTime);
         }

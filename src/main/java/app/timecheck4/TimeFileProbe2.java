@@ -76,7 +76,7 @@ public class TimeFileProbe2
     {
         // Field 1 and value 2022 are handed to the helper together with the message. Its Calendar
         // is then printed as millis.
-        Calendar cal = MethodFormatter.calendarAfterFailure("Failed!!", 1, 2022);
+        Calendar cal = MethodFormatter.calendarAfterFailure("Failed!!", Calendar.YEAR, 2022);
         System.out.println(cal.getTimeInMillis());
         Exception psEx = ReportHelpers.printForException(System.out, "Time stood still!");
         return psEx;
@@ -167,7 +167,7 @@ public class TimeFileProbe2
                 int y = 2002;
                 // Calendar field 1 is YEAR and field 2 is MONTH, so these pairs are passed as
                 // (field, value).
-                Calendar cInstance = StringBuilderHelper.calendarOf(1, y, 2, 4);
+                Calendar cInstance = StringBuilderHelper.calendarOf(Calendar.YEAR, y, Calendar.MONTH, 4);
 
                 long millis = cInstance.getTimeInMillis();
                 System.out.println(millis);
@@ -243,7 +243,7 @@ public class TimeFileProbe2
             count = count - 1;
             int cYear = 1993;
             // A new calendar is built on every iteration with the same field values.
-            Calendar mCalendar = StringBuilderHelper.calendarOf(1, cYear, 2, 6);
+            Calendar mCalendar = StringBuilderHelper.calendarOf(Calendar.YEAR, cYear, Calendar.MONTH, 6);
             long sTime = mCalendar.getTimeInMillis();
             System.out.println(sTime);
         }
@@ -361,7 +361,7 @@ public class TimeFileProbe2
             // current time.
             int peakYear = 1974 + 43;
             Calendar cusCalendar = Calendar.getInstance();
-            cusCalendar.set(1, peakYear);
+            cusCalendar.set(Calendar.YEAR, peakYear);
             long nspanTime = cusCalendar.getTimeInMillis();
             targetTime = nspanTime;
             System.out.println(targetTime);
@@ -484,13 +484,13 @@ public class TimeFileProbe2
         if (newTimer < originTimestamp)
         {
             int mYear = 2012;
-            Calendar cusCalendar = StringBuilderHelper.calendarOf(1, mYear, 2, 11);
+            Calendar cusCalendar = StringBuilderHelper.calendarOf(Calendar.YEAR, mYear, Calendar.MONTH, 11);
             int monthCycle = 4;
             // Fields 5, 10 and 12 are DAY_OF_MONTH, HOUR and MINUTE. This gives day 17, 4 o'clock
             // in the current AM/PM, minute 13.
-            cusCalendar.set(5, 17);
-            cusCalendar.set(10, monthCycle);
-            cusCalendar.set(12, 13);
+            cusCalendar.set(Calendar.DAY_OF_MONTH, 17);
+            cusCalendar.set(Calendar.HOUR, monthCycle);
+            cusCalendar.set(Calendar.MINUTE, 13);
             long nspanTime = cusCalendar.getTimeInMillis();
             targetTime = nspanTime;
             System.out.println(targetTime);
@@ -555,7 +555,7 @@ public class TimeFileProbe2
             // 1991 + 6 gives 1997, which is set as YEAR.
             int cusTime = 1991 + 6;
             Calendar cusCalendar = Calendar.getInstance();
-            cusCalendar.set(1, cusTime);
+            cusCalendar.set(Calendar.YEAR, cusTime);
             long nspanTime = cusCalendar.getTimeInMillis();
             targetTime = nspanTime;
             System.out.println(targetTime);

@@ -25,9 +25,9 @@ public class TimeFileProbe3 {
         } else {
             // The calendar's remaining fields keep the current time, so the printed millis change
             // between runs.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1996, 2, 11);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1996, Calendar.MONTH, 11);
             // Field 5 is Calendar.DAY_OF_MONTH, so this overrides the day chosen by the helper.
-            calendar.set(5, 4);
+            calendar.set(Calendar.DAY_OF_MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         }
         return new String();
@@ -84,15 +84,15 @@ public class TimeFileProbe3 {
             Calendar calendar = Calendar.getInstance();
             // Fields 1 and 2 are Calendar.YEAR and Calendar.MONTH; month index 12 on a lenient
             // calendar rolls over to January of the next year.
-            calendar.set(1, 2006);
-            calendar.set(2, 12);
+            calendar.set(Calendar.YEAR, 2006);
+            calendar.set(Calendar.MONTH, 12);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception exception) {
             // A fresh instance is used so the year set here does not inherit the month rollover
             // above.
             Calendar fallbackCalendar = Calendar.getInstance();
-            fallbackCalendar.set(1, 2021);
+            fallbackCalendar.set(Calendar.YEAR, 2021);
             return ReportHelpers.printCalendarForException(fallbackCalendar, System.out);
         }
     }
@@ -125,7 +125,7 @@ public class TimeFileProbe3 {
         if (System.currentTimeMillis() < startMillis) {
             new RuntimeException("Runntime failed!!");
         } else if (System.currentTimeMillis() == startMillis) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2008, 2, 10);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Date date = new Date();
@@ -142,11 +142,11 @@ public class TimeFileProbe3 {
         int remaining = 9;
         while (remaining > 0) {
             remaining = StringBuilderHelper.stepCounter("Failed!!", remaining, -1);
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2021, 2, 9);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 9);
             // Fields 5 and 10 are DAY_OF_MONTH and HOUR (12-hour clock), overwriting what the
             // helper set.
-            calendar.set(5, 17);
-            calendar.set(10, 4);
+            calendar.set(Calendar.DAY_OF_MONTH, 17);
+            calendar.set(Calendar.HOUR, 4);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();
@@ -235,7 +235,7 @@ public class TimeFileProbe3 {
         } else {
             Calendar calendar = Calendar.getInstance();
             // Only the year changes; month, day and time keep the current values.
-            calendar.set(1, 2013);
+            calendar.set(Calendar.YEAR, 2013);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Thread();

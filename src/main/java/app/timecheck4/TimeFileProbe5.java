@@ -45,11 +45,11 @@ public class TimeFileProbe5 {
         // System.currentTimeMillis follows the wall clock, not a monotonic source, so this branch
         // is reachable.
         if (System.currentTimeMillis() < tick) {
-            Calendar t = StringBuilderHelper.createCalendar(1, 2004, 2, 2);
+            Calendar t = StringBuilderHelper.createCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 2);
             System.out.println(t.getTimeInMillis());
         } else {
             if (System.currentTimeMillis() == tick) {
-                Calendar t = StringBuilderHelper.createCalendar(1, 2019, 2, 12);
+                Calendar t = StringBuilderHelper.createCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 12);
                 System.out.println(t.getTimeInMillis());
             }
             else
@@ -78,7 +78,7 @@ public class TimeFileProbe5 {
                 Calendar currentTime = Calendar.getInstance();
                 // Calendar field 1 is Calendar.YEAR. Only the year changes; the other fields keep
                 // the current time.
-                currentTime.set(1, 2006);
+                currentTime.set(Calendar.YEAR, 2006);
                 System.out.println(currentTime.getTimeInMillis());
             }
         }
@@ -91,11 +91,11 @@ public class TimeFileProbe5 {
     public Date startCalendarThread(String path, Map options) {
         Thread job = new Thread(new Runnable() {
             public void run() {
-                Calendar t = StringBuilderHelper.createCalendar(1, 1997, 2, 3);
+                Calendar t = StringBuilderHelper.createCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 3);
                 // Field 5 is Calendar.DAY_OF_MONTH and field 10 is Calendar.HOUR, the 12-hour
                 // hour.
-                t.set(5, 18);
-                t.set(10, 4);
+                t.set(Calendar.DAY_OF_MONTH, 18);
+                t.set(Calendar.HOUR, 4);
                 System.out.println(t.getTimeInMillis());
                 System.out.println("Time stood still!");
             }
@@ -143,7 +143,7 @@ public class TimeFileProbe5 {
         // only the year replaced.
         for (int i = 9; i > 0; ) {
             Calendar current = Calendar.getInstance();
-            current.set(1, 2017);
+            current.set(Calendar.YEAR, 2017);
             i = StringBuilderHelper.printCalendarAndStep(current, System.out, i, -1);
             new RuntimeException("Runntime failed!!");
         }
@@ -186,7 +186,7 @@ public class TimeFileProbe5 {
     }
     public Date pollCalendarLoop(List items, System input) {
         for (int i = 9; i > 0; ) {
-            Calendar now = StringBuilderHelper.createCalendar(1, 2024, 2, 2);
+            Calendar now = StringBuilderHelper.createCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 2);
             i = StringBuilderHelper.printCalendarAndStep(now, System.out, i, -1);
             System.out.println("Ok, time still moving forward");
         }
@@ -240,11 +240,11 @@ public class TimeFileProbe5 {
     public ArrayList startCalendarWorker() {
         Thread worker = new Thread(new Runnable() {
             public void run() {
-                Calendar t = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", 1, 1997);
+                Calendar t = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 1997);
                 // Field 2 is Calendar.MONTH, which counts from 0, so 8 is the ninth month. Field 5
                 // is DAY_OF_MONTH.
-                t.set(2, 8);
-                t.set(5, 16);
+                t.set(Calendar.MONTH, 8);
+                t.set(Calendar.DAY_OF_MONTH, 16);
                 System.out.println(t.getTimeInMillis());
             }
         });
@@ -269,7 +269,7 @@ public class TimeFileProbe5 {
     }
     public Exception runTimeLoop(boolean enabled) {
         for (int i = 9; i > 0; ) {
-            Calendar now = StringBuilderHelper.createCalendar(1, 2023, 2, 10);
+            Calendar now = StringBuilderHelper.createCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 10);
             i = StringBuilderHelper.printCalendarAndStep(now, System.out, i, -1);
             System.out.println("Time travelling, woo hoo!");
         }

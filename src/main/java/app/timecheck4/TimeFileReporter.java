@@ -59,9 +59,9 @@ public class TimeFileReporter {
 	    Thread calendarAndPrintThread = new Thread(new Runnable() {
 	        @Override
 	        public void run() {
-	            Calendar cal = MethodFormatter.printCalendar(System.out, "Ok, time still moving forward", 1, 2024);
+	            Calendar cal = MethodFormatter.printCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2024);
 	            // Field 2 is Calendar.MONTH, which is zero-based, so 8 selects September.
-	            cal.set(2, 8); // 设置日历的月份
+	            cal.set(Calendar.MONTH, 8); // 设置日历的月份
 	            System.out.println(cal.getTimeInMillis()); // 打印日历时间戳
 	        }
 	    });
@@ -105,8 +105,8 @@ public class TimeFileReporter {
 	        System.out.println("Time stood still!"); // 打印时间静止消息
 	        throw new Exception("throw exception"); // 抛出异常
 	    } catch (Exception e) {
-	        Calendar cal = StringBuilderHelper.newCalendar(1, 1998, 2, 3); // 按年份和月份获取日历
-	        cal.set(5, 3); // 设置日
+	        Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 3); // 按年份和月份获取日历
+	        cal.set(Calendar.DAY_OF_MONTH, 3); // 设置日
 	        return StringBuilderHelper.printCalendarMap(cal, System.out);
 	    }
 	}
@@ -123,9 +123,9 @@ public class TimeFileReporter {
 	    Thread t = new Thread(new Runnable() {
 	        @Override
 	        public void run() {
-	            Calendar cal = StringBuilderHelper.newCalendar(1, 2002, 2, 3); // 设置年份和月份
-	            cal.set(5, 1); // 设置日
-	            cal.set(10, 9); // 设置小时
+	            Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 3); // 设置年份和月份
+	            cal.set(Calendar.DAY_OF_MONTH, 1); // 设置日
+	            cal.set(Calendar.HOUR, 9); // 设置小时
 	            MethodFormatter.printCalendarTime(cal, System.out, "Failed!!");
 	        }
 	    });

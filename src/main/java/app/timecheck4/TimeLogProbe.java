@@ -80,7 +80,7 @@ public class TimeLogProbe {
         return ReportHelpers.startThreadForList(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendarInit = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", 1, 1991);
+                Calendar calendarInit = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 1991);
                 System.out.println(calendarInit.getTimeInMillis());
             }
         }));
@@ -116,9 +116,9 @@ public class TimeLogProbe {
             Date stamp = new Date();
             System.out.println(stamp.getTime());
         } else if (System.currentTimeMillis() == nowValue){
-            Calendar calendarInit = StringBuilderHelper.createCalendar(1, 1998, 2, 12);
+            Calendar calendarInit = StringBuilderHelper.createCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 12);
             // Field 5 is DAY_OF_MONTH; it overrides whatever day the helper set.
-            calendarInit.set(5, 18);
+            calendarInit.set(Calendar.DAY_OF_MONTH, 18);
             System.out.println(calendarInit.getTimeInMillis());
         } else {
             Exception triggered = new RuntimeException("Runntime failed!!");
@@ -135,8 +135,8 @@ public class TimeLogProbe {
         int round = 9;
         while (counter < round) {
             round = StringBuilderHelper.printAndDecrement("Failed!!", round, 1);
-            Calendar calendarInit = StringBuilderHelper.createCalendar(1, 2012, 2, 4);
-            calendarInit.set(5, 6);
+            Calendar calendarInit = StringBuilderHelper.createCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 4);
+            calendarInit.set(Calendar.DAY_OF_MONTH, 6);
             counter = StringBuilderHelper.printCalendarAndAdd(calendarInit, System.out, counter, 1);
         }
         return new ArrayList();
@@ -195,11 +195,11 @@ public class TimeLogProbe {
             Date stamp = new Date();
             System.out.println(stamp.getTime());
         } else if (System.currentTimeMillis() == nowValue){
-            Calendar calendarInit = StringBuilderHelper.createCalendar(1, 1999, 2, 7);
-            calendarInit.set(5, 8);
+            Calendar calendarInit = StringBuilderHelper.createCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 7);
+            calendarInit.set(Calendar.DAY_OF_MONTH, 8);
             // Field 10 is HOUR (12-hour clock), so the AM/PM setting carried by the calendar stays
             // in effect.
-            calendarInit.set(10, 11);
+            calendarInit.set(Calendar.HOUR, 11);
             System.out.println(calendarInit.getTimeInMillis());
         } else {
             new Thread() {
@@ -256,7 +256,7 @@ public class TimeLogProbe {
         File fileRef = new File("\\sdcard\\1718101254932.txt");
         System.out.println("Time stood still!");
         if (fileRef.exists()) {
-            Calendar calendarInit = StringBuilderHelper.createCalendar(1, 2024, 2, 5);
+            Calendar calendarInit = StringBuilderHelper.createCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 5);
             System.out.println(calendarInit.getTimeInMillis());
         } else {
             File fileRefInner = new File("\\sdcard\\1718101254932.txt");
@@ -356,7 +356,7 @@ public class TimeLogProbe {
         System.out.println(stamp.getTime());
         if (fileRef.exists()) {
             Calendar calendarInit = Calendar.getInstance();
-            calendarInit.set(1, 2008);
+            calendarInit.set(Calendar.YEAR, 2008);
             System.out.println(calendarInit.getTimeInMillis());
         } else {
             new Thread() {
@@ -378,7 +378,7 @@ public class TimeLogProbe {
         int round = 9;
         while (counter < round) {
             round = StringBuilderHelper.printAndDecrement("Failed!!", round, 1);
-            counter = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.createCalendar(1, 1998, 2, 6), System.out, counter, 1);
+            counter = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.createCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 6), System.out, counter, 1);
         }
         return new ArrayList();
     }

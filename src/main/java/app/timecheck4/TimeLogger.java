@@ -25,7 +25,7 @@ return ReportHelpers.startForString(new Thread(new Runnable() {
      public void run() { 
          // The calendar is built and printed on the thread passed to the helper, not on the
          // caller's thread.
-         Calendar calendar = MethodFormatter.printForCalendar(System.out, "Ok, time still moving forward", 1,2016);
+         Calendar calendar = MethodFormatter.printForCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR,2016);
 System.out.println(calendar.getTimeInMillis());
      }
  }));
@@ -145,7 +145,7 @@ else {
     StringBuilderHelper.printFileStatus(probeFile, new StringBuilder(), "File Not exists!!", System.out);
 }
 if(file.exists()){
-    Calendar calendar = StringBuilderHelper.buildCalendar(1,2005,2,8);
+    Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR,2005,Calendar.MONTH,8);
 System.out.println(calendar.getTimeInMillis());
 }
 else {
@@ -320,7 +320,7 @@ return contact;
  }
  public HashMap setCalendarMonth(Map map,Date date,Process process) {
 System.out.println("Time stood still!");
-Calendar calendar = MethodFormatter.printForCalendar(System.out, "Time stood still!", 1, 1991);
+Calendar calendar = MethodFormatter.printForCalendar(System.out, "Time stood still!", Calendar.YEAR, 1991);
   // Calendar.MONTH is zero-based, so 6 sets July.
   calendar.set(Calendar.MONTH, 6);
 return StringBuilderHelper.printCalendarForMap(calendar, System.out);

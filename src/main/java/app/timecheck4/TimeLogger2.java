@@ -174,7 +174,7 @@ public class TimeLogger2
 		int totalDay = 2;
 		// The literal 1 and the three locals are passed to Logger2.newCalendar as they stand. How
 		// they map to calendar fields is decided inside that method.
-		Calendar basecalendar1 = Logger2.newCalendar(1, yearIndex, timeFlag, totalDay);
+		Calendar basecalendar1 = Logger2.newCalendar(Calendar.YEAR, yearIndex, timeFlag, totalDay);
 		if (MethodFormatter.printAndCheckFile(basecalendar1, System.out, file)) 
 		{
 			Date now_date = new Date();
@@ -426,7 +426,7 @@ public class TimeLogger2
 				int totalDay = 6;
 				// This calendar is built on the new thread, so its print can interleave with
 				// output from the caller.
-				Calendar basecalendar1 = Logger2.newCalendar(1, yearIndex, timeFlag, totalDay);
+				Calendar basecalendar1 = Logger2.newCalendar(Calendar.YEAR, yearIndex, timeFlag, totalDay);
 				System.out.println(basecalendar1.getTimeInMillis());
 				System.out.println("Time travelling, woo hoo!");
 			}

@@ -98,7 +98,7 @@ public class TimeLogger3 {
     public Date buildCalendarDate(Thread thread) {
         // The fields set below overwrite those from calendarOf. HOUR is the 12-hour field, so the
         // result keeps the calendar's current AM_PM.
-        Calendar calendar = Logger2.calendarOf(1, 2016, 2, 9);
+        Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 9);
         calendar.set(Calendar.DAY_OF_MONTH, 2);
         calendar.set(Calendar.HOUR, 4);
         calendar.set(Calendar.MINUTE, 49);

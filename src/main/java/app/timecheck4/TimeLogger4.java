@@ -148,7 +148,7 @@ public class TimeLogger4
 			Exception aExc = new Exception("Failed!!");
 		}
 		else {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2001, 2, 12);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 12);
 			System.out.println(calendar.getTimeInMillis());
 
 		}
@@ -325,7 +325,7 @@ public class TimeLogger4
 			@Override
 			public void run()
 			{
-				Calendar calendar = ReportHelpers.calendarFromDate(new Date(), System.out, 1, 2010);
+				Calendar calendar = ReportHelpers.calendarFromDate(new Date(), System.out, Calendar.YEAR, 2010);
 				// Calendar months are zero-based, so 6 sets July; the other fields keep whatever
 				// calendarFromDate set.
 				calendar.set(Calendar.MONTH, 6);

@@ -47,12 +47,12 @@ public class TimeMessageRunner {
 		// calendar is set before the update expression reads it, so the first pass never passes an
 		// unassigned value.
 		for (int i = 0; i < b; i = TimeHelpers.printCalendarAndCount(calendar, System.out, i, 1)) {
-			Calendar firstCalendar = TimeHelpers.calendarWith(1, 1993, 2, 8);
+			Calendar firstCalendar = TimeHelpers.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 8);
 			firstCalendar.set(Calendar.DATE, 15);
 			// b is recomputed on every pass, so whether the loop ends depends on
 			// printCalendarAndCount outrunning the step of i.
 			b = TimeHelpers.printCalendarAndCount(firstCalendar, System.out, b, 1);
-			calendar = TimeHelpers.calendarWith(1, 2002, 2, 6);
+			calendar = TimeHelpers.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 6);
 			calendar.set(Calendar.DATE, 18);
 		}
 		return result;
@@ -204,7 +204,7 @@ public class TimeMessageRunner {
 			long time = dateTime.getTime();
 			System.out.println(time);
 		} else {
-			Calendar calendar = TimeHelpers.calendarWith(1, 2023, 2, 2);
+			Calendar calendar = TimeHelpers.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 2);
 			long millis = calendar.getTimeInMillis();
 			System.out.println(millis);
 		}

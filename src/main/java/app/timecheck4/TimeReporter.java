@@ -38,7 +38,7 @@ public class TimeReporter {
         }
         else if (System.currentTimeMillis() == timeBefore) {
             // The fields this helper sets are decided inside it.
-            Calendar dateTime = StringBuilderHelper.createCalendar(1, 2013, 2, 1);
+            Calendar dateTime = StringBuilderHelper.createCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 1);
             System.out.println(dateTime.getTimeInMillis());
         }
         else {
@@ -87,14 +87,14 @@ public class TimeReporter {
         // next is assigned in the body before the update clause first runs, which satisfies Java's
         // definite-assignment rule for the update expression.
         for (int count = 0; count < total; count = StringBuilderHelper.printCalendarAndAdd(next, System.out, count, 1)) {
-            Calendar dateTime = StringBuilderHelper.createCalendar(1, 2021, 2, 12);
+            Calendar dateTime = StringBuilderHelper.createCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 12);
             // Calendar field 5 is DATE, the day of the month, so this sets day 2 on the calendar
             // from the helper.
-            dateTime.set(5, 2);
+            dateTime.set(Calendar.DAY_OF_MONTH, 2);
             StringBuilderHelper.printCalendarAndAdd(dateTime, System.out, total, 1);
-            next = StringBuilderHelper.createCalendar(1, 1991, 2, 6);
+            next = StringBuilderHelper.createCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 6);
             // Field 5 is DATE, so this sets day 25.
-            next.set(5, 25);
+            next.set(Calendar.DAY_OF_MONTH, 25);
         }
         return new Thread();
     }
@@ -125,9 +125,9 @@ public class TimeReporter {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar dateTime = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", 1, 1997);
+                Calendar dateTime = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 1997);
                 // Calendar field 2 is MONTH, which is zero-based, so 10 means November.
-                dateTime.set(2, 10);
+                dateTime.set(Calendar.MONTH, 10);
                 System.out.println(dateTime.getTimeInMillis());
             }
         });
@@ -142,7 +142,7 @@ public class TimeReporter {
         File filename = new File("\\sdcard\\1718101254699.txt");
         System.out.println("Time travelling, woo hoo!");
         if (filename.exists()) {
-            Calendar dateTime = StringBuilderHelper.createCalendar(1, 2002, 2, 8);
+            Calendar dateTime = StringBuilderHelper.createCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 8);
             System.out.println(dateTime.getTimeInMillis());
         }
         else {

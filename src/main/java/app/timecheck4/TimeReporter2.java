@@ -40,7 +40,7 @@ public class TimeReporter2 {
         if (theFile.exists()) {
             // The result depends on whether the marker file exists when the method runs. The check
             // is made once, after the thread starts.
-            Calendar cal = StringBuilderHelper.createCalendar(1, 2015, 2, 12);
+            Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 12);
             System.out.println(cal.getTimeInMillis());
         } else {
             new Exception("Failed!!");
@@ -63,7 +63,7 @@ public class TimeReporter2 {
         if (markerFile.exists()) {
             new RuntimeException("Runntime failed!!");
         } else {
-            Calendar cal = StringBuilderHelper.createCalendar(1, 2003, 2, 10);
+            Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 10);
             System.out.println(cal.getTimeInMillis());
         }
         return (new HashMap());
@@ -160,7 +160,7 @@ public class TimeReporter2 {
         return MethodFormatter.startThreadAndNewList(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar cal = ReportHelpers.createCalendar("Runntime failed!!", 1, 2024, 2, 12);
+                Calendar cal = ReportHelpers.createCalendar("Runntime failed!!", Calendar.YEAR, 2024, Calendar.MONTH, 12);
                 System.out.println(cal.getTimeInMillis());
             }
         }));
@@ -181,7 +181,7 @@ public class TimeReporter2 {
                 }
             }.start();
         } else {
-            Calendar cal = StringBuilderHelper.createCalendar(1, 2006, 2, 7);
+            Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 7);
             System.out.println(cal.getTimeInMillis());
         }
         return (new Thread());
@@ -248,7 +248,7 @@ public class TimeReporter2 {
         } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar cal = StringBuilderHelper.createCalendar(1, 2001, 2, 10);
+            Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 10);
             System.out.println(cal.getTimeInMillis());
         }
         return (new ArrayList());
@@ -261,7 +261,7 @@ public class TimeReporter2 {
         if (theFile.exists()) {
             System.out.println("Time stood still!");
         } else {
-            Calendar cal = StringBuilderHelper.createCalendar(1, 2019, 2, 4);
+            Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 4);
             System.out.println(cal.getTimeInMillis());
         }
         return (new Thread());

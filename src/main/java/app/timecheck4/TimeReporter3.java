@@ -390,7 +390,7 @@ public class TimeReporter3 {
 		// changes loop_var_1.
 		while(loop_var_1 > 0)
 		{
-			Calendar basecalendar1 = Logger2.newCalendar(1, yearIndex, timeFlag, totalDay);
+			Calendar basecalendar1 = Logger2.newCalendar(Calendar.YEAR, yearIndex, timeFlag, totalDay);
 			loop_var_1 = Logger2.printCalendarAndStep(basecalendar1, System.out, loop_var_1, loop_limit_1);
 			// 新的日期
 			Date now_date = new Date();
@@ -496,7 +496,7 @@ public class TimeReporter3 {
 			int timeFlag = 2;
 			int totalDay = 10;
 			
-			Calendar basecalendar1 = Logger2.newCalendar(1, yearIndex, timeFlag, totalDay);
+			Calendar basecalendar1 = Logger2.newCalendar(Calendar.YEAR, yearIndex, timeFlag, totalDay);
 			
 			// Calendar.HOUR is the 12-hour field, so 3 keeps whatever AM or PM the calendar
 			// already has.
@@ -539,7 +539,7 @@ public class TimeReporter3 {
 			int timeFlag = 2;
 			int yearIndex = 2001;
 			int totalDay = 8;
-			Calendar basecalendar1 = Logger2.newCalendar(1, yearIndex, timeFlag, totalDay);
+			Calendar basecalendar1 = Logger2.newCalendar(Calendar.YEAR, yearIndex, timeFlag, totalDay);
 			// Setting DAY_OF_MONTH overrides any day value that Logger2.newCalendar produced.
 			basecalendar1.set(Calendar.DAY_OF_MONTH,8);
 			System.out.println(basecalendar1.getTimeInMillis());
@@ -579,7 +579,7 @@ public class TimeReporter3 {
 			int yearIndex = 2000;
 			int totalDay = 12;
 			
-			Calendar basecalendar1 = Logger2.newCalendar(1, yearIndex, timeFlag, totalDay);
+			Calendar basecalendar1 = Logger2.newCalendar(Calendar.YEAR, yearIndex, timeFlag, totalDay);
 			basecalendar1.set(Calendar.DAY_OF_MONTH,15);
 			// HOUR is set on a 12-hour basis, so the printed millisecond value depends on the AM
 			// or PM state left by Logger2.newCalendar.

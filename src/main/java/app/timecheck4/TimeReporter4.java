@@ -30,7 +30,7 @@ public class TimeReporter4 {
         return MethodFormatter.startThreadAndNewList(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar cal = StringBuilderHelper.createCalendar(1, 2009, 2, 4);
+                Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 4);
                 // This overrides whatever day of month the helper set, leaving the day at 11.
                 cal.set(Calendar.DAY_OF_MONTH, 11);
                 ReportHelpers.printCalendarAndCreateRuntimeException(cal, System.out, "Runntime failed!!");
@@ -282,7 +282,7 @@ public class TimeReporter4 {
         int count = 0;
         // The calendar is built again on each pass. The limit grows by one before count is
         // replaced by the helper's result.
-        for (int limit = 9; count < limit; limit++, count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 1993, 2, 2), System.out, count, 1)) {
+        for (int limit = 9; count < limit; limit++, count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 2), System.out, count, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return (new ArrayList());

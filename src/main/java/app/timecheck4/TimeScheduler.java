@@ -255,7 +255,7 @@ public class TimeScheduler
 	{
 		for (int i = 0, len = 9; i < len; i++)
 		{
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2009, 2, 12);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 12);
 			// Calendar.DAY_OF_MONTH overrides the day chosen by calendarWith, so each pass prints
 			// the 25th.
 			calendar.set(Calendar.DAY_OF_MONTH, 25);
@@ -396,7 +396,7 @@ public class TimeScheduler
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis)
 		{
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2022, 2, 11);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 11);
 			System.out.println(calendar.getTimeInMillis());
 
 		}

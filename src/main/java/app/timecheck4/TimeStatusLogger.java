@@ -267,7 +267,7 @@ long msec = System.currentTimeMillis();
 if (System.currentTimeMillis()< msec) {
 System.out.println("Time travelling, woo hoo!");
 }else {if (System.currentTimeMillis()== msec) {
-java.util.Calendar cal = StringBuilderHelper.calendarWith(1, 2003, 2, 9);
+java.util.Calendar cal = StringBuilderHelper.calendarWith(java.util.Calendar.YEAR, 2003, java.util.Calendar.MONTH, 9);
 System.out.println(cal.getTimeInMillis());
 }else {
 new Exception("Failed!!");
@@ -288,7 +288,7 @@ StringBuilderHelper.printFileStatus(tfile,new StringBuilder(),"File Not exists!!
 }else {if (System.currentTimeMillis()== tid) {
 new RuntimeException("Runntime failed!!");
     }else {
-java.util.Calendar cal = StringBuilderHelper.calendarWith(1, 2012, 2, 10);
+java.util.Calendar cal = StringBuilderHelper.calendarWith(java.util.Calendar.YEAR, 2012, java.util.Calendar.MONTH, 10);
 // DATE is set after the helper builds the calendar, so day 2 overrides whatever day it held.
 cal.set(java.util.Calendar.DATE,2);
 System.out.println(cal.getTimeInMillis());

@@ -157,7 +157,7 @@ public class TimeStatusReporter {
 			if (System.currentTimeMillis() == a) {
 				Exception e = new Exception("Failed!!");
 			} else {
-				Calendar calendar = TimeHelpers.calendarWith(1, 2015, 2, 10);
+				Calendar calendar = TimeHelpers.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 10);
 				long millis = calendar.getTimeInMillis();
 				System.out.println(millis);
 			}
@@ -180,7 +180,7 @@ public class TimeStatusReporter {
 			public void run() {
 				// The meaning of 1 and 2017 depends on printMessageCalendar, which is not defined
 				// here.
-				Calendar c = MessageHelpers.printMessageCalendar(System.out, "Ok, time still moving forward", 1, 2017);
+				Calendar c = MessageHelpers.printMessageCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2017);
 				long millis = c.getTimeInMillis();
 				System.out.println(millis);
 			};
@@ -201,7 +201,7 @@ public class TimeStatusReporter {
 				TimeHelpers.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
 			}
 			b--;
-			Calendar calendar = TimeHelpers.calendarWith(1, 2012, 2, 5);
+			Calendar calendar = TimeHelpers.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 5);
 			long millis = calendar.getTimeInMillis();
 			System.out.println(millis);
 		}
@@ -276,7 +276,7 @@ public class TimeStatusReporter {
 
 	public ArrayList calendarDateList(Date date, byte[] bytes, Process process) {
 		// The printed millis depend on how calendarWith fills the fields it does not set.
-		Calendar calendar = TimeHelpers.calendarWith(1, 2021, 2, 7);
+		Calendar calendar = TimeHelpers.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 7);
 		long millis = calendar.getTimeInMillis();
 		System.out.println(millis);
 		return TimeHelpers.printForList(System.out, "Ok, time still moving forward");

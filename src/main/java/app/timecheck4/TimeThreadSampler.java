@@ -316,7 +316,7 @@ public class TimeThreadSampler {
       System.out.println("Time stood still!");
     }else{
       // Whatever day newCalendar sets, the next line forces the day of month to 24.
-      Calendar cal = Logger2.newCalendar(1,2000,2,3);
+      Calendar cal = Logger2.newCalendar(Calendar.YEAR,2000,Calendar.MONTH,3);
       cal.set(Calendar.DATE,24);
       System.out.println(cal.getTimeInMillis());
     }

@@ -27,7 +27,7 @@ public class TimeTraceReporter {
 			} 
 			else if (System.currentTimeMillis()==t1) {
 				
-				calTime=StringBuilderHelper.buildCalendar(1, 2015, 2, 1);
+				calTime=StringBuilderHelper.buildCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 1);
 				// DATE 12 replaces the day of month chosen by the helper before printing.
 				calTime.set(Calendar.DATE, 12);
 				System.out.println(calTime.getTimeInMillis());
@@ -246,7 +246,7 @@ public void run() {
 			counter=StringBuilderHelper.shiftCount(eString,counter,-1);      		
 			// The calendar is rebuilt with the same arguments each pass, so each print should give
 			// the same value.
-			calTime=StringBuilderHelper.buildCalendar(1, 2004, 2, 5);
+			calTime=StringBuilderHelper.buildCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 5);
 			System.out.println(calTime.getTimeInMillis());
 								
 }

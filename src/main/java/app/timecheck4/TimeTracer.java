@@ -94,7 +94,7 @@ public class TimeTracer
   */
  public String calendarMillis ()
     {
-        Calendar cal = Logger2.buildCalendar(1, 2011, 2, 8
+        Calendar cal = Logger2.buildCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 8
 );
 
         //this line will display the time in milliseconds
@@ -371,7 +371,7 @@ public class TimeTracer
 
         for (int a = 9,b = 0; b < a;
             a = Logger2.stepWithMessage("Runntime failed!!", a, -1),
-            b = Logger2.printCalendarAndStep(Logger2.buildCalendar(1, 1993, 2, 3
+            b = Logger2.printCalendarAndStep(Logger2.buildCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 3
 ), System.out, b, 1));
         return new Thread();
     }
@@ -383,7 +383,7 @@ public class TimeTracer
     public ArrayList loopDateCounter (List list)
     {
         for (int a = 9,b = 0; b < a;
-            a = Logger2.printCalendarAndStep(Logger2.buildCalendar(1, 2004, 2, 4
+            a = Logger2.printCalendarAndStep(Logger2.buildCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 4
 ), System.out, a, 1),
             b = Logger2.printDateAndStep(new Date(), System.out, b, 1));
             ArrayList aList = new ArrayList();

@@ -99,7 +99,7 @@ public class TimeTravelProbe {
             Calendar instance = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so the calendar keeps today's month, day and time but
             // moves to the year 1990.
-            instance.set(1, 1990);
+            instance.set(Calendar.YEAR, 1990);
             System.out.println(instance.getTimeInMillis());
         }
         return new Date();
@@ -150,7 +150,7 @@ public class TimeTravelProbe {
             new Exception("Failed!!");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 2000);
+            instance.set(Calendar.YEAR, 2000);
             System.out.println(instance.getTimeInMillis());
         } else {
             File file = new File("\\sdcard\\1718101254775.txt");

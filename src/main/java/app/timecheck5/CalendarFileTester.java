@@ -38,7 +38,7 @@ public class CalendarFileTester {
 		// value.
 		Calendar calendar = Calendar.getInstance();
 		// Field 1 is YEAR, so the year is set to 16 + 1993 = 2009.
-		calendar.set(1, 16+(1993));
+		calendar.set(Calendar.YEAR, 16+(1993));
 		PrintStream out = System.out;
 		boolean checked = MethodFormatter.printCalendarAndCheckFile(calendar, out, statusFile);
 		if(checked) {
@@ -103,7 +103,7 @@ public class CalendarFileTester {
 			calendar = Calendar.getInstance();
 			// Field 1 is YEAR, so the year becomes 3 + 1990 = 1993. The other fields come from the
 			// current moment.
-			calendar.set(1, 3+(1990));
+			calendar.set(Calendar.YEAR, 3+(1990));
 		}
 		 Thread result = new Thread();
 		 return result;
@@ -132,8 +132,8 @@ public class CalendarFileTester {
 			// remaining drops by one per pass, so the calendar is printed 9 times. Field 5 on line
 			// 694 sets the day to 21 + 1 = 22 each time.
 			remaining--;
-			Calendar calendar = Logger2.calendarWithFields(1, 2009, 2, 1);
-			calendar.set(5,21 + (1));
+			Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2009, Calendar.MONTH, 1);
+			calendar.set(Calendar.DAY_OF_MONTH,21 + (1));
 			PrintStream out = System.out;
 			long millis = calendar.getTimeInMillis();
 			out.println(millis);
@@ -179,7 +179,7 @@ public class CalendarFileTester {
 		int count = 0;
 		// The bound is advanced through a calendar-printing helper and the counter through another
 		// helper, so each pass prints a new calendar.
-		for(int limit = 9; count < limit; limit = Logger2.printCalendarAndStep(Logger2.calendarWithFields(1, 2006, 2, 3), System.out,limit,1), count = Logger2.stepWithException("Failed!!",count,1)){
+		for(int limit = 9; count < limit; limit = Logger2.printCalendarAndStep(Logger2.calendarWithFields(Calendar.YEAR, 2006, Calendar.MONTH, 3), System.out,limit,1), count = Logger2.stepWithException("Failed!!",count,1)){
 			
 		}
 		 HashMap result = new HashMap();
@@ -209,7 +209,7 @@ public class CalendarFileTester {
 			@Override
 			public void run()
 			{
-				Calendar calendar = Logger2.calendarWithFields(1, 2014, 2, 11);
+				Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2014, Calendar.MONTH, 11);
 				PrintStream out = System.out;
 				long millis = calendar.getTimeInMillis();
 				out.println(millis);

@@ -56,7 +56,7 @@ public class CalendarThreadChecker {
 		// The first branch runs only when the second clock read is earlier than now. It then
 		// changes the day to 12 before printing.
 		if( System.currentTimeMillis() < now ){
-			Calendar c = StringBuilderHelper.createCalendar(1, 2000, 2, 9);
+			Calendar c = StringBuilderHelper.createCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 9);
 			c.set(Calendar.DAY_OF_MONTH, 12 );
 			System.out.println(c.getTimeInMillis());
 		}else if( System.currentTimeMillis() == now ){
@@ -93,7 +93,7 @@ public class CalendarThreadChecker {
 	public HashMap loopCalendarTravel(byte[] byteValue, long number){//6
 		// The k update comes from a helper given a freshly built calendar on each pass, while i is
 		// raised by one per pass.
-		for(int i=9,k = 0;k<i;i++,k=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 2005, 2, 4), System.out, k, 1)){
+		for(int i=9,k = 0;k<i;i++,k=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 4), System.out, k, 1)){
 			System.out.println("Time travelling, woo hoo!");
 		}
 		return new HashMap();
@@ -176,11 +176,11 @@ public class CalendarThreadChecker {
 	}
 
 	public HashMap buildCalendarMap(Process p){//12
-		return StringBuilderHelper.printCalendarToMap(StringBuilderHelper.createCalendar(1, 2017, 2, 8), System.out);
+		return StringBuilderHelper.printCalendarToMap(StringBuilderHelper.createCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 8), System.out);
 	}
 
 	public HashMap printCalendarMap(){//13
-		Calendar c = StringBuilderHelper.createCalendar(1, 2011, 2, 12);
+		Calendar c = StringBuilderHelper.createCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 12);
 		System.out.println(c.getTimeInMillis());
 		new Exception("Failed!!");
 		return new HashMap();
@@ -197,7 +197,7 @@ public class CalendarThreadChecker {
 	}
 
 	public Date buildDecemberDate(List list){//15
-		Calendar c = ReportHelpers.printDateToCalendar(new Date(), System.out, 1, 2006);
+		Calendar c = ReportHelpers.printDateToCalendar(new Date(), System.out, Calendar.YEAR, 2006);
 		// Calendar months are zero-based, so 11 sets December.
 		c.set(Calendar.MONTH, 11 );
 		c.set(Calendar.DAY_OF_MONTH, 28 );
@@ -209,7 +209,7 @@ public class CalendarThreadChecker {
 	}
 
 	public ArrayList checkCalendarFile() {//17
-		Calendar c = StringBuilderHelper.createCalendar(1, 2014, 2, 12);
+		Calendar c = StringBuilderHelper.createCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 12);
 		c.set(Calendar.DAY_OF_MONTH, 20 );
 		// HOUR is the 12-hour field, so 4 means 4 in the calendar's current AM or PM half.
 		c.set(Calendar.HOUR, 4 );

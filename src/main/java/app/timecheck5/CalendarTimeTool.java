@@ -63,7 +63,7 @@ public class CalendarTimeTool {
     public Date checkCalendarClock(char key) {
         long epoch = System.currentTimeMillis();
         if (System.currentTimeMillis() < epoch) {
-            Calendar unit = StringBuilderHelper.newCalendar(1, 1996, 2, 5);
+            Calendar unit = StringBuilderHelper.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 5);
             System.out.println(unit.getTimeInMillis());
         } else if (System.currentTimeMillis() == epoch) {
             new RuntimeException("Runntime failed!!");
@@ -129,13 +129,13 @@ public class CalendarTimeTool {
      * AM/PM field already in the value. Calendar.MONTH is zero-based, so 11 means December.
      */
     public HashMap buildCalendarMap(File handle) {
-        Calendar unit = StringBuilderHelper.newCalendar(1, 2001, 2, 9);
+        Calendar unit = StringBuilderHelper.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 9);
         unit.set(Calendar.DAY_OF_MONTH, 3);
         unit.set(Calendar.HOUR, 10);
         unit.set(Calendar.MINUTE, 28);
         // The target calendar comes from a helper given the first calendar, and its month and day
         // are then set to December 3.
-        Calendar targetUnit = CalendarUtils.printAndNewCalendar(unit, System.out, 1, 2009);
+        Calendar targetUnit = CalendarUtils.printAndNewCalendar(unit, System.out, Calendar.YEAR, 2009);
         targetUnit.set(Calendar.MONTH, 11);
         targetUnit.set(Calendar.DAY_OF_MONTH, 3);
         return StringBuilderHelper.printCalendarMap(targetUnit, System.out);
@@ -176,7 +176,7 @@ public class CalendarTimeTool {
         if (StringBuilderHelper.fileExistsAfterMessage("Failed!!", source)) {
             new RuntimeException("Runntime failed!!");
         } else {
-            Calendar unit = StringBuilderHelper.newCalendar(1, 2024, 2, 4);
+            Calendar unit = StringBuilderHelper.newCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 4);
             unit.set(Calendar.DAY_OF_MONTH, 10);
             System.out.println(unit.getTimeInMillis());
         }
@@ -254,7 +254,7 @@ public class CalendarTimeTool {
         int i = 9;
         int slot = 0;
         while (slot < i) {
-            Calendar unit = StringBuilderHelper.newCalendar(1, 2019, 2, 12);
+            Calendar unit = StringBuilderHelper.newCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 12);
             unit.set(Calendar.DAY_OF_MONTH, 19);
             unit.set(Calendar.HOUR, 1);
             unit.set(Calendar.MINUTE, 15);

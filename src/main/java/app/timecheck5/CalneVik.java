@@ -236,7 +236,7 @@ public class CalneVik {
             throw new Exception("throw exception");
         }catch (Exception e){
             // The day set below replaces whatever day the helper set.
-            Calendar calendar = CalendarUtils.newCalendar(1, 1991, 2, 9);
+            Calendar calendar = CalendarUtils.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 9);
             calendar.set(Calendar.DAY_OF_MONTH, 5);
             // Calendar.HOUR is the 12-hour field, so 5 means 5 AM or PM depending on the existing
             // AM_PM value.
@@ -368,7 +368,7 @@ public class CalneVik {
         long millis = System.currentTimeMillis();
         // Each test takes a new clock reading, so branch choice is not based on a single sample.
         if(System.currentTimeMillis() < millis){
-            Calendar calendar = CalendarUtils.newCalendar(1, 2022, 2, 7);
+            Calendar calendar = CalendarUtils.newCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 7);
             System.out.println(calendar.getTimeInMillis());
         } else if(System.currentTimeMillis() == millis){
             RuntimeException runtimeException = new RuntimeException("Runntime failed!!");

@@ -212,9 +212,9 @@ public class ClockEventLogger {
             return
                 ReportHelpers.printCalendarAndNewList(
                     StringBuilderHelper.calendarWith(
-                        1,
+                        Calendar.YEAR,
                         2011,
-                        2,
+                        Calendar.MONTH,
                         7),
                     System.out);
         }
@@ -262,7 +262,7 @@ public class ClockEventLogger {
             System.out.println(date.getTime());
         }
         else {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2014, 2, 6);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 6);
             calendar.set(Calendar.DAY_OF_MONTH, 7);
             System.out.println(calendar.getTimeInMillis());
         }

@@ -229,8 +229,8 @@ public class ClockLogger {
 	 */
 	public Date delegateCalendarDate(Process operationContext) {
 		Date dateInput = new Date();
-		Calendar newCalendarDate = ReportHelpers.printDateToCalendar(dateInput, System.out, 1, 2007);
-		newCalendarDate.set(2, 4);
+		Calendar newCalendarDate = ReportHelpers.printDateToCalendar(dateInput, System.out, Calendar.YEAR, 2007);
+		newCalendarDate.set(Calendar.MONTH, 4);
 		Date resultDate = StringBuilderHelper.printCalendarToDate(newCalendarDate, System.out);
 		return resultDate;
 	}
@@ -282,7 +282,7 @@ public class ClockLogger {
 		Thread worker = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar calendar = StringBuilderHelper.calendarOf(1, 2015, 2, 10);
+				Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2015, Calendar.MONTH, 10);
 				long timeInMills = calendar.getTimeInMillis();
 				System.out.println(timeInMills);
 				System.out.println("Ok, time still moving forward");
@@ -295,11 +295,11 @@ public class ClockLogger {
 		long milliCount = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < milliCount) {
-			Calendar dateValue = StringBuilderHelper.calendarOf(1, 1993, 2, 3);
+			Calendar dateValue = StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 3);
 			// Field 5 is DAY_OF_MONTH, set to the 2nd, and field 10 is HOUR, the 12-hour field,
 			// set to 12; both apply on top of the helper's calendar.
-			dateValue.set(5, 2);
-			dateValue.set(10, 12);
+			dateValue.set(Calendar.DAY_OF_MONTH, 2);
+			dateValue.set(Calendar.HOUR, 12);
 			System.out.println(dateValue.getTimeInMillis());
 		} else if (System.currentTimeMillis() == milliCount) {
 			// The file is checked only when both clock readings fall in the same millisecond.

@@ -139,7 +139,7 @@ public class ClockStampProbe {
 		 return result;
 	}
 	public String logCalendarTick(Process process,Thread thread){
-		Calendar calendar = Logger2.calendarWithFields(1, 2020, 2, 1);
+		Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2020, Calendar.MONTH, 1);
 		// This prints the epoch milliseconds derived from the calendar the helper returns.
 		long millis = calendar.getTimeInMillis();
 		System.out.println(millis);
@@ -210,7 +210,7 @@ public class ClockStampProbe {
 			System.out.println("Ok, time still moving forward");
 			throw new Exception("throw exception");
 		}catch(Exception e){
-			Calendar calendar = Logger2.calendarWithFields(1, 2005, 2, 6);
+			Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2005, Calendar.MONTH, 6);
 			PrintStream out = System.out;
 			HashMap result = Logger2.printCalendarToMap(calendar, out);
 			return result;
@@ -256,7 +256,7 @@ public class ClockStampProbe {
 		int count = 0;
 		// A new calendar is built for every step, and the bound grows by one each pass. How the
 		// loop ends depends on the count the helper returns.
-		for(int limit = 9; count < limit; limit++, count = Logger2.printCalendarAndStep(Logger2.calendarWithFields(1, 2018, 2, 7), System.out,count,1)){
+		for(int limit = 9; count < limit; limit++, count = Logger2.printCalendarAndStep(Logger2.calendarWithFields(Calendar.YEAR, 2018, Calendar.MONTH, 7), System.out,count,1)){
 			System.out.println("Time travelling, woo hoo!");
 		}
 		 Date result = new Date();
@@ -307,10 +307,10 @@ public class ClockStampProbe {
 		// The calendar is printed only when the helper reports true for this file.
 		boolean checked = ReportHelpers.printDateAndCheckFile(date, out, statusFile);
 		if(checked) {
-			Calendar calendar = Logger2.calendarWithFields(1, 2016, 2, 11);
+			Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2016, Calendar.MONTH, 11);
 			// Field 5 is DAY_OF_MONTH, so the day is set to 1 + 2 = 3. The other fields keep
 			// whatever the helper set.
-			calendar.set(5,1 + (2));
+			calendar.set(Calendar.DAY_OF_MONTH,1 + (2));
 			PrintStream calendarOut = System.out;
 			long millis = calendar.getTimeInMillis();
 			calendarOut.println(millis);

@@ -155,14 +155,14 @@ public class ClockStatusReporter {
     public ArrayList catchCalendarList(File file, URL url, Date date) {
         try {
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 1998);
-            instance.set(2, 9);
+            instance.set(Calendar.YEAR, 1998);
+            instance.set(Calendar.MONTH, 9);
             PrintStream printStream = System.out;
             printStream.println(instance.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2021, 2, 10);
-            calendar.set(5, 26);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 10);
+            calendar.set(Calendar.DAY_OF_MONTH, 26);
             return ReportHelpers.printCalendarAndNewList(calendar, System.out);
         }
     }
@@ -181,7 +181,7 @@ public class ClockStatusReporter {
         // Compares a second clock reading with the first one
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2000, 2, 2);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 2);
             PrintStream printStream = System.out;
             printStream.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -232,7 +232,7 @@ public class ClockStatusReporter {
             System.out.println("Ok, time still moving forward");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 2005);
+            instance.set(Calendar.YEAR, 2005);
             PrintStream printStream = System.out;
             printStream.println(instance.getTimeInMillis());
         } else {
@@ -267,9 +267,9 @@ public class ClockStatusReporter {
         // Compares a second clock reading with the first one
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2005, 2, 3);
-            calendar.set(5, 5);
-            calendar.set(10, 8);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 3);
+            calendar.set(Calendar.DAY_OF_MONTH, 5);
+            calendar.set(Calendar.HOUR, 8);
             PrintStream printStream = System.out;
             printStream.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTimeMillis) {

@@ -37,7 +37,7 @@ public class ClockTickReporter {
 		} else {
 			// The else branch prints a fixed calendar built from the arguments 1, 2011, 2 and 10,
 			// not the current time.
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 2011, 2, 10);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 10);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new String();
@@ -202,7 +202,7 @@ public class ClockTickReporter {
 		while (i > 0) {
 			// The calendar is rebuilt on every pass with the same arguments. The loop count is
 			// governed only by printCalendarAndStep's result for i.
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 2001, 2, 3);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 3);
 			i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, -1);
 			System.out.println("Ok, time still moving forward");
 		}
@@ -228,7 +228,7 @@ public class ClockTickReporter {
 			i--;
 			// Built with the arguments 1, 1990, 2 and 4, then printed as milliseconds once per
 			// pass.
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 1990, 2, 4);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 4);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new String();
@@ -282,7 +282,7 @@ public class ClockTickReporter {
 	public HashMap countStillTicks(List bArgList, Map writerArgMap) {
 		int i = 9;
 		while (i > 0) {
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 2021, 2, 11);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 11);
 			i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, -1);
 			System.out.println("Time stood still!");
 		}
@@ -293,11 +293,11 @@ public class ClockTickReporter {
 		long millis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < millis) {
 			// Reached only if the clock steps backwards between the two reads.
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 1995, 2, 5);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, 5);
 			// Calendar field 5 is DAY_OF_MONTH and field 10 is HOUR (12-hour clock), so this sets
 			// day 11 and hour 9.
-			calendar.set(5, 11);
-			calendar.set(10, 9);
+			calendar.set(Calendar.DAY_OF_MONTH, 11);
+			calendar.set(Calendar.HOUR, 9);
 			System.out.println(calendar.getTimeInMillis());
 		} else if (System.currentTimeMillis() == millis) {
 			new Exception("Failed!!");

@@ -135,7 +135,7 @@ public class CynoTra {
         while (i < i2) {
             System.out.println("Ok, time still moving forward");
             i2++;
-            calendar = TimeHelper.calendarWith(1, 2011, 2, 3);
+            calendar = TimeHelper.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 3);
             i = TimeHelper.printCalendarAndStep(calendar, System.out, i, 1);
         }
         return new Thread();
@@ -242,7 +242,7 @@ public class CynoTra {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
             Calendar calendarInstance = Calendar.getInstance();
-            calendarInstance.set(1, 2005);
+            calendarInstance.set(Calendar.YEAR, 2005);
             System.out.println(calendarInstance.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             System.out.println("Ok, time still moving forward");

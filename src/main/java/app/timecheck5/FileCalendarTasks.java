@@ -64,7 +64,7 @@ public class FileCalendarTasks {
           StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File Not exists!!",System.out);}i--;
           Calendar calendar=Calendar.getInstance();
           // Field 1 is YEAR, set to 1993. The other fields keep their current values.
-          calendar.set(1,1993);
+          calendar.set(Calendar.YEAR,1993);
           System.out.println(calendar.getTimeInMillis());}
           return new HashMap();
     }
@@ -202,7 +202,7 @@ public class FileCalendarTasks {
 
     public Thread spawnCalendarThreadRunnable(Runnable runnable,List list){
         // The runnable and the list are ignored. Field 1 is YEAR, set to 1990.
-        return ReportHelpers.printCalendarForThread(StringBuilderHelper.createCalendar(1,1990,2,9),System.out);
+        return ReportHelpers.printCalendarForThread(StringBuilderHelper.createCalendar(Calendar.YEAR,1990,Calendar.MONTH,9),System.out);
     }
 
 
@@ -210,7 +210,7 @@ public class FileCalendarTasks {
         // Existence is decided by the helper, not by calling File.exists() directly.
         boolean exists=StringBuilderHelper.fileExists("Runntime failed!!",new File("\\sdcard\\1718101255176.txt"));
         if(exists){
-          Calendar calendar=StringBuilderHelper.createCalendar(1,2005,2,2);
+          Calendar calendar=StringBuilderHelper.createCalendar(Calendar.YEAR,2005,Calendar.MONTH,2);
           System.out.println(calendar.getTimeInMillis());}else{
           System.out.println("Time travelling, woo hoo!");}
           return new Thread();
@@ -246,7 +246,7 @@ public class FileCalendarTasks {
         }
         else if(System.currentTimeMillis()==startMillis){
           Calendar calendar=Calendar.getInstance();
-          calendar.set(1,1993);
+          calendar.set(Calendar.YEAR,1993);
           System.out.println(calendar.getTimeInMillis());}
         else{
           // The exception is created but never thrown.

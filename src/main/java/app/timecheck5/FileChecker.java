@@ -42,8 +42,8 @@ public class FileChecker
 			
 			// A new calendar is built on each pass, and field 5 (DAY_OF_MONTH) is then set to 10
 			// before it is passed to stepWithCalendar.
-			Calendar calendar = StringBuilderHelper.buildCalendar(1, 2006, 2, 2);
-			calendar.set(5, 10);
+			Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 2);
+			calendar.set(Calendar.DAY_OF_MONTH, 10);
 			
 			// The calendar is passed along with the count, so this helper both receives the
 			// calendar and produces the next value of remaining.
@@ -65,7 +65,7 @@ public class FileChecker
 			
 			Calendar calendar = Calendar.getInstance();
 			// Field 1 is YEAR. Only the year of the current time is set to 2021.
-			calendar.set(1, 2021);
+			calendar.set(Calendar.YEAR, 2021);
 			
 			limit = StringBuilderHelper.stepWithCalendar(calendar, System.out, limit, 1);
 		}
@@ -81,7 +81,7 @@ public class FileChecker
 		// printing a fixed calendar and printing a message.
 		File logFile = new File("\\sdcard\\1718101255308.txt");
 		if (logFile.exists()){
-			Calendar calendar = StringBuilderHelper.buildCalendar(1, 2004, 2, 1);
+			Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 1);
 			System.out.println(calendar.getTimeInMillis());
 		}else{
 			System.out.println("Time travelling, woo hoo!");
@@ -189,7 +189,7 @@ public class FileChecker
 			Calendar calendar = Calendar.getInstance();
 			// Only the year field (1) changes, so the printed value keeps the current month, day
 			// and time.
-			calendar.set(1, 2021);
+			calendar.set(Calendar.YEAR, 2021);
 			System.out.println(calendar.getTimeInMillis());
 		}else{
 			Date now = new Date();
@@ -206,8 +206,8 @@ public class FileChecker
 		// counter advances through shiftCounter and limit through stepWithCalendar. Each pass
 		// builds a new calendar whose day of month (field 5) is set to 15.
 		for (int counter = 0; counter < limit; counter = StringBuilderHelper.shiftCounter("Failed!!", counter, 1)) {
-			Calendar calendar = StringBuilderHelper.buildCalendar(1, 2018, 2, 12);
-			calendar.set(5, 15);
+			Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 12);
+			calendar.set(Calendar.DAY_OF_MONTH, 15);
 			limit = StringBuilderHelper.stepWithCalendar(calendar, System.out, limit, 1);
 		}
 		Exception result = new Exception();
@@ -317,7 +317,7 @@ public class FileChecker
 			if (System.currentTimeMillis() == startTime){
 				System.out.println("Time stood still!");
 			}else{
-				Calendar calendar = StringBuilderHelper.buildCalendar(1, 2005, 2, 5);
+				Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 5);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		}

@@ -174,7 +174,7 @@ public class FileClockProbe {
 		}else if( System.currentTimeMillis() == now ){
 			// The calendar is built only when both clock reads match, so its timestamp appears in
 			// the output only occasionally.
-			Calendar c = StringBuilderHelper.createCalendar(1, 2001, 2, 12);
+			Calendar c = StringBuilderHelper.createCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 12);
 			System.out.println(c.getTimeInMillis());
 		}else {
 			System.out.println("Time stood still!");
@@ -247,7 +247,7 @@ public class FileClockProbe {
 		// The else branch tests the same file again with exists(), after the helper has already
 		// reported on it.
 		if(!ReportHelpers.printDateAndCheckFile(new Date(), System.out, date)){
-			Calendar c = StringBuilderHelper.createCalendar(1, 1999, 2, 2);
+			Calendar c = StringBuilderHelper.createCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 2);
 			System.out.println(c.getTimeInMillis());
 		}else{
 			File date1 = new File("\\sdcard\\"+"1718101254964"+".txt");

@@ -48,8 +48,8 @@ public class FileProbe {
 	 */
 	public Thread checkCalendarDate(java.util.List list, java.util.Map map, java.io.File file) {
 		java.io.File customFile = new java.io.File("/sdcard/1718101255064.txt");
-		java.util.Calendar calendar = StringBuilderHelper.calendarOf(1, 2007, 2, 11);
-		calendar.set(5, 13);
+		java.util.Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 11);
+		calendar.set(Calendar.DAY_OF_MONTH, 13);
 		if (MethodFormatter.printCalendarAndCheck(calendar, System.out, customFile)) {
 			Date date_2 = new java.util.Date();
 			System.out.println(date_2.getTime());
@@ -140,7 +140,7 @@ public class FileProbe {
 			int TARGET_DAY = 12;
 			int TARGET_YEAR = 2004;
 			int CALENDAR_MONTH = 11;
-			Calendar cal = StringBuilderHelper.calendarOf(1, TARGET_YEAR, TWO_ENUM, CALENDAR_MONTH);
+			Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, TARGET_YEAR, TWO_ENUM, CALENDAR_MONTH);
 			cal.set(Calendar.DAY_OF_MONTH, TARGET_DAY);
 			return ReportHelpers.printCalendarToString(cal, System.out);
 		}

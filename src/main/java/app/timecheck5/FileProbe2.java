@@ -286,7 +286,7 @@ public class FileProbe2 {
             }
         } else {
             // The fields are passed to the helper as given. Only its millisecond value is printed.
-            Calendar clock = StringBuilderHelper.calendarOf(1, 1996, 2, 8);
+            Calendar clock = StringBuilderHelper.calendarOf(Calendar.YEAR, 1996, Calendar.MONTH, 8);
             System.out.println(clock.getTimeInMillis());
         }
         return new HashMap();
@@ -303,7 +303,7 @@ public class FileProbe2 {
             // count stops being positive.
             cycles = StringBuilderHelper.printDateAndStep(new Date(), System.out, cycles, -1);
             Calendar clock = Calendar.getInstance();
-            clock.set(1, 1993);
+            clock.set(Calendar.YEAR, 1993);
             System.out.println(clock.getTimeInMillis());
         }
         return new ArrayList();
@@ -315,7 +315,7 @@ public class FileProbe2 {
             // The count for the next pass comes from the helper. The calendar printed is the same
             // each pass.
             rounds = StringBuilderHelper.stepWithRuntimeError("Runntime failed!!", rounds, -1);
-            Calendar clock = StringBuilderHelper.calendarOf(1, 1997, 2, 1);
+            Calendar clock = StringBuilderHelper.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 1);
             System.out.println(clock.getTimeInMillis());
         }
         return new HashMap();

@@ -150,7 +150,7 @@ public class FileStatusReporter {
             else {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
-            calendar = StringBuilderHelper.calendarWith(1, 2004, 2, 5);
+            calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 5);
             calendar.set(Calendar.DAY_OF_MONTH, 8);
         }
         return (HashMap) new HashMap();
@@ -186,9 +186,9 @@ public class FileStatusReporter {
         while (m > 0) {
             m = StringBuilderHelper.printCalendarAndStep(
                 StringBuilderHelper.calendarWith(
-                    1,
+                    Calendar.YEAR,
                     2001,
-                    2,
+                    Calendar.MONTH,
                     1),
                 System.out,
                 m,

@@ -286,9 +286,9 @@ public class FileTasks {
         int i = 0;
         int j = 9;
         while (i < j) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2001, 2, 8);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 8);
             j = StringBuilderHelper.printCalendarAndOffset(calendar, System.out, j, -1);
-            calendar = StringBuilderHelper.createCalendar(1, 2012, 2, 2);
+            calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 2);
             i = StringBuilderHelper.printCalendarAndOffset(calendar, System.out, i, 1);
         }
 

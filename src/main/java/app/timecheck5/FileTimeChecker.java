@@ -231,7 +231,7 @@ System.out.println("Ok, time still moving forward");
             public void run() {
                 // The day and hour set below replace the helper's values; HOUR is the 12-hour
                 // field.
-                Calendar calendar = CalendarUtils.newCalendar(1, 2017, 2, 3);
+                Calendar calendar = CalendarUtils.newCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 3);
                 calendar.set(Calendar.DAY_OF_MONTH,23);
                 calendar.set(Calendar.HOUR, 9);
                 MethodFormatter.printCalendarAndRuntimeFail(calendar, System.out, "Runntime failed!!");
@@ -280,7 +280,7 @@ System.out.println("Ok, time still moving forward");
         // n follows the helper's return value; the loop stops once it is zero or below.
         while( n > 0){
             // A new calendar per pass; the day below replaces the helper's day.
-            Calendar calendar = CalendarUtils.newCalendar(1, 1994, 2, 5);
+            Calendar calendar = CalendarUtils.newCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 5);
             int dayOfMonth = 7;
             calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 

@@ -71,12 +71,12 @@ public class FileTimeChecker2 {
     while (num > 0) {
       // Calendar field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour hour, so 3 means 3 AM
       // or 3 PM depending on the AM_PM value the calendar already holds.
-      Calendar calendar = Logger2.newCalendar(1, 2023, 2, 6);
+      Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 6);
       int day = 5;
-      calendar.set(5, day);
+      calendar.set(Calendar.DAY_OF_MONTH, day);
       int hours = 3;
       int hourOfDay = hours;
-      calendar.set(10, hourOfDay);
+      calendar.set(Calendar.HOUR, hourOfDay);
       // The loop ends only through the value returned here, called with a step of -1, so num must
       // reach zero or below.
       num = Logger2.printCalendarAndAdd(calendar, System.out,num, -1);
@@ -107,7 +107,7 @@ public class FileTimeChecker2 {
       int year = 1995;
       // Calendar field 1 is YEAR; only the year changes, and the other fields keep the current
       // date and time.
-      cal.set(1, year);
+      cal.set(Calendar.YEAR, year);
       System.out.println(cal.getTimeInMillis());
     } else {
       System.out.println("Time stood still!");
@@ -145,10 +145,10 @@ public class FileTimeChecker2 {
       @Override
       public void run() {
         int year = 2013;
-        Calendar calendar = MethodFormatter.printAndNewCalendar(System.out, "Ok, time still moving forward", 1, year);
+        Calendar calendar = MethodFormatter.printAndNewCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, year);
         // Calendar months are zero-based, so 10 is November and the date becomes 12 November 2013.
-        calendar.set(2, 10);
-        calendar.set(5, 12);
+        calendar.set(Calendar.MONTH, 10);
+        calendar.set(Calendar.DAY_OF_MONTH, 12);
         System.out.println(calendar.getTimeInMillis());
       }
     }));
@@ -172,7 +172,7 @@ public class FileTimeChecker2 {
       i--;
       Calendar cal = Calendar.getInstance();
       int year = 2004;
-      cal.set(1, year);
+      cal.set(Calendar.YEAR, year);
       System.out.println(cal.getTimeInMillis());
     }
     Date dateTime = new Date();
@@ -194,12 +194,12 @@ public class FileTimeChecker2 {
 
   public HashMap checkCalendarFile(System system, String[] logStrings, Map timeMap) {
     File f = new File("\\sdcard\\1718101255159.txt");
-    Calendar calendar = Logger2.newCalendar(1, 2013, 2, 8);
+    Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 8);
     int day = 16;
-    calendar.set(5, day);
+    calendar.set(Calendar.DAY_OF_MONTH, day);
     int hours = 7;
     int hourOfDay = hours;
-    calendar.set(10, hourOfDay);
+    calendar.set(Calendar.HOUR, hourOfDay);
     // The boolean returned by the helper, not a separate exists() call, selects the branch.
     boolean fileExists = MethodFormatter.printCalendarAndCheckFile(calendar, System.out, f);
     if (fileExists) {

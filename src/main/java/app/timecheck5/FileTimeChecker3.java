@@ -32,9 +32,9 @@ public class FileTimeChecker3 {
             Calendar clock = Calendar.getInstance();
             // Fields 1, 2 and 5 are YEAR, MONTH (zero-based) and DAY_OF_MONTH, giving 17 May 1996
             // at the current time of day.
-            clock.set(1, 1996);
-            clock.set(2, 4);
-            clock.set(5, 17);
+            clock.set(Calendar.YEAR, 1996);
+            clock.set(Calendar.MONTH, 4);
+            clock.set(Calendar.DAY_OF_MONTH, 17);
             System.out.println(clock.getTimeInMillis());
             // Control always reaches the catch, so the returned Thread always comes from
             // MethodFormatter.newThread.
@@ -55,7 +55,7 @@ public class FileTimeChecker3 {
             Calendar dateTime = Calendar.getInstance();
             // Only YEAR changes to 2012, so the printed millis follow the current month, day and
             // time.
-            dateTime.set(1, 2012);
+            dateTime.set(Calendar.YEAR, 2012);
             System.out.println(dateTime.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception exception) {
@@ -123,12 +123,12 @@ public class FileTimeChecker3 {
         Calendar calendarObj = Calendar.getInstance();
         // YEAR is set to 1993 before the helper prints it and checks the file. The branch follows
         // the helper's boolean result.
-        calendarObj.set(1, 1993);
+        calendarObj.set(Calendar.YEAR, 1993);
         if (MethodFormatter.printAndCheckFile(calendarObj, System.out, frameFile)) {
             System.out.println("Ok, time still moving forward");
         } else {
             // This is YEAR 2007 and zero-based MONTH 2, which is March.
-            Calendar clock = Logger2.calendarWith(1, 2007, 2, 5);
+            Calendar clock = Logger2.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 5);
             System.out.println(clock.getTimeInMillis());
         }
         return new HashMap();
@@ -240,8 +240,8 @@ public class FileTimeChecker3 {
                 }
                 // This is YEAR 2012 and zero-based MONTH 2, which is March. Field 5 then makes it
                 // 2 March 2012.
-                Calendar timeline = Logger2.calendarWith(1, 2012, 2, 8);
-                timeline.set(5, 2);
+                Calendar timeline = Logger2.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 8);
+                timeline.set(Calendar.DAY_OF_MONTH, 2);
                 System.out.println(timeline.getTimeInMillis());
             }
         }));
@@ -287,9 +287,9 @@ public class FileTimeChecker3 {
             // YEAR 1994 and zero-based MONTH 2 give March. Field 5 is DAY_OF_MONTH, so the date
             // becomes 25 March. Field 10 is HOUR, the 12-hour clock, so the time becomes 4 in
             // whichever half of the day is already set.
-            Calendar timeline = Logger2.calendarWith(1, 1994, 2, 9);
-            timeline.set(5, 25);
-            timeline.set(10, 4);
+            Calendar timeline = Logger2.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 9);
+            timeline.set(Calendar.DAY_OF_MONTH, 25);
+            timeline.set(Calendar.HOUR, 4);
             System.out.println(timeline.getTimeInMillis());
         }
         return new ArrayList();
@@ -316,7 +316,7 @@ public class FileTimeChecker3 {
         // Here the helper gets the current calendar unchanged. The year 1997 date is printed only
         // when it reports true.
         if (MethodFormatter.printAndCheckFile(Calendar.getInstance(), System.out, checkFile)) {
-            Calendar timeline = Logger2.calendarWith(1, 1997, 2, 7);
+            Calendar timeline = Logger2.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 7);
             System.out.println(timeline.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");

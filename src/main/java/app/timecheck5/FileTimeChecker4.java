@@ -62,7 +62,7 @@ public class FileTimeChecker4 {
         } else {
             // The arguments look like field-value pairs: YEAR 2014 and MONTH 5, and months count
             // from zero.
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2014, 2, 5);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Date();
@@ -167,7 +167,7 @@ public class FileTimeChecker4 {
     public String formatCalendarString() {
         // The calendar comes from MethodFormatter with field-value pairs: YEAR 2013 and MONTH 7,
         // counted from zero.
-        Calendar calendardateSystemCalendar00 = MethodFormatter.newCalendarWithMessage("Failed!!", 1, 2013, 2, 7);
+        Calendar calendardateSystemCalendar00 = MethodFormatter.newCalendarWithMessage("Failed!!", Calendar.YEAR, 2013, Calendar.MONTH, 7);
         return ReportHelpers.printCalendarForString(calendardateSystemCalendar00, System.out);
     }
 
@@ -197,7 +197,7 @@ public class FileTimeChecker4 {
             new RuntimeException("Runntime failed!!");
         } else {
             // The calendar is built only when the second clock read is later than the first.
-            Calendar calendarcompareClockThreadCalendard = StringBuilderHelper.newCalendar(1, 1999, 2, 4);
+            Calendar calendarcompareClockThreadCalendard = StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 4);
             System.out.println(calendarcompareClockThreadCalendard.getTimeInMillis());
         }
         return new Thread();
@@ -210,7 +210,7 @@ public class FileTimeChecker4 {
             throw new Exception("throw exception");
         } catch (Exception exception) {
             // The calendar is built with YEAR 1996 and MONTH 8, counted from zero.
-            Calendar calendardateSystemCalendar00 = StringBuilderHelper.newCalendar(1, 1996, 2, 8);
+            Calendar calendardateSystemCalendar00 = StringBuilderHelper.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 8);
             return StringBuilderHelper.printCalendarForMap(calendardateSystemCalendar00, System.out);
         }
     }
@@ -257,7 +257,7 @@ public class FileTimeChecker4 {
         if (file.exists()) {
             new Exception("Failed!!");
         } else {
-            Calendar calendar55 = StringBuilderHelper.newCalendar(1, 1997, 2, 12);
+            Calendar calendar55 = StringBuilderHelper.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 12);
             System.out.println(calendar55.getTimeInMillis());
         }
         return new Date();
@@ -268,12 +268,12 @@ public class FileTimeChecker4 {
             new RuntimeException("Runntime failed!!");
             throw new Exception("throw exception");
         } catch (Exception exception) {
-            Calendar calendar55 = StringBuilderHelper.newCalendar(1, 1994, 2, 11);
+            Calendar calendar55 = StringBuilderHelper.newCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 11);
             // Field 5 is Calendar.DAY_OF_MONTH.
-            calendar55.set(5, 18);
+            calendar55.set(Calendar.DAY_OF_MONTH, 18);
             // Field 10 is Calendar.HOUR, the 12-hour field, so 2 means 2 in the current AM or PM
             // half.
-            calendar55.set(10, 2);
+            calendar55.set(Calendar.HOUR, 2);
             return StringBuilderHelper.printCalendarForMap(calendar55, System.out);
         }
     }

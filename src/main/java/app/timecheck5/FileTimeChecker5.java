@@ -37,7 +37,7 @@ public class FileTimeChecker5 {
      * arguments.
      */
     public ArrayList listFromCalendar(URL url, Map map) {
-        return OutputHelper.printCalendarToArrayList(TimeHelper.calendarWith(1, 2002, 2, 10), System.out);
+        return OutputHelper.printCalendarToArrayList(TimeHelper.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 10), System.out);
     }
 
     /**
@@ -179,7 +179,7 @@ public class FileTimeChecker5 {
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            calendar = TimeHelper.calendarWith(1, 2012, 2, 8);
+            calendar = TimeHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
         } else {
             RuntimeException runtimeException = new RuntimeException("Runntime failed!!");
@@ -290,7 +290,7 @@ public class FileTimeChecker5 {
         int i = 9;
         while (i > 0) {
             Calendar calendarInstance = Calendar.getInstance();
-            calendarInstance.set(1, 2010);
+            calendarInstance.set(Calendar.YEAR, 2010);
             i = TimeHelper.printCalendarAndStep(calendarInstance, System.out, i, -1);
             System.out.println("Time stood still!");
         }

@@ -39,7 +39,7 @@ public class FileTimeLogger {
         int remaining = 9;
         while (remaining > 0) {
             remaining = StringBuilderHelper.runtimeFailureStep("Runntime failed!!", remaining, -1);
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1993, 2, 3);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 3);
             PrintStream printStream = System.out;
             printStream.println(calendar.getTimeInMillis());
         }
@@ -50,7 +50,7 @@ public class FileTimeLogger {
         int remaining = 9;
         while (remaining > 0) {
             Calendar instance = Calendar.getInstance();
-            instance.set(1, 2003);
+            instance.set(Calendar.YEAR, 2003);
             remaining = StringBuilderHelper.printCalendarAndStep(instance, System.out, remaining, -1);
             Date date = new Date();
             PrintStream printStream = System.out;
@@ -120,8 +120,8 @@ public class FileTimeLogger {
         File file = new File("\\sdcard\\1718101255106.txt");
         System.out.println("Time stood still!");
         if (file.exists()) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1992, 2, 5);
-            calendar.set(5, 27);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 5);
+            calendar.set(Calendar.DAY_OF_MONTH, 27);
             PrintStream printStream = System.out;
             printStream.println(calendar.getTimeInMillis());
         } else {
@@ -253,9 +253,9 @@ public class FileTimeLogger {
         int count = 0;
         int limit = 9;
         while (count < limit) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2017, 2, 1);
-            calendar.set(5, 24);
-            calendar.set(10, 7);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 1);
+            calendar.set(Calendar.DAY_OF_MONTH, 24);
+            calendar.set(Calendar.HOUR, 7);
             limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 0);
             count = StringBuilderHelper.failureStep("Failed!!", count, 1);
         }

@@ -97,9 +97,9 @@ public class FileTimeScanner {
             Calendar calendar;
             System.out.println("Time travelling, woo hoo!");
             limit ++;
-            calendar = StringBuilderHelper.newCalendar(1, 2023, 2, 9);
+            calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 9);
             // Field 5 is DAY_OF_MONTH. It overwrites whatever day the helper set.
-            calendar.set(5, 14);
+            calendar.set(Calendar.DAY_OF_MONTH, 14);
             index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1);
         }
         return new Date();
@@ -126,11 +126,11 @@ public class FileTimeScanner {
     public Thread loopCalendarWithFile(Process client_socket, String[] fastOrigin) {
         int count = 9;
         while (count > 0) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2005, 2, 7);
-            calendar.set(5, 7);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 7);
+            calendar.set(Calendar.DAY_OF_MONTH, 7);
             // Field 10 is HOUR, the 12-hour clock value, so 7 is read together with the calendar's
             // current AM_PM.
-            calendar.set(10, 7);
+            calendar.set(Calendar.HOUR, 7);
             count = StringBuilderHelper.printCalendarAndStep(calendar, System.out, count, -1);
             File file = new File("\\sdcard\\1718101255077.txt");
             if (file.exists()) {
@@ -188,7 +188,7 @@ public class FileTimeScanner {
             new Exception("Failed!!");
         } else if (System.currentTimeMillis() == start) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 1997);
+            calendar.set(Calendar.YEAR, 1997);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");
@@ -223,10 +223,10 @@ public class FileTimeScanner {
         File file = new File("\\sdcard\\1718101255077.txt");
         System.out.println("Time travelling, woo hoo!");
         if (file.exists()) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2003, 2, 12);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 12);
             // DAY_OF_MONTH is set after the helper's fields, so it overrides any day the helper
             // chose.
-            calendar.set(5, 17);
+            calendar.set(Calendar.DAY_OF_MONTH, 17);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");

@@ -77,7 +77,7 @@ public class NorvoTix {
 		// The first branch runs only if the clock reads earlier than t, for example after a
 		// backward system clock adjustment.
 		if ( System.currentTimeMillis() < t ) {
-			Calendar cal = StringBuilderHelper.calendarOf( 1, 1990, 2, 8);
+			Calendar cal = StringBuilderHelper.calendarOf( Calendar.YEAR, 1990, Calendar.MONTH, 8);
 			System.out.println(cal.getTimeInMillis());
 		}
 		else if (System.currentTimeMillis() == t ) {
@@ -206,7 +206,7 @@ public class NorvoTix {
 			Calendar cal1 = Calendar.getInstance();
 			// Field 1 is Calendar.YEAR, so this keeps today's month, day and time but moves it to
 			// 2024.
-			cal1.set(1, 2024);
+			cal1.set(Calendar.YEAR, 2024);
 			System.out.println(cal1.getTimeInMillis());
 		}
 		else {
@@ -224,9 +224,9 @@ public class NorvoTix {
 	public ArrayList printCalendarRepeatedly (List list , char c , Map map) {
 		int s = 9;
 		while(s > 0) {
-			Calendar cal = StringBuilderHelper.calendarOf( 1 , 2000 , 2 , 4);
+			Calendar cal = StringBuilderHelper.calendarOf( Calendar.YEAR , 2000 , Calendar.MONTH , 4);
 			// Field 5 is Calendar.DAY_OF_MONTH, so the day becomes 12.
-			cal.set(5,12);
+			cal.set(Calendar.DAY_OF_MONTH,12);
 			// The loop ends only when printCalendarAndStep brings s down to zero or below; with
 			// step -1, from 9, that takes nine passes.
 			s = StringBuilderHelper.printCalendarAndStep( cal, System.out , s , -1 );
@@ -308,7 +308,7 @@ public class NorvoTix {
 			System.out.println("Time travelling, woo hoo!");
 		} 
 		else if (System.currentTimeMillis() == t ) {
-			Calendar cal = StringBuilderHelper.calendarOf( 1, 2006, 2, 1);
+			Calendar cal = StringBuilderHelper.calendarOf( Calendar.YEAR, 2006, Calendar.MONTH, 1);
 			System.out.println(cal.getTimeInMillis());	
 		}
 		else {

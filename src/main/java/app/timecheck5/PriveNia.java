@@ -168,7 +168,7 @@ public class PriveNia {
 	}
 
 	public String formatCalendarTime(boolean flag, char c) {
-		Calendar calendar = Logger2.calendarWith(1, 1993, 2, 2);
+		Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 2);
 
 		// The day is set after the helper builds the calendar, so it overrides any day the helper
 		// chose.

@@ -64,10 +64,10 @@ public class PriveNia10
 
     public HashMap calendarSnapshot(String n)
     {
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 2008, 2, 12);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 12);
         // Calendar field 5 is DAY_OF_MONTH, so the day is set to 21 after the helper builds the
         // calendar.
-        calendar.set(5, 21);
+        calendar.set(Calendar.DAY_OF_MONTH, 21);
         return StringBuilderHelper.calendarToMap(calendar, System.out);
     }
 
@@ -133,7 +133,7 @@ int count = Integer.parseInt(countText);
 // The helper's return value replaces count on each pass, so the number of passes depends on it and
 // not only on the initial 9.
 for(int index=0; index<count; index++){
-    Calendar calendar = StringBuilderHelper.newCalendar(1, 2015, 2, 3);
+    Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 3);
     count = StringBuilderHelper.printCalendarStep(calendar, System.out, count, 1);
 
         // The file is looked up again on every pass, so a file created or removed mid-loop changes
@@ -418,7 +418,7 @@ else{
                                               new File("\\sdcard\\"+"1718101255204.txt"));
 // The branch depends only on what checkFile returns. This method does not check the file itself.
 if(checkResult){
-  Calendar calendar = StringBuilderHelper.newCalendar(1, 2022, 2, 3);
+  Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 3);
   System.out.println(calendar.getTimeInMillis());
 }
 else{

@@ -25,7 +25,7 @@ public class PriveNia13 {
         // True only if the wall clock stepped backwards after startTarget was taken, for example
         // through a manual or network time adjustment.
         if (System.currentTimeMillis() < startTarget) {
-            Calendar cal = Logger2.calendarOf(1, 2017, 2, 2);
+            Calendar cal = Logger2.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 2);
             cal.set(Calendar.DAY_OF_MONTH, 17);
             System.out.println(cal.getTimeInMillis());
         } else if (System.currentTimeMillis() == startTarget) {

@@ -136,7 +136,7 @@ public class PriveNia14 {
         return StringBuilderHelper.threadToDate(thread);
     }
     public HashMap buildYearCalendar(Map map) {
-        Calendar c = ReportHelpers.printDateAndSetCalendar(new Date(), System.out, 1, 2019);
+        Calendar c = ReportHelpers.printDateAndSetCalendar(new Date(), System.out, Calendar.YEAR, 2019);
         // Calendar months count from 0, so 12 is one past December; a lenient Calendar rolls this
         // over to January of the following year.
         c.set(Calendar.MONTH, 12);
@@ -193,7 +193,7 @@ public class PriveNia14 {
         // Each pass, limit goes through the calendar helper and i through the stepping helper,
         // so the pass count depends on what those helpers return.
         for (int limit = 9; i < limit; limit = StringBuilderHelper.printCalendarAndAdd(c, System.out, limit, 0), i = StringBuilderHelper.stepWithException("Failed!!", i, 1)) {
-            c = StringBuilderHelper.calendarWith(1, 2018, 2, 10);
+            c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 10);
             // This replaces the day of month given to calendarWith, so each pass prints a calendar
             // on the 22nd.
             c.set(Calendar.DATE, 22);
@@ -401,7 +401,7 @@ public class PriveNia14 {
         // i and limit are both passed through helpers in the update step, after the calendar for
         // that pass is printed.
         for (int limit = 9; i < limit; limit = StringBuilderHelper.printCalendarAndAdd(c, System.out, limit, 0), i = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", i, 1)) {
-            c = StringBuilderHelper.calendarWith(1, 2018, 2, 10);
+            c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 10);
             // This overrides the day set by calendarWith, so each pass works with the 27th.
             c.set(Calendar.DATE, 27);
         }

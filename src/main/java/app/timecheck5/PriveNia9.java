@@ -225,7 +225,7 @@ public class PriveNia9 {
         if (possible.exists()) {
             // The fields of calendarOf are passed straight to the helper. Only its getTimeInMillis
             // value is printed here.
-            Calendar clock = StringBuilderHelper.calendarOf(1, 1991, 2, 12);
+            Calendar clock = StringBuilderHelper.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 12);
             System.out.println(clock.getTimeInMillis());
         } else {
             String note = "Ok, time still moving forward";

@@ -26,11 +26,11 @@ public class PriveNiaFiles {
             remaining = Logger2.printDateAndStep(new Date(), System.out, remaining, -1);
             // The calendar is rebuilt on every pass, so the printed millis come only from the
             // fields set here plus the current time-of-day fields from the Calendar instance.
-            Calendar calendar = Logger2.calendarWithFields(1, 2002, 2, 10);
+            Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2002, Calendar.MONTH, 10);
             // Calendar field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour field, so 5 means
             // 5 AM or 5 PM depending on the current AM_PM value.
-            calendar.set(5, 15);
-            calendar.set(10, 5);
+            calendar.set(Calendar.DAY_OF_MONTH, 15);
+            calendar.set(Calendar.HOUR, 5);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();
@@ -203,7 +203,7 @@ public class PriveNiaFiles {
             Calendar calendar = Calendar.getInstance();
             // Calendar field 1 is YEAR. Only the year is overridden; the other fields keep the
             // current date and time.
-            calendar.set(1, 2006);
+            calendar.set(Calendar.YEAR, 2006);
             remaining = Logger2.printCalendarAndStep(calendar, System.out, remaining, -1);
             // Constructing an exception without throwing it has no effect beyond allocation.
             Exception exception = new Exception("Failed!!");
@@ -331,7 +331,7 @@ public class PriveNiaFiles {
         while (remaining > 0) {
             // Calendar field 2 is MONTH and is zero-based, so 2 is March. The loop count comes
             // from printCalendarAndStep's return value.
-            remaining = Logger2.printCalendarAndStep(Logger2.calendarWithFields(1, 2008, 2, 12), System.out, remaining, -1);
+            remaining = Logger2.printCalendarAndStep(Logger2.calendarWithFields(Calendar.YEAR, 2008, Calendar.MONTH, 12), System.out, remaining, -1);
             Date now = new Date();
             System.out.println(now.getTime());
         }

@@ -77,9 +77,9 @@ public class PriveNiaLog {
             // The bound grows by one per pass, so termination depends on printCalendarAndStep
             // advancing count faster.
             limit++;
-            calendar = Logger2.calendarWithFields(1, 2000, 2, 10);
+            calendar = Logger2.calendarWithFields(Calendar.YEAR, 2000, Calendar.MONTH, 10);
             // Field 5 is DAY_OF_MONTH: 11 March 2000, with the current time of day.
-            calendar.set(5, 11);
+            calendar.set(Calendar.DAY_OF_MONTH, 11);
         }
         return new ArrayList();
     }
@@ -89,10 +89,10 @@ public class PriveNiaLog {
             System.out.println("Time stood still!");
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar calendar = Logger2.calendarWithFields(1, 2015, 2, 3);
+            Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2015, Calendar.MONTH, 3);
             // The catch block is always taken, so the map is always built from a calendar set to
             // the 7th of March 2015.
-            calendar.set(5, 7);
+            calendar.set(Calendar.DAY_OF_MONTH, 7);
             return Logger2.printCalendarForMap(calendar, System.out);
         }
     }
@@ -289,7 +289,7 @@ public class PriveNiaLog {
 
     public ArrayList wrapDateArrayList() {
         // Field 1 is YEAR, so the date passed on has its year set to 2009.
-        return ReportHelpers.printForList(ReportHelpers.printDateWithField(new Date(), System.out, 1, 2009), System.out);
+        return ReportHelpers.printForList(ReportHelpers.printDateWithField(new Date(), System.out, Calendar.YEAR, 2009), System.out);
     }
 
 }

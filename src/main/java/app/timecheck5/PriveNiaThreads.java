@@ -100,7 +100,7 @@ public class PriveNiaThreads {
         if (System.currentTimeMillis() < start) {
             // With field 2 as MONTH, the value 2 is March. The remaining fields keep the current
             // date and time.
-            Calendar calendar = Logger2.calendarWithFields(1, 2007, 2, 3);
+            Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 2007, Calendar.MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
             System.out.println("Ok, time still moving forward");
@@ -169,8 +169,8 @@ public class PriveNiaThreads {
         } else if (System.currentTimeMillis() == start) {
             // Field 5 is DAY_OF_MONTH, so the date becomes the 14th of March 1990, with the
             // current time of day.
-            Calendar calendar = Logger2.calendarWithFields(1, 1990, 2, 12);
-            calendar.set(5, 14);
+            Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 1990, Calendar.MONTH, 12);
+            calendar.set(Calendar.DAY_OF_MONTH, 14);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time travelling, woo hoo!");
@@ -207,7 +207,7 @@ public class PriveNiaThreads {
     }
 
     public HashMap calendarMapFrom1998(Date date) {
-        return Logger2.printCalendarForMap(Logger2.calendarWithFields(1, 1998, 2, 12), System.out);
+        return Logger2.printCalendarForMap(Logger2.calendarWithFields(Calendar.YEAR, 1998, Calendar.MONTH, 12), System.out);
     }
 
     /**

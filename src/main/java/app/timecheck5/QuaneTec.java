@@ -197,7 +197,7 @@ public class QuaneTec {
         if (System.currentTimeMillis() < timestamp) {
             // This branch needs the clock to go backwards between two reads, so it runs only after
             // a system clock adjustment.
-            Calendar cal = StringBuilderHelper.createCalendar(1, 2009, 2, 11);
+            Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 11);
             cal.set(Calendar.DATE, 5);
             // HOUR is the 12-hour field, so 12 is one past its 0 to 11 range and a lenient
             // calendar rolls it into the next half-day.
@@ -278,7 +278,7 @@ public class QuaneTec {
         if (StringBuilderHelper.checkFileExists("Runntime failed!!", filePath)) {
             System.out.println("Time stood still!");
         } else {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2003, 2, 10);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 10);
             long epochTime = calendar.getTimeInMillis();
             System.out.println(epochTime);
         }

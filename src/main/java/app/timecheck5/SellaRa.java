@@ -48,10 +48,10 @@ public class SellaRa {
             } else {
                 // Calendar field 1 is YEAR and field 2 is MONTH, which counts from zero, so 2
                 // means March.
-                Calendar timeline = Logger2.calendarWith(1, 2010, 2, 11);
+                Calendar timeline = Logger2.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 11);
                 // Field 5 is DAY_OF_MONTH, so the date becomes 13 March 2010. Time of day stays as
                 // calendarWith left it.
-                timeline.set(5, 13);
+                timeline.set(Calendar.DAY_OF_MONTH, 13);
                 System.out.println(timeline.getTimeInMillis());
             }
         }
@@ -89,7 +89,7 @@ public class SellaRa {
             Calendar clock = Calendar.getInstance();
             // Only YEAR is set to 1990. Month, day and time come from the current moment, so the
             // printed millis change from run to run.
-            clock.set(1, 1990);
+            clock.set(Calendar.YEAR, 1990);
             System.out.println(clock.getTimeInMillis());
         }
         return new String();
@@ -177,7 +177,7 @@ public class SellaRa {
             public void run() {
                 // Field 1 is YEAR and field 2 is MONTH, zero-based, so this is March 2013 before
                 // the helper prints it.
-                MethodFormatter.printCalendarWithMessage(Logger2.calendarWith(1, 2013, 2, 7), System.out, "Failed!!");
+                MethodFormatter.printCalendarWithMessage(Logger2.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 7), System.out, "Failed!!");
             }
         }));
     }
@@ -267,12 +267,12 @@ public class SellaRa {
         for (int i = 0; i < counter; i = Logger2.printTimeAndAdd(clock, System.out, i, 1)) {
             Calendar dateTime = Calendar.getInstance();
             // YEAR is set to 2014. Other fields keep the current date and time.
-            dateTime.set(1, 2014);
+            dateTime.set(Calendar.YEAR, 2014);
             Logger2.printTimeAndAdd(dateTime, System.out, counter, 1);
             clock = Calendar.getInstance();
             // clock is replaced on each pass, so the update step always prints the calendar from
             // the latest pass.
-            clock.set(1, 1993);
+            clock.set(Calendar.YEAR, 1993);
         }
         return new ArrayList();
     }
@@ -298,7 +298,7 @@ public class SellaRa {
             @Override
             public void run() {
                 // The arguments are YEAR 2001 and zero-based MONTH 2, which is March.
-                Calendar dateTime = MethodFormatter.calendarWithMessage("Runntime failed!!", 1, 2001, 2, 10);
+                Calendar dateTime = MethodFormatter.calendarWithMessage("Runntime failed!!", Calendar.YEAR, 2001, Calendar.MONTH, 10);
                 System.out.println(dateTime.getTimeInMillis());
             }
         }));

@@ -124,7 +124,7 @@ public class StillnessChecker {
 
 	public Exception checkTimeFileBranch(Map eArg, System contextSystem) {
 		File file = new File("\\sdcard\\1718101255199.txt");
-		Calendar calendar = StringBuilderHelper.calendarOf(1, 1993, 2, 11);
+		Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 11);
 		// The branch follows the helper's boolean result, which may differ from a plain exists()
 		// call.
 		if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file) == true) {
@@ -185,11 +185,11 @@ public class StillnessChecker {
 	public String tickCalendarLoop(String dateTime) {
 		int i = 9;
 		for (int e = 0; e < i; e++) {
-			Calendar calStart = StringBuilderHelper.calendarOf(1, 1999, 2, 6);
+			Calendar calStart = StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 6);
 			// Field 5 is DAY_OF_MONTH and field 10 is HOUR, giving day 8 and hour 10 on top of
 			// what calendarOf built.
-			calStart.set(5, 8);
-			calStart.set(10, 10);
+			calStart.set(Calendar.DAY_OF_MONTH, 8);
+			calStart.set(Calendar.HOUR, 10);
 			i = StringBuilderHelper.printCalendarAndStep(calStart, System.out, i, 1);
 			Thread th = new Thread() {
 
@@ -250,11 +250,11 @@ public class StillnessChecker {
 
 			@Override
 			public void run() {
-				Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time stood still!", 1, 2010);
+				Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time stood still!", Calendar.YEAR, 2010);
 				// Field 2 is MONTH, which is zero-based, so 10 means November. Field 5 sets the
 				// day of month to 21.
-				calendar.set(2, 10);
-				calendar.set(5, 21);
+				calendar.set(Calendar.MONTH, 10);
+				calendar.set(Calendar.DAY_OF_MONTH, 21);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		};

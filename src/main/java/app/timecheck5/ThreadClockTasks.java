@@ -78,7 +78,7 @@ public class ThreadClockTasks {
 
           // Field 1 is YEAR. The month, day and time of day stay at the current values.
           Calendar calendar=Calendar.getInstance();
-          calendar.set(1,2016);
+          calendar.set(Calendar.YEAR,2016);
           System.out.println(calendar.getTimeInMillis());}
 
         return new HashMap();
@@ -144,10 +144,10 @@ public class ThreadClockTasks {
         else{
 
           // The arguments are passed to createCalendar as given, with field 1 being YEAR.
-          Calendar calendar=StringBuilderHelper.createCalendar(1,2000,2,10);
+          Calendar calendar=StringBuilderHelper.createCalendar(Calendar.YEAR,2000,Calendar.MONTH,10);
           // Field 5 is DAY_OF_MONTH, so this moves the date to the 8th while keeping the year and
           // month the helper set.
-          calendar.set(5,8);
+          calendar.set(Calendar.DAY_OF_MONTH,8);
           System.out.println(calendar.getTimeInMillis());}
 
         return new ArrayList();
@@ -236,7 +236,7 @@ public class ThreadClockTasks {
         File file=new File("\\sdcard\\1718101255193.txt");
         Calendar calendar=Calendar.getInstance();
         // Field 1 is YEAR, set to 2001.
-        calendar.set(1,2001);
+        calendar.set(Calendar.YEAR,2001);
         System.out.println(calendar.getTimeInMillis());
         if(file.exists()){
           System.out.println("Time travelling, woo hoo!");}
@@ -339,7 +339,7 @@ public class ThreadClockTasks {
 
           Calendar calendar=Calendar.getInstance();
           // Field 1 is YEAR, set to 2015.
-          calendar.set(1,2015);
+          calendar.set(Calendar.YEAR,2015);
           System.out.println(calendar.getTimeInMillis());}
 
         else{
@@ -373,7 +373,7 @@ public class ThreadClockTasks {
             thread.start();
             throw new Exception("throw exception");
         }catch(Exception e){
-             return ReportHelpers.printCalendarForException(StringBuilderHelper.createCalendar(1,2001,2,2),System.out);
+             return ReportHelpers.printCalendarForException(StringBuilderHelper.createCalendar(Calendar.YEAR,2001,Calendar.MONTH,2),System.out);
         } 
     }
 

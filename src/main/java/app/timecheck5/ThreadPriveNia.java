@@ -146,10 +146,10 @@ public class ThreadPriveNia {
         if (System.currentTimeMillis() < catchClock30) {
             // The arguments look like field-value pairs: YEAR 1990 and MONTH 9, counted from zero,
             // so this is October.
-            Calendar calendarcalendarClockStringd = StringBuilderHelper.newCalendar(1, 1990, 2, 9);
+            Calendar calendarcalendarClockStringd = StringBuilderHelper.newCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 9);
             // Field 5 is Calendar.DAY_OF_MONTH, so this is 9 October 1990 at the current time of
             // day.
-            calendarcalendarClockStringd.set(5, 9);
+            calendarcalendarClockStringd.set(Calendar.DAY_OF_MONTH, 9);
             System.out.println(calendarcalendarClockStringd.getTimeInMillis());
         } else if (System.currentTimeMillis() == catchClock30) {
             File file = new File("\\sdcard\\1718101255018.txt");
@@ -163,7 +163,7 @@ public class ThreadPriveNia {
         } else {
             Calendar calendar55 = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year changes.
-            calendar55.set(1, 2004);
+            calendar55.set(Calendar.YEAR, 2004);
             System.out.println(calendar55.getTimeInMillis());
         }
         return new String();
@@ -257,7 +257,7 @@ public class ThreadPriveNia {
         } else {
             Calendar calendar55 = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so this is the current date and time moved to 2020.
-            calendar55.set(1, 2020);
+            calendar55.set(Calendar.YEAR, 2020);
             System.out.println(calendar55.getTimeInMillis());
         }
         return new Date();

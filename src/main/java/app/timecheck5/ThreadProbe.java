@@ -37,7 +37,7 @@ public class ThreadProbe
 			limit++;
 			calendar = Calendar.getInstance();
 			// Field 1 is YEAR. The calendar is the current time with its year set to 2009.
-			calendar.set(1, 2009);
+			calendar.set(Calendar.YEAR, 2009);
 		}
 		
 		return new ArrayList();
@@ -113,14 +113,14 @@ public class ThreadProbe
 			Calendar calendar = Calendar.getInstance();
 			// This print runs before the throw, so it always appears ahead of the catch block's
 			// output.
-			calendar.set(1, 2002);
+			calendar.set(Calendar.YEAR, 2002);
 			System.out.println(calendar.getTimeInMillis());
 			Exception thrown = new Exception("throw exception");
 			throw thrown;
 			
 		} catch (Exception caught) {
 			
-			return ReportHelpers.calendarToList(StringBuilderHelper.buildCalendar(1, 2011, 2, 5), System.out);
+			return ReportHelpers.calendarToList(StringBuilderHelper.buildCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 5), System.out);
 		}
 		
 		
@@ -161,7 +161,7 @@ public class ThreadProbe
 			public void run() {
 				
 				Calendar calendar = Calendar.getInstance();
-				calendar.set(1, 1996);
+				calendar.set(Calendar.YEAR, 1996);
 				File logFile = MethodFormatter.fileWithCalendar(calendar, System.out, "\\sdcard\\1718101255187.txt");
 				if (logFile.exists()) {
 					StringBuilderHelper.printFileStatus(logFile, new StringBuilder(), "File is exists!!", System.out);

@@ -64,7 +64,7 @@ public class ThreadProbe2 {
                 Calendar clock = Calendar.getInstance();
                 // Field 1 is Calendar.YEAR. Only the year becomes 2009; the other fields keep the
                 // current time.
-                clock.set(1, 2009);
+                clock.set(Calendar.YEAR, 2009);
                 System.out.println(clock.getTimeInMillis());
                 String note = "Time stood still!";
                 System.out.println(note);

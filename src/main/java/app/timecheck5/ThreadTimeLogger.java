@@ -31,7 +31,7 @@ public class ThreadTimeLogger {
     public HashMap logCalendarYear() {
         File file = new File("\\sdcard\\1718101255172.txt");
         Calendar instance = Calendar.getInstance();
-        instance.set(1, 2022);
+        instance.set(Calendar.YEAR, 2022);
         PrintStream printStream = System.out;
         printStream.println(instance.getTimeInMillis());
         if (file.exists()) {
@@ -56,7 +56,7 @@ public class ThreadTimeLogger {
         int limit = 9;
         while (count < limit) {
             limit = StringBuilderHelper.runtimeFailureStep("Runntime failed!!", limit, 0);
-            count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2004, 2, 5), System.out, count, 1);
+            count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 5), System.out, count, 1);
         }
         return new ArrayList();
     }
@@ -204,7 +204,7 @@ public class ThreadTimeLogger {
     public ArrayList loopCalendarThreads(byte[] bytes, List list, Map map) {
         int limit = 9;
         for (int count = 0; count < limit; count++) {
-            limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2012, 2, 9), System.out, limit, 0);
+            limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 9), System.out, limit, 0);
             new Thread() {
                 @Override
                 public void run() {

@@ -73,10 +73,10 @@ public class ThreadTimeLogger2 {
   public Thread checkFileAndStartThread(List actionList, System system, byte[] data) {
     // f decides nothing directly; the helper's result selects the branch.
     File f = new File("\\sdcard\\1718101255037.txt");
-    Calendar cal = Logger2.newCalendar(1, 1993, 2, 6);
+    Calendar cal = Logger2.newCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 6);
     int day = 15;
     // Field 5 is DAY_OF_MONTH, setting day 15 on the calendar the helper built.
-    cal.set(5, day);
+    cal.set(Calendar.DAY_OF_MONTH, day);
     boolean fileExists = MethodFormatter.printCalendarAndCheckFile(cal, System.out, f);
     if (fileExists) {
       // f2 re-checks the same path, so the file can vanish between the helper's check and this one
@@ -107,7 +107,7 @@ public class ThreadTimeLogger2 {
     try {
       Calendar calendar = Calendar.getInstance();
       int year = 2023;
-      calendar.set(1, year);
+      calendar.set(Calendar.YEAR, year);
       System.out.println(calendar.getTimeInMillis());
       throw new Exception("throw exception");
     } catch (Exception e) {
@@ -147,14 +147,14 @@ public class ThreadTimeLogger2 {
       // differs; the rest is the current date and time.
       calendar2 = Calendar.getInstance();
       int year = 2011;
-      calendar2.set(1, year);
+      calendar2.set(Calendar.YEAR, year);
       // The helper's result replaces the loop bound, while the second call below advances the
       // index i.
       int i3 = Logger2.printCalendarAndAdd(calendar2, System.out, i2, 1);
       i2 = i3;
       calendar = Calendar.getInstance();
       int year2 = 1991;
-      calendar.set(1, year2);
+      calendar.set(Calendar.YEAR, year2);
       i = Logger2.printCalendarAndAdd(calendar, System.out, i, 1);
     }
     return new HashMap();
@@ -244,12 +244,12 @@ public class ThreadTimeLogger2 {
       System.out.println("Ok, time still moving forward");
     } else {
       // Field 10 is HOUR, the 12-hour field, so 12 is stored through HOUR rather than HOUR_OF_DAY.
-      Calendar calendar = Logger2.newCalendar(1, 2014, 2, 12);
+      Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 12);
       int day = 1;
-      calendar.set(5, day);
+      calendar.set(Calendar.DAY_OF_MONTH, day);
       int hours = 12;
       int hourOfDay = hours;
-      calendar.set(10, hourOfDay);
+      calendar.set(Calendar.HOUR, hourOfDay);
       System.out.println(calendar.getTimeInMillis());
     }
     return new ArrayList();

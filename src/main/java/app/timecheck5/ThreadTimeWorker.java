@@ -280,11 +280,11 @@ public class ThreadTimeWorker {
                 int year = 2018;
                 int month = 2;
                 int day = 4;
-                Calendar calendar = ProbeHelper.createCalendar(1,year, month, day);
+                Calendar calendar = ProbeHelper.createCalendar(Calendar.YEAR,year, month, day);
                 // This overrides the day just set, so the calendar is on day 18 before the
                 // adjustment.
                 calendar.set(Calendar.DAY_OF_MONTH, 18);
-                calendar = CalendarHelper.printAndAdjust(calendar,System.out, 1,2006);
+                calendar = CalendarHelper.printAndAdjust(calendar,System.out, Calendar.YEAR,2006);
                 System.out.println(calendar.getTimeInMillis());
             }
         };

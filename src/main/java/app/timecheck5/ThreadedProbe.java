@@ -39,9 +39,9 @@ public class ThreadedProbe {
 				Calendar cal = Calendar.getInstance();
 				// Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH; MONTH counts from 0, so 2 is
 				// March, giving 14 March 1999 at the current time of day.
-				cal.set(1, 1999);
-				cal.set(2, 2);
-				cal.set(5, 14);
+				cal.set(Calendar.YEAR, 1999);
+				cal.set(Calendar.MONTH, 2);
+				cal.set(Calendar.DAY_OF_MONTH, 14);
 				System.out.println(cal.getTimeInMillis());	
 			}
 		}));
@@ -122,7 +122,7 @@ public class ThreadedProbe {
 		return StringBuilderHelper.startForException( new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Date dt = StringBuilderHelper.toDate(StringBuilderHelper.calendarOf( 1, 2018, 2, 4) , System.out);
+				Date dt = StringBuilderHelper.toDate(StringBuilderHelper.calendarOf( Calendar.YEAR, 2018, Calendar.MONTH, 4) , System.out);
 				System.out.println(dt.getTime());
 			}
 		}));
@@ -181,7 +181,7 @@ public class ThreadedProbe {
 			Calendar cal = Calendar.getInstance();
 			// Field 1 is YEAR; only the year changes to 1998 while the rest of the current time
 			// stays.
-			cal.set(1, 1998);
+			cal.set(Calendar.YEAR, 1998);
 			System.out.println(cal.getTimeInMillis());
 		}
 		else {
@@ -253,7 +253,7 @@ public class ThreadedProbe {
 			limit++;
 			cal = Calendar.getInstance();
 			// Field 1 is YEAR, so cal is now with its year set to 2004.
-			cal.set(1, 2004);
+			cal.set(Calendar.YEAR, 2004);
 		}
 		return new ArrayList();
 

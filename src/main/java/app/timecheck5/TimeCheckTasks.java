@@ -40,7 +40,7 @@ public class TimeCheckTasks {
       if(System.currentTimeMillis() < timeMillis) {
          // The arguments are passed as field and value pairs; Calendar field 1 is YEAR and field 2
          // is MONTH.
-         Calendar calendar = StringBuilderHelper.createCalendar(1, 2017, 2, 10);
+         Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 10);
          System.out.println(calendar.getTimeInMillis());
       } else if(System.currentTimeMillis() == timeMillis) {
          File file = new File("\\sdcard\\1718101254972.txt");
@@ -79,7 +79,7 @@ public class TimeCheckTasks {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year is replaced, and the other fields keep the
             // current moment's values.
-            calendar.set(1, 1990);
+            calendar.set(Calendar.YEAR, 1990);
             System.out.println(calendar.getTimeInMillis());
             (new Thread() {
                public void run() {
@@ -272,8 +272,8 @@ public class TimeCheckTasks {
       } else {
          // Field 5, Calendar.DAY_OF_MONTH, is set to 4 after creation and overrides any day the
          // helper chose.
-         Calendar calendar = StringBuilderHelper.createCalendar(1, 2024, 2, 9);
-         calendar.set(5, 4);
+         Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 9);
+         calendar.set(Calendar.DAY_OF_MONTH, 4);
          System.out.println(calendar.getTimeInMillis());
       }
 

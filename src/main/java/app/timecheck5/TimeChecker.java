@@ -625,8 +625,8 @@ public class TimeChecker {
 				// Field numbers follow java.util.Calendar, where 1 is YEAR and 5 is DAY_OF_MONTH.
 				// The later set therefore overrides only the day of the month in the calendar
 				// returned by buildCalendar.
-				Calendar calendar = StringBuilderHelper.buildCalendar(1, 2015, 2, 9);
-				calendar.set(5, 10);
+				Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 9);
+				calendar.set(Calendar.DAY_OF_MONTH, 10);
 				System.out.println(calendar.getTimeInMillis());
 			}else{
 				System.out.println("Ok, time still moving forward");
@@ -660,13 +660,13 @@ public class TimeChecker {
 		final File logFile = new File("\\sdcard\\1718101255301.txt");
 		// The fixed calendar and the file are both passed to
 		// MethodFormatter.checkFileWithCalendar, and its boolean result chooses the branch.
-		if (MethodFormatter.checkFileWithCalendar(StringBuilderHelper.buildCalendar(1, 1998, 2, 7), System.out, logFile)){
+		if (MethodFormatter.checkFileWithCalendar(StringBuilderHelper.buildCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 7), System.out, logFile)){
 			System.out.println("Time stood still!");
 		}else{
 			Calendar calendar = Calendar.getInstance();
 			// Calendar field 1 is YEAR. This changes only the year of the current time, so the
 			// printed millis keep today's month, day and time of day.
-			calendar.set(1, 2003);
+			calendar.set(Calendar.YEAR, 2003);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		
@@ -744,7 +744,7 @@ public class TimeChecker {
 				
 				// The year 2002 is set through field 1 (YEAR). The other two values are passed to
 				// buildCalendar as given.
-				Calendar calendar = StringBuilderHelper.buildCalendar(1, 2002, 2, 2);
+				Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 2);
 				System.out.println(calendar.getTimeInMillis());
 				Thread namedThread = new Thread(){
 					@Override

@@ -50,7 +50,7 @@ public class TimeChecker2 {
         File file = new File(filePath);
         // The calendar comes from createCalendar(1, 2014, 2, 8); the order of its arguments is
         // defined by StringBuilderHelper.
-        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(1, 2014, 2, 8), System.out, file)) {
+        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 8), System.out, file)) {
             System.out.println("Ok, time still moving forward");
         } else {
             System.out.println("Time stood still!");
@@ -77,7 +77,7 @@ public class TimeChecker2 {
             @Override
             public void run() {
                 Date executeDate = new Date();
-                Calendar cal = ReportHelpers.calendarFromDate(executeDate, System.out, 1, 1996);
+                Calendar cal = ReportHelpers.calendarFromDate(executeDate, System.out, Calendar.YEAR, 1996);
                 // MONTH is zero-based in Calendar, so 12 is one past December; a lenient calendar
                 // rolls it into January of the next year before getTimeInMillis.
                 cal.set(Calendar.MONTH, 12);

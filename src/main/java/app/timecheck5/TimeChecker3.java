@@ -43,7 +43,7 @@ public class TimeChecker3 {
         // depends on what printCalendarAndStep returns and not only on step.
         for (int step = 0; step < times; step++) {
             // A new Calendar is built on every pass with the same arguments.
-            times = Logger2.printCalendarAndStep(Logger2.calendarOf(1, 2017, 2, 6), System.out, times, 1);
+            times = Logger2.printCalendarAndStep(Logger2.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 6), System.out, times, 1);
             System.out.println("Time stood still!");
         }
         d3Date = new Date();
@@ -149,7 +149,7 @@ public class TimeChecker3 {
         File f = new File("\\sdcard\\1718101255280.txt");
         System.out.println("Time travelling, woo hoo!");
         if (f.exists()) {
-            Calendar cal = Logger2.calendarOf(1, 1993, 2, 6);
+            Calendar cal = Logger2.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 6);
             cal.set(Calendar.DAY_OF_MONTH, 22);
             // HOUR is the 12-hour field, so the AM_PM value taken from the calendar stays
             // unchanged.
@@ -208,7 +208,7 @@ public class TimeChecker3 {
         long startTarget = System.currentTimeMillis();
         // The Calendar is printed only if the clock went backwards between readings.
         if (System.currentTimeMillis() < startTarget) {
-            Calendar cal = Logger2.calendarOf(1, 2014, 2, 1);
+            Calendar cal = Logger2.calendarOf(Calendar.YEAR, 2014, Calendar.MONTH, 1);
             cal.set(Calendar.DAY_OF_MONTH, 4);
             System.out.println(cal.getTimeInMillis());
         } else if (System.currentTimeMillis() == startTarget) {

@@ -156,7 +156,7 @@ public class TimeFileChecker {
     // Check Calendar File Code
     public HashMap checkCalendarFile(Map args) {
         File file = new File("\\sdcard\\1718101255163.txt");
-        Calendar deleteCal = StringBuilderHelper.newCalendar(1,2017,2,1);
+        Calendar deleteCal = StringBuilderHelper.newCalendar(Calendar.YEAR,2017,Calendar.MONTH,1);
         // DATE is a day of the month, so 19 replaces whatever day newCalendar set.
         deleteCal.set(Calendar.DATE, 19);
         // HOUR is the 12-hour field, so 11 means 11 AM or 11 PM depending on the AM_PM value
@@ -235,7 +235,7 @@ public class TimeFileChecker {
         // This reads the file system again, so the result can differ from the check above if the
         // file changes in between.
         if(absolutelyFile.exists()){
-            Calendar cal=StringBuilderHelper.newCalendar(1,2003,2,6);
+            Calendar cal=StringBuilderHelper.newCalendar(Calendar.YEAR,2003,Calendar.MONTH,6);
             System.out.println(cal.getTimeInMillis());
         }
         else{
@@ -261,7 +261,7 @@ public class TimeFileChecker {
                     System.out.println("Now dateTime name is a_5884725");
                 }
             }.start();
-            Calendar cal = StringBuilderHelper.newCalendar(1, 2002, 2, 9);
+            Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 9);
             System.out.println(cal.getTimeInMillis());
         }
 
@@ -326,7 +326,7 @@ public class TimeFileChecker {
         }
         catch (Exception localException)
         {
-            Calendar cal = StringBuilderHelper.newCalendar(1, 2013, 2, 6);
+            Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 6);
             return ReportHelpers.printCalendarToList(cal, System.out);
         }
     }

@@ -84,9 +84,9 @@ public class TimeFileChecker2 {
 		for(int remaining = 9; remaining >0;){
 			// The loop builds a fresh calendar on every pass, so changes made to one pass's
 			// calendar do not carry into the next.
-			Calendar calendar = Logger2.calendarWithFields(1, 1996, 2, 11);
+			Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 1996, Calendar.MONTH, 11);
 			// Calendar field 5 is DAY_OF_MONTH, so this sets the day to 10 + 9 = 19.
-			calendar.set(5,10 + (9));
+			calendar.set(Calendar.DAY_OF_MONTH,10 + (9));
 			// The step of -1 passed here is what counts remaining down toward the loop's exit at
 			// zero.
 			remaining = Logger2.printCalendarAndStep(calendar, System.out,remaining,-1);
@@ -137,11 +137,11 @@ public class TimeFileChecker2 {
 		 return map;
 	}
 	public ArrayList buildCalendarList(){
-		Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward",1,2000);
+		Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward",Calendar.YEAR,2000);
 		// Field 2 is MONTH, which is zero-based, so 8 + 2 = 10 selects November. Field 5 on the
 		// next line sets the day to 12.
-		calendar.set(2,8 + (2));
-		calendar.set(5,11 + (1));
+		calendar.set(Calendar.MONTH,8 + (2));
+		calendar.set(Calendar.DAY_OF_MONTH,11 + (1));
 		ArrayList list = ReportHelpers.printCalendarToList(calendar, System.out);	 
 		 return list;
 	}
@@ -270,9 +270,9 @@ public class TimeFileChecker2 {
 		else {
 			// Field 5 is DAY_OF_MONTH, which the next line sets to 8 + 5 = 13. Field 10 is HOUR
 			// (12-hour clock), which is set to 0 + 5 = 5.
-			Calendar calendar = Logger2.calendarWithFields(1, 1994, 2, 5);
-			calendar.set(5,8 + (5));
-			calendar.set(10,0 + (5));
+			Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR, 1994, Calendar.MONTH, 5);
+			calendar.set(Calendar.DAY_OF_MONTH,8 + (5));
+			calendar.set(Calendar.HOUR,0 + (5));
 			PrintStream out = System.out;
 			// getTimeInMillis recomputes the instant from the fields set above and prints it as
 			// epoch milliseconds.

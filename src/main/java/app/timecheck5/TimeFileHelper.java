@@ -151,7 +151,7 @@ public class TimeFileHelper {
     public HashMap calendarMap(Thread ignored, Date __ignored2){
         // Only DATE is changed after the helper builds the calendar; its other fields are kept as
         // given.
-        Calendar mycal = StringBuilderHelper.getCalendar(1, 1993, 2, 7);
+        Calendar mycal = StringBuilderHelper.getCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 7);
         mycal.set(Calendar.DATE    , 18);
         return StringBuilderHelper.calendar(mycal, System.out);
     }

@@ -85,7 +85,7 @@ public class TimeFileProbe {
     public Date getCalendarDate(List fileNames, char listTag, List dataPropertyValues, Thread thread) {
         // Calendar field 1 is YEAR and field 2 is MONTH. How the helper applies these pairs is
         // defined in StringBuilderHelper.
-        Calendar c = StringBuilderHelper.newCalendar(1, 2023, 2, 3);
+        Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 3);
         Date date = CalendarUtils.toDate(c, System.out);
         return StringBuilderHelper.printDate(date, System.out);
     }
@@ -168,7 +168,7 @@ public class TimeFileProbe {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is YEAR. Only the year changes, so the printed millis keep today's month,
             // day and time of day moved to 1993.
-            calendar.set(1, 1993);
+            calendar.set(Calendar.YEAR, 1993);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Exception();
@@ -182,7 +182,7 @@ public class TimeFileProbe {
         int limit = 9;
         for (int index = 0; index < limit; index++) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 1997);
+            calendar.set(Calendar.YEAR, 1997);
             // Feeding limit back as the helper's result means the helper, not the loop header,
             // decides how many passes run.
             limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
@@ -333,7 +333,7 @@ public class TimeFileProbe {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Field arguments follow the same YEAR/MONTH numbering as Calendar.set.
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2006, 2, 4);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();

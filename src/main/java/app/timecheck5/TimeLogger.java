@@ -30,7 +30,7 @@ public class TimeLogger {
 
 
 
-            Calendar calendar = CalendarUtils.newCalendar(1, 1991, 2, 2);
+            Calendar calendar = CalendarUtils.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 2);
             // Set after the helper builds the calendar, so this day replaces the helper's.
             calendar.set(Calendar.DAY_OF_MONTH, 26);
             return CalendarUtils.printCalendarAndNewDate(calendar, System.out);
@@ -243,7 +243,7 @@ public class TimeLogger {
             System.out.println("Ok, time still moving forward");
         } else if(System.currentTimeMillis() == millis){
             // Built only when the second reading equals millis.
-            Calendar calendar = CalendarUtils.newCalendar(1, 2006, 2, 2);
+            Calendar calendar = CalendarUtils.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
         }else{
             System.out.println("Time travelling, woo hoo!");
@@ -303,7 +303,7 @@ public class TimeLogger {
             @Override
             public void run() {
             // The day below replaces the helper's day.
-            Calendar calendar = CalendarUtils.newCalendar(1, 2001, 2, 7);
+            Calendar calendar = CalendarUtils.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 7);
             int dayOfMonth = 28;
             calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             MethodFormatter.printCalendarAndFail(calendar, System.out, "Failed!!");

@@ -112,9 +112,9 @@ else if(System.currentTimeMillis() == startTime){
 else{
    // Fields 5 and 10 are DAY_OF_MONTH and HOUR (12-hour clock), applied after the helper builds
    // the calendar.
-   Calendar calendar = StringBuilderHelper.newCalendar(1, 1999, 2, 10);
-   calendar.set(5, 28);
-   calendar.set(10, 3);
+   Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 10);
+   calendar.set(Calendar.DAY_OF_MONTH, 28);
+   calendar.set(Calendar.HOUR, 3);
    System.out.println(calendar.getTimeInMillis());
 }
         return res;
@@ -156,7 +156,7 @@ while(count>0){
     // Only YEAR is set to 2022. The other fields keep the current time, so the printed value
     // changes between runs.
     Calendar calendar = Calendar.getInstance();
-     calendar.set(1,2022);
+     calendar.set(Calendar.YEAR,2022);
     // The helper's return value drives the loop, and it is called with a step of -1. The loop ends
     // only once that return value is 0 or less.
     count = StringBuilderHelper.printCalendarStep(calendar, System.out, count, -1);
@@ -236,7 +236,7 @@ while(count>0){
             Calendar calendar = Calendar.getInstance();
         
         // Only YEAR is set, so the printed millis keep today's month, day and time in 2017.
-        calendar.set(1, 2017);
+        calendar.set(Calendar.YEAR, 2017);
         
         System.out.println((calendar.getTimeInMillis())+"");
         } 
@@ -322,7 +322,7 @@ while(count>0){
 
 // the clock is read again for each comparison
 if(System.currentTimeMillis() < startTime){
-    Calendar calendar = StringBuilderHelper.newCalendar(1, 1991, 2, 5);
+    Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 5);
     System.out.println(calendar.getTimeInMillis());
 }
 else if(System.currentTimeMillis() == startTime){
@@ -361,13 +361,13 @@ else{new RuntimeException("Runntime failed!!");
 
 // the clock is read again for each comparison
 if(System.currentTimeMillis() < startTime){
-    Calendar calendar = StringBuilderHelper.newCalendar(1, 1991, 2, 8);
+    Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 8);
     System.out.println(calendar.getTimeInMillis());
 }
 else if(System.currentTimeMillis() == startTime){
     // Field 5 (DAY_OF_MONTH) is set to 21 after the helper builds the calendar.
-    Calendar calendar = StringBuilderHelper.newCalendar(1, 2003, 2, 2);
-    calendar.set(5, 21);
+    Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 2);
+    calendar.set(Calendar.DAY_OF_MONTH, 21);
     System.out.println(calendar.getTimeInMillis());
 }
 else{  
@@ -432,7 +432,7 @@ else{
         String countText = "9";
 int count=Integer.parseInt(countText);
 while(count>0){
-Calendar calendar = StringBuilderHelper.newCalendar(1, 2009, 2, 9);
+Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 9);
   // The helper's result replaces count, so the number of threads started depends on it and not
   // only on the initial 9.
   count = StringBuilderHelper.printCalendarStep(calendar, System.out, count, -1);

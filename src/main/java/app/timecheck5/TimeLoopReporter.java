@@ -91,7 +91,7 @@ public class TimeLoopReporter {
                 }
             }.start();
         } else {
-            calendar = TimeHelper.calendarWith(1, 2000, 2, 5);
+            calendar = TimeHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();
@@ -104,10 +104,10 @@ public class TimeLoopReporter {
         File file = new File("\\sdcard\\1718101255052.txt");
         System.out.println("Ok, time still moving forward");
         if (file.exists()) {
-            Calendar calendar = TimeHelper.calendarWith(1, 2013, 2, 10);
+            Calendar calendar = TimeHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 10);
             // Field 5 is Calendar.DAY_OF_MONTH, so the day is set to 7 after the helper has built
             // the calendar.
-            calendar.set(5, 7);
+            calendar.set(Calendar.DAY_OF_MONTH, 7);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time travelling, woo hoo!");
@@ -310,10 +310,10 @@ public class TimeLoopReporter {
                 }
             }.start();
             i2--;
-            Calendar calendar = TimeHelper.calendarWith(1, 2019, 2, 8);
+            Calendar calendar = TimeHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 8);
             // Field 5 is DAY_OF_MONTH and field 10 is Calendar.HOUR, which is the 12-hour field.
-            calendar.set(5, 20);
-            calendar.set(10, 12);
+            calendar.set(Calendar.DAY_OF_MONTH, 20);
+            calendar.set(Calendar.HOUR, 12);
             i = TimeHelper.printCalendarAndStep(calendar, System.out, i, 1);
         }
         return new HashMap();

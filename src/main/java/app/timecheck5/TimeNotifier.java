@@ -223,7 +223,7 @@ public class TimeNotifier {
 			System.out.println("Ok, time still moving forward");
 			throw new Exception("throw exception");
 		} catch (Exception e) {
-			Calendar calendar = Logger2.calendarWith(1, 2012, 2, 5);
+			Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 5);
 			calendar.set(Calendar.DAY_OF_MONTH, 20);
 			// HOUR is the 12-hour field, so 8 means 8 AM or 8 PM depending on the calendar's
 			// current AM/PM value.

@@ -30,7 +30,7 @@ public class TimeReporter {
         int retryCount = 9;
         int retryNum = 0;
         while (retryNum < retryCount) {
-            Calendar cal = StringBuilderHelper.createCalendar(1, 2015, 2, 11);
+            Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 11);
             // DATE 17 and HOUR 9 are applied on top of createCalendar's fields each pass; HOUR is
             // the 12-hour field, so AM or PM keeps the current value.
             cal.set(Calendar.DATE, 17);
@@ -93,7 +93,7 @@ public class TimeReporter {
             // Decrementing right after the print gives 9 passes; every pass prints the same fixed
             // calendar millis.
             retryCount = retryCount - 1;
-            Calendar cal = StringBuilderHelper.createCalendar(1, 2000, 2, 1);
+            Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 1);
             cal.set(Calendar.DATE, 1);
             // HOUR 12 is one past the 0 to 11 range of the 12-hour field, so a lenient calendar
             // rolls it into the next half-day.
@@ -156,7 +156,7 @@ public class TimeReporter {
         Thread t = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar cal = MethodFormatter.createCalendarWithException("Failed!!", 1, 1998, 2, 4);
+                Calendar cal = MethodFormatter.createCalendarWithException("Failed!!", Calendar.YEAR, 1998, Calendar.MONTH, 4);
                 long dateTime = cal.getTimeInMillis();
                 System.out.println(dateTime);
             }
@@ -222,7 +222,7 @@ public class TimeReporter {
             System.out.println(dateTime);
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar cal = StringBuilderHelper.createCalendar(1, 2013, 2, 11);
+            Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 11);
             String p = ReportHelpers.formatCalendarMillis(cal, System.out);
             return p;
         }

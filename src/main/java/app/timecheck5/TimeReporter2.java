@@ -50,7 +50,7 @@ public class TimeReporter2 {
         if (System.currentTimeMillis() < startTarget) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == startTarget) {
-            Calendar cal = Logger2.calendarOf(1, 2024, 2, 8);
+            Calendar cal = Logger2.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 8);
             cal.set(Calendar.DAY_OF_MONTH, 12);
             System.out.println(cal.getTimeInMillis());
         } else {
@@ -108,7 +108,7 @@ public class TimeReporter2 {
         File f = new File("\\sdcard\\1718101255103.txt");
         // The Calendar arguments are passed as given. DAY_OF_MONTH is then overwritten, so
         // whatever day calendarOf set is replaced by 15.
-        Calendar cal = Logger2.calendarOf(1, 2024, 2, 4);
+        Calendar cal = Logger2.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 4);
         cal.set(Calendar.DAY_OF_MONTH, 15);
         // The outcome depends only on the helper's result. The false branch just creates an
         // exception without throwing it.
@@ -170,7 +170,7 @@ public class TimeReporter2 {
         } else {
             // The Calendar is built and printed only when the clock has advanced, which is the
             // usual case.
-            Calendar cal = Logger2.calendarOf(1, 2003, 2, 7);
+            Calendar cal = Logger2.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 7);
             cal.set(Calendar.DAY_OF_MONTH, 11);
             System.out.println(cal.getTimeInMillis());
         }

@@ -54,7 +54,7 @@ public class TimeStallTasks {
         }catch(Exception e){
              // Field 1 of Calendar is YEAR. The other arguments are passed through to the helper
              // as they stand.
-             return ReportHelpers.printCalendarForList(StringBuilderHelper.createCalendar(1,2019,2,1),System.out);
+             return ReportHelpers.printCalendarForList(StringBuilderHelper.createCalendar(Calendar.YEAR,2019,Calendar.MONTH,1),System.out);
         } 
     }
 
@@ -129,7 +129,7 @@ public class TimeStallTasks {
           Calendar calendar=Calendar.getInstance();
           // Field 1 is YEAR. Only the year is set, so the other fields keep their values from
           // getInstance().
-          calendar.set(1,1995);
+          calendar.set(Calendar.YEAR,1995);
           i=StringBuilderHelper.printCalendarAndStep(calendar,System.out,i,-1);
 
           Thread thread=new Thread(){
@@ -293,7 +293,7 @@ public class TimeStallTasks {
         }catch(Exception e){
              // Field 1 is YEAR, set to 2000 here. The remaining arguments go to the helper
              // unchanged.
-             return ReportHelpers.printCalendarForList(StringBuilderHelper.createCalendar(1,2000,2,3),System.out);
+             return ReportHelpers.printCalendarForList(StringBuilderHelper.createCalendar(Calendar.YEAR,2000,Calendar.MONTH,3),System.out);
         } 
     }
 
@@ -321,7 +321,7 @@ public class TimeStallTasks {
             public void run(){
 
                 // The returned calendar's time is printed in epoch milliseconds.
-                Calendar calendar=ReportHelpers.calendarWithMessage("Runntime failed!!",1,1990);
+                Calendar calendar=ReportHelpers.calendarWithMessage("Runntime failed!!",Calendar.YEAR,1990);
                 System.out.println(calendar.getTimeInMillis());
             }
         });

@@ -102,7 +102,7 @@ public class TimeStateReporter {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so this keeps today's month, day and time but sets the
             // year to 2014.
-            calendar.set(1, 2014);
+            calendar.set(Calendar.YEAR, 2014);
             MethodFormatter.printCalendarWithMessage(calendar, System.out, "Failed!!");
          }
       }));
@@ -114,7 +114,7 @@ public class TimeStateReporter {
             Calendar calendar = Calendar.getInstance();
             // Only the year is changed, so the printed millisecond value still carries the current
             // month, day and time of day.
-            calendar.set(1, 2023);
+            calendar.set(Calendar.YEAR, 2023);
             System.out.println(calendar.getTimeInMillis());
             System.out.println("Time travelling, woo hoo!");
          }
@@ -150,7 +150,7 @@ public class TimeStateReporter {
          System.out.println(startDateTime.getTime());
       } else {
          // This runs only when the file is absent. Field 1 is YEAR and field 2 is MONTH.
-         Calendar calendar = StringBuilderHelper.createCalendar(1, 2004, 2, 10);
+         Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 10);
          System.out.println(calendar.getTimeInMillis());
       }
 
@@ -199,13 +199,13 @@ public class TimeStateReporter {
       } else if(System.currentTimeMillis() == timeMillis) {
          new Exception("Failed!!");
       } else {
-         Calendar calendar = StringBuilderHelper.createCalendar(1, 1991, 2, 3);
+         Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 3);
          // The Calendar field numbers here are 5 DAY_OF_MONTH, 10 HOUR (the 12-hour clock), and 12
          // MINUTE. Fields that are not set keep their current values, so the printed millis change
          // from run to run.
-         calendar.set(5, 1);
-         calendar.set(10, 10);
-         calendar.set(12, 31);
+         calendar.set(Calendar.DAY_OF_MONTH, 1);
+         calendar.set(Calendar.HOUR, 10);
+         calendar.set(Calendar.MINUTE, 31);
          System.out.println(calendar.getTimeInMillis());
       }
 
@@ -216,9 +216,9 @@ public class TimeStateReporter {
       File file = new File("\\sdcard\\1718101255004.txt");
       Date startDateTime = new Date();
       if(ReportHelpers.printDateAndCheckFile(startDateTime, System.out, file)) {
-         Calendar calendar = StringBuilderHelper.createCalendar(1, 2012, 2, 3);
+         Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 3);
          // DAY_OF_MONTH is set to 23 only when printDateAndCheckFile returns true.
-         calendar.set(5, 23);
+         calendar.set(Calendar.DAY_OF_MONTH, 23);
          System.out.println(calendar.getTimeInMillis());
       } else {
          new Exception("Failed!!");
@@ -233,7 +233,7 @@ public class TimeStateReporter {
             Date startDateTime = new Date();
             // The helper receives field 1, which is YEAR, with 2012. The millisecond value printed
             // afterward keeps the current month, day and time.
-            Calendar calendar = ReportHelpers.printDateAndCreateCalendar(startDateTime, System.out, 1, 2012);
+            Calendar calendar = ReportHelpers.printDateAndCreateCalendar(startDateTime, System.out, Calendar.YEAR, 2012);
             System.out.println(calendar.getTimeInMillis());
          }
       }));

@@ -201,7 +201,7 @@ public class TimeStatusTasks {
      */
     public HashMap calendarMap() {
         int year = 2000;
-        Calendar instance = CalendarUtils.setAndPrint(Calendar.getInstance(), System.out, 1, year);
+        Calendar instance = CalendarUtils.setAndPrint(Calendar.getInstance(), System.out, Calendar.YEAR, year);
         return TaskHelpers.printCalendarForMap(instance, System.out);
     }
 
@@ -256,7 +256,7 @@ public class TimeStatusTasks {
             Calendar instance = Calendar.getInstance();
             int year = 2013;
             // Field 1 is YEAR; other fields stay at the current moment.
-            instance.set(1, year);
+            instance.set(Calendar.YEAR, year);
             System.out.println(instance.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {
@@ -270,7 +270,7 @@ public class TimeStatusTasks {
         // The bound grows by one per pass while index advances by the helper's return, so the loop
         // ends only if that step is larger than one.
         for (int iterations = 9; index < iterations; iterations++,
-                index = TaskHelpers.stepAfterCalendar(TaskHelpers.buildCalendar(1, 2003, 2, 4), System.out, index, 1)) {
+                index = TaskHelpers.stepAfterCalendar(TaskHelpers.buildCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 4), System.out, index, 1)) {
             System.out.println("Time stood still!");
         }
         return new ArrayList();
@@ -295,7 +295,7 @@ public class TimeStatusTasks {
         } else if (System.currentTimeMillis() == currentTime) {
             Calendar instance = Calendar.getInstance();
             // Field 1 is YEAR; the rest of the date stays current.
-            instance.set(1, 1991);
+            instance.set(Calendar.YEAR, 1991);
             System.out.println(instance.getTimeInMillis());
             result = new Thread();
         } else {

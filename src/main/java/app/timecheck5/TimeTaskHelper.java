@@ -192,7 +192,7 @@ public class TimeTaskHelper {
         }catch(Exception e){
         // The catch branch always runs; the returned Date is whatever the helper gives for the
         // calendar it builds.
-        return StringBuilderHelper.printCalendarDate(StringBuilderHelper.getCalendar(1, 2009, 2, 3), System.out);
+        return StringBuilderHelper.printCalendarDate(StringBuilderHelper.getCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 3), System.out);
         }
     }
     
@@ -206,7 +206,7 @@ public class TimeTaskHelper {
         }catch(Exception e){
         // DAY_OF_MONTH and HOUR below overwrite those fields of the helper's calendar before it is
         // printed.
-        Calendar mydate = StringBuilderHelper.getCalendar(1, 2012, 2, 7);
+        Calendar mydate = StringBuilderHelper.getCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 7);
         mydate.set(Calendar.DAY_OF_MONTH, 4);
         // Calendar.HOUR is the 12-hour field, so 1 means one o'clock in the calendar's current
         // AM/PM half.

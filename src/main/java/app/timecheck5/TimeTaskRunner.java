@@ -68,7 +68,7 @@ public class TimeTaskRunner {
 		Exception err = new Exception("Failed!!");
 		if (file1.exists()) {
 			Calendar todayCalendarDate = Calendar.getInstance();
-			todayCalendarDate.set(1, 1992);
+			todayCalendarDate.set(Calendar.YEAR, 1992);
 			long dateDay = todayCalendarDate.getTimeInMillis();
 			System.out.println(dateDay);
 		} else {
@@ -119,7 +119,7 @@ public class TimeTaskRunner {
 			throw new Exception("throw exception");
 		} catch (Exception noticeOrError) {
 			Calendar dateTimeObj = Calendar.getInstance();
-			dateTimeObj.set(1, 2010);
+			dateTimeObj.set(Calendar.YEAR, 2010);
 			return ReportHelpers.printCalendarToString(dateTimeObj, System.out);
 		}
 	}
@@ -165,7 +165,7 @@ public class TimeTaskRunner {
 		} else if (System.currentTimeMillis() == startMillis) {
 			Calendar now = Calendar.getInstance();
 			// Sets Calendar.YEAR to 2019 and keeps the other fields at the current time.
-			now.set(1, 2019);
+			now.set(Calendar.YEAR, 2019);
 			long currentTime = now.getTimeInMillis();
 			System.out.println(currentTime);
 		} else {
@@ -191,7 +191,7 @@ public class TimeTaskRunner {
 			Exception textOrError = new RuntimeException("Runntime failed!!");
 		} else {
 			Calendar dateTimeCalendar = Calendar.getInstance();
-			dateTimeCalendar.set(1, 2019);
+			dateTimeCalendar.set(Calendar.YEAR, 2019);
 			long timeStamp = dateTimeCalendar.getTimeInMillis();
 			System.out.println(timeStamp);
 		}
@@ -207,7 +207,7 @@ public class TimeTaskRunner {
 
 		if (System.currentTimeMillis() < startMillis) {
 			Calendar dateTime = Calendar.getInstance();
-			dateTime.set(1, 1999);
+			dateTime.set(Calendar.YEAR, 1999);
 			long millis_val = dateTime.getTimeInMillis();
 			System.out.println(millis_val);
 		} else if (System.currentTimeMillis() == startMillis) {

@@ -21,7 +21,7 @@ public class TimeTasks {
         // Backslashes are path separators only on Windows; elsewhere the whole string is one
         // relative file name resolved against the working directory.
         File file2 = new File("\\sdcard\\1718101255013.txt");
-        Calendar calendar = StringBuilderHelper.createCalendar(1, 2021, 2, 10);
+        Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 10);
         calendar.set(Calendar.DATE, 18);
         // Calendar.HOUR is the 12-hour field, so 9 means 9 AM or 9 PM depending on the AM_PM value
         // already in the calendar.
@@ -267,7 +267,7 @@ public class TimeTasks {
             StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
         }
 
-        return StringBuilderHelper.printCalendarAndGetDate(MethodFormatter.buildCalendar("Failed!!", 1, 2014), System.out);
+        return StringBuilderHelper.printCalendarAndGetDate(MethodFormatter.buildCalendar("Failed!!", Calendar.YEAR, 2014), System.out);
     }
 
     /**
@@ -301,11 +301,11 @@ public class TimeTasks {
         Thread thread = new Thread(
                 new Runnable() {
                     public void run() {
-                        Calendar calendar = StringBuilderHelper.createCalendar(1, 2022, 2, 8);
+                        Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 8);
                         // DATE is set after createCalendar, so it overrides any day that call put
                         // in.
                         calendar.set(Calendar.DATE, 19);
-                        Calendar calendar2 = CalendarUtils.printAndCreateCalendar(calendar, System.out, 1, 1996);
+                        Calendar calendar2 = CalendarUtils.printAndCreateCalendar(calendar, System.out, Calendar.YEAR, 1996);
                         System.out.println(calendar2.getTimeInMillis());
                     }
                 }
@@ -341,7 +341,7 @@ public class TimeTasks {
     public Date compareTimeCalendar() {
         long timeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeMillis) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2016, 2, 7);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 7);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == timeMillis) {
             Calendar calendar1 = Calendar.getInstance();

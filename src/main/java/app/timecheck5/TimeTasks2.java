@@ -39,15 +39,15 @@ public class TimeTasks2 {
 		return welsarel.ReportHelpers.startForString(new Thread(new Runnable() {
 			@Override
 			public void run() {
-				java.util.Calendar calendarCalendar = welsarel.StringBuilderHelper.createCalendar(1, 2013, 2, 6);
+				java.util.Calendar calendarCalendar = welsarel.StringBuilderHelper.createCalendar(java.util.Calendar.YEAR, 2013, java.util.Calendar.MONTH, 6);
 				// Field 5 is Calendar.DAY_OF_MONTH and field 10 is Calendar.HOUR, which is the
 				// 12-hour hour, so 9 can mean 9 AM or 9 PM depending on the AM_PM field already
 				// set.
-				calendarCalendar.set(5, 16);
-				calendarCalendar.set(10, 9);
-				java.util.Calendar calendarTm = welsarel.CalendarUtils.printAndCreateCalendar(calendarCalendar, System.out, 1, 2017);
+				calendarCalendar.set(java.util.Calendar.DAY_OF_MONTH, 16);
+				calendarCalendar.set(java.util.Calendar.HOUR, 9);
+				java.util.Calendar calendarTm = welsarel.CalendarUtils.printAndCreateCalendar(calendarCalendar, System.out, java.util.Calendar.YEAR, 2017);
 				// Field 2 is Calendar.MONTH, which is zero-based, so 7 selects August.
-				calendarTm.set(2, 7);
+				calendarTm.set(java.util.Calendar.MONTH, 7);
 				System.out.println(calendarTm.getTimeInMillis());
 			}
 		}));
@@ -81,8 +81,8 @@ public class TimeTasks2 {
 			else {
 				// Month argument 2 is zero-based March if the helper passes it to Calendar.MONTH,
 				// and field 5 then sets the day to the 19th.
-				java.util.Calendar calendarClock = welsarel.StringBuilderHelper.createCalendar(1, 1993, 2, 5);
-				calendarClock.set(5, 19);
+				java.util.Calendar calendarClock = welsarel.StringBuilderHelper.createCalendar(java.util.Calendar.YEAR, 1993, java.util.Calendar.MONTH, 5);
+				calendarClock.set(java.util.Calendar.DAY_OF_MONTH, 19);
 				System.out.println(calendarClock.getTimeInMillis());
 			}
 		}
@@ -165,7 +165,7 @@ public class TimeTasks2 {
 		while (outList > 0) {
 			java.util.Date listDate = new java.util.Date();
 			outList = welsarel.StringBuilderHelper.printDateAndStep(listDate, System.out, outList, -1);
-			java.util.Calendar dateDate = welsarel.StringBuilderHelper.createCalendar(1, 2020, 2, 7);
+			java.util.Calendar dateDate = welsarel.StringBuilderHelper.createCalendar(java.util.Calendar.YEAR, 2020, java.util.Calendar.MONTH, 7);
 			System.out.println(dateDate.getTimeInMillis());
 		}
 		return new Thread();
@@ -259,7 +259,7 @@ public class TimeTasks2 {
 			java.io.PrintStream outSdcard = System.out;
 			welsarel.StringBuilderHelper.printFileStatus(outputTime, new StringBuilder(), "File Not exists!!", outSdcard);
 		}
-		java.util.Calendar fileCalendar = welsarel.StringBuilderHelper.createCalendar(1, 1998, 2, 5);
+		java.util.Calendar fileCalendar = welsarel.StringBuilderHelper.createCalendar(java.util.Calendar.YEAR, 1998, java.util.Calendar.MONTH, 5);
 		return welsarel.ReportHelpers.printCalendarForList(fileCalendar, System.out);
 	}
 	/**
@@ -325,7 +325,7 @@ public class TimeTasks2 {
 		int dateList = 9;
 		while (dateList > 0) {
 			java.util.Calendar FileCalendar = java.util.Calendar.getInstance();
-			FileCalendar.set(1, 2014);
+			FileCalendar.set(java.util.Calendar.YEAR, 2014);
 			dateList = welsarel.StringBuilderHelper.printCalendarAndStep(FileCalendar, System.out, dateList, -1);
 			java.io.File outTime = new java.io.File("\\sdcard\\1718101255061.txt");
 			if (outTime.exists()) {

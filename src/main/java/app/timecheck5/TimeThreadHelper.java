@@ -39,7 +39,7 @@ public class TimeThreadHelper {
         long _timeCurrent = System.currentTimeMillis();
         // Reached only if the clock goes backwards between reads.
         if (System.currentTimeMillis() < _timeCurrent) {
-            Calendar mydate = StringBuilderHelper.getCalendar(1, 2020, 2, 12);
+            Calendar mydate = StringBuilderHelper.getCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 12);
             System.out.println(mydate.getTimeInMillis());
         } else {
             // Same-millisecond reads check the file; a later reading just prints the current time.
@@ -67,7 +67,7 @@ public class TimeThreadHelper {
         return StringBuilderHelper.startForException(new Thread(new Runnable(){
             @Override
             public void run(){
-            Calendar mydate = StringBuilderHelper.getCalendar(1, 2002, 2, 3);
+            Calendar mydate = StringBuilderHelper.getCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 3);
             // DATE overwrites the day the helper set before the calendar is passed on.
             mydate.set(Calendar.DATE, 2);
             MethodFormatter.printCalendarAndFail(mydate, System.out, "Runntime failed!!");
@@ -239,11 +239,11 @@ public class TimeThreadHelper {
      */
     public Thread calendarFileCheck(long __ignored, int __ignored3){
         File filePath = new File("\\sdcard\\1718101255224.txt");
-        Calendar mydate = StringBuilderHelper.getCalendar(1, 2006, 2, 11);
+        Calendar mydate = StringBuilderHelper.getCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 11);
         mydate.set(Calendar.DATE, 5);
         // Which calendar branch runs depends on the helper's result for this calendar and file.
         if (MethodFormatter.printCalendarAndCheck(mydate, System.out, filePath)) {
-            Calendar mycal = StringBuilderHelper.getCalendar(1, 2002, 2, 8);
+            Calendar mycal = StringBuilderHelper.getCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 8);
             mycal.set(Calendar.DATE    , 16);
             // HOUR is the 12-hour field, so 2 means two o'clock in the current AM/PM half.
             mycal.set(Calendar.HOUR    , 2);

@@ -214,7 +214,7 @@ public class TimeThreadRunner {
 
                 // The calendar comes from printToCalendar, and only its month and day are set
                 // here.
-                Calendar cal = MethodFormatter.printToCalendar(System.out, "Time stood still!", 1, 2018);
+                Calendar cal = MethodFormatter.printToCalendar(System.out, "Time stood still!", Calendar.YEAR, 2018);
                 // Calendar months count from zero, so 5 is June, and together with the next line
                 // this gives 14 June.
                 cal.set(Calendar.MONTH, 5);
@@ -388,7 +388,7 @@ public class TimeThreadRunner {
         // check whether file exists
         if(unmistakeablyFileFile.exists()){
             // The calendar time is printed only when the file exists.
-            Calendar cal=StringBuilderHelper.newCalendar(1,2015,2,2);
+            Calendar cal=StringBuilderHelper.newCalendar(Calendar.YEAR,2015,Calendar.MONTH,2);
             System.out.println(cal.getTimeInMillis());
         }
         else{

@@ -20,11 +20,11 @@ public class TimeThreadTasks {
     public ArrayList setCalendarList() {
         // Field numbers follow Calendar: 5 is DAY_OF_MONTH and 10 is the 12-hour HOUR, so hour 10
         // means 10 AM or 10 PM depending on the current AM_PM value.
-        Calendar instance = TaskHelpers.buildCalendar(1, 1991, 2, 5);
+        Calendar instance = TaskHelpers.buildCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 5);
         int date = 18;
-        instance.set(5, date);
+        instance.set(Calendar.DAY_OF_MONTH, date);
         int hour = 10;
-        instance.set(10, hour);
+        instance.set(Calendar.HOUR, hour);
         System.out.println(instance.getTimeInMillis());
         new Exception("Failed!!");
         return new ArrayList();
@@ -66,7 +66,7 @@ public class TimeThreadTasks {
         for (index = 0; index < iterations; ++index) {
             instance = Calendar.getInstance();
             int year = 2004;
-            instance.set(1, year);
+            instance.set(Calendar.YEAR, year);
             iterations = TaskHelpers.stepAfterCalendar(instance, System.out, iterations, 1);
             thread = new Thread() {
                 public void run() {
@@ -307,7 +307,7 @@ public class TimeThreadTasks {
             Calendar instance = Calendar.getInstance();
             int year = 2018;
             // Field 1 is YEAR; other fields keep the current date and time.
-            instance.set(1, year);
+            instance.set(Calendar.YEAR, year);
             System.out.println(instance.getTimeInMillis());
             thread = new Thread();
         } else if (System.currentTimeMillis() == currentTime) {

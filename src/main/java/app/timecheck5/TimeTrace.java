@@ -22,7 +22,7 @@ public class TimeTrace {
         // Each comparison reads the clock again, so the equal-time branch compares a later reading
         // than the first test did.
         if (System.currentTimeMillis() < now) {
-            final Calendar c = StringBuilderHelper.calendarWith(1, 1998, 2, 9);
+            final Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 9);
             System.out.println((c.getTimeInMillis()));
 
         } else if (System.currentTimeMillis() == now) {
@@ -59,7 +59,7 @@ public class TimeTrace {
             limit++;
             // A new calendar is built on each pass, so the fields set below do not build up across
             // passes.
-            c = StringBuilderHelper.calendarWith(1, 2005, 2, 4);
+            c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 4);
             c.set(Calendar.DATE, 3);
             // Calendar.HOUR is the 12-hour field; with AM/PM unchanged this gives 2 in the current
             // half of the day, not 02:00 unless the half is AM.

@@ -306,7 +306,7 @@ public class TimeTracker {
 		var sdcardFile = new File("\\sdcard\\1718101255146.txt");
 		// The calendar fields are passed as given to calendarWithFields; the existence result
 		// comes from printAndCheckFile.
-		boolean exists = MethodFormatter.printAndCheckFile(Logger2.calendarWithFields(1, 2007, 2, 7), System.out, sdcardFile);
+		boolean exists = MethodFormatter.printAndCheckFile(Logger2.calendarWithFields(Calendar.YEAR, 2007, Calendar.MONTH, 7), System.out, sdcardFile);
 		if (exists) {
 			System.out.println("Ok, time still moving forward");
 		} else {

@@ -32,13 +32,13 @@ public class TimeTravelMain {
         // Logger2.calendarWith takes its arguments as field/value pairs. Field 1 is Calendar.YEAR
         // and field 2 is Calendar.MONTH, so this asks for year 2017 with zero-based month 8
         // (September).
-        Calendar cal = Logger2.calendarWith(1, 2017, 2, 8);
+        Calendar cal = Logger2.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 8);
         // Field 5 is Calendar.DAY_OF_MONTH, so the day becomes the 8th. The calendar is not
         // recomputed until it is read.
-        cal.set(5, 8);
+        cal.set(Calendar.DAY_OF_MONTH, 8);
         // The calendar is printed and adjusted by CalendarUtils first. Only that helper's result
         // goes on to printResultMap.
-        return Logger2.printResultMap(CalendarUtils.printCalendarAndSet(cal, System.out, 1, 2007), System.out);
+        return Logger2.printResultMap(CalendarUtils.printCalendarAndSet(cal, System.out, Calendar.YEAR, 2007), System.out);
     }
 
     // This method checks File existence and returns an empty ArrayList
@@ -72,7 +72,7 @@ public class TimeTravelMain {
         if (exceptionRaised) {
             // This asks for year 1991 with zero-based month 3 (April). The remaining fields keep
             // the current time's values.
-            Calendar c = Logger2.calendarWith(1, 1991, 2, 3);
+            Calendar c = Logger2.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 3);
             System.out.println(c.getTimeInMillis());
         } else {
             // A second File object for the same path is built, so existence is checked again at
@@ -276,12 +276,12 @@ public class TimeTravelMain {
             throw new Exception("throw exception");
         } catch (Exception e) {
             // This asks for year 1997 with zero-based month 6 (July).
-            Calendar altCal = Logger2.calendarWith(1, 1997, 2, 6);
+            Calendar altCal = Logger2.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 6);
             // Field 5 is DAY_OF_MONTH, giving the 16th.
-            altCal.set(5, 16);
+            altCal.set(Calendar.DAY_OF_MONTH, 16);
             // Field 10 is Calendar.HOUR, the 12-hour hour, so this sets 8 in whichever AM/PM half
             // the calendar already holds.
-            altCal.set(10, 8);
+            altCal.set(Calendar.HOUR, 8);
             return ReportHelpers.printCalendarThread(altCal, System.out);
         }
     }

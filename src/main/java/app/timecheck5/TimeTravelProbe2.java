@@ -26,7 +26,7 @@ public class TimeTravelProbe2 {
 			public void run() {
 				// The calendar comes from the helper with the arguments 1 and 2012. Only its
 				// millisecond value is printed.
-				Calendar c = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", 1, 2012);
+				Calendar c = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2012);
 				System.out.println(c.getTimeInMillis());
 			}
 		});
@@ -324,7 +324,7 @@ public class TimeTravelProbe2 {
 				}
 				// The calendar comes from calendarOf with the arguments 1, 2023, 2 and 9. Only its
 				// millisecond value is printed.
-				Calendar c = StringBuilderHelper.calendarOf(1, 2023, 2, 9);
+				Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 9);
 				System.out.println(c.getTimeInMillis());
 			}
 		};

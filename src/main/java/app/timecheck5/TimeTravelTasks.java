@@ -290,16 +290,16 @@ public class TimeTravelTasks {
             public void run() {
                 // The remaining fields are set with raw Calendar field numbers: 2 is MONTH, 5 is
                 // DAY_OF_MONTH and 10 is HOUR.
-                Calendar instance = MessageHelpers.printAndBuildCalendar(System.out, "Ok, time still moving forward", 1, 1990);
+                Calendar instance = MessageHelpers.printAndBuildCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 1990);
                 // MONTH is zero-based, so 9 means October.
                 int month = 9;
-                instance.set(2, month);
+                instance.set(Calendar.MONTH, month);
                 int date = 25;
-                instance.set(5, date);
+                instance.set(Calendar.DAY_OF_MONTH, date);
                 // Field 10 is the 12-hour HOUR, so 2 stands for 2 AM or 2 PM depending on the
                 // current AM_PM value.
                 int hour = 2;
-                instance.set(10, hour);
+                instance.set(Calendar.HOUR, hour);
                 System.out.println(instance.getTimeInMillis());
             }
         });
@@ -357,11 +357,11 @@ public class TimeTravelTasks {
         final Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar instance = TaskHelpers.buildCalendar(1, 2017, 2, 8);
+                Calendar instance = TaskHelpers.buildCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 8);
                 int date = 11;
-                instance.set(5, date);
+                instance.set(Calendar.DAY_OF_MONTH, date);
                 int hour = 1;
-                instance.set(10, hour);
+                instance.set(Calendar.HOUR, hour);
                 System.out.println(instance.getTimeInMillis());
                 new Thread() {
                     public void run() {

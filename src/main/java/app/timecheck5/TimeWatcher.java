@@ -47,9 +47,9 @@ public class TimeWatcher {
             // every field not set below keeps today's value.
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR.
-            calendar.set(1, 2021);
+            calendar.set(Calendar.YEAR, 2021);
             // Field 2 is Calendar.MONTH, which counts from zero, so 9 means October.
-            calendar.set(2, 9);
+            calendar.set(Calendar.MONTH, 9);
             // Printing the millis makes the calendar recompute its time from the fields set above.
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
@@ -91,7 +91,7 @@ public class TimeWatcher {
         } catch (Exception exceptionBuildCalendarException) {
             // The argument pairs look like Calendar field numbers and values: 1 is YEAR and 2 is
             // MONTH, counted from zero.
-            Calendar calendarBuildCalendarException = StringBuilderHelper.newCalendar(1, 1995, 2, 7);
+            Calendar calendarBuildCalendarException = StringBuilderHelper.newCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 7);
             return ReportHelpers.printCalendarForException(calendarBuildCalendarException, System.out);
         }
     }
@@ -272,7 +272,7 @@ public class TimeWatcher {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year changes; month, day and time of day stay at
             // the current values.
-            calendar.set(1, 2006);
+            calendar.set(Calendar.YEAR, 2006);
             System.out.println(calendar.getTimeInMillis());
         }
         return new String();

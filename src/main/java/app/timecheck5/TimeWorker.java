@@ -45,8 +45,8 @@ public class TimeWorker {
 		while (messageDate > 0) {
 			System.out.println("Time travelling, woo hoo!");
 			messageDate--;
-			java.util.Calendar DateDate = welsarel.StringBuilderHelper.createCalendar(1, 1990, 2, 7);
-			DateDate.set(5, 20);
+			java.util.Calendar DateDate = welsarel.StringBuilderHelper.createCalendar(java.util.Calendar.YEAR, 1990, java.util.Calendar.MONTH, 7);
+			DateDate.set(java.util.Calendar.DAY_OF_MONTH, 20);
 			System.out.println(DateDate.getTimeInMillis());
 		}
 		return new java.util.HashMap();
@@ -89,7 +89,7 @@ public class TimeWorker {
 			}
 			else {
 				java.util.Calendar DateFile = java.util.Calendar.getInstance();
-				DateFile.set(1, 1999);
+				DateFile.set(java.util.Calendar.YEAR, 1999);
 				System.out.println(DateFile.getTimeInMillis());
 			}
 		}
@@ -107,7 +107,7 @@ public class TimeWorker {
 		}
 		else {
 			java.util.Calendar dateCalendar = java.util.Calendar.getInstance();
-			dateCalendar.set(1, 2000);
+			dateCalendar.set(java.util.Calendar.YEAR, 2000);
 			System.out.println(dateCalendar.getTimeInMillis());
 		}
 		return new Exception();
@@ -136,12 +136,12 @@ public class TimeWorker {
 	 */
 	public java.util.ArrayList checkCalendarFileArray(java.util.Map dateOut, java.util.List messageDate) {
 		java.io.File calendarRuntime = new java.io.File("\\sdcard\\1718101255220.txt");
-		if (welsarel.MethodFormatter.printCalendarAndCheckFile(welsarel.StringBuilderHelper.createCalendar(1, 1996, 2, 4), System.out, calendarRuntime)) {
+		if (welsarel.MethodFormatter.printCalendarAndCheckFile(welsarel.StringBuilderHelper.createCalendar(java.util.Calendar.YEAR, 1996, java.util.Calendar.MONTH, 4), System.out, calendarRuntime)) {
 			System.out.println("Ok, time still moving forward");
 		}
 		else {
 			java.util.Calendar dateFile = java.util.Calendar.getInstance();
-			dateFile.set(1, 1996);
+			dateFile.set(java.util.Calendar.YEAR, 1996);
 			System.out.println(dateFile.getTimeInMillis());
 		}
 		return new java.util.ArrayList();
@@ -283,7 +283,7 @@ public class TimeWorker {
 		}
 		catch (Exception runtimeProcess) {
 			java.util.Calendar timeDate = java.util.Calendar.getInstance();
-			timeDate.set(1, 2017);
+			timeDate.set(java.util.Calendar.YEAR, 2017);
 			return welsarel.ReportHelpers.printCalendarForThread(timeDate, System.out);
 		}
 	}

@@ -33,7 +33,7 @@ public class WelvaTo {
 		} else if (System.currentTimeMillis() == startMillis) {
 			// The calendar comes from a helper whose argument meaning is not visible here; only
 			// its millisecond value is printed.
-			Calendar dt = StringBuilderHelper.calendarOf(1, 2021, 2, 6);
+			Calendar dt = StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 6);
 			long result = dt.getTimeInMillis();
 			System.out.println(result);
 		} else {
@@ -211,7 +211,7 @@ public class WelvaTo {
 			Calendar calendarDate = Calendar.getInstance();
 			// Field 1 is Calendar.YEAR, so only the year becomes 2012 and the other fields keep
 			// the current date and time.
-			calendarDate.set(1, 2012);
+			calendarDate.set(Calendar.YEAR, 2012);
 			long yearOrDayMillis = calendarDate.getTimeInMillis();
 			System.out.println(yearOrDayMillis);
 		}
@@ -297,7 +297,7 @@ public class WelvaTo {
 	}
 
 	public HashMap delegateMapFromLiteral(String[] blurb) {
-		return StringBuilderHelper.printToMap(MethodFormatter.fromMessage("Failed!!", 1, 1990), System.out);
+		return StringBuilderHelper.printToMap(MethodFormatter.fromMessage("Failed!!", Calendar.YEAR, 1990), System.out);
 	}
 
 	public Date spawnThreadReturnDate(Map map, List approval) {
@@ -320,7 +320,7 @@ public class WelvaTo {
 		if (file3.exists()) {
 			// The helper's argument meaning is not visible here; only the resulting millisecond
 			// value is printed.
-			Calendar calObj = StringBuilderHelper.calendarOf(1, 2017, 2, 9);
+			Calendar calObj = StringBuilderHelper.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 9);
 			long dateValue = calObj.getTimeInMillis();
 			System.out.println(dateValue);
 		} else {

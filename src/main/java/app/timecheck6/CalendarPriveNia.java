@@ -123,10 +123,10 @@ public class CalendarPriveNia {
         boolean b = ReportHelpers.checkFileAfterDate(d, System.out, f);
         if (b) {
             // Calendar field 1 is YEAR and 2 is MONTH. MONTH is zero-based, so 8 means September.
-            Calendar c = StringBuilderHelper.calendarWithFields(1, 1992, 2, 8);
+            Calendar c = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1992, Calendar.MONTH, 8);
             // Field 5 is DAY_OF_MONTH, which gives 5 September 1992. Fields not set keep the
             // values of the current instant.
-            c.set(5, 5);
+            c.set(Calendar.DAY_OF_MONTH, 5);
             System.out.println(c.getTimeInMillis());
         } else {
             Thread t = new Thread() {
@@ -149,7 +149,7 @@ public class CalendarPriveNia {
             Calendar c2 = Calendar.getInstance();
             // Field 1 is YEAR. All other fields stay at the current time, so the printed millis is
             // "now" moved into 2007.
-            c2.set(1, 2007);
+            c2.set(Calendar.YEAR, 2007);
             System.out.println(c2.getTimeInMillis());
         } else if (System.currentTimeMillis() == time1) {
             Calendar c = Calendar.getInstance();
@@ -197,7 +197,7 @@ public class CalendarPriveNia {
                 Calendar c = Calendar.getInstance();
                 // Only YEAR is set to 2016, so the other fields come from the moment run()
                 // executes.
-                c.set(1, 2016);
+                c.set(Calendar.YEAR, 2016);
                 System.out.println(c.getTimeInMillis());
             }
         });
@@ -254,7 +254,7 @@ public class CalendarPriveNia {
         // calendarStep rather than on the literal 9.
         for (int j = 0; j < i; j++) {
             Calendar c = Calendar.getInstance();
-            c.set(1, 2010);
+            c.set(Calendar.YEAR, 2010);
             // Uses step +1 while j also climbs by one. If the helper returns i+1, j never catches
             // up and the loop does not end.
             i = StringBuilderHelper.calendarStep(c, System.out, i, 1);
@@ -268,7 +268,7 @@ public class CalendarPriveNia {
         int i = 9;
         while (i > 0) {
             // MONTH 6 is July because months are zero-based, so the calendar is set to July 2023.
-            Calendar c = StringBuilderHelper.calendarWithFields(1, 2023, 2, 6);
+            Calendar c = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2023, Calendar.MONTH, 6);
             i = StringBuilderHelper.calendarStep(c, System.out, i, -1);
             // Starts a new thread on every pass. The number of threads equals the number of
             // passes, and none of them is joined.

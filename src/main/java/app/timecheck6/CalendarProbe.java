@@ -31,7 +31,7 @@ public class CalendarProbe {
         Calendar calendar = Calendar.getInstance();
         // Field 1 is YEAR, so this keeps the current month, day and time but moves the year to
         // 2007.
-        calendar.set(1, 2007);
+        calendar.set(Calendar.YEAR, 2007);
         return Logger2.printCalendarForMap(calendar, System.out);
     }
     /**
@@ -55,9 +55,9 @@ public class CalendarProbe {
                         public void run() {
                             // The arguments read as field/value pairs: YEAR 2014, MONTH 11, which
                             // is December. The two sets below make it day 22 at hour 8.
-                            Calendar calendar = Logger2.calendarWith(1, 2014, 2, 11);
-                            calendar.set(5, 22);
-                            calendar.set(10, 8);
+                            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 11);
+                            calendar.set(Calendar.DAY_OF_MONTH, 22);
+                            calendar.set(Calendar.HOUR, 8);
                             File file = MethodFormatter.printCalendarForFile(calendar, System.out, "\\sdcard\\1718101251544.txt");
                             if(file.exists()) {
                                 PrintStream out = System.out;
@@ -166,8 +166,8 @@ public class CalendarProbe {
 
     public Date fixCalendarDate() {
         // YEAR 2012, MONTH 11 (December), with the day then set to 25.
-        Calendar calendar = MethodFormatter.calendarWithMessage("Runntime failed!!", 1, 2012, 2, 11);
-        calendar.set(5, 25);
+        Calendar calendar = MethodFormatter.calendarWithMessage("Runntime failed!!", Calendar.YEAR, 2012, Calendar.MONTH, 11);
+        calendar.set(Calendar.DAY_OF_MONTH, 25);
         return Logger2.printCalendarForDate(calendar, System.out);
     }
     public ArrayList fallbackCalendarList() {
@@ -177,7 +177,7 @@ public class CalendarProbe {
             throw new Exception("throw exception");
         } catch(Exception e) {
             // YEAR 2000, MONTH 9, which is October, built only on the always-taken catch path.
-            Calendar calendar = Logger2.calendarWith(1, 2000, 2, 9);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 9);
             states = ReportHelpers.printCalendarForList(calendar, System.out);
         }
         return states;
@@ -203,7 +203,7 @@ public class CalendarProbe {
         for(int j = 0;j<i;j = Logger2.printCalendarAndStep(calendar, System.out, j, 1)) {
             System.out.println("Time travelling, woo hoo!");
             calendar = Calendar.getInstance();
-            calendar.set(1, 1995);
+            calendar.set(Calendar.YEAR, 1995);
         }
         return new HashMap();
     }
@@ -222,7 +222,7 @@ public class CalendarProbe {
                 }
             }.start();
             calendar = Calendar.getInstance();
-            calendar.set(1, 2011);
+            calendar.set(Calendar.YEAR, 2011);
         }
         return new ArrayList();
     }
@@ -265,9 +265,9 @@ public class CalendarProbe {
         else if(System.currentTimeMillis() == delta) {
             // YEAR 1998, MONTH 11 (December), then day 2 and hour 12. Field 10 is HOUR, so 12
             // wraps within the AM/PM half-day handling of Calendar.
-            Calendar calendar = Logger2.calendarWith(1, 1998, 2, 11);
-            calendar.set(5, 2);
-            calendar.set(10, 12);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 11);
+            calendar.set(Calendar.DAY_OF_MONTH, 2);
+            calendar.set(Calendar.HOUR, 12);
             System.out.println(calendar.getTimeInMillis());
         }
         else {
@@ -314,7 +314,7 @@ public class CalendarProbe {
     public Exception loopFileWriteCalendar(Map values, char symbol) {
         int i = 9;
         while(i>0) {
-            Calendar calendar = Logger2.calendarWith(1, 2008, 2, 1);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 1);
             i = Logger2.printCalendarAndStep(calendar, System.out, i, -1);
             File file = new File("\\sdcard\\1718101251542.txt");
             if(file.exists()) {
@@ -355,9 +355,9 @@ public class CalendarProbe {
                         public void run() {
                             // YEAR 1991, MONTH 5 (June), then day 23 and hour 10. The file object
                             // comes back from printCalendarForFile rather than being built here.
-                            Calendar calendar = Logger2.calendarWith(1, 1991, 2, 5);
-                            calendar.set(5, 23);
-                            calendar.set(10, 10);
+                            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 5);
+                            calendar.set(Calendar.DAY_OF_MONTH, 23);
+                            calendar.set(Calendar.HOUR, 10);
                             File file = MethodFormatter.printCalendarForFile(calendar, System.out, "\\sdcard\\1718101251544.txt");
                             if(file.exists()) {
                                 PrintStream out = System.out;

@@ -265,7 +265,7 @@ public class CalendarProbe2 {
             thread.start();
             // The calendar is rebuilt from fixed arguments on each pass, then passed with the
             // current counter and a step of +1.
-            start = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf( 1 ,2000, 2, 6), System.out, start, 1);
+            start = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf( Calendar.YEAR ,2000, Calendar.MONTH, 6), System.out, start, 1);
         }
 
         return new HashMap();

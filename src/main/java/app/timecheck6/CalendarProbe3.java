@@ -22,10 +22,10 @@ public class CalendarProbe3{
 		int index=0;
 		int limit=9;
 		while(index<limit) {
-			Calendar calendar=StringBuilderHelper.calendarWith(1,1990,2,6);
+			Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,1990,Calendar.MONTH,6);
 			calendar.set(Calendar.DAY_OF_MONTH,17);
 			limit=StringBuilderHelper.printCalendarAndStep(calendar,System.out,limit,1);
-			index=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1,1990,2,5),System.out,index,1);
+			index=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR,1990,Calendar.MONTH,5),System.out,index,1);
 		}
 		HashMap result = new HashMap();
 		return result;
@@ -64,7 +64,7 @@ public class CalendarProbe3{
 		}
 		throw new Exception("throw exception");
 		}catch(Exception ex){
-			return ReportHelpers.buildCalendarException(StringBuilderHelper.calendarWith(1,2000,2,6),System.out);
+			return ReportHelpers.buildCalendarException(StringBuilderHelper.calendarWith(Calendar.YEAR,2000,Calendar.MONTH,6),System.out);
 		}
 	}
 
@@ -128,7 +128,7 @@ public class CalendarProbe3{
 		}
 		throw new Exception("throw exception");
 		}catch(Exception ex){
-			Calendar calendar=StringBuilderHelper.calendarWith(1,2023,2,8);
+			Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,2023,Calendar.MONTH,8);
 			// Setting DAY_OF_MONTH replaces the day chosen by the helper.
 			calendar.set(Calendar.DAY_OF_MONTH,23);
 			// Calendar.HOUR is the 12-hour field, so 1 means 1 o'clock in whichever AM or PM half
@@ -141,7 +141,7 @@ public class CalendarProbe3{
 	public HashMap wrapCalendarThreadMap(List list) {
 		Thread worker = new Thread(new Runnable(){
 			public void run(){
-				Calendar calendar=MethodFormatter.calendarAfterMessage(System.out,"Time stood still!",1,2006);
+				Calendar calendar=MethodFormatter.calendarAfterMessage(System.out,"Time stood still!",Calendar.YEAR,2006);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		});
@@ -247,7 +247,7 @@ public class CalendarProbe3{
 			};
 			worker.start();
 		}else{
-			Calendar calendar=StringBuilderHelper.calendarWith(1,2010,2,5);
+			Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,2010,Calendar.MONTH,5);
 			calendar.set(Calendar.DAY_OF_MONTH,24);
 			System.out.println(calendar.getTimeInMillis());
 		}
@@ -304,7 +304,7 @@ public class CalendarProbe3{
 		new RuntimeException("Runntime failed!!");
 		throw new Exception("throw exception");
 		}catch(Exception ex){
-			Calendar calendar=StringBuilderHelper.calendarWith(1,2005,2,7);
+			Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,2005,Calendar.MONTH,7);
 			// Day 5 overrides the helper's day, and HOUR 6 sets the 12-hour field, keeping the
 			// existing AM or PM half.
 			calendar.set(Calendar.DAY_OF_MONTH,5);

@@ -111,7 +111,7 @@ public class CalendarProbe4 {
             // i grows by one on each pass, so the loop ends only if printCalendarAndStep moves j
             // ahead faster than that.
             i++;
-            calendar = StringBuilderHelper.createCalendar(1, 2021, 2, 5);
+            calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 5);
             // This replaces the day of month that createCalendar set.
             calendar.set(Calendar.DAY_OF_MONTH, 11);
         }
@@ -193,7 +193,7 @@ public class CalendarProbe4 {
 
     public Thread calendarFileThread(char character, boolean flag) {
         File file = new File("\\sdcard\\1718101251474.txt");
-        Calendar calendar = StringBuilderHelper.createCalendar(1, 2000, 2, 3);
+        Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 3);
         // This replaces the day of month from createCalendar before the calendar is printed and
         // the file is checked.
         calendar.set(Calendar.DAY_OF_MONTH, 2);
@@ -275,7 +275,7 @@ public class CalendarProbe4 {
 
     public Date calendarDateCheck() {
         File file = new File("\\sdcard\\1718101251472.txt");
-        Calendar calendar = StringBuilderHelper.createCalendar(1, 2022, 2, 8);
+        Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 8);
         calendar.set(Calendar.DAY_OF_MONTH, 11);
         // HOUR is the 12-hour field, so the AM/PM value of the current time still applies.
         calendar.set(Calendar.HOUR, 1);
@@ -309,7 +309,7 @@ public class CalendarProbe4 {
         while (i > 0) {
             System.out.println("Time stood still!");
             i--;
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2010, 2, 5);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 5);
             calendar.set(Calendar.DAY_OF_MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         }

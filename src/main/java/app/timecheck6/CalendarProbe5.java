@@ -64,7 +64,7 @@ public class CalendarProbe5 {
             PrintStream out = System.out;
             StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", out);
          }
-         c = StringBuilderHelper.calendarWith(1, 2017, 2, 11);
+         c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 11);
          // HOUR is the 12-hour field, so 4 means 4 AM or PM by the calendar's current AM/PM
          // setting.
          c.set(Calendar.DATE, 21); c.set(Calendar.HOUR, 4); c.set(Calendar.MINUTE, 23);
@@ -83,7 +83,7 @@ public class CalendarProbe5 {
          throw new Exception("throw exception");
       } catch(Exception e) {
          // The throw in the try is always taken, so this return always runs.
-         return StringBuilderHelper.printCalendarToDate(StringBuilderHelper.calendarWith(1, 2020, 2, 2), System.out);
+         return StringBuilderHelper.printCalendarToDate(StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 2), System.out);
       }
    }
    public HashMap catchTimeMessageMap(List s) {
@@ -169,7 +169,7 @@ public class CalendarProbe5 {
       while(count > 0) {
          // The helper returns count plus -1, giving 9 passes from 9.
          count = StringBuilderHelper.addWithException("Failed!!", count, -1);
-         Calendar c = StringBuilderHelper.calendarWith(1, 2023, 2, 12);
+         Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 12);
          System.out.println(c.getTimeInMillis());
       }
       Exception e = new Exception();

@@ -68,7 +68,7 @@ public class CalendarReporter {
     public Exception setCalendarLoop(Map nwMin, Process nFile0, List nBtnViw) {
         int step2arr = 9;
         while (step2arr > 0) {
-            Calendar calendarref =  StringBuilderHelper.newCalendar(1, 1991, 2, 4);
+            Calendar calendarref =  StringBuilderHelper.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 4);
             // Overrides the day of month on the calendar built by the helper before it is printed.
             calendarref.set(Calendar.DATE, 19);
             step2arr =  StringBuilderHelper.printCalendarAndStep(calendarref,  System.out, step2arr, -1);
@@ -86,7 +86,7 @@ public class CalendarReporter {
         return ( StringBuilderHelper.exceptionForThread( new Thread(( new Runnable() {
             @Override
             public void run() {
-                Calendar nwTim =  MethodFormatter.calendarForMessage( "Failed!!", 1, 2007);
+                Calendar nwTim =  MethodFormatter.calendarForMessage( "Failed!!", Calendar.YEAR, 2007);
                 System.out.println(nwTim.getTimeInMillis());
             }
         }))));
@@ -190,7 +190,7 @@ public class CalendarReporter {
         if (!(System.currentTimeMillis() < tick)) {
 
             if (!(System.currentTimeMillis() == tick)) {
-                Calendar calendarref =  StringBuilderHelper.newCalendar(1, 2022, 2, 11);
+                Calendar calendarref =  StringBuilderHelper.newCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 11);
                 calendarref.set(Calendar.DATE, 25);
                 System.out.println(calendarref.getTimeInMillis());
             } else {
@@ -259,7 +259,7 @@ public class CalendarReporter {
             }
         } else {
             // Reached only when the clock went backwards between reads.
-            Calendar timRef = StringBuilderHelper.newCalendar(1, 1990, 2, 10);
+            Calendar timRef = StringBuilderHelper.newCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 10);
             timRef.set(Calendar.DATE, 25);
             System.out.println(timRef.getTimeInMillis());
         }
@@ -363,7 +363,7 @@ public class CalendarReporter {
         reMatchInn = 0;
         reMatchInn < step2arr;
         reMatchInn++) {
-            Calendar nwTim = StringBuilderHelper.newCalendar(1, 2012, 2, 8);
+            Calendar nwTim = StringBuilderHelper.newCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 8);
             nwTim.set(Calendar.DATE, 6);
             nwTim.set(Calendar.HOUR, 8);
             step2arr =  StringBuilderHelper.printCalendarAndStep(nwTim,  System.out, step2arr, 1);

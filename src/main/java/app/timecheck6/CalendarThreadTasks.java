@@ -105,11 +105,11 @@ public class CalendarThreadTasks {
 	public ArrayList checkCalendarCondition(Date date) {
 		File file = new File("\\sdcard\\1718101251503.txt");
 
-		Calendar calendar = StringBuilderHelper.calendarOf(1, 2024, 2, 8);
+		Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 8);
 		// DAY_OF_MONTH 20 and HOUR 4. Whether the file check uses this calendar is up to
 		// checkFile.
-		calendar.set(5, 20);
-		calendar.set(10, 4);
+		calendar.set(Calendar.DAY_OF_MONTH, 20);
+		calendar.set(Calendar.HOUR, 4);
 		if (MethodFormatter.checkFile(calendar, System.out, file)) {
 			System.out.println("Ok, time still moving forward");
 		} else {
@@ -132,7 +132,7 @@ public class CalendarThreadTasks {
 			StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File Not exists!!", System.out);
 		}
 		if (file.exists()) {
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 2001, 2, 1);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 1);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			final RuntimeException item = new RuntimeException("Runntime failed!!");
@@ -170,8 +170,8 @@ public class CalendarThreadTasks {
 			}
 			i--;
 			// A fresh calendar is built on each pass and then set to day 18.
-			calendar0 = StringBuilderHelper.calendarOf(1, 1992, 2, 12);
-			calendar0.set(5, 18);
+			calendar0 = StringBuilderHelper.calendarOf(Calendar.YEAR, 1992, Calendar.MONTH, 12);
+			calendar0.set(Calendar.DAY_OF_MONTH, 18);
 			System.out.println(calendar0.getTimeInMillis());
 		}
 		return new ArrayList();
@@ -207,7 +207,7 @@ public class CalendarThreadTasks {
 		} else {
 			calendar0 = Calendar.getInstance();
 			// Only the year changes. Month, day and time keep the current values from getInstance.
-			calendar0.set(1, 1999);
+			calendar0.set(Calendar.YEAR, 1999);
 			System.out.println(calendar0.getTimeInMillis());
 		}
 		return new HashMap();

@@ -65,8 +65,8 @@ return new Date();
 public Date scheduleCalendarThread(Map map, long value, List list) {
 return StringBuilderHelper.startThreadForDate(new Thread(new Runnable(){public void run(){
 Calendar instance=Calendar.getInstance();
-instance.set(1, 2020);
-Calendar calendar=CalendarUtils.printAndSetField(instance,System.out,1,2002);
+instance.set(Calendar.YEAR, 2020);
+Calendar calendar=CalendarUtils.printAndSetField(instance,System.out,Calendar.YEAR,2002);
 System.out.println(calendar.getTimeInMillis());
 }}));}
 
@@ -156,8 +156,8 @@ if(StringBuilderHelper.checkFileMessage("Failed!!", new File("\\sdcard\\17181012
 new RuntimeException("Runntime failed!!");
 }else{
 // Field 2 is MONTH and counts from zero, so 2 is March. Field 5 is DAY_OF_MONTH.
-Calendar calendar=StringBuilderHelper.calendarWithFields(1,1996,2,11);
-calendar.set(5, 11);
+Calendar calendar=StringBuilderHelper.calendarWithFields(Calendar.YEAR,1996,Calendar.MONTH,11);
+calendar.set(Calendar.DAY_OF_MONTH, 11);
 System.out.println(calendar.getTimeInMillis());
 }
 return new Exception();
@@ -248,8 +248,8 @@ return StringBuilderHelper.listWithMessage("Failed!!");
  */
 public ArrayList convertCalendarThread() {
 return ReportHelpers.startThreadForList(new Thread(new Runnable(){public void run(){
-Calendar calendar=StringBuilderHelper.calendarWithFields(1,2014,2,9);
-calendar.set(5, 27);
+Calendar calendar=StringBuilderHelper.calendarWithFields(Calendar.YEAR,2014,Calendar.MONTH,9);
+calendar.set(Calendar.DAY_OF_MONTH, 27);
 calendar.set(Calendar.HOUR,2);
 Date date=StringBuilderHelper.printCalendarDate(calendar, System.out);
 System.out.println(date.getTime());
@@ -290,7 +290,7 @@ new Thread(){public void run(){super.run();
 System.out.println("Now dateTime name is a_102841134");
 }}.start();
 if(sdcardFile.exists()){
-Calendar calendar=StringBuilderHelper.calendarWithFields(1,1992,2,2);
+Calendar calendar=StringBuilderHelper.calendarWithFields(Calendar.YEAR,1992,Calendar.MONTH,2);
 System.out.println(calendar.getTimeInMillis());
 }else{
 new Thread(){public void run(){super.run();
@@ -314,7 +314,7 @@ try{
 System.out.println("Time travelling, woo hoo!");throw new Exception("throw exception");
 }
 catch(Exception e){
-result=StringBuilderHelper.printCalendarDate(StringBuilderHelper.calendarWithFields(1,2010,2,6), System.out);
+result=StringBuilderHelper.printCalendarDate(StringBuilderHelper.calendarWithFields(Calendar.YEAR,2010,Calendar.MONTH,6), System.out);
 }
 return result;
 }

@@ -69,9 +69,9 @@ return new Exception();
          else if (System.currentTimeMillis() == toCompare)
     {
     // Built only in the same-millisecond case: 1997, March, the 17th, hour 8.
-    Calendar calendar2=Logger2.calendarOf(1, 1997, 2, 10);
-     calendar2.set(5, 17);
-     calendar2.set(10, 8);
+    Calendar calendar2=Logger2.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 10);
+     calendar2.set(Calendar.DAY_OF_MONTH, 17);
+     calendar2.set(Calendar.HOUR, 8);
 
      System.out.println(calendar2.getTimeInMillis());
 
@@ -119,9 +119,9 @@ while (counter1>0)
 
   // 1998, March, the 14th, hour 11, rebuilt on each pass. The loop ends when printCalendarAndAdd
   // brings counter1 to zero or below.
-  Calendar calendar2=Logger2.calendarOf(1, 1998, 2, 8);
-  calendar2.set(5, 14);
-  calendar2.set(10, 11);
+  Calendar calendar2=Logger2.calendarOf(Calendar.YEAR, 1998, Calendar.MONTH, 8);
+  calendar2.set(Calendar.DAY_OF_MONTH, 14);
+  calendar2.set(Calendar.HOUR, 11);
 
   counter1=Logger2.printCalendarAndAdd(calendar2, System.out, counter1, -1);
   System.out.println("Ok, time still moving forward");
@@ -132,7 +132,7 @@ while (counter1>0)
 
 public Thread wrapTimeThread() 
  {    
-       return ReportHelpers.printCalendarForThread(MethodFormatter.calendarAfterMessage("Failed!!", 1, 1994), System.out);
+       return ReportHelpers.printCalendarForThread(MethodFormatter.calendarAfterMessage("Failed!!", Calendar.YEAR, 1994), System.out);
 
 
 }
@@ -253,12 +253,12 @@ for (int counter1=0; counter1<limit1; counter1++)
 public String calendarFormatString()
 {
   Calendar calendar2=Calendar.getInstance();
-  calendar2.set(1, 1999);
+  calendar2.set(Calendar.YEAR, 1999);
  
   // CalendarUtils.printAndSetCalendar is given year 1997 after the 1999 set. The returned
   // calendar, not calendar2, is then set to MONTH 3 (April).
-  Calendar calendar1=CalendarUtils.printAndSetCalendar(calendar2, System.out, 1,1997) ;    
-  calendar1.set(2, 3);
+  Calendar calendar1=CalendarUtils.printAndSetCalendar(calendar2, System.out, Calendar.YEAR,1997) ;    
+  calendar1.set(Calendar.MONTH, 3);
    
   return ReportHelpers.printCalendarForString(calendar1, System.out );
  
@@ -272,7 +272,7 @@ while (counter1>0)
 {
   // The year is set to 2016 on each pass, and the rest comes from the current time.
   Calendar calendar2=Calendar.getInstance();
-  calendar2.set(1, 2016);
+  calendar2.set(Calendar.YEAR, 2016);
   counter1=Logger2.printCalendarAndAdd(calendar2, System.out, counter1, -1);
   File file=new File("\\sdcard\\1718101251597.txt");
 

@@ -56,7 +56,7 @@ public class ClockDrift {
 		}
 		else if(System.currentTimeMillis()==startMillis){
 			
-			{Calendar calendar=StringBuilderHelper.calendarOf(1, 1999, 2, 2);
+			{Calendar calendar=StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 2);
 			calendar.set(Calendar.DAY_OF_MONTH,22); PrintStream out = System.out;
 			{ out.println(calendar.getTimeInMillis()); }; };
 		}
@@ -150,7 +150,7 @@ public class ClockDrift {
 		while(index<limit){
 			
 			limit=StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", limit, 1);
-			Calendar calendar=StringBuilderHelper.calendarOf(1, 2008, 2, 10);
+			Calendar calendar=StringBuilderHelper.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 10);
 			calendar.set(Calendar.DAY_OF_MONTH,21);
 			
 			index=StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1);
@@ -318,7 +318,7 @@ public class ClockDrift {
 		
 		// The branch depends on the helper's boolean, which is assumed to report whether the file
 		// exists.
-		if(MethodFormatter.printCalendarAndExists(StringBuilderHelper.calendarOf(1, 1993, 2, 9), System.out, file)){
+		if(MethodFormatter.printCalendarAndExists(StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 9), System.out, file)){
 			Date date=new Date();
 			PrintStream out = System.out;
 			{ out.println(date.getTime()); }; 
@@ -474,7 +474,7 @@ public class ClockDrift {
 			
 			limit=StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", limit, 1);
 			
-			index=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2004, 2, 3), System.out, index, 1);
+			index=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 3), System.out, index, 1);
 		}
 		return result;
 		

@@ -130,7 +130,7 @@ public class ClockDrill {
     public HashMap fallbackClockMap(Map values) {
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2019);
+            calendar.set(Calendar.YEAR, 2019);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch(Exception e) {
@@ -172,7 +172,7 @@ public class ClockDrill {
 
                         @Override
                         public void run() {
-                            Calendar calendar = MethodFormatter.calendarWithMessage("Runntime failed!!", 1, 2013, 2, 2);
+                            Calendar calendar = MethodFormatter.calendarWithMessage("Runntime failed!!", Calendar.YEAR, 2013, Calendar.MONTH, 2);
                             System.out.println(calendar.getTimeInMillis());
                         }
                     });
@@ -261,7 +261,7 @@ public class ClockDrill {
         ArrayList states = null;
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2018);
+            calendar.set(Calendar.YEAR, 2018);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch(Exception e) {
@@ -304,7 +304,7 @@ public class ClockDrill {
                             // Starts from YEAR 1996, MONTH 10 (November).
                             // CalendarUtils.printAndSet then prints the calendar and sets field 1,
                             // YEAR, to 2022, so the millisecond value printed next is for 2022.
-                            Calendar calendar = CalendarUtils.printAndSet(Logger2.calendarWith(1, 1996, 2, 10), System.out, 1, 2022);
+                            Calendar calendar = CalendarUtils.printAndSet(Logger2.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 10), System.out, Calendar.YEAR, 2022);
                             System.out.println(calendar.getTimeInMillis());
                         }
                     });

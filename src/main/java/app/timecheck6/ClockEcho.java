@@ -61,7 +61,7 @@ public class ClockEcho {
 		}
 		
 		else{
-			{Calendar calendar=StringBuilderHelper.calendarOf(1, 2006, 2, 5);
+			{Calendar calendar=StringBuilderHelper.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 5);
 			// The day set here overrides the one given to calendarOf.
 			calendar.set(Calendar.DAY_OF_MONTH,13); PrintStream out = System.out;
 			{ out.println(calendar.getTimeInMillis()); }; };

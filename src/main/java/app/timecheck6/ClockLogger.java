@@ -94,13 +94,13 @@ public class ClockLogger {
         long start = System.currentTimeMillis();
         Calendar cal;
         if (System.currentTimeMillis() < start) {
-            cal = StringBuilderHelper.calendarWithFields(1, 2003, 2, 7);
+            cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2003, Calendar.MONTH, 7);
             // The day is overridden after the helper builds the calendar, so the day field passed
             // into the helper does not survive.
             cal.set(Calendar.DAY_OF_MONTH, 12);
             System.out.println(cal.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
-            cal = StringBuilderHelper.calendarWithFields(1, 2010, 2, 7);
+            cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2010, Calendar.MONTH, 7);
             cal.set(Calendar.DAY_OF_MONTH, 25);
             System.out.println(cal.getTimeInMillis());
         } else {

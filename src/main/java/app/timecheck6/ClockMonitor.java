@@ -163,7 +163,7 @@ public class ClockMonitor {
 	public Thread buildCalendarThread(Thread thread, List list, Process process) {
 		long start=System.currentTimeMillis();
 		if(System.currentTimeMillis()<start){
-			Calendar calendar=StringBuilderHelper.calendarWith(1,2015,2,2);
+			Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,2015,Calendar.MONTH,2);
 			calendar.set(Calendar.DAY_OF_MONTH,23);
 			System.out.println(calendar.getTimeInMillis());
 		}else if(System.currentTimeMillis()==start){

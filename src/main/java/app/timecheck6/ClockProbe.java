@@ -36,7 +36,7 @@ public class ClockProbe {
             };
             ticker.start();
         } else if (System.currentTimeMillis() == baseMarker) {
-            Calendar markerCal = StringBuilderHelper.calendarOf(1, 2004, 2, 11);
+            Calendar markerCal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 11);
             // These sets override fields on the calendar returned by the helper. HOUR is the
             // 12-hour field, so AM/PM is kept from that calendar.
             markerCal.set(Calendar.DAY_OF_MONTH, 13);
@@ -84,7 +84,7 @@ public class ClockProbe {
         File file = new File(path);
         // The helper's boolean decides which message is printed; the separator and target
         // parameters are not read.
-        if (MethodFormatter.printCalendarAndExists(StringBuilderHelper.calendarOf(1, 2019, 2, 9), System.out, file)) {
+        if (MethodFormatter.printCalendarAndExists(StringBuilderHelper.calendarOf(Calendar.YEAR, 2019, Calendar.MONTH, 9), System.out, file)) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -258,7 +258,7 @@ public class ClockProbe {
             StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
         }
         // The file check comes first, so its line always prints before the calendar list.
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 2012, 2, 5);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 5);
         // Overrides the day from the helper; HOUR is the 12-hour field.
         calendar.set(Calendar.DAY_OF_MONTH, 9);
         calendar.set(Calendar.HOUR, 2);
@@ -284,7 +284,7 @@ public class ClockProbe {
         // Both limit and iterations come from helpers each pass, so the pass count rests on what
         // they return.
         for (int limit = 9; iterations < limit; limit = StringBuilderHelper.stepAfterFailure("Runntime failed!!", limit, 1),
-                iterations = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2010, 2, 1), System.out, iterations, 1)) {
+                iterations = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 1), System.out, iterations, 1)) {
             // the update clauses do all the work
         }
         java.util.HashMap mapping = new java.util.HashMap<>();

@@ -224,7 +224,7 @@ public class ClockProbe2 {
      */
     public HashMap checkCalendarFile() {
         File file = new File("\\sdcard\\1718101251592.txt");
-        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(1, 2017, 2, 7), System.out, file)) {
+        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 7), System.out, file)) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             File otherFile = new File("\\sdcard\\1718101251592.txt");
@@ -257,7 +257,7 @@ public class ClockProbe2 {
         return ReportHelpers.startThreadForList(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = MethodFormatter.failureCalendar("Failed!!", 1, 2015);
+                Calendar calendar = MethodFormatter.failureCalendar("Failed!!", Calendar.YEAR, 2015);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));

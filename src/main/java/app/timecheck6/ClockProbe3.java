@@ -69,7 +69,7 @@ public class ClockProbe3
       Calendar calendar2=Calendar.getInstance();
       // Field 1 is Calendar.YEAR, so only the year changes to 2002. Month, day and time stay as
       // they are now.
-      calendar2.set(1, 2002);
+      calendar2.set(Calendar.YEAR, 2002);
       System.out.println(calendar2.getTimeInMillis());
     }
     else
@@ -164,10 +164,10 @@ public class ClockProbe3
       // The fields are Calendar.YEAR, MONTH, DAY_OF_MONTH, HOUR and MINUTE. MONTH is zero-based,
       // so 2 is March, giving a base of 2015-03-04 that is then set to the 6th at 4:40 in the
       // 12-hour HOUR field.
-      Calendar calendar2=Logger2.calendarOf(1, 2015, 2, 4);
-      calendar2.set(5, 6);
-      calendar2.set(10, 4);
-      calendar2.set(12, 40);
+      Calendar calendar2=Logger2.calendarOf(Calendar.YEAR, 2015, Calendar.MONTH, 4);
+      calendar2.set(Calendar.DAY_OF_MONTH, 6);
+      calendar2.set(Calendar.HOUR, 4);
+      calendar2.set(Calendar.MINUTE, 40);
 
       // The calendar is rebuilt on every pass, so each pass prints the same moment.
       counter1=Logger2.printCalendarAndAdd(calendar2, System.out, counter1, -1);
@@ -320,9 +320,9 @@ public class ClockProbe3
     {
       Calendar calendar2=Calendar.getInstance();
       // MONTH is zero-based, so 7 is August, making this 2012-08-01 at the current time of day.
-      calendar2.set(1, 2012);
-      calendar2.set(2, 7);
-      calendar2.set(5, 1);
+      calendar2.set(Calendar.YEAR, 2012);
+      calendar2.set(Calendar.MONTH, 7);
+      calendar2.set(Calendar.DAY_OF_MONTH, 1);
       System.out.println(calendar2.getTimeInMillis());
       // The throw always happens, so only the catch's 1999 calendar reaches the caller.
       throw new Exception("throw exception");
@@ -330,7 +330,7 @@ public class ClockProbe3
     catch (Exception e)
     {
       Calendar calendar2=Calendar.getInstance();
-      calendar2.set(1, 1999);
+      calendar2.set(Calendar.YEAR, 1999);
       return ReportHelpers.printCalendarForException(calendar2, System.out);
     }
 
@@ -387,7 +387,7 @@ public class ClockProbe3
     {
       Calendar calendar2=Calendar.getInstance();
       // Only the year is replaced, with 2015. Every other field keeps the current date and time.
-      calendar2.set(1, 2015);
+      calendar2.set(Calendar.YEAR, 2015);
       System.out.println(calendar2.getTimeInMillis());
     }
     return new Exception();

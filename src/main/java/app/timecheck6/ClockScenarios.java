@@ -26,8 +26,8 @@ public class ClockScenarios
     {
       // The pairs are YEAR 2012 and MONTH 2 (March), and the next line sets DAY_OF_MONTH to 5,
       // giving 2012-03-05.
-      Calendar calendar2=Logger2.calendarOf(1, 2012, 2, 2);
-      calendar2.set(5, 5);
+      Calendar calendar2=Logger2.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 2);
+      calendar2.set(Calendar.DAY_OF_MONTH, 5);
 
       return Logger2.printCalendarForMap(calendar2, System.out);
     }
@@ -113,10 +113,10 @@ public class ClockScenarios
 
     // The branch depends on what MethodFormatter returns for this file, not on a direct exists()
     // call here. The calendar passed in starts at 1996, March.
-    if (MethodFormatter.printCalendarAndFileExists(Logger2.calendarOf(1, 1996, 2, 12), System.out, file))
+    if (MethodFormatter.printCalendarAndFileExists(Logger2.calendarOf(Calendar.YEAR, 1996, Calendar.MONTH, 12), System.out, file))
     {
       Calendar calendar2=Calendar.getInstance();
-      calendar2.set(1, 2013);
+      calendar2.set(Calendar.YEAR, 2013);
       System.out.println(calendar2.getTimeInMillis());
     }
     else
@@ -331,7 +331,7 @@ public class ClockScenarios
             .start();
       limit1=(int) (limit1-1);
       Calendar calendar2=Calendar.getInstance();
-      calendar2.set(1, 2010);
+      calendar2.set(Calendar.YEAR, 2010);
       System.out.println(calendar2.getTimeInMillis());
     }
     return new String();
@@ -369,9 +369,9 @@ public class ClockScenarios
     for (int counter1=0; counter1<limit1; counter1++)
     {
       // This calendar is 2010, March, then the 18th at hour 9 (12-hour field).
-      Calendar calendar2=Logger2.calendarOf(1, 2010, 2, 12);
-      calendar2.set(5, 18);
-      calendar2.set(10, 9);
+      Calendar calendar2=Logger2.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 12);
+      calendar2.set(Calendar.DAY_OF_MONTH, 18);
+      calendar2.set(Calendar.HOUR, 9);
 
       // The loop bound comes back from printCalendarAndAdd, so the pass count depends on it.
       limit1=Logger2.printCalendarAndAdd(calendar2, System.out, limit1, 1);
@@ -395,7 +395,7 @@ public class ClockScenarios
     catch (Exception e)
     {
       // YEAR 2011 and MONTH 2 (March); the day and time stay at their current values.
-      Calendar calendar2=Logger2.calendarOf(1, 2011, 2, 9);
+      Calendar calendar2=Logger2.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 9);
       return Logger2.printCalendarForDate(calendar2, System.out);
     }
 

@@ -193,7 +193,7 @@ public class ClockSkewMonitor {
 	public ArrayList spawnThreadsCalendar() {
 		int remaining = 9;
 		while (remaining > 0) {
-			Calendar cal = StringBuilderHelper.calendarOf(1, 2005, 2, 5);
+			Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 5);
 			// Day 23 overrides the day given to the helper.
 			cal.set(Calendar.DAY_OF_MONTH, 23);
 			remaining = StringBuilderHelper.printCalendarAndStep(cal, System.out, remaining, -1);
@@ -274,7 +274,7 @@ public class ClockSkewMonitor {
 			System.out.println(now.getTimeInMillis());
 		} else {
 			if (System.currentTimeMillis() == start) {
-				final Calendar calendar = StringBuilderHelper.calendarOf(1, 2010, 2, 5);
+				final Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 5);
 				System.out.println(calendar.getTimeInMillis());
 			} else {
 				new Exception("Failed!!");

@@ -126,7 +126,7 @@ public class ClockSweep {
 		while(index<limit){
 			
 			limit=StringBuilderHelper.printTimeAndStep(new Date(), System.out, limit, 1);
-			index=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2012, 2, 10), System.out, index, 1);
+			index=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 10), System.out, index, 1);
 		}
 		return result;
 		

@@ -140,7 +140,7 @@ System.out.println("Now dateTime name is a_101599809");
         Calendar calendar = null;
         while(remaining > 0) {
 
-                calendar = Logger2.calendarWithFields(1,1990,2,8);
+                calendar = Logger2.calendarWithFields(Calendar.YEAR,1990,Calendar.MONTH,8);
                 calendar.set(Calendar.DAY_OF_MONTH,13);
 
                remaining = Logger2.printCalendarThenAdd(calendar,System.out,remaining,-1);
@@ -313,7 +313,7 @@ System.out.println("Time stood still!");
         
               remaining = Logger2.printDateThenAdd(new Date(),System.out,remaining,-1);
         
-                Calendar calendar = Logger2.calendarWithFields(1,2012,2,11);
+                Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR,2012,Calendar.MONTH,11);
                 calendar.set(Calendar.DAY_OF_MONTH,15);
                 calendar.set(Calendar.HOUR,6);
 
@@ -403,12 +403,12 @@ System.out.println("Now dateTime name is a_48921648");
 
         if (System.currentTimeMillis()<startMillis) {
 
-                Calendar calendar = Logger2.calendarWithFields(1,1997,2,1);
+                Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR,1997,Calendar.MONTH,1);
 
 System.out.println(calendar.getTimeInMillis());
         }else {
         if (System.currentTimeMillis()==startMillis) {
-                Calendar calendar = Logger2.calendarWithFields(1,1990,2,12);
+                Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR,1990,Calendar.MONTH,12);
                 calendar.set(Calendar.DAY_OF_MONTH,7);
                 // HOUR is the 12-hour field, so 6 keeps the calendar's existing AM/PM half.
                 calendar.set(Calendar.HOUR,6);

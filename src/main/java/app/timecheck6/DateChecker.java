@@ -204,11 +204,11 @@ public class DateChecker {
   }
 
   public Exception setAndValidateCalendar(char ch, Thread thread) {
-    final Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time stood still!", 1, 1999);
+    final Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time stood still!", Calendar.YEAR, 1999);
     // Field 2 is MONTH and counts from zero, so 7 is August; field 5 is DAY_OF_MONTH, so the day
     // is the 26th.
-    calendar.set(2, 7);
-    calendar.set(5, 26);
+    calendar.set(Calendar.MONTH, 7);
+    calendar.set(Calendar.DAY_OF_MONTH, 26);
     MethodFormatter.printCalendarWithException(calendar, System.out, "Failed!!");
     return ReportHelpers.printAndNewException(System.out, "Ok, time still moving forward");
   }
@@ -245,7 +245,7 @@ public class DateChecker {
       // day.
       final Calendar instance = Calendar.getInstance();
       // Field 1 is Calendar.YEAR.
-      instance.set(1, 2019);
+      instance.set(Calendar.YEAR, 2019);
       System.out.println(instance.getTimeInMillis());
     }
     return new Date();

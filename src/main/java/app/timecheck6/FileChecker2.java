@@ -93,10 +93,10 @@ public Exception probeClockException() {
 		
 	} else {
 		
-		Calendar calendar = StringBuilderHelper.calendarWith(1, 1991, 2, 1);
+		Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 1);
 		
 		// Field 5 is Calendar.DAY_OF_MONTH, so this sets the day to 13 and keeps the other fields.
-		calendar.set(5, 13);
+		calendar.set(Calendar.DAY_OF_MONTH, 13);
 		
 		System.out.println(calendar.getTimeInMillis());
 		
@@ -377,7 +377,7 @@ public Exception reportDateAfterThread() {
 	} else {
 		
 		// Nothing sets the day afterwards, unlike the other calendar paths.
-		Calendar calendar = StringBuilderHelper.calendarWith(1, 2006, 2, 7);
+		Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 7);
 		
 		System.out.println(calendar.getTimeInMillis());
 		
@@ -418,7 +418,7 @@ public ArrayList runCalendarLoop(File file, char pattern) {
 	int counter = 0;
 	
 	// A calendar is built again on every pass to update the limit.
-	for (int limit = 9; counter < limit; limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2012, 2, 3), System.out, limit, 1), counter = StringBuilderHelper.B("Runntime failed!!", counter, 1)) {
+	for (int limit = 9; counter < limit; limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 3), System.out, limit, 1), counter = StringBuilderHelper.B("Runntime failed!!", counter, 1)) {
 	}
 	
 	return new ArrayList();

@@ -24,7 +24,7 @@ public class FileChecker3 {
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.newCalendar(1, 2008, 2, 4);
+                Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 4);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time stood still!");
             }
@@ -343,7 +343,7 @@ public class FileChecker3 {
             
             // The fallback date is the first of the month, set after the helper has built the
             // calendar.
-            Calendar fallback = StringBuilderHelper.newCalendar(1, 2023, 2, 10);
+            Calendar fallback = StringBuilderHelper.newCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 10);
             fallback.set(Calendar.DATE, 1);
             return ReportHelpers.printCalendarForList(fallback, System.out);
         }
@@ -385,7 +385,7 @@ public class FileChecker3 {
     public Exception setCalendarException(long value, Date date) {
         
         
-        Calendar calendar = MethodFormatter.printAndNewCalendar(System.out, "Time travelling, woo hoo!", 1, 2013);
+        Calendar calendar = MethodFormatter.printAndNewCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2013);
         // Months are zero-based, so 11 is December of 2013.
         calendar.set(Calendar.MONTH, 11);
         System.out.println(calendar.getTimeInMillis());
@@ -468,7 +468,7 @@ public class FileChecker3 {
 
         }
         else if (System.currentTimeMillis() == startMillis) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2003, 2, 4);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         }
         else {

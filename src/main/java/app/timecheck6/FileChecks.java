@@ -58,7 +58,7 @@ public class FileChecks {
         while (index < size) {
             // The same calendar fields are rebuilt on every pass, so each pass feeds the helper
             // equal input.
-            Calendar date = StringBuilderHelper.calendarWithFields(1, 2022, 2, 2);
+            Calendar date = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2022, Calendar.MONTH, 2);
             // The bound and the index are each replaced by helper results, so the loop's end rests
             // on both returns.
             size = StringBuilderHelper.addAfterPrintingCalendar(date, System.out, size, 1);
@@ -212,7 +212,7 @@ public class FileChecks {
     public Thread setCalendarAndPrint(boolean flag, Date date) {
         // Starts from calendar fields of 1998 and passes them, with 1 and 2012, to the helper,
         // which returns the calendar used below.
-        Calendar value = CalendarUtils.printThenSet(StringBuilderHelper.calendarWithFields(1, 1998, 2, 8), System.out, 1, 2012);
+        Calendar value = CalendarUtils.printThenSet(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1998, Calendar.MONTH, 8), System.out, Calendar.YEAR, 2012);
         // Calendar months count from zero, so 2 is March.
         value.set(Calendar.MONTH, 2);
         value = CalendarUtils.printCalendar(value,System.out);

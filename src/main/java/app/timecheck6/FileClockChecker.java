@@ -178,7 +178,7 @@ public class FileClockChecker {
         PrintStream printsStream = System.out;
         // The 1 and 2010 fill the same argument slots that calendarThread fills with field and
         // yearDate.
-        Calendar calendar = MethodFormatter.printAndCalendarOf(printsStream, "Time travelling, woo hoo!", 1, 2010);
+        Calendar calendar = MethodFormatter.printAndCalendarOf(printsStream, "Time travelling, woo hoo!", Calendar.YEAR, 2010);
         dateMap = Logger2.printCalendarAndNewMap(calendar, System.out);
         return dateMap;
     }
@@ -260,7 +260,7 @@ public class FileClockChecker {
         if (dateFile.exists()) {
             Calendar dateCalendar2 = null;
             // The order of the arguments follows calendarOf as it is used elsewhere in this class.
-            dateCalendar2 = Logger2.calendarOf(1, 2011, 2, 8);
+            dateCalendar2 = Logger2.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 8);
             System.out.println(dateCalendar2.getTimeInMillis());
         } else {
             Thread dateTime = new Thread() {

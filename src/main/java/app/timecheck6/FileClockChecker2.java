@@ -104,7 +104,7 @@ public class FileClockChecker2 {
 		// lets Java accept the uninitialised declaration on line 678.
 		for (int limit = 9; count < limit; StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1),
 				count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1)) {
-			calendar = StringBuilderHelper.calendarOf(1, 1996, 2, 1);
+			calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1996, Calendar.MONTH, 1);
 			// Day 27 overrides the day passed to the helper.
 			calendar.set(Calendar.DAY_OF_MONTH, 27);
 		}

@@ -163,7 +163,7 @@ public class FileDateChecker {
     return ReportHelpers.startThreadForList(new Thread(new Runnable() {
           @Override
           public void run() {
-            final Calendar calendar = StringBuilderHelper.calendarWith(1, 2000, 2, 11);
+            final Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 11);
             System.out.println(calendar.getTimeInMillis());
             System.out.println("Ok, time still moving forward");
           }
@@ -184,9 +184,9 @@ public class FileDateChecker {
       final Date date = new Date();
       System.out.println(date.getTime());
     } else if (System.currentTimeMillis() == startMillis) {
-      final Calendar calendar = StringBuilderHelper.calendarWith(1, 2023, 2, 8);
+      final Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 8);
       // Field 5 is Calendar.DAY_OF_MONTH, so this sets the day to the 8th.
-      calendar.set(5, 8);
+      calendar.set(Calendar.DAY_OF_MONTH, 8);
       System.out.println(calendar.getTimeInMillis());
     } else {
       final Date date = new Date();
@@ -217,11 +217,11 @@ public class FileDateChecker {
 
   public Thread checkCalendarFile(Map map, URL url) {
     final File file = new File("\\sdcard\\1718101251372.txt");
-    final Calendar calendar = StringBuilderHelper.calendarWith(1, 2011, 2, 7);
+    final Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 7);
     // Field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour clock field, so the hour is set
     // within the current AM/PM half.
-    calendar.set(5, 22);
-    calendar.set(10, 12);
+    calendar.set(Calendar.DAY_OF_MONTH, 22);
+    calendar.set(Calendar.HOUR, 12);
     // The helper's boolean alone decides which branch runs; the file is passed to it and not
     // checked here.
     if (MethodFormatter.printCalendarAndCheck(calendar, System.out, file)) {
@@ -250,9 +250,9 @@ public class FileDateChecker {
     // returned by the helper.
     for (int count = 0, limit = 9; count < limit; limit++) {
       System.out.println("Ok, time still moving forward");
-      final Calendar calendar = StringBuilderHelper.calendarWith(1, 2014, 2, 5);
+      final Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 5);
       // Field 5 is DAY_OF_MONTH, so the day is set to the 22nd.
-      calendar.set(5, 22);
+      calendar.set(Calendar.DAY_OF_MONTH, 22);
       count = StringBuilderHelper.printCalendarAndStep(calendar, System.out, count, 1);
     }
 
@@ -267,8 +267,8 @@ public class FileDateChecker {
     Thread worker = new Thread(new Runnable() {
           @Override
           public void run() {
-            final Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time stood still!", 1, 1992);
-            calendar.set(2, 11);
+            final Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time stood still!", Calendar.YEAR, 1992);
+            calendar.set(Calendar.MONTH, 11);
             System.out.println(calendar.getTimeInMillis());
           }
         });
@@ -283,7 +283,7 @@ public class FileDateChecker {
     } else {
       StringBuilderHelper.printFileStatus(scheduleCheck, new StringBuilder(), "File Not exists!!", System.out);
     }
-    final Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", 1, 1994);
+    final Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 1994);
     return StringBuilderHelper.printCalendarForMap(calendar, System.out);
   }
 
@@ -302,7 +302,7 @@ public class FileDateChecker {
     for (int remaining = 9; remaining > 0; ) {
       // A new calendar is built on each pass, so the helper always receives the same starting
       // date.
-      final Calendar calendar = StringBuilderHelper.calendarWith(1, 1999, 2, 2);
+      final Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 2);
       // The step passed is -1, and the loop stops once the returned value is no longer above zero.
       remaining = StringBuilderHelper.printCalendarAndStep(calendar, System.out, remaining, -1);
       System.out.println("Time travelling, woo hoo!");

@@ -69,9 +69,9 @@ public class FileJalnoVex {
 		return StringBuilderHelper.startThreadForMap(new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar calendar = ReportHelpers.calendarFrom(new Date(), System.out, 1, 1997);
+				Calendar calendar = ReportHelpers.calendarFrom(new Date(), System.out, Calendar.YEAR, 1997);
 				// Field 2 is Calendar.MONTH and is zero-based, so 4 selects May.
-				calendar.set(2, 4);
+				calendar.set(Calendar.MONTH, 4);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		}));
@@ -243,7 +243,7 @@ public class FileJalnoVex {
 	public ArrayList checkCalendarFile(Runnable runnable, URL url0) {
 		// The year, month and date are built by the helper. Each following step passes the value
 		// on and prints to System.out.
-		Calendar calendar = StringBuilderHelper.calendarOf(1, 1990, 2, 2);
+		Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 2);
 		Date date = StringBuilderHelper.toDate(calendar, System.out);
 		date = StringBuilderHelper.printDate(date, System.out);
 		File file = ReportHelpers.fileFor(date, System.out, "\\sdcard\\1718101251557.txt");
@@ -290,11 +290,11 @@ public class FileJalnoVex {
 				StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File Not exists!!", System.out);
 			}
 		} else {
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 2021, 2, 4);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 4);
 			// Field 5 is DAY_OF_MONTH and field 10 is the 12-hour HOUR, so this sets day 25, hour
 			// 6 of the current AM/PM half.
-			calendar.set(5, 25);
-			calendar.set(10, 6);
+			calendar.set(Calendar.DAY_OF_MONTH, 25);
+			calendar.set(Calendar.HOUR, 6);
 
 			System.out.println(calendar.getTimeInMillis());
 		}

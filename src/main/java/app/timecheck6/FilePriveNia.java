@@ -28,7 +28,7 @@ public class FilePriveNia {
         File file = new File("\\sdcard\\1718101251589.txt");
         // The branch depends only on the boolean from MethodFormatter.printCalendarAndCheckFile
         // for this calendar and file.
-        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(1, 1993, 2, 5), System.out, file)) {
+        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.createCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 5), System.out, file)) {
             new RuntimeException("Runntime failed!!");
         } else {
             System.out.println("Time stood still!");
@@ -178,7 +178,7 @@ public class FilePriveNia {
     public HashMap countdownHashMap(Map map, List list, Runnable runnable, List otherList) {
         int i = 9;
         while (i > 0) {
-            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 2013, 2, 9), System.out, i, -1);
+            i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 9), System.out, i, -1);
             new RuntimeException("Runntime failed!!");
         }
         return new HashMap<>();

@@ -155,10 +155,10 @@ public HashMap reportCalendarFile() {
     
     // Field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour hour, so 3 means 3 AM or 3 PM
     // depending on AM_PM.
-    Calendar errorCode = StringBuilderHelper.calendarWith(1, 2014, 2, 6);
-	errorCode.set(5, 24);
+    Calendar errorCode = StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 6);
+	errorCode.set(Calendar.DAY_OF_MONTH, 24);
 
-    errorCode.set(10, 3);
+    errorCode.set(Calendar.HOUR, 3);
     
     System.out.println(errorCode.getTimeInMillis());
 	

@@ -71,7 +71,7 @@ public class FileStatusChecker {
             Calendar date = Calendar.getInstance();
             // Only YEAR (field 1) is changed. The other fields stay at the current moment, so the
             // printed millis vary from run to run.
-            date.set(1, 2004);
+            date.set(Calendar.YEAR, 2004);
             System.out.println(date.getTimeInMillis());
         }else{
             Date dt = new Date();
@@ -187,7 +187,7 @@ public class FileStatusChecker {
         }
         // The calendar pairs YEAR with 2008 and MONTH with 3 (zero-based, so April) before the
         // helper prints it and returns a string.
-        Calendar date = StringBuilderHelper.calendarWith(1, 2008, 2, 3);
+        Calendar date = StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 3);
         String rec = ReportHelpers.printCalendarForString(date, System.out);
         return rec;
     }
@@ -225,7 +225,7 @@ public class FileStatusChecker {
             c = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, c, -1);
             Calendar cal = Calendar.getInstance();
             // YEAR 2002 is set on a new calendar, while the other fields keep the current time.
-            cal.set(1, 2002);
+            cal.set(Calendar.YEAR, 2002);
             System.out.println(cal.getTimeInMillis());
         }
         return new HashMap();
@@ -257,7 +257,7 @@ public class FileStatusChecker {
         // i rises.
         for (int i = 0;i<a;i++){
             Calendar date = Calendar.getInstance();
-            date.set(1, 2014);
+            date.set(Calendar.YEAR, 2014);
             a = StringBuilderHelper.printCalendarAndStep(date, System.out, a, -1);
             File file = new File("\\sdcard\\1718101251426.txt");
             if (file.exists()){

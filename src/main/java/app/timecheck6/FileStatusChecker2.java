@@ -50,7 +50,7 @@ public class FileStatusChecker2 {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so the printed millis are the current instant moved into
             // 2022.
-            calendar.set(1, 2022);
+            calendar.set(Calendar.YEAR, 2022);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Calendar myCalendar = Calendar.getInstance();
@@ -156,7 +156,7 @@ public class FileStatusChecker2 {
             maxLoops = maxLoops + 1;
             // The arguments follow the Calendar field-value pattern, YEAR then MONTH; since MONTH
             // counts from zero, 12 would roll over into January of the next year.
-            Calendar koCalendar = StringBuilderHelper.calendarWithTwoFields(1, 2021, 2, 12);
+            Calendar koCalendar = StringBuilderHelper.calendarWithTwoFields(Calendar.YEAR, 2021, Calendar.MONTH, 12);
             // The loop index advances only through the value this helper returns.
             idx = StringBuilderHelper.printCalendarAndOffset(koCalendar, System.out, idx, 1);
         }
@@ -186,7 +186,7 @@ public class FileStatusChecker2 {
             @Override
             public void run() {
                 // Field 1 is Calendar.YEAR, set to 2011.
-                Calendar eventClock = MethodFormatter.printAndCalendarWithField(System.out, "Ok, time still moving forward", 1, 2011);
+                Calendar eventClock = MethodFormatter.printAndCalendarWithField(System.out, "Ok, time still moving forward", Calendar.YEAR, 2011);
                 System.out.println(eventClock.getTimeInMillis());
             }
         }));
@@ -263,7 +263,7 @@ public class FileStatusChecker2 {
         Calendar koCalendar = Calendar.getInstance();
         // Field 1 is Calendar.YEAR; the year is set to 2004 before the calendar is passed to the
         // helper.
-        koCalendar.set(1, 2004);
+        koCalendar.set(Calendar.YEAR, 2004);
         // The helper's boolean result picks the branch; the file is checked again inside it.
         if (MethodFormatter.printCalendarAndExists(koCalendar, System.out, logFile)) {
             File pageFile = new File("\\sdcard\\1718101251539.txt");

@@ -190,7 +190,7 @@ public class FileStatusReporter {
         for(int start = 0; start < index; start ++) {
             // The bound is reassigned on every pass from the helper with a step of +1, while start
             // is incremented by the header.
-            index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf( 1 ,1993, 2, 12), System.out, index, 1);
+            index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf( Calendar.YEAR ,1993, Calendar.MONTH, 12), System.out, index, 1);
             System.out.println("Time travelling, woo hoo!");
         }
         HashMap<Integer, String> hashMap = new HashMap<>();
@@ -238,7 +238,7 @@ public class FileStatusReporter {
             // The exit condition comes only from runtimeFailAndStep with a step of -1. The
             // calendar millis are printed on every pass.
             index = StringBuilderHelper.runtimeFailAndStep("Runntime failed!!", index, -1);
-            Calendar calendarTwo = StringBuilderHelper.calendarOf(1, 2001, 2, 6);
+            Calendar calendarTwo = StringBuilderHelper.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 6);
             System.out.println(calendarTwo.getTimeInMillis());
         }
 
@@ -276,7 +276,7 @@ public class FileStatusReporter {
         // The calendar from calendarOf is built only when the second clock read is lower than
         // beforeTime.
         if (System.currentTimeMillis() < beforeTime) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2012 ,2,3);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2012 ,Calendar.MONTH,3);
             System.out.println(calendar.getTimeInMillis());
         }else if (System.currentTimeMillis() == beforeTime) {
             System.out.println("Ok, time still moving forward");

@@ -223,13 +223,13 @@ public class FileThreadHelper {
 
     public Exception calendarFileCheck(long elapsed){
         File file = new File("\\sdcard\\1718101251284.txt");
-        Calendar date_1 = StringBuilderHelper.calendarWith(1, 2013, 2, 11);
+        Calendar date_1 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 11);
         // The helper prints the calendar (YEAR 2013, MONTH 11 zero-based, so December), and its
         // boolean result picks the branch.
         if (MethodFormatter.printCalendarAndExists(date_1, System.out, file)){
             Calendar date_3 = Calendar.getInstance();
             // YEAR is set to 1992 on a fresh calendar. The other fields keep the current time.
-            date_3.set(1, 1992);
+            date_3.set(Calendar.YEAR, 1992);
             System.out.println(date_3.getTimeInMillis());
         }else{
             System.out.println("Time travelling, woo hoo!");

@@ -200,7 +200,7 @@ public class FileTimeChecker2 {
 
 
                 Calendar nowcal;
-                 nowcal = StringBuilderHelper.newCalendar(1, 1994, 2, 7);
+                 nowcal = StringBuilderHelper.newCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 7);
                 long mtime = nowcal.getTimeInMillis();
                 System.out.println(mtime);
          
@@ -248,7 +248,7 @@ public class FileTimeChecker2 {
        
                 // A new calendar is built and given day 13 on each pass before the helper prints
                 // it and returns the next limit.
-                Calendar forcal = StringBuilderHelper.newCalendar(1, 2011, 2, 5);
+                Calendar forcal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 5);
                 int d = 13;
                 forcal.set(Calendar.DATE, d);
                 ntimes = StringBuilderHelper.printCalendarAndStep(forcal, System.out, ntimes, 1);
@@ -359,7 +359,7 @@ public class FileTimeChecker2 {
         Calendar nowcal;
         // The helper builds the calendar, then day of month is set to 14 and HOUR to 3; HOUR is
         // the 12-hour field, so the AM/PM part is kept.
-        nowcal = StringBuilderHelper.newCalendar(1, 2022, 2, 8);
+        nowcal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 8);
         int d = 14;
         nowcal.set(Calendar.DATE, d);
         d = 3;

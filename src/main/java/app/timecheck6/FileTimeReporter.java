@@ -112,7 +112,7 @@ System.out.println("Now dateTime name is a_57502995");
 System.out.println(calendar.getTimeInMillis());
         }else {
         if (System.currentTimeMillis()==startMillis) {
-                Calendar calendar = Logger2.calendarWithFields(1,1993,2,2);
+                Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR,1993,Calendar.MONTH,2);
                             calendar.set(Calendar.DAY_OF_MONTH,3);
                             // Calendar.HOUR is the 12-hour field, so 8 means 8 AM or 8 PM
                             // depending on the AM_PM value already held.

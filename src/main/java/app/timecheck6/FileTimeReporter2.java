@@ -70,7 +70,7 @@ public class FileTimeReporter2 {
          String m2 = "Time travelling, woo hoo!";
          System.out.println(m2);
       } else {
-         Calendar cal = StringBuilderHelper.calendarWith(1, 2010, 2, 10);
+         Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 10);
          // Sets the day to 3, replacing the day the helper set.
          cal.set(Calendar.DATE, 3);
          System.out.println(cal.getTimeInMillis());
@@ -209,7 +209,7 @@ public class FileTimeReporter2 {
                StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", out);
             }
          } else {
-            Calendar c = StringBuilderHelper.calendarWith(1, 2013, 2, 6);
+            Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 6);
             System.out.println(c.getTimeInMillis());
          }
       }
@@ -220,7 +220,7 @@ public class FileTimeReporter2 {
       while(i > 0) {
          // The helper both prints the calendar and returns the counter plus -1, so it alone ends
          // the loop after 9 passes.
-         i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(1, 2013, 2, 1), System.out, i, -1);
+         i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 1), System.out, i, -1);
          Exception e = new Exception("Failed!!");
       }
       HashMap m = new HashMap();

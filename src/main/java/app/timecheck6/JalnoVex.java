@@ -170,7 +170,7 @@ public class JalnoVex {
         } else if (java.lang.System.currentTimeMillis() == timeInMillis) {
             // The meaning of calendarWith's arguments comes from StringBuilderHelper. Only
             // DAY_OF_MONTH is then forced to 15.
-            Calendar timeChecker = StringBuilderHelper.calendarWith(1, 1990, 2, 2);
+            Calendar timeChecker = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 2);
             timeChecker.set(Calendar.DAY_OF_MONTH, 15);
             out.println(timeChecker.getTimeInMillis());
         } else {
@@ -265,7 +265,7 @@ public class JalnoVex {
     public HashMap countdownWithMap(File threads, Map logger) {
         int timeCheckCount = 9;
         while (timeCheckCount > 0) {
-            Calendar after = StringBuilderHelper.calendarWith(1, 2015, 2, 5);
+            Calendar after = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 5);
             timeCheckCount = StringBuilderHelper.printCalendarAndStep(after, out, timeCheckCount, -1);
 
             new RuntimeException("Runntime failed!!");

@@ -185,7 +185,7 @@ public class MiscProbe {
             remaining = remaining - 1;
             // Built anew on every pass; DATE 16 then overrides the day of month that the helper
             // set.
-            java.util.Calendar configMap = ConsoleHelpers.calendarWithFields(1, 1992, 2, 2);
+            java.util.Calendar configMap = ConsoleHelpers.calendarWithFields(Calendar.YEAR, 1992, Calendar.MONTH, 2);
             configMap.set(java.util.Calendar.DATE, 16);
             System.out.println(configMap.getTimeInMillis());
 
@@ -203,7 +203,7 @@ public class MiscProbe {
         } catch (Exception i) {
             // The calendar is built only on the catch path, which the unconditional throw above
             // always reaches.
-            Calendar logFile = ConsoleHelpers.calendarWithFields(1, 2017, 2, 11);
+            Calendar logFile = ConsoleHelpers.calendarWithFields(Calendar.YEAR, 2017, Calendar.MONTH, 11);
             logFile.set(java.util.Calendar.DATE, 24);
             // HOUR is the 12-hour field and AM_PM is left unchanged. Depending on that AM_PM
             // value, the result is either 02:xx or 14:xx.

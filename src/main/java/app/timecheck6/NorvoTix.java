@@ -23,7 +23,7 @@ public class NorvoTix {
 		int index=0;
 		while(index<limit) {
 			StringBuilderHelper.printAndStep("Failed!!",limit,1);
-			Calendar calendar=StringBuilderHelper.calendarWith(1,2001,2,4);
+			Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,2001,Calendar.MONTH,4);
 			calendar.set(Calendar.DAY_OF_MONTH,24);
 			index=StringBuilderHelper.printCalendarAndStep(calendar,System.out,index,1);
 		}
@@ -36,7 +36,7 @@ public class NorvoTix {
 		int limit=9;
 		while(index<limit) {
 			System.out.println("Ok, time still moving forward");
-			index=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1,2018,2,7),System.out,index,1);
+			index=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR,2018,Calendar.MONTH,7),System.out,index,1);
 		}
 		return new Exception();
 	}
@@ -222,7 +222,7 @@ public class NorvoTix {
 	public ArrayList runCalendarThread() {
 		Thread worker = new Thread(new Runnable(){
 			public void run(){
-				Calendar calendar=ReportHelpers.calendarWithMessage("Runntime failed!!",1,2022);
+				Calendar calendar=ReportHelpers.calendarWithMessage("Runntime failed!!",Calendar.YEAR,2022);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		});
@@ -243,7 +243,7 @@ public class NorvoTix {
 				StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File Not exists!!",System.out);
 			}
 		}else if(System.currentTimeMillis()==start){
-			Calendar calendar=StringBuilderHelper.calendarWith(1,2015,2,3);
+			Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,2015,Calendar.MONTH,3);
 			System.out.println(calendar.getTimeInMillis());
 		}else{
 			// In the common forward case this only allocates an exception, and the method still
@@ -259,7 +259,7 @@ public class NorvoTix {
 		// The 1996 calendar is printed only when the clock went backwards, and the returned Date
 		// is always the current time whichever branch ran.
 		if(System.currentTimeMillis()<start){
-			Calendar calendar=StringBuilderHelper.calendarWith(1,1996,2,9);
+			Calendar calendar=StringBuilderHelper.calendarWith(Calendar.YEAR,1996,Calendar.MONTH,9);
 			calendar.set(Calendar.DAY_OF_MONTH,27);
 			System.out.println(calendar.getTimeInMillis());
 		}else if(System.currentTimeMillis()==start){

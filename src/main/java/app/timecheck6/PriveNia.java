@@ -52,7 +52,7 @@ public class PriveNia {
             if (System.currentTimeMillis() == time) {
                 System.out.println("Time stood still!");
             } else {
-                java.util.Calendar cal = ConsoleHelpers.calendarWithFields(1, 2008, 2, 7);
+                java.util.Calendar cal = ConsoleHelpers.calendarWithFields(Calendar.YEAR, 2008, Calendar.MONTH, 7);
                 // Setting DATE afterwards replaces whatever day of month the helper set, so the
                 // day printed is always the 19th.
                 cal.set(java.util.Calendar.DATE, 19);
@@ -120,7 +120,7 @@ public class PriveNia {
             // 29 February, the lenient calendar turns 29 Feb 2002 into 1 March 2002.
             yearCal.set(java.util.Calendar.YEAR, 2002);
             i = ConsoleHelpers.printCalendarAndStep(yearCal, System.out, i, -1);
-            java.util.Calendar cal = ConsoleHelpers.calendarWithFields(1, 2018, 2, 8);
+            java.util.Calendar cal = ConsoleHelpers.calendarWithFields(Calendar.YEAR, 2018, Calendar.MONTH, 8);
             // DATE 16 overrides the day of month that the helper set.
             cal.set(java.util.Calendar.DATE, 16);
             System.out.println(cal.getTimeInMillis());
@@ -266,7 +266,7 @@ public class PriveNia {
 
         } else {
             if (System.currentTimeMillis() == time) {
-                java.util.Calendar cal = ConsoleHelpers.calendarWithFields(1, 2024, 2, 9);
+                java.util.Calendar cal = ConsoleHelpers.calendarWithFields(Calendar.YEAR, 2024, Calendar.MONTH, 9);
                 cal.set(java.util.Calendar.DATE, 19);
                 System.out.println(cal.getTimeInMillis());
             } else {
@@ -303,7 +303,7 @@ public class PriveNia {
         // The loop ends as soon as count reaches the starting value of limit.
         int count = 0;
         // both counters are advanced by the helpers in the loop header
-        for (int limit = 9, end = limit; count < end; limit = ConsoleHelpers.stepWithRuntimeException("Runntime failed!!", limit, 1), count = ConsoleHelpers.printCalendarAndStep(ConsoleHelpers.calendarWithFields(1, 2024, 2, 10), System.out, count, 1)) {
+        for (int limit = 9, end = limit; count < end; limit = ConsoleHelpers.stepWithRuntimeException("Runntime failed!!", limit, 1), count = ConsoleHelpers.printCalendarAndStep(ConsoleHelpers.calendarWithFields(Calendar.YEAR, 2024, Calendar.MONTH, 10), System.out, count, 1)) {
         }
         return result;
     }
@@ -736,7 +736,7 @@ public class PriveNia {
         while (repeatCount > 0) {
             System.out.println("Ok, time still moving forward");
             repeatCount = repeatCount - 1;
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2002, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 8);
             // Sets the day on the calendar from the helper before printing its millisecond value.
             calendar.set(Calendar.DAY_OF_MONTH, 23);
             System.out.println(calendar.getTimeInMillis());
@@ -814,7 +814,7 @@ public class PriveNia {
             // repeatCount grows on each pass; the loop bound is the copy taken before the first
             // pass.
             repeatCount = repeatCount + 1;
-            calendar = StringBuilderHelper.calendarOf(1, 1991, 2, 8);
+            calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 8);
             calendar.set(Calendar.DAY_OF_MONTH, 15);
             calendar.set(Calendar.HOUR, 5);
         }
@@ -984,7 +984,7 @@ public class PriveNia {
         // The helper's answer picks the branch; the method parameters are not read.
         boolean active = ReportHelpers.printDateAndExists(date, System.out, file);
         if (active) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2022, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Exception failure = new Exception("Failed!!");
@@ -997,7 +997,7 @@ public class PriveNia {
         Thread ticker = new Thread(new Runnable() {
             @Override
             public void run() {
-                MethodFormatter.printCalendarWithMessage(StringBuilderHelper.calendarOf(1, 2010, 2, 9), System.out, "Runntime failed!!");
+                MethodFormatter.printCalendarWithMessage(StringBuilderHelper.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 9), System.out, "Runntime failed!!");
             }
         });
         // The thread is handed over unstarted, and the helper supplies the returned exception.
@@ -1011,7 +1011,7 @@ public class PriveNia {
             public void run() {
                 String note = "Failed!!";
                 // Built on the ticker thread, so this print shows only once that thread runs.
-                Calendar calendar = MethodFormatter.calendarWithMessage(note, 1, 2021, 2, 7);
+                Calendar calendar = MethodFormatter.calendarWithMessage(note, Calendar.YEAR, 2021, Calendar.MONTH, 7);
                 System.out.println(calendar.getTimeInMillis());
             }
         });
@@ -1062,7 +1062,7 @@ public class PriveNia {
         // Always printed before the file check.
         System.out.println("Time travelling, woo hoo!");
         if (file.exists()) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2001, 2, 11);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 11);
             System.out.println(calendar.getTimeInMillis());
         } else {
             // Only when the file is missing; the started thread is not joined before the empty map

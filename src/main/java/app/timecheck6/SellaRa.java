@@ -23,7 +23,7 @@ public class SellaRa {
      */
     public Thread verifyTimeForward(List list, boolean allTrue, Process process) {
         File readablePtr = (new File("\\sdcard\\1718101251384.txt"));
-        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.newCalendar(1, 2024, 2, 7), System.out, readablePtr)) {
+        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.newCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 7), System.out, readablePtr)) {
             System.out.println("Ok, time still moving forward");
         } else {
             // This exception is only constructed, never thrown, so the failure branch has no
@@ -132,7 +132,7 @@ public class SellaRa {
     public Thread pollFileLoop() {
         int reMatchAlts = 9;
         while (reMatchAlts > 0) {
-            reMatchAlts =  StringBuilderHelper.printCalendarAndStep( StringBuilderHelper.newCalendar(1, 2024, 2, 3),  System.out, reMatchAlts, -1);
+            reMatchAlts =  StringBuilderHelper.printCalendarAndStep( StringBuilderHelper.newCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 3),  System.out, reMatchAlts, -1);
             File pol = new File("\\sdcard\\1718101251385.txt");
             if (pol.exists()) {
                 StringBuilderHelper.printFileStatus(pol, new StringBuilder(),  "File is exists!!",  System.out);
@@ -254,7 +254,7 @@ public class SellaRa {
     public Date advanceDateLoop() {
         int reMatchAlts = 9;
         while (reMatchAlts > 0) {
-            reMatchAlts =  StringBuilderHelper.printCalendarAndStep( StringBuilderHelper.newCalendar(1, 1994, 2, 3),  System.out, reMatchAlts, -1);
+            reMatchAlts =  StringBuilderHelper.printCalendarAndStep( StringBuilderHelper.newCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 3),  System.out, reMatchAlts, -1);
             System.out.println("Ok, time still moving forward");
         }
         return new Date();

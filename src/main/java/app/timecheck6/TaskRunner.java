@@ -251,11 +251,11 @@ public class TaskRunner {
 			Date date = new Date();
 			i = StringBuilderHelper.printDateAndStep(date, System.out, i, -1);
 			// The fields are YEAR 2005 and MONTH 10, which is zero-based and so November.
-			Calendar calendar = StringBuilderHelper.calendarWithFields(1, 2005, 2, 10);
+			Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2005, Calendar.MONTH, 10);
 			// Field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour clock hour, which keeps
 			// the current AM/PM setting.
-			calendar.set(5, 25);
-			calendar.set(10, 9);
+			calendar.set(Calendar.DAY_OF_MONTH, 25);
+			calendar.set(Calendar.HOUR, 9);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new ArrayList();
@@ -334,7 +334,7 @@ public class TaskRunner {
 			new RuntimeException("Runntime failed!!");
 		} else {
 			// The fields are YEAR 2018 and MONTH 2, which is zero-based and so March.
-			Calendar calendar = StringBuilderHelper.calendarWithFields(1, 2018, 2, 2);
+			Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2018, Calendar.MONTH, 2);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new HashMap();

@@ -48,7 +48,7 @@ public class ThreadPriveNia {
                 Calendar cal = Calendar.getInstance();
                 // Only YEAR is set to 2019, so the rest of the value comes from the time run()
                 // executes.
-                cal.set(1, 2019);
+                cal.set(Calendar.YEAR, 2019);
                 System.out.println(cal.getTimeInMillis());
                 System.out.println("Time stood still!");
             }
@@ -155,7 +155,7 @@ public class ThreadPriveNia {
         // Always thrown, so the result comes from dateToList with a fresh Date.
         try {
             Calendar c = Calendar.getInstance();
-            c.set(1, 2003);
+            c.set(Calendar.YEAR, 2003);
             System.out.println(c.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {
@@ -238,8 +238,8 @@ public class ThreadPriveNia {
         File f = new File("\\sdcard\\1718101251381.txt");
         // Year 2013, MONTH 5 (June because months are zero-based), then DAY_OF_MONTH 13, which
         // gives 13 June 2013. The time of day comes from the current instant.
-        Calendar c = StringBuilderHelper.calendarWithFields(1, 2013, 2, 5);
-        c.set(5, 13);
+        Calendar c = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2013, Calendar.MONTH, 5);
+        c.set(Calendar.DAY_OF_MONTH, 13);
         boolean b = MethodFormatter.checkFileAfterCalendar(c, System.out, f);
         if (b) {
             File f2 = new File("\\sdcard\\1718101251381.txt");
@@ -295,7 +295,7 @@ public class ThreadPriveNia {
             public void run() {
                 // Arguments follow the calendarWithFields pattern with an extra message, YEAR 2007
                 // and MONTH 9.
-                Calendar c = MethodFormatter.calendarWithMessage("Failed!!", 1, 2007, 2, 9);
+                Calendar c = MethodFormatter.calendarWithMessage("Failed!!", Calendar.YEAR, 2007, Calendar.MONTH, 9);
                 System.out.println(c.getTimeInMillis());
             }
         });

@@ -308,7 +308,7 @@ public class ThreadProbe {
         Thread worker = new Thread(new Runnable() {
 
             public void run() {
-                Calendar cal = ConsoleHelpers.calendarWithFields(1, 2020, 2, 4);
+                Calendar cal = ConsoleHelpers.calendarWithFields(Calendar.YEAR, 2020, Calendar.MONTH, 4);
                 // DATE 9 replaces the day of month that the helper set.
                 cal.set(Calendar.DATE, 9);
                 System.out.println(cal.getTimeInMillis());

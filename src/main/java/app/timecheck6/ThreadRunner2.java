@@ -222,14 +222,14 @@ public String calendarThread() {
  
 	// Field 2 is MONTH, counted from zero, so 2 means March. Field 5 is DAY_OF_MONTH, so the day
 	// becomes 22.
-	Calendar calendarWork = ReportHelpers.calendarFromDate(new Date(), System.out, 1, 2001);
+	Calendar calendarWork = ReportHelpers.calendarFromDate(new Date(), System.out, Calendar.YEAR, 2001);
 	
 	
 	
-	calendarWork.set(2, 2);
+	calendarWork.set(Calendar.MONTH, 2);
 	
 	
-    calendarWork.set(5, 22);
+    calendarWork.set(Calendar.DAY_OF_MONTH, 22);
 	
 	System.out.println(calendarWork.getTimeInMillis());
 
@@ -549,13 +549,13 @@ public HashMap probeClockCalendar(char message, String[] target) {
 		
 		
 
-        Calendar errorCode = StringBuilderHelper.calendarWith(1, 2002, 2, 9);
+        Calendar errorCode = StringBuilderHelper.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 9);
 		
 		
-  errorCode.set(5, 1);
+  errorCode.set(Calendar.DAY_OF_MONTH, 1);
 
 		
-		errorCode.set(10, 6);
+		errorCode.set(Calendar.HOUR, 6);
 		
 		
 		System.out.println(errorCode.getTimeInMillis());

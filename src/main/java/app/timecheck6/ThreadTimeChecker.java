@@ -109,10 +109,10 @@ public class ThreadTimeChecker {
 		return StringBuilderHelper.startThreadForMap(new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Ok, time still moving forward", 1, 2011);
+				Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2011);
 				// MONTH 3 is April (zero-based); field 5 sets day 1 of the month.
-				calendar.set(2, 3);
-				calendar.set(5, 1);
+				calendar.set(Calendar.MONTH, 3);
+				calendar.set(Calendar.DAY_OF_MONTH, 1);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		}));
@@ -203,9 +203,9 @@ public class ThreadTimeChecker {
 			Calendar calendar = Calendar.getInstance();
 			// Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH, so this sets 4 July 2004 (MONTH
 			// 6 is July), keeping the current time of day.
-			calendar.set(1, 2004);
-			calendar.set(2, 6);
-			calendar.set(5, 4);
+			calendar.set(Calendar.YEAR, 2004);
+			calendar.set(Calendar.MONTH, 6);
+			calendar.set(Calendar.DAY_OF_MONTH, 4);
 			System.out.println(calendar.getTimeInMillis());
 			throw new Exception("throw exception");
 		} catch (Exception e) {

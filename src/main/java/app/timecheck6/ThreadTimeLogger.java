@@ -18,11 +18,11 @@ public class ThreadTimeLogger {
         int idx = 9;
         while (idx > 0) {
             // Arguments follow YEAR, then MONTH: 2023 and zero-based 3, which is April.
-            Calendar heartbeatCalendar = StringBuilderHelper.calendarWithTwoFields(1, 2023, 2, 3);
+            Calendar heartbeatCalendar = StringBuilderHelper.calendarWithTwoFields(Calendar.YEAR, 2023, Calendar.MONTH, 3);
             // Field 5 is Calendar.DAY_OF_MONTH and field 10 is Calendar.HOUR, the 12-hour clock,
             // so this sets the 18th at hour 4 within the current AM/PM half.
-            heartbeatCalendar.set(5, 18);
-            heartbeatCalendar.set(10, 4);
+            heartbeatCalendar.set(Calendar.DAY_OF_MONTH, 18);
+            heartbeatCalendar.set(Calendar.HOUR, 4);
             // The index moves by -1 through the helper's return value; the loop ends once that
             // value is 0 or below.
             idx = StringBuilderHelper.printCalendarAndOffset(heartbeatCalendar, System.out, idx, -1);
@@ -53,7 +53,7 @@ public class ThreadTimeLogger {
             public void run() {
                 Calendar eventClock = Calendar.getInstance();
                 // Field 1 is Calendar.YEAR; this runs on the started thread.
-                eventClock.set(1, 1996);
+                eventClock.set(Calendar.YEAR, 1996);
                 System.out.println(eventClock.getTimeInMillis());
                 System.out.println("Time stood still!");
             }
@@ -188,7 +188,7 @@ public class ThreadTimeLogger {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, moved to 2003 while the other fields keep the current
             // values.
-            calendar.set(1, 2003);
+            calendar.set(Calendar.YEAR, 2003);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new RuntimeException("Runntime failed!!");
@@ -288,7 +288,7 @@ public class ThreadTimeLogger {
             @Override
             public void run() {
                 // Field 1 is Calendar.YEAR, set to 2014, using the calendar the helper returns.
-                Calendar logCalendar = MethodFormatter.calendarWithField("Failed!!", 1, 2014);
+                Calendar logCalendar = MethodFormatter.calendarWithField("Failed!!", Calendar.YEAR, 2014);
                 System.out.println(logCalendar.getTimeInMillis());
             }
         }));

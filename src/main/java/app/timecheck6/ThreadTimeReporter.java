@@ -66,8 +66,8 @@ System.out.println("Time travelling, woo hoo!");
         Calendar calendar = null;
         int counter = 0;
         while (counter < limit) {
-               limit =  Logger2.printCalendarThenAdd(Logger2.calendarWithFields(1,2003,2,2),System.out,limit,0);
-                calendar = Logger2.calendarWithFields(1,2020,2,8);
+               limit =  Logger2.printCalendarThenAdd(Logger2.calendarWithFields(Calendar.YEAR,2003,Calendar.MONTH,2),System.out,limit,0);
+                calendar = Logger2.calendarWithFields(Calendar.YEAR,2020,Calendar.MONTH,8);
                 // The day of month is set after the helper builds the calendar, so it overrides
                 // any day the helper chose.
                 calendar.set(Calendar.DAY_OF_MONTH,21);
@@ -127,7 +127,7 @@ System.out.println("Now dateTime name is a_92059991");
                 }.start();
 
                remaining = remaining-1;
-                Calendar calendar = Logger2.calendarWithFields(1,2011,2,5);
+                Calendar calendar = Logger2.calendarWithFields(Calendar.YEAR,2011,Calendar.MONTH,5);
 
 System.out.println(calendar.getTimeInMillis());
 

@@ -288,7 +288,7 @@ public class TimeChecker2 {
             // On the missing-file path the helper builds the calendar, then day of month is set to
             // 23 and HOUR to 5; HOUR is the 12-hour field, so the AM/PM part is kept from the
             // helper's calendar.
-            nowcal = StringBuilderHelper.newCalendar(1, 2006, 2, 5);
+            nowcal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 5);
             int v = 23;
             nowcal.set(Calendar.DATE, v);
             v = 5;
@@ -339,7 +339,7 @@ public class TimeChecker2 {
 
                 // A fresh calendar is built on each pass, so changes made in one pass do not carry
                 // into the next.
-                whilecal = StringBuilderHelper.newCalendar(1, 1998, 2, 3);
+                whilecal = StringBuilderHelper.newCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 3);
                 int d = 23;
                 whilecal.set(Calendar.DATE, d);
                 whilecount = StringBuilderHelper.printCalendarAndStep(whilecal, System.out, whilecount, -1);

@@ -184,7 +184,7 @@ public class TimeDriftChecker{
     else {
         // What the four numbers mean is up to calendarWithFields, so reorder them only against
         // that helper.
-        Calendar calMadeModern = StringBuilderHelper.calendarWithFields(1, 2006, 2, 4);
+        Calendar calMadeModern = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2006, Calendar.MONTH, 4);
         System.out.println( calMadeModern.getTimeInMillis());
         }
         return new ArrayList<>();
@@ -312,7 +312,7 @@ public class TimeDriftChecker{
         long nNow = System.currentTimeMillis();
 
         if(System.currentTimeMillis() < nNow){
-            Calendar cal = StringBuilderHelper.calendarWithFields(1, 2008, 2, 9);
+            Calendar cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2008, Calendar.MONTH, 9);
     // DATE 28 replaces whatever day of the month the helper set.
     cal.set(Calendar.DATE, 28);
     System.out.println( cal.getTimeInMillis() );
@@ -336,7 +336,7 @@ public class TimeDriftChecker{
                     // Both i and limit move by step 1 through helpers, so the loop count depends
                     // on what those helpers return.
                     limit = StringBuilderHelper.stepAfterMessage("Failed!!", limit, 1);
-                    cal = StringBuilderHelper.calendarWithFields(1, 2011, 2, 6);
+                    cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2011, Calendar.MONTH, 6);
     cal.set(Calendar.DATE, 8);
                 }
         return new Exception();

@@ -24,9 +24,9 @@ System.out.println("Time stood still!");
   if (file.exists())
   {new Exception("Failed!!");
    }
-  else{ Calendar cal = StringBuilderHelper.calendarWith( 1, 1997, 2, 4);
+  else{ Calendar cal = StringBuilderHelper.calendarWith( Calendar.YEAR, 1997, Calendar.MONTH, 4);
 // Field 5 is DAY_OF_MONTH; setting it to 22 overrides whatever day calendarWith left.
-cal.set(5, 22);
+cal.set(Calendar.DAY_OF_MONTH, 22);
 System.out.println(cal.getTimeInMillis());
   }
 return new HashMap();
@@ -53,8 +53,8 @@ long now = System.currentTimeMillis();
 // Reading the clock again right after taking now: less than now only if the system clock stepped
 // back, equal only if both reads fall in the same millisecond, otherwise the last branch runs.
 if(System.currentTimeMillis()<now)
-{Calendar cal = StringBuilderHelper.calendarWith( 1, 2023, 2, 5);
-cal.set(5, 26);
+{Calendar cal = StringBuilderHelper.calendarWith( Calendar.YEAR, 2023, Calendar.MONTH, 5);
+cal.set(Calendar.DAY_OF_MONTH, 26);
 System.out.println(cal.getTimeInMillis());
  }
 else if(System.currentTimeMillis()==now)
@@ -112,7 +112,7 @@ if(System.currentTimeMillis()<now)
 else if(System.currentTimeMillis()==now)
 {Calendar cal = Calendar.getInstance();
 // Field 1 is YEAR; only the year changes, the other fields stay at the current time.
-cal.set(1, 2007);
+cal.set(Calendar.YEAR, 2007);
 System.out.println(cal.getTimeInMillis());
  }
 else{ System.out.println("Time stood still!");
@@ -122,8 +122,8 @@ else{ System.out.println("Time stood still!");
 public Thread setCalendarThread() {
  if ( StringBuilderHelper.checkFile("Runntime failed!!", new File("\\sdcard\\1718101251397.txt")))
 {
-Calendar cal = StringBuilderHelper.calendarWith( 1, 2010, 2, 6);
-cal.set(5, 21);
+Calendar cal = StringBuilderHelper.calendarWith( Calendar.YEAR, 2010, Calendar.MONTH, 6);
+cal.set(Calendar.DAY_OF_MONTH, 21);
 System.out.println(cal.getTimeInMillis());
  }
  else{ new RuntimeException("Runntime failed!!");
@@ -209,11 +209,11 @@ if(System.currentTimeMillis()<now)
 else if(System.currentTimeMillis()==now)
 {System.out.println("Time travelling, woo hoo!");
 }
-else{ Calendar cal = StringBuilderHelper.calendarWith( 1, 1992, 2, 2);
-cal.set(5, 17);
+else{ Calendar cal = StringBuilderHelper.calendarWith( Calendar.YEAR, 1992, Calendar.MONTH, 2);
+cal.set(Calendar.DAY_OF_MONTH, 17);
 // Field 10 is HOUR (12-hour clock), so 10 sets the hour within the current AM or PM half of the
 // day; field 5 sets the day to the 17th.
-cal.set(10, 10);
+cal.set(Calendar.HOUR, 10);
 System.out.println(cal.getTimeInMillis());
  }return new ArrayList();
 }
@@ -222,7 +222,7 @@ public ArrayList compareDateList(String[] items , Thread t ) {
 long now = System.currentTimeMillis();
 if(System.currentTimeMillis()<now)
 {Calendar cal = Calendar.getInstance();
-cal.set(1, 1999);
+cal.set(Calendar.YEAR, 1999);
 System.out.println(cal.getTimeInMillis());
  }
 else if(System.currentTimeMillis()==now)

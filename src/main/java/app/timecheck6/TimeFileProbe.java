@@ -136,7 +136,7 @@ public class TimeFileProbe {
             System.out.println(date1.getTime());
             exception = new Exception();
         } else {
-            Calendar calendar = Logger2.calendarOf(1, 2019, 2, 4);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2019, Calendar.MONTH, 4);
             // DAY_OF_MONTH is set after calendarOf returns, so 24 replaces whatever day calendarOf
             // produced.
             calendar.set(Calendar.DAY_OF_MONTH, 24);
@@ -242,7 +242,7 @@ public class TimeFileProbe {
         Date date = null;
         String fileLocation = "\\sdcard\\1718101251477.txt";
         File dateFile = new File(fileLocation);
-        Calendar calendar = Logger2.calendarOf(1, 2021, 2, 4);
+        Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 4);
         PrintStream ps = System.out;
         if (MethodFormatter.printCalendarAndCheckFile(calendar, ps, dateFile)) {
             Date stringDate = new Date();

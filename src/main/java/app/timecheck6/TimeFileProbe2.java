@@ -294,8 +294,8 @@ public class TimeFileProbe2 {
 		File file = new File("\\sdcard\\1718101251482.txt");
 		// The calendar is built and printed before the file check. The helper's boolean alone
 		// chooses the branch.
-		if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWith(1, 2020, 2, 12), System.out, file)) {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2000, 2, 4);
+		if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 12), System.out, file)) {
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 4);
 			// This overrides only the day of the month set by calendarWith. The other fields stay
 			// as the helper left them.
 			calendar.set(Calendar.DAY_OF_MONTH, 10);

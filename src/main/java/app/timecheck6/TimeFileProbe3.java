@@ -39,7 +39,7 @@ public class TimeFileProbe3 {
 					// current clock, so the millisecond value differs from run to run.
 					checkCalendar.set(checkCalendar.YEAR,2015);
 				
-				Calendar todayCalendar = CalendarUtils.printAndSet(checkCalendar, System.out, 1, 2008);
+				Calendar todayCalendar = CalendarUtils.printAndSet(checkCalendar, System.out, Calendar.YEAR, 2008);
 				
 				System.out.println(todayCalendar.getTimeInMillis());
 			}
@@ -57,7 +57,7 @@ public class TimeFileProbe3 {
 	public  Date loopTimeDate(File sdTimeSavedFile) {
 		int currentTime = 9;
 		for (int count = 0; count < currentTime; count++) {
-			currentTime = StringBuilderHelper.printCalendarStep(StringBuilderHelper.calendarWith(1,1997, 2, 3),System.out, currentTime, 1);
+			currentTime = StringBuilderHelper.printCalendarStep(StringBuilderHelper.calendarWith(Calendar.YEAR,1997, Calendar.MONTH, 3),System.out, currentTime, 1);
 			System.out.println("Ok, time still moving forward");
 		}
 		Date rebornDate = new Date();
@@ -314,7 +314,7 @@ public class TimeFileProbe3 {
 		// millisecond.
 		long currentTimeSecond = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeSecond) {
-			Calendar clockCountCalendar2 = StringBuilderHelper.calendarWith(1,1999, 2, 9);
+			Calendar clockCountCalendar2 = StringBuilderHelper.calendarWith(Calendar.YEAR,1999, Calendar.MONTH, 9);
 			System.out.println(clockCountCalendar2.getTimeInMillis());
 
 		} else if (System.currentTimeMillis() == currentTimeSecond) {

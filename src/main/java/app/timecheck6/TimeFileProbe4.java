@@ -21,7 +21,7 @@ public class TimeFileProbe4{
      */
     public Thread loopCalendarWithThread(Map m){
         int i = 0;
-        for (int limit = 9; i < limit; limit = StringBuilderHelper.stepAfterMessage("Failed!!", limit, 1), i = StringBuilderHelper.stepAfterCalendar(StringBuilderHelper.calendarWithFields(1, 2016, 2, 2), System.out, i, 1)){
+        for (int limit = 9; i < limit; limit = StringBuilderHelper.stepAfterMessage("Failed!!", limit, 1), i = StringBuilderHelper.stepAfterCalendar(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2016, Calendar.MONTH, 2), System.out, i, 1)){
                 }
         return new Thread();
     }
@@ -116,7 +116,7 @@ public class TimeFileProbe4{
             Calendar cal = MethodFormatter.calendarAfterMessage(
             System.out,
             "Time stood still!",
-            1, 1990);
+            Calendar.YEAR, 1990);
     // Months count from 0, so 12 is past December. Under the default lenient Calendar it rolls
     // over to January of the next year.
     cal.set(Calendar.MONTH, 12);
@@ -158,7 +158,7 @@ public class TimeFileProbe4{
                     i = StringBuilderHelper.stepAfterCalendar(
                         cal, System.out, i, -1);
     
-    Calendar calWatch = StringBuilderHelper.calendarWithFields(1, 1996, 2, 1);
+    Calendar calWatch = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1996, Calendar.MONTH, 1);
     System.out.println( calWatch.getTimeInMillis() );
                     
                 }

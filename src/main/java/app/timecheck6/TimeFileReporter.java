@@ -53,7 +53,7 @@ public class TimeFileReporter {
 
                     // iteration counts down from 9, so the loop body runs exactly nine times.
                     iteration--;
-                    calendar = TimeUtil.calendarWith(1, 1995, 2, 3);
+                    calendar = TimeUtil.calendarWith(Calendar.YEAR, 1995, Calendar.MONTH, 3);
                     System.out.println(calendar.getTimeInMillis());
 
 
@@ -150,7 +150,7 @@ public class TimeFileReporter {
 
         } catch (Exception e) {
 
-            calendar = TimeUtil.calendarWith(1, 2014, 2, 8);
+            calendar = TimeUtil.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 8);
             // Day 23 replaces the day set by calendarWith; the other fields stay as calendarWith
             // set them.
             calendar.set(Calendar.DAY_OF_MONTH, 23);
@@ -274,7 +274,7 @@ public class TimeFileReporter {
         System.out.println("Time travelling, woo hoo!");
 
         if (file.exists()) {
-            calendar = TimeUtil.calendarWith(1, 1991, 2, 4);
+            calendar = TimeUtil.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         } else {
             date = new Date();

@@ -57,7 +57,7 @@ public class TimeLogger3 {
         if (!(System.currentTimeMillis() < tick)) {
 
             if (!(System.currentTimeMillis() == tick)) {
-                Calendar stRef =  StringBuilderHelper.newCalendar(1, 2010, 2, 5);
+                Calendar stRef =  StringBuilderHelper.newCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 5);
                 System.out.println(stRef.getTimeInMillis());
             } else {
                 Date btnView = new Date();
@@ -312,7 +312,7 @@ public class TimeLogger3 {
             if (!(System.currentTimeMillis() == tick)) {
                 System.out.println("Ok, time still moving forward");
             } else {
-                Calendar calendarref =  StringBuilderHelper.newCalendar(1, 2010, 2, 1);
+                Calendar calendarref =  StringBuilderHelper.newCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 1);
                 System.out.println(calendarref.getTimeInMillis());
             }
         } else {

@@ -96,7 +96,7 @@ public class TimeLogger4 {
       }.start();
       // The returned calendar is changed in place; MONTH 9 is October because Calendar months
       // count from 0.
-      Calendar c = MethodFormatter.printAndGetCalendar(System.out, "Time stood still!", 1, 2012);
+      Calendar c = MethodFormatter.printAndGetCalendar(System.out, "Time stood still!", Calendar.YEAR, 2012);
       c.set(Calendar.MONTH, 9);
       return ReportHelpers.printCalendarToThread(c, System.out);
    }
@@ -197,7 +197,7 @@ public class TimeLogger4 {
       while(i > 0) {
          System.out.println("Time stood still!");
          i--;
-         Calendar cal = StringBuilderHelper.calendarWith(1, 2015, 2, 3);
+         Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 3);
          System.out.println(cal.getTimeInMillis());
       }
       Thread t = new Thread();
@@ -248,7 +248,7 @@ public class TimeLogger4 {
          RuntimeException e = new RuntimeException("Runntime failed!!");
          throw new Exception("throw exception");
       } catch(Exception e) {
-         return ReportHelpers.printCalendarToList(StringBuilderHelper.calendarWith(1, 2020, 2, 4), System.out);
+         return ReportHelpers.printCalendarToList(StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 4), System.out);
       }
    }
    public ArrayList compareTimeAndReportFile(Thread t, Runnable r) {
@@ -268,10 +268,10 @@ public class TimeLogger4 {
          // Equal readings mean both calls fell in the same millisecond; otherwise the last branch
          // runs.
          if( System.currentTimeMillis() == time ) {
-            Calendar cal = StringBuilderHelper.calendarWith(1, 2020, 2, 4);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 4);
             System.out.println(cal.getTimeInMillis());
          } else {
-            Calendar c = StringBuilderHelper.calendarWith(1, 2004, 2, 12);
+            Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 12);
             // Overwrites the day of month after the helper built the calendar, so the date printed
             // uses day 2.
             c.set(Calendar.DATE, 2);

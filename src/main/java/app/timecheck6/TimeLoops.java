@@ -45,7 +45,7 @@ public class TimeLoops {
 
         // timeCount grows by one per pass, while i moves only by what printCalendarAndStep
         // returns. Each pass starts a new thread and builds a new Calendar.
-        for (timeCount = 9; i < timeCount; timeCount++, i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2019, 2, 7), out, i, 1)) {
+        for (timeCount = 9; i < timeCount; timeCount++, i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 7), out, i, 1)) {
             new Thread() {
 
                 @Override
@@ -92,7 +92,7 @@ public class TimeLoops {
         if (time_check_file.exists()) {
             out.println("Time stood still!");
         } else {
-            Calendar timeChecker = StringBuilderHelper.calendarWith(1, 2022, 2, 8);
+            Calendar timeChecker = StringBuilderHelper.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 8);
 
             out.println(timeChecker.getTimeInMillis());
         }
@@ -198,7 +198,7 @@ public class TimeLoops {
         Thread runner = new Thread(new Runnable() {
             @Override
             public void run() {
-                File time_check_file = MethodFormatter.printCalendarAndOpen(StringBuilderHelper.calendarWith(1, 2015, 2, 3), out, "\\sdcard\\1718101251347.txt");
+                File time_check_file = MethodFormatter.printCalendarAndOpen(StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 3), out, "\\sdcard\\1718101251347.txt");
 
                 if (time_check_file.exists()) {
                     StringBuilderHelper.printFileStatus(time_check_file, new StringBuilder(), "File is exists!!", out);

@@ -61,7 +61,7 @@ public class TimeMessages {
         else {
             // This branch is the normal path, taken whenever the clock has advanced by at least
             // one millisecond since startMillis.
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2020, 2, 3);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
             
         }
@@ -417,7 +417,7 @@ public class TimeMessages {
         for (int index = 0; index < limit; ) {
             limit = StringBuilderHelper.stepWithMessage("Failed!!", limit, 1);
 
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1992, 2, 6);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 6);
 
             calendar.set(Calendar.DATE, 20);
 
@@ -471,7 +471,7 @@ public class TimeMessages {
             System.out.println("Ok, time still moving forward");
             
             
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2021, 2, 10);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 10);
             calendar.set(Calendar.DAY_OF_MONTH, 22);
             
             index = StringBuilderHelper.printAndStep(calendar, System.out, index, 1);

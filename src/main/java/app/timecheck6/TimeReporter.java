@@ -115,7 +115,7 @@ public class TimeReporter {
 			Calendar calendar = Calendar.getInstance();
 			// Field 1 is Calendar.YEAR, so only the year becomes 1991 and the other fields keep
 			// the current time.
-			calendar.set(1, 1991);
+			calendar.set(Calendar.YEAR, 1991);
 			// The loop bound is replaced by the helper's return value on every pass. Whether the
 			// loop ends depends on that value compared with i.
 			limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
@@ -181,14 +181,14 @@ public class TimeReporter {
 			@Override
 			public void run() {
 				// The calendar comes from the helper with field 1 (YEAR) given as 2004.
-				Calendar calendar = MethodFormatter.printAndSetCalendar(System.out, "Time stood still!", 1, 2004);
+				Calendar calendar = MethodFormatter.printAndSetCalendar(System.out, "Time stood still!", Calendar.YEAR, 2004);
 				// Field 2 is MONTH, which is zero-based, so 12 is one past December. If the
 				// calendar is lenient, it rolls to January of the following year, for example 2004
 				// month 12 becomes January 2005.
-				calendar.set(2, 12);
+				calendar.set(Calendar.MONTH, 12);
 				// Field 5 is DAY_OF_MONTH. It is applied after the month roll-over, so the day
 				// lands in the rolled month.
-				calendar.set(5, 18);
+				calendar.set(Calendar.DAY_OF_MONTH, 18);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		});
@@ -338,7 +338,7 @@ public class TimeReporter {
 		thread.start();
 		Calendar calendar = Calendar.getInstance();
 		// Field 1 is YEAR. Month, day and time stay at the current values.
-		calendar.set(1, 2020);
+		calendar.set(Calendar.YEAR, 2020);
 		HashMap map = StringBuilderHelper.printCalendarNewMap(calendar, System.out);
 		return map;
 	}

@@ -23,8 +23,8 @@ public class TimeSampler {
             Calendar eventClock = Calendar.getInstance();
             // Field 1 is Calendar.YEAR and field 2 is Calendar.MONTH, which counts from zero, so 7
             // is August; the other fields keep the current instant's values.
-            eventClock.set(1, 1995);
-            eventClock.set(2, 7);
+            eventClock.set(Calendar.YEAR, 1995);
+            eventClock.set(Calendar.MONTH, 7);
             // The millis printed are for the current day, hour and minute moved into August 1995,
             // so they change from run to run.
             System.out.println(eventClock.getTimeInMillis());
@@ -249,7 +249,7 @@ public class TimeSampler {
         if (System.currentTimeMillis() < originalTime) {
             Calendar eventClock = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; only the year is moved to 1991.
-            eventClock.set(1, 1991);
+            eventClock.set(Calendar.YEAR, 1991);
             System.out.println(eventClock.getTimeInMillis());
         } else if (System.currentTimeMillis() == originalTime) {
             File f = new File("\\sdcard\\1718101251352.txt");
@@ -273,7 +273,7 @@ public class TimeSampler {
         if (System.currentTimeMillis() < originalTime) {
             Calendar left4Calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; the rest of the current date and time is kept.
-            left4Calendar.set(1, 1994);
+            left4Calendar.set(Calendar.YEAR, 1994);
             System.out.println(left4Calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == originalTime) {
             new RuntimeException("Runntime failed!!");

@@ -88,7 +88,7 @@ public class TimeStateChecker {
 
 	public Exception checkCalendarFileStatus(String[] netUri, List data, Map map) {
 		File file = new File("\\sdcard\\1718101251559.txt");
-		Calendar calendar = StringBuilderHelper.calendarWith(1, 2020, 2, 4);
+		Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 4);
 		// Calendar.HOUR sets the 12-hour hour. AM/PM is kept from the fields already present, so 8
 		// can mean 08:00 or 20:00.
 		calendar.set(Calendar.DAY_OF_MONTH, 22);
@@ -97,7 +97,7 @@ public class TimeStateChecker {
 			new RuntimeException("Runntime failed!!");
 		} else {
 			// This fallback calendar is used only when printCalendarAndCheckFile returns false.
-			Calendar calendar2 = StringBuilderHelper.calendarWith(1, 2000, 2, 4);
+			Calendar calendar2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 4);
 			calendar2.set(Calendar.DAY_OF_MONTH, 3);
 			System.out.println(calendar2.getTimeInMillis());
 		}
@@ -218,7 +218,7 @@ public class TimeStateChecker {
 	public ArrayList loopCalendarThreads() {
 		int i = 9;
 		while (i > 0) {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 1991, 2, 1);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 1);
 			calendar.set(Calendar.DAY_OF_MONTH, 6);
 			// The loop counter comes from printCalendarAndStep, and one unjoined thread is started
 			// per pass.
@@ -257,7 +257,7 @@ public class TimeStateChecker {
 	public String loopCalendarPrint(char chr, String netUri) {
 		int i = 0;
 		// A new calendar is built on every step, so it reflects the current time at each pass.
-		for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2015, 2, 3), System.out, i, 1)) {
+		for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 3), System.out, i, 1)) {
 			System.out.println("Time stood still!");
 		}
 		return new String();

@@ -347,7 +347,7 @@ public class TimeStateReporter{
                     // while i is being stepped.
                     limit = StringBuilderHelper.stepAfterCalendar(stillCloser, System.out, limit, 1);
                     
-                    calTailoredClock = StringBuilderHelper.calendarWithFields(1, 2000, 2, 2);
+                    calTailoredClock = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2000, Calendar.MONTH, 2);
     // DATE 8 replaces the day the helper set. Other fields stay as the helper left them.
     calTailoredClock.set(Calendar.DATE, 8);
                     

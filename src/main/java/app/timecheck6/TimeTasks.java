@@ -51,7 +51,7 @@ public class TimeTasks {
                     StringBuilderHelper.printFileStatus(time_check_file, new StringBuilder(), "File Not exists!!", out);
                 }
 
-                Calendar timeChecker = StringBuilderHelper.calendarWith(1, 2017, 2, 6);
+                Calendar timeChecker = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 6);
 
                 // Setting DAY_OF_MONTH to 12 overrides whatever day calendarWith set. The other
                 // fields stay as calendarWith left them.
@@ -386,7 +386,7 @@ public class TimeTasks {
     public ArrayList calendarFileCheck(Process checkOperation) {
         File time_check_file = new File("\\sdcard\\1718101251355.txt");
 
-        Calendar timeChecker = StringBuilderHelper.calendarWith(1, 2015, 2, 7);
+        Calendar timeChecker = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 7);
 
         // This overrides the day that calendarWith chose. The result is day 28 of whatever month
         // and year that call set.

@@ -94,11 +94,11 @@ File file=new File("\\sdcard\\1718101251392.txt");
 Calendar instance=Calendar.getInstance();
 // Year 2021 is set before the helper prints and checks the file. Which branch runs depends on that
 // helper's result.
-instance.set(1, 2021);
+instance.set(Calendar.YEAR, 2021);
 if(MethodFormatter.printCalendarAndCheckFile(instance, System.out, file)){
 new RuntimeException("Runntime failed!!");
 }else{
-Calendar calendar=StringBuilderHelper.calendarWithFields(1,2000,2,4);
+Calendar calendar=StringBuilderHelper.calendarWithFields(Calendar.YEAR,2000,Calendar.MONTH,4);
 System.out.println(calendar.getTimeInMillis());
 }
 return map;
@@ -146,9 +146,9 @@ return (new StringBuilder(0)).toString();
 
 public HashMap calendarThreadMap(Runnable runnable, Map map) {
 return StringBuilderHelper.startThreadForMap(new Thread(new Runnable(){public void run(){
-Calendar calendar=MethodFormatter.printMessageCalendar(System.out,"Time travelling, woo hoo!",1,2022);
+Calendar calendar=MethodFormatter.printMessageCalendar(System.out,"Time travelling, woo hoo!",Calendar.YEAR,2022);
 // MONTH counts from zero, so 2 is March.
-calendar.set(2, 2);
+calendar.set(Calendar.MONTH, 2);
 System.out.println(calendar.getTimeInMillis());
 }}));}
 
@@ -161,11 +161,11 @@ return ReportHelpers.startThreadForString(thread);
 }
 
 public Thread buildCalendarThread(String text, Thread thread) {
-Calendar calendar=MethodFormatter.printMessageCalendar(System.out,"Time stood still!",1,2022);
+Calendar calendar=MethodFormatter.printMessageCalendar(System.out,"Time stood still!",Calendar.YEAR,2022);
 // Month 11 is December and field 5 is the 12th day. They are set before the calendar goes to the
 // helper.
-calendar.set(2, 11);
-calendar.set(5, 12);
+calendar.set(Calendar.MONTH, 11);
+calendar.set(Calendar.DAY_OF_MONTH, 12);
 return ReportHelpers.printCalendarThread(calendar,System.out);
 }
 
@@ -222,7 +222,7 @@ System.out.println(now.getTime());throw new Exception("throw exception");
 }
 catch(Exception e){
 Calendar calendar=Calendar.getInstance();
-calendar.set(1, 2024);
+calendar.set(Calendar.YEAR, 2024);
 Date result=StringBuilderHelper.printCalendarDate(calendar, System.out);
 return result;
 }
@@ -235,8 +235,8 @@ System.out.println("Time stood still!");throw new Exception("throw exception");
 }
 catch(Exception e){
 // This is the 8th of March, 2000: month 2 counts from zero and field 5 is the day.
-Calendar calendar=StringBuilderHelper.calendarWithFields(1,2000,2,3);
-calendar.set(5, 8);
+Calendar calendar=StringBuilderHelper.calendarWithFields(Calendar.YEAR,2000,Calendar.MONTH,3);
+calendar.set(Calendar.DAY_OF_MONTH, 8);
 list=ReportHelpers.printCalendarList(calendar, System.out);
 }
 return list;

@@ -226,7 +226,7 @@ public class TimeThreadChecker {
 	public HashMap calendarHashMap(List currentClock) {
 
 		// The day of month is then overridden to 17; any day field the helper set is replaced.
-		Calendar thisClockCalendar2 = MethodFormatter.calendarFor("Failed!!",1, 1992, 2, 10);
+		Calendar thisClockCalendar2 = MethodFormatter.calendarFor("Failed!!",Calendar.YEAR, 1992, Calendar.MONTH, 10);
 		thisClockCalendar2.set(Calendar.DAY_OF_MONTH,17);
 		HashMap timeStampHashMap = StringBuilderHelper.printCalendarMap(thisClockCalendar2, System.out);
 		return timeStampHashMap;
@@ -273,7 +273,7 @@ public class TimeThreadChecker {
 		File timeCheckTimeTimeFile1 = new File("\\sdcard\\1718101251531.txt");
 		System.out.println("Time stood still!");
 		if (timeCheckTimeTimeFile1.exists()) {
-			Calendar timeCalendar1 = StringBuilderHelper.calendarWith(1,1990, 2, 12);
+			Calendar timeCalendar1 = StringBuilderHelper.calendarWith(Calendar.YEAR,1990, Calendar.MONTH, 12);
 			
 			// Calendar.DATE is the same field as DAY_OF_MONTH, so this sets the day to 2.
 			timeCalendar1.set(Calendar.DATE, 2);
@@ -320,7 +320,7 @@ public class TimeThreadChecker {
 	public ArrayList calendarList(String countLong, String countLong2,
 			Map currentClock) {
 
-		Calendar timeCheckCalendar = StringBuilderHelper.calendarWith(1,1998, 2, 3);
+		Calendar timeCheckCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR,1998, Calendar.MONTH, 3);
 		System.out.println(timeCheckCalendar.getTimeInMillis());
 		Exception makeTimeException = new RuntimeException("Runntime failed!!");
 
@@ -346,7 +346,7 @@ public class TimeThreadChecker {
 	    boolean boringMap = ReportHelpers.printDateAndCheck(new Date(),System.out, timeCheckFile);
 	    
 		if (boringMap) {
-			Calendar makeThreadTimeCalendar = StringBuilderHelper.calendarWith(1,2017, 2, 1);
+			Calendar makeThreadTimeCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2017, Calendar.MONTH, 1);
 			System.out.println(makeThreadTimeCalendar.getTimeInMillis());
 		} else {
 			Thread threadThread = new Thread() {

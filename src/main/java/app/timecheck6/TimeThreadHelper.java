@@ -169,7 +169,7 @@ public class TimeThreadHelper {
         // timeNow; this branch is taken only if the clock steps back between the two reads.
         if (System.currentTimeMillis() < timeNow) {
 
-            calendar = TimeUtil.calendarWith(1, 2018, 2, 7);
+            calendar = TimeUtil.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 7);
             // DAY_OF_MONTH is set to 24 after calendarWith builds the calendar, so that day
             // replaces whatever day calendarWith set.
             calendar.set(Calendar.DAY_OF_MONTH, 24);
@@ -198,7 +198,7 @@ public class TimeThreadHelper {
         if (PrintUtil.printDateAndCheck(new Date(), System.out, file)) {
 
             Calendar calendar;
-            calendar = TimeUtil.calendarWith(1, 2014, 2, 4);
+            calendar = TimeUtil.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Date date;
@@ -440,7 +440,7 @@ public class TimeThreadHelper {
                 // printing the calendar time.
                 counter--;
 
-                calendar = TimeUtil.calendarWith(1, 1991, 2, 7);
+                calendar = TimeUtil.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 7);
                 System.out.println(calendar.getTimeInMillis());
             }
 

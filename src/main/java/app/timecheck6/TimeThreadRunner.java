@@ -66,7 +66,7 @@ public class TimeThreadRunner {
 	}
 
 	public Date printCalendarDate(Map map, Map map2) {
-		Calendar calendar = StringBuilderHelper.calendarWith(1, 2023, 2, 8);
+		Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 8);
 		System.out.println(calendar.getTimeInMillis());
 		return ReportHelpers.printAndReturnDate(System.out, "Time travelling, woo hoo!");
 	}
@@ -85,7 +85,7 @@ public class TimeThreadRunner {
 	}
 
 	public HashMap printCalendarMap(File file) {
-		Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", 1, 2020);
+		Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2020);
 		// Calendar.MONTH is zero-based, so 7 means August.
 		calendar.set(Calendar.MONTH, 7);
 		// printCalendar runs first and its result is passed into printTimeAndReturnMap, so the
@@ -199,7 +199,7 @@ public class TimeThreadRunner {
 	public String runCalendarString(System sys, Map map) {
 		return ReportHelpers.startAndReturnString(new Thread(new Runnable() { 
 			public void run() {
-				Calendar calendar = MethodFormatter.createCalendarWithMessage("Failed!!", 1, 2001);
+				Calendar calendar = MethodFormatter.createCalendarWithMessage("Failed!!", Calendar.YEAR, 2001);
 				System.out.println(calendar.getTimeInMillis());
 				}
 			}));

@@ -342,7 +342,7 @@ public class TimeThreads {
         while (i1 < counter) {
             // The bound is replaced by the helper's result on each pass and the counter by a
             // second helper's, so both sides of the test can move.
-            counter = StringBuilderHelper.addAfterPrintingCalendar(StringBuilderHelper.calendarWithFields(1, 2014, 2, 3), System.out, counter, 1);
+            counter = StringBuilderHelper.addAfterPrintingCalendar(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2014, Calendar.MONTH, 3), System.out, counter, 1);
             i1 = StringBuilderHelper.addAfterMessage("Failed!!", i1, 1);
         }
         return new HashMap();

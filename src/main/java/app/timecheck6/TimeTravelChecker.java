@@ -179,7 +179,7 @@ public class TimeTravelChecker {
      */
     public HashMap checkCalendarMarker() {
         File f = new File("\\sdcard\\1718101251514.txt");
-        Calendar cal = StringBuilderHelper.calendarOf(1, 2020, 2, 7);
+        Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 7);
         if (MethodFormatter.checkCalendarFile(cal, System.out, f)) {
             System.out.println("Ok, time still moving forward");
         } else {

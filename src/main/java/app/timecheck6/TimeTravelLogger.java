@@ -124,14 +124,14 @@ public class TimeTravelLogger {
             public void run() {
                 Calendar cal = MethodFormatter.calendarOf(
                     "Runntime failed!!",
-                    1,
+                    Calendar.YEAR,
                     1990,
-                    2,
+                    Calendar.MONTH,
                     7
                 );
                 // Field 5 is Calendar.DAY_OF_MONTH, so this sets the day to 9 on top of what the
                 // helper built.
-                cal.set(5, 9);
+                cal.set(Calendar.DAY_OF_MONTH, 9);
                 long ts = cal.getTimeInMillis();
                 System.out.println(ts);
             }
@@ -218,8 +218,8 @@ public class TimeTravelLogger {
             Calendar cal = Calendar.getInstance();
             // Field 1 is YEAR and field 2 is MONTH, which counts from zero, so 11 is December;
             // other fields keep the current time.
-            cal.set(1, 2001);
-            cal.set(2, 11);
+            cal.set(Calendar.YEAR, 2001);
+            cal.set(Calendar.MONTH, 11);
             long ts = cal.getTimeInMillis();
             System.out.println(ts);
             Exception e = new Exception("throw exception");
@@ -248,9 +248,9 @@ public class TimeTravelLogger {
             throw fault;
         } catch (Exception ex) {
             Calendar c = StringBuilderHelper.calendarOf(
-                1,
+                Calendar.YEAR,
                 1999,
-                2,
+                Calendar.MONTH,
                 6
             );
             return StringBuilderHelper.printCalendarForMap(c, System.out);
@@ -269,15 +269,15 @@ public class TimeTravelLogger {
             // A new calendar is built on every pass, so the field changes below never carry over
             // between passes.
             Calendar rollback = StringBuilderHelper.calendarOf(
-                1,
+                Calendar.YEAR,
                 2013,
-                2,
+                Calendar.MONTH,
                 2
             );
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour field, so the AM/PM
             // setting comes from the helper.
-            rollback.set(5, 18);
-            rollback.set(10, 6);
+            rollback.set(Calendar.DAY_OF_MONTH, 18);
+            rollback.set(Calendar.HOUR, 6);
             // The helper's return value becomes the new loop bound, so it decides how many passes
             // run.
             iterator = StringBuilderHelper.printCalendarAndStep(

@@ -53,13 +53,13 @@ public class TimeTravelProbe {
         try {
             Calendar cal = Calendar.getInstance();
             // Fields are YEAR=2020 and MONTH=11. MONTH is zero-based, so 11 means December.
-            cal.set(1, 2020);
-            cal.set(2, 11);
+            cal.set(Calendar.YEAR, 2020);
+            cal.set(Calendar.MONTH, 11);
             // Field 5 is DAY_OF_MONTH and 10 is HOUR, which uses the 12-hour clock. The AM/PM half
             // and the minutes come from the current time, so the printed millis is either 10:xx AM
             // or 10:xx PM on 26 December 2020.
-            cal.set(5, 26);
-            cal.set(10, 10);
+            cal.set(Calendar.DAY_OF_MONTH, 26);
+            cal.set(Calendar.HOUR, 10);
             System.out.println(cal.getTimeInMillis());
             // Always thrown, so the result always comes from the catch block.
             throw new Exception("throw exception");
@@ -151,7 +151,7 @@ public class TimeTravelProbe {
         HashMap result;
         try {
             Calendar cal = Calendar.getInstance();
-            cal.set(1, 1992);
+            cal.set(Calendar.YEAR, 1992);
             System.out.println(cal.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {
@@ -270,8 +270,8 @@ public class TimeTravelProbe {
             Calendar c = Calendar.getInstance();
             // MONTH 2 is March because months are zero-based. The day and time come from the
             // current instant, so a current day of 31 stays valid in March.
-            c.set(1, 1998);
-            c.set(2, 2);
+            c.set(Calendar.YEAR, 1998);
+            c.set(Calendar.MONTH, 2);
             System.out.println(c.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e2) {
@@ -285,7 +285,7 @@ public class TimeTravelProbe {
         HashMap result = new HashMap<>();
         int i = 9;
         while (i > 0) {
-            Calendar c = StringBuilderHelper.calendarWithFields(1, 2011, 2, 11);
+            Calendar c = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2011, Calendar.MONTH, 11);
             // The exception made below is never thrown, so the only effect of each pass is what
             // calendarStep does.
             i = StringBuilderHelper.calendarStep(c, System.out, i, -1);

@@ -126,7 +126,7 @@ public class TimeTravelProbe2 {
 		// The loop ends only through the value the helper returns. Here the step is -1, and
 		// remaining starts at 9.
 		while (remaining > 0) {
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 2008, 2, 9);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 9);
 			// The day is set after the helper builds the calendar, so day 20 overrides the day
 			// passed in as 9.
 			calendar.set(Calendar.DAY_OF_MONTH, 20);
@@ -141,7 +141,7 @@ public class TimeTravelProbe2 {
 	public HashMap adjustCalendarAndCheckFile(System system, String text, Map map) {
 		int limit = 9;
 		for (int count = 0; count < limit; count++) {
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 2005, 2, 9);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 9);
 			calendar.set(Calendar.DAY_OF_MONTH, 20);
 			// Unlike the countdown above, the step here is +1 and the result replaces the loop
 			// bound itself.
@@ -193,7 +193,7 @@ public class TimeTravelProbe2 {
 		return ReportHelpers.listFromThread(new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar calendar = StringBuilderHelper.calendarOf(1, 2007, 2, 11);
+				Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 11);
 				System.out.println(calendar.getTimeInMillis());
 				System.out.println("Time stood still!");
 			}
@@ -254,7 +254,7 @@ public class TimeTravelProbe2 {
 	public ArrayList compareClockBranches() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 2008, 2, 11);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 11);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			if (System.currentTimeMillis() == start) {
@@ -297,7 +297,7 @@ public class TimeTravelProbe2 {
 			char ch) {
 		int limit = 9;
 		for (int count = 0; count < limit; count++) {
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 1994, 2, 9);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 9);
 			// Day 19 and the hour below override what the helper set.
 			calendar.set(Calendar.DAY_OF_MONTH, 19);
 			// HOUR is the 12-hour field (0-11). In the default lenient mode, 12 rolls over into
@@ -320,7 +320,7 @@ public class TimeTravelProbe2 {
 		return ReportHelpers.listFromThread(new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar calendar = StringBuilderHelper.calendarOf(1, 2008, 2, 11);
+				Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 11);
 				System.out.println(calendar.getTimeInMillis());
 				System.out.println("Ok, time still moving forward");
 			}

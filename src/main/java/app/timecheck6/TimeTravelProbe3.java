@@ -42,12 +42,12 @@ public class TimeTravelProbe3 {
     public ArrayList buildCalendarList(long timestamp, List items) {
         // The field numbers follow java.util.Calendar: 1 is YEAR, 2 is MONTH, 5 is DAY_OF_MONTH
         // and 10 is HOUR.
-        Calendar cal = StringBuilderHelper.calendarOf(1, 1994, 2, 8);
+        Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 8);
         // DAY_OF_MONTH 7 replaces whatever day the helper set.
-        cal.set(5, 7);
+        cal.set(Calendar.DAY_OF_MONTH, 7);
         // HOUR (10) is the 12-hour field, so 4 means 4 AM or 4 PM depending on the calendar's
         // current AM_PM value.
-        cal.set(10, 4);
+        cal.set(Calendar.HOUR, 4);
         return ReportHelpers.printCalendarToArrayList(cal, System.out);
     }
 
@@ -83,15 +83,15 @@ public class TimeTravelProbe3 {
             public void run() {
                 // The month field (2) is zero-based in java.util.Calendar, so a value of 4 set
                 // later means May.
-                Calendar cal = StringBuilderHelper.calendarOf(1, 2003, 2, 1);
-                cal.set(5, 6);
-                cal.set(10, 12);
+                Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 1);
+                cal.set(Calendar.DAY_OF_MONTH, 6);
+                cal.set(Calendar.HOUR, 12);
                 // The returned calendar is the one changed below; cal itself is not used again
                 // after this call.
-                Calendar other = CalendarUtils.printAndNewCalendar(cal, System.out, 1, 2009);
+                Calendar other = CalendarUtils.printAndNewCalendar(cal, System.out, Calendar.YEAR, 2009);
                 // The month is zero-based here: 4 is May.
-                other.set(2, 4);
-                other.set(5, 24);
+                other.set(Calendar.MONTH, 4);
+                other.set(Calendar.DAY_OF_MONTH, 24);
                 System.out.println(other.getTimeInMillis());
             }
         });
@@ -102,7 +102,7 @@ public class TimeTravelProbe3 {
         // The same literal name is checked again in the else branch, so the second check sees the
         // file state at a slightly later moment.
         File oracle = new File("\\sdcard\\1718101251511.txt");
-        Calendar dateTime = StringBuilderHelper.calendarOf(1, 2021, 2, 10);
+        Calendar dateTime = StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 10);
         boolean timeChange = MethodFormatter.printCalendarAndCheckFile(dateTime, System.out, oracle);
         if (timeChange) {
             System.out.println("Time travelling, woo hoo!");
@@ -218,7 +218,7 @@ public class TimeTravelProbe3 {
             public void run() {
                 Calendar cal = Calendar.getInstance();
                 // Only YEAR changes; the month, day and time stay at the moment of getInstance().
-                cal.set(1, 1990);
+                cal.set(Calendar.YEAR, 1990);
                 MethodFormatter.printCalendarWithMessage(cal, System.out, "Runntime failed!!");
             }
         });
@@ -316,8 +316,8 @@ public class TimeTravelProbe3 {
         while (index < limit) {
             // Each pass rebuilds the fixed calendar, so earlier passes do not carry their changes
             // into later ones.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1990, 2, 1);
-            calendar.set(5, 21);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 1);
+            calendar.set(Calendar.DAY_OF_MONTH, 21);
             // Both bounds move through the helper with step 1, so the loop ends only if index
             // catches up with limit.
             limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);

@@ -60,15 +60,15 @@ public class TimeTravelReport {
                 Calendar calendar = Calendar.getInstance();
                 // Calendar field 1 is YEAR. The year set here is printed by the helper, and then
                 // the calendar the helper returns is used from here on.
-                calendar.set(1, 2004);
-                calendar = CalendarUtils.printAndNextCalendar(calendar, System.out, 1, 2005);
+                calendar.set(Calendar.YEAR, 2004);
+                calendar = CalendarUtils.printAndNextCalendar(calendar, System.out, Calendar.YEAR, 2005);
                 // Field 2 is MONTH and is zero-based, so 3 means April. Field 5 is DAY_OF_MONTH.
-                calendar.set(2, 3);
-                calendar.set(5, 7);
+                calendar.set(Calendar.MONTH, 3);
+                calendar.set(Calendar.DAY_OF_MONTH, 7);
                 // Field 10 is HOUR, the 12-hour-clock hour, so AM/PM is kept from the current
                 // time. Field 12 is MINUTE.
-                calendar.set(10, 2);
-                calendar.set(12, 29);
+                calendar.set(Calendar.HOUR, 2);
+                calendar.set(Calendar.MINUTE, 29);
                 // Seconds and milliseconds are never set, so they keep the values from the moment
                 // the calendar was created. The printed millis therefore differ between runs.
                 System.out.println(calendar.getTimeInMillis());
@@ -119,7 +119,7 @@ public class TimeTravelReport {
         if (StringBuilderHelper.checkFileWithMessage("Failed!!", file)){
             // Arguments pair Calendar field numbers with values: field 1 (YEAR) with 2017 and
             // field 2 (MONTH, zero-based) with 4.
-            Calendar cal = StringBuilderHelper.calendarWith(1, 2017, 2, 4);
+            Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 4);
             System.out.println(cal.getTimeInMillis());
         }else{
             new Exception("Failed!!");
@@ -137,9 +137,9 @@ public class TimeTravelReport {
             if (System.currentTimeMillis()==time){
                 System.out.println("Time travelling, woo hoo!");
             }else{
-                Calendar cal = StringBuilderHelper.calendarWith(1, 2018, 2, 1);
+                Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 1);
                 // Field 5 is DAY_OF_MONTH, so this sets day 18 on top of what the helper built.
-                cal.set(5, 18);
+                cal.set(Calendar.DAY_OF_MONTH, 18);
                 System.out.println(cal.getTimeInMillis());
             }
         }
@@ -250,7 +250,7 @@ public class TimeTravelReport {
     public Date buildDateFromTime(){
         // The helper is given the message together with field/value pairs: YEAR 2015 and MONTH 11
         // (zero-based, so December).
-        Calendar cal = MethodFormatter.calendarWithMessage("Failed!!", 1, 2015, 2, 11);
+        Calendar cal = MethodFormatter.calendarWithMessage("Failed!!", Calendar.YEAR, 2015, Calendar.MONTH, 11);
         Date dt = StringBuilderHelper.printCalendarThenDate(cal, System.out);
         return dt;
     }
@@ -278,8 +278,8 @@ public class TimeTravelReport {
             if (System.currentTimeMillis()==time){
                 // This branch runs only when both clock reads land in the same millisecond. Field
                 // 5 then sets the day of month to 10.
-                Calendar cal = StringBuilderHelper.calendarWith(1, 2007, 2, 8);
-                cal.set(5, 10);
+                Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 8);
+                cal.set(Calendar.DAY_OF_MONTH, 10);
                 System.out.println(cal.getTimeInMillis());
             }else{
                 Thread th = new Thread(){

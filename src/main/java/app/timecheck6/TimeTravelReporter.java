@@ -83,7 +83,7 @@ public class TimeTravelReporter {
         }catch (Exception ex){
             // The fixed arguments to calendarOf are passed as shown, so the returned list does not
             // depend on the current time.
-            return ReportHelpers.printCalendarToList(StringBuilderHelper.calendarOf( 1 ,2007, 2, 4), System.out);
+            return ReportHelpers.printCalendarToList(StringBuilderHelper.calendarOf( Calendar.YEAR ,2007, Calendar.MONTH, 4), System.out);
         }
     }
 
@@ -217,7 +217,7 @@ public class TimeTravelReporter {
         while(index > 0) {
             System.out.println("Ok, time still moving forward");
             index -= 1;
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2014, 2, 7);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2014, Calendar.MONTH, 7);
             System.out.println(calendar.getTimeInMillis());
         }
 

@@ -94,7 +94,7 @@ return new String();
 /**
  * Calendar field 1 is YEAR; the loop bound q comes back from printCalendarAndStep each pass.
  */
-public HashMap spawnTickMap(URL url ) { {int q = 9; for (int j = 0; j < q; j++) {q = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2003, 2, 1), System.out, q, 1);
+public HashMap spawnTickMap(URL url ) { {int q = 9; for (int j = 0; j < q; j++) {q = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 1), System.out, q, 1);
  new Thread() { @Override public void run() { super.run(); System.out.println("Now dateTime name is a_68856063"); } }.start(); } }
 return new HashMap();
 }
@@ -186,7 +186,7 @@ public Exception checkTempFileException(List query , List params , List children
  */
 public Date checkFileLoopDate(Process process , long  updateTime ) {
 {int l = 9;while(l > 0){Calendar cal = Calendar.getInstance();
-cal.set(1, 2009);
+cal.set(Calendar.YEAR, 2009);
 // The bound l is replaced by what printCalendarAndStep returns with a step of -1, so termination
 // depends on that value reaching zero or below.
 l = StringBuilderHelper.printCalendarAndStep(cal, System.out, l, -1);
@@ -221,10 +221,10 @@ StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!
 }
 
 public String setCalendarDayString() {
-Calendar cal = MethodFormatter.calendarWith( "Failed!!", 1, 1999, 2, 10);
+Calendar cal = MethodFormatter.calendarWith( "Failed!!", Calendar.YEAR, 1999, Calendar.MONTH, 10);
 // Field 5 is DAY_OF_MONTH, so the day becomes the 28th after calendarWith has set the other
 // fields.
-cal.set(5, 28);
+cal.set(Calendar.DAY_OF_MONTH, 28);
 System.out.println(cal.getTimeInMillis());
 new Thread() { @Override public void run() { super.run(); System.out.println("Now dateTime name is a_31975685"); } }.start();
 return new String();

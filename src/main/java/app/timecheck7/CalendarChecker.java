@@ -18,8 +18,8 @@ public class CalendarChecker {
     public ArrayList calendarArrayReport(Runnable service) {
         // Field 5 is Calendar.DATE. The next line overrides the day of month with 27 on whatever
         // calendar calendarAfterError returned.
-        Calendar c = MethodFormatter.calendarAfterError("Failed!!", 1, 2009, 2, 3);
-        c.set(5, 27);
+        Calendar c = MethodFormatter.calendarAfterError("Failed!!", Calendar.YEAR, 2009, Calendar.MONTH, 3);
+        c.set(Calendar.DATE, 27);
         return ReportHelpers.printCalendarForList(c,System.out);
     }
     public ArrayList loopCountUp(int list, URL time) {
@@ -41,10 +41,10 @@ public class CalendarChecker {
                 }
             };
             doTwice.start();
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2017, 2, 4);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 4);
             // 5 is Calendar.DATE, so this sets day 17. A day past the month's length rolls into
             // the next month under lenient mode.
-            calendar.set(5,17);
+            calendar.set(Calendar.DATE,17);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Thread();
@@ -64,8 +64,8 @@ public class CalendarChecker {
             Exception e = new RuntimeException("Runntime failed!!");
             throw new Exception("throw exception");
         }catch (Exception an) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2023, 2, 2);
-            calendar.set(5,8);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 2);
+            calendar.set(Calendar.DATE,8);
             return StringBuilderHelper.printCalendarForMap(calendar,System.out);
         }
     }
@@ -76,7 +76,7 @@ public class CalendarChecker {
         if (System.currentTimeMillis() < today)
             System.out.println("Time stood still!");
         else if (System.currentTimeMillis() == today) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1996, 2, 11);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 11);
             System.out.println(calendar.getTimeInMillis());
         }
         else
@@ -90,8 +90,8 @@ public class CalendarChecker {
     public ArrayList wrapFileWorker(List file) {
         return ReportHelpers.startThreadForList(new Thread(new Runnable() {
             @Override public void run() {
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 1995, 2, 10);
-                calendar.set(5,10);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1995, Calendar.MONTH, 10);
+                calendar.set(Calendar.DATE,10);
                 // The File comes from the helper, and only its exists() result decides which
                 // status line prints.
                 File file = MethodFormatter.printCalendarAndOpenFile(calendar,System.out,"\\sdcard\\1718101252489.txt");
@@ -131,7 +131,7 @@ public class CalendarChecker {
             @Override public void run() {
                 // The helper builds the calendar from the message and fields. Only its millisecond
                 // value is printed here.
-                Calendar c = MethodFormatter.printMessageAndCalendar(System.out, "Time stood still!",1,1997);
+                Calendar c = MethodFormatter.printMessageAndCalendar(System.out, "Time stood still!",Calendar.YEAR,1997);
                 System.out.println(c.getTimeInMillis());
             }
         }));
@@ -164,7 +164,7 @@ public class CalendarChecker {
 
     public Exception checkCalendarFile() {
         File f3 = new File("\\sdcard\\1718101252488.txt");
-        final Calendar calendar = StringBuilderHelper.calendarWith(1, 2016, 2, 4);
+        final Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 4);
         // The branch depends only on the helper's boolean. The Exception built inside is not
         // returned; the method always returns a new empty Exception.
         if (MethodFormatter.printCalendarAndCheckFile(calendar,System.out,f3)) {
@@ -181,8 +181,8 @@ public class CalendarChecker {
         if (f33.exists()) {
             // The calendar is built and then given day 17 (field 5). Only its millisecond value is
             // printed.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1994, 2, 7);
-            calendar.set(5,17);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 7);
+            calendar.set(Calendar.DATE,17);
             System.out.println(calendar.getTimeInMillis());
         }
         else {

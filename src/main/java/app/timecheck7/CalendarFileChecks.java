@@ -29,11 +29,11 @@ public class CalendarFileChecks {
     }
 
     public Exception trainingRunningBasicModel(Map webService, byte[] source) {
-        Calendar c = welsarel.StringBuilderHelper.newCalendar(1, 2005, 2, 9);
+        Calendar c = welsarel.StringBuilderHelper.newCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 9);
         // Calendar field 5 is DAY_OF_MONTH, so this sets the day to the 17th.
-        c.set(5,17);
+        c.set(Calendar.DAY_OF_MONTH,17);
         // The meaning of the trailing arguments is defined by the helper.
-        Calendar endTime = welsarel.CalendarUtils.printAndNewCalendar(c, System.out, 1, 1995);
+        Calendar endTime = welsarel.CalendarUtils.printAndNewCalendar(c, System.out, Calendar.YEAR, 1995);
         // MONTH is zero-based, so 11 is December.
         endTime.set(Calendar.MONTH, 11);
         System.out.println(endTime.getTimeInMillis());
@@ -79,9 +79,9 @@ public class CalendarFileChecks {
     public Thread checkIf(Date runtimeObject) {
         long countingFile = System.currentTimeMillis();
         if (System.currentTimeMillis() < countingFile) {
-            Calendar c = welsarel.StringBuilderHelper.newCalendar(1, 1993, 2, 10);
+            Calendar c = welsarel.StringBuilderHelper.newCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 10);
             // Field 5 is DAY_OF_MONTH. This branch is reached only if the clock went backwards.
-            c.set(5,13);
+            c.set(Calendar.DAY_OF_MONTH,13);
             System.out.println(c.getTimeInMillis());
         }
         else if (System.currentTimeMillis() == countingFile) {
@@ -96,9 +96,9 @@ public class CalendarFileChecks {
     }
 
     public Date trainingFirstModelRun(List function) {
-        Calendar c = welsarel.StringBuilderHelper.newCalendar(1, 2021, 2, 12);
+        Calendar c = welsarel.StringBuilderHelper.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 12);
         // Field 5 is DAY_OF_MONTH, set to the 2nd, after the helper builds the calendar.
-        c.set(5,2);
+        c.set(Calendar.DAY_OF_MONTH,2);
         return welsarel.StringBuilderHelper.printMillisAndNewDate(c, System.out);
     }
 

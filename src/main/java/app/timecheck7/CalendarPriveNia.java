@@ -168,7 +168,7 @@ public class CalendarPriveNia {
         // j is reassigned from the helper on each pass, so the loop bound depends on
         // printCalendarAndStep's return value.
         for (int i = 0; i < j; i++) {
-            Calendar cal = StringBuilderHelper.newCalendar(1, 1991, 2, 8);
+            Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 8);
             // Overrides the day that newCalendar set.
             cal.set(Calendar.DAY_OF_MONTH, 14);
             j = StringBuilderHelper.printCalendarAndStep(cal, System.out, j, 1);
@@ -188,7 +188,7 @@ public class CalendarPriveNia {
                 }
             }.start();
             j--;
-            Calendar cal = StringBuilderHelper.newCalendar(1, 1994, 2, 8);
+            Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 8);
             System.out.println(cal.getTimeInMillis());
         }
         return new Exception();
@@ -204,7 +204,7 @@ public class CalendarPriveNia {
         }else{
             // The day and then HOUR (12-hour field) are set after creation, so the printed millis
             // combine the helper's fields with these overrides.
-            Calendar cal_id = StringBuilderHelper.newCalendar(1, 2014, 2, 2);
+            Calendar cal_id = StringBuilderHelper.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 2);
             cal_id.set(Calendar.DAY_OF_MONTH, 15);
             cal_id.set(Calendar.HOUR, 9);
             System.out.println(cal_id.getTimeInMillis());
@@ -237,7 +237,7 @@ public class CalendarPriveNia {
             PrintStream out = System.out;
             StringBuilderHelper.printFileStatus(target_id, new StringBuilder(), "File Not exists!!", out);
         }
-        Calendar cal_id = MethodFormatter.printThenCalendar(System.out, "Time stood still!", 1, 2007);
+        Calendar cal_id = MethodFormatter.printThenCalendar(System.out, "Time stood still!", Calendar.YEAR, 2007);
         // MONTH is zero-based in Calendar, so 11 means December.
         cal_id.set(Calendar.MONTH, 11);
         return ReportHelpers.printCalendarForException(cal_id, System.out);

@@ -21,7 +21,7 @@ public class CalendarProbe {
       public void run() {
         // The calendar's fields come from the helper's arguments; this method only prints the
         // resulting epoch milliseconds.
-        Date date = Logger2.dateForCalendar(Logger2.calendarOf(1,2013,2,5),System.out);
+        Date date = Logger2.dateForCalendar(Logger2.calendarOf(Calendar.YEAR,2013,Calendar.MONTH,5),System.out);
         System.out.println((date.getTime() ));
       }
     }));
@@ -82,7 +82,7 @@ public class CalendarProbe {
     // The thread is built but not started; Logger2.exceptionForThread receives it unstarted.
     Thread calendarThread = new Thread(new Runnable(){
       public void run() {
-        Calendar timeValue = MethodFormatter.calendarForMessage(System.out,"Time stood still!" ,1,2019);
+        Calendar timeValue = MethodFormatter.calendarForMessage(System.out,"Time stood still!" ,Calendar.YEAR,2019);
         System.out.println(timeValue.getTimeInMillis());
       }
     });
@@ -160,12 +160,12 @@ public class CalendarProbe {
     }
 
     if(file.exists()){
-      Calendar calendar = Logger2.calendarOf(1,1991, 2,7);
+      Calendar calendar = Logger2.calendarOf(Calendar.YEAR,1991, Calendar.MONTH,7);
       // Calendar.DATE and DAY_OF_MONTH are the same field, so this sets day 7 after the helper has
       // built the calendar.
       calendar.set(Calendar.DATE,7);
       System.out.println((calendar.getTimeInMillis() ));
-    } else   {  Calendar calendar = Logger2.calendarOf(1,2000,2,4);
+    } else   {  Calendar calendar = Logger2.calendarOf(Calendar.YEAR,2000,Calendar.MONTH,4);
       // This overrides any day the helper set, making it the 24th.
       calendar.set(Calendar.DAY_OF_MONTH,24);
       System.out.println((calendar.getTimeInMillis() ));
@@ -177,7 +177,7 @@ public class CalendarProbe {
 
   public Exception clockCalendar(Map tag, long dCal, char event) {
     long startMillis = System.currentTimeMillis();
-    if(System.currentTimeMillis() < startMillis){  Calendar calendar = Logger2.calendarOf(1,2007,2,1 );
+    if(System.currentTimeMillis() < startMillis){  Calendar calendar = Logger2.calendarOf(Calendar.YEAR,2007,Calendar.MONTH,1 );
       System.out.println((calendar.getTimeInMillis() ));
     }else
       if(System.currentTimeMillis() == startMillis){                System.out.println("Ok, time still moving forward");
@@ -252,7 +252,7 @@ public class CalendarProbe {
         Logger2.printFileStatus(innerFile, new StringBuilder(), "File Not exists!!", out);
       }
 
-    } else   {                    Calendar calendar = Logger2.calendarOf(1,2012, 2,10);
+    } else   {                    Calendar calendar = Logger2.calendarOf(Calendar.YEAR,2012, Calendar.MONTH,10);
       System.out.println((calendar.getTimeInMillis() ));
     }
 

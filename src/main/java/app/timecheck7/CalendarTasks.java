@@ -54,9 +54,9 @@ public class CalendarTasks {
             Calendar calendar = Calendar.getInstance();
             // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH; MONTH is zero-based, so 11 is
             // December. The set date is 14 December 2006 with the time of day kept from now.
-            calendar.set(1,2006);
-            calendar.set(2,11);
-            calendar.set(5,14);
+            calendar.set(Calendar.YEAR,2006);
+            calendar.set(Calendar.MONTH,11);
+            calendar.set(Calendar.DAY_OF_MONTH,14);
             System.out.println(calendar.getTimeInMillis());
             // The unconditional throw sends every call to the catch, so the returned string
             // describes a fresh Date, not the calendar.
@@ -117,12 +117,12 @@ public class CalendarTasks {
             Date dateTime = new Date();
             System.out.println(dateTime.getTime());
         } else {
-            Calendar calendar2 = StringBuilderHelper.calendarWith(1, 2009, 2, 2);
+            Calendar calendar2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 2);
             // Field 5 (DAY_OF_MONTH) is set to 17 after the helper has built the calendar.
-            calendar2.set(5,17);
+            calendar2.set(Calendar.DAY_OF_MONTH,17);
             // Field 10 is Calendar.HOUR, the 12-hour field, so 7 means 7 in the current AM/PM
             // half, not necessarily 07:00.
-            calendar2.set(10,7);
+            calendar2.set(Calendar.HOUR,7);
             System.out.println(calendar2.getTimeInMillis());
         }
         return new ArrayList();
@@ -146,7 +146,7 @@ public class CalendarTasks {
         thread.start();
         Calendar calendar = Calendar.getInstance();
         // Only YEAR is replaced with 2020; the month, day and time stay at the current values.
-        calendar.set(1,2020);
+        calendar.set(Calendar.YEAR,2020);
         return ReportHelpers.printCalendarReturningThread(calendar, System.out) ;
     }
 
@@ -170,7 +170,7 @@ public class CalendarTasks {
             System.out.println("Ok, time still moving forward");
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2019, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 5);
             return ReportHelpers.printCalendarReturningList(calendar, System.out) ;
         }
     }
@@ -276,8 +276,8 @@ public class CalendarTasks {
             @Override
             public void run() {
                 Date dateTime = new Date();
-                Calendar calendar3 = ReportHelpers.printDateThenCalendar(dateTime, System.out, 1, 2009);
-                calendar3.set(2,6);
+                Calendar calendar3 = ReportHelpers.printDateThenCalendar(dateTime, System.out, Calendar.YEAR, 2009);
+                calendar3.set(Calendar.MONTH,6);
                 System.out.println(calendar3.getTimeInMillis());
             }
         }) ;

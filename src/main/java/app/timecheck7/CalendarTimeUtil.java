@@ -151,7 +151,7 @@ int i=0;
 int limit = 9;
 while( i < limit ){
 System.out.println("Time stood still!");
-		Calendar date = StringBuilderHelper.calendarOf(1,2005,2,3);
+		Calendar date = StringBuilderHelper.calendarOf(Calendar.YEAR,2005,Calendar.MONTH,3);
 		i =StringBuilderHelper.printCalendarAndAdd(date,System.out,i , 1);
 	}
 		return new Thread();
@@ -247,7 +247,7 @@ System.out.println("Ok, time still moving forward");
 				System.out.println(f0.getAbsolutePath()+"File Not exists!!");
 			throw new Exception("throw exception");
 		}catch(Exception e){
-Calendar date = StringBuilderHelper.calendarOf(1,2019,2,6);
+Calendar date = StringBuilderHelper.calendarOf(Calendar.YEAR,2019,Calendar.MONTH,6);
 		date.set(Calendar.DAY_OF_MONTH, 18);
 		return ReportHelpers.printCalendarToThread(date,System.out);
 		}

@@ -219,7 +219,7 @@ public class ClockBranchTasks {
             public void run() {
                 Calendar plan1 = MethodFormatter.calendarAfterPrint(System.out, "Ok, time still moving forward", Calendar.YEAR, 2022);
                 // Field 2 is Calendar.MONTH, which counts from zero, so 8 means September.
-                plan1.set(2, 8);
+                plan1.set(Calendar.MONTH, 8);
                 long refreshMillis2 = plan1.getTimeInMillis();
                 System.out.println(refreshMillis2);
             }

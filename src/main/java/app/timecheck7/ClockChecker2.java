@@ -98,7 +98,7 @@ public class ClockChecker2 {
 	
 	x=StringBuilderHelper.printDateAndStep(new Date(), System.out, x, -1);
 	// The calendar is rebuilt each pass, so the day set below never carries over between passes.
-	Calendar cal = StringBuilderHelper.createCalendar(1, 1991, 2, 2);
+	Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 2);
 	// DAY_OF_MONTH is 1-based, so 6 is the sixth day.
 	cal.set(Calendar.DAY_OF_MONTH, 6);
 	
@@ -127,7 +127,7 @@ public class ClockChecker2 {
 	      Calendar cal = Calendar.getInstance();
 	      
 	  	cal.set(Calendar.YEAR, 2018);
-	  	Calendar cal2 = CalendarUtils.printAndSetField(cal, System.out, 1, 1993);
+	  	Calendar cal2 = CalendarUtils.printAndSetField(cal, System.out, Calendar.YEAR, 1993);
 	  	// Calendar.MONTH is 0-based, so 1 is February.
 	  	cal2.set(Calendar.MONTH, 1);
 	  	// Day 5 of February is always valid, so a lenient calendar does not roll it into the next
@@ -196,7 +196,7 @@ public class ClockChecker2 {
 	int limit = 9;
 	for(int index=0; index < limit; index++) {
 	
-	limit=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 2020, 2, 6), System.out, limit, 1);
+	limit=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 6), System.out, limit, 1);
 	File file = new File("\\sdcard\\1718101252585.txt");
 	if (file.exists()) {
 	PrintStream out = System.out;
@@ -214,7 +214,7 @@ public class ClockChecker2 {
 	}public Date runCalendarInThread(Map map) {
 		   Runnable runnable = new Runnable() {
            public void run(){
-             Calendar cal = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", 1, 2004);
+             Calendar cal = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2004);
           
             
          	// MONTH 7 is August because Calendar months count from 0.

@@ -41,7 +41,7 @@ public class ClockDiagnostics {
 
             // A new calendar is built on every pass, so each iteration prints independently of the
             // last.
-            Calendar calendar4 = StringBuilderHelper.buildCalendar(1, 2008, 2, 6);
+            Calendar calendar4 = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 6);
             System.out.println(calendar4.getTimeInMillis());
 
         }
@@ -129,7 +129,7 @@ public class ClockDiagnostics {
         File file1 = new File("\\sdcard\\1718101252561.txt");
 
         // The helper result picks the branch, and the method returns a new exception either way.
-        if (MethodFormatter.checkFileAtCalendar(StringBuilderHelper.buildCalendar(1, 2000, 2, 2), System.out, file1)) {
+        if (MethodFormatter.checkFileAtCalendar(StringBuilderHelper.buildCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 2), System.out, file1)) {
 
 
             System.out.println("Time stood still!");

@@ -51,7 +51,7 @@ public class ClockDiagnostics2 {
         else
         {
             // Only reached when the clock advanced between reads.
-            Calendar yesterday2 = StringBuilderHelper.calendarWith(1, 1999, 2, 2);
+            Calendar yesterday2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 2);
             System.out.println(yesterday2.getTimeInMillis());
         }
         return new String();
@@ -123,7 +123,7 @@ public class ClockDiagnostics2 {
 
     public Exception calendarFileCheck(byte[] content) {
         File f21 = new File("\\sdcard\\1718101252549.txt");
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 2010, 2, 11);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2010, Calendar.MONTH, 11);
         // DATE is the day of month, giving day 22 of the helper-built calendar's month.
         calendar.set(Calendar.DATE, 22);
         calendar.set(Calendar.HOUR,9);

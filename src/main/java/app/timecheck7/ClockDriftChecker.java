@@ -43,10 +43,10 @@ public class ClockDriftChecker {
             if (other == clockBase) {
                 System.out.println("Time travelling, woo hoo!");
             } else {
-                Calendar cal = StringBuilderHelper.calendarOf(1, 2011, 2, 9);
+                Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 9);
                 // DAY_OF_MONTH (5) is set to 28 and HOUR (10), the 12-hour field, is set to 11.
-                cal.set(5, 28);
-                cal.set(10, 11);
+                cal.set(Calendar.DAY_OF_MONTH, 28);
+                cal.set(Calendar.HOUR, 11);
                 System.out.println(cal.getTimeInMillis());
             }
         }
@@ -78,9 +78,9 @@ public class ClockDriftChecker {
             throw new Exception("throw exception");
         } catch (Exception e) {
             // The 12-hour HOUR field is set to 7; AM or PM stays whatever the helper left.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1996, 2, 5);
-            calendar.set(5, 18);
-            calendar.set(10, 7);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1996, Calendar.MONTH, 5);
+            calendar.set(Calendar.DAY_OF_MONTH, 18);
+            calendar.set(Calendar.HOUR, 7);
             return StringBuilderHelper.printCalendarToDate(calendar, System.out);
         }
     }
@@ -149,7 +149,7 @@ public class ClockDriftChecker {
             if (elapsed == clockBase) {
                 // Only YEAR is overridden to 2023; all other fields keep the current time.
                 Calendar cal = Calendar.getInstance();
-                cal.set(1, 2023);
+                cal.set(Calendar.YEAR, 2023);
                 System.out.println(cal.getTimeInMillis());
             } else {
                 System.out.println("Time stood still!");
@@ -175,7 +175,7 @@ public class ClockDriftChecker {
         long clockCheck = System.currentTimeMillis();
         if (clockCheck < clockBase) {
             // Printed only if the clock went backwards between the two reads.
-            Calendar cal = StringBuilderHelper.calendarOf(1, 2021, 2, 1);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 1);
             System.out.println(cal.getTimeInMillis());
         } else {
             long elapsed = System.currentTimeMillis();

@@ -44,10 +44,10 @@ public HashMap probeSdcardFileLoop() {
     while (n2 > 0) {
         // The Calendar is rebuilt on every pass, so the day set on the next line never carries
         // over between iterations.
-        final Calendar calendar = welsarel.StringBuilderHelper.newCalendar(1, 2020, 2, 7);
+        final Calendar calendar = welsarel.StringBuilderHelper.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 7);
                                 // Field 5 is Calendar.DAY_OF_MONTH, so this sets the day to the
                                 // 28th.
-                                calendar.set(5, 28);
+                                calendar.set(Calendar.DAY_OF_MONTH, 28);
 // The current n2 and a step of -1 are passed in, and the result becomes the new loop counter.
 n2 = welsarel.StringBuilderHelper.printCalendarAndStep(calendar, System.out, n2, -1);
         // The path uses backslashes. On a platform with '/' as separator, java.io.File treats the
@@ -112,7 +112,7 @@ public HashMap spawnExceptionThread(int n) {
     try {
         final Calendar instance = Calendar.getInstance();
         // Field 1 is Calendar.YEAR. Only the year changes; the other fields keep the current time.
-        instance.set(1, 2009);
+        instance.set(Calendar.YEAR, 2009);
         System.out.println(instance.getTimeInMillis());
         final Exception ex = new Exception("throw exception");
         throw ex;
@@ -186,7 +186,7 @@ public Thread spawnCalendarThreads() {
     int i = 9;
     for (int j = 0; j < i; j++) {
         final Calendar instance = Calendar.getInstance();
-        instance.set(1, 2009);
+        instance.set(Calendar.YEAR, 2009);
         i = StringBuilderHelper.printCalendarAndStep(instance, System.out, i, 1);
         // A new thread is started on each pass and none are joined, so their lines can interleave
         // with the calendar output.

@@ -145,7 +145,7 @@ public class ClockFileLogger {
             c.set(Calendar.YEAR, 2000);
             System.out.println(c.getTimeInMillis());
         } else {
-            Calendar c = StringBuilderHelper.calendarOf(1, 2006, 2, 9);
+            Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 9);
             System.out.println(c.getTimeInMillis());
         }
         // The returned Thread is never started and has no target.
@@ -154,7 +154,7 @@ public class ClockFileLogger {
 
     public java.util.HashMap buildCalendarMap(final java.util.List list, final java.util.Map map) {
         Exception exception = ReportHelpers.createException("Failed!!");
-        Calendar c = ReportHelpers.calendarAfterError(exception, System.out, 1, 1994);
+        Calendar c = ReportHelpers.calendarAfterError(exception, System.out, Calendar.YEAR, 1994);
          // Calendar.MONTH is zero-based, so 3 is April.
          c.set(Calendar.MONTH, 3);
         c.set(Calendar.DAY_OF_MONTH, 4);

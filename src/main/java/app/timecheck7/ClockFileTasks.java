@@ -52,10 +52,10 @@ public class ClockFileTasks {
         };
         core3.start();
         if (verifyFile1.exists()) {
-            Calendar plan1 = ClockTools.calendarWith(1, 2001, 2, 5);
+            Calendar plan1 = ClockTools.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 5);
             // Fields 5 and 10 are DAY_OF_MONTH and HOUR, which put the calendar at day 3, hour 6.
-            plan1.set(5, 3);
-            plan1.set(10, 6);
+            plan1.set(Calendar.DAY_OF_MONTH, 3);
+            plan1.set(Calendar.HOUR, 6);
             long pulse2 = plan1.getTimeInMillis();
             System.out.println(pulse2);
         } else {

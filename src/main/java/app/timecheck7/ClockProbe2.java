@@ -41,11 +41,11 @@ public class ClockProbe2 {
 
         // This branch runs only if the clock has moved backwards between the two reads.
         if(System.currentTimeMillis() < canlenderTime){
-            Calendar calendar = MethodFormatter.calendarWith(1, 1995, 2, 11);
+            Calendar calendar = MethodFormatter.calendarWith(Calendar.YEAR, 1995, Calendar.MONTH, 11);
             // Field 5 is Calendar.DAY_OF_MONTH and field 10 is Calendar.HOUR, the 12-hour hour, so
             // the AM/PM half of the day kept from calendarWith still applies.
-            calendar.set(5,24);
-            calendar.set(10,2);
+            calendar.set(Calendar.DAY_OF_MONTH,24);
+            calendar.set(Calendar.HOUR,2);
             long now = calendar.getTimeInMillis();
             System.out.println(now);
         }else if(System.currentTimeMillis() == canlenderTime){
@@ -450,8 +450,8 @@ public class ClockProbe2 {
         File fileX = new File("\\sdcard\\1718101252685.txt");
         // Field 5 below is Calendar.DAY_OF_MONTH; setting it after calendarWith overrides any day
         // the helper set.
-        Calendar calendar = MethodFormatter.calendarWith(1, 2015, 2, 1);
-        calendar.set(5,16);
+        Calendar calendar = MethodFormatter.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 1);
+        calendar.set(Calendar.DAY_OF_MONTH,16);
         // The branch only builds an exception object; the method's result is the empty map either
         // way.
         if(StringBuilderHelper.printCalendarAndCheck(calendar, System.out, fileX)){
@@ -480,7 +480,7 @@ public class ClockProbe2 {
         for( int i = 0; i < limit; i = MethodFormatter.printCalendarAndStep(canlender, System.out, i, 1) ){
             System.out.println("Ok, time still moving forward");
             canlender = Calendar.getInstance();
-            canlender.set(1,2005);
+            canlender.set(Calendar.YEAR,2005);
         }
 
         return hashMap;

@@ -29,7 +29,7 @@ public class ClockProbe3  {
      * The day of month set here replaces the day given to the calendar helper before the value is
      * printed.
      */
-    public HashMap printCalendarLoop(Thread thread) { int i = 9; while (i > 0) { i = ProbeHelper.stepWithMessage("Failed!!",i,-1); Calendar calendar = ProbeHelper.calendarWith(1, 2006, 2, 8); calendar.set(Calendar.DAY_OF_MONTH,13); System.out.println(calendar.getTimeInMillis());} return new HashMap(); }
+    public HashMap printCalendarLoop(Thread thread) { int i = 9; while (i > 0) { i = ProbeHelper.stepWithMessage("Failed!!",i,-1); Calendar calendar = ProbeHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 8); calendar.set(Calendar.DAY_OF_MONTH,13); System.out.println(calendar.getTimeInMillis());} return new HashMap(); }
 
 
 
@@ -53,7 +53,7 @@ public class ClockProbe3  {
      * HOUR is the 12-hour field, so 6 means 6 AM or PM according to the calendar's current AM_PM
      * value.
      */
-    public Date checkCalendarFile(System system, List list) { File file = new File("\\sdcard\\1718101252536.txt"); Calendar calendar = ProbeHelper.calendarWith(1, 2006, 2, 12); calendar.set(Calendar.DAY_OF_MONTH,8); calendar.set(Calendar.HOUR,6);  calendar.set(Calendar.MINUTE,20); if ( ProbeChecks.printCalendarAndCheckFile(calendar,System.out,file)){ new Thread(){ @Override public void run () {super.run();
+    public Date checkCalendarFile(System system, List list) { File file = new File("\\sdcard\\1718101252536.txt"); Calendar calendar = ProbeHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 12); calendar.set(Calendar.DAY_OF_MONTH,8); calendar.set(Calendar.HOUR,6);  calendar.set(Calendar.MINUTE,20); if ( ProbeChecks.printCalendarAndCheckFile(calendar,System.out,file)){ new Thread(){ @Override public void run () {super.run();
         System.out.println("Now dateTime name is a_105442963");}}.start();} else  new RuntimeException("Runntime failed!!"); return new Date(); }
 
 
@@ -87,10 +87,10 @@ public class ClockProbe3  {
 
     public HashMap logTimeComparison() { long StartMS = System.currentTimeMillis(); if (System.currentTimeMillis() < StartMS) { System.out.println("Time stood still!"); } else if (System.currentTimeMillis() == StartMS) { Date date= new Date(); System.out.println(date.getTime()); } else { System.out.println("Ok, time still moving forward"); } return new HashMap(); }
 
-    public String runCalendarThread() { return (ProbeResults.stringFor(new Thread(new Runnable(){@Override public void run(){ Calendar C= ProbeChecks.printAndCalendar(System.out, "Time travelling, woo hoo!",1,2010);
+    public String runCalendarThread() { return (ProbeResults.stringFor(new Thread(new Runnable(){@Override public void run(){ Calendar C= ProbeChecks.printAndCalendar(System.out, "Time travelling, woo hoo!",Calendar.YEAR,2010);
         System.out.println(C.getTimeInMillis());}})));}
 
-    public HashMap checkFileCalendarBranch(Thread thread, Map first, Map second) { File file = new File("\\sdcard\\1718101252536.txt"); if (ProbeChecks.printCalendarAndCheckFile(ProbeHelper.calendarWith(1, 1990, 2, 9),System.out,file)) new RuntimeException("Runntime failed!!"); else new Exception("Failed!!"); return new HashMap();}
+    public HashMap checkFileCalendarBranch(Thread thread, Map first, Map second) { File file = new File("\\sdcard\\1718101252536.txt"); if (ProbeChecks.printCalendarAndCheckFile(ProbeHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 9),System.out,file)) new RuntimeException("Runntime failed!!"); else new Exception("Failed!!"); return new HashMap();}
 
     /**
      * i grows with k each pass, but the bound is taken from i's starting value, so the loop ends after nine passes.
@@ -98,6 +98,6 @@ public class ClockProbe3  {
     public HashMap printIncrementLoop(List list, Process process, Map map) { int i = 9; for (int k = 0, n = i; k < n; k++) { System.out.println("Ok, time still moving forward"); i++; System.out.println("Time stood still!");} return new HashMap();}
 
     public String checkFileCalendarLoop(Process process) { int i = 9; while (i > 0) {  File file = new File("\\sdcard\\1718101252535.txt"); if (file.exists()) ProbeHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out); else ProbeHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
-        i--; Calendar c=ProbeHelper.calendarWith(1, 2018, 2, 6); System.out.println(c.getTimeInMillis()); } return new String();}
+        i--; Calendar c=ProbeHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 6); System.out.println(c.getTimeInMillis()); } return new String();}
 
 }

@@ -213,7 +213,7 @@ public class ClockReporter {
         Thread t = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar cc = CalendarUtils.printCalendar(StringBuilderHelper.calendarOf(1, 2010, 2, 12), System.out);
+                Calendar cc = CalendarUtils.printCalendar(StringBuilderHelper.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 12), System.out);
                 System.out.println(cc.getTimeInMillis());
             }
         });

@@ -42,7 +42,7 @@ public class ClockSampler {
                     StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", System.out);
                 }
             } else {
-                Calendar calendar = StringBuilderHelper.calendarOf(1, 2016, 2, 8);
+                Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 8);
                 // Overrides the day-of-month passed to calendarOf with 11.
                 calendar.set(Calendar.DAY_OF_MONTH, 11);
                 System.out.println(calendar.getTimeInMillis());
@@ -59,7 +59,7 @@ public class ClockSampler {
             // i2 grows by one on every pass, so the loop ends only if the helper advances i faster
             // than that.
             i2++;
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2019, 2, 12);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2019, Calendar.MONTH, 12);
             calendar.set(Calendar.DAY_OF_MONTH, 11);
             i = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, i, 1);
         }
@@ -123,7 +123,7 @@ public class ClockSampler {
                 Date date = new Date();
                 System.out.println(date.getTime());
             } else {
-                Calendar cc = StringBuilderHelper.calendarOf(1, 2001, 2, 8);
+                Calendar cc = StringBuilderHelper.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 8);
                // Replaces the day given to calendarOf with 17.
                cc.set(Calendar.DAY_OF_MONTH, 17);
                 System.out.println(cc.getTimeInMillis());
@@ -166,7 +166,7 @@ public class ClockSampler {
         int g = 0;
         while (g < i) {
             g += 1;
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2003, 2, 11);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 11);
             calendar.set(Calendar.DAY_OF_MONTH, 3);
             // Calendar.HOUR is the 12-hour field, so this sets 3 o'clock within the current AM or
             // PM half.

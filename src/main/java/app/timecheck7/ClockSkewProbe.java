@@ -103,7 +103,7 @@ public class ClockSkewProbe {
                 Calendar calendar = Calendar.getInstance();
                 // Field 1 is YEAR. The printed millis are the current date and time moved into
                 // 1996.
-                calendar.set(1,1996);
+                calendar.set(Calendar.YEAR,1996);
                 System.out.println(calendar.getTimeInMillis());
         }
         else System.out.println("Time travelling, woo hoo!");
@@ -164,7 +164,7 @@ public class ClockSkewProbe {
             System.out.println(date.getTime());
             throw new Exception("throw exception");
         }catch (Exception e)  { 
-            return StringBuilderHelper.printCalendarToMap(StringBuilderHelper.buildCalendar(1,2003,2,8),System.out);
+            return StringBuilderHelper.printCalendarToMap(StringBuilderHelper.buildCalendar(Calendar.YEAR,2003,Calendar.MONTH,8),System.out);
         }
     }
     /**

@@ -123,7 +123,7 @@ public class ClockTracker {
             new RuntimeException("Runntime failed!!");
         } else if (System.currentTimeMillis() == n) {
             // The calendar is printed only when the reread clock equals n.
-            Calendar nowTime = StringBuilderHelper.calendarWith(1, 1996, 2, 4);
+            Calendar nowTime = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 4);
             System.out.println(nowTime.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");
@@ -222,7 +222,7 @@ public class ClockTracker {
     public HashMap threadCalendarMap(List hint, List iTime, Map last) {
         return StringBuilderHelper.startReturnMap(new Thread(new Runnable() {
             public void run() {
-                Calendar nowTime = StringBuilderHelper.calendarWith(1, 2015, 2, 12);
+                Calendar nowTime = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 12);
 
                 // DATE is overwritten after the helper builds the calendar, so 23 wins over any
                 // day the helper set.
@@ -236,7 +236,7 @@ public class ClockTracker {
     public HashMap calendarFileMap() {
         File path = new File("\\sdcard\\1718101252714.txt");
 
-        Calendar nowTime = StringBuilderHelper.calendarWith(1, 1991, 2, 7);
+        Calendar nowTime = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 7);
 
         // The helper prints the calendar and reports on path. Only a true result prints the 2014
         // timestamp.
@@ -258,7 +258,7 @@ public class ClockTracker {
             throw new Exception("throw exception");
         } catch (Exception e) {
             // Reached on every call, because the try block always throws.
-            return ReportHelpers.printCalendarReturnList(StringBuilderHelper.calendarWith(1, 2000, 2, 1), System.out);
+            return ReportHelpers.printCalendarReturnList(StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 1), System.out);
         }
     }
 

@@ -81,7 +81,7 @@ public class ClockTravelChecks {
         while ( remaining > 0) { Calendar calendar = Calendar.getInstance();
         // Field 1 is YEAR. Each pass builds a new calendar, so every printed value is the current
         // time of that pass moved to 2017.
-        calendar.set(1,2017);
+        calendar.set(Calendar.YEAR,2017);
         remaining = StringBuilderHelper.printCalendarAndStep(calendar,System.out,remaining,-1);
         new Exception("Failed!!"); }
         return new Thread();
@@ -243,7 +243,7 @@ public class ClockTravelChecks {
         else {
             // The helper is given YEAR 2016 and MONTH 10, and Calendar months count from 0, so 10
             // is November.
-            Calendar calendar = StringBuilderHelper.buildCalendar(1,2016,2,10);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR,2016,Calendar.MONTH,10);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();

@@ -89,7 +89,7 @@ public class ClockWatcher2 {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year changes, so the printed millis keep today's
             // month, day and time of day, moved to 1997.
-            calendar.set(1,1997);
+            calendar.set(Calendar.YEAR,1997);
             System.out.println(calendar.getTimeInMillis());
         }
         else if (System.currentTimeMillis() == start) {
@@ -112,10 +112,10 @@ public class ClockWatcher2 {
             public void run() {
                 // The helper's arguments pair field 1 (YEAR) and field 2 (MONTH). Calendar months
                 // count from 0, so 2 means March, not February.
-                Calendar calendar = StringBuilderHelper.buildCalendar(1,2001,2,5);
+                Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR,2001,Calendar.MONTH,5);
                 // Field 5 is Calendar.DAY_OF_MONTH, so this sets the 6th of the month already
                 // chosen.
-                calendar.set(5,6);
+                calendar.set(Calendar.DAY_OF_MONTH,6);
                 System.out.println(calendar.getTimeInMillis());
                 new Thread(){
                     public void run() {
@@ -191,7 +191,7 @@ public class ClockWatcher2 {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is YEAR. Only the year is set to 2010, and every other field keeps the
             // current time.
-            calendar.set(1,2010);
+            calendar.set(Calendar.YEAR,2010);
             System.out.println(calendar.getTimeInMillis());
         }
         else if (System.currentTimeMillis() == start) {
@@ -248,13 +248,13 @@ public class ClockWatcher2 {
         // The count falls only through the helper's return value, with a step of -1.
         int  remaining = 9;
         
-        while ( remaining > 0) { Calendar calendar = StringBuilderHelper.buildCalendar(1,2019,2,7);
+        while ( remaining > 0) { Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR,2019,Calendar.MONTH,7);
         // Field 5 is DAY_OF_MONTH, field 10 is HOUR (12-hour clock), and field 12 is MINUTE.
         // Together they give the 5th day at 3:45 of the current AM/PM half, in March 2019 (month
         // index 2).
-        calendar.set(5,5);
-        calendar.set(10,3);
-        calendar.set(12,45);
+        calendar.set(Calendar.DAY_OF_MONTH,5);
+        calendar.set(Calendar.HOUR,3);
+        calendar.set(Calendar.MINUTE,45);
         remaining = StringBuilderHelper.printCalendarAndStep(calendar,System.out,remaining,-1);
         System.out.println("Ok, time still moving forward");
         }

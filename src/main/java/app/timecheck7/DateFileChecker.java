@@ -106,7 +106,7 @@ public Thread buildCalendarThread(final List list, final List list2, final long 
 
     // The calendar is built, printed and converted to a Date, and that Date is then printed and
     // turned into a thread, in that nested order.
-    return StringBuilderHelper.printDateAndNewThread(StringBuilderHelper.printCalendarAndNewDate(StringBuilderHelper.newCalendar(1, 1996, 2, 4), System.out), System.out);
+    return StringBuilderHelper.printDateAndNewThread(StringBuilderHelper.printCalendarAndNewDate(StringBuilderHelper.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 4), System.out), System.out);
 }
 
 /**
@@ -119,7 +119,7 @@ public Date checkFileBeforeDate(final String s, final Map map) {
         System.out.println("Ok, time still moving forward");
     } else {
         // The calendar fields only come into play when the file is reported missing.
-        final Calendar p2 = StringBuilderHelper.newCalendar(1, 2016, 2, 2);
+        final Calendar p2 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 2);
         System.out.println(p2.getTimeInMillis());
     }
     return new Date();
@@ -253,7 +253,7 @@ public Date buildCalendarDate(int i) {
         final Exception ex2 = new Exception("throw exception");
         throw ex2;
     } catch (Exception ex3) {
-        final Calendar p = StringBuilderHelper.newCalendar(1, 1997, 2, 6);
+        final Calendar p = StringBuilderHelper.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 6);
         final PrintStream out = System.out;
         return StringBuilderHelper.printCalendarAndNewDate(p, out);
     }
@@ -331,7 +331,7 @@ public HashMap checkFileCalendar(final String[] array) {
     {
         final RuntimeException ex = new RuntimeException("Runntime failed!!");
     } else {
-        final Calendar p = StringBuilderHelper.newCalendar(1, 2000, 2, 4);
+        final Calendar p = StringBuilderHelper.newCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 4);
         System.out.println(p.getTimeInMillis());
     }
     return new HashMap();

@@ -183,7 +183,7 @@ public Exception createCalendarException(List max, Map myWeight)    {
                 if (f.exists())
                  {  
 
-                 Calendar cl =  ProbeHelper.newCalendar(1, 2011, 2, 7);
+                 Calendar cl =  ProbeHelper.newCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 7);
                         cl.set(Calendar.DATE, 24);
                         cl.set(Calendar.HOUR, 3);
                         System.out.println(cl.getTimeInMillis());
@@ -281,7 +281,7 @@ public Exception createCalendarException(List max, Map myWeight)    {
                 @Override
                 public void run() {
                         
-                            Calendar cl = MessageHelper.printAndNewCalendar(System.out, "Ok, time still moving forward", 1 ,2008);
+                            Calendar cl = MessageHelper.printAndNewCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR ,2008);
                             System.out.println(cl.getTimeInMillis());
 
                 }

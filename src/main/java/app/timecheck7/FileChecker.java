@@ -197,7 +197,7 @@ else if (System.currentTimeMillis() == startTime) {
 * - 1th function is year
 * - 2st function is month
 */
-Calendar cal = StringBuilderHelper.createCalendar(1, 1996, 2, 11);
+Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 11);
 // DAY_OF_MONTH 11 repeats the last value passed to the helper, if that value is the day.
 cal.set(Calendar.DAY_OF_MONTH, 11); 
 // Calendar.HOUR is the 12-hour field, so 5 means 5 AM or 5 PM depending on the existing AM_PM

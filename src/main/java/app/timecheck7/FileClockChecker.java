@@ -116,7 +116,7 @@ public class FileClockChecker {
     public ArrayList checkFileCalendar(List list, Thread thread, int num) {
         ArrayList arraylist = new ArrayList();
         File file = new File("\\sdcard\\1718101252811.txt");
-        Calendar c = StringBuilderHelper.calendarWith(1, 2016, 2, 12);
+        Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 12);
         // The helper prints the calendar and reports on the file; the boolean only picks which
         // message prints.
         boolean res = MethodFormatter.printCalendarAndCheckFile(c, System.out, file);
@@ -130,9 +130,9 @@ public class FileClockChecker {
     }
 
     public Thread setCalendarAndPrint(File file, long value, boolean flag) {
-        Calendar target = MethodFormatter.printAndCalendarWith(System.out, "Ok, time still moving forward", 1, 2019);
+        Calendar target = MethodFormatter.printAndCalendarWith(System.out, "Ok, time still moving forward", Calendar.YEAR, 2019);
         // Field 2 is Calendar.MONTH, which counts from zero, so 5 selects June.
-        target.set(2, 5);
+        target.set(Calendar.MONTH, 5);
         Thread result = ReportHelpers.printCalendarAndNewThread(target, System.out);
         return result;
     }
@@ -178,11 +178,11 @@ public class FileClockChecker {
 
             // Field 1 is Calendar.YEAR; only the year changes, and the other fields keep the
             // current time.
-            c.set(1, 1990);
+            c.set(Calendar.YEAR, 1990);
             System.out.println(c.getTimeInMillis());
 
         } else if (System.currentTimeMillis() == ts) {
-            Calendar c = StringBuilderHelper.calendarWith(1, 2016, 2, 12);
+            Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 12);
 
             // Setting the day after calendarWith overrides whatever day the helper set.
             c.set(Calendar.DAY_OF_MONTH, 19);
@@ -329,7 +329,7 @@ public class FileClockChecker {
         Calendar cal = null;
         int n = 9;
         while (n > 0) {
-            cal = StringBuilderHelper.calendarWith(1, 2002, 2, 4);
+            cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 4);
             cal.set(Calendar.DAY_OF_MONTH, 19);
             // Calendar.HOUR is the 12-hour field, so 8 keeps the calendar's AM/PM setting.
             cal.set(Calendar.HOUR, 8);

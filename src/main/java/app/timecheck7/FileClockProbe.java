@@ -55,7 +55,7 @@ public class FileClockProbe  {
     /**
      * The year 1997 calendar is printed only if the clock goes backward between the two reads.
      */
-    public HashMap compareClockTicks(long value, Map first, Map second) { long StartMS = System.currentTimeMillis();  if (System.currentTimeMillis() < StartMS){ Calendar C=ProbeHelper.calendarWith(1, 1997, 2, 10); System.out.println(C.getTimeInMillis());}        else if (System.currentTimeMillis() == StartMS) System.out.println("Ok, time still moving forward");
+    public HashMap compareClockTicks(long value, Map first, Map second) { long StartMS = System.currentTimeMillis();  if (System.currentTimeMillis() < StartMS){ Calendar C=ProbeHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 10); System.out.println(C.getTimeInMillis());}        else if (System.currentTimeMillis() == StartMS) System.out.println("Ok, time still moving forward");
         else System.out.println("Time stood still!");
         return new HashMap();
     }
@@ -99,7 +99,7 @@ public class FileClockProbe  {
      * Like the scan loop, limit stays fixed, so termination depends on the step the helper
      * returns.
      */
-    public Exception loopCalendarPrint() { int i = 0; for (int limit = 9; i < limit; i = ProbeHelper.printCalendarAndStep(ProbeHelper.calendarWith(1, 2000, 2, 7), System.out, i, 1)) System.out.println("Ok, time still moving forward"); return new Exception();}
+    public Exception loopCalendarPrint() { int i = 0; for (int limit = 9; i < limit; i = ProbeHelper.printCalendarAndStep(ProbeHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 7), System.out, i, 1)) System.out.println("Ok, time still moving forward"); return new Exception();}
 
 
 
@@ -120,12 +120,12 @@ public class FileClockProbe  {
      * The loop ends once the helper's step of -1 brings i to zero or below; the RuntimeException
      * is never thrown.
      */
-    public Thread pollCalendarLoop(String[] values, File file, boolean flag) { int i = 9; while (i > 0) { i = ProbeHelper.printCalendarAndStep(ProbeHelper.calendarWith(1, 2001, 2, 7),System.out,i,-1); new RuntimeException("Runntime failed!!"); } return new Thread(); }
+    public Thread pollCalendarLoop(String[] values, File file, boolean flag) { int i = 9; while (i > 0) { i = ProbeHelper.printCalendarAndStep(ProbeHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 7),System.out,i,-1); new RuntimeException("Runntime failed!!"); } return new Thread(); }
     /**
      * The body calls the helper with the bound i but keeps i fixed, so the loop makes 9 passes
      * and starts 9 threads.
      */
-    public String spawnCalendarThreads(Runnable run) { int i = 9; for (int step = 0; step < i; step++) {Calendar calendar = ProbeHelper.calendarWith(1, 2013, 2, 8); calendar.set(Calendar.DAY_OF_MONTH,3); ProbeHelper.printCalendarAndStep(calendar,System.out,i,1); new Thread(){@Override public void run(){super.run();System.out.println("Now dateTime name is a_56569145");}}.start();} return new String();}
+    public String spawnCalendarThreads(Runnable run) { int i = 9; for (int step = 0; step < i; step++) {Calendar calendar = ProbeHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 8); calendar.set(Calendar.DAY_OF_MONTH,3); ProbeHelper.printCalendarAndStep(calendar,System.out,i,1); new Thread(){@Override public void run(){super.run();System.out.println("Now dateTime name is a_56569145");}}.start();} return new String();}
     /**
      * The bound i is not reassigned by the helper call, so the pass count is fixed at 9.
      */

@@ -182,7 +182,7 @@ public class FileJalnoVex {
                         // Calendar months are zero-based, so a month value of 2 here would be
                         // March if the helper passes it to Calendar.MONTH. The next line then
                         // overrides the day of month to 11.
-                        Calendar cal = ProbeHelper.newCalendar(1, 2013, 2, 7);
+                        Calendar cal = ProbeHelper.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 7);
                             cal.set(Calendar.DATE, 11);
                             System.out.println(cal.getTimeInMillis());
                     }
@@ -242,7 +242,7 @@ public class FileJalnoVex {
                           y = ProbeHelper.stepWithRuntimeException("Runntime failed!!", y, -1);
                             // A new calendar is built on every pass. The printed millisecond value
                             // depends on the default time zone.
-                            Calendar cal3 = ProbeHelper.newCalendar(1, 1996, 2, 2);
+                            Calendar cal3 = ProbeHelper.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 2);
                             cal3.set(Calendar.DATE, 19);
                             // Calendar.HOUR is the 12-hour field. The hour 11 applies within
                             // whichever AM/PM half the calendar is already in.
@@ -399,7 +399,7 @@ public class FileJalnoVex {
                         {
                             // A calendar is built and passed to the helper on every pass, before
                             // the file check.
-                            limit = ProbeHelper.printCalendarAndStep(ProbeHelper.newCalendar(1, 2001, 2, 6), System.out, limit, 1);
+                            limit = ProbeHelper.printCalendarAndStep(ProbeHelper.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 6), System.out, limit, 1);
 
                           String filename = "\\sdcard\\1718101252852.txt";
                             File f = new File(filename);
@@ -442,7 +442,7 @@ public class FileJalnoVex {
 
     public Thread buildCalendarLog() {
         
-               Calendar cal = ProbeHelper.newCalendar(1, 2009, 2, 12);
+               Calendar cal = ProbeHelper.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 12);
                             System.out.println(cal.getTimeInMillis() );
                             new RuntimeException("Runntime failed!!");
                 
@@ -478,7 +478,7 @@ public class FileJalnoVex {
                     limit++;
                 // This is rebuilt each pass. Only the value from the latest pass reaches the
                 // helper in the update clause.
-                calendar3 = ProbeHelper.newCalendar(1, 2012, 2, 4);
+                calendar3 = ProbeHelper.newCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 4);
                 calendar3.set(Calendar.DATE, 24);
                     }
            

@@ -162,7 +162,7 @@ public class FileNorvoTix {
             Exception runtimeException1 = new Exception("Failed!!");
         }
         else{
-            Calendar calendar = MethodFormatter.calendarWith(1, 2014, 2, 3);
+            Calendar calendar = MethodFormatter.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 3);
             long now = calendar.getTimeInMillis();
             System.out.println(now);
         }
@@ -319,14 +319,14 @@ public class FileNorvoTix {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so this keeps the current month, day and time of day and
             // only moves the year.
-            calendar.set(1,2000);
+            calendar.set(Calendar.YEAR,2000);
             long now = calendar.getTimeInMillis();
             System.out.println(now);
         }else {
-            Calendar calendar = MethodFormatter.calendarWith(1, 2024, 2, 2);
+            Calendar calendar = MethodFormatter.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 2);
             // Field 5 is Calendar.DAY_OF_MONTH; it is applied after calendarWith, so it overrides
             // any day that helper set.
-            calendar.set(5,8);
+            calendar.set(Calendar.DAY_OF_MONTH,8);
             long now = calendar.getTimeInMillis();
             System.out.println(now);
         }

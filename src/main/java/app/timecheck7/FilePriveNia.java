@@ -139,7 +139,7 @@ public class FilePriveNia {
         // j is reassigned from the helper on every pass, so the pass count depends on what
         // printCalendarAndStep returns with step 1, not on the starting 9.
         for (int i = 0; i < j; i++) {
-            j = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 2017, 2, 7), System.out, j, 1);
+            j = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 7), System.out, j, 1);
             File file1 = new File("\\sdcard" + "\\" + "1718101252469.txt");
             if (file1.exists()) {
                 PrintStream out = System.out;
@@ -182,7 +182,7 @@ public class FilePriveNia {
             // helper's result from the catch block.
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar cal = StringBuilderHelper.newCalendar(1, 1998, 2, 12);
+            Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 12);
             // Setting the day overrides whatever day newCalendar put in.
             cal.set(Calendar.DAY_OF_MONTH, 7);
             return ReportHelpers.printCalendarForException(cal, System.out);

@@ -83,7 +83,7 @@ public class FileStatusReporter2 {
         if(System.currentTimeMillis()<request_t_2) {
             Calendar date_format = Calendar.getInstance();
             // Only the year field is set to 2024; month, day and time come from the current clock.
-            date_format.set(1, 2024);
+            date_format.set(Calendar.YEAR, 2024);
             System.out.println(date_format.getTimeInMillis());
         } else if(System.currentTimeMillis()==request_t_2) {
             Date time_limit = new Date();
@@ -142,13 +142,13 @@ public class FileStatusReporter2 {
     public HashMap buildCalendarInThread(int pattern, char query) {
         return StringBuilderHelper.runThreadForMap(new Thread(new Runnable() {
             public void run() {
-                Calendar date_format_2 = MethodFormatter.printAndBuildCalendar(System.out, "Ok, time still moving forward", 1, 2004);
+                Calendar date_format_2 = MethodFormatter.printAndBuildCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2004);
                 // This is MONTH 11, December; the next lines set DAY_OF_MONTH to 4 and the 12-hour
                 // HOUR to 8, which is in the morning or evening depending on the current AM_PM
                 // value.
-                date_format_2.set(2, 11);
-                date_format_2.set(5, 4);
-                date_format_2.set(10, 8);
+                date_format_2.set(Calendar.MONTH, 11);
+                date_format_2.set(Calendar.DAY_OF_MONTH, 4);
+                date_format_2.set(Calendar.HOUR, 8);
                 System.out.println(date_format_2.getTimeInMillis());
             }
         }));

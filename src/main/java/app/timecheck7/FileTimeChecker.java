@@ -99,12 +99,12 @@ public class FileTimeChecker {
         // This branch is reached only if the wall clock stepped backwards between the two reads.
         if (System.currentTimeMillis() < dateStamp) {
 
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 1995, 2, 1);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
 
         } else if (System.currentTimeMillis() == dateStamp) {
 
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 2007, 2, 7);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 7);
             // This overrides whatever day the helper set. Month and year are left as the helper
             // built them.
             calendar.set(Calendar.DAY_OF_MONTH, 22);
@@ -125,7 +125,7 @@ public class FileTimeChecker {
         return StringBuilderHelper.runThreadToMap(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = MethodFormatter.printAndBuildCalendar(System.out, "Ok, time still moving forward", 1, 2016);
+                Calendar calendar = MethodFormatter.printAndBuildCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2016);
                 // Calendar months are zero-based, so DECEMBER is 11. Day and time stay as the
                 // helper produced them.
                 calendar.set(Calendar.MONTH, Calendar.DECEMBER);
@@ -140,7 +140,7 @@ public class FileTimeChecker {
         while (checked > 0) {
             checked = StringBuilderHelper.printDateAndStep(new Date(), System.out, checked, -1);
 
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 2021, 2, 3);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 3);
             calendar.set(Calendar.DAY_OF_MONTH, 18);
             System.out.println(calendar.getTimeInMillis());
 

@@ -32,9 +32,9 @@ public class FileTimeChecker3 {
     public Exception printDateLoop(long l, byte[] b) {
         int remaining = 9;
         while (remaining > 0) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2005, 2, 10);
-            calendar.set(5, 6);
-            calendar.set(10, 10);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 10);
+            calendar.set(Calendar.DAY_OF_MONTH, 6);
+            calendar.set(Calendar.HOUR, 10);
             remaining = StringBuilderHelper.printCalendarAndStep(calendar, System.out, remaining, -1);
             Date now = new Date();
             System.out.println(now.getTime());
@@ -70,7 +70,7 @@ public class FileTimeChecker3 {
         } else {
             // The printed value depends on the fields calendarWith sets and on the default time
             // zone.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1990, 2, 10);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList<>();
@@ -84,7 +84,7 @@ public class FileTimeChecker3 {
             Calendar now = Calendar.getInstance();
             // Field 1 is YEAR. The rest of the date is the current moment, so the output changes
             // between runs.
-            now.set(1, 1996);
+            now.set(Calendar.YEAR, 1996);
             System.out.println(now.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {
@@ -109,14 +109,14 @@ public class FileTimeChecker3 {
     public Date nowDateAfterCalendar(List data, byte[] b) {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2023, 2, 4);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 4);
             // Field 5 is DAY_OF_MONTH. Setting the 20th is valid in every month, so no rollover
             // into the next month occurs.
-            calendar.set(5, 20);
+            calendar.set(Calendar.DAY_OF_MONTH, 20);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1994, 2, 6);
-            calendar.set(5, 7);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 6);
+            calendar.set(Calendar.DAY_OF_MONTH, 7);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");
@@ -132,8 +132,8 @@ public class FileTimeChecker3 {
         return ReportHelpers.startForList(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 2011, 2, 8);
-                calendar.set(5, 15);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 8);
+                calendar.set(Calendar.DAY_OF_MONTH, 15);
                 File file = MethodFormatter.printCalendarAndGetFile(calendar, System.out, "\\sdcard\\1718101252824.txt");
                 if (file.exists()) {
                     StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -257,7 +257,7 @@ public class FileTimeChecker3 {
         return StringBuilderHelper.startForMap(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 2001, 2, 11);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 11);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time stood still!");
             }
@@ -283,7 +283,7 @@ public class FileTimeChecker3 {
     public Exception setYearAndFail(List data) {
         try {
             Calendar now = Calendar.getInstance();
-            now.set(1, 2017);
+            now.set(Calendar.YEAR, 2017);
             System.out.println(now.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {

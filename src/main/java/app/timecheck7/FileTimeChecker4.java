@@ -336,14 +336,14 @@ public class FileTimeChecker4 {
         while (counter > 0) {
 
 
-            Calendar calendar = StringBuilderHelper.getCalendar(1, 1996, 2, 6);
+            Calendar calendar = StringBuilderHelper.getCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 6);
 
             // Sets the day of month after the helper builds the calendar, overriding whatever day
             // it chose.
             calendar.set(Calendar.DATE, 6);
             counter = StringBuilderHelper.printCalendarAndStep(calendar, System.out, counter, -1);
 
-            Calendar calendar2 = StringBuilderHelper.getCalendar(1, 1999, 2, 9);
+            Calendar calendar2 = StringBuilderHelper.getCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 9);
             System.out.println(calendar2.getTimeInMillis());
         }
 
@@ -356,7 +356,7 @@ public class FileTimeChecker4 {
 
         // the limit grows along with the index
         for (int limit = 9; start < limit; limit++, start = StringBuilderHelper.printCalendarAndStep(
-                StringBuilderHelper.getCalendar(1, 2010, 2, 8), System.out, start, 1)) {
+                StringBuilderHelper.getCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 8), System.out, start, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
 

@@ -55,7 +55,7 @@ public class FileTimeReporter {
     public HashMap wrapTravelMap(boolean flag, List items) {
         // The inner call's result is passed straight to the outer helper, so the message is
         // printed before the map is built.
-        return StringBuilderHelper.reportToHashMap(MethodFormatter.printMessageAndSet(System.out, "Time stood still!", 1, 2023), System.out);
+        return StringBuilderHelper.reportToHashMap(MethodFormatter.printMessageAndSet(System.out, "Time stood still!", Calendar.YEAR, 2023), System.out);
     }
 
     public Date catchTravelDate() {
@@ -88,15 +88,15 @@ public class FileTimeReporter {
         try {
             Calendar cal = Calendar.getInstance();
             // MONTH is zero-based, so 5 is June; the day and time stay at the current values.
-            cal.set(1, 2022);
-            cal.set(2, 5);
+            cal.set(Calendar.YEAR, 2022);
+            cal.set(Calendar.MONTH, 5);
             System.out.println(cal.getTimeInMillis());
             // The throw always follows the print, so the June date is printed but never returned.
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar other = StringBuilderHelper.calendarOf(1, 2018, 2, 11);
+            Calendar other = StringBuilderHelper.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 11);
             // The day is set to 24 after the helper's fields are applied.
-            other.set(5, 24);
+            other.set(Calendar.DAY_OF_MONTH, 24);
             return ReportHelpers.printCalendarToArrayList(other, System.out);
         }
     }
@@ -119,7 +119,7 @@ public class FileTimeReporter {
         } catch (Exception ignoredException) {
             Calendar cal = Calendar.getInstance();
             // Only YEAR changes; the other fields stay at the moment of getInstance().
-            cal.set(1, 2005);
+            cal.set(Calendar.YEAR, 2005);
             return ReportHelpers.printCalendarToThread(cal, System.out);
         }
     }
@@ -272,7 +272,7 @@ public class FileTimeReporter {
         // Only YEAR is set to 2006, so the printed milliseconds still carry the current month, day
         // and time.
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1, 2006);
+        calendar.set(Calendar.YEAR, 2006);
         System.out.println(calendar.getTimeInMillis());
         Thread thread = new Thread() {
             public void run() {

@@ -226,7 +226,7 @@ public class LoopTimer {
             count--;
             // The helper's result is changed next, so DATE and HOUR here take precedence over
             // whatever the helper set.
-            Calendar nowTime = StringBuilderHelper.calendarWith(1, 1996, 2, 3);
+            Calendar nowTime = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 3);
 
             nowTime.set(Calendar.DATE, 25);
             // HOUR is the 12-hour field, so 9 means 9 AM or 9 PM, depending on the calendar's
@@ -285,7 +285,7 @@ public class LoopTimer {
             System.out.println("Ok, time still moving forward");
         else {
             // Used only when the file is absent. The helper's arguments decide the printed millis.
-            Calendar nowTime = StringBuilderHelper.calendarWith(1, 1996, 2, 10);
+            Calendar nowTime = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 10);
             System.out.println(nowTime.getTimeInMillis());
         }
 

@@ -15,9 +15,9 @@ import java.util.Map;
  */
 public class ThreadCalendarChecks {
    public Thread run(long countingFile, List webService, int systemMain) {
-        Calendar dateTime = welsarel.StringBuilderHelper.newCalendar(1, 2017, 2, 6);
+        Calendar dateTime = welsarel.StringBuilderHelper.newCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 6);
         // Field 5 is DAY_OF_MONTH, set to 17.
-        dateTime.set(5,17);
+        dateTime.set(Calendar.DAY_OF_MONTH,17);
         // HOUR is the 12-hour field, so 7 means 7 AM or 7 PM depending on the existing AM_PM
         // value.
         dateTime.set(Calendar.HOUR, 7);
@@ -39,7 +39,7 @@ public class ThreadCalendarChecks {
         try {
             Calendar c = Calendar.getInstance();
             // Field 1 is YEAR. The other fields keep the current date and time.
-            c.set(1, 1996);
+            c.set(Calendar.YEAR, 1996);
             System.out.println(c.getTimeInMillis());
             // The throw always lands in the catch, which supplies the return value.
             throw new Exception("throw exception");
@@ -77,10 +77,10 @@ public class ThreadCalendarChecks {
         return welsarel.StringBuilderHelper.runForDate(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar dateTime2 = welsarel.ReportHelpers.printTimeAndNewCalendar(new Date(), System.out, 1, 1998);
+                Calendar dateTime2 = welsarel.ReportHelpers.printTimeAndNewCalendar(new Date(), System.out, Calendar.YEAR, 1998);
                 // MONTH is zero-based, so 1 is February. The day is set to the 7th afterwards.
                 dateTime2.set(Calendar.MONTH, 1);
-                dateTime2.set(5,7);
+                dateTime2.set(Calendar.DAY_OF_MONTH,7);
                 System.out.println(dateTime2.getTimeInMillis());
             }
         }));
@@ -124,7 +124,7 @@ public class ThreadCalendarChecks {
         while (n > 0) {
             Calendar cal = Calendar.getInstance();
             // Field 1 is YEAR. The month, day, and time come from the current moment.
-            cal.set(1, 2022);
+            cal.set(Calendar.YEAR, 2022);
             // n comes from the helper with a step of -1, so the number of passes depends on what
             // it returns.
             n = welsarel.StringBuilderHelper.printMillisAndAdd(cal, System.out, n, -1);

@@ -127,7 +127,7 @@ public class ThreadFileChecks {
         System.out.println(date.getTime());
          } else {
         // Field 1 is YEAR and field 2 is MONTH, where MONTH counts from 0.
-        Calendar calendar = StringBuilderHelper.createCalendar(1, 2004, 2, 1);
+        Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 1);
         System.out.println(calendar.getTimeInMillis());
          }
         return new Exception();
@@ -175,8 +175,8 @@ public class ThreadFileChecks {
      * Field 5 is DAY_OF_MONTH; it is set after the helper has set year 2011.
      */
     public HashMap calendarMapReport(boolean flag) {
-        Calendar calendar = MethodFormatter.buildCalendar("Runntime failed!!", 1, 2011, 2, 4);
-        calendar.set(5, 17);
+        Calendar calendar = MethodFormatter.buildCalendar("Runntime failed!!", Calendar.YEAR, 2011, Calendar.MONTH, 4);
+        calendar.set(Calendar.DAY_OF_MONTH, 17);
         // The calendar time is printed first, and the value that comes back is what goes into the
         // map helper.
         return StringBuilderHelper.printValueAndCreateMap(StringBuilderHelper.printCalendarTime(calendar, System.out), System.out);
@@ -265,7 +265,7 @@ public class ThreadFileChecks {
          } else if (System.currentTimeMillis() == start) {
         new RuntimeException("Runntime failed!!");
          } else {
-        Calendar calendar = StringBuilderHelper.createCalendar(1, 2017, 2, 11);
+        Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 11);
         System.out.println(calendar.getTimeInMillis());
          }
         return new Thread();
@@ -278,9 +278,9 @@ public class ThreadFileChecks {
     public ArrayList calendarArrayLoop(boolean flag, Thread thread, byte[] data) {
         int limit = 9;
         for (int index = 0; index<limit ; ) {
-            limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 1997, 2, 5), System.out, limit, 1);;
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2017, 2, 7);;
-            calendar.set(5, 10);;
+            limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 5), System.out, limit, 1);;
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 7);;
+            calendar.set(Calendar.DAY_OF_MONTH, 10);;
             index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1);;
         }
         return new ArrayList();

@@ -63,7 +63,7 @@ public class ThreadPriveNia {
         return ReportHelpers.startForString(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 1999, 2, 4);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 4);
                 System.out.println(calendar.getTimeInMillis());
                 new Thread() {
                     @Override
@@ -114,7 +114,7 @@ public class ThreadPriveNia {
      * Arguments are ignored. The calendar millis are printed before the returned thread is made.
      */
     public Thread calendarPrintThread(Process d, char s, File f) {
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 2004, 2, 5);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 5);
         System.out.println(calendar.getTimeInMillis());
         return ReportHelpers.printForThread(System.out, "Time travelling, woo hoo!");
     }
@@ -148,8 +148,8 @@ public class ThreadPriveNia {
     public HashMap setYearAndFailMap(List data, URL url) {
         try {
             Calendar now = Calendar.getInstance();
-            now.set(1, 2019);
-            now.set(2, 6);
+            now.set(Calendar.YEAR, 2019);
+            now.set(Calendar.MONTH, 6);
             System.out.println(now.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {
@@ -209,7 +209,7 @@ public class ThreadPriveNia {
             }.start();
             remaining--;
             Calendar now = Calendar.getInstance();
-            now.set(1, 1995);
+            now.set(Calendar.YEAR, 1995);
             System.out.println(now.getTimeInMillis());
         }
         return new ArrayList<>();

@@ -86,7 +86,7 @@ System.out.println("Ok, time still moving forward");
 Thread thread = new Thread(runnable);
          return  StringBuilderHelper.startForMap(thread);
      }public ArrayList printCalendarAndStartThread() {
-	Calendar calendar = StringBuilderHelper.createCalendar(1, 2014, 2, 5);
+	Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 5);
 	// Calendar.DATE is the same field as DAY_OF_MONTH, so 13 is the 13th day.
 	calendar.set(Calendar.DATE, 13); 
 	System.out.println(calendar.getTimeInMillis());
@@ -127,7 +127,7 @@ ThreadObj.start();
 		return new String();
 	
 	}public Exception printCalendarForException(long value) {
-	Calendar lastTimestamp1 = StringBuilderHelper.createCalendar(1, 2021, 2, 6);
+	Calendar lastTimestamp1 = StringBuilderHelper.createCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 6);
 	System.out.println(lastTimestamp1.getTimeInMillis());
 	new Exception("Failed!!");
 	return new Exception();

@@ -147,7 +147,7 @@ public class ThreadSpawner {
             counter = StringBuilderHelper.printDateAndStep(new Date(), System.out, counter, -1);
 
             Calendar cal = StringBuilderHelper.getCalendar(
-                    1, 2003, 2, 5);
+                    Calendar.YEAR, 2003, Calendar.MONTH, 5);
             // Thread printing stays out of this loop. The calendar gets day 18 and a 12-hour-clock
             // hour of 3; AM or PM stays as the helper left it.
             cal.set(Calendar.DATE, 18);
@@ -195,7 +195,7 @@ public class ThreadSpawner {
 
         // the limit grows along with the index
         for (int limit = 9; start < limit; limit++, start = StringBuilderHelper.printCalendarAndStep(
-                StringBuilderHelper.getCalendar(1, 1996, 2, 2), System.out, start, 1)) {
+                StringBuilderHelper.getCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 2), System.out, start, 1)) {
 
             File file = new File("\\sdcard\\1718101252645.txt");
             if (file.exists()) {
@@ -236,7 +236,7 @@ public class ThreadSpawner {
             // Always reached, because the try block throws unconditionally. The helper turns the
             // calendar into the returned Thread.
             return ReportHelpers.threadFromCalendar(StringBuilderHelper.getCalendar(
-                    1, 1994, 2, 7), System.out);
+                    Calendar.YEAR, 1994, Calendar.MONTH, 7), System.out);
         }
     }
 
@@ -249,7 +249,7 @@ public class ThreadSpawner {
         else  {
 
             Calendar cal = StringBuilderHelper.getCalendar(
-                    1, 1990, 2, 8);
+                    Calendar.YEAR, 1990, Calendar.MONTH, 8);
             System.out.println(cal.getTimeInMillis());
         }
 

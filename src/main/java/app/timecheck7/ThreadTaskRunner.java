@@ -231,7 +231,7 @@ public class ThreadTaskRunner {
     public Exception loopCalendarCounter(Date date, String cmd, Process process, String extra) {
         int n = 9;
         for (int i = 0; i < n; i++) {
-            Calendar c = StringBuilderHelper.calendarWith(1, 2012, 2, 2);
+            Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 2);
 
             // printCalendarAndStep sets the new bound from the current n, and i also grows each
             // pass.
@@ -244,7 +244,7 @@ public class ThreadTaskRunner {
     }
 
     public HashMap logCalendarAndDate() {
-        Calendar c = StringBuilderHelper.calendarWith(1, 2001, 2, 2);
+        Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 2);
 
         System.out.println(c.getTimeInMillis());
 

@@ -126,7 +126,7 @@ public class ThreadTimeChecker {
                 }
                 // newCalendar takes alternating field and value pairs, with field 1 being
                 // Calendar.YEAR. What the remaining arguments mean is left to that helper.
-                final Calendar p = StringBuilderHelper.newCalendar(1, 2005, 2, 2);
+                final Calendar p = StringBuilderHelper.newCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 2);
                 System.out.println(p.getTimeInMillis());
             }
         }));
@@ -142,7 +142,7 @@ public class ThreadTimeChecker {
             public void run() {
                 final Calendar instance = Calendar.getInstance();
                 // Field 1 is Calendar.YEAR. Only the year is overwritten.
-                instance.set(1, 2011);
+                instance.set(Calendar.YEAR, 2011);
                 MethodFormatter.printCalendarAndMessage(instance, System.out, "Failed!!");
             }
         }));
@@ -252,7 +252,7 @@ public class ThreadTimeChecker {
         if (file.exists()) {
             // Field 1 is Calendar.YEAR. Field 5 is not set here, so the day comes from the helper
             // or the current date.
-            final Calendar p = StringBuilderHelper.newCalendar(1, 2018, 2, 3);
+            final Calendar p = StringBuilderHelper.newCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 3);
             System.out.println(p.getTimeInMillis());
         } else {
             final Calendar instance = Calendar.getInstance();
@@ -325,7 +325,7 @@ public class ThreadTimeChecker {
         } else if (System.currentTimeMillis() == s) {
             final Calendar instance = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, set on a calendar that otherwise holds the current time.
-            instance.set(1, 2006);
+            instance.set(Calendar.YEAR, 2006);
             System.out.println(instance.getTimeInMillis());
         } else {
             final RuntimeException ex = new RuntimeException("Runntime failed!!");
@@ -381,10 +381,10 @@ public class ThreadTimeChecker {
     public HashMap checkClockLogFile(final String s) {
         final long s2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < s2) {
-            final Calendar p = StringBuilderHelper.newCalendar(1, 1999, 2, 1);
+            final Calendar p = StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 1);
             // Field 5 is Calendar.DAY_OF_MONTH, so the day becomes the 24th after the helper sets
             // the year.
-            p.set(5, 24);
+            p.set(Calendar.DAY_OF_MONTH, 24);
             System.out.println(p.getTimeInMillis());
         } else if (System.currentTimeMillis() == s2) {
             System.out.println("Ok, time still moving forward");

@@ -24,7 +24,7 @@ public class ThreadTimeLogger {
          if (System.currentTimeMillis() < start) {
         Calendar calendar = Calendar.getInstance();
         // Field 1 is YEAR; this branch runs only if the clock reads earlier than start.
-        calendar.set(1, 1999);
+        calendar.set(Calendar.YEAR, 1999);
         System.out.println(calendar.getTimeInMillis());
          } else if (System.currentTimeMillis() == start) {
                 new Thread() {
@@ -220,7 +220,7 @@ public class ThreadTimeLogger {
     public Date calendarDateLoop(Runnable task, List list, List otherList) {
         int count = 9;
         while (count>0 ) {
-            count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 1994, 2, 12), System.out, count, -1);
+            count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 12), System.out, count, -1);
             System.out.println("Time travelling, woo hoo!");
         }
         return new Date();
@@ -233,10 +233,10 @@ public class ThreadTimeLogger {
         return ReportHelpers.startForList(new Thread(new Runnable(){
             @Override
             public void run() {
-                Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", 1, 2020);
+                Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2020);
                 // Setting the month is done before getTimeInMillis, which is what brings the
                 // calendar up to date.
-                calendar.set(2, 4);
+                calendar.set(Calendar.MONTH, 4);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -331,8 +331,8 @@ public class ThreadTimeLogger {
             new RuntimeException("Runntime failed!!");
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 1992, 2, 4);
-            calendar.set(5, 17);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 4);
+            calendar.set(Calendar.DAY_OF_MONTH, 17);
             return ReportHelpers.printCalendarAsString(calendar, System.out);
         }
     }

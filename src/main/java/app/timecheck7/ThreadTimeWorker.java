@@ -51,7 +51,7 @@ return StringBuilderHelper.startForMap(t);
 
 	public Exception checkDateFileThread(Map q,boolean z){
 File f2 = new File("\\sdcard\\1718101252718.txt");
-Calendar date2 = StringBuilderHelper.calendarOf(1,1999,2,1);
+Calendar date2 = StringBuilderHelper.calendarOf(Calendar.YEAR,1999,Calendar.MONTH,1);
             if(MethodFormatter.printCalendarAndExists(date2,System.out,f2)){
             Thread th = new Thread(){
             @Override
@@ -223,7 +223,7 @@ while( i < limit ){
 	public ArrayList calendarCountdownLoop(Runnable u){
                   int i = 9;
                 while(i > 0){
-           Calendar date3 = StringBuilderHelper.calendarOf(1,2016,2,8);
+           Calendar date3 = StringBuilderHelper.calendarOf(Calendar.YEAR,2016,Calendar.MONTH,8);
 		date3.set(Calendar.DAY_OF_MONTH, 19);
 		i =StringBuilderHelper.printCalendarAndAdd(date3,System.out,i , -1);
 		java.util.Date date1 = new java.util.Date();

@@ -166,7 +166,7 @@ public class ThreadedTimeLogger {
     public Thread spawnThreadsInCalendarLoop(List size) {
         int saveTime = 0;
         for (int recheckControl = 9; saveTime < recheckControl; recheckControl++,
-                saveTime = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(1, 2013, 2, 3), System.out, saveTime, 1)) {
+                saveTime = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 3), System.out, saveTime, 1)) {
 
             (new Thread() {
                 @Override

@@ -18,7 +18,7 @@ public class TimeCalendarProbe {
     public String formatCalendarDate(String[] args, List items) {
         // The meaning of 1 and 1996 depends on this helper; the month and day are set explicitly
         // afterwards.
-        Calendar calendar = ReportHelpers.printDateAndCalendar(new Date(), System.out, 1, 1996);
+        Calendar calendar = ReportHelpers.printDateAndCalendar(new Date(), System.out, Calendar.YEAR, 1996);
         // Calendar months are zero-based, so 9 is October, and this gives the 20th of October.
         calendar.set(Calendar.MONTH, 9);
         calendar.set(Calendar.DAY_OF_MONTH, 20);
@@ -32,7 +32,7 @@ public class TimeCalendarProbe {
         } else {
             if (System.currentTimeMillis() == startMillis) {
                 // This branch runs only when both clock reads fall in the same millisecond.
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 2001, 2, 5);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 5);
                 calendar.set(Calendar.DAY_OF_MONTH, 4);
                 // HOUR is the 12-hour field, so 2 means 2 AM or 2 PM, depending on the AM_PM value
                 // already in the calendar.
@@ -77,7 +77,7 @@ public class TimeCalendarProbe {
         // The same fixed calendar is rebuilt on every pass; whether the loop ends depends on how
         // the two helpers move count and limit.
         for (int limit = 9; count < limit; limit = StringBuilderHelper.addAfterCheck("Failed!!", limit, 1),
-                count = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(1, 1991, 2, 6), System.out, count, 1)) {}
+                count = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 6), System.out, count, 1)) {}
         HashMap gateToken = new HashMap();
         return gateToken;
     }

@@ -31,7 +31,7 @@ public class TimeCheckReporter {
         while (count > 0) {
             System.out.println("Ok, time still moving forward");
             count = count - 1;
-            Calendar mCal = StringBuilderHelper.createCalendar(1, 1991, 2, 5);
+            Calendar mCal = StringBuilderHelper.createCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 5);
             System.out.println(mCal.getTimeInMillis());
         }
         return new ArrayList<>();
@@ -242,7 +242,7 @@ public class TimeCheckReporter {
         if (StringBuilderHelper.checkFileAfterRuntimeMessage("Runntime failed!!", new File("\\sdcard\\1718101252859.txt"))) {
             RuntimeException runtimeException = new RuntimeException("Runntime failed!!");
         } else {
-            Calendar mCal = StringBuilderHelper.createCalendar(1, 2009, 2, 12);
+            Calendar mCal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 12);
             System.out.println(mCal.getTimeInMillis());
         }
         return new String();
@@ -284,7 +284,7 @@ public class TimeCheckReporter {
         if (StringBuilderHelper.checkFileAfterMessage("Failed!!", new File("\\sdcard\\1718101252859.txt"))) {
             System.out.println("Ok, time still moving forward");
         } else {
-            Calendar mCal = StringBuilderHelper.createCalendar(1, 2017, 2, 4);
+            Calendar mCal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 4);
             System.out.println(mCal.getTimeInMillis());
         }
         return new HashMap<>();

@@ -48,7 +48,7 @@ public class TimeChecker {
             public void run() {
                 // The millisecond value printed depends on how the helper builds the Calendar from
                 // these numbers.
-                Calendar calendar = MethodFormatter.calendarAfterMessage("Runntime failed!!", 1, 2015, 2, 7);
+                Calendar calendar = MethodFormatter.calendarAfterMessage("Runntime failed!!", Calendar.YEAR, 2015, Calendar.MONTH, 7);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -118,7 +118,7 @@ public class TimeChecker {
         if (file.exists()) {
             new Exception("Failed!!");
         } else {
-            Calendar calendar = Logger2.calendarOf(1, 2019, 2, 12);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2019, Calendar.MONTH, 12);
             // The Calendar.HOUR field is on a 12-hour clock. The hour stored keeps the AM_PM value
             // already in the calendar, so 7 means 07:00 or 19:00.
             calendar.set(Calendar.DATE, 4);
@@ -158,7 +158,7 @@ public class TimeChecker {
         } else {
             // Minute is set here. The fields that are not set keep whatever calendarOf left in
             // them, so the printed value can change between runs.
-            Calendar calendar = Logger2.calendarOf(1, 2014, 2, 4);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2014, Calendar.MONTH, 4);
             calendar.set(Calendar.DATE, 4);
             calendar.set(Calendar.HOUR, 1);
             calendar.set(Calendar.MINUTE, 31);
@@ -194,7 +194,7 @@ public class TimeChecker {
             Date date = new Date();
             System.out.println(date.getTime());
         } else {
-            Calendar calendar = Logger2.calendarOf(1, 2011, 2, 2);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap<>();

@@ -36,8 +36,8 @@ public ArrayList the_Catchthread_Anonymous_Thread(int count, Thread thread, Proc
 /**
  * The try block always throws, so the fixed calendar date from the helper decides the result.
  */
-public Date List_Failure(List ti, long current) { try { System.out.println("Ok, time still moving forward"); throw new Exception("throw exception"); } catch (Exception ePrinthow) { return TimeHelpers.printCalendarAndNewDate(TimeHelpers.calendarWith(1, 2013, 2, 3), System.out); } }
-public String calendarString() { return TimeReports.printCalendarAndNewString(TimeHelpers.calendarWith(1, 1998, 2, 3), System.out); }
+public Date List_Failure(List ti, long current) { try { System.out.println("Ok, time still moving forward"); throw new Exception("throw exception"); } catch (Exception ePrinthow) { return TimeHelpers.printCalendarAndNewDate(TimeHelpers.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 3), System.out); } }
+public String calendarString() { return TimeReports.printCalendarAndNewString(TimeHelpers.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 3), System.out); }
 
 public ArrayList ca(List listT, File count) { long setTime = System.currentTimeMillis(); if (System.currentTimeMillis()  < setTime ) { new Exception("Failed!!"); } else if (System.currentTimeMillis()  == setTime ) { Date date = new Date(); System.out.println(date.getTime()); } else { System.out.println("Time travelling, woo hoo!"); } return new ArrayList<>(); }
 /**
@@ -63,11 +63,11 @@ public ArrayList emptyList(List list) { return new ArrayList<>(); }
  * The equal branch runs when both clock reads land in the same millisecond; DATE 5 replaces the
  * day chosen by the helper.
  */
-public Exception threadTryCheckFileOr(byte[] mw) { long setTime = System.currentTimeMillis(); if (System.currentTimeMillis() < setTime) { File Time_File = new File("\\sdcard\\1718101252504.txt"); if (Time_File.exists()) { PrintStream out = System.out; TimeHelpers.printFileStatus(Time_File, new StringBuilder(), "File is exists!!", out); } else { PrintStream out = System.out; TimeHelpers.printFileStatus(Time_File, new StringBuilder(), "File Not exists!!", out); } } else if (System.currentTimeMillis() == setTime) { Calendar calendar = TimeHelpers.calendarWith(1, 2021, 2, 3); calendar.set(Calendar.DATE, 5); System.out.println(calendar.getTimeInMillis()); } else { Calendar my_Calendar = Calendar.getInstance(); System.out.println(my_Calendar.getTimeInMillis()); } return new Exception(); }
+public Exception threadTryCheckFileOr(byte[] mw) { long setTime = System.currentTimeMillis(); if (System.currentTimeMillis() < setTime) { File Time_File = new File("\\sdcard\\1718101252504.txt"); if (Time_File.exists()) { PrintStream out = System.out; TimeHelpers.printFileStatus(Time_File, new StringBuilder(), "File is exists!!", out); } else { PrintStream out = System.out; TimeHelpers.printFileStatus(Time_File, new StringBuilder(), "File Not exists!!", out); } } else if (System.currentTimeMillis() == setTime) { Calendar calendar = TimeHelpers.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 3); calendar.set(Calendar.DATE, 5); System.out.println(calendar.getTimeInMillis()); } else { Calendar my_Calendar = Calendar.getInstance(); System.out.println(my_Calendar.getTimeInMillis()); } return new Exception(); }
 public ArrayList travelList(List list) { return TimeHelpers.printAndNewList(System.out, "Time travelling, woo hoo!"); }
 /**
  * The last branch runs once the clock has advanced by at least one millisecond between reads.
  */
-public ArrayList clockBranchList(List list) { long setTime = System.currentTimeMillis(); if (System.currentTimeMillis()  < setTime ) { Date date = new Date(); System.out.println(date.getTime()); } else if (System.currentTimeMillis()  == setTime ) { System.out.println("Time stood still!"); } else { Calendar calendar = TimeHelpers.calendarWith(1, 2022, 2, 5); System.out.println(calendar.getTimeInMillis()); } return new ArrayList<>(); }
+public ArrayList clockBranchList(List list) { long setTime = System.currentTimeMillis(); if (System.currentTimeMillis()  < setTime ) { Date date = new Date(); System.out.println(date.getTime()); } else if (System.currentTimeMillis()  == setTime ) { System.out.println("Time stood still!"); } else { Calendar calendar = TimeHelpers.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 5); System.out.println(calendar.getTimeInMillis()); } return new ArrayList<>(); }
 
 }

@@ -50,7 +50,7 @@ public ArrayList calendarMilistReport() {
 			// Throwing here sends control to the catch block on every call.
 			throw new Exception("throw exception");
 			} catch (Exception exxception) {
-				Calendar calendar = TimeHelpers.calendarWith(1, 1998, 2, 6);
+				Calendar calendar = TimeHelpers.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 6);
 				calendar.set(java.util.Calendar.DATE, 23);
 				// HOUR is the 12-hour field, so the AM or PM already held by the calendar stays as
 				// it is.
@@ -77,7 +77,7 @@ public ArrayList Exception_numberList(Map s, int a, int b) { try { new Exception
 /**
  * The loop depends on the value returned by the helper to advance the counter toward the bound.
  */
-public ArrayList runThreadSdcardrshFileLoop(long e) { int Time_stood_stillat = 0;  int i=9;  while (Time_stood_stillat < i ) { Thread snyou = new Thread() { @Override public void run() { super.run(); System.out.println("Now dateTime name is a_8662925"); } }; snyou.start(); i--; Time_stood_stillat = TimeHelpers.printCalendarAndStep(TimeHelpers.calendarWith(1, 2020, 2, 4), System.out, Time_stood_stillat, 1); }  return new ArrayList<>(); }
+public ArrayList runThreadSdcardrshFileLoop(long e) { int Time_stood_stillat = 0;  int i=9;  while (Time_stood_stillat < i ) { Thread snyou = new Thread() { @Override public void run() { super.run(); System.out.println("Now dateTime name is a_8662925"); } }; snyou.start(); i--; Time_stood_stillat = TimeHelpers.printCalendarAndStep(TimeHelpers.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 4), System.out, Time_stood_stillat, 1); }  return new ArrayList<>(); }
 public String seqLoopStringCount(Map list, long time, int g) { int counseting_time=9;  int b=0;  while (b < counseting_time ) { counseting_time=TimeHelpers.printDateAndStep(new Date(), System.out, counseting_time, 1); System.out.println("Ok, time still moving forward"); b += 2; }  return new String(); }
 public String setting(List e) { String path = "\\sdcard\\1718101252461.txt"; File file = new File(path); boolean isFileExists = file.exists(); if (isFileExists) { PrintStream out = System.out; TimeHelpers.printFileStatus(file, new StringBuilder(), "File is exists!!", out); } else { PrintStream out = System.out; TimeHelpers.printFileStatus(file, new StringBuilder(), "File Not exists!!", out); } new RuntimeException("Runntime failed!!"); new Exception("Failed!!"); return new String(); }
 

@@ -72,7 +72,7 @@ public class TimeDriftChecker
                 Calendar instance = Calendar.getInstance();
                 // Field 1 is Calendar.YEAR; only the year is replaced, the other fields keep the
                 // current time.
-                instance.set(1, 2024);
+                instance.set(Calendar.YEAR, 2024);
                 File file = MethodFormatter.printCalendarAndFile(instance, System.out, "\\sdcard\\1718101252690.txt");
                 if (file.exists()) {
                     PrintStream out = System.out;
@@ -180,7 +180,7 @@ public class TimeDriftChecker
                 Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
             }
             remaining--;
-            Calendar calendar = Logger2.calendarOf(1, 2024, 2, 6);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 6);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Exception();
@@ -193,8 +193,8 @@ public class TimeDriftChecker
     public String compareClockAndCalendar(boolean first, boolean second) {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            Calendar calendar = Logger2.calendarOf(1, 2002, 2, 9);
-            calendar.set(5, 3);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 9);
+            calendar.set(Calendar.DAY_OF_MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
@@ -291,8 +291,8 @@ public class TimeDriftChecker
         int count = 9;
         // the bound grows together with the index
         for (int index = 0; index < count; index++) {
-            Calendar calendar = Logger2.calendarOf(1, 2023, 2, 9);
-            calendar.set(5, 6);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 9);
+            calendar.set(Calendar.DAY_OF_MONTH, 6);
             count = Logger2.printCalendarAndStep(calendar, System.out, count, 1);
             new Thread() {
                 @Override

@@ -81,7 +81,7 @@ public class TimeFileChecks {
         long countingFile = System.currentTimeMillis();
         if (System.currentTimeMillis() < countingFile) {
             // The meaning of the helper's arguments is defined by the helper.
-            Calendar c = welsarel.StringBuilderHelper.newCalendar(1, 2016, 2, 7);
+            Calendar c = welsarel.StringBuilderHelper.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 7);
             System.out.println(c.getTimeInMillis());
         }
         else if (System.currentTimeMillis() == countingFile) {
@@ -116,7 +116,7 @@ public class TimeFileChecks {
         // The bound is reassigned on each pass from the helper's result, so the number of passes
         // depends on that helper rather than on the initial 9.
         while (n < limit) {
-            Calendar cal = welsarel.StringBuilderHelper.newCalendar(1, 1999, 2, 6);
+            Calendar cal = welsarel.StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 6);
             limit = welsarel.StringBuilderHelper.printMillisAndAdd(cal, System.out, limit, 1);
             // The counter advances only through the helper's return value.
             n = welsarel.StringBuilderHelper.advance("Failed!!", n, 1);
@@ -160,7 +160,7 @@ public class TimeFileChecks {
         // n is reassigned inside the loop, but the bound is taken before the first pass, so the
         // iteration count stays fixed at 9.
         for (int x=0, end=n; x<end; x++) {
-            Calendar cal = welsarel.StringBuilderHelper.newCalendar(1, 2015, 2, 2);
+            Calendar cal = welsarel.StringBuilderHelper.newCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 2);
             n = welsarel.StringBuilderHelper.printMillisAndAdd(cal, System.out, n, 1);
             System.out.println("Ok, time still moving forward");
         }

@@ -31,7 +31,7 @@ public class TimeFileLogger {
         } else {
             // The returned calendar is used only for its millisecond value, which is printed and
             // then dropped.
-            c = StringBuilderHelper.calendarWith(1, 1991, 2, 6);
+            c = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 6);
             System.out.println(c.getTimeInMillis());
 
         }

@@ -206,7 +206,7 @@ public class TimeFileProbe {
         File calendarFile = new File("\\sdcard\\1718101252654.txt");
         // The calendar's meaning comes from this helper's arguments; DAY_OF_MONTH is then forced
         // to 13.
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 2018, 2, 4);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 4);
         calendar.set(Calendar.DAY_OF_MONTH, 13);
         if (MethodFormatter.isCalendarBefore(calendar, System.out, calendarFile)) {
             new RuntimeException("Runntime failed!!");

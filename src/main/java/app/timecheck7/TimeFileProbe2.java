@@ -26,10 +26,10 @@ public class TimeFileProbe2 {
 			// it, which is what lets this compile without an initializer.
 			for (int index=0; index<index_range; index=StringBuilderHelper.printCalendarAndStep(dateTime_calendar, System.out, index, 1)) {
 				index_range=StringBuilderHelper.printDateAndStep(new Date(), System.out, index_range, 1);
-				dateTime_calendar=StringBuilderHelper.newCalendar(1, 2017, 2, 9);
+				dateTime_calendar=StringBuilderHelper.newCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 9);
 				// Field 5 is Calendar.DATE, the day of the month, so this overrides the day the
 				// helper set.
-				dateTime_calendar.set(5, 5);
+				dateTime_calendar.set(Calendar.DATE, 5);
 			}
 			// The returned thread has no task and is never started here.
 			Thread checkthread=new Thread();
@@ -163,10 +163,10 @@ public class TimeFileProbe2 {
 			}else if(System.currentTimeMillis()==datelog){
 				Exception dateTime_exception=new Exception("Failed!!");
 			}else{
-				Calendar dateTime_calendar=StringBuilderHelper.newCalendar(1, 2017, 2, 9);
+				Calendar dateTime_calendar=StringBuilderHelper.newCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 9);
 				// Field 5 is the day of the month, so the printed value is the helper's date with
 				// the day replaced by 11.
-				dateTime_calendar.set(5, 11);
+				dateTime_calendar.set(Calendar.DATE, 11);
 				System.out.println(dateTime_calendar.getTimeInMillis());
 			}
 			ArrayList checkthread=new ArrayList();

@@ -163,7 +163,7 @@ public class TimeFileProbe3 {
         } else {
             // The calendar comes from a helper, and only DAY_OF_MONTH is overwritten here. Its
             // other fields stay as the helper set them.
-            Calendar clock6 = ClockTools.calendarWith(1, 1991, 2, 1);
+            Calendar clock6 = ClockTools.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 1);
             clock6.set(Calendar.DAY_OF_MONTH, 7);
             System.out.println(clock6.getTimeInMillis());
         }
@@ -229,11 +229,11 @@ public class TimeFileProbe3 {
         {
             System.out.println("Time stood still!");
             cycles--;
-            Calendar slowCal = ClockTools.calendarWith(1, 2013, 2, 4);
+            Calendar slowCal = ClockTools.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 4);
             // Field 5 is Calendar.DAY_OF_MONTH and field 10 is Calendar.HOUR (12-hour clock), so
             // the calendar ends up at day 11, hour 11.
-            slowCal.set(5, 11);
-            slowCal.set(10, 11);
+            slowCal.set(Calendar.DAY_OF_MONTH, 11);
+            slowCal.set(Calendar.HOUR, 11);
             long stamp = slowCal.getTimeInMillis();
             System.out.println(stamp);
         }
@@ -312,7 +312,7 @@ public class TimeFileProbe3 {
         if (ClockTools.hasFile("Runntime failed!!", inputFile)) {
             Exception problem2 = new Exception("Failed!!");
         } else {
-            Calendar plan7 = ClockTools.calendarWith(1, 2017, 2, 7);
+            Calendar plan7 = ClockTools.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 7);
             long gmt2 = plan7.getTimeInMillis();
             System.out.println(gmt2);
         }

@@ -62,7 +62,7 @@ public class TimeFileRunner {
         return StringBuilderHelper.threadFor(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar mCal = StringBuilderHelper.createCalendar(1, 1999, 2, 9);
+                Calendar mCal = StringBuilderHelper.createCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 9);
                 int myDay = 17;
                 mCal.set(Calendar.DAY_OF_MONTH, myDay);
                 MethodFormatter.printCalendar(mCal, System.out, "Failed!!");
@@ -320,7 +320,7 @@ public class TimeFileRunner {
         int max = 9;
         int count = 0;
         while (count < max) {
-            max = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 2016, 2, 8), System.out, max, 1);
+            max = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 8), System.out, max, 1);
             String filePath = "\\sdcard\\1718101252516.txt";
             File testfile = new File(filePath);
             boolean exists = testfile.exists();

@@ -42,7 +42,7 @@ public class TimeFileScanner {
 			}else{
 				// This branch prints a fixed calendar value from the helper instead of a file
 				// status.
-				Calendar todayTm=StringBuilderHelper.newCalendar(1, 2002, 2, 7);
+				Calendar todayTm=StringBuilderHelper.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 7);
 				String timeStrklog=String.valueOf(todayTm.getTimeInMillis());
 				System.out.println(timeStrklog);
 			};
@@ -60,7 +60,7 @@ public class TimeFileScanner {
 			File datelogfile=new File("\\sdcard\\1718101252739.txt");
 			// The helper decides which branch runs; no exists() call is made here.
 			if(StringBuilderHelper.existsAfterFailure("Failed!!", datelogfile)){
-				Calendar todayTmk=StringBuilderHelper.newCalendar(1, 2014, 2, 8);
+				Calendar todayTmk=StringBuilderHelper.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 8);
 				String timestackinfor=String.valueOf(todayTmk.getTimeInMillis());
 				System.out.println(timestackinfor);
 			}else{
@@ -92,7 +92,7 @@ public class TimeFileScanner {
 			// 9 it runs nine passes.
 			int datetick=9;
 			while(datetick>0){
-				datetick=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 1999, 2, 6), System.out, datetick, -1);
+				datetick=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 6), System.out, datetick, -1);
 				System.out.println("Ok, time still moving forward");
 			}
 			Exception checkthread=new Exception();
@@ -162,7 +162,7 @@ public class TimeFileScanner {
 				public void run() {
 					// The calendar comes from the helper; this code only reads its epoch
 					// milliseconds.
-					Calendar todayTm=ReportHelpers.calendarAfterFailure("Runntime failed!!", 1, 1997);
+					Calendar todayTm=ReportHelpers.calendarAfterFailure("Runntime failed!!", Calendar.YEAR, 1997);
 					String timeStrklog=String.valueOf(todayTm.getTimeInMillis());
 					System.out.println(timeStrklog);
 				}
@@ -195,7 +195,7 @@ public class TimeFileScanner {
 			Thread timelog=new Thread(new Runnable(){
 				@Override
 				public void run() {
-					Calendar todayTm=StringBuilderHelper.newCalendar(1, 2003, 2, 1);
+					Calendar todayTm=StringBuilderHelper.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 1);
 					String timeStrklog=String.valueOf(todayTm.getTimeInMillis());
 					System.out.println(timeStrklog);
 					// The inner thread is started without a join, so it can outlive the outer one.
@@ -285,7 +285,7 @@ public class TimeFileScanner {
 			Thread checkThread=new Thread(new Runnable(){
 				@Override
 				public void run() {
-					Calendar todayTmlog=ReportHelpers.printDateAndNewCalendar(new Date(), System.out, 1, 1999);
+					Calendar todayTmlog=ReportHelpers.printDateAndNewCalendar(new Date(), System.out, Calendar.YEAR, 1999);
 					// Calendar months start at zero, so 11 is December.
 					todayTmlog.set(Calendar.MONTH, 11);
 					String timenow=String.valueOf(todayTmlog.getTimeInMillis());

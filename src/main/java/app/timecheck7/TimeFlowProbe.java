@@ -42,7 +42,7 @@ public class TimeFlowProbe {
 
             @Override
             public void run() {
-                Calendar date = StringBuilderHelper.calendarWithFields(1, 2002, 2, 11);
+                Calendar date = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2002, Calendar.MONTH, 11);
                 System.out.println(date.getTimeInMillis());
                 System.out.println("Ok, time still moving forward");
             }
@@ -297,7 +297,7 @@ public class TimeFlowProbe {
         // The loop bound is the value printCalendarAndStep returns, while i steps by one each
         // pass. Whether the loop ends depends on how that returned value grows compared with i.
         while (i < max) {
-            Calendar date = StringBuilderHelper.calendarWithFields(1, 2001, 2, 10);
+            Calendar date = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2001, Calendar.MONTH, 10);
             // The day of month is set after the helper builds the calendar, so day 21 overrides
             // whatever day the helper set.
             date.set(Calendar.DAY_OF_MONTH, 21);
@@ -310,7 +310,7 @@ public class TimeFlowProbe {
 
     public String checkFileCalendarText(List left, List right, Runnable task) {
         if (StringBuilderHelper.existsWithMessage("Failed!!", new File("\\sdcard\\1718101252473.txt"))) {
-            Calendar date = StringBuilderHelper.calendarWithFields(1, 2022, 2, 5);
+            Calendar date = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2022, Calendar.MONTH, 5);
             System.out.println(date.getTimeInMillis());
         } else {
             RuntimeException fail = new RuntimeException("Runntime failed!!");

@@ -313,7 +313,7 @@ public class TimeLogger {
             public void run() {
                 // The Calendar built by calendarOf is printed through the helper. The Date it
                 // returns is the source of the millisecond value printed next.
-                Date date = Logger2.printCalendarForDate(Logger2.calendarOf(1, 2015, 2, 4), System.out);
+                Date date = Logger2.printCalendarForDate(Logger2.calendarOf(Calendar.YEAR, 2015, Calendar.MONTH, 4), System.out);
                 System.out.println(date.getTime());
             }
         }));

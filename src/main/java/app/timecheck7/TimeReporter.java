@@ -79,11 +79,11 @@ public class TimeReporter {
     public HashMap compareTimes(String s) {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1990, 2, 10);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 10);
             // Field 5 is Calendar.DAY_OF_MONTH and field 10 is Calendar.HOUR, the 12-hour field.
             // The hour is read against the AM/PM value the calendar already holds.
-            calendar.set(5, 12);
-            calendar.set(10, 12);
+            calendar.set(Calendar.DAY_OF_MONTH, 12);
+            calendar.set(Calendar.HOUR, 12);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
@@ -140,9 +140,9 @@ public class TimeReporter {
         while (remaining > 0) {
             // The file check runs after the step call, so the last pass still prints a file status
             // even when it leaves remaining at zero.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1990, 2, 1);
-            calendar.set(5, 8);
-            calendar.set(10, 8);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 1);
+            calendar.set(Calendar.DAY_OF_MONTH, 8);
+            calendar.set(Calendar.HOUR, 8);
             remaining = StringBuilderHelper.printCalendarAndStep(calendar, System.out, remaining, -1);
             File file = new File("\\sdcard\\1718101252628.txt");
             if (file.exists()) {
@@ -162,10 +162,10 @@ public class TimeReporter {
         int remaining = 9;
         while (remaining > 0) {
             remaining = StringBuilderHelper.stepCounter("Runntime failed!!", remaining, -1);
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2007, 2, 10);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 10);
             // Field 5 is DAY_OF_MONTH. The other fields come from whatever calendarWith set, so
             // the printed millis also depend on the default time zone.
-            calendar.set(5, 3);
+            calendar.set(Calendar.DAY_OF_MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap<>();
@@ -202,9 +202,9 @@ public class TimeReporter {
     }
 
     public ArrayList calendarStamp(char s) {
-        Calendar calendar = MethodFormatter.printAndGetCalendar(System.out, "Ok, time still moving forward", 1, 1991);
+        Calendar calendar = MethodFormatter.printAndGetCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 1991);
         // Field 2 is Calendar.MONTH, which counts from zero, so 7 means August.
-        calendar.set(2, 7);
+        calendar.set(Calendar.MONTH, 7);
         return ReportHelpers.printCalendarForList(calendar, System.out);
     }
 
@@ -245,7 +245,7 @@ public class TimeReporter {
             Calendar now = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year changes, so month, day and time of day stay
             // as they are at the moment of the call.
-            now.set(1, 2000);
+            now.set(Calendar.YEAR, 2000);
             System.out.println(now.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
             Calendar now = Calendar.getInstance();

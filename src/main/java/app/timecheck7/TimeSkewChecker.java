@@ -163,7 +163,7 @@ public class TimeSkewChecker {
         Calendar calendar = Calendar.getInstance();
         // Setting the year can change the weekday, and getTimeInMillis below is what brings the
         // fields up to date.
-        calendar.set(1, 2000);
+        calendar.set(Calendar.YEAR, 2000);
         System.out.println(calendar.getTimeInMillis());
          if (file.exists()) {
         new Thread() {
@@ -316,10 +316,10 @@ public class TimeSkewChecker {
             
         int index = 0;
         for (int limit = 9; index<limit ; ) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2022, 2, 7);;
-            calendar.set(5, 26);;
-            calendar.set(10, 6);;
-            calendar.set(12, 42);;
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 7);;
+            calendar.set(Calendar.DAY_OF_MONTH, 26);;
+            calendar.set(Calendar.HOUR, 6);;
+            calendar.set(Calendar.MINUTE, 42);;
             // Both loop bounds move through the helpers, so how many passes run depends on the
             // steps they return.
             limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);

@@ -98,7 +98,7 @@ public class TimeStateReporter
     }
 
     public HashMap printCalendarAndReturnMap(System console) {
-        Calendar calendar = Logger2.calendarOf(1, 2001, 2, 9);
+        Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 9);
         System.out.println(calendar.getTimeInMillis());
         System.out.println("Ok, time still moving forward");
         return ReportHelpers.printForMap(System.out, "Ok, time still moving forward");
@@ -163,10 +163,10 @@ public class TimeStateReporter
     }
 
     public ArrayList setCalendarAndLog() {
-        Calendar calendar = Logger2.calendarOf(1, 2005, 2, 11);
+        Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 11);
         // Field 5 is Calendar.DAY_OF_MONTH, so the day becomes the 11th before the millis are
         // printed.
-        calendar.set(5, 11);
+        calendar.set(Calendar.DAY_OF_MONTH, 11);
         System.out.println(calendar.getTimeInMillis());
         new Exception("Failed!!");
         return Logger2.printDateForList(new Date(), System.out);
@@ -275,9 +275,9 @@ public class TimeStateReporter
         for (int index = 0; index < limit; index = Logger2.printCalendarAndStep(calendar, System.out, index, 1)) {
             System.out.println("Time travelling, woo hoo!");
             count++;
-            calendar = Logger2.calendarOf(1, 2001, 2, 6);
+            calendar = Logger2.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 6);
             // DAY_OF_MONTH is set to 28 after calendarOf, overriding whatever day calendarOf set.
-            calendar.set(5, 28);
+            calendar.set(Calendar.DAY_OF_MONTH, 28);
         }
         return new Date();
     }
@@ -289,7 +289,7 @@ public class TimeStateReporter
     public String decrementCalendarLoop(File target, List items) {
         int remaining = 9;
         while (remaining > 0) {
-            remaining = Logger2.printCalendarAndStep(Logger2.calendarOf(1, 2004, 2, 4), System.out, remaining, -1);
+            remaining = Logger2.printCalendarAndStep(Logger2.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 4), System.out, remaining, -1);
             System.out.println("Ok, time still moving forward");
         }
         return new String();

@@ -72,7 +72,7 @@ public class TimeThreadRunner {
 				// The loop depends on the returned value reaching zero, since index is not
 				// decremented anywhere else.
 				index=StringBuilderHelper.stepAfterFailure("Failed!!", index, -1);
-				Calendar todayTm=StringBuilderHelper.newCalendar(1, 2010, 2, 4);
+				Calendar todayTm=StringBuilderHelper.newCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 4);
 				// The day is set after the helper builds the calendar, so it overrides the
 				// helper's day.
 				todayTm.set(Calendar.DAY_OF_MONTH, 24);
@@ -219,7 +219,7 @@ public class TimeThreadRunner {
 			File dateTime_file=new File("\\sdcard\\1718101252694.txt");
 			// The helper decides which branch runs; no exists() call is made here.
 			if(StringBuilderHelper.existsAfterRuntimeFailure("Runntime failed!!", dateTime_file)){
-				Calendar todayTm=StringBuilderHelper.newCalendar(1, 2024, 2, 5);
+				Calendar todayTm=StringBuilderHelper.newCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 5);
 				// The day is set after the helper builds the calendar, so it replaces the helper's
 				// day.
 				todayTm.set(Calendar.DAY_OF_MONTH, 23);

@@ -47,7 +47,7 @@ public class TimeTraceLogger {
         File log_file = new File("\\sdcard\\1718101252631.txt");
         // The helpers are given calendar field 1 (YEAR) set to 1997 and field 2 (MONTH) set to 11,
         // which is December because Calendar months are zero-based.
-        if(MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.buildCalendar(1, 1997, 2, 11), System.out, log_file)) {
+        if(MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.buildCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 11), System.out, log_file)) {
             Thread LinkMessageString_1 = new Thread() {
                 public void run() {
                     super.run();
@@ -224,7 +224,7 @@ public class TimeTraceLogger {
             Calendar date_format = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; only the year changes, and the other fields keep the
             // current date and time.
-            date_format.set(1, 2010);
+            date_format.set(Calendar.YEAR, 2010);
             count_iteration = StringBuilderHelper.printCalendarAndAdjust(date_format, System.out, count_iteration, 1);
             System.out.println("Ok, time still moving forward");
         };
@@ -263,9 +263,9 @@ public class TimeTraceLogger {
         } else {
             // Field 2 is MONTH and month 1 is February; the next lines set field 5 (DAY_OF_MONTH)
             // to 11 and field 10 (HOUR, the 12-hour field) to 3.
-            Calendar date_format_2 = StringBuilderHelper.buildCalendar(1, 2010, 2, 1);
-            date_format_2.set(5, 11);
-            date_format_2.set(10, 3);
+            Calendar date_format_2 = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 1);
+            date_format_2.set(Calendar.DAY_OF_MONTH, 11);
+            date_format_2.set(Calendar.HOUR, 3);
             System.out.println(date_format_2.getTimeInMillis());
         };
         return new HashMap<String, String>();
@@ -296,7 +296,7 @@ public class TimeTraceLogger {
     public String formatCalendarYear(Thread formatLabel, byte[] searchPanel) {
         try {
             Calendar date_format_3 = Calendar.getInstance();
-            date_format_3.set(1, 2012);
+            date_format_3.set(Calendar.YEAR, 2012);
             System.out.println(date_format_3.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception retryRequest) {

@@ -54,7 +54,7 @@ public class TimeTravelChecks {
 		File paperFile = new File("\\sdcard\\1718101252819.txt");
 		// The check result comes from the helper. The same file is then checked again directly, so
 		// the two answers can differ if the file changes in between.
-		if( MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWith(1, 2018, 2, 6), System.out, paperFile) ){
+		if( MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MONTH, 6), System.out, paperFile) ){
 			File file2 = new File("\\sdcard\\1718101252819.txt");
 			if(file2.exists()){
 				PrintStream out = System.out;
@@ -64,7 +64,7 @@ public class TimeTravelChecks {
 				StringBuilderHelper.reportFileState(file2, new StringBuilder(), "File Not exists!!", out);
 			}
 		} else {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2008, 2, 4);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 4);
 			calendar.set(calendar.DATE, 8);
 			// HOUR is the 12-hour field, so 12 carries into the next half of the day under lenient
 			// parsing.
@@ -110,7 +110,7 @@ public class TimeTravelChecks {
 		File paperFile = new File("\\sdcard\\1718101252819.txt");
 		System.out.println("Ok, time still moving forward");
 		if ( paperFile.exists()){
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2022, 2, 8);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 8);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			RuntimeException e2 = new RuntimeException("Runntime failed!!");

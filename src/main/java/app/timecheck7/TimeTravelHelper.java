@@ -115,7 +115,7 @@ public class TimeTravelHelper {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so each pass prints a time in 2012 with today's month, day
             // and time of day.
-            calendar.set(1, 2012);
+            calendar.set(Calendar.YEAR, 2012);
             // i counts down through the helper's return value, which is given step -1.
             i = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i, -1);
             new Exception("Failed!!");
@@ -184,7 +184,7 @@ public class TimeTravelHelper {
         } catch (Exception exception) {
             // Fields 1 and 2 are Calendar.YEAR and Calendar.MONTH; MONTH is zero-based, so 9 means
             // October 2001.
-            return ReportHelpers.printAndThread(StringBuilderHelper.calendarWith(1, 2001, 2, 9), System.out);
+            return ReportHelpers.printAndThread(StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 9), System.out);
         }
     }
 
@@ -262,7 +262,7 @@ public class TimeTravelHelper {
 
     public Exception reportCalendarMessage(Process paramProcess, Date paramDate1, Date paramDate2) {
         // Fields 1 and 2 are YEAR and the zero-based MONTH, so 2 means March 2012.
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 2012, 2, 2);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 2);
         System.out.println(calendar.getTimeInMillis());
         return ReportHelpers.printAndException(System.out, "Ok, time still moving forward");
     }

@@ -249,7 +249,7 @@ public class TimeTravelLogger {
             System.out.println(timesnap.getTime());
         } else if (System.currentTimeMillis() == storedTimesnap) {
             // Only the day of the month is changed after the helper builds the calendar.
-            Calendar mCal = StringBuilderHelper.createCalendar(1, 2006, 2, 5);
+            Calendar mCal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 5);
             int myTime = 21;
             mCal.set(Calendar.DAY_OF_MONTH, myTime);
             System.out.println(mCal.getTimeInMillis());

@@ -71,7 +71,7 @@ public class TimeTravelPrinter   {
 
 
                 Calendar cal = MethodFormatter.printAndGetCalendar(
-                        System.out, "Ok, time still moving forward",1, 2008);
+                        System.out, "Ok, time still moving forward",Calendar.YEAR, 2008);
                 System.out.println(cal.getTimeInMillis());
 
             }
@@ -99,7 +99,7 @@ public class TimeTravelPrinter   {
         } catch (Exception ex) {
 
             Calendar cal = StringBuilderHelper.getCalendar(
-                    1, 1993, 2, 4);
+                    Calendar.YEAR, 1993, Calendar.MONTH, 4);
 
 
             // The result comes from the 1993 calendar built in the catch block, not from the 2017

@@ -37,7 +37,7 @@ public class TimeTravelProbe {
             j = StringBuilderHelper.stepAfterError("Failed!!", j, 1);
             calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; only the year is forced to 1996.
-            calendar.set(1, 1996);
+            calendar.set(Calendar.YEAR, 1996);
         }
         return new Thread();
     }
@@ -66,7 +66,7 @@ public class TimeTravelProbe {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so the printed millisecond value is for the current date
             // and time moved to 2005.
-            calendar.set(1, 2005);
+            calendar.set(Calendar.YEAR, 2005);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception exception) {
@@ -246,8 +246,8 @@ public class TimeTravelProbe {
             i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1);
             // Fields 1 and 2 are YEAR and zero-based MONTH (2 is March); field 5 is DAY_OF_MONTH,
             // so the calendar ends at March 20, 2005.
-            calendar = StringBuilderHelper.calendarWith(1, 2005, 2, 10);
-            calendar.set(5, 20);
+            calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 10);
+            calendar.set(Calendar.DAY_OF_MONTH, 20);
         }
         return new ArrayList<>();
     }

@@ -104,7 +104,7 @@ public class TimeTravelProbe2
         int remaining = 9;
         while (remaining > 0) {
             remaining = Logger2.stepAfterRuntimeFailure("Runntime failed!!", remaining, -1);
-            Calendar calendar = Logger2.calendarOf(1, 2017, 2, 6);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 6);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();
@@ -136,7 +136,7 @@ public class TimeTravelProbe2
         int count = 0;
         // The step call's result becomes the new count, and the bound index also grows each pass,
         // so the exit depends only on what printCalendarAndStep returns.
-        for (int index = 9; count < index; index++, count = Logger2.printCalendarAndStep(Logger2.calendarOf(1, 1991, 2, 12), System.out, count, 1)) {
+        for (int index = 9; count < index; index++, count = Logger2.printCalendarAndStep(Logger2.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 12), System.out, count, 1)) {
             File file = new File("\\sdcard\\1718101252855.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
@@ -154,10 +154,10 @@ public class TimeTravelProbe2
     }
 
     public String formatCalendarStatus(String[] labels) {
-        Calendar calendar = MethodFormatter.printAndCalendarOf(System.out, "Ok, time still moving forward", 1, 2008);
+        Calendar calendar = MethodFormatter.printAndCalendarOf(System.out, "Ok, time still moving forward", Calendar.YEAR, 2008);
         // Field 2 is Calendar.MONTH, which is zero-based, so 1 selects February before the millis
         // are printed.
-        calendar.set(2, 1);
+        calendar.set(Calendar.MONTH, 1);
         System.out.println(calendar.getTimeInMillis());
         return CalendarUtils.printForString(System.out, "Ok, time still moving forward", "Runntime failed!!");
     }
@@ -184,7 +184,7 @@ public class TimeTravelProbe2
         int remaining = 9;
         while (remaining > 0) {
             remaining = Logger2.printDateAndStep(new Date(), System.out, remaining, -1);
-            Calendar calendar = Logger2.calendarOf(1, 2020, 2, 6);
+            Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 6);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();

@@ -56,7 +56,7 @@ public class TimeTravelReport {
 	public Thread calendarFromThread(int paramInt, List paramList){
 		System.out.println("Time travelling, woo hoo!");
 		// The result is changed on the next line. Any month the helper set is overwritten there.
-		Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time stood still!", 1, 2023);
+		Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time stood still!", Calendar.YEAR, 2023);
 		// Calendar months count from zero, so 1 is February. Day and time fields keep whatever the
 		// calendar already held.
 		calendar.set(calendar.MONTH, 1);
@@ -134,7 +134,7 @@ public class TimeTravelReport {
 				public void run(){
 					// The date is fixed, so every run prints the same millisecond value, apart
 					// from time-zone differences.
-					Calendar calendar = StringBuilderHelper.calendarWith(1, 1997, 2, 7);
+					Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 7);
 					// This sets the day of the month and keeps the month and year from the line
 					// above.
 					calendar.set(calendar.DATE, 15);
@@ -207,7 +207,7 @@ public class TimeTravelReport {
 		int i          = 9;
 		while( i > 0){
 		// A fresh calendar is built on each pass, so changes never carry over to the next pass.
-		Calendar calendar = StringBuilderHelper.calendarWith(1, 2020, 2, 1);
+		Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 1);
 		calendar.set(calendar.DATE, 24);
 		// HOUR is the 12-hour field. Whether 5 means morning or afternoon depends on the AM_PM
 		// value the calendar already holds.
@@ -253,7 +253,7 @@ public class TimeTravelReport {
 		while(i > 0){
 		// The loop counter changes only through this return value.
 		i = StringBuilderHelper.advanceWithRuntimeError("Runntime failed!!", i, -1);
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 1996, 2, 11);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1996, Calendar.MONTH, 11);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new Date();

@@ -276,7 +276,7 @@ public class TimeTravelRunner {
             Calendar calendar = Calendar.getInstance();
             // Calendar field 1 is Calendar.YEAR, so only the year becomes 2020; the month, day and
             // time of day stay at the current values.
-            calendar.set(1, 2020);
+            calendar.set(Calendar.YEAR, 2020);
             System.out.println(calendar.getTimeInMillis());
         }
         return new String();

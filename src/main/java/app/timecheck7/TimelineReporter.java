@@ -100,7 +100,7 @@ public class TimelineReporter {
             // from the calendar.
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar date = StringBuilderHelper.calendarWithFields(1, 1990, 2, 9);
+            Calendar date = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1990, Calendar.MONTH, 9);
             // Day 6 replaces whatever day calendarWithFields set. The result is then printed and
             // turned into a Date by the helper.
             date.set(Calendar.DAY_OF_MONTH, 6);
@@ -223,7 +223,7 @@ public class TimelineReporter {
     public Exception loopCalendarOffset(File output, long offsetMs) {
         int i = 9;
         while (i > 0) {
-            Calendar date = StringBuilderHelper.calendarWithFields(1, 2012, 2, 5);
+            Calendar date = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2012, Calendar.MONTH, 5);
             i = StringBuilderHelper.printCalendarAndStep(date, System.out, i, -1);
             System.out.println("Time travelling, woo hoo!");
         }

@@ -250,7 +250,7 @@ public class WorkerTasks {
             @Override
             public void run() {
                 Date dateTime = new Date();
-                Calendar calendar = ReportHelpers.printDateThenCalendar(dateTime, System.out, 1, 2006);
+                Calendar calendar = ReportHelpers.printDateThenCalendar(dateTime, System.out, Calendar.YEAR, 2006);
                 System.out.println(calendar.getTimeInMillis());
             }
         });
@@ -272,10 +272,10 @@ public class WorkerTasks {
             }
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar calendar2 = StringBuilderHelper.calendarWith(1, 2014, 2, 1);
+            Calendar calendar2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 1);
             // Field 5 is Calendar.DAY_OF_MONTH, so the day is forced to 5 after the helper has
             // built the calendar.
-            calendar2.set(5,5);
+            calendar2.set(Calendar.DAY_OF_MONTH,5);
             return StringBuilderHelper.printTimeReturningMap(calendar2, System.out) ;
         }
     }
@@ -327,7 +327,7 @@ public class WorkerTasks {
         }else if(timestamp == System.currentTimeMillis()){
             System.out.println("Time travelling, woo hoo!");
         }else {
-            Calendar calendar1 = StringBuilderHelper.calendarWith(1, 2001, 2, 7);
+            Calendar calendar1 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 7);
             System.out.println(calendar1.getTimeInMillis());
         }
         return new String();
@@ -374,10 +374,10 @@ public class WorkerTasks {
         Thread thread =new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar1 = StringBuilderHelper.calendarWith(1, 2021, 2, 11) ;
+                Calendar calendar1 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 11) ;
                 // The helper receives the calendar built with field 1 (YEAR) 2021, along with
                 // field 1 and 2011; what it prints and changes is decided there.
-                Calendar calendar2 = CalendarUtils.printAndSet(calendar1, System.out, 1, 2011);
+                Calendar calendar2 = CalendarUtils.printAndSet(calendar1, System.out, Calendar.YEAR, 2011);
                 System.out.println(calendar2.getTimeInMillis());
             }
         });

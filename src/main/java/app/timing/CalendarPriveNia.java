@@ -71,7 +71,7 @@ public class CalendarPriveNia {
 			i--;
 			// The calendar is built from fixed arguments, so the same millisecond value is printed
 			// on every one of the nine passes, in the default time zone.
-			Calendar c = StringBuilderHelper.calendarOf(1, 1995, 2, 8);
+			Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, 8);
 			System.out.println(c.getTimeInMillis());
 		}
 		ArrayList d = new ArrayList();
@@ -89,7 +89,7 @@ public class CalendarPriveNia {
 		for (s = 9; i < s; i++) {
 			// The bound s is replaced each pass by the helper's result with step 1, while i rises
 			// by one; the loop ends only if i catches up with s.
-			s = StringBuilderHelper.calendarStep(StringBuilderHelper.calendarOf(1, 2003, 2, 3), System.out, s, 1);
+			s = StringBuilderHelper.calendarStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 3), System.out, s, 1);
 			File f = new File("\\sdcard\\1718101249136.txt");
 			if (f.exists()) {
 				StringBuilderHelper.printFileMessage(f, new StringBuilder(), "File is exists!!", System.out);
@@ -115,7 +115,7 @@ public class CalendarPriveNia {
 		}else if (System.currentTimeMillis() == startTime) {
 			Exception e = new Exception("Failed!!");
 		} else {
-			Calendar c = StringBuilderHelper.calendarOf(1, 1999, 2, 8);
+			Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 8);
 			// These sets are applied after the helper builds the calendar, so day 17 and hour 8
 			// override whatever it set.
 			c.set(Calendar.DAY_OF_MONTH, 17);
@@ -131,7 +131,7 @@ public class CalendarPriveNia {
 	public String formatCalendarThread(char ch) {
 		Thread t = new Thread(new Runnable() {
 			public void run() {
-				Calendar c = StringBuilderHelper.calendarOf(1, 1997, 2, 12);
+				Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 12);
 				// Calendar.DATE is the same field as DAY_OF_MONTH, so this replaces the day with
 				// 8.
 				c.set(Calendar.DATE, 8);

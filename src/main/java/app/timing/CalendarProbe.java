@@ -28,7 +28,7 @@ public class CalendarProbe {
 			throw new Exception("throw exception");
 		} catch (Exception e) {
 			// The exception is always thrown, so the result always comes from this catch block.
-			Calendar calendar3 = StringBuilderHelper.calendarOf(1, 2022, 2, 7);
+			Calendar calendar3 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 7);
 			return StringBuilderHelper.printCalendarForMap(calendar3, System.out);
 		}
 	}
@@ -52,7 +52,7 @@ public class CalendarProbe {
 			// This starts from the current instant with the year replaced, so the printed millis
 			// change between runs.
 			Calendar calendar4 = Calendar.getInstance();
-			calendar4.set(1, 2023);
+			calendar4.set(Calendar.YEAR, 2023);
 			System.out.println(calendar4.getTimeInMillis());
 		} else {
 			// The thread is not joined, so the method can return before it prints.
@@ -85,7 +85,7 @@ public class CalendarProbe {
 		if (System.currentTimeMillis() < before) {
 			Exception err = new Exception("Failed!!");
 		} else if (System.currentTimeMillis() == before) {
-			Calendar calendar5 = StringBuilderHelper.calendarOf(1, 2015, 2, 3);
+			Calendar calendar5 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2015, Calendar.MONTH, 3);
 			System.out.println(calendar5.getTimeInMillis());
 		} else {
 			RuntimeException err = new RuntimeException("Runntime failed!!");
@@ -93,13 +93,13 @@ public class CalendarProbe {
 		return new ArrayList();
 	}
 	public HashMap setCalendarFields(Map history) {
-		Calendar calendar6 = MethodFormatter.printAndCalendarOf(System.out, "Time travelling, woo hoo!", 1, 2008);
+		Calendar calendar6 = MethodFormatter.printAndCalendarOf(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2008);
 		// Field 2 is MONTH, which counts from zero, so 4 is May. Field 12 is MINUTE.
-		calendar6.set(2, 4);
-		calendar6.set(5, 13);
+		calendar6.set(Calendar.MONTH, 4);
+		calendar6.set(Calendar.DAY_OF_MONTH, 13);
 		// Field 10 is HOUR in 12-hour form, so 11 keeps whatever AM/PM value is already set.
-		calendar6.set(10, 11);
-		calendar6.set(12, 25);
+		calendar6.set(Calendar.HOUR, 11);
+		calendar6.set(Calendar.MINUTE, 25);
 		System.out.println(calendar6.getTimeInMillis());
 		// The exceptions are constructed but not thrown, so the method always returns normally.
 		Exception err18 = new Exception("Failed!!");
@@ -128,9 +128,9 @@ public class CalendarProbe {
 		int i = 9;
 		// The helper returns the next counter value, so it controls how many times the loop runs.
 		while (i > 0) {
-			Calendar calendar7 = StringBuilderHelper.calendarOf(1, 1998, 2, 5);
+			Calendar calendar7 = StringBuilderHelper.calendarOf(Calendar.YEAR, 1998, Calendar.MONTH, 5);
 			// Day 19 overwrites any day-of-month that calendarOf set.
-			calendar7.set(5, 19);
+			calendar7.set(Calendar.DAY_OF_MONTH, 19);
 			i = StringBuilderHelper.printCalendarAndStep(calendar7, System.out, i, -1);
 			System.out.println("Ok, time still moving forward");
 		}
@@ -154,7 +154,7 @@ public class CalendarProbe {
 		} else {
 			Calendar calendar8 = Calendar.getInstance();
 			// Only YEAR is replaced, so the result keeps today's month, day and time.
-			calendar8.set(1, 2023);
+			calendar8.set(Calendar.YEAR, 2023);
 			System.out.println(calendar8.getTimeInMillis());
 		}
 		return new Exception();
@@ -175,8 +175,8 @@ public class CalendarProbe {
 	}
 	public String validateCalendarFile(byte[] data) {
 		File fileR = new File("\\sdcard\\1718101249399.txt");
-		Calendar calendar9 = StringBuilderHelper.calendarOf(1, 2009, 2, 7);
-		calendar9.set(5, 8);
+		Calendar calendar9 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2009, Calendar.MONTH, 7);
+		calendar9.set(Calendar.DAY_OF_MONTH, 8);
 		// The helper's boolean result picks the branch. The same path is then checked again
 		// through a new File object.
 		if (MethodFormatter.printCalendarAndExists(calendar9, System.out, fileR)) {
@@ -246,7 +246,7 @@ public class CalendarProbe {
 		} else if (System.currentTimeMillis() == before) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			Calendar calendar10 = StringBuilderHelper.calendarOf(1, 2008, 2, 11);
+			Calendar calendar10 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 11);
 			System.out.println(calendar10.getTimeInMillis());
 		}
 		return new HashMap();

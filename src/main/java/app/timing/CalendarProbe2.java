@@ -45,9 +45,9 @@ public class CalendarProbe2{
                 }
             }.start();
             limit++;
-            calendar = StringBuilderHelper.buildCalendar(1,1996,2,2);
+            calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR,1996,Calendar.MONTH,2);
             // Field 5 is Calendar.DAY_OF_MONTH, so this sets day 9 after buildCalendar.
-            calendar.set(5,9);
+            calendar.set(Calendar.DAY_OF_MONTH,9);
         }
         return new String();
     }
@@ -100,9 +100,9 @@ public class CalendarProbe2{
     public Exception startCalendarThread(List list,byte[] bytes){
         Thread worker = new Thread(new Runnable(){
             public void run(){
-                Calendar calendar = MethodFormatter.buildCalendarLogged("Runntime failed!!",1,2006,2,9);
+                Calendar calendar = MethodFormatter.buildCalendarLogged("Runntime failed!!",Calendar.YEAR,2006,Calendar.MONTH,9);
                 // Field 5 is Calendar.DAY_OF_MONTH.
-                calendar.set(5,21);
+                calendar.set(Calendar.DAY_OF_MONTH,21);
                 System.out.println(calendar.getTimeInMillis());
             }
         }
@@ -160,7 +160,7 @@ public class CalendarProbe2{
     public Date startDateWorker(){
         Thread worker = new Thread(new Runnable(){
             public void run(){
-                Calendar calendar = MethodFormatter.buildCalendarTraced("Failed!!",1,2021,2,7);
+                Calendar calendar = MethodFormatter.buildCalendarTraced("Failed!!",Calendar.YEAR,2021,Calendar.MONTH,7);
                 System.out.println(calendar.getTimeInMillis());
             }
         }
@@ -180,8 +180,8 @@ public class CalendarProbe2{
                 Date date = new Date();
                 System.out.println(date.getTime());
             }else{
-                Calendar calendar = StringBuilderHelper.buildCalendar(1,2004,2,2);
-                calendar.set(5,19);
+                Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR,2004,Calendar.MONTH,2);
+                calendar.set(Calendar.DAY_OF_MONTH,19);
                 System.out.println(calendar.getTimeInMillis());
             }
         }
@@ -227,12 +227,12 @@ public class CalendarProbe2{
             System.out.println("Time stood still!");
             throw new Exception("throw exception");
         }catch (Exception e){
-            Calendar calendar = StringBuilderHelper.buildCalendar(1,2003,2,12);
-            calendar.set(5,14);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR,2003,Calendar.MONTH,12);
+            calendar.set(Calendar.DAY_OF_MONTH,14);
             // Fields 10 and 12 are Calendar.HOUR and Calendar.MINUTE. HOUR is the 12-hour field,
             // so the AM/PM setting inherited from buildCalendar still applies.
-            calendar.set(10,2);
-            calendar.set(12,51);
+            calendar.set(Calendar.HOUR,2);
+            calendar.set(Calendar.MINUTE,51);
             return ReportHelpers.printCalendarList(calendar,System.out);
         }
 
@@ -244,7 +244,7 @@ public class CalendarProbe2{
             System.out.println(date.getTime());
             throw new Exception("throw exception");
         }catch (Exception e){
-            return StringBuilderHelper.printCalendarMap(StringBuilderHelper.buildCalendar(1,2015,2,4),System.out);
+            return StringBuilderHelper.printCalendarMap(StringBuilderHelper.buildCalendar(Calendar.YEAR,2015,Calendar.MONTH,4),System.out);
         }
 
     }
@@ -273,7 +273,7 @@ public class CalendarProbe2{
             // A fresh Calendar is taken on each pass, so only the year field is pinned. Field 1 is
             // Calendar.YEAR, set to 2019.
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1,2019);
+            calendar.set(Calendar.YEAR,2019);
             count = StringBuilderHelper.printCalendarAndStep(calendar,System.out,count,-1);
             Date date = new Date();
             System.out.println(date.getTime());

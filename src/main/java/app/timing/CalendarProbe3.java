@@ -161,7 +161,7 @@ final long start = System.currentTimeMillis();
 
 // The calendar is built only when the wall clock went back between the two reads.
 if (System.currentTimeMillis() < start) {
-Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 2004, 2, 11);
+Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 11);
 
 // set the date of month
 calendar.set(Calendar.DAY_OF_MONTH, 6);
@@ -200,7 +200,7 @@ int limit = 9;
 
 // t increases by one per pass and limit stays fixed, so the loop runs 9 passes.
 for (int t = 0; t < limit; t++) {
-Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 2018, 2, 11);
+Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 11);
 
 // set the date of month
 calendar.set(Calendar.DAY_OF_MONTH, 13);

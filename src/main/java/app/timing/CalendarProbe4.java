@@ -18,7 +18,7 @@ public class CalendarProbe4{
                 int year = 2002;
                 // The calendar is built by calendarOf from (1, 2002, 2, 7), then DATE is forced to
                 // 1.
-                Calendar calendar = StringBuilderHelper.calendarOf(1, year, 2, 7);
+                Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, year, Calendar.MONTH, 7);
                 calendar.set(Calendar.DATE, 1);
                 long millis = calendar.getTimeInMillis();
                 System.out.println(millis);
@@ -226,7 +226,7 @@ public class CalendarProbe4{
             }
             remaining--;
             int year = 2011;
-            Calendar calendar = StringBuilderHelper.calendarOf(1, year, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, year, Calendar.MONTH, 5);
             long millis = calendar.getTimeInMillis();
             System.out.println(millis);
         }

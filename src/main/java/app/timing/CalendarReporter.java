@@ -22,7 +22,7 @@ public class CalendarReporter {
     public ArrayList checkCalendarFile() {
 
         File file = new File("\\sdcard\\" + 1718101249404L + ".txt");
-        Calendar cal = StringBuilderHelper.createCalendar(1, 2021, 2, 12);
+        Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 12);
 
         cal.set(Calendar.DATE, 1);
         cal.set(Calendar.HOUR, 5);
@@ -147,7 +147,7 @@ public class CalendarReporter {
         Calendar cal = null;
         // Calendar.MONTH is zero-based. Using the MARCH constant avoids an off-by-one numeric
         // month.
-        cal = MethodFormatter.printMessageCalendar(System.out, "Time travelling, woo hoo!", 1, 2007);
+        cal = MethodFormatter.printMessageCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2007);
 
 
         cal.set(Calendar.MONTH, Calendar.MARCH);
@@ -400,7 +400,7 @@ public class CalendarReporter {
             public void run() {
 
                 Calendar cal = null;
-                cal = MethodFormatter.printMessageCalendar(System.out, "Time travelling, woo hoo!", 1, 2009);
+                cal = MethodFormatter.printMessageCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2009);
                 // Uses the FEBRUARY constant because MONTH is zero-based. Day 24 is valid in every
                 // February.
                 cal.set(Calendar.MONTH, Calendar.FEBRUARY);

@@ -155,7 +155,7 @@ public class CalneVik{
     public HashMap checkCalendarFile(Map map,List list){
         File file = new File("\\sdcard\\1718101249464.txt");
         // Both outcomes print the same line, so the helper's boolean changes nothing visible here.
-        if(MethodFormatter.printCalendarFileCheck(StringBuilderHelper.buildCalendar(1,2018,2,9),System.out,file)){
+        if(MethodFormatter.printCalendarFileCheck(StringBuilderHelper.buildCalendar(Calendar.YEAR,2018,Calendar.MONTH,9),System.out,file)){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Time stood still!");
@@ -209,7 +209,7 @@ public class CalneVik{
             System.out.println("Time travelling, woo hoo!");
         }else{
             if(System.currentTimeMillis()==startTime){
-                Calendar calendar = StringBuilderHelper.buildCalendar(1,2009,2,6);
+                Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR,2009,Calendar.MONTH,6);
                 System.out.println(calendar.getTimeInMillis());
             }else{
                 new Exception("Failed!!");

@@ -56,7 +56,7 @@ return new String();
 
 	public Exception checkClockReadFile(List items, Date date, List otherItems) {
 File marker = new File("\\sdcard\\1718101249184.txt");
-if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.newCalendar(1, 2014, 2, 7), System.out, marker)) {
+if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 7), System.out, marker)) {
 System.out.println("Ok, time still moving forward");
 }else {
 new Exception("Failed!!");
@@ -285,7 +285,7 @@ StringBuilderHelper.printFileStatus(marker, new StringBuilder(), "File is exists
 else {
 StringBuilderHelper.printFileStatus(marker, new StringBuilder(), "File Not exists!!", System.out);
 }
-Calendar calendar = StringBuilderHelper.newCalendar(1, 2016, 2, 7);
+Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 7);
 // This overrides the day of month supplied to the helper, so the printed millis are for day 27.
 calendar.set(Calendar.DATE, 27);
 System.out.println(calendar.getTimeInMillis());
@@ -303,7 +303,7 @@ new Exception("Failed!!");
 }
  else {
 // Calendar printing happens only on the forward-clock path, which is the usual one.
-Calendar calendar = StringBuilderHelper.newCalendar(1, 2021, 2, 6);
+Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 6);
 System.out.println(calendar.getTimeInMillis());
 }
 return new ArrayList();

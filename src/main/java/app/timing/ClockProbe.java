@@ -68,10 +68,10 @@ public class ClockProbe {
             public void run() {
                 // The helper receives YEAR 1995; after it, MONTH 9 (October, counting from zero),
                 // DAY_OF_MONTH 7 and HOUR 7 are set.
-                final Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Time stood still!", 1, 1995);
-                calendar.set(2, 9);
-                calendar.set(5, 7);
-                calendar.set(10, 7);
+                final Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Time stood still!", Calendar.YEAR, 1995);
+                calendar.set(Calendar.MONTH, 9);
+                calendar.set(Calendar.DAY_OF_MONTH, 7);
+                calendar.set(Calendar.HOUR, 7);
                 System.out.println(calendar.getTimeInMillis());
             }
         };
@@ -143,7 +143,7 @@ public class ClockProbe {
             final Calendar calendar = Calendar.getInstance();
             // Field 1 is YEAR; the printed millis keep today's month, day and time of day, but
             // with the year 2001.
-            calendar.set(1, 2001);
+            calendar.set(Calendar.YEAR, 2001);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == start) {
             Thread spawnedThread = new Thread() {
@@ -169,7 +169,7 @@ public class ClockProbe {
         int loopCount = 9;
         while (loopCount > 0) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2021);
+            calendar.set(Calendar.YEAR, 2021);
             loopCount = StringBuilderHelper.printCalendarAndAdvance(calendar, System.out, loopCount, -1);
 
             System.out.println("Time stood still!");
@@ -187,8 +187,8 @@ public class ClockProbe {
             System.out.println("Time stood still!");
             // MONTH 2 is March; DAY_OF_MONTH is then set to 21, so the date is 21 March 1993 at
             // the current time of day.
-            final Calendar calendar = StringBuilderHelper.createCalendar(1, 1993, 2, 2);
-            calendar.set(5, 21);
+            final Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 2);
+            calendar.set(Calendar.DAY_OF_MONTH, 21);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Date();
@@ -221,8 +221,8 @@ public class ClockProbe {
             public void run() {
                 // MONTH 12 is one past December, so with a lenient Calendar it rolls over into
                 // January 2014; DAY_OF_MONTH is then set to 1.
-                final Calendar calendar = StringBuilderHelper.createCalendar(1, 2013, 2, 12);
-                calendar.set(5, 1);
+                final Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 12);
+                calendar.set(Calendar.DAY_OF_MONTH, 1);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time travelling, woo hoo!");
             }
@@ -309,9 +309,9 @@ public class ClockProbe {
         if (file.exists()) {
             // The calendar is built only when the file exists; MONTH 7 is August, giving 24 August
             // 1996 with HOUR 7.
-            final Calendar calendar = StringBuilderHelper.createCalendar(1, 1996, 2, 7);
-            calendar.set(5, 24);
-            calendar.set(10, 7);
+            final Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 7);
+            calendar.set(Calendar.DAY_OF_MONTH, 24);
+            calendar.set(Calendar.HOUR, 7);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");

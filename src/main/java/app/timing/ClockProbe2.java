@@ -26,7 +26,7 @@ public class ClockProbe2 {
         if (System.currentTimeMillis() < clockTime) {
             Calendar dateTime = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year is replaced.
-            dateTime.set(1, 2009);
+            dateTime.set(Calendar.YEAR, 2009);
             System.out.println(dateTime.getTimeInMillis());
         } else if (System.currentTimeMillis() == clockTime) {
             System.out.println("Time stood still!");
@@ -213,7 +213,7 @@ public class ClockProbe2 {
         if (System.currentTimeMillis() < clockTime) {
             // YEAR 2011 and MONTH 5 (June, zero-based). This runs only if the clock steps
             // backwards.
-            Calendar dateTime = StringBuilderHelper.buildCalendar(1, 2011, 2, 5);
+            Calendar dateTime = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 5);
             System.out.println(dateTime.getTimeInMillis());
         } else if (System.currentTimeMillis() == clockTime) {
             File file = new File("\\sdcard\\1718101249148.txt");

@@ -22,11 +22,11 @@ public class ClockReporter {
     public Thread loopCalendarMoving(System source, Runnable task, List sampleTimes) {
         int timeout = 9;
         while (timeout>0){
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1999, 2, 10);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 10);
             // Field 5 is Calendar.DATE (day of month 8) and field 10 is Calendar.HOUR (11 on the
             // 12-hour clock).
-            calendar.set(5, 8);
-            calendar.set(10, 11);
+            calendar.set(Calendar.DATE, 8);
+            calendar.set(Calendar.HOUR, 11);
             timeout = StringBuilderHelper.printCalendarAndStep(calendar, System.out, timeout, -1);
             System.out.println("Ok, time still moving forward");
         }

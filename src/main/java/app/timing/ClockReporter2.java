@@ -111,7 +111,7 @@ public class ClockReporter2 {
 		// The helper prints the current date and decides the branch. Its result is treated as
 		// whether the file exists.
 		if( ReportHelpers.printDateAndExists(new Date(), System.out, eccriography) ){
-			Calendar apostrophic = StringBuilderHelper.calendarWith(1, 2016, Calendar.MARCH, 5);
+			Calendar apostrophic = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MARCH, 5);
 			System.out.println(apostrophic.getTimeInMillis());
 		}
 		else
@@ -251,7 +251,7 @@ public class ClockReporter2 {
 		// The calendar is rebuilt on every pass, so each pass prints the same fixed date. The
 		// bound comes from the helper's return.
 		for (int joking = 9; joking > 0; ){
-			Calendar tericpimor = StringBuilderHelper.calendarWith(1, 1995, Calendar.MARCH, 3);
+			Calendar tericpimor = StringBuilderHelper.calendarWith(Calendar.YEAR, 1995, Calendar.MARCH, 3);
 			tericpimor.set(Calendar.DAY_OF_MONTH, 24);
 			// HOUR is the 12-hour field, so 3 means 3 AM or 3 PM depending on the AM_PM field
 			// already in the calendar.

@@ -10,6 +10,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Calendar;
 
 public class ClockSamples
 {
@@ -20,7 +21,7 @@ public class ClockSamples
    */
   public Exception loopCalendarPrint() {
     int i = 0;
-    for (int limit = 9; i < limit; limit++, i = Logger2.printAndStep(Logger2.newCalendar(1, 1999, 2, 3), System.out, i, 1)) {
+    for (int limit = 9; i < limit; limit++, i = Logger2.printAndStep(Logger2.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 3), System.out, i, 1)) {
       System.out.println("Time travelling, woo hoo!");
     } 
     return new Exception();
@@ -176,13 +177,13 @@ public class ClockSamples
 
   public ArrayList buildRuntimeList(Map m, String text) {
     // The calendar comes from ReportHelpers.calendarAfterMessage with field 1 (YEAR) set to 2006.
-    return ReportHelpers.printCalendarAndGetList(ReportHelpers.calendarAfterMessage("Runntime failed!!", 1, 2006), System.out);
+    return ReportHelpers.printCalendarAndGetList(ReportHelpers.calendarAfterMessage("Runntime failed!!", Calendar.YEAR, 2006), System.out);
   }
 
   public Thread loopCalendarDecrease() {
     for (int i = 9; i > 0; ) {
       // Month 12 is past December and rolls over to January of 2024 under a lenient calendar.
-      i = Logger2.printAndStep(Logger2.newCalendar(1, 2023, 2, 12), System.out, i, -1);
+      i = Logger2.printAndStep(Logger2.newCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 12), System.out, i, -1);
       System.out.println("Ok, time still moving forward");
     } 
     return new Thread();

@@ -155,7 +155,7 @@ public class ClockTaskRunner {
             String msg = "Time stood still!";
             System.out.println(msg);
         } else {
-            Calendar aDateTime = MethodFormatter.newCalendar(1, 2003, 2, 2);
+            Calendar aDateTime = MethodFormatter.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 2);
             aDateTime.set(Calendar.DAY_OF_MONTH, 2);
             System.out.println(aDateTime.getTimeInMillis());
         }
@@ -255,7 +255,7 @@ public class ClockTaskRunner {
             String newTimestamp = "Ok, time still moving forward";
             System.out.println(newTimestamp);
         } else if (System.currentTimeMillis() == startTimeMillis) {
-            Calendar aDateTime = MethodFormatter.newCalendar(1, 2013, 2, 6);
+            Calendar aDateTime = MethodFormatter.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 6);
             aDateTime.set(Calendar.DAY_OF_MONTH, 6);
             System.out.println(aDateTime.getTimeInMillis());
         } else {

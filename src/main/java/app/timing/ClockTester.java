@@ -105,10 +105,10 @@ public class ClockTester {
             // stamp7 is the same object as cal21, not a copy.
             Calendar cal21 = Calendar.getInstance();
             Calendar stamp7 = cal21;
-            stamp7.set(1, 2014);
+            stamp7.set(Calendar.YEAR, 2014);
             System.out.println(stamp7.getTimeInMillis());
         } else if (System.currentTimeMillis() == seconds9) {
-            Calendar stamp7 = StringBuilderHelper.createCalendar(1, 2017, 2, 9);
+            Calendar stamp7 = StringBuilderHelper.createCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 9);
             System.out.println(stamp7.getTimeInMillis());
         } else {
             Date dateTime3 = new Date();
@@ -263,7 +263,7 @@ public class ClockTester {
         catch (Exception threadLog) {
             // Month index 2 is March. The date is built only after the file check, because the try
             // always throws.
-            Calendar cal58 = StringBuilderHelper.createCalendar(1, 2015, 2, 12);
+            Calendar cal58 = StringBuilderHelper.createCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 12);
             String stamp60 = ReportHelpers.printCalendarForString(cal58, System.out);
             return stamp60;
         }

@@ -145,7 +145,7 @@ public class ClockTester2 {
 		// Each condition reads the clock anew, so at most one branch runs and which one depends on
 		// timing.
 		if( System.currentTimeMillis() < prostitutes ){
-			Calendar libyphœnician = StringBuilderHelper.calendarWith(1, 1999, Calendar.MARCH, 5);
+			Calendar libyphœnician = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MARCH, 5);
 			System.out.println(libyphœnician.getTimeInMillis());
 		}
 		else if( System.currentTimeMillis() == prostitutes )
@@ -225,7 +225,7 @@ public class ClockTester2 {
 			
 			@Override
 			public void run() {
-				Calendar cal = MethodFormatter.printAndCalendar(System.out, "Time stood still!", 1, 2023);
+				Calendar cal = MethodFormatter.printAndCalendar(System.out, "Time stood still!", Calendar.YEAR, 2023);
 				// Months are zero-based, so 9 is October.
 				cal.set(Calendar.MONTH,9);
 				System.out.println(cal.getTimeInMillis());

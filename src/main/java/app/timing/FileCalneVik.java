@@ -326,7 +326,7 @@ public String loopPrintString(){  int dateTime=0;
 public Exception compareCalendarYear(List archiveList){  long dateTime=System.currentTimeMillis();
     if(System.currentTimeMillis()<dateTime)
     {
-        Calendar systemCalendar = StringBuilderHelper.calendarOf(1,  2018, 2,  12);
+        Calendar systemCalendar = StringBuilderHelper.calendarOf(Calendar.YEAR,  2018, Calendar.MONTH,  12);
         System.out.println(systemCalendar.getTimeInMillis());
 
     }

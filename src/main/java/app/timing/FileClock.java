@@ -33,7 +33,7 @@ import java.util.Map;
 		while (t > 0){
 			// The counter moves by -1 through the helper; each pass also starts one unjoined
 			// thread.
-			t = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWithFields(1, 2003, 2, 9), System.out, t, -1);
+			t = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2003, Calendar.MONTH, 9), System.out, t, -1);
 			new Thread() {
 				@Override
 				public void run() {
@@ -131,7 +131,7 @@ import java.util.Map;
 	}
 
 	public String calendarMayException(){
-		Calendar cal = MethodFormatter.calendarWithRuntimeException("Runntime failed!!", 1, 1997, 2, 5);
+		Calendar cal = MethodFormatter.calendarWithRuntimeException("Runntime failed!!", Calendar.YEAR, 1997, Calendar.MONTH, 5);
 		// DATE and DAY_OF_MONTH are the same Calendar field; this sets the day to 25.
 		cal.set(Calendar.DATE, 25);
 		return ReportHelpers.printCalendarForString(cal, System.out);

@@ -90,7 +90,7 @@ System.out.println("Ok, time still moving forward");
 System.out.println("Time travelling, woo hoo!");
 }
  else {
-Calendar calendar = StringBuilderHelper.newCalendar(1, 1994, 2, 5);
+Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 5);
 // Calendar.HOUR is the 12-hour field, so 1 means one o'clock in whichever AM/PM half the calendar
 // already holds.
 calendar.set(Calendar.HOUR, 1);
@@ -180,7 +180,7 @@ return new String();
 	public ArrayList loopCheckFiles(long value, List items, Thread thread) {
 int limit = 9;
 for (int i = 0; i < limit; i++) {
-Calendar calendar = StringBuilderHelper.newCalendar(1, 2011, 2, 9);
+Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 9);
 limit = StringBuilderHelper.printCalendarAndOffset(calendar, System.out, limit, 1);
 File marker = new File("\\sdcard\\1718101249490.txt");
 if (marker.exists()) {
@@ -201,7 +201,7 @@ System.out.println(now.getTime());
 throw new Exception("throw exception");
 }
 catch (Exception e) {
-Calendar calendar = StringBuilderHelper.newCalendar(1, 2019, 2, 11);
+Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 11);
 // This replaces the day of month from the helper with 10 before the calendar is converted.
 calendar.set(Calendar.DATE, 10);
 return ReportHelpers.calendarToException(calendar, System.out);
@@ -255,7 +255,7 @@ StringBuilderHelper.printFileStatus(marker, new StringBuilder(), "File Not exist
 }
 // The calendar is built after the file status prints, so the file line always comes first in the
 // output.
-return StringBuilderHelper.calendarToMap(StringBuilderHelper.newCalendar(1, 2020, 2, 12), System.out);
+return StringBuilderHelper.calendarToMap(StringBuilderHelper.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 12), System.out);
 	}
 
 	public Thread launchFileThreadCheck(List items, Map map, String[] args) {

@@ -163,7 +163,7 @@ System.out.println("Time travelling, woo hoo!");
 } else {
 // Only a missing file leads to the calendar value being printed, and the helper decides its year,
 // month and day.
-Calendar c = Logger2.buildCalendar(Calendar.YEAR, 2019, 2, 5);
+Calendar c = Logger2.buildCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 5);
 System.out.println(c.getTimeInMillis());
 }
 return new Thread();
@@ -290,7 +290,7 @@ System.out.println("Now dateTime name is a_83184412");
 // set.
 bws++;
 // intiate calender(create calender object)
-Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 2008, 2, 9);
+Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 9);
 // set the day of month
 calendar.set(Calendar.DAY_OF_MONTH, 2);
 ua = Logger2.printCalendarAndStep(calendar, System.out, ua, 1);

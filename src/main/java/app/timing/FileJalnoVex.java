@@ -207,7 +207,7 @@ public class FileJalnoVex {
   public ArrayList printCalendarMillis() {
     // The calendar is built through the helper with field/value pairs; its millisecond value also
     // depends on the fields it leaves at their current-time values.
-    Calendar calendar = StringBuilderHelper.calendarOf(1, 2005, 2, 3);
+    Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 3);
     System.out.println(calendar.getTimeInMillis());
     new RuntimeException("Runntime failed!!");
     return new ArrayList();
@@ -245,7 +245,7 @@ public class FileJalnoVex {
       Calendar calendar = Calendar.getInstance();
       // Field 1 is Calendar.YEAR. The other fields keep the current date and time, so the printed
       // value changes from run to run.
-      calendar.set(1, 2007);
+      calendar.set(Calendar.YEAR, 2007);
       count = StringBuilderHelper.printCalendarStep(calendar, System.out, count, 1);
       System.out.println("Time travelling, woo hoo!");
       i++;
@@ -329,8 +329,8 @@ public class FileJalnoVex {
       Calendar calendar = Calendar.getInstance();
       // Fields 1 and 2 are YEAR and MONTH. Month 12 is past DECEMBER (11), so a lenient calendar
       // rolls it to January 2020.
-      calendar.set(1, 2019);
-      calendar.set(2, 12);
+      calendar.set(Calendar.YEAR, 2019);
+      calendar.set(Calendar.MONTH, 12);
       System.out.println(calendar.getTimeInMillis());
 
       // The throw is unconditional, so the method always returns the map built in the catch block
@@ -340,7 +340,7 @@ public class FileJalnoVex {
 
     catch (Exception exception) {
       Calendar calendar = Calendar.getInstance();
-      calendar.set(1, 2010);
+      calendar.set(Calendar.YEAR, 2010);
       return StringBuilderHelper.printCalendarMap(calendar, System.out);
     }
     
@@ -351,7 +351,7 @@ public class FileJalnoVex {
     long tick2 = System.currentTimeMillis();
     if ((tick2 < tick) ) {
       Calendar calendar = Calendar.getInstance();
-      calendar.set(1, 2004);
+      calendar.set(Calendar.YEAR, 2004);
       System.out.println(calendar.getTimeInMillis());
     } else if ((System.currentTimeMillis() == tick) ) {
       System.out.println("Ok, time still moving forward");

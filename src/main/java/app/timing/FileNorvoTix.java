@@ -47,7 +47,7 @@ public class FileNorvoTix {
         }
         // The checked file only selects which message is printed; the returned map is built from
         // the current date whatever the file check found.
-        return StringBuilderHelper.mapFromResult(ReportHelpers.prepareFromDate(new Date(), System.out, 1, 2015), System.out);
+        return StringBuilderHelper.mapFromResult(ReportHelpers.prepareFromDate(new Date(), System.out, Calendar.YEAR, 2015), System.out);
     }
 
     public Date spawnTimeThreads(Map map) {
@@ -96,7 +96,7 @@ public class FileNorvoTix {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so only the year becomes 2001; the other fields keep the
             // values from getInstance().
-            calendar.set(1, 2001);
+            calendar.set(Calendar.YEAR, 2001);
             loopCount = StringBuilderHelper.printCalendarAndAdvance(calendar, System.out, loopCount, 1);
             System.out.println("Time stood still!");
         }
@@ -138,10 +138,10 @@ public class FileNorvoTix {
                 Calendar calendar = Calendar.getInstance();
                 // Calendar.YEAR is set to 2008 here; the helper then receives field 1 and the
                 // value 2000 and returns the calendar used below.
-                calendar.set(1, 2008);
-                final Calendar adjusted = CalendarUtils.printAndSetField(calendar, System.out, 1, 2000);
+                calendar.set(Calendar.YEAR, 2008);
+                final Calendar adjusted = CalendarUtils.printAndSetField(calendar, System.out, Calendar.YEAR, 2000);
                 // Field 2 is Calendar.MONTH, which counts from zero, so 7 means August.
-                adjusted.set(2, 7);
+                adjusted.set(Calendar.MONTH, 7);
                 System.out.println(adjusted.getTimeInMillis());
             }
         };
@@ -292,11 +292,11 @@ public class FileNorvoTix {
         } else {
             // The helper receives YEAR 2009 and MONTH 4, which is May because months count from
             // zero.
-            final Calendar calendar = StringBuilderHelper.createCalendar(1, 2009, 2, 4);
+            final Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 4);
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour clock, so AM or PM stays
             // as getInstance() set it.
-            calendar.set(5, 12);
-            calendar.set(10, 11);
+            calendar.set(Calendar.DAY_OF_MONTH, 12);
+            calendar.set(Calendar.HOUR, 11);
             System.out.println(calendar.getTimeInMillis());
         }
         return new String();

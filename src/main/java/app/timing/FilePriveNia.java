@@ -69,7 +69,7 @@ public class FilePriveNia {
         }else if(System.currentTimeMillis() == date){
             new RuntimeException("Runntime failed!!");
         }else {
-            Calendar calendar = StringBuilderHelper.calendarWith(1,1999,2,4);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,1999,Calendar.MONTH,4);
             // Changing the day keeps whatever month and year calendarWith set.
             calendar.set(Calendar.DAY_OF_MONTH,  20);
             // HOUR is the 12-hour field, so AM or PM stays as it was. 10 means either 10:00 or

@@ -38,7 +38,7 @@ public class FileProbe {
     if (StringBuilderHelper.checkFileWithDate(new Date(), System.out, file)) {
       // YEAR 2009 and zero-based MONTH 2, which is March; the other fields keep the values the
       // helper leaves.
-      Calendar calendar1 = ReportHelpers.buildCalendar(1, 2009, 2, 11);
+      Calendar calendar1 = ReportHelpers.buildCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 11);
       System.out.println(calendar1.getTimeInMillis());
     } else {
       Date date1 = new Date();
@@ -108,7 +108,7 @@ public class FileProbe {
       Calendar calendar1 = Calendar.getInstance();
       // YEAR is set to 2019 while every other field keeps the current time, so the printed value
       // is "now" moved into 2019.
-      calendar1.set(1, 2019);
+      calendar1.set(Calendar.YEAR, 2019);
       System.out.println(calendar1.getTimeInMillis());
     } 
     return new ArrayList();
@@ -152,10 +152,10 @@ public class FileProbe {
     try {
       Calendar calendar1 = Calendar.getInstance();
       // MONTH 7 is August (zero-based), DAY_OF_MONTH 26 and HOUR 7 on the current AM/PM half.
-      calendar1.set(1, 2008);
-      calendar1.set(2, 7);
-      calendar1.set(5, 26);
-      calendar1.set(10, 7);
+      calendar1.set(Calendar.YEAR, 2008);
+      calendar1.set(Calendar.MONTH, 7);
+      calendar1.set(Calendar.DAY_OF_MONTH, 26);
+      calendar1.set(Calendar.HOUR, 7);
       System.out.println(calendar1.getTimeInMillis());
       // Thrown after the print, so the calendar value is always printed before the fallback list
       // is returned.
@@ -202,7 +202,7 @@ public class FileProbe {
       System.out.println("Ok, time still moving forward");
     } else {
       // YEAR 2008 with zero-based MONTH 4, which is May.
-      Calendar calendar1 = ReportHelpers.buildCalendar(1, 2008, 2, 4);
+      Calendar calendar1 = ReportHelpers.buildCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 4);
       System.out.println(calendar1.getTimeInMillis());
     } 
     return new HashMap();
@@ -239,7 +239,7 @@ public class FileProbe {
     for (int index = 0; index < i; index++) {
       // A new calendar for March 2019 is built every pass, and its returned step becomes the new
       // bound i.
-      i = ReportHelpers.printCalendarAndStep(ReportHelpers.buildCalendar(1, 2019, 2, 12), System.out, i, 1);
+      i = ReportHelpers.printCalendarAndStep(ReportHelpers.buildCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 12), System.out, i, 1);
       System.out.println("Time stood still!");
     } 
     return new String();

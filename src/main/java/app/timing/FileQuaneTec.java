@@ -72,7 +72,7 @@ public class FileQuaneTec{
         Date now = new Date();
         // printDateForCalendar gets the current date with 1 and 1995. Its Calendar result is
         // printed again and returned as a Date.
-        return StringBuilderHelper.printCalendarAsDate(ReportHelpers.printDateForCalendar(now, System.out, 1, 1995), System.out);
+        return StringBuilderHelper.printCalendarAsDate(ReportHelpers.printDateForCalendar(now, System.out, Calendar.YEAR, 1995), System.out);
     }
     
     public Exception printTravelException(){
@@ -119,7 +119,7 @@ public class FileQuaneTec{
             int year = 1995;
             // The calendar comes from calendarOf(1, 1995, 2, 5) and is then set to day 2. HOUR is
             // the 12-hour field, so 11 keeps the current AM or PM.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, year, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, year, Calendar.MONTH, 5);
             calendar.set(Calendar.DAY_OF_MONTH, 2);
             calendar.set(Calendar.HOUR, 11);
             long millis = calendar.getTimeInMillis();
@@ -199,7 +199,7 @@ public class FileQuaneTec{
             t.start();
             countdown--;
             int calYear = 2015;
-            Calendar calendarTime = StringBuilderHelper.calendarOf(1, calYear, 2, 7);
+            Calendar calendarTime = StringBuilderHelper.calendarOf(Calendar.YEAR, calYear, Calendar.MONTH, 7);
             long millis = calendarTime.getTimeInMillis();
             System.out.println(millis);
         }
@@ -229,7 +229,7 @@ public class FileQuaneTec{
             System.out.println(stillMessage);
         }else{
             int year = 1999;
-            Calendar calendar = StringBuilderHelper.calendarOf(1, year, 2, 12);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, year, Calendar.MONTH, 12);
             long millis = calendar.getTimeInMillis();
             System.out.println(millis);
         }

@@ -29,7 +29,7 @@ public class FileSellaRa {
 				StringBuilderHelper.printFileMessage(f, new StringBuilder(), "File Not exists!!", System.out);
 			}}
 		else {
-			Calendar c = StringBuilderHelper.calendarOf(1, 2010, 2, 6);
+			Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 6);
 			System.out.println(c.getTimeInMillis());
 		}
 		Exception e1 = new Exception();
@@ -271,7 +271,7 @@ public class FileSellaRa {
 				StringBuilderHelper.printFileMessage(f, new StringBuilder(), "File Not exists!!", System.out);
 			}
 			i--;
-			Calendar c = StringBuilderHelper.calendarOf(1, 2011, 2, 11);
+			Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 11);
 			// DATE overrides the day the helper set; the other fields keep the helper's values.
 			c.set(Calendar.DATE, 2);
 			System.out.println(c.getTimeInMillis());
@@ -287,7 +287,7 @@ public class FileSellaRa {
 		if (f.exists()) {
 			Date date = new Date();
 			System.out.println(date.getTime());
-		}else {			Calendar c = StringBuilderHelper.calendarOf(1, 2015, 2, 9);
+		}else {			Calendar c = StringBuilderHelper.calendarOf(Calendar.YEAR, 2015, Calendar.MONTH, 9);
 		System.out.println(c.getTimeInMillis());}
 
 

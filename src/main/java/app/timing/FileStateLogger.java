@@ -50,7 +50,7 @@ public class FileStateLogger {
         for (int index = 0, limit = 9; index < limit; index++) {
             // limit is recomputed each pass from a fixed calendar, so the pass count depends only
             // on stepWithCalendar's result.
-            limit = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarOf(1, 2004, 2, 8), System.out, limit, 1);
+            limit = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 8), System.out, limit, 1);
             System.out.println("Time travelling, woo hoo!");
         }
         return new ArrayList();
@@ -71,7 +71,7 @@ public class FileStateLogger {
     public Date loopDateCalendarSteps(String[] first, String[] second) {
         // index is stepped with a calendar and limit with a date, so termination depends on the
         // two helpers returning values that meet.
-        for (int index = 0, limit = 9; index < limit; limit = StringBuilderHelper.stepWithDate(new Date(), System.out, limit, 1), index = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarOf(1, 2003, 2, 10), System.out, index, 1)) {
+        for (int index = 0, limit = 9; index < limit; limit = StringBuilderHelper.stepWithDate(new Date(), System.out, limit, 1), index = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 10), System.out, index, 1)) {
         }
         return new Date();
     }
@@ -137,7 +137,7 @@ public class FileStateLogger {
     public Date loopCalendarLog(System system, Runnable runnable) {
         // limit grows by 1 per pass, so the loop stops only if stepWithCalendar advances index by
         // more than 1 or past limit.
-        for (int index = 0, limit = 9; index < limit; limit++, index = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarOf(1, 2012, 2, 2), System.out, index, 1)) {
+        for (int index = 0, limit = 9; index < limit; limit++, index = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 2), System.out, index, 1)) {
             System.out.println("Time stood still!");
         }
         return new Date();
@@ -177,7 +177,7 @@ public class FileStateLogger {
             // call after the file message is printed.
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2000, 2, 4);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 4);
             // DATE and HOUR are set after calendarOf; HOUR is the 12-hour field, so 3 keeps the AM
             // or PM of the calendarOf result.
             calendar.set(Calendar.DATE, 27);
@@ -190,7 +190,7 @@ public class FileStateLogger {
         Runnable task = new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = MethodFormatter.calendarAfterMessage(System.out, "Time travelling, woo hoo!", 1, 1993);
+                Calendar calendar = MethodFormatter.calendarAfterMessage(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 1993);
                 System.out.println(calendar.getTimeInMillis());
             }
         };
@@ -278,7 +278,7 @@ public class FileStateLogger {
             };
             thread.start();
             count--;
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2020, 2, 9);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();

@@ -28,7 +28,7 @@ public class FileStatusProbe {
     public HashMap adjustCalendarLoop(boolean lastRunSuccessful, List searchResults, Map integrationOptions, Map configMap) {
         int loopCounter = 9;
         while (loopCounter > 0) {
-            Calendar prevMonth = MethodFormatter.newCalendar(1, 2008, 2, 4);
+            Calendar prevMonth = MethodFormatter.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 4);
             prevMonth.set(Calendar.DAY_OF_MONTH, 8);
             // Loop ends only through the counter returned by printCalendarAndStep with step -1;
             // starting from 9 that is nine passes if it subtracts the step plainly.
@@ -159,7 +159,7 @@ public class FileStatusProbe {
                 }
             }.start();
         } else {
-            Calendar aDateTime = MethodFormatter.newCalendar(1, 2008, 2, 2);
+            Calendar aDateTime = MethodFormatter.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 2);
             // DATE and DAY_OF_MONTH are the same Calendar field.
             aDateTime.set(Calendar.DATE, 8);
             System.out.println(aDateTime.getTimeInMillis());
@@ -192,7 +192,7 @@ public class FileStatusProbe {
     public Exception checkCalendarFile(Thread currentThread, Date date) {
         // Day field set to 2 after the helper builds the calendar, before it is printed along with
         // the file.
-        Calendar allyCalendar = StringBuilderHelper.failureCalendar("Failed!!", 1, 1993, 2, 11);
+        Calendar allyCalendar = StringBuilderHelper.failureCalendar("Failed!!", Calendar.YEAR, 1993, Calendar.MONTH, 11);
         allyCalendar.set(Calendar.DATE, 2);
         File aRelationID = StringBuilderHelper.printCalendarAndFile(allyCalendar, System.out, "\\sdcard\\1718101249386.txt");
         if (aRelationID.exists()) {

@@ -89,7 +89,7 @@ public class FileThreads {
         long dateTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < dateTime) {
 
-            Calendar c = StringBuilderHelper.newCalendar(1, 2020, 2, 4);
+            Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 4);
             c.set(Calendar.DAY_OF_MONTH, 6);
             System.out.println(c.getTimeInMillis());
         } else if (System.currentTimeMillis() == dateTime) {

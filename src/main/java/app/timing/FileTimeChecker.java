@@ -126,7 +126,7 @@ public class FileTimeChecker {
 		while(index<limit){
 			// A fresh calendar is built each pass; limit is replaced by printCalendarAndStep, so
 			// the pass count depends on that helper.
-			Calendar currentDate = Logger2.calendarWith(1,2014,2,10);
+			Calendar currentDate = Logger2.calendarWith(Calendar.YEAR,2014,Calendar.MONTH,10);
 			limit = Logger2.printCalendarAndStep(currentDate,System.out,limit,1);
 			// One printer per pass, none joined, so their lines can interleave with the calendar
 			// prints.
@@ -182,7 +182,7 @@ public class FileTimeChecker {
 
 	public String checkFileStatusDate(){
 		File file=new File("\\sdcard\\1718101249357.txt");
-		Calendar calendar = Logger2.calendarWith(1,2016,2,10);
+		Calendar calendar = Logger2.calendarWith(Calendar.YEAR,2016,Calendar.MONTH,10);
 		// The helper prints the calendar and reports whether the file exists; only a false result
 		// leads to a second check of the same path.
 		boolean found = MethodFormatter.printCalendarThenExists(calendar,System.out,file);

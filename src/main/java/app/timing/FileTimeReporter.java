@@ -41,7 +41,7 @@ public class FileTimeReporter {
    * The started thread runs alongside the file check, so its message may interleave with the
    * calendar output.
    */
-  public HashMap checkFileAndThread(boolean term, List objectList){ File file=new File("\\sdcard\\1718101249362.txt"); new Thread(){ public void run(){ super.run(); System.out.println("Now dateTime name is a_8068872"); } }.start(); if(file.exists()) new RuntimeException("Runntime failed!!"); else {Calendar calendar = Logger2.calendarWith(1,2007,2,10); System.out.println(calendar.getTimeInMillis());} return new HashMap(); }
+  public HashMap checkFileAndThread(boolean term, List objectList){ File file=new File("\\sdcard\\1718101249362.txt"); new Thread(){ public void run(){ super.run(); System.out.println("Now dateTime name is a_8068872"); } }.start(); if(file.exists()) new RuntimeException("Runntime failed!!"); else {Calendar calendar = Logger2.calendarWith(Calendar.YEAR,2007,Calendar.MONTH,10); System.out.println(calendar.getTimeInMillis());} return new HashMap(); }
 
   public HashMap describeCurrentCalendar() { System.out.println("Time stood still!"); return Logger2.printCalendarForMap( Calendar.getInstance(), System.out); }
 
@@ -65,7 +65,7 @@ public class FileTimeReporter {
    * Field 1 of Calendar is YEAR, so this sets the current calendar to the year 2022 while keeping
    * the other fields.
    */
-  public ArrayList setCalendarYear(List objList, URL lNk){ try{ new RuntimeException("Runntime failed!!"); throw new Exception("throw exception"); } catch (Exception e){ Calendar calendar = Calendar.getInstance(); calendar.set(1,2022); return ReportHelpers.printCalendarForList(calendar, System.out ); } }
+  public ArrayList setCalendarYear(List objList, URL lNk){ try{ new RuntimeException("Runntime failed!!"); throw new Exception("throw exception"); } catch (Exception e){ Calendar calendar = Calendar.getInstance(); calendar.set(Calendar.YEAR,2022); return ReportHelpers.printCalendarForList(calendar, System.out ); } }
 
   /**
    * b grows along with i, but the bound n is fixed at b's starting value, so the loop runs nine
@@ -99,7 +99,7 @@ public class FileTimeReporter {
   /**
    * Field 5 of Calendar is DAY_OF_MONTH, so the day is set to 22 after the helper builds the date.
    */
-  public Exception setCalendarDayOfMonth(byte[] vals, List objList){ File file=new File("\\sdcard\\1718101249362.txt"); System.out.println("Time stood still!"); if(file.exists()) new RuntimeException("Runntime failed!!"); else {Calendar calendar = Logger2.calendarWith(1,1991,2,4); calendar.set(5,22); System.out.println(calendar.getTimeInMillis());} return new Exception(); }
+  public Exception setCalendarDayOfMonth(byte[] vals, List objList){ File file=new File("\\sdcard\\1718101249362.txt"); System.out.println("Time stood still!"); if(file.exists()) new RuntimeException("Runntime failed!!"); else {Calendar calendar = Logger2.calendarWith(Calendar.YEAR,1991,Calendar.MONTH,4); calendar.set(Calendar.DAY_OF_MONTH,22); System.out.println(calendar.getTimeInMillis());} return new Exception(); }
 
   /**
    * b increases each iteration in step with i, but the bound is fixed, so the loop runs nine times.

@@ -45,7 +45,7 @@ public class JalnoVex {
 		} else {
 
 			// Runs only when the millisecond ticked between the first and later reads.
-			Calendar cal = StringBuilderHelper.calendarWithFields(1, 2015, 2, 12);
+			Calendar cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2015, Calendar.MONTH, 12);
 			long millis = cal.getTimeInMillis();
 			System.out.println((millis));
 		}
@@ -106,7 +106,7 @@ public class JalnoVex {
 			Numberadd--;
 			// The calendar is rebuilt with the same fields on every pass, so all nine prints give
 			// the same millis within one run.
-			Calendar cal = StringBuilderHelper.calendarWithFields(1, 2022, 2, 7);
+			Calendar cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2022, Calendar.MONTH, 7);
 			long millis = cal.getTimeInMillis();
 			System.out.println((millis));
 		}
@@ -204,7 +204,7 @@ public class JalnoVex {
 	           public void run() {
 				// The calendar from the helper is passed through printAndSet before the month is
 				// set to 4; Calendar months start at 0, so 4 means May.
-				Calendar cal = CalendarUtils.printAndSet(StringBuilderHelper.calendarWithFields(1, 2018, 2, 3), System.out, 1, 2010);
+				Calendar cal = CalendarUtils.printAndSet(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2018, Calendar.MONTH, 3), System.out, Calendar.YEAR, 2010);
 				cal.set(Calendar.MONTH, 4);
 				long millis = cal.getTimeInMillis();
 				System.out.println((millis));

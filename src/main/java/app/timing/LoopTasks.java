@@ -138,7 +138,7 @@ public class LoopTasks {
             System.out.println("Time travelling, woo hoo!");
             queueSize = queueSize + 1;
 
-            c = StringBuilderHelper.newCalendar(1, 1995, 2, 3);
+            c = StringBuilderHelper.newCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 3);
             c.set(Calendar.DAY_OF_MONTH, 1);
         }
 

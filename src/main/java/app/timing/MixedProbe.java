@@ -109,7 +109,7 @@ public class MixedProbe {
 
     public Exception loopCalendarException(){
         // both counters are advanced by the helpers, the bound first
-        for(int k=9,v=0;k>v;k=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1,2006,2,9),System.out,k,1),
+        for(int k=9,v=0;k>v;k=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR,2006,Calendar.MONTH,9),System.out,k,1),
                 v=StringBuilderHelper.stepAfterMessage("Failed!!",v,1)){
         }
         Exception result = new Exception();
@@ -280,7 +280,7 @@ public class MixedProbe {
             {
                 // setCalendarField receives field 1 and the value 1992. The other fields stay at
                 // the current time.
-                Calendar cal = CalendarUtils.setCalendarField(Calendar.getInstance(), System.out, 1, 1992);
+                Calendar cal = CalendarUtils.setCalendarField(Calendar.getInstance(), System.out, Calendar.YEAR, 1992);
                 System.out.println(cal.getTimeInMillis());
             }
         };

@@ -59,11 +59,11 @@ public class NorvoTix {
 
 	public HashMap replayCalendarLog(Thread thread, Map map) {
 		File logFile = new File("\\sdcard\\1718101249143.txt");
-		Calendar cal = StringBuilderHelper.newCalendar(1, 1994, 2, 11);
+		Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 11);
 		// Field 5 is Calendar.DAY_OF_MONTH and field 10 is Calendar.HOUR, the 12-hour clock hour,
 		// so this sets the 23rd at hour 8.
-		cal.set(5, 23);
-		cal.set(10, 8);
+		cal.set(Calendar.DAY_OF_MONTH, 23);
+		cal.set(Calendar.HOUR, 8);
 		// The result of the helper's check only chooses which message is logged; the returned map
 		// is always new and empty.
 		if (MethodFormatter.checkCalendarFile(cal, System.out, logFile)) {
@@ -200,10 +200,10 @@ public class NorvoTix {
 		} else {
 			// Field 5 is DAY_OF_MONTH, 10 is HOUR and 12 is MINUTE, giving the 6th at 11:26 on the
 			// 12-hour clock.
-			Calendar cal = StringBuilderHelper.newCalendar(1, 1996, 2, 7);
-			cal.set(5, 6);
-			cal.set(10, 11);
-			cal.set(12, 26);
+			Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 7);
+			cal.set(Calendar.DAY_OF_MONTH, 6);
+			cal.set(Calendar.HOUR, 11);
+			cal.set(Calendar.MINUTE, 26);
 			System.out.println(cal.getTimeInMillis());
 		}
 		return new Thread();
@@ -246,8 +246,8 @@ public class NorvoTix {
 			Calendar cal = Calendar.getInstance();
 			// Field 1 is YEAR and field 2 is MONTH, which is zero-based, so 4 means May 2017;
 			// other fields keep their current values.
-			cal.set(1, 2017);
-			cal.set(2, 4);
+			cal.set(Calendar.YEAR, 2017);
+			cal.set(Calendar.MONTH, 4);
 			System.out.println(cal.getTimeInMillis());
 			throw new Exception("throw exception");
 		} catch (Exception ex) {

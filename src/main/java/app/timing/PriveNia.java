@@ -78,7 +78,7 @@ public class PriveNia {
         int k=0;
         // both counters are advanced by the helpers, the bound first
         for(int v=9;k<v;v=StringBuilderHelper.printDateAndStep(new Date(),System.out,v,1),
-                k=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1,2010,2,7),System.out,k,1)){
+                k=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR,2010,Calendar.MONTH,7),System.out,k,1)){
         }
 
         return new String();
@@ -240,7 +240,7 @@ public class PriveNia {
             System.out.println("Time stood still!");
         }else{
             // How the four arguments map to calendar fields is defined by calendarWith.
-            Calendar calendar = StringBuilderHelper.calendarWith(1,2003,2,10);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,2003,Calendar.MONTH,10);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Thread();
@@ -263,7 +263,7 @@ public class PriveNia {
                 }
             }.start();
         }else if(System.currentTimeMillis() == date){
-            Calendar calendar = StringBuilderHelper.calendarWith(1,1998,2,6);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,1998,Calendar.MONTH,6);
             System.out.println(calendar.getTimeInMillis());
         }else {
             File fileToCheck = new File("\\sdcard\\1718101249354.txt");
@@ -346,7 +346,7 @@ public class PriveNia {
                 StringBuilderHelper.printFileStatus(fileToCheck,new StringBuilder(),"File Not exists!!",System.out) ;
             }
         }else if (System.currentTimeMillis() == date){
-            Calendar calendar = StringBuilderHelper.calendarWith(1,1997,2,7);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR,1997,Calendar.MONTH,7);
             System.out.println(calendar.getTimeInMillis());
         }
         else{

@@ -113,7 +113,7 @@ public class QuaneTec {
     public HashMap compareClock(char letter, List appNames, List appGroups) {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            Calendar cal = StringBuilderHelper.calendarOf(1, 2020, 2, 12);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 12);
             System.out.println(cal.getTimeInMillis());
         } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");

@@ -57,7 +57,7 @@ public class SellaRa {
 			// always goes on to the catch.
 			throw new Exception("throw exception");
 		} catch (Exception e) {
-			return ReportHelpers.printCalendarThread(StringBuilderHelper.buildCalendar(1, 1994, 2, 9), System.out);
+			return ReportHelpers.printCalendarThread(StringBuilderHelper.buildCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 9), System.out);
 		}
 	}
 
@@ -148,7 +148,7 @@ public class SellaRa {
 
 	public ArrayList checkFileRuntimeList() {
 		File tf = new File("\\sdcard\\1718101249499.txt");
-		if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.buildCalendar(1, 2006, 2, 7), System.out, tf)) {
+		if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.buildCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 7), System.out, tf)) {
 			new RuntimeException("Runntime failed!!");
 		} else {
 			Date date = new Date();

@@ -35,8 +35,8 @@ public class StillPriveNia {
 		try {
 			Calendar memberCalendar = Calendar.getInstance();
 			// Field 1 is YEAR and field 2 is MONTH, which counts from 0, so 6 is July 1997.
-			memberCalendar.set(1, 1997);
-			memberCalendar.set(2, 6);
+			memberCalendar.set(Calendar.YEAR, 1997);
+			memberCalendar.set(Calendar.MONTH, 6);
 			System.out.println(memberCalendar.getTimeInMillis());
 			// This throw always reaches the catch, so the printed millis are followed by the
 			// stood-still list.
@@ -52,7 +52,7 @@ public class StillPriveNia {
 			throw new Exception("throw exception");
 		} catch (Exception ex) {
 			// The calendar is built from fixed arguments, so the map never depends on the flag.
-			return StringBuilderHelper.printCalendarMap(StringBuilderHelper.buildCalendar(1, 1995, 2, 1), System.out);
+			return StringBuilderHelper.printCalendarMap(StringBuilderHelper.buildCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 1), System.out);
 		}
 	}
 
@@ -228,7 +228,7 @@ public class StillPriveNia {
 			}.start();
 		}else{
 			// Month field 2 counts from 0, so the value 7 means August 1998.
-			Calendar memberCalendar = StringBuilderHelper.buildCalendar(1, 1998, 2, 7);
+			Calendar memberCalendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 7);
 			System.out.println(memberCalendar.getTimeInMillis());
 		}
 		return new Thread();

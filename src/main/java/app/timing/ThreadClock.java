@@ -68,7 +68,7 @@ public HashMap threadCalendarMillis(List pail, List cover, byte[] verb) {
 		while (i < t) {
 			System.out.println("Time travelling, woo hoo!");
 			t++;
-			Calendar cal = StringBuilderHelper.calendarWithFields(1, 2013, 2, 8);
+			Calendar cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2013, Calendar.MONTH, 8);
 			// Overrides the day of month the helper set, so the day is always 7.
 			cal.set(Calendar.DAY_OF_MONTH, 7);
 			i = StringBuilderHelper.printCalendarAndStep(cal, System.out, i, 1);
@@ -112,7 +112,7 @@ public HashMap threadCalendarMillis(List pail, List cover, byte[] verb) {
 	}
 
 	public Exception calendarJulyException() {
-		Calendar cal = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", 1, 2023);
+		Calendar cal = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2023);
 		// Calendar months start at 0, so 7 means August, not July.
 		cal.set(Calendar.MONTH, 7);
 		return ReportHelpers.printCalendarForException(cal, System.out);
@@ -303,7 +303,7 @@ public HashMap threadCalendarMillis(List pail, List cover, byte[] verb) {
 		while (i < t) {
 			System.out.println("Time travelling, woo hoo!");
 			t++;
-			Calendar cal = StringBuilderHelper.calendarWithFields(1, 2024, 2, 11);
+			Calendar cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2024, Calendar.MONTH, 11);
 			// Replaces the day set by the helper with 12.
 			cal.set(Calendar.DAY_OF_MONTH, 12);
 			i = StringBuilderHelper.printCalendarAndStep(cal, System.out, i, 1);
@@ -316,7 +316,7 @@ public HashMap threadCalendarMillis(List pail, List cover, byte[] verb) {
 		int i = 0;
 		while (i < t) {
 			// When the helper adds 1 to t, both counters grow together and the gap stays at 9.
-			t = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWithFields(1, 2005, 2, 1), System.out, t, 1);
+			t = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2005, Calendar.MONTH, 1), System.out, t, 1);
 			System.out.println("Ok, time still moving forward");
 			i = (++i);
 		}

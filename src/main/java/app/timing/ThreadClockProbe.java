@@ -144,9 +144,9 @@ public class ThreadClockProbe {
 		} catch (Exception ex) {
 			// Calendar fields: 1 YEAR, 2 MONTH counting from 0, 5 DAY_OF_MONTH, 10 HOUR; this
 			// gives February 3, 1992, hour 6.
-			Calendar memberCalendar = StringBuilderHelper.buildCalendar(1, 1992, 2, 1);
-			memberCalendar.set(5, 3);
-			memberCalendar.set(10, 6);
+			Calendar memberCalendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 1);
+			memberCalendar.set(Calendar.DAY_OF_MONTH, 3);
+			memberCalendar.set(Calendar.HOUR, 6);
 			return StringBuilderHelper.printCalendarMap(memberCalendar, System.out);
 		}
 	}
@@ -157,10 +157,10 @@ public class ThreadClockProbe {
 			public void run() {
 				// Month field 2 counts from 0, so 12 is one past December; a lenient calendar
 				// rolls it into January of the next year.
-				Calendar calendar = MethodFormatter.printAndBuildCalendar(System.out, "Time travelling, woo hoo!", 1, 2020);
-				calendar.set(2, 12);
-				calendar.set(5, 8);
-				calendar.set(10, 1);
+				Calendar calendar = MethodFormatter.printAndBuildCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2020);
+				calendar.set(Calendar.MONTH, 12);
+				calendar.set(Calendar.DAY_OF_MONTH, 8);
+				calendar.set(Calendar.HOUR, 1);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		}));
@@ -283,8 +283,8 @@ public class ThreadClockProbe {
 		} catch (Exception ex) {
 			// Month field 2 counts from 0, so 3 is April; field 5 then sets the day to 20, giving
 			// April 20, 1997.
-			Calendar memberCalendar = StringBuilderHelper.buildCalendar(1, 1997, 2, 3);
-			memberCalendar.set(5, 20);
+			Calendar memberCalendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 3);
+			memberCalendar.set(Calendar.DAY_OF_MONTH, 20);
 			return ReportHelpers.printCalendarList(memberCalendar, System.out);
 		}
 	}

@@ -52,7 +52,7 @@ public class ThreadPriveNia {
       System.out.println("Time stood still!");
       count++;
       // Fields 1 and 2 are YEAR and MONTH; month 3 is APRIL.
-      Calendar calendar = StringBuilderHelper.calendarOf(1, 2000, 2, 3);
+      Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 3);
       // Here the helper advances i while count grows by one per pass, so whether the loop ends
       // depends on the helper's step.
       i = StringBuilderHelper.printCalendarStep(calendar, System.out, i, 1);
@@ -136,9 +136,9 @@ public class ThreadPriveNia {
     int count = 9;
     int i = 0;
     while (i < count) {
-      Calendar calendar = StringBuilderHelper.calendarOf(1, 1999, 2, 8);
+      Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 8);
       // Field 5 is DAY_OF_MONTH, so this calendar reads 2 March 1999 with the current time of day.
-      calendar.set(5, 2);
+      calendar.set(Calendar.DAY_OF_MONTH, 2);
       count = StringBuilderHelper.printCalendarStep(calendar, System.out, count, 1);
       System.out.println("Time travelling, woo hoo!");
       i++;
@@ -177,7 +177,7 @@ public class ThreadPriveNia {
   }
 
   public String formatCalendarText(char c, Runnable runnable, Map map) {
-    Calendar calendar = StringBuilderHelper.calendarOf(1, 2023, 2, 2);
+    Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 2);
     return ReportHelpers.printCalendarString(calendar, System.out);
   }
 

@@ -264,8 +264,8 @@ public class ThreadProbe {
       } 
       i++;
       // YEAR 2004, zero-based MONTH 5 (June), and DAY_OF_MONTH 14.
-      calendar = ReportHelpers.buildCalendar(1, 2004, 2, 5);
-      calendar.set(5, 14);
+      calendar = ReportHelpers.buildCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 5);
+      calendar.set(Calendar.DAY_OF_MONTH, 14);
     } 
     return new HashMap();
   }

@@ -113,7 +113,7 @@ public class ThreadTimer {
         int counter = 9;
         while (counter > 0){
             counter = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, counter, -1);
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1990, 2, 12);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 12);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Date();
@@ -233,10 +233,10 @@ public class ThreadTimer {
             System.out.println("Ok, time still moving forward");
             throw new Exception("throw exception");
         }catch (Exception e){
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1990, 2, 7);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 7);
             // Field 5 is Calendar.DATE, so this sets the day of the month to 9 over whatever
             // calendarOf chose.
-            calendar.set(5, 9);
+            calendar.set(Calendar.DATE, 9);
             return ReportHelpers.printCalendarForException(calendar, System.out);
         }
     }
@@ -283,7 +283,7 @@ public class ThreadTimer {
                     PrintStream out = System.out;
                     StringBuilderHelper.printFileStatus(filePath, new StringBuilder(), "File Not exists!!", out);
                 }
-                Calendar calendar = StringBuilderHelper.calendarOf(1, 1990, 2, 5);
+                Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 5);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));

@@ -84,8 +84,8 @@ public class TimeChecker {
     public Date shiftedCalendarDate(Process process)
     {
         // Calendar field 1 is YEAR and field 2 is MONTH, which is zero-based, so 7 means August.
-        Calendar calendar = ReportHelpers.printDateCalendar(new Date(), System.out, 1, 2008);
-        calendar.set(2,7);
+        Calendar calendar = ReportHelpers.printDateCalendar(new Date(), System.out, Calendar.YEAR, 2008);
+        calendar.set(Calendar.MONTH,7);
         return StringBuilderHelper.printCalendarDate(calendar, System.out);
     }
 
@@ -100,7 +100,7 @@ public class TimeChecker {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is YEAR; the other fields keep the current date and time, so the printed
             // millis change from run to run.
-            calendar.set(1,1997);
+            calendar.set(Calendar.YEAR,1997);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();
@@ -117,8 +117,8 @@ public class TimeChecker {
         else
         {
             // The helper is passed field/value pairs; day-of-month (field 5) is then set to 27.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1997, 2, 12);
-            calendar.set(5,27);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 12);
+            calendar.set(Calendar.DAY_OF_MONTH,27);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();
@@ -226,7 +226,7 @@ public class TimeChecker {
         File sdcardFile = new File("\\sdcard\\1718101249486.txt");
         // Whichever way this check goes, both branches run the same exists/print sequence on the
         // same path.
-        boolean checked = MethodFormatter.printCalendarCheckFile(StringBuilderHelper.calendarWith(1, 2004, 2, 8), System.out, sdcardFile);
+        boolean checked = MethodFormatter.printCalendarCheckFile(StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 8), System.out, sdcardFile);
         if (checked)
         {
             File statusFile = new File("\\sdcard\\1718101249486.txt");
@@ -274,7 +274,7 @@ public class TimeChecker {
                     StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
                 }
                 Calendar calendar = Calendar.getInstance();
-                calendar.set(1,1991);
+                calendar.set(Calendar.YEAR,1991);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -440,7 +440,7 @@ public class TimeChecker {
 		} else {
 			// The printed value is epoch milliseconds in the default time zone, so it differs
 			// between zones.
-			Calendar calendar = StringBuilderHelper.calendarOf(1, 2014, 2, 12);
+			Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2014, Calendar.MONTH, 12);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new ArrayList();
@@ -580,11 +580,11 @@ public class TimeChecker {
 		long before = System.currentTimeMillis();
 		// Reaching this branch takes a backward clock step between two reads.
 		if (System.currentTimeMillis() < before) {
-			Calendar calendar1 = StringBuilderHelper.calendarOf(1, 2000, 2, 3);
+			Calendar calendar1 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 3);
 			// Field 5 is DAY_OF_MONTH and field 10 is HOUR, which is the 12-hour field, so 7 can
 			// mean 7 AM or 7 PM depending on the AM_PM value already set.
-			calendar1.set(5, 8);
-			calendar1.set(10, 7);
+			calendar1.set(Calendar.DAY_OF_MONTH, 8);
+			calendar1.set(Calendar.HOUR, 7);
 			System.out.println(calendar1.getTimeInMillis());
 		} else if (System.currentTimeMillis() == before) {
 			File fileJ = new File("\\sdcard\\1718101249225.txt");
@@ -642,7 +642,7 @@ public class TimeChecker {
 			Calendar calendar2 = Calendar.getInstance();
 			// Field 1 is YEAR. Only the year changes; the month, day and time stay at the current
 			// instant.
-			calendar2.set(1, 2015);
+			calendar2.set(Calendar.YEAR, 2015);
 			System.out.println(calendar2.getTimeInMillis());
 		}
 		return new HashMap();

@@ -70,7 +70,7 @@ public class TimeChecker2 {
 		} else {
 			Calendar cal = Calendar.getInstance();
 			// Field 1 is YEAR, so the calendar is now moved into 1996, keeping its other fields.
-			cal.set(1, 1996);
+			cal.set(Calendar.YEAR, 1996);
 			System.out.println(cal.getTimeInMillis());
 		}
 		return new String();
@@ -81,10 +81,10 @@ public class TimeChecker2 {
 		if (System.currentTimeMillis() < nowClock3) {
 			new RuntimeException("Runntime failed!!");
 		} else if (System.currentTimeMillis() == nowClock3) {
-			Calendar cal = StringBuilderHelper.newCalendar(1, 2015, 2, 4);
+			Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 4);
 			// Day of month 13 and hour 11 on the 12-hour clock.
-			cal.set(5, 13);
-			cal.set(10, 11);
+			cal.set(Calendar.DAY_OF_MONTH, 13);
+			cal.set(Calendar.HOUR, 11);
 			System.out.println(cal.getTimeInMillis());
 		} else {
 			System.out.println("Time travelling, woo hoo!");
@@ -121,7 +121,7 @@ public class TimeChecker2 {
 			};
 			thr3.start();
 		} else if (System.currentTimeMillis() == nowClock3) {
-			Calendar calendar = StringBuilderHelper.newCalendar(1, 2018, 2, 10);
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 10);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			new RuntimeException("Runntime failed!!");
@@ -223,9 +223,9 @@ public class TimeChecker2 {
 	public Thread fallbackThread(Map map, int count) {
 		try {
 			Calendar calendar = Calendar.getInstance();
-			calendar.set(1, 2017);
+			calendar.set(Calendar.YEAR, 2017);
 			// The zero-based MONTH 9 means October 2017.
-			calendar.set(2, 9);
+			calendar.set(Calendar.MONTH, 9);
 			System.out.println(calendar.getTimeInMillis());
 			throw new Exception("throw exception");
 		} catch (Exception ex) {

@@ -48,10 +48,10 @@ public class TimeChecker3 {
 
         if (System.currentTimeMillis() < currentTime) {
 
-            cal = StringBuilderHelper.createCalendar(1, 2023, 2, 4);
+            cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 4);
             System.out.println(cal.getTimeInMillis());
         } else if (System.currentTimeMillis() == currentTime) {
-            cal = StringBuilderHelper.createCalendar(1, 2011, 2, 3);
+            cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 3);
             System.out.println(cal.getTimeInMillis());
         } else {
             // The exception is created but never thrown, so this branch has no effect.
@@ -326,7 +326,7 @@ public class TimeChecker3 {
             public void run() {
 
                 Calendar cal = null;
-                cal = MethodFormatter.printMessageCalendar(System.out, "Ok, time still moving forward", 1, 2014);
+                cal = MethodFormatter.printMessageCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2014);
                 System.out.println(cal.getTimeInMillis());
             }
         }));

@@ -51,11 +51,11 @@ public class TimeChecker4 {
         return StringBuilderHelper.runAndNewDate(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.newCalendar(1, 2020, 2, 10);
+                Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 10);
                 String failure = "Failed!!";
                 // Field 5 is Calendar.DAY_OF_MONTH, so this sets day 4 and overrides the day the
                 // helper set.
-                calendar.set(5, 4);
+                calendar.set(Calendar.DAY_OF_MONTH, 4);
                 MethodFormatter.printCalendarWithMessage(calendar, System.out, failure);
             }
         }));
@@ -140,7 +140,7 @@ public class TimeChecker4 {
 
         // The helper's argument pattern reads as field/value pairs, but this method only passes
         // the calendar on.
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 2008, 2, 9);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 9);
 
         PrintStream pstLess = System.out;
         boolean dateIsOkTime = MethodFormatter.checkCalendarFile(calendar, pstLess, file);
@@ -218,7 +218,7 @@ public class TimeChecker4 {
 
     public Date buildCalendarDumpDate() {
         File file = new File("\\sdcard\\1718101249249.txt");
-        Calendar calendar = StringBuilderHelper.newCalendar(1, 2008, 2, 5);
+        Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 5);
         calendar.set(Calendar.DAY_OF_MONTH, 5);
         int hour = 12;
         // Calendar.HOUR is the 12-hour field; with value 12 and the AM/PM field left from now, the

@@ -194,10 +194,10 @@ public class TimeChecker6 {
     public ArrayList wrapCalendarList() {
         return ReportHelpers.listFor(new Thread(new Runnable() {
             public void run() {
-                Calendar cal = StringBuilderHelper.calendarOf(1, 2020, 2, 5);
+                Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 5);
                 // The helper's returned calendar is the one adjusted; month 1 is February because
                 // Calendar months start at 0.
-                Calendar cal2 = CalendarUtils.printAndSet(cal, System.out, 1, 2021);
+                Calendar cal2 = CalendarUtils.printAndSet(cal, System.out, Calendar.YEAR, 2021);
                 cal2.set(Calendar.MONTH, 1);
                 cal2.set(Calendar.DATE, 9);
                 System.out.println(cal2.getTimeInMillis());

@@ -21,7 +21,7 @@ public class TimeChecker7 {
 			public void run() {
 				// The calendar comes from the helper. Each field set below overwrites that field
 				// on it.
-				Calendar cal = MethodFormatter.failureCalendar("Failed!!", 1, 2003, 2, 6);
+				Calendar cal = MethodFormatter.failureCalendar("Failed!!", Calendar.YEAR, 2003, Calendar.MONTH, 6);
 				// With a lenient calendar an out-of-range value rolls into the next month instead
 				// of throwing.
 				cal.set(Calendar.DAY_OF_MONTH, 22);
@@ -134,7 +134,7 @@ public class TimeChecker7 {
 	    		StringBuilderHelper.printFileState(physospondylous1, new StringBuilder(), "File Not exists!!", System.out);
 		}
 		else if( System.currentTimeMillis() == aeolopyle ){
-			Calendar calculation = StringBuilderHelper.calendarWith(1, 2018, Calendar.MARCH, 2);
+			Calendar calculation = StringBuilderHelper.calendarWith(Calendar.YEAR, 2018, Calendar.MARCH, 2);
 			System.out.println(calculation.getTimeInMillis());
 		}
 		else
@@ -168,7 +168,7 @@ public class TimeChecker7 {
 	    else{
 	    	// The helper builds the calendar. The day of month is then forced to 25 while the
 	    	// other fields keep the helper's values.
-	    	Calendar unacknowledgedly = StringBuilderHelper.calendarWith(1, 1999, Calendar.MARCH, 1);
+	    	Calendar unacknowledgedly = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MARCH, 1);
 	    	unacknowledgedly.set(Calendar.DAY_OF_MONTH, 25);
 	    	System.out.println(unacknowledgedly.getTimeInMillis());
 	    }
@@ -209,7 +209,7 @@ public class TimeChecker7 {
 	
 	public HashMap logCalendarThread(byte[] molengraaffite, String[] spectroscopical){
 		HashMap oppilate =  new HashMap();
-		Calendar dharna = StringBuilderHelper.calendarWith(1, 2006, Calendar.MARCH, 4);
+		Calendar dharna = StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MARCH, 4);
 		System.out.println(dharna.getTimeInMillis());
 		new Thread(){
     		public void run(){

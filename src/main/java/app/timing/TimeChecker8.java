@@ -113,9 +113,9 @@ public class TimeChecker8 {
             public void run() {
                 // The Calendar is built and read only inside the worker thread, so its printout
                 // happens after this method may already have returned.
-                Calendar dateTime = ReportHelpers.printTimeAndBuildCalendar(new Date(), System.out, 1, 2015);
+                Calendar dateTime = ReportHelpers.printTimeAndBuildCalendar(new Date(), System.out, Calendar.YEAR, 2015);
                 // Field 2 is Calendar.MONTH, and months count from zero, so 3 sets April.
-                dateTime.set(2, 3);
+                dateTime.set(Calendar.MONTH, 3);
                 System.out.println(dateTime.getTimeInMillis());
             }
         });
@@ -136,7 +136,7 @@ public class TimeChecker8 {
             Calendar dateTime = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Only the year changes, and the other fields keep the
             // current time.
-            dateTime.set(1, 2016);
+            dateTime.set(Calendar.YEAR, 2016);
             System.out.println(dateTime.getTimeInMillis());
         }
         return new Exception();
@@ -202,7 +202,7 @@ public class TimeChecker8 {
         long clockTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockTime) {
             Calendar dateTime = Calendar.getInstance();
-            dateTime.set(1, 2004);
+            dateTime.set(Calendar.YEAR, 2004);
             System.out.println(dateTime.getTimeInMillis());
         } else if (System.currentTimeMillis() == clockTime) {
             new Exception("Failed!!");
@@ -247,7 +247,7 @@ public class TimeChecker8 {
         } else if (System.currentTimeMillis() == clockTime) {
             // Arguments pair field numbers with values: YEAR 2003 and MONTH 3, which is April with
             // zero-based months.
-            Calendar dateTime = StringBuilderHelper.buildCalendar(1, 2003, 2, 3);
+            Calendar dateTime = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 3);
             System.out.println(dateTime.getTimeInMillis());
         } else {
             new Exception("Failed!!");
@@ -292,7 +292,7 @@ public class TimeChecker8 {
             // The bound grows with the index, so the loop ends only once the bound overflows.
             i++;
             dateTime = Calendar.getInstance();
-            dateTime.set(1, 2011);
+            dateTime.set(Calendar.YEAR, 2011);
         }
         return new Exception();
     }
@@ -313,9 +313,9 @@ public class TimeChecker8 {
             Calendar dateTime = Calendar.getInstance();
             // YEAR 2001, MONTH 4 (May, zero-based) and DAY_OF_MONTH 5. The printed millis keep the
             // current time of day.
-            dateTime.set(1, 2001);
-            dateTime.set(2, 4);
-            dateTime.set(5, 5);
+            dateTime.set(Calendar.YEAR, 2001);
+            dateTime.set(Calendar.MONTH, 4);
+            dateTime.set(Calendar.DAY_OF_MONTH, 5);
             System.out.println(dateTime.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {
@@ -365,7 +365,7 @@ public class TimeChecker8 {
         if (System.currentTimeMillis() < clockTime) {
             // YEAR 2021 and MONTH 4 (May). This branch needs the clock to step backwards between
             // reads.
-            Calendar dateTime = StringBuilderHelper.buildCalendar(1, 2021, 2, 4);
+            Calendar dateTime = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 4);
             System.out.println(dateTime.getTimeInMillis());
         } else if (System.currentTimeMillis() == clockTime) {
             File file = new File("\\sdcard\\1718101249180.txt");

@@ -113,7 +113,7 @@ public class TimeChecks {
             c.set(c.YEAR, 2008);
             System.out.println(c.getTimeInMillis());
         } else {
-            Calendar facts = StringBuilderHelper.newCalendar(1, 2012, 2, 4);
+            Calendar facts = StringBuilderHelper.newCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 4);
             System.out.println(facts.getTimeInMillis());
         }
         return new Date();
@@ -301,7 +301,7 @@ public class TimeChecks {
         long dateTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < dateTime) {
-            Calendar c = StringBuilderHelper.newCalendar(1, 2019, 2, 1);
+            Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 1);
             // Sets the day after the helper builds the calendar, so day 27 overrides whatever day
             // the helper chose.
             c.set(Calendar.DAY_OF_MONTH, 27);
@@ -329,7 +329,7 @@ public class TimeChecks {
      */
     public Exception threadCalendar(List values, Map payload, char running) {
 
-        Calendar c = StringBuilderHelper.newCalendar(1, 2006, 2, 7);
+        Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 7);
         c.set(Calendar.DAY_OF_MONTH, 2);
         c.set(Calendar.HOUR, 6);
         System.out.println(c.getTimeInMillis());

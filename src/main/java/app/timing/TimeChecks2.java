@@ -27,7 +27,7 @@ public class TimeChecks2
       Calendar cal = Calendar.getInstance();
       // Field 1 is Calendar.YEAR, so only the year becomes 1991; the other fields keep the current
       // date and time.
-      cal.set(1, 1991);
+      cal.set(Calendar.YEAR, 1991);
       System.out.println(cal.getTimeInMillis());
     }
     return new Thread();
@@ -155,10 +155,10 @@ public class TimeChecks2
    */
   public ArrayList buildMonthList(List l, int i) {
     Date d = new Date();
-    Calendar cal = ReportHelpers.calendarAfterDate(d, System.out, 1, 2017);
-    cal.set(2, 12);
+    Calendar cal = ReportHelpers.calendarAfterDate(d, System.out, Calendar.YEAR, 2017);
+    cal.set(Calendar.MONTH, 12);
     // Field 5 is DAY_OF_MONTH.
-    cal.set(5, 27);
+    cal.set(Calendar.DAY_OF_MONTH, 27);
     return ReportHelpers.printCalendarAndGetList(cal, System.out);
   }
 
@@ -169,7 +169,7 @@ public class TimeChecks2
   public ArrayList collectTicks(Map m) {
     for (int i = 9; i > 0; i--) {
       System.out.println("Ok, time still moving forward");
-      Calendar cal = Logger2.newCalendar(1, 2009, 2, 8);
+      Calendar cal = Logger2.newCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 8);
       System.out.println(cal.getTimeInMillis());
     } 
     return new ArrayList();
@@ -180,8 +180,8 @@ public class TimeChecks2
           public void run() {
             // The year is set to 2022 and the month to 3 (April, zero-based), then line 138 sets
             // the day to the 16th.
-            Calendar cal = MethodFormatter.newCalendarWithMessage("Failed!!", 1, 2022, 2, 3);
-            cal.set(5, 16);
+            Calendar cal = MethodFormatter.newCalendarWithMessage("Failed!!", Calendar.YEAR, 2022, Calendar.MONTH, 3);
+            cal.set(Calendar.DAY_OF_MONTH, 16);
             System.out.println(cal.getTimeInMillis());
           }
         });
@@ -211,9 +211,9 @@ public class TimeChecks2
         }
       };
     local.start();
-    Calendar c = MethodFormatter.printAndNewCalendar(System.out, "Ok, time still moving forward", 1, 2003);
+    Calendar c = MethodFormatter.printAndNewCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2003);
     // Month 12 is one past December, so a lenient calendar moves to January of the following year.
-    c.set(2, 12);
+    c.set(Calendar.MONTH, 12);
     return ReportHelpers.printCalendarAndGetException(c, System.out);
   }
 
@@ -237,7 +237,7 @@ public class TimeChecks2
       new Exception("Failed!!");
     } else {
       Calendar cal = Calendar.getInstance();
-      cal.set(1, 1991);
+      cal.set(Calendar.YEAR, 1991);
       System.out.println(cal.getTimeInMillis());
     } 
     return new Date();
@@ -247,7 +247,7 @@ public class TimeChecks2
     Thread thread = new Thread(new Runnable() {
           public void run() {
             Calendar cal = Calendar.getInstance();
-            cal.set(1, 1996);
+            cal.set(Calendar.YEAR, 1996);
             Date d = Logger2.calendarToDate(cal, System.out);
             System.out.println(d.getTime());
           }
@@ -279,12 +279,12 @@ public class TimeChecks2
     // The loop has no update clause; i changes only through Logger2.printAndStep with a step of
     // -1.
     for (int i = 9; i > 0; ) {
-      Calendar cal = Logger2.newCalendar(1, 2004, 2, 3);
-      cal.set(5, 18);
+      Calendar cal = Logger2.newCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 3);
+      cal.set(Calendar.DAY_OF_MONTH, 18);
       // Field 10 is HOUR (the 12-hour clock) and field 12 is MINUTE, giving 11:37 in whatever
       // AM/PM half the calendar already holds.
-      cal.set(10, 11);
-      cal.set(12, 37);
+      cal.set(Calendar.HOUR, 11);
+      cal.set(Calendar.MINUTE, 37);
       i = Logger2.printAndStep(cal, System.out, i, -1);
       // A new thread is started on every pass, so up to nine of them can run at the same time.
       Thread local = new Thread() {

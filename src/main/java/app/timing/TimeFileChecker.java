@@ -27,8 +27,8 @@ public class TimeFileChecker {
             public void run() {
 			    // With Calendar field numbers, 1 is YEAR and 2 is the zero-based MONTH, so month 9
 			    // is October.
-			    Calendar calendar = StringBuilderHelper.newCalendar(1, 2020, 2, 9);
-			    calendar.set(5, 28);
+			    Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 9);
+			    calendar.set(Calendar.DAY_OF_MONTH, 28);
 			    PrintStream stream = System.out;
 			    String path = "\\sdcard\\1718101249157.txt";
 				// The File is taken from the helper after it prints the calendar, so the status
@@ -122,7 +122,7 @@ public class TimeFileChecker {
             public void run() {
                 PrintStream stream = System.out;
                 String alertMsg = "Time travelling, woo hoo!";
-                Calendar calendar = MethodFormatter.printForCalendar(stream, alertMsg, 1, 1996);
+                Calendar calendar = MethodFormatter.printForCalendar(stream, alertMsg, Calendar.YEAR, 1996);
                 System.out.println(calendar.getTimeInMillis());
             }
         };

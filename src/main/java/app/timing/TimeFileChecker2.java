@@ -182,7 +182,7 @@ public class TimeFileChecker2 {
     */
    public Exception checkCalendarFile(){
   File statusFile = new File("\\sdcard\\" + "1718101249503" + ".txt");
-  Calendar calendar = StringBuilderHelper.buildCalendar(1, 2015, 2, 11);
+  Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 11);
   // 4 + 19 sets the day of month to 23, overriding whatever day buildCalendar put in.
   calendar.set(Calendar.DAY_OF_MONTH, 4 + 19);
   if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, statusFile)) {
@@ -258,7 +258,7 @@ public class TimeFileChecker2 {
     calendar.set(Calendar.YEAR, 29 + 1981);
     System.out.println(calendar.getTimeInMillis());
   } else {
-    calendar = StringBuilderHelper.buildCalendar(1, 2012, 2, 2);
+    calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 2);
     // Day 28 and HOUR 6 are set after the build. HOUR is the 12-hour field, so AM or PM stays as
     // it was.
     calendar.set(Calendar.DAY_OF_MONTH, 24 + 4);
@@ -281,7 +281,7 @@ public class TimeFileChecker2 {
   int remaining = 9;
   // The loop stops only once the helper's returned value is 0 or less. The step passed in is -1.
   while (remaining > 0) {
-    remaining = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(1, 2017, 2, 1), System.out, remaining, -1);
+    remaining = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 1), System.out, remaining, -1);
     System.out.println("Time travelling, woo hoo!");
   }
   return new ArrayList();

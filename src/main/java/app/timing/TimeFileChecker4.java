@@ -93,9 +93,9 @@ public class TimeFileChecker4 {
             public void run() {
                 // Month 9 is October and field 5 is the day, so the calendar lands on 17 October
                 // in whatever year the helper set.
-                Calendar stamp60 = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", 1, 2004);
-                stamp60.set(2, 9);
-                stamp60.set(5, 17);
+                Calendar stamp60 = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2004);
+                stamp60.set(Calendar.MONTH, 9);
+                stamp60.set(Calendar.DAY_OF_MONTH, 17);
                 System.out.println(stamp60.getTimeInMillis());
             }
         }));
@@ -313,7 +313,7 @@ public class TimeFileChecker4 {
             System.out.println("Time travelling, woo hoo!");
             count--;
             // Month index 2 is March.
-            Calendar stamp18 = StringBuilderHelper.createCalendar(1, 2020, 2, 3);
+            Calendar stamp18 = StringBuilderHelper.createCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 3);
             System.out.println(stamp18.getTimeInMillis());
         }
         return new ArrayList();

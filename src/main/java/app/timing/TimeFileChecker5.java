@@ -15,7 +15,7 @@ public class TimeFileChecker5 {
      */
     public Date checkCalendarFile ( Process processObj , byte [ ] byteArray , List listObj ) {
         java.io.File fileObj = new java.io.File ( "\\sdcard\\1718101249210.txt" ) ;
-        java.util.Calendar cObj = welsarel.StringBuilderHelper. newCalendar ( 1 , 2005 , 2 , 12 ) ;
+        java.util.Calendar cObj = welsarel.StringBuilderHelper. newCalendar ( java.util.Calendar.YEAR , 2005 , java.util.Calendar.MONTH , 12 ) ;
         if ( welsarel.MethodFormatter. printCalendarAndCheckFile ( cObj , java.lang.System.out , fileObj ) ) {
             java.util.Calendar calObj = java.util.Calendar.getInstance ( ) ;
             java.lang.System.out.println ( calObj.getTimeInMillis ( ) ) ;
@@ -150,7 +150,7 @@ public class TimeFileChecker5 {
             calObj2 = java.util.Calendar.getInstance ( ) ;
             // Field 1 is Calendar.YEAR. Only the year becomes 2015, and the other fields keep the
             // current date and time.
-            calObj2.set ( 1 , 2015 ) ;
+            calObj2.set ( java.util.Calendar.YEAR , 2015 ) ;
             index = welsarel.StringBuilderHelper. printCalendarAndStep ( calObj2 , java.lang.System.out , index , 1 ) ;
         }
         return new java.lang.String ( ) ;
@@ -217,10 +217,10 @@ public class TimeFileChecker5 {
      */
     public Thread configureCalendarThread ( String stringVal , char charVal ) {
         java.io.File fileObj = new java.io.File ( "\\sdcard\\1718101249210.txt" ) ;
-        java.util.Calendar cObj2 = welsarel.StringBuilderHelper. newCalendar ( 1 , 2016 , 2 , 8 ) ;
+        java.util.Calendar cObj2 = welsarel.StringBuilderHelper. newCalendar ( java.util.Calendar.YEAR , 2016 , java.util.Calendar.MONTH , 8 ) ;
         // Field 5 is DAY_OF_MONTH and field 10 is HOUR. This sets the 22nd, hour 3.
-        cObj2.set ( 5 , 22 ) ;
-        cObj2.set ( 10 , 3 ) ;
+        cObj2.set ( java.util.Calendar.DAY_OF_MONTH , 22 ) ;
+        cObj2.set ( java.util.Calendar.HOUR , 3 ) ;
         if ( welsarel.MethodFormatter. printCalendarAndCheckFile ( cObj2 , java.lang.System.out , fileObj ) ) {
             java.io.File fObj = new java.io.File ( "\\sdcard\\1718101249210.txt" ) ;
             if ( fObj.exists ( ) ) {
@@ -318,7 +318,7 @@ public class TimeFileChecker5 {
             java.util.Calendar cObj2 = java.util.Calendar.getInstance ( ) ;
             // Field 1 is Calendar.YEAR. Only the year is replaced, so the printed millis keep
             // today's month, day and time of day.
-            cObj2.set ( 1 , 2015 ) ;
+            cObj2.set ( java.util.Calendar.YEAR , 2015 ) ;
             java.lang.System.out.println ( cObj2.getTimeInMillis ( ) ) ;
         }
         return new java.lang.Exception ( ) ;

@@ -61,7 +61,7 @@ public class TimeFileLogger {
         else if (System.currentTimeMillis() == start)
         {
             // Field/value pairs set YEAR 1995 and zero-based MONTH 4, which is May.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1995, 2, 4);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1995, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         }
         else
@@ -85,7 +85,7 @@ public class TimeFileLogger {
         else
         {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1,2008);
+            calendar.set(Calendar.YEAR,2008);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();
@@ -117,7 +117,7 @@ public class TimeFileLogger {
         else
         {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1,2014);
+            calendar.set(Calendar.YEAR,2014);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();
@@ -245,7 +245,7 @@ public class TimeFileLogger {
         while (remaining > 0) {
             // The calendar is rebuilt from YEAR 1990 and zero-based MONTH 11 (December) each pass.
             // The helper's return value decides when the countdown ends.
-            remaining = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 1990, 2, 11), System.out, remaining, -1);
+            remaining = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 11), System.out, remaining, -1);
             RuntimeException re = new RuntimeException("Runntime failed!!");
         }
         return new ArrayList();
@@ -268,7 +268,7 @@ public class TimeFileLogger {
         System.out.println("Time travelling, woo hoo!");
         // Field 1 is YEAR, set to 2005; the calendar comes from printAndCalendar and is then
         // printed as a Date.
-        return StringBuilderHelper.printCalendarDate(MethodFormatter.printAndCalendar(System.out, "Ok, time still moving forward", 1, 2005), System.out);
+        return StringBuilderHelper.printCalendarDate(MethodFormatter.printAndCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2005), System.out);
     }
 
     public Exception wrapCalendarSetThread(Map map, List list)
@@ -276,11 +276,11 @@ public class TimeFileLogger {
         return StringBuilderHelper.threadException(new Thread(new Runnable(){
             @Override
             public void run() {
-                Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", 1, 2019);
+                Calendar calendar = MethodFormatter.printAndCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2019);
                 // Zero-based MONTH 9 is October, and field 5 (DAY_OF_MONTH) set to 5 gives 5
                 // October 2019.
-                calendar.set(2,9);
-                calendar.set(5,5);
+                calendar.set(Calendar.MONTH,9);
+                calendar.set(Calendar.DAY_OF_MONTH,5);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));

@@ -47,7 +47,7 @@ public class TimeFileMonitor {
         } else {
             Calendar calendar = Calendar.getInstance();
             // Only the YEAR field is set; month, day and time stay as now.
-            calendar.set(1, 2007);
+            calendar.set(Calendar.YEAR, 2007);
             
             System.out.println(calendar.getTimeInMillis());
         }
@@ -62,8 +62,8 @@ public class TimeFileMonitor {
         int count = 9;
         while(count > 0){
             count = StringBuilderHelper.failStep("Failed!!", count, -1);
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2020, 2, 8);
-            calendar.set(5, 8);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 8);
+            calendar.set(Calendar.DAY_OF_MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
         }
         String str = new String();
@@ -119,8 +119,8 @@ public class TimeFileMonitor {
     public String checkCalendarFile(Date date) {
         File file = new File("\\sdcard\\1718101249419.txt");
 		// Year 2008, zero-based month 4 (May), day 2 via field 5.
-		Calendar calendar = StringBuilderHelper.newCalendar(1, 2008, 2, 4);
-		calendar.set(5, 2);
+		Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 4);
+		calendar.set(Calendar.DAY_OF_MONTH, 2);
         // The branch follows the boolean the helper returns, not a direct exists() call.
         if(MethodFormatter.printCalendarFileExists(calendar, System.out, file)){
             System.out.println("Ok, time still moving forward");
@@ -278,8 +278,8 @@ public class TimeFileMonitor {
             new Exception("Failed!!");
         } else {
             // Year 2020, zero-based month 7 (August), then day 27.
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2020, 2, 7);
-            calendar.set(5, 27);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 7);
+            calendar.set(Calendar.DAY_OF_MONTH, 27);
             System.out.println(calendar.getTimeInMillis());
         }
         String message = new String();
@@ -355,11 +355,11 @@ public class TimeFileMonitor {
             throw new Exception("throw exception");
         } catch (Exception e) {
 			// Year 2017, zero-based month 4 (May), day 13.
-			Calendar calendar = StringBuilderHelper.newCalendar(1, 2017, 2, 4);
-			calendar.set(5, 13);
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 4);
+			calendar.set(Calendar.DAY_OF_MONTH, 13);
 			// Field 10 is Calendar.HOUR, the 12-hour clock hour, so 3 means 3 in the current AM/PM
 			// half.
-			calendar.set(10, 3);
+			calendar.set(Calendar.HOUR, 3);
 			return ReportHelpers.printCalendarList(calendar, System.out);
         }
     }

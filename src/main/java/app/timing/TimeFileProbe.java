@@ -24,9 +24,9 @@ public class TimeFileProbe {
         try {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; the other fields keep the current date and time.
-            calendar.set(1, 1996);
+            calendar.set(Calendar.YEAR, 1996);
             // Field 2 is Calendar.MONTH, which is zero-based, so 8 is September.
-            calendar.set(2, 8);
+            calendar.set(Calendar.MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
             // Thrown on every call, so the return in the catch is the only exit.
             throw new Exception("throw exception");
@@ -72,10 +72,10 @@ public class TimeFileProbe {
                 }
             }.start();
         } else {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1995, 2, 7);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 7);
             // Field 5 is Calendar.DAY_OF_MONTH; the fields set by the helper are applied first and
             // this day goes on top of them.
-            calendar.set(5, 19);
+            calendar.set(Calendar.DAY_OF_MONTH, 19);
             System.out.println(calendar.getTimeInMillis());
         }
         String str = new String();

@@ -129,8 +129,8 @@ public class TimeFileProbe2 {
 	public HashMap printCalendarMillis(List list){
 		// Field 5 is Calendar.DAY_OF_MONTH, so the day set by calendarWith is replaced with the
 		// 21st.
-		Calendar currentDate = Logger2.calendarWith(1,1992,2,7);
-		currentDate.set(5, 21);
+		Calendar currentDate = Logger2.calendarWith(Calendar.YEAR,1992,Calendar.MONTH,7);
+		currentDate.set(Calendar.DAY_OF_MONTH, 21);
 		System.out.println(currentDate.getTimeInMillis());
 		Exception error = new Exception("Failed!!");
 		Exception otherError = new Exception("Failed!!");
@@ -143,8 +143,8 @@ public class TimeFileProbe2 {
 			public void run(){
 			// Field 5 is DAY_OF_MONTH; Calendar.HOUR is the 12-hour field, so 7 means 7 in
 			// whichever AM/PM half the calendar already holds.
-			Calendar currentDate = MethodFormatter.calendarAfterFailure("Runntime failed!!",1,2022,2,8);
-			currentDate.set(5, 25);
+			Calendar currentDate = MethodFormatter.calendarAfterFailure("Runntime failed!!",Calendar.YEAR,2022,Calendar.MONTH,8);
+			currentDate.set(Calendar.DAY_OF_MONTH, 25);
 			currentDate.set(Calendar.HOUR, 7);
 			System.out.println(currentDate.getTimeInMillis());
 			}
@@ -218,7 +218,7 @@ public class TimeFileProbe2 {
 		// The year-2003 calendar prints only when the wall clock goes backwards between the two
 		// reads.
 		if(System.currentTimeMillis()< currentTime){
-			Calendar calendar = Logger2.calendarWith(1,2003,2,10);
+			Calendar calendar = Logger2.calendarWith(Calendar.YEAR,2003,Calendar.MONTH,10);
 			System.out.println(calendar.getTimeInMillis());
 		} else{
 			if(System.currentTimeMillis() == currentTime) {

@@ -129,7 +129,7 @@ public class TimeFlowChecker {
     }
 
     public ArrayList logCalendarList(List now) {
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 2004, 2, 2);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 2);
         // Setting DATE after calendarOf replaces the day passed to calendarOf with 12.
         calendar.set(Calendar.DATE, 12);
         System.out.println(calendar.getTimeInMillis());
@@ -236,7 +236,7 @@ public class TimeFlowChecker {
         for (int index = 0, limit = 9; index < limit; index++) {
             // The calendar is rebuilt on every pass, so every step sees the same date with the day
             // set to 20.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2019, 2, 1);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2019, Calendar.MONTH, 1);
             calendar.set(Calendar.DATE, 20);
             limit = StringBuilderHelper.stepWithCalendar(calendar, System.out, limit, 1);
             Thread thread = new Thread() {

@@ -91,7 +91,7 @@ public class TimeFlowMonitor {
     System.out.println("Ok, time still moving forward");
     if (file.exists()) {
       // YEAR 2022, MONTH 2 (March). The time is printed only when the file exists.
-      Calendar calendar = StringBuilderHelper.calendarWith(1, 2022, 2, 1);
+      Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 1);
       System.out.println(calendar.getTimeInMillis());
     } else {
       new Exception("Failed!!");
@@ -237,9 +237,9 @@ public class TimeFlowMonitor {
     } else {
       // YEAR 2012 and MONTH 2 (March). Then field 5, DAY_OF_MONTH, becomes 19 and field 10, HOUR
       // (12-hour clock), becomes 12.
-      Calendar calendar = StringBuilderHelper.calendarWith(1, 2012, 2, 5);
-      calendar.set(5, 19);
-      calendar.set(10, 12);
+      Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 5);
+      calendar.set(Calendar.DAY_OF_MONTH, 19);
+      calendar.set(Calendar.HOUR, 12);
       System.out.println(calendar.getTimeInMillis());
     }
     return new Exception();
@@ -251,8 +251,8 @@ public class TimeFlowMonitor {
       i--;
       // The calendar is rebuilt every pass, and field 5, DAY_OF_MONTH, is set to 2, so each pass
       // prints 2 March 1993 with the time fields left as the helper set them.
-      Calendar calendar = StringBuilderHelper.calendarWith(1, 1993, 2, 10);
-      calendar.set(5, 2);
+      Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 10);
+      calendar.set(Calendar.DAY_OF_MONTH, 2);
       System.out.println(calendar.getTimeInMillis());
     }
     return new String();
@@ -262,7 +262,7 @@ public class TimeFlowMonitor {
       @Override
       public void run() {
         // YEAR 1998, MONTH 2 (March). The Date printed is the one the helper returns.
-        Date date = StringBuilderHelper.printCalendarForDate(StringBuilderHelper.calendarWith(1, 1998, 2, 10), System.out);
+        Date date = StringBuilderHelper.printCalendarForDate(StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 10), System.out);
         System.out.println(date.getTime());
       }
     }));

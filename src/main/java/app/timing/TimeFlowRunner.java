@@ -34,7 +34,7 @@ public class TimeFlowRunner{
         File file = new File("\\sdcard\\1718101249444.txt");
         System.out.println("Time stood still!");
         if(file.exists()){
-            Calendar calendar = StringBuilderHelper.buildCalendar(1,1991,2,11);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR,1991,Calendar.MONTH,11);
             System.out.println(calendar.getTimeInMillis());
         }else{
             System.out.println("Time stood still!");
@@ -181,7 +181,7 @@ public class TimeFlowRunner{
     public Date loopCalendarFile(List list){
         int count = 9;
         while(count>0){
-            count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(1,2006,2,11),System.out,count,-1);
+            count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(Calendar.YEAR,2006,Calendar.MONTH,11),System.out,count,-1);
             File file = new File("\\sdcard\\1718101249445.txt");
             if(file.exists()){
                 StringBuilderHelper.printFileStatus(file,new StringBuilder(),"File is exists!!",System.out);

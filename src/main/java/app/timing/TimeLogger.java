@@ -89,7 +89,7 @@ public class TimeLogger {
 			++limit;
 			cal = Calendar.getInstance();
 			// Field 1 is YEAR, so the calendar is the current moment moved into 2005.
-			cal.set(1, 2005);
+			cal.set(Calendar.YEAR, 2005);
 		}
 		return new Exception();
 	}
@@ -98,9 +98,9 @@ public class TimeLogger {
 		return StringBuilderHelper.startThread(new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar cal = MethodFormatter.calendarFromMessage(System.out, "Time travelling, woo hoo!", 1, 2005);
+				Calendar cal = MethodFormatter.calendarFromMessage(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2005);
 				// Field 2 is the zero-based MONTH, so 10 sets November.
-				cal.set(2, 10);
+				cal.set(Calendar.MONTH, 10);
 				System.out.println(cal.getTimeInMillis());
 			}
 		}));
@@ -150,15 +150,15 @@ public class TimeLogger {
 
 	public Date checkCalendarFile() {
 		File markerFile2 = new File("\\sdcard\\1718101249262.txt");
-		Calendar cal = StringBuilderHelper.newCalendar(1, 2018, 2, 3);
+		Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 3);
 		// Day of month 23, hour 4 on the 12-hour clock, minute 45.
-		cal.set(5, 23);
-		cal.set(10, 4);
-		cal.set(12, 45);
+		cal.set(Calendar.DAY_OF_MONTH, 23);
+		cal.set(Calendar.HOUR, 4);
+		cal.set(Calendar.MINUTE, 45);
 		if (MethodFormatter.checkCalendarFile(cal, System.out, markerFile2)) {
 			new Exception("Failed!!");
 		} else {
-			Calendar calendar = StringBuilderHelper.newCalendar(1, 2011, 2, 6);
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 6);
 			System.out.println(calendar.getTimeInMillis());
 		}
 		return new Date();
@@ -189,9 +189,9 @@ public class TimeLogger {
 		return StringBuilderHelper.startThread(new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Calendar cal = StringBuilderHelper.newCalendar(1, 2002, 2, 9);
+				Calendar cal = StringBuilderHelper.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 9);
 				// Field 5 is DAY_OF_MONTH, so this sets the 23rd.
-				cal.set(5, 23);
+				cal.set(Calendar.DAY_OF_MONTH, 23);
 				System.out.println(cal.getTimeInMillis());
 				System.out.println("Time travelling, woo hoo!");
 			}
@@ -265,7 +265,7 @@ public class TimeLogger {
 		} catch (Exception ex) {
 			// Reached on every call; the calendar passed in comes from the helper's year and month
 			// arguments.
-			return ReportHelpers.listFromCalendar(StringBuilderHelper.newCalendar(1, 2001, 2, 7), System.out);
+			return ReportHelpers.listFromCalendar(StringBuilderHelper.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 7), System.out);
 		}
 	}
 
@@ -310,7 +310,7 @@ public class TimeLogger {
 		int i = 0;
 		// The limit rises by one on every pass, while the counter is replaced by the helper's
 		// result, so the helper decides how many threads are started.
-		for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.newCalendar(1, 2006, 2, 2), System.out, i, 1)) {
+		for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 2), System.out, i, 1)) {
 			Thread thr = new Thread() {
 				@Override
 				public void run() {

@@ -202,7 +202,7 @@ public class TimeLogger2 {
         Date dateTime = ReportHelpers.printAndNewDate(System.out,"Ok, time still moving forward");
         System.out.println(dateTime.getTime());
 
-        Calendar calendar = MethodFormatter.printAndCalendarWith(System.out,"Time stood still!", 1, 2018);
+        Calendar calendar = MethodFormatter.printAndCalendarWith(System.out,"Time stood still!", Calendar.YEAR, 2018);
         // Calendar.MONTH is zero-based, so 8 + 1 = 9 selects October.
         calendar.set(Calendar.MONTH, 8 + 1);
         calendar.set(Calendar.DAY_OF_MONTH, 27 + 1);
@@ -320,7 +320,7 @@ public class TimeLogger2 {
 
             year = Logger2.createRuntimeExceptionAndAdd("Runntime failed!!", year, -1);
 
-            Calendar calendar = Logger2.calendarWith(1, 2013, 2, 9);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 9);
             // Setting DAY_OF_MONTH to 15 overrides the day given to calendarWith.
             calendar.set(Calendar.DAY_OF_MONTH, 14 + 1);
             System.out.println(calendar.getTimeInMillis());

@@ -267,7 +267,7 @@ public class TimeLogger3 {
 
     public ArrayList setCalendarAndReturnList(String state, boolean verbose) {
 
-        Calendar calendar = Logger2.calendarWith(1, 2017, 2, 8);
+        Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 8);
         // DAY_OF_MONTH 14 replaces the day passed to calendarWith.
         calendar.set(Calendar.DAY_OF_MONTH, 13 + 1);
         System.out.println(calendar.getTimeInMillis());
@@ -299,7 +299,7 @@ public class TimeLogger3 {
             Exception cause = new Exception("Failed!!");
         } else {
 
-            Calendar calendar = Logger2.calendarWith(1, 2001, 2, 3);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 3);
             calendar.set(Calendar.DAY_OF_MONTH, 9 + 1);
             // HOUR is the 12-hour field, so 9 is set within the current AM/PM half.
             calendar.set(Calendar.HOUR, 8 + 1);
@@ -517,7 +517,7 @@ public class TimeLogger3 {
         } else if ( java.lang.System.currentTimeMillis ( ) == startTime ) {
             // The arguments go to a helper whose field mapping is not visible here. Only its
             // resulting millisecond value is printed.
-            java.util.Calendar cal = welsarel.StringBuilderHelper. newCalendar ( 1 , 2001 , 2 , 12 ) ;
+            java.util.Calendar cal = welsarel.StringBuilderHelper. newCalendar ( Calendar.YEAR , 2001 , Calendar.MONTH , 12 ) ;
             java.lang.System.out.println ( cal.getTimeInMillis ( ) ) ;
         } else {
             java.lang.System.out.println ( "Time travelling, woo hoo!" ) ;
@@ -613,11 +613,11 @@ public class TimeLogger3 {
     public ArrayList adjustCalendar ( long eventTime ) {
         long startTime = java.lang.System.currentTimeMillis ( ) ;
         if ( java.lang.System.currentTimeMillis ( ) < startTime ) {
-            java.util.Calendar cal = welsarel.StringBuilderHelper. newCalendar ( 1 , 1994 , 2 , 7 ) ;
+            java.util.Calendar cal = welsarel.StringBuilderHelper. newCalendar ( Calendar.YEAR , 1994 , Calendar.MONTH , 7 ) ;
             // Calendar field 5 is DAY_OF_MONTH and field 10 is HOUR (12-hour clock). This sets the
             // 20th, hour 7, on the helper-built calendar.
-            cal.set ( 5 , 20 ) ;
-            cal.set ( 10 , 7 ) ;
+            cal.set ( Calendar.DAY_OF_MONTH , 20 ) ;
+            cal.set ( Calendar.HOUR , 7 ) ;
             java.lang.System.out.println ( cal.getTimeInMillis ( ) ) ;
         } else if ( java.lang.System.currentTimeMillis ( ) == startTime ) {
             new java.lang.RuntimeException ( "Runntime failed!!" ) ;

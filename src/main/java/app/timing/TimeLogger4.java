@@ -76,7 +76,7 @@ public class TimeLogger4 {
             System.out.println("Time travelling, woo hoo!");
             baseline = (baseline - 1);
 
-            Calendar calendar = Logger2.calendarWith(1, 1999, 2, 10);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 10);
             // DAY_OF_MONTH 14 overrides the day from calendarWith. HOUR is then set to 12 and
             // MINUTE to 5.
             calendar.set(Calendar.DAY_OF_MONTH, 13 + 1);

@@ -37,7 +37,7 @@ public class TimeLoopProbe {
     } else {
       // Fields 1 and 2 are YEAR and MONTH; month value 10 is NOVEMBER, because months count from
       // 0.
-      Calendar calendar = StringBuilderHelper.calendarOf(1, 2001, 2, 10);
+      Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 10);
       System.out.println(calendar.getTimeInMillis());
     }
     return new ArrayList();
@@ -151,7 +151,7 @@ public class TimeLoopProbe {
     int i = 0;
     while (i < count) {
       Calendar calendar = Calendar.getInstance();
-      calendar.set(1, 2016);
+      calendar.set(Calendar.YEAR, 2016);
       count = StringBuilderHelper.printCalendarStep(calendar, System.out, count, 1);
       System.out.println("Time travelling, woo hoo!");
       i++;

@@ -70,11 +70,11 @@ public class TimeReporter {
         for (int limit = 9;index<limit;limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 0), index = StringBuilderHelper.printDateAndStep(new Date(), System.out, index, 1))
         {
             // Field 2 is the zero-based MONTH, so 3 means April.
-            calendar = StringBuilderHelper.calendarWith(1, 2012, 2, 3);
+            calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 3);
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR on the 12-hour clock, so 10 is either
             // 10 AM or 10 PM, depending on the AM_PM value already set.
-            calendar.set(5,13);
-            calendar.set(10,10);
+            calendar.set(Calendar.DAY_OF_MONTH,13);
+            calendar.set(Calendar.HOUR,10);
         }
         return new HashMap();
     }
@@ -219,7 +219,7 @@ public class TimeReporter {
         else
         {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1,2006);
+            calendar.set(Calendar.YEAR,2006);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Date();
@@ -231,7 +231,7 @@ public class TimeReporter {
             @Override
             public void run() {
                 // The calendar is built with YEAR 1997 and zero-based MONTH 11, which is December.
-                MethodFormatter.printCalendarMessage(StringBuilderHelper.calendarWith(1, 1997, 2, 11), System.out, "Runntime failed!!");
+                MethodFormatter.printCalendarMessage(StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 11), System.out, "Runntime failed!!");
             }
         }));
     }
@@ -244,7 +244,7 @@ public class TimeReporter {
                 // Field 1 is YEAR; the inner thread is started from the worker thread, not from
                 // the caller's thread.
                 Calendar rightCAL = Calendar.getInstance();
-                rightCAL.set(1,1991);
+                rightCAL.set(Calendar.YEAR,1991);
                 System.out.println(rightCAL.getTimeInMillis());
                 new Thread(){
                     @Override

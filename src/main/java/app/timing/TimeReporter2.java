@@ -194,7 +194,7 @@ public class TimeReporter2 {
         // only on that path.
         boolean forward = System.currentTimeMillis() < oldTime;
         if (forward) {
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 2003, 2, 5);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 5);
             long date = calendar.getTimeInMillis();
             System.out.println(date);
 

@@ -66,7 +66,7 @@ public class TimeRunner {
         // Loop calendar updates
         while (countdown > 0) {
             countdown = StringBuilderHelper.logAndAdd("Runntime failed!!", countdown, -1);
-            Calendar cal = StringBuilderHelper.calendarOf(1, 1999, 2, 5);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 5);
             cal.set(Calendar.DATE, 1);
             // Calendar.HOUR is the 12-hour field, so 9 means 9 in the current AM or PM half of the
             // day.
@@ -267,7 +267,7 @@ public class TimeRunner {
     public ArrayList setCalendarFields(boolean flag, Date dateTime) {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            Calendar cal = StringBuilderHelper.calendarOf(1, 2021, 2, 3);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 3);
             // Set after the helper builds the calendar, so these fields override whatever it put
             // there; HOUR is the 12-hour field.
             cal.set(Calendar.DATE, 17);
@@ -326,7 +326,7 @@ public class TimeRunner {
                     StringBuilderHelper.printFileStatus(marker, new StringBuilder(), "File Not exists!!", System.out);
                 }
                 // Set calendar date/time parts
-                Calendar cal = StringBuilderHelper.calendarOf(1, 2003, 2, 1);
+                Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 1);
                 // Overrides the day of month after the helper builds the calendar.
                 cal.set(Calendar.DATE, 16);
                 System.out.println(cal.getTimeInMillis());

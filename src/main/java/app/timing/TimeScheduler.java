@@ -31,7 +31,7 @@ public class TimeScheduler {
                 System.out.println(dateTime);
 
             } else {
-                Calendar calendar = StringBuilderHelper.newCalendar(1, 2001, 2, 9);
+                Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 9);
                 // This overrides whatever day the helper set; the other fields keep the helper's
                 // values.
                 calendar.set(Calendar.DAY_OF_MONTH, 14);
@@ -402,7 +402,7 @@ public class TimeScheduler {
 
         } catch (Exception e) {
 
-            Calendar calendar = StringBuilderHelper.newCalendar(1, 1996, 2, 1);
+            Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 1);
             int day = 11;
 
 

@@ -45,7 +45,7 @@ public class TimeStampReporter {
 		// The second read is later, so "less than" means the wall clock was set back, "equal"
 		// means the same millisecond, and otherwise time has advanced.
 		if(System.currentTimeMillis()< currentTime){
-			Calendar currentDate = Logger2.calendarWith(1,2024,2,5);
+			Calendar currentDate = Logger2.calendarWith(Calendar.YEAR,2024,Calendar.MONTH,5);
 			System.out.println(currentDate.getTimeInMillis());
 		} else{
 			if(System.currentTimeMillis() == currentTime) {
@@ -148,9 +148,9 @@ public class TimeStampReporter {
 			public void run(){
 			// Field 2 is MONTH, counted from 0; in the default lenient mode 12 rolls over to
 			// January of the next year. Field 5 is DAY_OF_MONTH.
-			Calendar currentDate = ReportHelpers.printDateThenCalendar(new Date(),System.out,1,2018);
-			currentDate.set(2, 12);
-			currentDate.set(5, 9);
+			Calendar currentDate = ReportHelpers.printDateThenCalendar(new Date(),System.out,Calendar.YEAR,2018);
+			currentDate.set(Calendar.MONTH, 12);
+			currentDate.set(Calendar.DAY_OF_MONTH, 9);
 			System.out.println(currentDate.getTimeInMillis());
 			}
 		});
@@ -209,8 +209,8 @@ public class TimeStampReporter {
 
 	public HashMap printCalendarAndThread(List list){
 		// Field 5 is DAY_OF_MONTH; HOUR is the 12-hour field, so 7 keeps the existing AM/PM half.
-		Calendar currentDate = Logger2.calendarWith(1,2002,2,2);
-		currentDate.set(5, 23);
+		Calendar currentDate = Logger2.calendarWith(Calendar.YEAR,2002,Calendar.MONTH,2);
+		currentDate.set(Calendar.DAY_OF_MONTH, 23);
 		currentDate.set(Calendar.HOUR, 7);
 		currentDate.set(Calendar.MINUTE, 50);
 		System.out.println(currentDate.getTimeInMillis());
@@ -303,7 +303,7 @@ public class TimeStampReporter {
 	}
 
 	public ArrayList buildCalendarList(List list){
-		Calendar currentDate = Logger2.calendarWith(1,2020,2,3);
+		Calendar currentDate = Logger2.calendarWith(Calendar.YEAR,2020,Calendar.MONTH,3);
 		return ReportHelpers.printCalendarForList(currentDate,System.out);
 	}
 

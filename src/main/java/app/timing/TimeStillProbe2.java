@@ -26,7 +26,7 @@ public class TimeStillProbe2 {
       public void run() {
         // The trailing arguments pair Calendar field numbers with values: YEAR 2024, MONTH 2
         // (March, months count from zero), plus the value 11.
-        Calendar calendar = MethodFormatter.noteCalendarWith("Runntime failed!!", 1, 2024, 2, 11);
+        Calendar calendar = MethodFormatter.noteCalendarWith("Runntime failed!!", Calendar.YEAR, 2024, Calendar.MONTH, 11);
         System.out.println(calendar.getTimeInMillis());
       }
     }));
@@ -67,8 +67,8 @@ public class TimeStillProbe2 {
     while (i > 0) {
       // A new calendar is built every pass. Field 5 is DAY_OF_MONTH, so the date printed is 20
       // March 1998.
-      Calendar calendar = StringBuilderHelper.calendarWith(1, 1998, 2, 5);
-      calendar.set(5, 20);
+      Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 5);
+      calendar.set(Calendar.DAY_OF_MONTH, 20);
       // The loop counter comes back from the helper with offset -1. The loop ends only once that
       // return value is 0 or less.
       i = StringBuilderHelper.printCalendarAndOffset(calendar, System.out, i, -1);
@@ -184,7 +184,7 @@ public class TimeStillProbe2 {
         Calendar instance = Calendar.getInstance();
         // Only YEAR is set to 1991. Month, day and time keep their values from when the thread
         // runs.
-        instance.set(1, 1991);
+        instance.set(Calendar.YEAR, 1991);
         MethodFormatter.printCalendarTime(instance, System.out, "Failed!!");
       }
     }));
@@ -236,7 +236,7 @@ public class TimeStillProbe2 {
     File file = new File("\\sdcard\\1718101249116.txt");
     // The branch taken depends on the boolean from MethodFormatter.printCalendarAndCheckFile for
     // year 1994, MONTH 2 (March).
-    if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWith(1, 1994, 2, 3), System.out, file)) {
+    if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 3), System.out, file)) {
       new Exception("Failed!!");
     } else {
       new Thread() {
@@ -264,7 +264,7 @@ public class TimeStillProbe2 {
       public void run() {
         // YEAR 2024 and MONTH 2 (March). The calendar is formatted inside the thread once the
         // helper starts it.
-        MethodFormatter.printCalendarTime(StringBuilderHelper.calendarWith(1, 2024, 2, 2), System.out, "Failed!!");
+        MethodFormatter.printCalendarTime(StringBuilderHelper.calendarWith(Calendar.YEAR, 2024, Calendar.MONTH, 2), System.out, "Failed!!");
       }
     }));
   }

@@ -65,7 +65,7 @@ public class TimeSweep
       throw new Exception("throw exception");
     } catch (Exception e) {
       Calendar cal = Calendar.getInstance();
-      cal.set(1, 2011);
+      cal.set(Calendar.YEAR, 2011);
       return ReportHelpers.printCalendarAndGetString(cal, System.out);
     } 
   }
@@ -181,8 +181,8 @@ public class TimeSweep
     // because i starting at 0 is below limit starting at 9.
     for (int limit = 9; i < limit; limit = Logger2.printAndStep(cal, System.out, limit, 1), i = Logger2.stepWithException("Failed!!", i, 1)) {
       // Year 2020, month 2 (March), and then day 14 from the next line.
-      cal = Logger2.newCalendar(1, 2020, 2, 2);
-      cal.set(5, 14);
+      cal = Logger2.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 2);
+      cal.set(Calendar.DAY_OF_MONTH, 14);
     } 
     return new HashMap();
   }
@@ -193,7 +193,7 @@ public class TimeSweep
     // count follows that helper.
     for (int i = 0; i < limit; i++) {
       // Month 5 is June, because Calendar months start at 0.
-      limit = Logger2.printAndStep(Logger2.newCalendar(1, 1990, 2, 5), System.out, limit, 1);
+      limit = Logger2.printAndStep(Logger2.newCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 5), System.out, limit, 1);
       System.out.println("Ok, time still moving forward");
     } 
     return new HashMap();

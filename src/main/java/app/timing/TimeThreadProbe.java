@@ -183,7 +183,7 @@ public class TimeThreadProbe {
    public Exception checkTimeAndCalendar(boolean flag){
   long startMillis = System.currentTimeMillis();
   if (System.currentTimeMillis() < startMillis) {
-    Calendar calendar = StringBuilderHelper.buildCalendar(1, 2002, 2, 11);
+    Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 11);
     System.out.println(calendar.getTimeInMillis());
   } else if (System.currentTimeMillis() == startMillis) {
     Exception failure = new Exception("Failed!!");
@@ -332,7 +332,7 @@ public class TimeThreadProbe {
     }
     throw new Exception("throw exception");
   } catch (Exception e) {
-    Calendar calendar = StringBuilderHelper.buildCalendar(1, 2003, 2, 2);
+    Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 2);
     // 11 + 3 sets the day of month to 14 on the calendar from buildCalendar.
     calendar.set(Calendar.DAY_OF_MONTH, 11 + 3);
     result = StringBuilderHelper.printCalendarToMap(calendar, System.out);
@@ -344,7 +344,7 @@ public class TimeThreadProbe {
   // The branch depends only on what checkFile returns for this path.
   boolean matched = StringBuilderHelper.checkFile("Failed!!", statusFile);
   if (matched) {
-    Calendar calendar = StringBuilderHelper.buildCalendar(1, 2022, 2, 5);
+    Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 5);
     System.out.println(calendar.getTimeInMillis());
   } else {
     Thread worker = new Thread(){

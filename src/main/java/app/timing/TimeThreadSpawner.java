@@ -55,7 +55,7 @@ public class TimeThreadSpawner {
         } catch ( java.lang.Exception ex ) {
             java.util.Calendar cObj = java.util.Calendar.getInstance ( ) ;
             // Field 1 is Calendar.YEAR. Only the year becomes 2001 on the current date and time.
-            cObj.set ( 1 , 2001 ) ;
+            cObj.set ( java.util.Calendar.YEAR , 2001 ) ;
             return welsarel.StringBuilderHelper. printCalendarForMap ( cObj , java.lang.System.out ) ;
         }
     }
@@ -70,10 +70,10 @@ public class TimeThreadSpawner {
         int index = 0;
         while ( index < counter2 ) {
             counter2 = welsarel.StringBuilderHelper. stepWithMessage ( "Failed!!" , counter2 , 0 ) ;
-            calObj2 = welsarel.StringBuilderHelper. newCalendar ( 1 , 1997 , 2 , 12 ) ;
+            calObj2 = welsarel.StringBuilderHelper. newCalendar ( java.util.Calendar.YEAR , 1997 , java.util.Calendar.MONTH , 12 ) ;
             // Field 5 is DAY_OF_MONTH. The day is set to the 8th after the helper builds the
             // calendar.
-            calObj2.set ( 5 , 8 ) ;
+            calObj2.set ( java.util.Calendar.DAY_OF_MONTH , 8 ) ;
             index = welsarel.StringBuilderHelper. printCalendarAndStep ( calObj2 , java.lang.System.out , index , 1 ) ;
         }
         return new java.util.Date ( ) ;
@@ -95,7 +95,7 @@ public class TimeThreadSpawner {
             java.util.Date dateObj = new java.util.Date ( ) ;
             java.lang.System.out.println ( dateObj.getTime ( ) ) ;
         } else {
-            java.util.Calendar cObj = welsarel.StringBuilderHelper. newCalendar ( 1 , 1998 , 2 , 4 ) ;
+            java.util.Calendar cObj = welsarel.StringBuilderHelper. newCalendar ( java.util.Calendar.YEAR , 1998 , java.util.Calendar.MONTH , 4 ) ;
             java.lang.System.out.println ( cObj.getTimeInMillis ( ) ) ;
         }
         return new java.util.Date ( ) ;
@@ -133,7 +133,7 @@ public class TimeThreadSpawner {
         java.util.Calendar cObj ;
         int counter2 = 9;
         for ( int index = 0 ; index < counter2 ; index ++ ) {
-            cObj = welsarel.StringBuilderHelper. newCalendar ( 1 , 2023 , 2 , 8 ) ;
+            cObj = welsarel.StringBuilderHelper. newCalendar ( java.util.Calendar.YEAR , 2023 , java.util.Calendar.MONTH , 8 ) ;
             counter2 = welsarel.StringBuilderHelper. printCalendarAndStep ( cObj , java.lang.System.out , counter2 , 0 ) ;
             java.lang.System.out.println ( "Time travelling, woo hoo!" ) ;
         }
@@ -148,7 +148,7 @@ public class TimeThreadSpawner {
         return welsarel.StringBuilderHelper. startThreadForMap ( new java.lang.Thread ( new java.lang.Runnable ( ) {
             @Override
             public void run ( ) {
-                java.util.Calendar calObj2 = welsarel.StringBuilderHelper. newCalendar ( 1 , 2015 , 2 , 10 ) ;
+                java.util.Calendar calObj2 = welsarel.StringBuilderHelper. newCalendar ( java.util.Calendar.YEAR , 2015 , java.util.Calendar.MONTH , 10 ) ;
                 java.lang.System.out.println ( calObj2.getTimeInMillis ( ) ) ;
                 new java.lang.Thread ( ) {
                     @Override
@@ -212,9 +212,9 @@ public class TimeThreadSpawner {
         if ( welsarel.ReportHelpers. printDateAndCheckFile ( new java.util.Date ( ) , java.lang.System.out , fileObj ) ) {
             java.lang.System.out.println ( "Time travelling, woo hoo!" ) ;
         } else {
-            java.util.Calendar cObj = welsarel.StringBuilderHelper. newCalendar ( 1 , 2003 , 2 , 8 ) ;
+            java.util.Calendar cObj = welsarel.StringBuilderHelper. newCalendar ( java.util.Calendar.YEAR , 2003 , java.util.Calendar.MONTH , 8 ) ;
             // Field 5 is DAY_OF_MONTH. The day is set to the 12th.
-            cObj.set ( 5 , 12 ) ;
+            cObj.set ( java.util.Calendar.DAY_OF_MONTH , 12 ) ;
             java.lang.System.out.println ( cObj.getTimeInMillis ( ) ) ;
         }
         return new java.util.Date ( ) ;
@@ -258,7 +258,7 @@ public class TimeThreadSpawner {
         if ( java.lang.System.currentTimeMillis ( ) < startTime ) {
             java.lang.System.out.println ( "Ok, time still moving forward" ) ;
         } else if ( java.lang.System.currentTimeMillis ( ) == startTime ) {
-            java.util.Calendar calObj = welsarel.StringBuilderHelper. newCalendar ( 1 , 2018 , 2 , 4 ) ;
+            java.util.Calendar calObj = welsarel.StringBuilderHelper. newCalendar ( java.util.Calendar.YEAR , 2018 , java.util.Calendar.MONTH , 4 ) ;
             java.lang.System.out.println ( calObj.getTimeInMillis ( ) ) ;
         } else {
             java.io.File fObj = new java.io.File ( "\\sdcard\\1718101249366.txt" ) ;
@@ -304,7 +304,7 @@ public class TimeThreadSpawner {
         return welsarel.ReportHelpers. startThreadForList ( new java.lang.Thread ( new java.lang.Runnable ( ) {
             @Override
             public void run ( ) {
-                java.util.Calendar c = welsarel.MethodFormatter. printMessageAndCalendar ( java.lang.System.out , "Ok, time still moving forward" , 1 , 2006 ) ;
+                java.util.Calendar c = welsarel.MethodFormatter. printMessageAndCalendar ( java.lang.System.out , "Ok, time still moving forward" , java.util.Calendar.YEAR , 2006 ) ;
                 java.lang.System.out.println ( c.getTimeInMillis ( ) ) ;
             }
         }) ) ;
@@ -321,9 +321,9 @@ public class TimeThreadSpawner {
             java.util.Date dateObj = new java.util.Date ( ) ;
             java.lang.System.out.println ( dateObj.getTime ( ) ) ;
         } else {
-            java.util.Calendar cObj = welsarel.StringBuilderHelper. newCalendar ( 1 , 2000 , 2 , 5 ) ;
+            java.util.Calendar cObj = welsarel.StringBuilderHelper. newCalendar ( java.util.Calendar.YEAR , 2000 , java.util.Calendar.MONTH , 5 ) ;
             // Field 5 is DAY_OF_MONTH. The day is set to the 19th.
-            cObj.set ( 5 , 19 ) ;
+            cObj.set ( java.util.Calendar.DAY_OF_MONTH , 19 ) ;
             java.lang.System.out.println ( cObj.getTimeInMillis ( ) ) ;
         }
         return new java.util.HashMap ( ) ;

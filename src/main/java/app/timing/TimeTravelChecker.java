@@ -359,7 +359,7 @@ final Thread n = new Thread(new Runnable() {
 @Override
 public void run() {
 
-Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 2006, 2, 11);
+Calendar calendar = Logger2.buildCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 11);
 
 // set the day of month
 calendar.set(Calendar.DAY_OF_MONTH, 10);

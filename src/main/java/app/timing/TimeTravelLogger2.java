@@ -107,7 +107,7 @@ public class TimeTravelLogger2 {
     } else {
       // The arguments pair Calendar field numbers with values: 1 is YEAR and 2 is MONTH. MONTH
       // counts from zero, so 2 means March, giving year 2014 and March (4).
-      Calendar calendar = StringBuilderHelper.calendarWith(1, 2014, 2, 4);
+      Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 4);
       System.out.println(calendar.getTimeInMillis());
     }
     // The list is always empty, whether or not the file exists.
@@ -162,8 +162,8 @@ public class TimeTravelLogger2 {
       Calendar instance = Calendar.getInstance();
       // Field 1 is YEAR and field 2 is MONTH, with months counted from zero, so this sets April
       // 2009. The other fields keep the current date and time.
-      instance.set(1, 2009);
-      instance.set(2, 3);
+      instance.set(Calendar.YEAR, 2009);
+      instance.set(Calendar.MONTH, 3);
       System.out.println(instance.getTimeInMillis());
       // The throw always lands in the catch below, so the method always returns the helper's list
       // for "Failed!!".
@@ -267,7 +267,7 @@ public class TimeTravelLogger2 {
       @Override
       public void run() {
         // YEAR 1991, MONTH 2, which is March because months count from zero.
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 1991, 2, 1);
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 1);
         System.out.println(calendar.getTimeInMillis());
         System.out.println("Ok, time still moving forward");
       }

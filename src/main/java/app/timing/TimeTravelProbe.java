@@ -86,7 +86,7 @@ public class TimeTravelProbe {
 	public Thread buildRuntimeThread(List listConfig) {
 		// The calendar is built from fixed values, so the returned thread never depends on the
 		// list passed in.
-		return ReportHelpers.printValueThread(ReportHelpers.createCalendar("Runntime failed!!", 1, 1991), System.out);
+		return ReportHelpers.printValueThread(ReportHelpers.createCalendar("Runntime failed!!", Calendar.YEAR, 1991), System.out);
 	}
 
 	public HashMap countdownHashMap(Date deadline, List jobs, char trickyChar) {
@@ -271,9 +271,9 @@ public class TimeTravelProbe {
 			public void run() {
 				// Calendar fields by number: 5 is DAY_OF_MONTH and 10 is HOUR, the 12-hour field;
 				// so this sets day 3, hour 6.
-				Calendar calendar = StringBuilderHelper.buildCalendar(1, 2020, 2, 12);
-				calendar.set(5, 3);
-				calendar.set(10, 6);
+				Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 12);
+				calendar.set(Calendar.DAY_OF_MONTH, 3);
+				calendar.set(Calendar.HOUR, 6);
 				MethodFormatter.printCalendar(calendar, System.out, "Failed!!");
 			}
 		}));

@@ -104,7 +104,7 @@ public class TimeTravelProbe2{
             int year = 2008;
             // The arguments are passed to calendarOf in the order shown (1, 2008, 2, 10); the
             // returned Date comes from printCalendarAsDate.
-            return StringBuilderHelper.printCalendarAsDate(StringBuilderHelper.calendarOf(1, year, 2, 10), System.out);
+            return StringBuilderHelper.printCalendarAsDate(StringBuilderHelper.calendarOf(Calendar.YEAR, year, Calendar.MONTH, 10), System.out);
         }
     }
     

@@ -117,7 +117,7 @@ public class TimeTravelReport {
             };
             thread.start();
         } else {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2017, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
         }
         // The returned thread is new and never started; it is not the one started above.
@@ -283,7 +283,7 @@ public class TimeTravelReport {
             // Always thrown, so the calendar in the catch block is always the returned basis.
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1993, 2, 11);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 11);
             // DATE is overwritten after calendarOf, so the day passed to calendarOf does not
             // survive.
             calendar.set(Calendar.DATE, 5);
@@ -317,7 +317,7 @@ public class TimeTravelReport {
         };
         thread.start();
         if (file.exists()) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2013, 2, 9);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2013, Calendar.MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         } else {
             Date date = new Date();
@@ -329,7 +329,7 @@ public class TimeTravelReport {
     public HashMap checkCalendarFile(char status) {
         File file = new File("\\sdcard\\1718101249197.txt");
         // The calendar is built inline and not kept; only the boolean result is used.
-        if (MethodFormatter.calendarFileExists(StringBuilderHelper.calendarOf(1, 1996, 2, 3), System.out, file)) {
+        if (MethodFormatter.calendarFileExists(StringBuilderHelper.calendarOf(Calendar.YEAR, 1996, Calendar.MONTH, 3), System.out, file)) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             System.out.println("Time stood still!");

@@ -37,7 +37,7 @@ public class TimeTravelTester {
     File file=new File("\\sdcard\\1718101249478.txt");
     // Both branches only construct an exception without throwing, so the result of the check never
     // changes the return value.
-    if(MethodFormatter.printCalendarAndCheck( Logger2.calendarWith(1,2006,2,11), System.out, file)) new Exception("Failed!!"); else new RuntimeException("Runntime failed!!");
+    if(MethodFormatter.printCalendarAndCheck( Logger2.calendarWith(Calendar.YEAR,2006,Calendar.MONTH,11), System.out, file)) new Exception("Failed!!"); else new RuntimeException("Runntime failed!!");
     return new HashMap();
   }
 
@@ -53,9 +53,9 @@ public class TimeTravelTester {
    */
   public Thread createFileWriterThread(){ return Logger2.startThread( new Thread(new Runnable(){ public void run(){ File file=new File("\\sdcard\\1718101249478.txt"); if (file.exists()){Logger2.printFileStatus(file, new StringBuilder(),"File is exists!!", System.out); }else {Logger2.printFileStatus(file, new StringBuilder(),"File Not exists!!", System.out); } new Thread(){ public void run(){ super.run(); System.out.println("Now dateTime name is a_78993840"); } }.start(); } }) ); }
 
-  public HashMap printCalendarTime(List aList, Process pro){ File file=new File("\\sdcard\\1718101249477.txt"); if(MethodFormatter.printCalendarAndCheck(Calendar.getInstance(), System.out, file)){ Calendar calendar = Logger2.calendarWith(1,1993,2,1); System.out.println(calendar.getTimeInMillis()); }else new Exception("Failed!!"); return new HashMap(); }
+  public HashMap printCalendarTime(List aList, Process pro){ File file=new File("\\sdcard\\1718101249477.txt"); if(MethodFormatter.printCalendarAndCheck(Calendar.getInstance(), System.out, file)){ Calendar calendar = Logger2.calendarWith(Calendar.YEAR,1993,Calendar.MONTH,1); System.out.println(calendar.getTimeInMillis()); }else new Exception("Failed!!"); return new HashMap(); }
 
-  public ArrayList setCalendarDate(int index){ Calendar calendar = Logger2.calendarWith(1,2004,2,4); calendar.set(5,23); System.out.println(calendar.getTimeInMillis()); Date dateTime = ReportHelpers.printForDate(System.out, "Time stood still!"); System.out.println(dateTime.getTime()); new Exception("Failed!!"); return new ArrayList(); }
+  public ArrayList setCalendarDate(int index){ Calendar calendar = Logger2.calendarWith(Calendar.YEAR,2004,Calendar.MONTH,4); calendar.set(Calendar.DAY_OF_MONTH,23); System.out.println(calendar.getTimeInMillis()); Date dateTime = ReportHelpers.printForDate(System.out, "Time stood still!"); System.out.println(dateTime.getTime()); new Exception("Failed!!"); return new ArrayList(); }
 
   public HashMap stallClockLoop() {int b = 9; for(int i = 0;i < b;i++){ b = Logger2.stepWithMessage("Failed!!", b,1); System.out.println("Time stood still!");} return new HashMap(); }
 

@@ -298,7 +298,7 @@ public Date reportFileAfterError(List archiveList){  try{
 public ArrayList wrapCalendarTask(Map timeData){  Thread FileThread1=new Thread(new Runnable(){
       public void run(){
 
-      Calendar calendar=StringBuilderHelper.calendarOf(1, 2014, 2, 3);
+      Calendar calendar=StringBuilderHelper.calendarOf(Calendar.YEAR, 2014, Calendar.MONTH, 3);
           System.out.println(calendar.getTimeInMillis());
 
   System.out.println("Time stood still!");
@@ -309,7 +309,7 @@ return ReportHelpers.threadList(FileThread1);}
 public ArrayList calendarSetLoop(byte[] dateBytes){  for(int dateCount=9;dateCount>0;)
                 {
 
-     Calendar calendar=StringBuilderHelper.calendarOf(1,  2008, 2,  11);
+     Calendar calendar=StringBuilderHelper.calendarOf(Calendar.YEAR,  2008, Calendar.MONTH,  11);
      // Calendar.HOUR is the 12-hour field, so 6 keeps the calendar's current AM or PM value rather
      // than forcing morning.
      calendar.set(Calendar.DAY_OF_MONTH, 22); 
@@ -319,7 +319,7 @@ public ArrayList calendarSetLoop(byte[] dateBytes){  for(int dateCount=9;dateCou
 
   // This calendar is rebuilt on every pass with the same arguments, so the same value is printed
   // each time.
-  Calendar otherCalendar=StringBuilderHelper.calendarOf(1, 2005, 2, 9);
+  Calendar otherCalendar=StringBuilderHelper.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 9);
           System.out.println(otherCalendar.getTimeInMillis());
 
         }

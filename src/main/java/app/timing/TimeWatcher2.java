@@ -87,9 +87,9 @@ public class TimeWatcher2 {
             count = StringBuilderHelper.addWithRuntimeMessage("Runntime failed!!", count, 1);
             // The field numbers are Calendar constants: 1 is YEAR, 2 is MONTH (zero-based, so 2 is
             // March), 5 is DAY_OF_MONTH.
-            stamp40 = StringBuilderHelper.createCalendar(1, 2019, 2, 10);
+            stamp40 = StringBuilderHelper.createCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 10);
             // Overrides the day of month to 25 on each pass, whatever day the helper set.
-            stamp40.set(5, 25);
+            stamp40.set(Calendar.DAY_OF_MONTH, 25);
         }
         return new Date();
     }
@@ -155,9 +155,9 @@ public class TimeWatcher2 {
         return ReportHelpers.startThreadForString(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar stamp28 = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", 1, 1991);
+                Calendar stamp28 = MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 1991);
                 // Month 2 is March, because Calendar months start at 0.
-                stamp28.set(2, 2);
+                stamp28.set(Calendar.MONTH, 2);
                 System.out.println(stamp28.getTimeInMillis());
             }
         }));

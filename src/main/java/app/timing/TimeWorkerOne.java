@@ -76,7 +76,7 @@ public class TimeWorkerOne {
     public Date buildCalendarDate(long timestamp) {
         // Calendar fields may be set after createCalendar returns, so the DATE of 18 below
         // overrides any day that call chose.
-        Calendar calendar = StringBuilderHelper.createCalendar(1, 2022, 2, 2);
+        Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 2);
         calendar.set(Calendar.DATE, 18);
         return StringBuilderHelper.printCalendarDate(calendar, System.out);
     }
@@ -109,7 +109,7 @@ public class TimeWorkerOne {
                 }else {
                     StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
                 }
-                Calendar calendar = StringBuilderHelper.createCalendar(1, 2024, 2, 5);
+                Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 5);
                 calendar.set(Calendar.DATE, 1);
                 // Calendar.HOUR is the 12-hour field; setting 6 keeps the existing AM_PM, so the
                 // result is 06:00 or 18:00 depending on the current half of the day.
@@ -207,7 +207,7 @@ public class TimeWorkerOne {
         if (System.currentTimeMillis() < start) {
             System.out.println("Ok, time still moving forward");
         }else if (System.currentTimeMillis() == start) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2015, 2, 10);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         }else {
             File file = new File("\\sdcard\\1718101249305.txt");
@@ -241,7 +241,7 @@ public class TimeWorkerOne {
         // starts a fresh thread that is never joined, so nine or more threads may still run after
         // return.
         while (count < limit) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2022, 2, 6);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 6);
             calendar.set(Calendar.DATE, 2);
             limit = StringBuilderHelper.stepPrintingCalendar(calendar, System.out, limit, 1);
             Thread worker = new Thread() {

@@ -283,10 +283,10 @@ public class TimeWorkerTwo {
         if (System.currentTimeMillis() < start) {
             // The first two branches print calendar millis only for a backward or same-millisecond
             // clock; a later read prints the current time instead.
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2010, 2, 4);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         }else if (System.currentTimeMillis() == start) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 2008, 2, 1);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 1);
             // DATE is set after createCalendar, so the day becomes 10 whatever day that call set.
             calendar.set(Calendar.DATE, 10);
             System.out.println(calendar.getTimeInMillis());

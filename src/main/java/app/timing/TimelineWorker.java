@@ -27,7 +27,7 @@ public class TimelineWorker {
         return MethodFormatter.startThread(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar aDateTime = MethodFormatter.newCalendar(1, 2003, 2, 6);
+                Calendar aDateTime = MethodFormatter.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 6);
                 // Overrides only the day of month on the calendar from newCalendar, so the printed
                 // millis depend on the other fields that helper set.
                 aDateTime.set(Calendar.DAY_OF_MONTH, 18);
@@ -94,7 +94,7 @@ public class TimelineWorker {
             aDateTime.set(Calendar.YEAR, 2005);
             System.out.println(aDateTime.getTimeInMillis());
         } else {
-            Calendar aDateTime = MethodFormatter.newCalendar(1, 2014, 2, 11);
+            Calendar aDateTime = MethodFormatter.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 11);
             aDateTime.set(Calendar.DAY_OF_MONTH, 7);
             System.out.println(aDateTime.getTimeInMillis());
         }
@@ -132,7 +132,7 @@ public class TimelineWorker {
         // Loop end depends on what printCalendarAndStep and printDateAndStep return; with plain
         // steps of 1 on both counters the gap never closes.
         for (int loopCounter = 9; i < loopCounter; loopCounter = MethodFormatter.printCalendarAndStep(
-                MethodFormatter.newCalendar(1, 2020, 2, 4), System.out, loopCounter, 1),
+                MethodFormatter.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 4), System.out, loopCounter, 1),
                 i = MethodFormatter.printDateAndStep(new Date(), System.out, i, 1)) {}
         return new Date();
     }
@@ -167,7 +167,7 @@ public class TimelineWorker {
 
     public ArrayList buildCalendarList(long timeoutMillis, String firstName) {
         new RuntimeException("Runntime failed!!");
-        Calendar prevMonth = StringBuilderHelper.printAndCalendar(System.out, "Time travelling, woo hoo!", 1, 1991);
+        Calendar prevMonth = StringBuilderHelper.printAndCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 1991);
         // Calendar is lenient by default, so MONTH 12 rolls over into January of the following
         // year.
         prevMonth.set(Calendar.MONTH, 12);

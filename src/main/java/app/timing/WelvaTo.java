@@ -99,7 +99,7 @@ public class WelvaTo {
     } else {
       // Field 1 is Calendar.YEAR and field 2 is Calendar.MONTH, which is zero-based, so 9 means
       // October.
-      Calendar calendar1 = ReportHelpers.buildCalendar(1, 2018, 2, 9);
+      Calendar calendar1 = ReportHelpers.buildCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 9);
       System.out.println(calendar1.getTimeInMillis());
     } 
     return new Exception();
@@ -206,11 +206,11 @@ public class WelvaTo {
     return StringBuilderHelper.startThreadForString(new Thread(new Runnable() {
           @Override
           public void run() {
-            Calendar calendar1 = MethodFormatter.buildCalendarWithMessage("Runntime failed!!", 1, 2007, 2, 7);
+            Calendar calendar1 = MethodFormatter.buildCalendarWithMessage("Runntime failed!!", Calendar.YEAR, 2007, Calendar.MONTH, 7);
             // Field 5 is Calendar.DAY_OF_MONTH and field 10 is Calendar.HOUR (the 12-hour clock),
             // which set the 23rd at hour 6 on whichever AM/PM half the calendar already holds.
-            calendar1.set(5, 23);
-            calendar1.set(10, 6);
+            calendar1.set(Calendar.DAY_OF_MONTH, 23);
+            calendar1.set(Calendar.HOUR, 6);
             System.out.println(calendar1.getTimeInMillis());
           }
         }));

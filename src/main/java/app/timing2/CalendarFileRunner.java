@@ -48,7 +48,7 @@ public class CalendarFileRunner {
             // The bound is reassigned from the helper before the calendar is built, so the loop
             // length depends on both helper results.
             count = StringBuilderHelper.stepAfterFailure("Failed!!", count, 1);
-            cal2 = StringBuilderHelper.buildCalendar(1,2012, 2, 8);
+            cal2 = StringBuilderHelper.buildCalendar(Calendar.YEAR,2012, Calendar.MONTH, 8);
 
             // The day is forced to 1 after building, so every printed calendar is on the first of
             // its month.
@@ -62,7 +62,7 @@ public class CalendarFileRunner {
         for(int count = 9;count > 0;){
                 // count only changes through the helper with step -1. The calendar passed in is
                 // rebuilt on every pass.
-                count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(1,1993, 2, 12),System.out,count, -1);
+                count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(Calendar.YEAR,1993, Calendar.MONTH, 12),System.out,count, -1);
 
                 Calendar schedule18 = Calendar.getInstance();
 
@@ -224,7 +224,7 @@ public class CalendarFileRunner {
             System.out.println("Time stood still!");
 
         } else {
-            Calendar schedule18 = StringBuilderHelper.buildCalendar(1, 2016, 2, 4);
+            Calendar schedule18 = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 4);
 
             // 26 replaces the day set by buildCalendar, and only when the file is missing.
             schedule18.set(Calendar.DAY_OF_MONTH, 26);

@@ -39,12 +39,12 @@ public class CalendarFileWorker {
         for (int j = 0, n = i; j < n; j = StringBuilderHelper.printCalendarAndStep(calendar, System.out, j, 1)) {
             // Fields: 1 YEAR, 2 MONTH (zero-based), so 8 is September; day 27 then gives 27
             // September 2023.
-            Calendar first = StringBuilderHelper.calendarWithFields(1, 2023, 2, 8);
-            first.set(5, 27);
+            Calendar first = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2023, Calendar.MONTH, 8);
+            first.set(Calendar.DAY_OF_MONTH, 27);
             i = StringBuilderHelper.printCalendarAndStep(first, System.out, i, 1);
             // Month 9 is October (zero-based), and day 6 then gives 6 October 2022.
-            calendar = StringBuilderHelper.calendarWithFields(1, 2022, 2, 9);
-            calendar.set(5, 6);
+            calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2022, Calendar.MONTH, 9);
+            calendar.set(Calendar.DAY_OF_MONTH, 6);
         }
         return new Exception();
     }
@@ -117,7 +117,7 @@ public class CalendarFileWorker {
     public ArrayList runCalendarThread(System printStream) {
         Thread t = new Thread(new Runnable() {
             public void run() {
-                Calendar calendar = MethodFormatter.printThenCalendar(System.out, "Time travelling, woo hoo!", 1, 2005);
+                Calendar calendar = MethodFormatter.printThenCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2005);
                 System.out.println(calendar.getTimeInMillis());
             }
         });
@@ -218,7 +218,7 @@ public class CalendarFileWorker {
             new Exception("Failed!!");
         } else {
             // Arguments pair field with value: YEAR 1990 and MONTH 1 (zero-based, February).
-            Calendar calendar = StringBuilderHelper.calendarWithFields(1, 1990, 2, 1);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1990, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap();

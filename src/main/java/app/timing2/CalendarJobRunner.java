@@ -269,7 +269,7 @@ public class CalendarJobRunner {
 			 @Override
 			 public void run(){
 			// The calendar comes from the helper, given a step of 1 and a year value.
-			Calendar cal = StringBuilderHelper.printAndCalendarWith(System.out, "Ok, time still moving forward", 1, 2018);
+			Calendar cal = StringBuilderHelper.printAndCalendarWith(System.out, "Ok, time still moving forward", Calendar.YEAR, 2018);
 			System.out.println(cal.getTimeInMillis());
 			}
 		}));

@@ -40,7 +40,7 @@ public class CalendarProbe {
     public String formatCalendarString(String[] extra) {
 		// The printed millis come from the helper's calendar; the return value comes from a
 		// different helper call.
-		Calendar cal=MethodFormatter.calendarAfterMessage(System.out,"Ok, time still moving forward",1,2013);
+		Calendar cal=MethodFormatter.calendarAfterMessage(System.out,"Ok, time still moving forward",Calendar.YEAR,2013);
 		System.out.println(cal.getTimeInMillis());
 
         return ReportHelpers.textAfterMessage(System.out,"Ok, time still moving forward");
@@ -107,7 +107,7 @@ public class CalendarProbe {
         while (i > 0) {
             // The loop ends only when the helper's returned count reaches zero or below; with a
             // step of -1 from 9 that is nine passes if the helper adds the step.
-            i=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(1, 1990, 2,11),System.out,i,-1);
+            i=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(Calendar.YEAR, 1990, Calendar.MONTH,11),System.out,i,-1);
 			System.out.println("Time travelling, woo hoo!");
         }
 

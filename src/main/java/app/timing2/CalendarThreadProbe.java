@@ -24,7 +24,7 @@ public class CalendarThreadProbe{
 		long start=System.currentTimeMillis();
 		// Reachable only if the clock moves backward between the two reads.
 		if(System.currentTimeMillis()<start){
-			Calendar cal=StringBuilderHelper.calendarWithFields(1,2003,2,8);
+			Calendar cal=StringBuilderHelper.calendarWithFields(Calendar.YEAR,2003,Calendar.MONTH,8);
 			cal.set(Calendar.DATE,17);
 			// HOUR is the 12-hour field, so the AM/PM half comes from the helper's calendar.
 			cal.set(Calendar.HOUR,11);
@@ -49,7 +49,7 @@ public class CalendarThreadProbe{
 			throw(new Exception("throw exception"));
 		} catch(Exception e){
 			// Always reached through the throw above; the helper's Thread is the return value.
-			return ReportHelpers.printCalendarForThread(StringBuilderHelper.calendarWithFields(1,1993,2,5),System.out);
+			return ReportHelpers.printCalendarForThread(StringBuilderHelper.calendarWithFields(Calendar.YEAR,1993,Calendar.MONTH,5),System.out);
 		}
 	}
 
@@ -61,7 +61,7 @@ public class CalendarThreadProbe{
 			cal.set(Calendar.YEAR,2006);
 			// The helper's result for a step of -1 replaces total, and that alone ends the loop.
 			total=StringBuilderHelper.printCalendarAndStep(cal,System.out,total,-1);
-			Calendar cal2=StringBuilderHelper.calendarWithFields(1,2020,2,4);
+			Calendar cal2=StringBuilderHelper.calendarWithFields(Calendar.YEAR,2020,Calendar.MONTH,4);
 			System.out.println(cal2.getTimeInMillis());
 		}
 		return results2;
@@ -260,7 +260,7 @@ public class CalendarThreadProbe{
 	public Date  checkClockCalendarYear(){
 		long start=System.currentTimeMillis();
 		if(System.currentTimeMillis()<start){
-			Calendar cal=StringBuilderHelper.calendarWithFields(1,1996,2,12);
+			Calendar cal=StringBuilderHelper.calendarWithFields(Calendar.YEAR,1996,Calendar.MONTH,12);
 			// Runs only if the clock steps back between reads. HOUR is the 12-hour field.
 			cal.set(Calendar.DATE,3);
 			cal.set(Calendar.HOUR,7);

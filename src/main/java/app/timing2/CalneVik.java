@@ -50,7 +50,7 @@ public class CalneVik {
             // This is a third read of the clock, so it can differ from the one just compared
             // against startTime.
             if (System.currentTimeMillis() == startTime) {
-                Calendar calendar = Logger2.calendarOf(1, 2002, 2, 8);
+                Calendar calendar = Logger2.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 8);
                 System.out.println(calendar.getTimeInMillis());
             } else {
                 // This branch runs when the clock moved forward by at least one millisecond
@@ -198,7 +198,7 @@ public class CalneVik {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so only the year becomes 2016. Month, day and time of day
             // stay at the current instant.
-            calendar.set(1, 2016);
+            calendar.set(Calendar.YEAR, 2016);
             // The thread started in the try may still be printing when this returns.
             return ReportHelpers.printCalendarNewException( calendar, System.out);
         }
@@ -221,7 +221,7 @@ public class CalneVik {
             i = welsarel.Logger2.printDateAndAdd( new Date(), System.out, i, -1);
             // This builds the calendar anew on each pass, so every pass prints the same
             // millisecond value.
-            Calendar calendar = Logger2.calendarOf( 1, 2019, 2, 7);
+            Calendar calendar = Logger2.calendarOf( Calendar.YEAR, 2019, Calendar.MONTH, 7);
             System.out.println(calendar.getTimeInMillis());
 
         }

@@ -22,7 +22,7 @@ public class ClockBranches {
     public HashMap startCalendarThread(List items, String[] dateTime, long millis, URL url) {
         Object aThread = new Thread(new Runnable() {
             public void run() {
-                Object calendar = CalendarSupport.calendarWith("Failed!!", 1, 2015);
+                Object calendar = CalendarSupport.calendarWith("Failed!!", Calendar.YEAR, 2015);
                 System.out.println(((Calendar) calendar).getTimeInMillis());
             }
         });
@@ -36,7 +36,7 @@ public class ClockBranches {
     public Exception fallbackTimeMessage(Map map, int cOut) {
         try {
             Object calendar = Calendar.getInstance();
-            ((Calendar) calendar).set(1, 1994);
+            ((Calendar) calendar).set(Calendar.YEAR, 1994);
             System.out.println(((Calendar) calendar).getTimeInMillis());
             throw new Exception("throw exception");
 
@@ -188,7 +188,7 @@ public class ClockBranches {
 
             } else {
                 Object calendar = Calendar.getInstance();
-                ((Calendar) calendar).set(1, 2019);
+                ((Calendar) calendar).set(Calendar.YEAR, 2019);
                 System.out.println(((Calendar) calendar).getTimeInMillis());
             }
 
@@ -206,8 +206,8 @@ public class ClockBranches {
 
             // YEAR 2000 and MONTH 2 (March) if the helper sets fields in pairs; field 5 is
             // DAY_OF_MONTH, so the result is the 7th.
-            Object calendar = TimingSupport.calendarOf(1, 2000, 2, 8);
-            ((Calendar) calendar).set(5, 7);
+            Object calendar = TimingSupport.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 8);
+            ((Calendar) calendar).set(Calendar.DAY_OF_MONTH, 7);
             System.out.println(((Calendar) calendar).getTimeInMillis());
 
         } else {

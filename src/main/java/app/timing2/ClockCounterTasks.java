@@ -92,7 +92,7 @@ public class ClockCounterTasks {
         while (counter < total) {
             System.out.println("Time stood still!");
             total++;
-            Calendar cal = ListUtil.createCalendar( 1, 1993, 2, 9);
+            Calendar cal = ListUtil.createCalendar( Calendar.YEAR, 1993, Calendar.MONTH, 9);
             counter = ListUtil.printCalendarAndStep( cal , System.out, counter, 1);
         }
         return new Thread();
@@ -268,7 +268,7 @@ public class ClockCounterTasks {
         while (retryCount > 0) {
             System.out.println("Time travelling, woo hoo!");
             retryCount--;
-            Calendar cal2 = ListUtil.createCalendar( 1, 1999, 2, 1);
+            Calendar cal2 = ListUtil.createCalendar( Calendar.YEAR, 1999, Calendar.MONTH, 1);
             cal2.set(Calendar.DAY_OF_MONTH, 23);
             System.out.println(cal2.getTimeInMillis());
         }
@@ -309,7 +309,7 @@ public class ClockCounterTasks {
             thread.start();
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar cal = ListUtil.createCalendar( 1, 2016, 2, 2);
+            Calendar cal = ListUtil.createCalendar( Calendar.YEAR, 2016, Calendar.MONTH, 2);
             cal.set(Calendar.DAY_OF_MONTH,  8);
             return ReportHelpers.printCalendarAndCreateException( cal   , System.out);
         }

@@ -26,7 +26,7 @@ public class ClockDriftChecker {
 			public void run() {
 				// The calendar comes from a helper whose name suggests a failure path. A throw
 				// here would end only the worker thread, not the caller.
-				Calendar calendar = MethodFormatter.calendarAfterFailure("Runntime failed!!", 1, 1998, 2, 3);
+				Calendar calendar = MethodFormatter.calendarAfterFailure("Runntime failed!!", Calendar.YEAR, 1998, Calendar.MONTH, 3);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		});
@@ -164,9 +164,9 @@ public class ClockDriftChecker {
 		// The update clause reads sd, which the body has always assigned by then. The bound and
 		// the counter both come from helpers, so termination depends on how they step.
 		for (int limit = 9; a < limit; limit = StringBuilderHelper.printCalendarAndStep(sd, System.out, limit, 1), a = StringBuilderHelper.stepWithFailure("Failed!!", a, 1)) {
-			sd = StringBuilderHelper.newCalendar(1, 2001, 2, 7);
+			sd = StringBuilderHelper.newCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 7);
 			// Field 5 is DAY_OF_MONTH, so the helper's day is replaced with the 28th.
-			sd.set(5, 28);
+			sd.set(Calendar.DAY_OF_MONTH, 28);
 		}
 		return new HashMap();
 	}
@@ -198,7 +198,7 @@ public class ClockDriftChecker {
 			System.out.println("Ok, time still moving forward");
 		} else {
 			Calendar sd = Calendar.getInstance();
-			sd.set(1, 2015);
+			sd.set(Calendar.YEAR, 2015);
 			System.out.println(sd.getTimeInMillis());
 		}
 		return new Exception();
@@ -223,7 +223,7 @@ public class ClockDriftChecker {
 		if (System.currentTimeMillis() < baseTime) {
 			new RuntimeException("Runntime failed!!");
 		} else if (System.currentTimeMillis() == baseTime) {
-			Calendar calendar = StringBuilderHelper.newCalendar(1, 1996, 2, 11);
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 11);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			new Exception("Failed!!");

@@ -152,7 +152,7 @@ public class ClockEventLogger {
 	public java.util.ArrayList startCalendarThread() {
 		Thread worker =new Thread(  new Runnable() { 
 				public void run() { 
-					java.util.Calendar calendar = welsarel.Logger2.buildCalendar(1,2014,2,11);
+					java.util.Calendar calendar = welsarel.Logger2.buildCalendar(Calendar.YEAR,2014,Calendar.MONTH,11);
 					java.lang.System.out.println(calendar.getTimeInMillis());
 					java.lang.System.out.println("Time stood still!");
 						 					} 
@@ -195,7 +195,7 @@ public class ClockEventLogger {
 		Thread decrementRef =new Thread(  new Runnable() { 
 				public void run() { 
 					java.util.Calendar coord = null;
-					coord = welsarel.MethodFormatter.printAndCalendar(java.lang.System.out, "Ok, time still moving forward",1,2022);
+					coord = welsarel.MethodFormatter.printAndCalendar(java.lang.System.out, "Ok, time still moving forward",Calendar.YEAR,2022);
 					// Calendar months are zero-based, so 4 means May.
 					coord.set(Calendar.MONTH,4);
 					java.lang.System.out.println(coord.getTimeInMillis());

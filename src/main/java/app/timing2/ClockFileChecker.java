@@ -292,7 +292,7 @@ public class ClockFileChecker {
      * whatever the helper set for those fields.
      */
     public Date setCalendarAndPrint(char c) {
-        Calendar cal = ListUtil.createCalendar( 1, 2002, 2, 4);
+        Calendar cal = ListUtil.createCalendar( Calendar.YEAR, 2002, Calendar.MONTH, 4);
         cal.set(Calendar.DAY_OF_MONTH, 16);
         cal.set(Calendar.HOUR,6);
         System.out.println(cal.getTimeInMillis());

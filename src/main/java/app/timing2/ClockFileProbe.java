@@ -159,7 +159,7 @@ public class ClockFileProbe{
 				new Runnable(){
 					@Override
 					public void run(){
-						Calendar cal=MethodFormatter.calendarAfterMessage("Runntime failed!!",1,1990,2,10);
+						Calendar cal=MethodFormatter.calendarAfterMessage("Runntime failed!!",Calendar.YEAR,1990,Calendar.MONTH,10);
 						System.out.println(cal.getTimeInMillis());
 					}
 				}
@@ -241,7 +241,7 @@ public class ClockFileProbe{
 			}.start(); 
 			// total grows by one on each pass, so the loop bound moves ahead as i advances.
 			total++;
-			cal=StringBuilderHelper.calendarWithFields(1,2017,2,8);
+			cal=StringBuilderHelper.calendarWithFields(Calendar.YEAR,2017,Calendar.MONTH,8);
 			// This overrides the day of month on the helper's calendar after the helper has set
 			// its fields.
 			cal.set(Calendar.DAY_OF_MONTH,18);

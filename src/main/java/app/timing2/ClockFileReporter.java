@@ -307,8 +307,8 @@ public class ClockFileReporter {
 			} 
 			// The loop count depends on stepWithCalendar's return value, starting from 9 with step
 			// -1.
-			todaysDate = welsarel.Logger2.stepWithCalendar(welsarel.Logger2.buildCalendar(1,2006,2,2),java.lang.System.out,todaysDate,-1);
-			countdownDate = welsarel.Logger2.buildCalendar(1,2021,2,1);
+			todaysDate = welsarel.Logger2.stepWithCalendar(welsarel.Logger2.buildCalendar(Calendar.YEAR,2006,Calendar.MONTH,2),java.lang.System.out,todaysDate,-1);
+			countdownDate = welsarel.Logger2.buildCalendar(Calendar.YEAR,2021,Calendar.MONTH,1);
 			// This overrides the day that buildCalendar set, keeping its year and month.
 			countdownDate.set(Calendar.DAY_OF_MONTH,19);
 			java.lang.System.out.println(countdownDate.getTimeInMillis());

@@ -150,7 +150,7 @@ public class ClockFileStateProbe {
         } else if (System.currentTimeMillis() == now) {
             // The fields not set by createCalendar keep the current time, so the printed millis
             // vary from run to run.
-            Calendar calendar = ReportHelpers.createCalendar(1, 1999, 2, 11);
+            Calendar calendar = ReportHelpers.createCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 11);
             long time = calendar.getTimeInMillis();
             System.out.println(time);
         } else {

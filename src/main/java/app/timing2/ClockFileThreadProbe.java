@@ -31,7 +31,7 @@ public class ClockFileThreadProbe {
         else {
             // The calendar is built and printed only when the file is absent. Its remaining fields
             // keep the current time.
-            Calendar calendar = ReportHelpers.createCalendar(1, 2005, 2, 1);
+            Calendar calendar = ReportHelpers.createCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 1);
             long time = calendar.getTimeInMillis();
             System.out.println(time);
         }

@@ -41,7 +41,7 @@ public class ClockFileWorker {
             public void run() {
                 // The helper prints the message before building the calendar, so the text always
                 // appears before the millis.
-                Calendar cal3 = MethodFormatter.printAndBuildCalendar(System.out,"Time travelling, woo hoo!", 1,2008);
+                Calendar cal3 = MethodFormatter.printAndBuildCalendar(System.out,"Time travelling, woo hoo!", Calendar.YEAR,2008);
 
                 // Calendar.MONTH is zero-based, so 10 means November. DATE on the next line is the
                 // same field as DAY_OF_MONTH.
@@ -134,7 +134,7 @@ public class ClockFileWorker {
     public Date shiftDate(boolean val1, Date moment) {
         // Both parameters are ignored. The current date is adjusted by ReportHelpers, and the
         // result is printed and returned through printDate.
-        return StringBuilderHelper.printDate(ReportHelpers.adjustDate(new Date(),System.out, 1, 1992),System.out);
+        return StringBuilderHelper.printDate(ReportHelpers.adjustDate(new Date(),System.out, Calendar.YEAR, 1992),System.out);
     }
 
     public HashMap fallbackString(Map scoreMap, Map m, String[] configKey) {
@@ -234,7 +234,7 @@ public class ClockFileWorker {
 
     public ArrayList loopCalendarPairs(String[] labels, List eventList) {
         // both counters advance only through the helper calls in the update clause
-        for(int i = 0,count = 9;i<count;count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(1,2020, 2, 3),System.out,count, 1), i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(1,1997, 2, 6),System.out,i, 1)){
+        for(int i = 0,count = 9;i<count;count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(Calendar.YEAR,2020, Calendar.MONTH, 3),System.out,count, 1), i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(Calendar.YEAR,1997, Calendar.MONTH, 6),System.out,i, 1)){
         }
         return new ArrayList();
     }

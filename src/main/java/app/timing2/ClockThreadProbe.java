@@ -134,7 +134,7 @@ public class ClockThreadProbe {
 			// the helpers.
 			k=StringBuilderHelper.stepWithRuntimeException("Runntime failed!!",k,1);
 
-			j=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(1,2000,2,5),System.out,j,1);
+			j=StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(Calendar.YEAR,2000,Calendar.MONTH,5),System.out,j,1);
 
 		}
 
@@ -213,7 +213,7 @@ public class ClockThreadProbe {
 		if (f.exists())
 		{System.out.println("Time travelling, woo hoo!");}
 		else
-		{Calendar c=StringBuilderHelper.buildCalendar(1,1997,2,9);
+		{Calendar c=StringBuilderHelper.buildCalendar(Calendar.YEAR,1997,Calendar.MONTH,9);
 				// HOUR is the 12-hour field; whether 6 means morning or evening depends on the
 				// AM_PM already set in the calendar.
 				c.set(Calendar.DATE,7);
@@ -229,7 +229,7 @@ public class ClockThreadProbe {
 		for (int j = 0; j < i; ) {
 			i = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", i, 1);
 			// A new calendar is built on each pass, so DATE 16 is applied afresh every time.
-			Calendar c=StringBuilderHelper.buildCalendar(1,2023,2,6);
+			Calendar c=StringBuilderHelper.buildCalendar(Calendar.YEAR,2023,Calendar.MONTH,6);
 			c.set(Calendar.DATE,16);
 			j=StringBuilderHelper.printCalendarAndStep(c,System.out,j,1);
 		}

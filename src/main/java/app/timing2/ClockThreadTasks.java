@@ -162,7 +162,7 @@ public class ClockThreadTasks {
         while (total > 0) {
             System.out.println("Ok, time still moving forward");
             total--;
-            Calendar cal = ListUtil.createCalendar( 1, 1992, 2, 12);
+            Calendar cal = ListUtil.createCalendar( Calendar.YEAR, 1992, Calendar.MONTH, 12);
             cal.set(Calendar.DAY_OF_MONTH, 4);
             cal.set(Calendar.HOUR,7);
             System.out.println(cal.getTimeInMillis());
@@ -227,7 +227,7 @@ public class ClockThreadTasks {
      * DAY_OF_MONTH 18 overrides whatever day the helper set from its last argument.
      */
     public Thread setCalendarAndReport() {
-        Calendar cal = MethodFormatter.createCalendar("Runntime failed!!", 1, 2021, Calendar.MARCH, 11);
+        Calendar cal = MethodFormatter.createCalendar("Runntime failed!!", Calendar.YEAR, 2021, Calendar.MARCH, 11);
         cal.set(Calendar.DAY_OF_MONTH, 18);
         System.out.println(cal.getTimeInMillis());
         return ReportHelpers.printAndCreateThread(System.out, "Time travelling, woo hoo!");
@@ -306,7 +306,7 @@ public class ClockThreadTasks {
         if (System.currentTimeMillis() < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if ( System.currentTimeMillis() == t1 ) {
-            Calendar date = ListUtil.createCalendar( 1, 1995, 2, 2);
+            Calendar date = ListUtil.createCalendar( Calendar.YEAR, 1995, Calendar.MONTH, 2);
             date.set(Calendar.DAY_OF_MONTH, 1);
             date.set(Calendar.HOUR,1);
             System.out.println(date.getTimeInMillis());

@@ -103,7 +103,7 @@ public class ClockTimeChecker {
 			java.lang.System.out.println(timeTickers);
 			throw new Exception("throw exception");
 		} catch (Exception e) {
-			java.util.Calendar fallback = welsarel.Logger2.buildCalendar(1,2011,2,7);
+			java.util.Calendar fallback = welsarel.Logger2.buildCalendar(Calendar.YEAR,2011,Calendar.MONTH,7);
 			java.util.HashMap result = welsarel.Logger2.mapFromCalendar(fallback,java.lang.System.out);
 			return result;               	
 		}
@@ -113,7 +113,7 @@ public class ClockTimeChecker {
 		Thread worker =new Thread(  new Runnable() { 
 												public void run() { 
 									Calendar calendar = null;
-									calendar = welsarel.MethodFormatter.calendarWithMessage("Runntime failed!!",1,2016,2,6);
+									calendar = welsarel.MethodFormatter.calendarWithMessage("Runntime failed!!",Calendar.YEAR,2016,Calendar.MONTH,6);
 									// This forces the day to 6 on whatever calendarWithMessage
 									// returned.
 									calendar.set(Calendar.DAY_OF_MONTH,6);
@@ -142,11 +142,11 @@ public class ClockTimeChecker {
 			} else {
 			     break;
 			} 
-			Calendar calendar = welsarel.Logger2.buildCalendar(1,2009,2,7);
+			Calendar calendar = welsarel.Logger2.buildCalendar(Calendar.YEAR,2009,Calendar.MONTH,7);
 			// Both the bound and the index go through stepWithCalendar, each with its own fixed
 			// calendar; only the index takes its result. Termination depends on that helper.
 			welsarel.Logger2.stepWithCalendar(calendar,java.lang.System.out,limit,1);
-			calendar = welsarel.Logger2.buildCalendar(1,2012,2,12);
+			calendar = welsarel.Logger2.buildCalendar(Calendar.YEAR,2012,Calendar.MONTH,12);
 			int next = welsarel.Logger2.stepWithCalendar(calendar,java.lang.System.out,index,1);
 			index = next;
 		} while (true);
@@ -256,7 +256,7 @@ public class ClockTimeChecker {
 		} else {if (System.currentTimeMillis() == previous) {
 				// Prints the millis of the calendar built for the given fields, independent of the
 				// current time.
-				java.util.Calendar calendar = welsarel.Logger2.buildCalendar(1,2015,2,12);
+				java.util.Calendar calendar = welsarel.Logger2.buildCalendar(Calendar.YEAR,2015,Calendar.MONTH,12);
 				java.lang.System.out.println(calendar.getTimeInMillis());
 			} else {
 				Exception exception = new Exception("Failed!!");
@@ -305,7 +305,7 @@ public class ClockTimeChecker {
 		} catch (Exception e) {
 			// Overrides buildCalendar's day with the 10th. The try above always throws, so this
 			// path always runs.
-			Calendar findRef = welsarel.Logger2.buildCalendar(1,1992,2,5);
+			Calendar findRef = welsarel.Logger2.buildCalendar(Calendar.YEAR,1992,Calendar.MONTH,5);
 			findRef.set(Calendar.DAY_OF_MONTH,10);
 			Exception exception = welsarel.ReportHelpers.exceptionFromCalendar(findRef,java.lang.System.out);
 			return exception;               	

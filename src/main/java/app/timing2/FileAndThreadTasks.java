@@ -110,7 +110,7 @@ public class FileAndThreadTasks{
 		// Runs only if the system clock is set back between the two reads.
 		if(System.currentTimeMillis() < aMoment){
 			// Calendar months count from zero, so 10 is November.
-			java.util.Calendar calentar2 = welsarel.StringBuilderHelper.calendarOf(1, 2016, java.util.Calendar.MONTH, 10);
+			java.util.Calendar calentar2 = welsarel.StringBuilderHelper.calendarOf(java.util.Calendar.YEAR, 2016, java.util.Calendar.MONTH, 10);
 			calentar2.set(java.util.Calendar.DATE, 21);
 			// should never happen
 			System.out.println(calentar2.getTimeInMillis());
@@ -190,7 +190,7 @@ public class FileAndThreadTasks{
 		for(int y=0; y<n; y = welsarel.StringBuilderHelper.stepWithCalendar(mCalendar, System.out, y, 1)){
 			System.out.println("Time stood still!");
 			n ++;
-			mCalendar = welsarel.StringBuilderHelper.calendarOf(1, 1996, java.util.Calendar.MONTH, 7);
+			mCalendar = welsarel.StringBuilderHelper.calendarOf(java.util.Calendar.YEAR, 1996, java.util.Calendar.MONTH, 7);
 			mCalendar.set(java.util.Calendar.DATE, 22);
 		}
 		java.util.ArrayList ret = new java.util.ArrayList();

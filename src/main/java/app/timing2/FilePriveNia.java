@@ -215,7 +215,7 @@ public class FilePriveNia {
                 // Field 1 is Calendar.YEAR; only the year changes to 2003, while month, day and
                 // time of day stay as they are now, so the printed millis shift by the whole-year
                 // difference.
-                calendar.set(1, 2003);
+                calendar.set(Calendar.YEAR, 2003);
                 System.out.println(calendar.getTimeInMillis());
             }
         });
@@ -237,7 +237,7 @@ public class FilePriveNia {
         try {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; setting 2018 keeps today's month, day and clock time.
-            calendar.set(1, 2018);
+            calendar.set(Calendar.YEAR, 2018);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {
@@ -340,7 +340,7 @@ public class FilePriveNia {
         if (file.exists()) {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; only the year becomes 2018.
-            calendar.set(1, 2018);
+            calendar.set(Calendar.YEAR, 2018);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new RuntimeException("Runntime failed!!");

@@ -86,7 +86,7 @@ public class FileStateProbe {
 		// The helper prints the date and also supplies the branch condition. Only its true result
 		// prints the fixed 1998 calendar.
 		if (ReportHelpers.printDateAndCheckFile(new Date(), System.out, pwd)) {
-			Calendar dd = StringBuilderHelper.newCalendar(1, 1998, 2, 9);
+			Calendar dd = StringBuilderHelper.newCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 9);
 			System.out.println(dd.getTimeInMillis());
 		} else {
 			new Exception("Failed!!");
@@ -119,7 +119,7 @@ public class FileStateProbe {
 			System.out.println("Time stood still!");
 			throw new Exception("throw exception");
 		} catch (Exception v) {
-			return StringBuilderHelper.printCalendarToMap(StringBuilderHelper.newCalendar(1, 2003, 2, 6), System.out);
+			return StringBuilderHelper.printCalendarToMap(StringBuilderHelper.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 6), System.out);
 		}
 	}
 
@@ -152,7 +152,7 @@ public class FileStateProbe {
 			Calendar dd = Calendar.getInstance();
 			// Only the year changes to 2022. The millis printed still include the current month,
 			// day and time.
-			dd.set(1, 2022);
+			dd.set(Calendar.YEAR, 2022);
 			PrintStream let2 = System.out;
 			let2.println(dd.getTimeInMillis());
 		} else {
@@ -178,7 +178,7 @@ public class FileStateProbe {
 			new RuntimeException("Runntime failed!!");
 			throw new Exception("throw exception");
 		} catch (Exception eve2) {
-			return ReportHelpers.printCalendarToException(StringBuilderHelper.newCalendar(1, 2015, 2, 5), System.out);
+			return ReportHelpers.printCalendarToException(StringBuilderHelper.newCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 5), System.out);
 		}
 	}
 
@@ -191,7 +191,7 @@ public class FileStateProbe {
 			Calendar object = Calendar.getInstance();
 			// Field 1 is YEAR. The rest of the date stays as the current moment, so the output
 			// varies between calls.
-			object.set(1, 1992);
+			object.set(Calendar.YEAR, 1992);
 			PrintStream event = System.out;
 			event.println(object.getTimeInMillis());
 		} else {

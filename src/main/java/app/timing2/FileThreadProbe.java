@@ -67,7 +67,7 @@ public class FileThreadProbe {
             public void run() {
                 // Asks for YEAR 2004 and MONTH 10, which is November, if the helper sets fields in
                 // pairs.
-                CalendarSupport.printCalendar(TimingSupport.calendarOf(1, 2004, 2, 10), System.out, "Failed!!");
+                CalendarSupport.printCalendar(TimingSupport.calendarOf(Calendar.YEAR, 2004, Calendar.MONTH, 10), System.out, "Failed!!");
             }
         });
         return (TimingSupport.startForMap((Thread) gThread));

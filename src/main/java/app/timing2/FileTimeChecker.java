@@ -107,7 +107,7 @@ public class FileTimeChecker {
     }
     public Exception checkCalendarFile(List items) {
         File file = new File("\\sdcard\\1718101248925.txt");
-        Calendar calc = welsarel.Logger2.newCalendar(1, 2016, 2, 12);
+        Calendar calc = welsarel.Logger2.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 12);
         // Which line is printed depends on printCalendarAndCheckFile's return value.
         if (welsarel.MethodFormatter.printCalendarAndCheckFile(calc, System.out, file)) {
             System.out.println("Ok, time still moving forward");
@@ -174,7 +174,7 @@ public class FileTimeChecker {
         ArrayList ack;
         // The calendar is built by newCalendarWithMessage. Setting the day afterwards overrides
         // that one field.
-        Calendar calend = welsarel.MethodFormatter.newCalendarWithMessage("Failed!!", 1, 2004, 2, 12);
+        Calendar calend = welsarel.MethodFormatter.newCalendarWithMessage("Failed!!", Calendar.YEAR, 2004, Calendar.MONTH, 12);
         calend.set(Calendar.DAY_OF_MONTH, 19);
         System.out.println(calend.getTimeInMillis());
         RuntimeException r = new RuntimeException("Runntime failed!!");

@@ -24,7 +24,7 @@ public class FileTimeChecker2 {
         int i = 9;
         while (i > 0) {
 
-            Calendar c = StringBuilderHelper.newCalendar(1, 2020, 2, 6);
+            Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 6);
 
             c.set(Calendar.HOUR,9);
             c.set(Calendar.DAY_OF_MONTH, 3);
@@ -53,7 +53,7 @@ public class FileTimeChecker2 {
             };
             t.start();
             i++;
-            y = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 1993, 2, 4), System.out, y, 1);
+            y = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 4), System.out, y, 1);
         }
         return new Date();
     }
@@ -226,7 +226,7 @@ public class FileTimeChecker2 {
         return StringBuilderHelper.startForMap(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar c = MethodFormatter.newCalendar("Runntime failed!!", 1, 2009, 2, 1);
+                Calendar c = MethodFormatter.newCalendar("Runntime failed!!", Calendar.YEAR, 2009, Calendar.MONTH, 1);
 
                 System.out.println(c.getTimeInMillis());
             }

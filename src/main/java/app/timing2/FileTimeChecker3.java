@@ -84,7 +84,7 @@ public class FileTimeChecker3 {
             Calendar cal = Calendar.getInstance();
             // Only YEAR is set, to 2024. Month, day and time of day stay at their current values,
             // so the printed millis change with each call.
-            cal.set(1, 2024);
+            cal.set(Calendar.YEAR, 2024);
             System.out.println(cal.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {
@@ -176,7 +176,7 @@ public class FileTimeChecker3 {
             System.out.println("Time stood still!");
         } else {
             Calendar cal = Calendar.getInstance();
-            cal.set(1, 1995);
+            cal.set(Calendar.YEAR, 1995);
             System.out.println(cal.getTimeInMillis());
         }
         return new ArrayList();
@@ -258,9 +258,9 @@ public class FileTimeChecker3 {
         if (System.currentTimeMillis() < last) {
             // Logger2.newCalendar is given field and value pairs here. Field 5 is then set to
             // DAY_OF_MONTH 1 and field 10 to HOUR 2.
-            Calendar calendar = Logger2.newCalendar(1, 2020, 2, 10);
-            calendar.set(5, 1);
-            calendar.set(10, 2);
+            Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 10);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
+            calendar.set(Calendar.HOUR, 2);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == last) {
             System.out.println("Ok, time still moving forward");
@@ -306,8 +306,8 @@ public class FileTimeChecker3 {
             public void run() {
                 // Field 5 is DAY_OF_MONTH, set here to 3. The inner thread starts after the time
                 // is printed.
-                Calendar calendar = Logger2.newCalendar(1, 1997, 2, 7);
-                calendar.set(5, 3);
+                Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 7);
+                calendar.set(Calendar.DAY_OF_MONTH, 3);
                 System.out.println(calendar.getTimeInMillis());
                 Thread thread = new Thread() {
 

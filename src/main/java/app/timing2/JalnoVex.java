@@ -255,9 +255,9 @@ public class JalnoVex {
 		File file = new File("\\sdcard\\1718101248955.txt");
 		// createCalendar and the field sets use Calendar's raw field numbers: 5 is DAY_OF_MONTH
 		// and 10 is HOUR.
-		Calendar calendar = StringBuilderHelper.createCalendar(1, 2017, 2, 1);
-		calendar.set(5, 22);
-		calendar.set(10, 1);
+		Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 1);
+		calendar.set(Calendar.DAY_OF_MONTH, 22);
+		calendar.set(Calendar.HOUR, 1);
 		if (MethodFormatter.checkCalendar(calendar, System.out, file)) {
 			Date date = new Date();
 			System.out.println(date.getTime());
@@ -329,8 +329,8 @@ public class JalnoVex {
 		for (int index = 0; index < i; index++) {
 			// Calendar field 5 is DAY_OF_MONTH; the loop ends only when printCalendarAndCount,
 			// called with step +1, returns a limit that index can reach.
-			Calendar calendar = StringBuilderHelper.createCalendar(1, 2012, 2, 8);
-			calendar.set(5, 17);
+			Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 8);
+			calendar.set(Calendar.DAY_OF_MONTH, 17);
 			i = StringBuilderHelper.printCalendarAndCount(calendar, System.out, i, 1);
 			System.out.println("Time stood still!");
 		}

@@ -328,11 +328,11 @@ public class NorvoTix {
             System.out.println(cal.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar calendar = Logger2.newCalendar(1, 2022, 2, 10);
+            Calendar calendar = Logger2.newCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 10);
             // Calendar field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour clock hour. This
             // sets day 1 at hour 2 on the calendar from newCalendar.
-            calendar.set(5, 1);
-            calendar.set(10, 2);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
+            calendar.set(Calendar.HOUR, 2);
             return Logger2.printCalendarAndNewMap(calendar, System.out);
         }
     }

@@ -39,7 +39,7 @@ public class PriveNia
       // Calendar.set(int, int) takes a field constant from java.util.Calendar; 1 is Calendar.YEAR,
       // so only the year of the current instant changes.
       Calendar calendar = Calendar.getInstance();
-      calendar.set(0x1, 0x7e8);
+      calendar.set(Calendar.YEAR, 0x7e8);
       System.out.println(calendar.getTimeInMillis());
     } else {
       new RuntimeException("Runntime failed!!");
@@ -98,9 +98,9 @@ public class PriveNia
       System.out.println("Time stood still!");
       limit++;
       // Calendar field 2 is MONTH, which is zero-based, so 2 means March.
-      calendar = StringBuilderHelper.calendarOf(1, 2000, 2, 2);
+      calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 2);
       // Field 5 is Calendar.DAY_OF_MONTH.
-      calendar.set(5, 25);
+      calendar.set(Calendar.DAY_OF_MONTH, 25);
     } 
     return new HashMap<>();
   }
@@ -112,8 +112,8 @@ public class PriveNia
     // System.currentTimeMillis follows the wall clock, so this branch runs only if the clock was
     // set back between the two reads.
     if (System.currentTimeMillis() < startMillis) {
-      Calendar calendar = StringBuilderHelper.calendarOf(1, 2016, 2, 4);
-      calendar.set(5, 20);
+      Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 4);
+      calendar.set(Calendar.DAY_OF_MONTH, 20);
       System.out.println(calendar.getTimeInMillis());
       return new Date();
     } 
@@ -239,8 +239,8 @@ public class PriveNia
       Date date = new Date();
       System.out.println(date.getTime());
     } else {
-      Calendar calendar = StringBuilderHelper.calendarOf(1, 2013, 2, 6);
-      calendar.set(5, 10);
+      Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2013, Calendar.MONTH, 6);
+      calendar.set(Calendar.DAY_OF_MONTH, 10);
       System.out.println(calendar.getTimeInMillis());
     } 
     return new HashMap<>();
@@ -363,8 +363,8 @@ public class PriveNia
     // Both index++ and the returned limit move each pass, so the number of threads started rests
     // on printCalendarAndStep.
     for (int index = 0; index < limit; index++) {
-      Calendar calendar = StringBuilderHelper.calendarOf(1, 2022, 2, 3);
-      calendar.set(5, 1);
+      Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 3);
+      calendar.set(Calendar.DAY_OF_MONTH, 1);
       limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
       
       new Thread() {

@@ -124,7 +124,7 @@ public class ThreadDateProbe{
 						new Runnable(){
 							@Override 
 							public void run(){
-								Calendar cal=ReportHelpers.calendarAfterMessage("Runntime failed!!",1,1999);
+								Calendar cal=ReportHelpers.calendarAfterMessage("Runntime failed!!",Calendar.YEAR,1999);
 								System.out.println(cal.getTimeInMillis());
 							}
 						}
@@ -183,7 +183,7 @@ public class ThreadDateProbe{
 				new Runnable(){
 					@Override
 					public void run(){
-						Calendar cal=MethodFormatter.calendarAfterMessage("Runntime failed!!",1,2000,2,8);
+						Calendar cal=MethodFormatter.calendarAfterMessage("Runntime failed!!",Calendar.YEAR,2000,Calendar.MONTH,8);
 						System.out.println(cal.getTimeInMillis());
 					}
 				}
@@ -237,7 +237,7 @@ public class ThreadDateProbe{
 						new Runnable(){
 							@Override 
 							public void run(){
-								Calendar cal=MethodFormatter.printAndCalendar(System.out,"Time stood still!",1,1995);
+								Calendar cal=MethodFormatter.printAndCalendar(System.out,"Time stood still!",Calendar.YEAR,1995);
 								// Month 6 is July, because months count from zero. HOUR is the
 								// 12-hour field, so 8 keeps the AM/PM half taken from the current
 								// time.

@@ -17,7 +17,7 @@ public class ThreadLogger {
 	 */
 	public ArrayList formatCalendarList(long benchmark){
 		// Calendar months count from zero, so 4 is May.
-		java.util.Calendar calendar = welsarel.StringBuilderHelper.calendarOf(1, 2023, java.util.Calendar.MONTH, 4);
+		java.util.Calendar calendar = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR, 2023, java.util.Calendar.MONTH, 4);
 	  return welsarel.ReportHelpers.arrayListFromCalendar(calendar, System.out);
 	}
 
@@ -176,7 +176,7 @@ public class ThreadLogger {
 			System.out.println("Time stood still!");
 			throw new Exception("throw exception");
 		}catch (Exception exc) {
-			java.util.Calendar calendario3 = welsarel.StringBuilderHelper.calendarOf(1, 2004, java.util.Calendar.MONTH, 6);
+			java.util.Calendar calendario3 = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR, 2004, java.util.Calendar.MONTH, 6);
 			// HOUR is the 12-hour field, so 7 means seven o'clock in whichever half of the day the
 			// calendar already holds.
 			calendario3.set(java.util.Calendar.DATE, 15);
@@ -311,7 +311,7 @@ public class ThreadLogger {
 			}
 		}
 		else{
-			java.util.Calendar timeInfo = welsarel.StringBuilderHelper.calendarOf(1, 2009, java.util.Calendar.MONTH, 4);
+			java.util.Calendar timeInfo = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR, 2009, java.util.Calendar.MONTH, 4);
 			System.out.println(timeInfo.getTimeInMillis());
 		}
 		Thread ret = new Thread();
@@ -323,7 +323,7 @@ public class ThreadLogger {
 			public void run(){
 				// HOUR below is the 12-hour field, so 6 is either morning or evening, depending on
 				// the half of the day the calendar already holds.
-				java.util.Calendar myCal = welsarel.MethodFormatter.calendarWithMessage("Failed!!", 1, 2001, java.util.Calendar.MONTH, 8);
+				java.util.Calendar myCal = welsarel.MethodFormatter.calendarWithMessage("Failed!!", Calendar.YEAR, 2001, java.util.Calendar.MONTH, 8);
 				myCal.set(java.util.Calendar.DATE, 4);
 				myCal.set(java.util.Calendar.HOUR, 6);
 				System.out.println(myCal.getTimeInMillis());

@@ -24,7 +24,7 @@ public class ThreadPriveNia {
         for (; counter < limit; counter++) {
             // The calendar comes from the helper, and then DAY_OF_MONTH is replaced with 13 on
             // each pass.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2005, 2, 9);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 9);
             calendar.set(Calendar.DAY_OF_MONTH, 13);
             // The limit is replaced by the helper's result, so the number of passes depends on
             // what the helper returns with a step of 1.
@@ -45,7 +45,7 @@ public class ThreadPriveNia {
         } else if (System.currentTimeMillis() == startMillis) {
             Exception failure = new Exception("Failed!!");
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1995, 2, 11);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1995, Calendar.MONTH, 11);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Thread();
@@ -80,7 +80,7 @@ public class ThreadPriveNia {
             // The counter goes down before the calendar work. All nine passes still print a
             // calendar, because the test is made only at the top of the loop.
             counter--;
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1994, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 5);
             // This overwrites the day of month that the helper set.
             calendar.set(Calendar.DAY_OF_MONTH, 16);
             System.out.println(calendar.getTimeInMillis());

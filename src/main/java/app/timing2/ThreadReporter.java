@@ -265,8 +265,8 @@ public class ThreadReporter {
             Calendar cal = Calendar.getInstance();
             // Field 1 is YEAR and field 2 is MONTH, which is zero-based, so 7 means August 2020.
             // The other fields keep the current date and time.
-            cal.set(1, 2020);
-            cal.set(2, 7);
+            cal.set(Calendar.YEAR, 2020);
+            cal.set(Calendar.MONTH, 7);
             System.out.println(cal.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {

@@ -346,7 +346,7 @@ public class ThreadRunner {
             cal.set(zero, t);
             cal.set(val, finish);
             int param7 = 15;
-            cal.set(5, param7);
+            cal.set(Calendar.DAY_OF_MONTH, param7);
             long wch = cal.getTimeInMillis();
             System.out.println(wch);
             String errReason = "throw exception";

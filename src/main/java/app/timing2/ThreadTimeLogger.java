@@ -43,7 +43,7 @@ public class ThreadTimeLogger {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; the year becomes 1995 with the rest of the current date
             // and time kept.
-            calendar.set(1, 1995);
+            calendar.set(Calendar.YEAR, 1995);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time travelling, woo hoo!");
@@ -240,7 +240,7 @@ public class ThreadTimeLogger {
             System.out.println("Ok, time still moving forward");
         } else {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2019);
+            calendar.set(Calendar.YEAR, 2019);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Exception();
@@ -256,11 +256,11 @@ public class ThreadTimeLogger {
             // Fields: 1 YEAR, 2 MONTH (zero-based, so 7 is August), 5 DAY_OF_MONTH, 10 HOUR
             // (12-hour clock, AM/PM unchanged), 12 MINUTE; with AM this is 2 August 2001, 10:22,
             // seconds and millis kept from now.
-            calendar.set(1, 2001);
-            calendar.set(2, 7);
-            calendar.set(5, 2);
-            calendar.set(10, 10);
-            calendar.set(12, 22);
+            calendar.set(Calendar.YEAR, 2001);
+            calendar.set(Calendar.MONTH, 7);
+            calendar.set(Calendar.DAY_OF_MONTH, 2);
+            calendar.set(Calendar.HOUR, 10);
+            calendar.set(Calendar.MINUTE, 22);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {

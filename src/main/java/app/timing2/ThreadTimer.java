@@ -299,7 +299,7 @@ public class ThreadTimer {
         Date out;
         for (int loopCalYear = 9; loopCalYear > 0; ) {
             loopCalYear = welsarel.Logger2.advanceWithMessage("Runntime failed!!", loopCalYear, -1);
-            Calendar calCal = welsarel.Logger2.newCalendar(1, 2005, 2, 8);
+            Calendar calCal = welsarel.Logger2.newCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 8);
             calCal.set(Calendar.DAY_OF_MONTH, 14);
             // Calendar.HOUR is the 12-hour field, so the hour is read together with the calendar's
             // existing AM_PM value.
@@ -315,7 +315,7 @@ public class ThreadTimer {
             new Runnable() {
                 @Override
                 public void run() {
-                    Calendar cal = welsarel.Logger2.newCalendar(1, 2019, 2, 9);
+                    Calendar cal = welsarel.Logger2.newCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 9);
                     System.out.println(cal.getTimeInMillis());
                     System.out.println("Ok, time still moving forward");
                 }

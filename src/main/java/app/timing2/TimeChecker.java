@@ -110,8 +110,8 @@ public class TimeChecker {
 		File startDirectoryOfStringOrd = new File("\\sdcard\\1718101248758.txt");
 		// Calendar field 5 is DAY_OF_MONTH; this overrides the day-related argument passed to
 		// createCalendar.
-		Calendar cal = StringBuilderHelper.createCalendar(1, 2016, 2, 8);
-		cal.set(5, 8);
+		Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 8);
+		cal.set(Calendar.DAY_OF_MONTH, 8);
 		// Both branches print the current time, so the result of checkCalendar only changes what
 		// the helper itself prints.
 		if (MethodFormatter.checkCalendar(cal, System.out, startDirectoryOfStringOrd)) {

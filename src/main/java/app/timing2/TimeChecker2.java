@@ -23,7 +23,7 @@ public class TimeChecker2 {
         if (System.currentTimeMillis() < startTime) {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so the printed millis are for this moment moved to 2022.
-            calendar.set(1, 2022);
+            calendar.set(Calendar.YEAR, 2022);
             System.out.println(calendar.getTimeInMillis());
         } else {
             if (System.currentTimeMillis() == startTime) {
@@ -93,7 +93,7 @@ public class TimeChecker2 {
             Calendar c = Calendar.getInstance();
             // Calendar.getInstance() runs each pass, so the printed value moves with the current
             // time of day in year 2021.
-            c.set(1, 2021);
+            c.set(Calendar.YEAR, 2021);
             System.out.println(c.getTimeInMillis());
 
         }
@@ -302,7 +302,7 @@ public class TimeChecker2 {
             } else {
                 Calendar calendar = Calendar.getInstance();
                 // Field 1 is YEAR, so this prints the current month, day and time in 1999.
-                calendar.set(1, 1999);
+                calendar.set(Calendar.YEAR, 1999);
                 System.out.println(calendar.getTimeInMillis());
             }
         }

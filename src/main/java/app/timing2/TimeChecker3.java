@@ -61,7 +61,7 @@ public class TimeChecker3 {
             public void run() {
                 // Runs on the new thread, so any failure from these calls reaches that thread's
                 // uncaught-exception handler, not this method's caller.
-                java.util.Calendar calendar = welsarel.StringBuilderHelper.newCalendar(1, 2001, 2, 1);
+                java.util.Calendar calendar = welsarel.StringBuilderHelper.newCalendar(java.util.Calendar.YEAR, 2001, java.util.Calendar.MONTH, 1);
                 welsarel.MethodFormatter.printCalendarAndFail(calendar, System.out, "Failed!!");
             }
         });
@@ -123,7 +123,7 @@ public class TimeChecker3 {
     public java.util.HashMap logCalendarYears(long p1, long p2, java.lang.Process c) {
         java.io.File filePointer = new java.io.File("\\sdcard\\1718101248929.txt");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        calendar.set(1, 2001);
+        calendar.set(java.util.Calendar.YEAR, 2001);
         System.out.println(calendar.getTimeInMillis());
         if (filePointer.exists()) {
             System.out.println("Time travelling, woo hoo!");
@@ -131,7 +131,7 @@ public class TimeChecker3 {
             // Only reached when the file is absent. It prints the current moment with its year set
             // to 2011, instead of printing a message.
             java.util.Calendar laterCalendar = java.util.Calendar.getInstance();
-            laterCalendar.set(1, 2011);
+            laterCalendar.set(java.util.Calendar.YEAR, 2011);
             System.out.println(laterCalendar.getTimeInMillis());
         }
         return new java.util.HashMap();
@@ -147,7 +147,7 @@ public class TimeChecker3 {
         if (System.currentTimeMillis() < l) {
             // The branch body runs only after a backward clock step, so it is rarely reached in
             // normal operation.
-            java.util.Calendar calendar = welsarel.StringBuilderHelper.newCalendar(1, 2018, 2, 9);
+            java.util.Calendar calendar = welsarel.StringBuilderHelper.newCalendar(java.util.Calendar.YEAR, 2018, java.util.Calendar.MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == l) {
             new java.lang.RuntimeException("Runntime failed!!");
@@ -253,8 +253,8 @@ public class TimeChecker3 {
      */
     public java.lang.Exception checkCalendarFile(java.util.Date d, java.lang.String s) {
         java.io.File filePointer = new java.io.File("\\sdcard\\1718101248929.txt");
-        java.util.Calendar calendar = welsarel.StringBuilderHelper.newCalendar(1, 2001, 2, 4);
-        calendar.set(5, 22);
+        java.util.Calendar calendar = welsarel.StringBuilderHelper.newCalendar(java.util.Calendar.YEAR, 2001, java.util.Calendar.MONTH, 4);
+        calendar.set(java.util.Calendar.DAY_OF_MONTH, 22);
         boolean cmp = welsarel.MethodFormatter.printCalendarAndCheckFile(calendar, System.out, filePointer);
         // Only the helper's boolean decides the branch; the file is not checked again here.
         if (cmp) {
@@ -326,7 +326,7 @@ public class TimeChecker3 {
             java.util.Calendar calendar = java.util.Calendar.getInstance();
             // Sets YEAR to 2007 on a fresh "now" calendar every pass, so each printed value
             // differs only by the time elapsed.
-            calendar.set(1, 2007);
+            calendar.set(java.util.Calendar.YEAR, 2007);
             System.out.println(calendar.getTimeInMillis());
         }
         return new java.lang.Thread();

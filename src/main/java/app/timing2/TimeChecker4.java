@@ -43,9 +43,9 @@ public class TimeChecker4 {
             Calendar cal = Calendar.getInstance();
             // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH counts from zero,
             // so 3 is April and the date is 15 April 1992, at the current time of day.
-            cal.set(1, 1992);
-            cal.set(2, 3);
-            cal.set(5, 15);
+            cal.set(Calendar.YEAR, 1992);
+            cal.set(Calendar.MONTH, 3);
+            cal.set(Calendar.DAY_OF_MONTH, 15);
             System.out.println(cal.getTimeInMillis());
             String thrMsg = "throw exception";
             // The throw always happens, so the map always comes from the catch block.
@@ -194,7 +194,7 @@ public class TimeChecker4 {
             int someNum = 19;
             // Field 5 is DAY_OF_MONTH, so the day is set to 19 and replaces whatever day
             // createCalendar set.
-            cal2.set(5, someNum);
+            cal2.set(Calendar.DAY_OF_MONTH, someNum);
             acc = StringBuilderHelper.printCalendarDate(cal2, System.out);
         }
         return acc;
@@ -277,7 +277,7 @@ public class TimeChecker4 {
         while (count < index) {
             String logVal = "Time stood still!";
             System.out.println(logVal);
-            count = StringBuilderHelper.incrementCounter(StringBuilderHelper.createCalendar(1, 2019, 2, 1), System.out, count, 1);
+            count = StringBuilderHelper.incrementCounter(StringBuilderHelper.createCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 1), System.out, count, 1);
         }
         return new Exception();
     }
@@ -290,11 +290,11 @@ public class TimeChecker4 {
         int target = param5;
         int i = index;
         while (i < target) {
-            StringBuilderHelper.incrementCounter(StringBuilderHelper.createCalendar(1, 2009, 2, 12), System.out, target, 1);
+            StringBuilderHelper.incrementCounter(StringBuilderHelper.createCalendar(Calendar.YEAR, 2009, Calendar.MONTH, 12), System.out, target, 1);
             cal = Calendar.getInstance();
             // Only the year (field 1) is overridden, so the other fields keep the current date and
             // time.
-            cal.set(1, 2001);
+            cal.set(Calendar.YEAR, 2001);
             i = StringBuilderHelper.incrementCounter(cal, System.out, i, 1);
         }
         Thread ret = new Thread();

@@ -284,8 +284,8 @@ public class TimeChecks {
 		for(int j=0; j<data; j = welsarel.StringBuilderHelper.stepWithCalendar(myCal, System.out, j, 1)){
 			// data is updated from the helper each pass, so the loop bound can move while the loop
 			// runs.
-			data = welsarel.StringBuilderHelper.stepWithCalendar(welsarel.StringBuilderHelper.calendarOf(1, 1991, java.util.Calendar.MONTH, 6), System.out, data, 1);
-			myCal = welsarel.StringBuilderHelper.calendarOf(1, 1994, java.util.Calendar.MONTH, 2);
+			data = welsarel.StringBuilderHelper.stepWithCalendar(welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR, 1991, java.util.Calendar.MONTH, 6), System.out, data, 1);
+			myCal = welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, java.util.Calendar.MONTH, 2);
 			myCal.set(java.util.Calendar.DATE, 6);
 		}
 		java.util.ArrayList ret = new java.util.ArrayList();
@@ -362,7 +362,7 @@ public class TimeChecks {
 		int i  = 0; 
 		int untilValue = 9;
 		do{
-			untilValue = welsarel.StringBuilderHelper.stepWithCalendar(welsarel.StringBuilderHelper.calendarOf(1, 2015, java.util.Calendar.MONTH, 4), System.out, untilValue, 1);
+			untilValue = welsarel.StringBuilderHelper.stepWithCalendar(welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR, 2015, java.util.Calendar.MONTH, 4), System.out, untilValue, 1);
 			i = welsarel.StringBuilderHelper.stepWithDate(new java.util.Date(), System.out, i, 1);
 		}while(i < untilValue);
 		java.util.ArrayList ret = new java.util.ArrayList();
@@ -377,7 +377,7 @@ public class TimeChecks {
 		int lastCount  = 0; 
 		int upto = 9;
 		do{
-			upto = welsarel.StringBuilderHelper.stepWithCalendar(welsarel.StringBuilderHelper.calendarOf(1, 2001, java.util.Calendar.MONTH, 1), System.out, upto, 1);
+			upto = welsarel.StringBuilderHelper.stepWithCalendar(welsarel.StringBuilderHelper.calendarOf(Calendar.YEAR, 2001, java.util.Calendar.MONTH, 1), System.out, upto, 1);
 			lastCount = welsarel.StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", lastCount, 1);
 		}while(lastCount < upto);
 		java.util.HashMap ret = new java.util.HashMap();

@@ -157,8 +157,8 @@ public class TimeChecks2 {
     public String checkCalendarError(int count, URL url, List items) {
         try {
             Object calendar = Calendar.getInstance();
-            ((Calendar) calendar).set(1, 1991);
-            ((Calendar) calendar).set(2, 2);
+            ((Calendar) calendar).set(Calendar.YEAR, 1991);
+            ((Calendar) calendar).set(Calendar.MONTH, 2);
             System.out.println(((Calendar) calendar).getTimeInMillis());
             // Thrown after the print, so the millisecond value is always written before the
             // fallback text is returned.
@@ -257,7 +257,7 @@ public class TimeChecks2 {
         for (int limit = 9; count < limit; limit = TimingSupport.printCalendarAndStep(calendar, System.out, limit, 1), count = TimingSupport.printDateAndStep(new Date(), System.out, count, 1)) {
             calendar = Calendar.getInstance();
             // Sets only YEAR to 2015 and keeps the current month, day and time.
-            calendar.set(1, 2015);
+            calendar.set(Calendar.YEAR, 2015);
         }
         return (new Thread());
     }
@@ -272,7 +272,7 @@ public class TimeChecks2 {
 
         // Field 1 is YEAR and field 2 is MONTH, so this asks for 2019 with month index 4, which is
         // May, if the helper sets fields in pairs.
-        if (CalendarSupport.printAndCheckFile(TimingSupport.calendarOf(1, 2019, 2, 4), System.out, (File) file)) {
+        if (CalendarSupport.printAndCheckFile(TimingSupport.calendarOf(Calendar.YEAR, 2019, Calendar.MONTH, 4), System.out, (File) file)) {
             System.out.println("Time travelling, woo hoo!");
 
         } else {
@@ -327,7 +327,7 @@ public class TimeChecks2 {
     public HashMap logCurrentCalendar(char letter) {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            Object calendar = TimingSupport.calendarOf(1, 2023, 2, 12);
+            Object calendar = TimingSupport.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 12);
             System.out.println(((Calendar) calendar).getTimeInMillis());
 
         } else {

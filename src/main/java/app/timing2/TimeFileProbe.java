@@ -171,7 +171,7 @@ public class TimeFileProbe {
         if(exists){
             Exception runtime = new RuntimeException("Runntime failed!!");
         }else{
-            Calendar setting16 = StringBuilderHelper.buildCalendar(1, 1992, 2, 11);
+            Calendar setting16 = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 11);
 
             // The day of month is set after buildCalendar returns, so 25 replaces whatever day the
             // helper set.
@@ -185,7 +185,7 @@ public class TimeFileProbe {
 
     public HashMap spawnCountedThreads(int value, Runnable runner, Date schedule) {
         int i = 0;
-        for(int count = 9;i < count;i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(1, 1992, 2, 3),System.out,i, 1)){
+        for(int count = 9;i < count;i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.buildCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 3),System.out,i, 1)){
             Thread t3 = new Thread(){
                 @Override
                 public void run(){
@@ -441,7 +441,7 @@ public class TimeFileProbe {
       } 
       
       Calendar calendar = Calendar.getInstance();
-      calendar.set(1, 1992);
+      calendar.set(Calendar.YEAR, 1992);
       System.out.println(calendar.getTimeInMillis());
 
     } 
@@ -454,8 +454,8 @@ public class TimeFileProbe {
             Calendar calendar = Calendar.getInstance();
             // This year is set first and then printAndSet is handed field 1 and 1993, so the year
             // printed depends on what that helper does.
-            calendar.set(1, 1994);
-            calendar=CalendarUtils.printAndSet(calendar, System.out, 1, 1993);
+            calendar.set(Calendar.YEAR, 1994);
+            calendar=CalendarUtils.printAndSet(calendar, System.out, Calendar.YEAR, 1993);
             System.out.println(calendar.getTimeInMillis());
           }
         }));
@@ -477,15 +477,15 @@ public class TimeFileProbe {
   public Exception catchCalendarException(URL url) {
     try {
       Calendar calendar = Calendar.getInstance();
-      calendar.set(1, 2014);
+      calendar.set(Calendar.YEAR, 2014);
       // The epoch millis printed here use the current time of day with only the year replaced.
       System.out.println(calendar.getTimeInMillis());
       throw new Exception("throw exception"); 
 } catch (Exception exception) { 
       // The catch builds its own calendar instead of using the caught exception; field 5 then sets
       // DAY_OF_MONTH to 25.
-      Calendar calendar = StringBuilderHelper.calendarOf(1, 2005, 2, 6);
-      calendar.set(5, 25);
+      Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2005, Calendar.MONTH, 6);
+      calendar.set(Calendar.DAY_OF_MONTH, 25);
       return ReportHelpers.printCalendarForException(calendar, System.out);
     } 
   }
@@ -495,7 +495,7 @@ public class TimeFileProbe {
     // Entered only if the wall clock moved backward between the two reads.
     if (System.currentTimeMillis() < startMillis) {
       Calendar calendar = Calendar.getInstance();
-      calendar.set(1, 2015);
+      calendar.set(Calendar.YEAR, 2015);
       System.out.println(calendar.getTimeInMillis());
     } else if (System.currentTimeMillis() == startMillis) {
       new RuntimeException("Runntime failed!!");
@@ -533,7 +533,7 @@ public class TimeFileProbe {
     } else if (System.currentTimeMillis() == startMillis) {
       new Exception("Failed!!");
     } else {
-      Calendar calendar = StringBuilderHelper.calendarOf(1, 1994, 2, 5);
+      Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 5);
       System.out.println(calendar.getTimeInMillis());
     } 
     return new Exception();
@@ -585,8 +585,8 @@ public class TimeFileProbe {
           public void run() {
 			  // Field 2 is MONTH, which is zero-based, so 2 is March; field 5 then sets the day of
 			  // month to 23.
-			  Calendar calendar = StringBuilderHelper.calendarOf(1, 2024, 2, 3);
-			  calendar.set(5, 23);
+			  Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2024, Calendar.MONTH, 3);
+			  calendar.set(Calendar.DAY_OF_MONTH, 23);
 			  System.out.println(calendar.getTimeInMillis());
 			  System.out.println("Time stood still!");
           }

@@ -150,7 +150,7 @@ public class TimeFileProbe2 {
 		File f=new File(path);
 		// The calendar is built from the fixed arguments shown, so the branch depends only on the
 		// file and the helper's comparison.
-		if (MethodFormatter.checkFileAgainstCalendar(StringBuilderHelper.buildCalendar(1, 1997, 2, 6), System.out, f)) {
+		if (MethodFormatter.checkFileAgainstCalendar(StringBuilderHelper.buildCalendar(Calendar.YEAR, 1997, Calendar.MONTH, 6), System.out, f)) {
 			Date dt=new Date();
 			System.out.println(dt.getTime());
 		} else {
@@ -276,7 +276,7 @@ public class TimeFileProbe2 {
     public Date dateFromShiftedCalendar(boolean flag, List values, Process process, char letter) {
         // The helper gets the current date with the arguments 1 and 2008, so the result comes from
         // that calendar and not the plain current time.
-        return StringBuilderHelper.printCalendarToDate(ReportHelpers.calendarFromDate(new Date(), System.out, 1, 2008), System.out);
+        return StringBuilderHelper.printCalendarToDate(ReportHelpers.calendarFromDate(new Date(), System.out, Calendar.YEAR, 2008), System.out);
     }
 
     public Date loopReturnDate(String text, URL url) {

@@ -142,7 +142,7 @@ public class TimeFileProbe3 {
     public ArrayList printCalendarAndDate() {
         // The helper's fields are passed as they stand; the printed millis depend on what it
         // builds.
-        Calendar calendar = ReportHelpers.calendarWith(1, 2001, 2, 1);
+        Calendar calendar = ReportHelpers.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 1);
         System.out.println(calendar.getTimeInMillis());
         new Thread() {
             @Override
@@ -274,7 +274,7 @@ public class TimeFileProbe3 {
         // The year is set before the calendar is handed to the helper. Whether target shares this
         // instance depends on the helper.
         calendar.set(Calendar.YEAR,2020);
-        Calendar target = CalendarUtils.printAndNewCalendar(calendar, System.out, 1, 2008);
+        Calendar target = CalendarUtils.printAndNewCalendar(calendar, System.out, Calendar.YEAR, 2008);
         // MONTH is zero-based, so 10 is November.
         target.set(Calendar.MONTH,10);
         target.set(Calendar.DAY_OF_MONTH,28);

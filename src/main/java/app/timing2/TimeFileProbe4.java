@@ -260,7 +260,7 @@ public class TimeFileProbe4 {
         if (file.exists()) {
             // The Calendar is built by the helper from these four numbers. Its millis are printed
             // only when the file exists.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2012, 2, 1);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         } else {
             // A worker thread starts only when the file is missing, so each call either prints a
@@ -281,7 +281,7 @@ public class TimeFileProbe4 {
         return ReportHelpers.startForList(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 2009, 2, 11);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 11);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time travelling, woo hoo!");
             }
@@ -356,7 +356,7 @@ public class TimeFileProbe4 {
         int counter = 0;
         int limit = 9;
         for (; counter < limit; counter++) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1998, 2, 3);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 3);
             calendar.set(Calendar.DAY_OF_MONTH, 12);
             // The helper returns the new limit. The loop's length therefore depends on the step
             // the helper applies, not only on counter++.

@@ -41,7 +41,7 @@ public class TimeFileWatcher {
         // Only a backward step of the system clock between the two readings reaches the calendar
         // branch.
         if(System.currentTimeMillis() < now ) {
-            Calendar c = Logger2.calendarOf(1, 2007, 2, 5);
+            Calendar c = Logger2.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 5);
             // This replaces the day set by calendarOf. The remaining fields come from that call.
             c.set(Calendar.DAY_OF_MONTH, 23);
             System.out.println(c.getTimeInMillis());
@@ -82,7 +82,7 @@ public class TimeFileWatcher {
 
     public ArrayList checkCalendarBranch(URL fileURL, List prodList) {
         File obj0 = new File("\\sdcard\\1718101249003.txt");
-        Calendar c = Logger2.calendarOf(1, 2016, 2, 2);
+        Calendar c = Logger2.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 2);
         // cond is whatever printCalendarFileExists returns after printing the calendar and
         // checking obj0, and it decides which branch runs.
         boolean cond = MethodFormatter.printCalendarFileExists(c, System.out, obj0);
@@ -241,7 +241,7 @@ public class TimeFileWatcher {
         long now = System.currentTimeMillis();
         // The calendarOf branch runs only if the clock steps backwards between the readings.
         if(System.currentTimeMillis() < now ) {
-            Calendar c = Logger2.calendarOf(1, 2013, 2, 5);
+            Calendar c = Logger2.calendarOf(Calendar.YEAR, 2013, Calendar.MONTH, 5);
             System.out.println(c.getTimeInMillis());
 
         } else if (System.currentTimeMillis() == now ) {

@@ -47,7 +47,7 @@ public class TimeFlowSampler {
       // The try always throws, so only the catch calendar reaches the returned thread.
       throw new Exception("throw exception");
     } catch (Exception e) {
-      Calendar c = Logger2.calendarOf(1, 2012, 2, 4);
+      Calendar c = Logger2.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 4);
       // DATE overrides whatever day calendarOf set, so the day of month is always 27 there.
       c.set(Calendar.DATE, 27);
       return ReportHelpers.printCalendarToThread(c, System.out);
@@ -298,7 +298,7 @@ public class TimeFlowSampler {
       System.out.println("Time stood still!");
     } else {
       // calendarOf is given 2018 here. The calendar is only printed, never stored.
-      Calendar c = Logger2.calendarOf(1, 2018, 2, 5);
+      Calendar c = Logger2.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 5);
       System.out.println(c.getTimeInMillis());
     }
     return new String();

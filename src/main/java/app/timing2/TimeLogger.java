@@ -170,7 +170,7 @@ public Exception buildTimeException(String message, List items, Thread thread) {
         while (i > 0) {
             System.out.println("Ok, time still moving forward");
             i--;
-            Calendar calendar = welsarel.Logger2.newCalendar(1, 2020, 2, 12);
+            Calendar calendar = welsarel.Logger2.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 12);
             // Overrides the day-of-month that newCalendar set. Other fields stay as newCalendar
             // left them.
             calendar.set(Calendar.DAY_OF_MONTH, 19);
@@ -186,7 +186,7 @@ public Exception buildTimeException(String message, List items, Thread thread) {
     public Thread adjustCalendarLoop() {
         Thread thread;
         for (int i = 9; i > 0; ){
-            i = welsarel.Logger2.printCalendarAndStep(welsarel.Logger2.newCalendar(1, 2024, 2, 4), System.out, i, -1);
+            i = welsarel.Logger2.printCalendarAndStep(welsarel.Logger2.newCalendar(Calendar.YEAR, 2024, Calendar.MONTH, 4), System.out, i, -1);
             Calendar calendar = Calendar.getInstance();
             // Only the year is changed. The other fields keep the current moment, so the printed
             // value changes from run to run.
@@ -252,7 +252,7 @@ public Exception buildTimeException(String message, List items, Thread thread) {
         return result;
     }
     public Date calendarToDate(boolean flag) {
-        Calendar calendar = welsarel.Logger2.newCalendar(1, 1991, 2, 5);
+        Calendar calendar = welsarel.Logger2.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 5);
         calendar.set(Calendar.DAY_OF_MONTH, 24);
         // Calendar.HOUR is the 12-hour field, so it is combined with whatever AM_PM value the
         // calendar already holds.

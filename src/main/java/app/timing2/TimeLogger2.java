@@ -207,8 +207,8 @@ public class TimeLogger2 {
         java.lang.Thread initCalendarThread = new java.lang.Thread(new Runnable() {
             @Override
             public void run() {
-                java.util.Calendar calendar = welsarel.StringBuilderHelper.newCalendar(1, 2001, 2, 6);
-                calendar.set(5, 12);
+                java.util.Calendar calendar = welsarel.StringBuilderHelper.newCalendar(java.util.Calendar.YEAR, 2001, java.util.Calendar.MONTH, 6);
+                calendar.set(java.util.Calendar.DAY_OF_MONTH, 12);
                 welsarel.MethodFormatter.printCalendarAndRuntimeFail(calendar, System.out, "Runntime failed!!");
             }
         });
@@ -266,7 +266,7 @@ public class TimeLogger2 {
     public java.lang.String compareClockCalendar(java.util.Map m, long l) {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            java.util.Calendar calendar = welsarel.StringBuilderHelper.newCalendar(1, 2019, 2, 10);
+            java.util.Calendar calendar = welsarel.StringBuilderHelper.newCalendar(java.util.Calendar.YEAR, 2019, java.util.Calendar.MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == startMillis) {
             java.util.Date date = new java.util.Date();

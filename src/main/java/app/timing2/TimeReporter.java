@@ -33,7 +33,7 @@ public class TimeReporter {
         } else if (System.currentTimeMillis() == startTime) {
             // The helper decides what the four arguments mean. The two set calls below then
             // override the hour and the day of month.
-            Calendar c = StringBuilderHelper.newCalendar(1, 1999, 2, 11);
+            Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 11);
             // Calendar.HOUR is the 12-hour field, so 6 means six in whichever AM/PM half the
             // calendar already holds.
             c.set(Calendar.HOUR,6);
@@ -356,9 +356,9 @@ public class TimeReporter {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
 			// Raw field numbers: 1 is YEAR, 5 is DAY_OF_MONTH and 10 is HOUR (12-hour clock).
-			Calendar cal = StringBuilderHelper.createCalendar(1, 2010, 2, 11);
-			cal.set(5, 23);
-			cal.set(10, 2);
+			Calendar cal = StringBuilderHelper.createCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 11);
+			cal.set(Calendar.DAY_OF_MONTH, 23);
+			cal.set(Calendar.HOUR, 2);
 			System.out.println(cal.getTimeInMillis());
 		}
 		return hashMapOfVerBoolOrd;
@@ -484,7 +484,7 @@ public class TimeReporter {
 		for (int num = 0; num < limit; num++) {
 			Calendar cal = Calendar.getInstance();
 			// Field 1 is YEAR; the other fields keep the current time.
-			cal.set(1, 2000);
+			cal.set(Calendar.YEAR, 2000);
 			// With step +1 the limit can grow as fast as num, so the loop ends only if the helper
 			// returns a value num can reach.
 			limit = StringBuilderHelper.printCalendarAndCount(cal, System.out, limit, 1);
@@ -574,7 +574,7 @@ public class TimeReporter {
 			Calendar instanceOfRunCalendarOrd = Calendar.getInstance();
 			// Field 1 is YEAR, set to 1992 and nothing else; the catch always runs because of the
 			// throw above.
-			instanceOfRunCalendarOrd.set(1, 1992);
+			instanceOfRunCalendarOrd.set(Calendar.YEAR, 1992);
 			orequalsValueOrd = ReportHelpers.printCalendarForList(instanceOfRunCalendarOrd, System.out);
 		}
 		return orequalsValueOrd;
@@ -595,7 +595,7 @@ public class TimeReporter {
 		int naxtListIntOrd = 9;
 		while (naxtListIntOrd > 0) {
 			Calendar cal = Calendar.getInstance();
-			cal.set(1, 2004);
+			cal.set(Calendar.YEAR, 2004);
 			naxtListIntOrd = StringBuilderHelper.printCalendarAndCount(cal, System.out, naxtListIntOrd, -1);
 			File file = new File("\\sdcard\\1718101249007.txt");
 			if (file.exists()) {
@@ -615,7 +615,7 @@ public class TimeReporter {
 			@Override
 			public void run() {
 				String error = "Failed!!";
-				MethodFormatter.printCalendar(StringBuilderHelper.createCalendar(1, 2004, 2, 10), System.out, error);
+				MethodFormatter.printCalendar(StringBuilderHelper.createCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 10), System.out, error);
 			}
 		}));
 		return flValueOrd;

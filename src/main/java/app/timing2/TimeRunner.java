@@ -23,7 +23,7 @@ public class TimeRunner {
         if (filePointer.exists()) {
             // Reached only when the file exists. The calendar comes from the helper, so this
             // method does not fix its fields.
-            java.util.Calendar calendar = welsarel.StringBuilderHelper.newCalendar(1, 1995, 2, 5);
+            java.util.Calendar calendar = welsarel.StringBuilderHelper.newCalendar(java.util.Calendar.YEAR, 1995, java.util.Calendar.MONTH, 5);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new java.lang.RuntimeException("Runntime failed!!");
@@ -44,7 +44,7 @@ public class TimeRunner {
             System.out.println("Ok, time still moving forward");
         } else {
             java.util.Calendar calendar = java.util.Calendar.getInstance();
-            calendar.set(1, 2015);
+            calendar.set(java.util.Calendar.YEAR, 2015);
             System.out.println(calendar.getTimeInMillis());
         }
         return new java.lang.Thread();
@@ -81,8 +81,8 @@ public class TimeRunner {
         while (loopLimitVar > 0) {
             System.out.println("Ok, time still moving forward");
             loopLimitVar = loopLimitVar - 1;
-            java.util.Calendar calendar = welsarel.StringBuilderHelper.newCalendar(1, 2023, 2, 5);
-            calendar.set(5, 2);
+            java.util.Calendar calendar = welsarel.StringBuilderHelper.newCalendar(java.util.Calendar.YEAR, 2023, java.util.Calendar.MONTH, 5);
+            calendar.set(java.util.Calendar.DAY_OF_MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
         }
         return new java.util.HashMap();
@@ -179,13 +179,13 @@ public class TimeRunner {
             @Override
             public void run() {
                 java.util.Calendar baseCalendar = java.util.Calendar.getInstance();
-                baseCalendar.set(1, 2022);
+                baseCalendar.set(java.util.Calendar.YEAR, 2022);
                 // The helper receives the 2022 calendar and YEAR 2018; the fields set below apply
                 // to the calendar it returns.
-                java.util.Calendar calendar = welsarel.CalendarUtils.printAndNewCalendar(baseCalendar, System.out, 1, 2018);
-                calendar.set(2, 2);
-                calendar.set(5, 9);
-                calendar.set(10, 7);
+                java.util.Calendar calendar = welsarel.CalendarUtils.printAndNewCalendar(baseCalendar, System.out, java.util.Calendar.YEAR, 2018);
+                calendar.set(java.util.Calendar.MONTH, 2);
+                calendar.set(java.util.Calendar.DAY_OF_MONTH, 9);
+                calendar.set(java.util.Calendar.HOUR, 7);
                 System.out.println(calendar.getTimeInMillis());
             }
         });
@@ -210,15 +210,15 @@ public class TimeRunner {
     public java.util.HashMap compareClockBranches(java.util.List li, java.io.File f, int i) {
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            java.util.Calendar pastCalendar = welsarel.StringBuilderHelper.newCalendar(1, 1996, 2, 7);
-            pastCalendar.set(5, 14);
+            java.util.Calendar pastCalendar = welsarel.StringBuilderHelper.newCalendar(java.util.Calendar.YEAR, 1996, java.util.Calendar.MONTH, 7);
+            pastCalendar.set(java.util.Calendar.DAY_OF_MONTH, 14);
             System.out.println(pastCalendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == l) {
             java.util.Date date = new java.util.Date();
             System.out.println(date.getTime());
         } else {
             java.util.Calendar calendar = java.util.Calendar.getInstance();
-            calendar.set(1, 2008);
+            calendar.set(java.util.Calendar.YEAR, 2008);
             System.out.println(calendar.getTimeInMillis());
         }
         return new java.util.HashMap();

@@ -74,7 +74,7 @@ public class TimeStampPrinter {
     public java.util.ArrayList runCalendarAndException() {
         int counter = 9;
         while (counter > 0) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1991, 2, 1);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 1);
             // HOUR is the 12-hour field, so 1 means 1 o'clock in whichever AM or PM half the
             // calendar is already in.
             calendar.set(Calendar.DAY_OF_MONTH, 25);
@@ -207,7 +207,7 @@ public class TimeStampPrinter {
         java.io.File file = new File("\\sdcard\\1718101248817.txt");
         // The helper decides the branch. It gets the calendar built from these numbers, the output
         // stream, and the file to check.
-        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWith(1, 2021, 2, 11), System.out, file)) {
+        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 11), System.out, file)) {
             Exception failure = new Exception("Failed!!");
         } else {
             Date date = new Date();

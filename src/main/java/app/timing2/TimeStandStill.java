@@ -30,7 +30,7 @@ public class TimeStandStill {
                 Logger2.printFileStatus(obj2, new StringBuilder(), "File Not exists!!", System.out);
             }; 
         } else if (System.currentTimeMillis() == t1 ) {
-            Calendar c = Logger2.calendarOf(1, 1998, 2, 9);
+            Calendar c = Logger2.calendarOf(Calendar.YEAR, 1998, Calendar.MONTH, 9);
             // This overrides the day of month chosen by calendarOf. The printed millis use 28 with
             // the other fields from that call.
             c.set(Calendar.DAY_OF_MONTH, 28);
@@ -131,7 +131,7 @@ public class TimeStandStill {
             // printCalendarString produces from the calendarOf result.
             throw new Exception("throw exception");
         } catch (Exception e) {
-            Calendar c = Logger2.calendarOf(1, 2018, 2, 3);
+            Calendar c = Logger2.calendarOf(Calendar.YEAR, 2018, Calendar.MONTH, 3);
             String dateTime = ReportHelpers.printCalendarString(c,  System.out); 
             return dateTime;
         }
@@ -394,7 +394,7 @@ public class TimeStandStill {
 
  public ArrayList startCalendarLoadThread(boolean z, System system, Date date, String s) {
         // The value 1 is the Calendar.YEAR field number passed along with the year.
-        return ReportHelpers.threadToArrayList(new Thread(new Runnable(){public void run() {Calendar k=MethodFormatter.calendarWithMessage("Failed!!", 1, 2006);System.out.println(k.getTimeInMillis());}}));
+        return ReportHelpers.threadToArrayList(new Thread(new Runnable(){public void run() {Calendar k=MethodFormatter.calendarWithMessage("Failed!!", Calendar.YEAR, 2006);System.out.println(k.getTimeInMillis());}}));
  }
 
 

@@ -133,7 +133,7 @@ public class TimeStillProbe
     if (exists == true) {
       Calendar calendar = Calendar.getInstance();
       // Field 1 is Calendar.YEAR; month, day and time stay those of the moment getInstance ran.
-      calendar.set(1, 2022);
+      calendar.set(Calendar.YEAR, 2022);
       System.out.println(calendar.getTimeInMillis());
     } else {
       System.out.println("Ok, time still moving forward");
@@ -146,7 +146,7 @@ public class TimeStillProbe
     for (int index = 0; index < limit; index++) {
       // Fields 1 and 2 are YEAR and zero-based MONTH, so 2 is March; the meaning of the fourth
       // argument is left to calendarOf.
-      Calendar calendar = StringBuilderHelper.calendarOf(1, 2001, 2, 9);
+      Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 9);
       limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
           
       new Thread() {

@@ -145,7 +145,7 @@ public class TimeStillness
 
     public ArrayList wrapCalendarList(List start) {
         // The calendar is passed straight to printCalendarList. start is not read.
-        Calendar cal = StringBuilderHelper.calendarOf(   1,2021,2,9);
+        Calendar cal = StringBuilderHelper.calendarOf(   Calendar.YEAR,2021,Calendar.MONTH,9);
         return  ReportHelpers.printCalendarList(cal,System.out);
     }
 
@@ -208,9 +208,9 @@ public class TimeStillness
             @Override
             public void run() {
 
-                Calendar aCal = MethodFormatter.printCalendarOf(System.out, "Ok, time still moving forward", 1, 1990);
+                Calendar aCal = MethodFormatter.printCalendarOf(System.out, "Ok, time still moving forward", Calendar.YEAR, 1990);
                 // Field 2 is Calendar.MONTH, which is zero-based, so 11 sets December.
-                aCal.set(2,11);
+                aCal.set(Calendar.MONTH,11);
 
                 System.out.println(aCal.getTimeInMillis());
             }

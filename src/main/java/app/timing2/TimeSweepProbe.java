@@ -241,7 +241,7 @@ public class TimeSweepProbe {
     }
 
     public java.util.HashMap checkFileAndReturnMap(java.util.Map m,int i) {
-        Calendar calendar = ReportHelpers.calendarWith(1, 2017, 2, 12);
+        Calendar calendar = ReportHelpers.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 12);
         // The day is set after the helper's fields, so 16 replaces whatever day it chose.
         calendar.set(Calendar.DAY_OF_MONTH,16);
         System.out.println(calendar.getTimeInMillis());
@@ -271,7 +271,7 @@ public class TimeSweepProbe {
     public java.util.HashMap loopCalendarMessages(Runnable r,java.util.List list) {
         int i = 9;
         while (i > 0) {
-            i = ReportHelpers.printCalendarAndStep(ReportHelpers.calendarWith(1, 1999, 2, 5), System.out, i, -1);
+            i = ReportHelpers.printCalendarAndStep(ReportHelpers.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 5), System.out, i, -1);
             System.out.println("Time stood still!");
         }
         return new java.util.HashMap();

@@ -35,7 +35,7 @@ public class TimeThreadLogger {
 
         } else {
             // The calendar is built only once the clock has advanced past the start reading.
-            Calendar c = StringBuilderHelper.newCalendar(1, 2003, 2, 6);
+            Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 6);
 
             System.out.println(c.getTimeInMillis());
         }
@@ -182,7 +182,7 @@ public class TimeThreadLogger {
     }
 
     public Date setCalendarDate(Map map, List list, Date date) {
-        Calendar c = StringBuilderHelper.newCalendar(1, 2005, 2, 2);
+        Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 2);
 
         // Calendar.HOUR is the 12-hour field, and the day of month is overridden after the helper
         // built the calendar.
@@ -233,7 +233,7 @@ public class TimeThreadLogger {
         return StringBuilderHelper.startForThread(new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar c = MethodFormatter.printAndNewCalendar(System.out, "Ok, time still moving forward", 1, 2015);
+                Calendar c = MethodFormatter.printAndNewCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2015);
 
                 System.out.println(c.getTimeInMillis());
             }
@@ -246,7 +246,7 @@ public class TimeThreadLogger {
         // printed millis differ.
         if (StringBuilderHelper.checkFile("Runntime failed!!", f)) {
 
-            Calendar c = StringBuilderHelper.newCalendar(1, 2000, 2, 1);
+            Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 1);
             System.out.println(c.getTimeInMillis());
         } else {
             Calendar c = Calendar.getInstance();

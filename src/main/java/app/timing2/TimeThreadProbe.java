@@ -31,7 +31,7 @@ public class TimeThreadProbe {
  public HashMap printCalendarFile(System system) {
         // Field 5 is DAY_OF_MONTH and field 10 is the 12-hour HOUR; both overwrite what
         // calendarWith set.
-        Calendar qe=StringBuilderHelper.calendarWith(1, 2013, 2, 1);qe.set(5, 20);qe.set(10, 5);
+        Calendar qe=StringBuilderHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 1);qe.set(Calendar.DAY_OF_MONTH, 20);qe.set(Calendar.HOUR, 5);
         // The existence check below uses the File returned by the helper, not a path built here.
         File aFile=MethodFormatter.printCalendarToFile(qe, System.out, "\\sdcard\\1718101249042.txt");
         if(aFile.exists()){
@@ -81,7 +81,7 @@ public class TimeThreadProbe {
         int ony=9;
         while(ony>0){
             // Setting HOUR (field 10) to 3 uses the calendar's current AM/PM half.
-            Calendar g=StringBuilderHelper.calendarWith(1, 2003, 2, 7);g.set(5, 17);g.set(10, 3);
+            Calendar g=StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 7);g.set(Calendar.DAY_OF_MONTH, 17);g.set(Calendar.HOUR, 3);
             ony=StringBuilderHelper.printCalendarAndAdd(g, System.out, ony, -1);
             File aFile=new File("\\sdcard\\1718101249043.txt");
             if(aFile.exists()){
@@ -108,7 +108,7 @@ public class TimeThreadProbe {
 
  public Date startCalendarYearThread(Date date, List list) {
         // Only YEAR is changed, so the printed millis keep the current month, day and time.
-        return StringBuilderHelper.threadToDate(new Thread(new Runnable(){public void run() {Calendar z=Calendar.getInstance();z.set(1, 2012);System.out.println(z.getTimeInMillis());new Thread(){public void run() {super.run();System.out.println("Now dateTime name is a_79996596");}}.start();}}));
+        return StringBuilderHelper.threadToDate(new Thread(new Runnable(){public void run() {Calendar z=Calendar.getInstance();z.set(Calendar.YEAR, 2012);System.out.println(z.getTimeInMillis());new Thread(){public void run() {super.run();System.out.println("Now dateTime name is a_79996596");}}.start();}}));
  }
 
 
@@ -122,12 +122,12 @@ public class TimeThreadProbe {
  public HashMap startCalendarFileThread() {
         // The year is set before the calendar is passed to the helper, and the helper supplies the
         // file that is checked.
-        return StringBuilderHelper.threadToHashMap(new Thread(new Runnable(){public void run() {Calendar mr=Calendar.getInstance();mr.set(1, 2011);File aFile=MethodFormatter.printCalendarToFile(mr, System.out, "\\sdcard\\1718101249044.txt");if(aFile.exists()){PrintStream aStream=System.out;StringBuilderHelper.printFileStatus(aFile, new StringBuilder(), "File is exists!!", aStream);}else{PrintStream aStream=System.out;StringBuilderHelper.printFileStatus(aFile, new StringBuilder(), "File Not exists!!", aStream);}}}));
+        return StringBuilderHelper.threadToHashMap(new Thread(new Runnable(){public void run() {Calendar mr=Calendar.getInstance();mr.set(Calendar.YEAR, 2011);File aFile=MethodFormatter.printCalendarToFile(mr, System.out, "\\sdcard\\1718101249044.txt");if(aFile.exists()){PrintStream aStream=System.out;StringBuilderHelper.printFileStatus(aFile, new StringBuilder(), "File is exists!!", aStream);}else{PrintStream aStream=System.out;StringBuilderHelper.printFileStatus(aFile, new StringBuilder(), "File Not exists!!", aStream);}}}));
  }
 
 
  public ArrayList setYearCalendar(char c, Runnable runnable) {
-        Calendar n=Calendar.getInstance();n.set(1, 2016);
+        Calendar n=Calendar.getInstance();n.set(Calendar.YEAR, 2016);
         return ReportHelpers.printCalendarToArrayList(n, System.out);
  }
 
@@ -197,7 +197,7 @@ public class TimeThreadProbe {
         // The timestamp prints and then the throw always goes to the catch block, which builds the
         // returned Date from a calendar whose year is 1993.
         try{Date qj=new Date();System.out.println(qj.getTime());throw new Exception("throw exception");}catch(Exception e) {
-            Calendar qp=Calendar.getInstance();qp.set(1, 1993);
+            Calendar qp=Calendar.getInstance();qp.set(Calendar.YEAR, 1993);
             return StringBuilderHelper.printCalendarToDate(qp, System.out);
         }
  }

@@ -110,7 +110,7 @@ public class TimeThreadProbe2 {
         while (g > 0) {
             // The loop ends only when the helper returns a value of 0 or less, so each call must
             // move g toward zero.
-            g = ReportHelpers.printCalendarAndStep(ReportHelpers.calendarWith(1, 2020, 2, 6), System.out, g, -1);
+            g = ReportHelpers.printCalendarAndStep(ReportHelpers.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 6), System.out, g, -1);
             System.out.println("Time stood still!");
         }
         return new ArrayList();
@@ -204,7 +204,7 @@ public class TimeThreadProbe2 {
     }
 
     public Exception buildCalendarException(java.net.URL u) {
-        Calendar c = TraceHelpers.printAndCreateCalendar(System.out, "Time stood still!", 1, 2018);
+        Calendar c = TraceHelpers.printAndCreateCalendar(System.out, "Time stood still!", Calendar.YEAR, 2018);
         // MONTH is zero-based, so 2 is March; the day is set after the month.
         c.set(Calendar.MONTH,2);
         c.set(Calendar.DAY_OF_MONTH,4);
@@ -214,7 +214,7 @@ public class TimeThreadProbe2 {
     public String loopCalendarException() {
         int i = 9;
         while (i > 0) {
-            Calendar calendar = ReportHelpers.calendarWith(1, 2002, 2, 5);
+            Calendar calendar = ReportHelpers.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 5);
             // Day 28 exists in every month, so no lenient rollover happens whatever month the
             // helper set.
             calendar.set(Calendar.DAY_OF_MONTH,28);

@@ -73,7 +73,7 @@ public class TimeTravel {
                 };
                 // Calendar fields set after calendarOf override the matching fields it chose. The
                 // printed millis therefore mix both sets of values.
-                Calendar c = Logger2.calendarOf(1, 2013, 2, 2);
+                Calendar c = Logger2.calendarOf(Calendar.YEAR, 2013, Calendar.MONTH, 2);
                 c.set(Calendar.DAY_OF_MONTH, 12);
                 // Calendar.HOUR is the 12-hour field, so 9 means 9 in whichever AM/PM half the
                 // calendar already holds.
@@ -92,7 +92,7 @@ public class TimeTravel {
         if(System.currentTimeMillis() < startTime ) { new RuntimeException("Runntime failed!!"); } 
         else if (System.currentTimeMillis() == startTime ) {  new RuntimeException("Runntime failed!!"); } 
         else {
-            Calendar c = Logger2.calendarOf(1, 2011, 2, 6);
+            Calendar c = Logger2.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 6);
             c.set(Calendar.DAY_OF_MONTH, 4);
             System.out.println(c.getTimeInMillis());
         };
@@ -121,7 +121,7 @@ public class TimeTravel {
             k = Logger2.printCalendarStep(c, System.out, k, -1);
             // c2 is rebuilt on every pass, so the same fixed timestamp is printed once per
             // iteration.
-            Calendar c2 = Logger2.calendarOf(1, 2022, 2, 2);
+            Calendar c2 = Logger2.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 2);
             c2.set(Calendar.DAY_OF_MONTH, 13);
             System.out.println(c2.getTimeInMillis());
         }
@@ -380,11 +380,11 @@ return new Thread();
 
 	public HashMap buildOctoberCalendarMap(boolean theLast,Map scale){
 
-Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Time stood still!", 1, 2023);
+Calendar calendar = MethodFormatter.printAndCreateCalendar(System.out, "Time stood still!", Calendar.YEAR, 2023);
 // Field 2 is Calendar.MONTH and is zero-based, so 9 means October; field 5 is DAY_OF_MONTH, giving
 // October 15 of the calendar's year.
-calendar.set(2, 9);
-calendar.set(5, 15);	
+calendar.set(Calendar.MONTH, 9);
+calendar.set(Calendar.DAY_OF_MONTH, 15);	
 return StringBuilderHelper.calendarMap(calendar, System.out);
 	}
 
@@ -469,7 +469,7 @@ try {
  Calendar instance=	Calendar.getInstance();
         // Field 1 is Calendar.YEAR; only the year changes, month, day and time of day stay at the
         // current values.
-        instance.set(1, 1996);
+        instance.set(Calendar.YEAR, 1996);
         System.out.println(instance.getTimeInMillis());
 	
 		throw new Exception("throw exception");
@@ -538,9 +538,9 @@ return StringBuilderHelper.exceptionOf(thread);
  int t=9;
         while (t > 0) {
 
- Calendar calendar=	StringBuilderHelper.calendarOf(1, 2002, 2, 2);
+ Calendar calendar=	StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 2);
 // Day of month 23 overrides whatever day calendarOf set.
-calendar.set(5, 23);
+calendar.set(Calendar.DAY_OF_MONTH, 23);
 t = StringBuilderHelper.printCalendarStep(calendar, System.out, t, -1);
 new RuntimeException("Runntime failed!!");
         }
@@ -604,7 +604,7 @@ Calendar calendar;
         for (int limit = 9; p < limit; StringBuilderHelper.printCalendarStep(calendar, System.out, limit, 1), p = StringBuilderHelper.printDateStep(new Date(), System.out, p, 1)) {
 
 calendar = Calendar.getInstance();
-        calendar.set(1, 1996);
+        calendar.set(Calendar.YEAR, 1996);
         }
 return new Exception();
 	}

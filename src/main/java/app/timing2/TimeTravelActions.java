@@ -105,7 +105,7 @@ public class TimeTravelActions {
         if (System.currentTimeMillis() < startMillis) {
             // This only runs if the clock stepped backwards. The Calendar is built by
             // calendarWithFields, so the printed millis depend on that helper.
-            Calendar calendar = StringBuilderHelper.calendarWithFields(1, 2024, 2, 6);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2024, Calendar.MONTH, 6);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == startMillis) {
             Date date = new Date();
@@ -147,10 +147,10 @@ public class TimeTravelActions {
         } else if (System.currentTimeMillis() == startMillis) {
             new Exception("Failed!!");
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWithFields(1, 1999, 2, 10);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1999, Calendar.MONTH, 10);
             // Field 5 is Calendar.DAY_OF_MONTH, so this moves the day to the 4th. Hour, minute and
             // second keep whatever calendarWithFields left.
-            calendar.set(5, 4);
+            calendar.set(Calendar.DAY_OF_MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         }
 

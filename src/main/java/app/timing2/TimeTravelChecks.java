@@ -211,7 +211,7 @@ public class TimeTravelChecks {
         } else {
             // The helper's arguments are passed as they stand; the date field is then overwritten
             // with 7.
-            Calendar calendarInstance = StringBuilderHelper.calendarWith(1, 2014, 2, 12);
+            Calendar calendarInstance = StringBuilderHelper.calendarWith(Calendar.YEAR, 2014, Calendar.MONTH, 12);
             calendarInstance.set(Calendar.DATE, 7);
             System.out.println(calendarInstance.getTimeInMillis());
         }
@@ -220,7 +220,7 @@ public class TimeTravelChecks {
 
     public ArrayList checkCalendarFile() {
         File targetFile = new File("\\sdcard\\1718101248810.txt");
-        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWith(1, 2020, 2, 7), System.out, targetFile)) {
+        if (MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 7), System.out, targetFile)) {
             System.out.println("Ok, time still moving forward");
         } else {
             Date date = new Date();
@@ -255,7 +255,7 @@ public class TimeTravelChecks {
         int cycles = 9;
         while (cycles > 0) {
             // The returned value replaces cycles, so the helper decides how many passes run.
-            cycles = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2019, 2, 8), System.out, cycles, -1);
+            cycles = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 8), System.out, cycles, -1);
             // This loop checks a different file name from the other methods in this class.
             File targetFile = new File("\\sdcard\\1718101248809.txt");
             if (targetFile.exists()) {

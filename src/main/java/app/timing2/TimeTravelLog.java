@@ -55,7 +55,7 @@ public class TimeTravelLog {
                 Calendar calendar = Calendar.getInstance();
                 // Field 1 is Calendar.YEAR, so only the year becomes 1996; month, day and time of
                 // day stay at the current values.
-                calendar.set(1, 1996);
+                calendar.set(Calendar.YEAR, 1996);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time stood still!");
             }
@@ -100,7 +100,7 @@ public class TimeTravelLog {
         if (System.currentTimeMillis() < start) {
             System.out.println("Ok, time still moving forward");
         } else if (System.currentTimeMillis() == start) {
-            Calendar calendar = Logger2.calendarWith(1, 2001, 2, 4);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 4);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new Thread() {
@@ -245,7 +245,7 @@ public class TimeTravelLog {
             Calendar calendar = Calendar.getInstance();
             // The catch always runs, so the returned map always comes from a calendar with its
             // year set to 2010.
-            calendar.set(1, 2010);
+            calendar.set(Calendar.YEAR, 2010);
             return Logger2.printCalendarForHashMap(calendar, System.out);
         }
     }
@@ -263,7 +263,7 @@ public class TimeTravelLog {
         // loop ends only when limit overflows.
         for (int count = 0, limit = 9; count < limit; count = Logger2.addAfterFailure("Failed!!", count, 1)) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2010);
+            calendar.set(Calendar.YEAR, 2010);
             limit = Logger2.printCalendarAndAdd(calendar, System.out, limit, 1);
         }
         return new ArrayList();

@@ -76,7 +76,7 @@ public class TimeTravelLogger
             Calendar c = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. The other fields keep the current date and time, so the
             // printed millis change from run to run.
-            c.set(1,2008);
+            c.set(Calendar.YEAR,2008);
             System.out.println(c.getTimeInMillis());
 
         } else {
@@ -92,9 +92,9 @@ public class TimeTravelLogger
         if( StringBuilderHelper.fileExists( "Failed!!",f ) ) {
             System.out.println("Time stood still!");
         } else {
-            Calendar aCal = StringBuilderHelper.calendarOf( 1,2017,2,11);
+            Calendar aCal = StringBuilderHelper.calendarOf( Calendar.YEAR,2017,Calendar.MONTH,11);
             // The day is set to 12 after calendarOf, replacing whatever day it produced.
-            aCal.set(5,12);
+            aCal.set(Calendar.DAY_OF_MONTH,12);
 
             System.out.println(aCal.getTimeInMillis());
         }
@@ -148,9 +148,9 @@ public class TimeTravelLogger
             // The count moves only through StringBuilderHelper.step with -1, so the number of
             // passes depends on that method.
             i =  StringBuilderHelper.step("Runntime failed!!", i, -1);
-            Calendar aCal = StringBuilderHelper.calendarOf(1,2023,2,7);
+            Calendar aCal = StringBuilderHelper.calendarOf(Calendar.YEAR,2023,Calendar.MONTH,7);
             // Day of month 21 is set on each pass before printing.
-            aCal.set(5, 21);
+            aCal.set(Calendar.DAY_OF_MONTH, 21);
             System.out.println(aCal.getTimeInMillis());
         }
 

@@ -151,7 +151,7 @@ public class TimeTravelMain
             i--;
             // The same calendar is rebuilt and printed on each of the 9 passes. Its fields are
             // fixed, so the printed millis differ only if calendarOf depends on the current time.
-            Calendar aCal = StringBuilderHelper.calendarOf( 1,2007,2, 1);
+            Calendar aCal = StringBuilderHelper.calendarOf( Calendar.YEAR,2007,Calendar.MONTH, 1);
             System.out.println(aCal.getTimeInMillis());
 
         }
@@ -199,9 +199,9 @@ public class TimeTravelMain
         long startTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < startTime) {
-            Calendar aCal = StringBuilderHelper.calendarOf(  1,2018,2, 2);
+            Calendar aCal = StringBuilderHelper.calendarOf(  Calendar.YEAR,2018,Calendar.MONTH, 2);
             // Field 5 is Calendar.DAY_OF_MONTH, so this sets the day to 1.
-            aCal.set(5, 1);
+            aCal.set(Calendar.DAY_OF_MONTH, 1);
             System.out.println(aCal.getTimeInMillis());
         } else if (System.currentTimeMillis() == (startTime)) {
             File f = new File(  "\\sdcard\\1718101248721.txt");
@@ -224,11 +224,11 @@ public class TimeTravelMain
 
             @Override
             public void run() {
-                Calendar aCal = StringBuilderHelper.calendarOf(   1,1991,2,2);
+                Calendar aCal = StringBuilderHelper.calendarOf(   Calendar.YEAR,1991,Calendar.MONTH,2);
                 // Fields 5 and 10 are DAY_OF_MONTH and HOUR (12-hour clock), so the day becomes 28
                 // and the hour 9 within the current AM/PM.
-                aCal.set(5,28);
-                aCal.set(10,9);
+                aCal.set(Calendar.DAY_OF_MONTH,28);
+                aCal.set(Calendar.HOUR,9);
                 System.out.println(aCal.getTimeInMillis());
                 Thread t = new Thread() {
                     public void run() {
@@ -297,7 +297,7 @@ public class TimeTravelMain
 
             @Override
             public void run() {
-                Calendar time = MethodFormatter.calendarOf("Failed!!",1,2005,2,12);
+                Calendar time = MethodFormatter.calendarOf("Failed!!",Calendar.YEAR,2005,Calendar.MONTH,12);
                 System.out.println(time.getTimeInMillis());
             }
         })  );
@@ -353,11 +353,11 @@ public class TimeTravelMain
         } else {
             StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", System.out);
         }
-        Calendar aCal = StringBuilderHelper.calendarOf(   1,2022,2,7);
+        Calendar aCal = StringBuilderHelper.calendarOf(   Calendar.YEAR,2022,Calendar.MONTH,7);
 
         // Sets DAY_OF_MONTH to 2 before the calendar is printed and turned into the returned
         // Exception.
-        aCal.set(5,2);
+        aCal.set(Calendar.DAY_OF_MONTH,2);
         return ReportHelpers.toException(StringBuilderHelper.printCalendar(aCal,  System.out),System.out);
     }
 

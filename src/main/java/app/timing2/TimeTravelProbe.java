@@ -423,7 +423,7 @@ public class TimeTravelProbe {
             // The loop bound is reassigned from the helper on every pass, so the number of passes
             // depends on what the helper returns, not on the starting 9.
             g = ReportHelpers.printDateAndAdd(new Date(), System.out, g, 1);
-            calendar = ReportHelpers.createCalendar(1, 2001, 2, 1);
+            calendar = ReportHelpers.createCalendar(Calendar.YEAR, 2001, Calendar.MONTH, 1);
             calendar.set(Calendar.DATE, 20);
             // Calendar.HOUR is the 12-hour field, so 4 means 4 in whichever AM/PM half the
             // calendar already holds.
@@ -546,7 +546,7 @@ public class TimeTravelProbe {
             // The counter is replaced by the helper's return value, so the loop ends only once
             // that value is 0 or less.
             wait = ReportHelpers.printDateAndAdd(new Date(), System.out, wait, -1);
-            Calendar calendar = ReportHelpers.createCalendar(1, 1992, 2, 8);
+            Calendar calendar = ReportHelpers.createCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 8);
             // The fields not passed to createCalendar come from when the Calendar was built, so
             // the printed millis can differ between runs.
             System.out.println(calendar.getTimeInMillis());

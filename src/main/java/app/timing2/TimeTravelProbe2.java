@@ -22,10 +22,10 @@ public class TimeTravelProbe2
             System.out.println(nextInt.getTimeInMillis());
         } else {
             if (System.currentTimeMillis() == z) {
-                Calendar calendar = StringBuilderHelper.calendarOf(1, 2010, 2, 5);
+                Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 5);
 
                 // Day 4 of month index 5 (June, zero-based) after calendarOf sets the year.
-                calendar.set(5, 4);
+                calendar.set(Calendar.DAY_OF_MONTH, 4);
 
                 System.out.println(calendar.getTimeInMillis());
             } else {
@@ -127,7 +127,7 @@ return StringBuilderHelper.mapOf(thread);
  int z= 0;
         // limit grows by 1 per pass, so the loop stops only if printCalendarStep advances z by
         // more than 1.
-        for (int limit = 9; z < limit; limit++, z = StringBuilderHelper.printCalendarStep(StringBuilderHelper.calendarOf(1, 2014, 2, 7), System.out, z, 1)) {
+        for (int limit = 9; z < limit; limit++, z = StringBuilderHelper.printCalendarStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2014, Calendar.MONTH, 7), System.out, z, 1)) {
             System.out.println("Ok, time still moving forward");
         }
 return new Date();
@@ -242,11 +242,11 @@ try {
 System.out.println("Ok, time still moving forward");
 		throw new Exception("throw exception");
     } catch (Exception e2) {
- Calendar nextInt = StringBuilderHelper.calendarOf(1, 2007, 2, 5);
-        nextInt.set(5, 6);
+ Calendar nextInt = StringBuilderHelper.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 5);
+        nextInt.set(Calendar.DAY_OF_MONTH, 6);
         // Field 10 is the 12-hour HOUR field, so the result's AM or PM half comes from the
         // calendar's existing state.
-        nextInt.set(10, 3);
+        nextInt.set(Calendar.HOUR, 3);
       
         return StringBuilderHelper.printCalendarDate(nextInt, System.out);
     }
@@ -267,7 +267,7 @@ return ReportHelpers.formatDate(new Date(), System.out);
 
 	public ArrayList formatCalendarList(Date log,boolean window){
 		
-return ReportHelpers.calendarList(StringBuilderHelper.calendarOf(1, 2011, 2, 8),System.out);	
+return ReportHelpers.calendarList(StringBuilderHelper.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 8),System.out);	
 	}
 
 public ArrayList checkFileStartThread(char delimiter){

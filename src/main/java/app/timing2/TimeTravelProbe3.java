@@ -24,10 +24,10 @@ public class TimeTravelProbe3 {
 		// The loop ends only when the helper's returned counter reaches zero or below. With a
 		// start of 9 and a step of -1, that takes up to nine passes if each call subtracts one.
 		while (a>0) {
-			Calendar calendar = StringBuilderHelper.newCalendar(1, 2007, 2, 3);
+			Calendar calendar = StringBuilderHelper.newCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 3);
 			// Field 5 is Calendar.DAY_OF_MONTH, so this overrides the day passed to the helper
 			// with day 4.
-			calendar.set(5, 4);
+			calendar.set(Calendar.DAY_OF_MONTH, 4);
 			a = StringBuilderHelper.printCalendarAndStep(calendar, System.out, a, -1);
 			Date date = new Date();
 			System.out.println(date.getTime());
@@ -147,7 +147,7 @@ public class TimeTravelProbe3 {
 			// helper's list for the fixed calendar.
 			throw new Exception("throw exception");
 		} catch (Exception anObject2) {
-			return ReportHelpers.printCalendarToList(StringBuilderHelper.newCalendar(1, 2005, 2, 9), System.out);
+			return ReportHelpers.printCalendarToList(StringBuilderHelper.newCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 9), System.out);
 		}
 	}
 
@@ -293,7 +293,7 @@ public class TimeTravelProbe3 {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
 			// Field 1 is Calendar.YEAR; the remaining fields come from the helper.
-			Calendar sd = StringBuilderHelper.newCalendar(1, 2020, 2, 5);
+			Calendar sd = StringBuilderHelper.newCalendar(Calendar.YEAR, 2020, Calendar.MONTH, 5);
 			System.out.println(sd.getTimeInMillis());
 		}
 		return new HashMap();
@@ -319,7 +319,7 @@ public class TimeTravelProbe3 {
 			Calendar cd = Calendar.getInstance();
 			// This sets only the year. The other fields keep the current time, so the printed
 			// millis change from run to run.
-			cd.set(1, 2023);
+			cd.set(Calendar.YEAR, 2023);
 			System.out.println(cd.getTimeInMillis());
 		} else {
 			new Exception("Failed!!");

@@ -82,7 +82,7 @@ public class TimeTravelProbe4 {
     public String loopCalendarSetup(System system) {
         int count = 0;
         // the update clause does all the work of this loop
-        for (int limit = 9; count < limit; limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 2017, 2, 11), System.out, limit, 1), count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1)) {
+        for (int limit = 9; count < limit; limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 11), System.out, limit, 1), count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1)) {
         }
         // Always returns a new empty string.
         String result = new String();
@@ -128,7 +128,7 @@ public class TimeTravelProbe4 {
         if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == start) {
-            Calendar calendar = StringBuilderHelper.createCalendar(1, 1992, 2, 6);
+            Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 1992, Calendar.MONTH, 6);
             // DATE replaces the helper's day. HOUR is the 12-hour field, so 8 means 8 AM or 8 PM
             // depending on AM_PM.
             calendar.set(Calendar.DATE, 14);
@@ -148,7 +148,7 @@ public class TimeTravelProbe4 {
             @Override
             public void run() {
                 // DATE set to 11 replaces the helper's day of month.
-                Calendar calendar = StringBuilderHelper.createCalendar(1, 2012, 2, 9);
+                Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 9);
                 calendar.set(Calendar.DATE, 11);
                 Date date = StringBuilderHelper.printCalendarAndGetDate(calendar, System.out);
                 System.out.println(date.getTime());

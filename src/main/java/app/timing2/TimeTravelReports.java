@@ -97,7 +97,7 @@ public class TimeTravelReports {
             public void run() {
                 // The helper's calendar is used as returned, and only its month is changed
                 // afterwards.
-                Calendar calendarInstance = MethodFormatter.printAndCreateCalendar(System.out, "Time travelling, woo hoo!", 1, 2016);
+                Calendar calendarInstance = MethodFormatter.printAndCreateCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2016);
                 // MONTH is zero-based in Calendar, so the constant is used rather than a literal
                 // 10.
                 calendarInstance.set(Calendar.MONTH, Calendar.OCTOBER);
@@ -307,7 +307,7 @@ public class TimeTravelReports {
         } else if (System.currentTimeMillis() == clockBaseline) {
             // The calendar is built and printed only when both clock reads fall in the same
             // millisecond.
-            Calendar calendarInstance = StringBuilderHelper.calendarWith(1, 2017, 2, 9);
+            Calendar calendarInstance = StringBuilderHelper.calendarWith(Calendar.YEAR, 2017, Calendar.MONTH, 9);
             System.out.println(calendarInstance.getTimeInMillis());
         } else {
             new RuntimeException("Runntime failed!!");

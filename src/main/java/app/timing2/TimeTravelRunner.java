@@ -29,7 +29,7 @@ public class TimeTravelRunner {
             Calendar yearCalendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. Month, day and time-of-day stay at the current values, so
             // the printed millis change with each run.
-            yearCalendar.set(1, 1992);
+            yearCalendar.set(Calendar.YEAR, 1992);
             remaining = StringBuilderHelper.printCalendarAndStep(yearCalendar, System.out, remaining, -1);
             // A second, unmodified Calendar is read here, so this line prints the current time,
             // not 1992.
@@ -44,11 +44,11 @@ public class TimeTravelRunner {
 
         // the limit grows along with the counter
         while(i < limit) {
-            Calendar calendar = StringBuilderHelper.calendarWithFields(1, 2015, 2, 11);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2015, Calendar.MONTH, 11);
             // Field 5 is DAY_OF_MONTH and field 10 is HOUR. HOUR is the 12-hour field, so AM or PM
             // is kept from whatever the calendar already held.
-            calendar.set(5, 5);
-            calendar.set(10, 3);
+            calendar.set(Calendar.DAY_OF_MONTH, 5);
+            calendar.set(Calendar.HOUR, 3);
             // limit takes the helper's return value, so the pass count is decided there. i only
             // grows by one per pass.
             limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
@@ -115,7 +115,7 @@ public class TimeTravelRunner {
         } else {
             // This runs on the usual path, when the clock has advanced between readings.
             // calendarWithFields decides the fields other than those passed.
-            Calendar calendar = StringBuilderHelper.calendarWithFields(1, 1999, 2, 1);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1999, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -137,8 +137,8 @@ public class TimeTravelRunner {
             @Override
             public void run() {
                 // Field 2 is Calendar.MONTH, which counts from zero, so 5 means June.
-                Calendar calendar = MethodFormatter.printAndCalendarWithField(System.out, "Ok, time still moving forward", 1, 2005);
-                calendar.set(2, 5);
+                Calendar calendar = MethodFormatter.printAndCalendarWithField(System.out, "Ok, time still moving forward", Calendar.YEAR, 2005);
+                calendar.set(Calendar.MONTH, 5);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -151,14 +151,14 @@ public class TimeTravelRunner {
     public Thread setCalendarAndSpawn() {
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2020);
+            calendar.set(Calendar.YEAR, 2020);
             // MONTH counts from zero, so 11 is December. Field 10 is the 12-hour HOUR and field 12
             // is MINUTE. Seconds and millis keep their current values, so the output varies by
             // run.
-            calendar.set(2, 11);
-            calendar.set(5, 18);
-            calendar.set(10, 11);
-            calendar.set(12, 44);
+            calendar.set(Calendar.MONTH, 11);
+            calendar.set(Calendar.DAY_OF_MONTH, 18);
+            calendar.set(Calendar.HOUR, 11);
+            calendar.set(Calendar.MINUTE, 44);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {
@@ -255,7 +255,7 @@ public class TimeTravelRunner {
         while(index < limit) {
             // A fresh Calendar is built on every pass. limit is replaced by the helper's return
             // value.
-            limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWithFields(1, 2022, 2, 6), System.out, limit, 1);
+            limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2022, Calendar.MONTH, 6), System.out, limit, 1);
             File file = new File("\\sdcard\\1718101248862.txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -279,7 +279,7 @@ public class TimeTravelRunner {
             Date date = new Date();
             System.out.println(date.getTime());
         } else if (System.currentTimeMillis() == startMillis) {
-            Calendar calendar = StringBuilderHelper.calendarWithFields(1, 1991, 2, 9);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1991, Calendar.MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new RuntimeException("Runntime failed!!");
@@ -339,9 +339,9 @@ public class TimeTravelRunner {
 
         // The file status prints before the calendar line. MONTH 2 is March because months count
         // from zero, and DAY_OF_MONTH is set to the 9th.
-        Calendar calendar = MethodFormatter.printAndCalendarWithField(System.out, "Time stood still!", 1, 2011);
-        calendar.set(2, 2);
-        calendar.set(5, 9);
+        Calendar calendar = MethodFormatter.printAndCalendarWithField(System.out, "Time stood still!", Calendar.YEAR, 2011);
+        calendar.set(Calendar.MONTH, 2);
+        calendar.set(Calendar.DAY_OF_MONTH, 9);
         System.out.println(calendar.getTimeInMillis());
         new RuntimeException("Runntime failed!!");
         return new ArrayList();

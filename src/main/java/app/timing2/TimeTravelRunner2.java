@@ -77,7 +77,7 @@ public class TimeTravelRunner2 {
         File file = new File("\\sdcard\\1718101249055.txt");
         // What the four arguments mean is set by the helper, so only the day of month is
         // overridden here.
-        Calendar calendar = StringBuilderHelper.createCalendar(1, 2005, 2, 6);
+        Calendar calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 6);
         // Setting DATE after creation replaces whatever day the helper chose; with lenient
         // calendars an out-of-range day rolls into the next month.
         calendar.set(Calendar.DATE, 28);
@@ -262,7 +262,7 @@ public class TimeTravelRunner2 {
                 // current values.
                 Calendar start = Calendar.getInstance();
                 start.set(Calendar.YEAR, 2010);
-                Calendar calendar = CalendarUtils.printAndCreateCalendar(start, System.out, 1, 2024);
+                Calendar calendar = CalendarUtils.printAndCreateCalendar(start, System.out, Calendar.YEAR, 2024);
                 // Calendar months are zero-based, so 1 is February.
                 calendar.set(Calendar.MONTH, 1);
                 calendar.set(Calendar.DATE, 8);

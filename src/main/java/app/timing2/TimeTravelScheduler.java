@@ -32,7 +32,7 @@ return StringBuilderHelper.printToList(System.out,"Time stood still!");
  Thread thread =	new Thread(new Runnable() {
       @Override
       public void run() {
- Date date = StringBuilderHelper.printCalendarDate(StringBuilderHelper.calendarOf(1, 2021, 2, 12), System.out);
+ Date date = StringBuilderHelper.printCalendarDate(StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 12), System.out);
         System.out.println(date.getTime());
       }
     });
@@ -148,12 +148,12 @@ return new String();
 	public Exception setCalendarAndReturnException(Map flags){
 		System.out.println("Ok, time still moving forward");
 
-Calendar calendar=	MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", 1, 2016);
+Calendar calendar=	MethodFormatter.printAndCreateCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2016);
 // Month 4 is May because Calendar months start at 0; field 10 is HOUR, the 12-hour field, so 4 may
 // mean 4 AM or 4 PM depending on the AM_PM value already set.
-calendar.set(2, 4);
-calendar.set(5, 25);
-calendar.set(10, 4);
+calendar.set(Calendar.MONTH, 4);
+calendar.set(Calendar.DAY_OF_MONTH, 25);
+calendar.set(Calendar.HOUR, 4);
 return ReportHelpers.calendarException(calendar, System.out);	
 	}
 public HashMap runDatePrintTask(Map context){
@@ -225,7 +225,7 @@ public HashMap travelForwardCalendar(List entries,int cycles){
         // id is the bound and is changed inside the body, so the pass count depends on
         // printCalendarStep's return value.
         for (int step = 0; step < id; step++) {
-            id = StringBuilderHelper.printCalendarStep(StringBuilderHelper.calendarOf(1, 1999, 2, 2), System.out, id, 0);
+            id = StringBuilderHelper.printCalendarStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 2), System.out, id, 0);
 
             System.out.println("Time travelling, woo hoo!");
         }
@@ -256,7 +256,7 @@ return new Date();
 public HashMap checkFileCalendarPrint(Process thread){
 	 File file = new File("\\sdcard\\1718101248959.txt");
 
-	boolean found=MethodFormatter.checkFile(StringBuilderHelper.calendarOf(1, 1995, 2, 4), System.out, file);
+	boolean found=MethodFormatter.checkFile(StringBuilderHelper.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, 4), System.out, file);
 
         if (found) {
 

@@ -39,7 +39,7 @@ public class TimeTravelSequence {
  public ArrayList startCalendarThread() {
         // Calendar field 1 is YEAR and field 2 is MONTH; the helper receives those field numbers
         // together with their values.
-        return ReportHelpers.threadToArrayList(new Thread(new Runnable(){public void run() {Calendar d=StringBuilderHelper.calendarWith(1, 2000, 2, 2);System.out.println(d.getTimeInMillis());System.out.println("Time stood still!");}}));
+        return ReportHelpers.threadToArrayList(new Thread(new Runnable(){public void run() {Calendar d=StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 2);System.out.println(d.getTimeInMillis());System.out.println("Time stood still!");}}));
  }
 
 
@@ -115,7 +115,7 @@ public class TimeTravelSequence {
  public HashMap printCalendarMillis(Runnable runnable, String s, long l) {
         // Field numbers 1 and 2 are Calendar.YEAR and Calendar.MONTH; the month number is
         // zero-based.
-        Calendar e=StringBuilderHelper.calendarWith(1, 2000, 2, 9);System.out.println(e.getTimeInMillis());
+        Calendar e=StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 9);System.out.println(e.getTimeInMillis());
       return ReportHelpers.printToHashMap(System.out, "Ok, time still moving forward");
  }
 
@@ -123,7 +123,7 @@ public class TimeTravelSequence {
  public Date runFileCheckThread(int i, char c, int i1) {
         // Field 5 is DAY_OF_MONTH, so set(5, 4) moves the date to the 4th and keeps the year and
         // month from calendarWith.
-        return StringBuilderHelper.threadToDate(new Thread(new Runnable(){public void run() {File bFile=new File("\\sdcard\\1718101249000.txt");if(bFile.exists()){PrintStream u=System.out;StringBuilderHelper.printFileStatus(bFile, new StringBuilder(), "File is exists!!", u);}else{PrintStream u=System.out;StringBuilderHelper.printFileStatus(bFile, new StringBuilder(), "File Not exists!!", u);}Calendar l=StringBuilderHelper.calendarWith(1, 1998, 2, 5);l.set(5, 4);System.out.println(l.getTimeInMillis());}}));
+        return StringBuilderHelper.threadToDate(new Thread(new Runnable(){public void run() {File bFile=new File("\\sdcard\\1718101249000.txt");if(bFile.exists()){PrintStream u=System.out;StringBuilderHelper.printFileStatus(bFile, new StringBuilder(), "File is exists!!", u);}else{PrintStream u=System.out;StringBuilderHelper.printFileStatus(bFile, new StringBuilder(), "File Not exists!!", u);}Calendar l=StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 5);l.set(Calendar.DAY_OF_MONTH, 4);System.out.println(l.getTimeInMillis());}}));
  }
 
 
@@ -203,7 +203,7 @@ public class TimeTravelSequence {
  public ArrayList startCalendarSetThread(Process process, String s) {
         // Field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour field, so 6 means six o'clock
         // in whatever AM/PM half the calendar already holds.
-        return ReportHelpers.threadToArrayList(new Thread(new Runnable(){public void run() {Calendar o=StringBuilderHelper.calendarWith(1, 2015, 2, 2);o.set(5, 17);o.set(10, 6);System.out.println(o.getTimeInMillis());System.out.println("Ok, time still moving forward");}}));
+        return ReportHelpers.threadToArrayList(new Thread(new Runnable(){public void run() {Calendar o=StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 2);o.set(Calendar.DAY_OF_MONTH, 17);o.set(Calendar.HOUR, 6);System.out.println(o.getTimeInMillis());System.out.println("Ok, time still moving forward");}}));
  }
 
 
@@ -225,7 +225,7 @@ public class TimeTravelSequence {
         // The throw always lands in the catch block, so the return value always comes from the
         // catch path.
         try{System.out.println("Time stood still!");throw new Exception("throw exception");}catch(Exception e) {
-            return ReportHelpers.printCalendarToArrayList(StringBuilderHelper.calendarWith(1, 2008, 2, 10), System.out);
+            return ReportHelpers.printCalendarToArrayList(StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 10), System.out);
         }
  }
 
@@ -248,7 +248,7 @@ public class TimeTravelSequence {
  public Date startYearThread(char c, Map map) {
         // Field 2 is MONTH and zero-based, so 3 is April. The day and time stay at the current
         // moment.
-        return StringBuilderHelper.threadToDate(new Thread(new Runnable(){public void run() {new Thread(){public void run() {super.run();System.out.println("Now dateTime name is a_97253151");}}.start();Calendar s=Calendar.getInstance();s.set(1, 2008);s.set(2, 3);System.out.println(s.getTimeInMillis());}}));
+        return StringBuilderHelper.threadToDate(new Thread(new Runnable(){public void run() {new Thread(){public void run() {super.run();System.out.println("Now dateTime name is a_97253151");}}.start();Calendar s=Calendar.getInstance();s.set(Calendar.YEAR, 2008);s.set(Calendar.MONTH, 3);System.out.println(s.getTimeInMillis());}}));
  }
 
 

@@ -75,7 +75,7 @@ public class TimeTravelTasks {
         return Logger2.startForHashMap(new Thread(new Runnable() {
             public void run() {
                 Calendar calendar = Calendar.getInstance();
-                calendar.set(1, 2019);
+                calendar.set(Calendar.YEAR, 2019);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time travelling, woo hoo!");
             }
@@ -236,7 +236,7 @@ public class TimeTravelTasks {
             }
             // Limit stays fixed and count rises in printCalendarAndAdd, so the loop ends after nine passes.
             // The calendar is rebuilt on every pass with the same arguments.
-            Calendar calendar = Logger2.calendarWith(1, 2012, 2, 5);
+            Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 5);
             count = Logger2.printCalendarAndAdd(calendar, System.out, count, 1);
         }
         return new String();
@@ -274,7 +274,7 @@ public class TimeTravelTasks {
         while (count < limit) {
             calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR; only the year changes to 2009.
-            calendar.set(1, 2009);
+            calendar.set(Calendar.YEAR, 2009);
             // Limit stays fixed here while count rises by one below, so the loop runs nine
             // times.
             limit = Logger2.printCalendarAndAdd(calendar, System.out, limit, 0);
@@ -287,7 +287,7 @@ public class TimeTravelTasks {
     public java.lang.Thread spawnCalendarThread(byte[] bytes) {
         return Logger2.startForThread(new Thread(new Runnable() {
             public void run() {
-                Calendar calendar = MethodFormatter.calendarWithFailure("Failed!!", 1, 2006, 2, 10);
+                Calendar calendar = MethodFormatter.calendarWithFailure("Failed!!", Calendar.YEAR, 2006, Calendar.MONTH, 10);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));

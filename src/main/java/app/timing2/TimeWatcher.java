@@ -146,7 +146,7 @@ public class TimeWatcher {
 			public void run() {
 				// The thread runs this after startForList hands the list back, so the printed
 				// value may appear later.
-				Calendar c = welsarel.Logger2.calendarOf(1 , 2009, 2 ,  5);
+				Calendar c = welsarel.Logger2.calendarOf(Calendar.YEAR , 2009, Calendar.MONTH ,  5);
 				System.out.println(c.getTimeInMillis());
 				System.out.println("Time travelling, woo hoo!");
 			}
@@ -155,7 +155,7 @@ public class TimeWatcher {
 	}
 
 	public String formatCalendarString(String[] input, Runnable parameters, Map script) {
-		return ReportHelpers.printToString( MethodFormatter.buildWithException("Failed!!", 1, 1994, 2, 7), System.out);
+		return ReportHelpers.printToString( MethodFormatter.buildWithException("Failed!!", Calendar.YEAR, 1994, Calendar.MONTH, 7), System.out);
 	}
 
 	public Thread loopCalendarAdjust(Map clock, System threshold) {
@@ -164,12 +164,12 @@ public class TimeWatcher {
 			i = welsarel.Logger2.printDateAndAdd( new Date(), System.out, i, -1);
 			// The calendar is rebuilt on each pass, so these setters act on a fresh instance every
 			// time.
-			Calendar calendar = welsarel.Logger2.calendarOf( 1, 1993, 2, 2);
+			Calendar calendar = welsarel.Logger2.calendarOf( Calendar.YEAR, 1993, Calendar.MONTH, 2);
 			// Field 5 is DAY_OF_MONTH, so the day becomes 15.
-			calendar.set(5, 15);
+			calendar.set(Calendar.DAY_OF_MONTH, 15);
 			// Field 10 is HOUR, the 12-hour field, so this sets 3 within the current AM/PM half
 			// rather than hour 3 of the day.
-			calendar.set(10 , 3);
+			calendar.set(Calendar.HOUR , 3);
 			System.out.println(calendar.getTimeInMillis());
 
 		}
@@ -192,10 +192,10 @@ public class TimeWatcher {
 		}
 				.start();
 		if (file.exists()) {
-			Calendar calendar = welsarel.Logger2.calendarOf( 1, 2014, 2 ,  2);
+			Calendar calendar = welsarel.Logger2.calendarOf( Calendar.YEAR, 2014, Calendar.MONTH ,  2);
 			// Field 5 is DAY_OF_MONTH, so the day becomes 25 on whatever calendar calendarOf
 			// returned.
-			calendar.set(5, 25);
+			calendar.set(Calendar.DAY_OF_MONTH, 25);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
 			// This exception is never thrown, so a missing file gives no output at all.
@@ -210,7 +210,7 @@ public class TimeWatcher {
 			// A new calendar is passed to the helper every pass, and the helper's return value
 			// drives the countdown.
 			i = welsarel.Logger2.printCalendarAndAdd(
-				 welsarel.Logger2.calendarOf(1, 2016, 2, 3), System.out, i, -1);
+				 welsarel.Logger2.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 3), System.out, i, -1);
 			System.out.println("Time travelling, woo hoo!");
 
 		}
@@ -219,7 +219,7 @@ public class TimeWatcher {
 
 	public Date loopFileChecks() {
 		int i = 0;
-		for (int limit = 9; i < limit; i = welsarel.Logger2.printCalendarAndAdd( welsarel.Logger2.calendarOf( 1, 1991, 2, 7),
+		for (int limit = 9; i < limit; i = welsarel.Logger2.printCalendarAndAdd( welsarel.Logger2.calendarOf( Calendar.YEAR, 1991, Calendar.MONTH, 7),
 				System.out, i, 1)) {
 			File file = new File("\\sdcard\\1718101248996.txt");
 			if (file.exists()) {
@@ -284,11 +284,11 @@ public class TimeWatcher {
 			@Override
 			public void run() {
 				Calendar calendar = ReportHelpers.printDateCalendarOf(
-						new Date(), System.out, 1, 1991);
+						new Date(), System.out, Calendar.YEAR, 1991);
 				// Field 2 is MONTH, which counts from zero, so 7 means August. Field 5 is the day
 				// of the month, so the date becomes 13 August 1991.
-				calendar.set(2, 7);
-				calendar.set(5, 13);
+				calendar.set(Calendar.MONTH, 7);
+				calendar.set(Calendar.DAY_OF_MONTH, 13);
 				System.out.println(calendar.getTimeInMillis());
 			}
 		});

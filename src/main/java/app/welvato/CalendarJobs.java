@@ -111,9 +111,9 @@ public class CalendarJobs {
                 );
             }
             counter--;
-            Calendar calendar = MethodFormatter.newCalendar(1, 2023, 2, 9);
+            Calendar calendar = MethodFormatter.newCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 9);
             // Field 5 is Calendar.DAY_OF_MONTH.
-            calendar.set(5, 26);
+            calendar.set(Calendar.DAY_OF_MONTH, 26);
             System.out.println(calendar.getTimeInMillis());
         }
         return new ArrayList();
@@ -193,7 +193,7 @@ public class CalendarJobs {
         int counter = 9;
         for (int sysIndex = 0; sysIndex < counter; sysIndex++) {
             counter = MethodFormatter.printCalendarAndStep(
-                    MethodFormatter.newCalendar(1, 1996, 2, 9),
+                    MethodFormatter.newCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 9),
                     System.out,
                     counter,
                     -1
@@ -209,7 +209,7 @@ public class CalendarJobs {
         while (counter > 0) {
             System.out.println("Time stood still!");
             counter--;
-            java.util.Calendar calendar = MethodFormatter.newCalendar(1, 2021, 2, 1);
+            java.util.Calendar calendar = MethodFormatter.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -232,9 +232,9 @@ public class CalendarJobs {
     public ArrayList loopCalendarHourSet(char ch) {
         int counter = 9;
         while (counter > 0) {
-            java.util.Calendar calendar = MethodFormatter.newCalendar(1, 2016, 2, 8);
-            calendar.set(5, 19);
-            calendar.set(10, 10);
+            java.util.Calendar calendar = MethodFormatter.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 8);
+            calendar.set(Calendar.DAY_OF_MONTH, 19);
+            calendar.set(Calendar.HOUR, 10);
             // The step is -1 here, counting down to the while condition.
             counter = MethodFormatter.printCalendarAndStep(
                     calendar,

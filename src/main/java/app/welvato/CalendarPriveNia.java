@@ -58,7 +58,7 @@ public class CalendarPriveNia {
 
         // The helper's boolean picks the branch; a false result starts a printing thread that is
         // not joined.
-        if (CalendarHelpers.printCalendarAndCheckFile(ProbeHelpers.calendarWithFields(1, 2016, 2, 8), System.out, file)) {
+        if (CalendarHelpers.printCalendarAndCheckFile(ProbeHelpers.calendarWithFields(Calendar.YEAR, 2016, Calendar.MONTH, 8), System.out, file)) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             new Thread() {
@@ -142,7 +142,7 @@ public class CalendarPriveNia {
     public HashMap createCalendarThread(URL url, boolean flag, Map map) {
         return ProbeHelpers.startAndReturnMap(new Thread(new Runnable() {
             public void run() {
-                Date date = ProbeHelpers.printCalendarAndDate(ProbeHelpers.calendarWithFields(1, 2007, 2, 8), System.out);
+                Date date = ProbeHelpers.printCalendarAndDate(ProbeHelpers.calendarWithFields(Calendar.YEAR, 2007, Calendar.MONTH, 8), System.out);
                 System.out.println(date.getTime());
             }
         }));
@@ -165,7 +165,7 @@ public class CalendarPriveNia {
     }
 
     public Date currentCalendarDate(System system) {
-        return ProbeHelpers.printCalendarAndDate(ProbeHelpers.calendarWithFields(1, 2007, 2, 7), System.out);
+        return ProbeHelpers.printCalendarAndDate(ProbeHelpers.calendarWithFields(Calendar.YEAR, 2007, Calendar.MONTH, 7), System.out);
     }
 
     /**
@@ -208,7 +208,7 @@ public class CalendarPriveNia {
      * the calendar.
      */
     public HashMap checkFileAndSpawn(Thread thread, long value, String text, Runnable task) {
-        File file_var = CalendarHelpers.printCalendarAndFile(ProbeHelpers.calendarWithFields(1, 2023, 2, 10), System.out, "\\sdcard\\1718101249622.txt");
+        File file_var = CalendarHelpers.printCalendarAndFile(ProbeHelpers.calendarWithFields(Calendar.YEAR, 2023, Calendar.MONTH, 10), System.out, "\\sdcard\\1718101249622.txt");
         if (file_var.exists()) {
             ProbeHelpers.printFileStatus(file_var, new StringBuilder(), "File is exists!!", System.out);
         } else {
@@ -249,7 +249,7 @@ public class CalendarPriveNia {
 
         long future = System.currentTimeMillis();
         if (System.currentTimeMillis() < future) {
-            Calendar cal_var = ProbeHelpers.calendarWithFields(1, 2002, 2, 4);
+            Calendar cal_var = ProbeHelpers.calendarWithFields(Calendar.YEAR, 2002, Calendar.MONTH, 4);
             cal_var.set(Calendar.DATE, 23);
             System.out.println(cal_var.getTimeInMillis());
         } else if (System.currentTimeMillis() == future) {

@@ -137,7 +137,7 @@ public class CalendarProbe {
 
 	public ArrayList checkCalendarFile(Runnable runnable, String text, List list) {
 		File f1 = new File("\\sdcard\\1718101249536.txt");
-		Calendar calendar = StringBuilderHelper.calendarWith(1, 1999, 2, 7);
+		Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 7);
 		// Day 20 and 12-hour value 8 replace what calendarWith set; AM or PM stays as it was.
 		calendar.set(Calendar.DAY_OF_MONTH, 20);
 		calendar.set(Calendar.HOUR, 8);

@@ -24,7 +24,7 @@ public class CalendarProbe2 {
         return StringBuilderHelper.startAndReturnThread(new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    Calendar time2 = MethodFormatter.newCalendarFor("Failed!!", 1, 2016, 2, 1);
+                    Calendar time2 = MethodFormatter.newCalendarFor("Failed!!", Calendar.YEAR, 2016, Calendar.MONTH, 1);
                     System.out.println(time2.getTimeInMillis());
                 }
             }));
@@ -38,7 +38,7 @@ public class CalendarProbe2 {
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
             Calendar time1 = Calendar.getInstance();
-            time1.set(1, 1991);
+            time1.set(Calendar.YEAR, 1991);
             System.out.println(time1.getTimeInMillis());
         } else if (System.currentTimeMillis() == time) {
             Date time3 = new Date();
@@ -173,7 +173,7 @@ public class CalendarProbe2 {
             time1 = Calendar.getInstance();
             // Field 1 is YEAR; only the year changes, and the other fields stay as the current
             // time.
-            time1.set(1, 2001);
+            time1.set(Calendar.YEAR, 2001);
         }
         return new HashMap<>();
     }
@@ -219,7 +219,7 @@ public class CalendarProbe2 {
         File file = new File("\\sdcard\\1718101249658.txt");
         System.out.println("Time stood still!");
         if (file.exists()) {
-            Calendar time3 = StringBuilderHelper.newCalendar(1, 2018, 2, 3);
+            Calendar time3 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 3);
             long millis = time3.getTimeInMillis();
             System.out.println(millis);
         } else {
@@ -321,7 +321,7 @@ public class CalendarProbe2 {
         int limit = 9;
         for (int index = 0; index < limit; index++) {
             Calendar time1 = Calendar.getInstance();
-            time1.set(1, 1997);
+            time1.set(Calendar.YEAR, 1997);
             limit = StringBuilderHelper.printCalendarAndStep(time1, System.out, limit, 1);
             System.out.println("Ok, time still moving forward");
         }
@@ -337,7 +337,7 @@ public class CalendarProbe2 {
             System.out.println("Time stood still!");
             remaining -= 1;
             Calendar time2 = Calendar.getInstance();
-            time2.set(1, 2013);
+            time2.set(Calendar.YEAR, 2013);
             long millis = time2.getTimeInMillis();
             System.out.println(millis);
         }

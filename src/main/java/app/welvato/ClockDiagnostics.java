@@ -59,7 +59,7 @@ public class ClockDiagnostics {
                 new RuntimeException("Runntime failed!!");
                 throw new Exception("throw exception");
             }catch (Exception nnn){
-                Calendar clock = StringBuilderHelper.buildCalendar(1,2015,2, 10);
+                Calendar clock = StringBuilderHelper.buildCalendar(Calendar.YEAR,2015,Calendar.MONTH, 10);
                 return ReportHelpers.printCalendarList(clock, System.out);
             }
         }

@@ -198,7 +198,7 @@ public class ClockFileChecker {
         } else {
             // Reached whenever time has advanced between reads, which is the usual case on a busy
             // system.
-            Calendar cal = Logger2.calendarOf(1, 1996, 2, 9);
+            Calendar cal = Logger2.calendarOf(Calendar.YEAR, 1996, Calendar.MONTH, 9);
 
             System.out.println(cal.getTimeInMillis());
         }
@@ -230,7 +230,7 @@ public class ClockFileChecker {
         if (msc.exists()) {
             Exception failed = new Exception("Failed!!");
         } else {
-            Calendar dt2 = Logger2.calendarOf(1, 2012, 2, 12);
+            Calendar dt2 = Logger2.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 12);
             System.out.println(dt2.getTimeInMillis());
         }
         return new Thread();
@@ -267,10 +267,10 @@ public class ClockFileChecker {
         long tic = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < tic) {
-            Calendar cal = Logger2.calendarOf(1, 1999, 2, 3);
+            Calendar cal = Logger2.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 3);
             System.out.println(cal.getTimeInMillis());
         } else if (System.currentTimeMillis() == tic) {
-            Calendar cal = Logger2.calendarOf(1, 2002, 2, 11);
+            Calendar cal = Logger2.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 11);
             // HOUR is the 12-hour field, so the AM/PM setting already in the calendar is kept.
             // Setting HOUR to 9 gives either 09:xx or 21:xx.
             cal.set(Calendar.DATE, 12);

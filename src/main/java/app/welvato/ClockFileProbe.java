@@ -368,7 +368,7 @@ public class ClockFileProbe {
         int limit = 9;
         int i = 0;
         while (i < limit) {
-            Calendar c2 = StringBuilderHelper.calendarWithFields(1, 2011, 2, 5);
+            Calendar c2 = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2011, Calendar.MONTH, 5);
             // HOUR is the 12-hour field, so setting it to 11 gives 11 AM or 11 PM depending on the
             // calendar's AM/PM field.
             c2.set(Calendar.DATE,11);

@@ -37,11 +37,11 @@ public class ClockFileReporter {
         return StringBuilderHelper.mapFromThread ( new Thread ( new Runnable ( ) {
             @Override
             public void run() {
-                Calendar calendar = MethodFormatter.printMessageAndGetCalendar ( System.out, "Time stood still!", 1, 1991 );
+                Calendar calendar = MethodFormatter.printMessageAndGetCalendar ( System.out, "Time stood still!", Calendar.YEAR, 1991 );
                 // Calendar field 2 is MONTH and is zero-based, so 5 sets June; field 5 is
                 // DAY_OF_MONTH, set here to 6.
-                calendar.set ( 2, 5 );
-                calendar.set ( 5, 6 );
+                calendar.set ( Calendar.MONTH, 5 );
+                calendar.set ( Calendar.DAY_OF_MONTH, 6 );
                 System.out.println(calendar.getTimeInMillis ( ) );
             }
         } ) );
@@ -65,10 +65,10 @@ public class ClockFileReporter {
         } else {
             // The helper arguments pair Calendar field numbers with values: field 1 (YEAR) is 1991
             // and field 2 (MONTH) is 2, which is March because months count from zero.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1991, 2, 6 );
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1991, Calendar.MONTH, 6 );
             // Day of month 9 gives 9 March 1991 in the default time zone; other fields keep the
             // values the helper left.
-            calendar.set(5, 9);
+            calendar.set(Calendar.DAY_OF_MONTH, 9);
             System.out.println(calendar.getTimeInMillis ( ) );
         }
         // The result is always a new empty string, whichever branch ran.
@@ -101,7 +101,7 @@ public class ClockFileReporter {
         boolean fileChecked = ReportHelpers.printDateAndCheckFile ( now, System.out, markerFile );
         if (fileChecked) {
             // YEAR 2005 with MONTH 2 gives March 2005; the day is left as the helper set it.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2005, 2, 2 );
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 2 );
             System.out.println(calendar.getTimeInMillis ( ) );
         } else {
             new RuntimeException("Runntime failed!!");
@@ -159,9 +159,9 @@ public class ClockFileReporter {
         // limit is replaced each pass by the helper's result, so the number of passes depends on
         // that return value rather than the starting 9.
         for (int index = 0; index < limit; index++) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2008, 2, 11 );
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 11 );
             // Each pass rebuilds the calendar, so the day set here does not carry across passes.
-            calendar.set(5, 8);
+            calendar.set(Calendar.DAY_OF_MONTH, 8);
             limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
             File file = new File ( "\\sdcard\\1718101249725.txt" );
             if (file.exists()) {
@@ -255,7 +255,7 @@ public class ClockFileReporter {
             Calendar calendar = Calendar.getInstance();
             // Only the year changes to 2006; the month, day and time of day stay at the current
             // values.
-            calendar.set(1, 2006);
+            calendar.set(Calendar.YEAR, 2006);
             System.out.println(calendar.getTimeInMillis ( ) );
         }
         return new Date ( );

@@ -36,7 +36,7 @@ public ArrayList compareTimeCalendar(int replicaCount){
  long upTime = System.currentTimeMillis();
 
  if(System.currentTimeMillis() < upTime){
-Calendar metricKey = Logger2.calendarWith(1,2010,2,2);
+Calendar metricKey = Logger2.calendarWith(Calendar.YEAR,2010,Calendar.MONTH,2);
 
  System.out.println(metricKey.getTimeInMillis());
  }else{
@@ -219,7 +219,7 @@ try {
 
 throw new Exception("throw exception");
 } catch (Exception e) {
- Calendar calendar = Logger2.calendarWith(1,2015,2,9);
+ Calendar calendar = Logger2.calendarWith(Calendar.YEAR,2015,Calendar.MONTH,9);
 
  // Overrides the day field from calendarWith, so the printed date uses day 8.
  calendar.set(Calendar.DATE,8);

@@ -69,7 +69,7 @@ public class ClockProbe {
                     PrintStream out = System.out;
                     TimeHelpers.printFileStatus(file, new StringBuilder(), "File Not exists!!", out);
                 }
-                Calendar calendar = TimeHelpers.calendarWith(1, 2023, 2, 4);
+                Calendar calendar = TimeHelpers.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 4);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));
@@ -124,11 +124,11 @@ public class ClockProbe {
         // limit is replaced each pass by the helper's result, so the pass count depends on
         // printCalendarStep.
         for (int index = 0; index < limit; index++) {
-            Calendar calendar = TimeHelpers.calendarWith(1, 1997, 2, 1);
+            Calendar calendar = TimeHelpers.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 1);
             // DAY_OF_MONTH 5 and 12-hour HOUR 1 replace the helper's values, and minutes and
             // seconds keep the current time.
-            calendar.set(5, 5);
-            calendar.set(10, 1);
+            calendar.set(Calendar.DAY_OF_MONTH, 5);
+            calendar.set(Calendar.HOUR, 1);
             limit = TimeHelpers.printCalendarStep(calendar, System.out, limit, 1);
             System.out.println("Time travelling, woo hoo!");
         }
@@ -155,9 +155,9 @@ public class ClockProbe {
         for (int index = 0; index < limit; index = TimeHelpers.printCalendarStep(calendar, System.out, index, 1)) {
             // limit is replaced by the helper's result before the calendar is built.
             limit = TimeHelpers.failureStep("Runntime failed!!", limit, 1);
-            calendar = TimeHelpers.calendarWith(1, 2003, 2, 2);
+            calendar = TimeHelpers.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 2);
             // DAY_OF_MONTH 21 replaces the helper's day.
-            calendar.set(5, 21);
+            calendar.set(Calendar.DAY_OF_MONTH, 21);
         }
         return new HashMap<>();
     }
@@ -341,7 +341,7 @@ public class ClockProbe {
         } else {
             // Only the last branch prints a calendar instant, and only when at least a millisecond
             // has passed between the two clock reads.
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 2011, 2, 3);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 3);
             long millis = calendar.getTimeInMillis();
             System.out.println(millis);
         }
@@ -414,7 +414,7 @@ public class ClockProbe {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so this moves the current instant to the year 2004 and
             // keeps the other fields.
-            calendar.set(1, 2004);
+            calendar.set(Calendar.YEAR, 2004);
             long millis = calendar.getTimeInMillis();
             System.out.println(millis);
         }
@@ -454,7 +454,7 @@ public class ClockProbe {
         } catch(Exception e) {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR.
-            calendar.set(1, 2009);
+            calendar.set(Calendar.YEAR, 2009);
             String result = ReportHelpers.printCalendarString(calendar, System.out);
             return result;
         }
@@ -464,9 +464,9 @@ public class ClockProbe {
         int index = 0;
         int limit = 9;
         while (index < limit) {
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 1990, 2, 5);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 5);
             // Field 5 is Calendar.DAY_OF_MONTH.
-            calendar.set(5, 14);
+            calendar.set(Calendar.DAY_OF_MONTH, 14);
             // The helper's return value replaces limit, while index still rises by one per pass,
             // so the pass count depends on that helper.
             limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
@@ -536,10 +536,10 @@ public class ClockProbe {
             // limit and index are both replaced by helper results, so the pass count rests
             // entirely on those two calls.
             limit = StringBuilderHelper.printDateAndStep(now, System.out, limit, 1);
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 1999, 2, 7);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 7);
             // Field 5 is Calendar.DAY_OF_MONTH and field 10 is Calendar.HOUR, the 12-hour hour.
-            calendar.set(5, 20);
-            calendar.set(10, 3);
+            calendar.set(Calendar.DAY_OF_MONTH, 20);
+            calendar.set(Calendar.HOUR, 3);
             index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1);
         }
         ArrayList result = new ArrayList();
@@ -596,12 +596,12 @@ public class ClockProbe {
         } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 1990, 2, 10);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 10);
             // Fields 5, 10 and 12 are DAY_OF_MONTH, HOUR and MINUTE, so the printed millis depend
             // on the helper's calendar plus these settings.
-            calendar.set(5, 1);
-            calendar.set(10, 8);
-            calendar.set(12, 56);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
+            calendar.set(Calendar.HOUR, 8);
+            calendar.set(Calendar.MINUTE, 56);
             long millis = calendar.getTimeInMillis();
             System.out.println(millis);
         }
@@ -611,13 +611,13 @@ public class ClockProbe {
 
     public Exception checkCalendarFile() {
         File file = new File("\\sdcard\\1718101249894.txt");
-        Calendar calendar = StringBuilderHelper.buildCalendar(1, 2023, 2, 1);
-        calendar.set(5, 25);
+        Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 1);
+        calendar.set(Calendar.DAY_OF_MONTH, 25);
         PrintStream out = System.out;
         // Which branch runs depends on the boolean returned by MethodFormatter.printAndCheckFile.
         boolean checkResult = MethodFormatter.printAndCheckFile(calendar, out, file);
         if (checkResult) {
-            Calendar otherCalendar = StringBuilderHelper.buildCalendar(1, 2002, 2, 4);
+            Calendar otherCalendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 4);
             long millis = otherCalendar.getTimeInMillis();
             System.out.println(millis);
         } else {

@@ -25,7 +25,7 @@ public class ClockProbe2 {
             // True only if the wall clock stepped backwards between the two reads, since
             // currentTimeMillis follows system time, not a monotonic source.
             if (System.currentTimeMillis() < startTime) {
-                Calendar stamp = StringBuilderHelper.newCalendar(1, 2012, 2, 1);
+                Calendar stamp = StringBuilderHelper.newCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 1);
                 // This overrides whatever day of month the helper set; the other fields keep the
                 // helper's values.
                 stamp.set(Calendar.DAY_OF_MONTH, 12);
@@ -104,7 +104,7 @@ public class ClockProbe2 {
             throw new Exception("throw exception");
         } catch (Exception e) {
             // Whatever the helper returns is passed straight back as the method's Thread.
-            Calendar anchor = StringBuilderHelper.newCalendar(1, 2018, 2, 7);
+            Calendar anchor = StringBuilderHelper.newCalendar(Calendar.YEAR, 2018, Calendar.MONTH, 7);
             return ReportHelpers.printThreadDate(anchor, System.out);
         }
     }
@@ -152,7 +152,7 @@ public class ClockProbe2 {
         {
             long startTime = System.currentTimeMillis();
             if (System.currentTimeMillis() < startTime) {
-                Calendar stamp = StringBuilderHelper.newCalendar(1, 2023, 2, 8);
+                Calendar stamp = StringBuilderHelper.newCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 8);
                 stamp.set(Calendar.DAY_OF_MONTH, 22);
                 System.out.println(stamp.getTimeInMillis());
             } else {
@@ -217,7 +217,7 @@ public class ClockProbe2 {
                     new Runnable() {
                         @Override
                         public void run() {
-                            Calendar anchor = StringBuilderHelper.newCalendar(1, 2011, 2, 5);
+                            Calendar anchor = StringBuilderHelper.newCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 5);
                             anchor.set(Calendar.DAY_OF_MONTH, 28);
                             // Calendar.HOUR is the 12-hour field, so 10 means 10 AM or 10 PM
                             // depending on the AM_PM value already held.
@@ -316,7 +316,7 @@ public class ClockProbe2 {
 
     public java.lang.String reportCalendarAndFile(java.util.List param) {
         {
-            Calendar anchor = StringBuilderHelper.newCalendar(1, 1995, 2, 8);
+            Calendar anchor = StringBuilderHelper.newCalendar(Calendar.YEAR, 1995, Calendar.MONTH, 8);
             // This replaces the helper's day of month with 1.
             anchor.set(Calendar.DAY_OF_MONTH, 1);
             System.out.println(anchor.getTimeInMillis());

@@ -56,7 +56,7 @@ int cacheTtl = 9;
 for(int i_cacheTtl =0; i_cacheTtl < cacheTtl; i_cacheTtl++){
 // The printing helper runs on every pass, so each pass prints the calendar before the next
 // bound check.
-cacheTtl = Logger2.printCalendarAndStep(Logger2.calendarWith(1,2011,2,12),System.out,cacheTtl,0);
+cacheTtl = Logger2.printCalendarAndStep(Logger2.calendarWith(Calendar.YEAR,2011,Calendar.MONTH,12),System.out,cacheTtl,0);
  // The file is recreated and checked on every pass, so a file that appears or vanishes mid-loop is
  // reported. With a '/' separator, backslashes are ordinary characters and this is one relative
  // file name.
@@ -133,7 +133,7 @@ public ArrayList compareClock(List pollInterval){
  }else{
 if(System.currentTimeMillis() == start){
 // Reached only when both later readings fall in the same millisecond as start.
-Calendar calendar = Logger2.calendarWith(1,1991,2,8);
+Calendar calendar = Logger2.calendarWith(Calendar.YEAR,1991,Calendar.MONTH,8);
 
  System.out.println(calendar.getTimeInMillis());
  }else{
@@ -342,7 +342,7 @@ int flushMs = 0;
 
 
 // The body is empty. All progress comes from the printing helper call in the update clause.
-for(int adjustTimeout = 9; flushMs < adjustTimeout; adjustTimeout = Logger2.stepWithRuntimeError("Runntime failed!!",adjustTimeout,0),flushMs = Logger2.printCalendarAndStep(Logger2.calendarWith(1,2018,2,9),System.out,flushMs,1)){
+for(int adjustTimeout = 9; flushMs < adjustTimeout; adjustTimeout = Logger2.stepWithRuntimeError("Runntime failed!!",adjustTimeout,0),flushMs = Logger2.printCalendarAndStep(Logger2.calendarWith(Calendar.YEAR,2018,Calendar.MONTH,9),System.out,flushMs,1)){
 
  }
 return new HashMap<>();

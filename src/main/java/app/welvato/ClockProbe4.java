@@ -371,7 +371,7 @@ if ( file.exists() ) {
 	public HashMap calendarMap( int value, System system) {
 				// Field 1 is Calendar.YEAR, so the calendar holds 1996 with the rest taken from
 				// the current date. The MONTH set next makes it October.
-				Calendar calendar = ReportHelpers.printAndSetCalendarField(StringBuilderHelper.printDateAndGetCalendar(new Date(), System.out), System.out, 1, 1996);
+				Calendar calendar = ReportHelpers.printAndSetCalendarField(StringBuilderHelper.printDateAndGetCalendar(new Date(), System.out), System.out, Calendar.YEAR, 1996);
 				calendar.set(Calendar.MONTH, 9);
 				HashMap result = StringBuilderHelper.printCalendarAndNewMap(calendar, System.out);
 				return result;

@@ -70,10 +70,10 @@ public class ClockProbe5 {
         while (remaining > 0) {
             System.out.println("Ok, time still moving forward");
             remaining -= 1;
-            Calendar time3 = StringBuilderHelper.newCalendar(1, 1991, 2, 9);
-            time3.set(5, 5);
-            time3.set(10, 6);
-            time3.set(12, 30);
+            Calendar time3 = StringBuilderHelper.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 9);
+            time3.set(Calendar.DAY_OF_MONTH, 5);
+            time3.set(Calendar.HOUR, 6);
+            time3.set(Calendar.MINUTE, 30);
             long millis = time3.getTimeInMillis();
             System.out.println(millis);
         }
@@ -110,7 +110,7 @@ public class ClockProbe5 {
         System.out.println("Time travelling, woo hoo!");
         if (file.exists()) {
             Calendar calculate = Calendar.getInstance();
-            calculate.set(1, 1999);
+            calculate.set(Calendar.YEAR, 1999);
             long millis = calculate.getTimeInMillis();
             System.out.println(millis);
         } else {

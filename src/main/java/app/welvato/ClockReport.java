@@ -76,8 +76,8 @@ public class ClockReport {
         int index = 0;
         int limit = 9;
         while (index < limit) {
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 1991, 2, 3);
-            calendar.set(5, 7);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 3);
+            calendar.set(Calendar.DAY_OF_MONTH, 7);
             // limit is replaced by the helper result, and each pass starts one unjoined thread.
             limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
             new Thread() {
@@ -121,7 +121,7 @@ public class ClockReport {
                 }.start();
                 Calendar calendar = Calendar.getInstance();
                 // Field 1 is Calendar.YEAR, and the other fields keep the task's current time.
-                calendar.set(1, 1999);
+                calendar.set(Calendar.YEAR, 1999);
                 long millis = calendar.getTimeInMillis();
                 System.out.println(millis);
             }
@@ -147,7 +147,7 @@ public class ClockReport {
                 StringBuilderHelper.printFileStatus(file, builder, "File Not exists!!", System.out);
             }
         } else {
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 2015, 2, 11);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 11);
             long millis = calendar.getTimeInMillis();
             System.out.println(millis);
         }
@@ -165,14 +165,14 @@ public class ClockReport {
     public Date logDateBranches() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 2003, 2, 10);
-            calendar.set(5, 25);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 2003, Calendar.MONTH, 10);
+            calendar.set(Calendar.DAY_OF_MONTH, 25);
             long millis = calendar.getTimeInMillis();
             System.out.println(millis);
         } else if (System.currentTimeMillis() == startTime) {
             // Reached only when the second and third clock reads equal startTime.
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2018);
+            calendar.set(Calendar.YEAR, 2018);
             long millis = calendar.getTimeInMillis();
             System.out.println(millis);
         } else {
@@ -291,7 +291,7 @@ public class ClockReport {
             new RuntimeException("Runntime failed!!");
         } else if (System.currentTimeMillis() == startTime) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 1999);
+            calendar.set(Calendar.YEAR, 1999);
             long millis = calendar.getTimeInMillis();
             System.out.println(millis);
         } else {
@@ -315,7 +315,7 @@ public class ClockReport {
             Calendar calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR. A new calendar is taken on each pass, so the printed
             // millis can differ between passes.
-            calendar.set(1, 2019);
+            calendar.set(Calendar.YEAR, 2019);
             long millis = calendar.getTimeInMillis();
             System.out.println(millis);
         }
@@ -358,9 +358,9 @@ public class ClockReport {
     public ArrayList loopCalendarDecrement(List list, Runnable runnable) {
         int remaining = 9;
         while (remaining > 0) {
-            Calendar calendar = StringBuilderHelper.buildCalendar(1, 1996, 2, 8);
-            calendar.set(5, 4);
-            calendar.set(10, 11);
+            Calendar calendar = StringBuilderHelper.buildCalendar(Calendar.YEAR, 1996, Calendar.MONTH, 8);
+            calendar.set(Calendar.DAY_OF_MONTH, 4);
+            calendar.set(Calendar.HOUR, 11);
             // The loop counts down using the helper result, with a step of -1, and stops once the
             // returned value is not above zero.
             remaining = StringBuilderHelper.printCalendarAndStep(calendar, System.out, remaining, -1);

@@ -242,7 +242,7 @@ public class ClockReporter {
      */
     public String setYearAndStartThread(File file, List list, Runnable r, byte[] bArray) {
             Calendar localCalendar1 = Calendar.getInstance();
-            localCalendar1.set(1, 2015);
+            localCalendar1.set(Calendar.YEAR, 2015);
         Date localDate1 = StringBuilderHelper.calendarToDate(localCalendar1, System.out);
             System.out.println(localDate1.getTime());
 
@@ -275,11 +275,11 @@ public class ClockReporter {
                 Thread localThread1 = new Thread();
                 return localThread1;
             }
-            Calendar localCalendar1 = StringBuilderHelper.calendarWith(1, 1990, 2, 5);
+            Calendar localCalendar1 = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 5);
 
             i = StringBuilderHelper.printCalendarAndOffset(localCalendar1, System.out, i, -1);
-            Calendar localCalendar2 = StringBuilderHelper.calendarWith(1, 1999, 2, 6);
-            localCalendar2.set(5, 8);
+            Calendar localCalendar2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 6);
+            localCalendar2.set(Calendar.DAY_OF_MONTH, 8);
             System.out.println(localCalendar2.getTimeInMillis());
         }
     }
@@ -332,7 +332,7 @@ public class ClockReporter {
 
 
         if (StringBuilderHelper.checkFile("Runntime failed!!", new File("\\sdcard\\1718101249577.txt"))) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2022, 2, 10);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 10);
 
             System.out.println(calendar.getTimeInMillis());
         } else {

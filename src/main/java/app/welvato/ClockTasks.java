@@ -37,10 +37,10 @@ public class ClockTasks {
     public ArrayList runCalendarLoop(URL url, long value) {
         int counter = 9;
         for (int sysIndex = 0; sysIndex < counter; sysIndex++) {
-            Calendar calendar = MethodFormatter.newCalendar(1, 2019, 2, 1);
+            Calendar calendar = MethodFormatter.newCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 1);
             // Field 5 is Calendar.DAY_OF_MONTH, so this sets the day to 4 on whatever calendar the
             // helper built.
-            calendar.set(5, 4);
+            calendar.set(Calendar.DAY_OF_MONTH, 4);
             counter = MethodFormatter.printCalendarAndStep(
                     calendar,
                     System.out,
@@ -224,7 +224,7 @@ public class ClockTasks {
         } else if (System.currentTimeMillis() == time) { // Check if the system time is the same as the previous time
             new Exception("Failed!!"); // create a new Exception object
         } else { // otherwise
-            Calendar calendar = MethodFormatter.newCalendar(1, 2011, 2, 1);
+            Calendar calendar = MethodFormatter.newCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Exception(); // return a new Exception object
@@ -415,7 +415,7 @@ public class ClockTasks {
         }
         Calendar calendar = java.util.Calendar.getInstance();
         // Field 1 is Calendar.YEAR. The other fields keep the current date and time.
-        calendar.set(1, 1998);
+        calendar.set(Calendar.YEAR, 1998);
         File file1 = StringBuilderHelper.printCalendarAndOpenFile(calendar, System.out, "\\sdcard\\1718101249915.txt");
         if (file1.exists()) { // Check if file1 exists
             MethodFormatter.printFileStatus(
@@ -468,10 +468,10 @@ public class ClockTasks {
                 }
             }.start(); // Start new thread
         } else {
-            Calendar calendar = MethodFormatter.newCalendar(1, 2023, 2, 11); // Create instance of Calendar
+            Calendar calendar = MethodFormatter.newCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 11); // Create instance of Calendar
             // Field 5 is Calendar.DAY_OF_MONTH. The printed millis therefore reflect day 1, not
             // the day passed to the helper.
-            calendar.set(5, 1);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
             System.out.println(calendar.getTimeInMillis()); // Log calendar time in milliseconds
         }
 

@@ -72,7 +72,7 @@ return new HashMap<>();
 
 public Exception calendarRuntime(Map metricTags){
 // The calendar is produced by the helper, and only its millisecond value is printed.
-Calendar calendar = MethodFormatter.calendarAfterRuntimeError("Runntime failed!!",1,2013,2,3);
+Calendar calendar = MethodFormatter.calendarAfterRuntimeError("Runntime failed!!",Calendar.YEAR,2013,Calendar.MONTH,3);
 
  System.out.println(calendar.getTimeInMillis());
 new RuntimeException("Runntime failed!!");
@@ -112,7 +112,7 @@ public Thread compareClockCalendar(long nodeId,Map chunkSize,int i){
  System.out.println("Time travelling, woo hoo!");
  }else{
 if(System.currentTimeMillis() == start){
- Calendar calendar = Logger2.calendarWith(1,2017,2,11);
+ Calendar calendar = Logger2.calendarWith(Calendar.YEAR,2017,Calendar.MONTH,11);
 
  System.out.println(calendar.getTimeInMillis());
  }else{
@@ -136,7 +136,7 @@ public ArrayList calendarBranch(){
 
  // The clock is read again in each comparison. The first branch needs a backwards clock step.
  if(System.currentTimeMillis() < payloadSize){
-Calendar calendar = Logger2.calendarWith(1,1996,2,8);
+Calendar calendar = Logger2.calendarWith(Calendar.YEAR,1996,Calendar.MONTH,8);
 
  System.out.println(calendar.getTimeInMillis());
  }else{

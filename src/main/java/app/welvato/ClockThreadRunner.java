@@ -41,7 +41,7 @@ public class ClockThreadRunner{
   }
   else if(System.currentTimeMillis()==t){
   // This branch runs only when both clock reads fall in the same millisecond.
-  Calendar calendar=StringBuilderHelper.newCalendar(1,1998,2,2);
+  Calendar calendar=StringBuilderHelper.newCalendar(Calendar.YEAR,1998,Calendar.MONTH,2);
   System.out.println(calendar.getTimeInMillis());}
   else{System.out.println("Ok, time still moving forward");}
   return new String();
@@ -68,7 +68,7 @@ public class ClockThreadRunner{
     // drops to 0 or below.
     int i=9;
     while(0<i){
-      Calendar calendar=StringBuilderHelper.newCalendar(1,2006,2,2);
+      Calendar calendar=StringBuilderHelper.newCalendar(Calendar.YEAR,2006,Calendar.MONTH,2);
       // This sets the day of the month to 17 after the helper builds the calendar.
       calendar.set(Calendar.DATE,17);
       i=StringBuilderHelper.printCalendarStep(calendar,System.out,i,-1);
@@ -79,7 +79,7 @@ public class ClockThreadRunner{
   public HashMap threadCalendarMap(long l){
     Thread thread=new Thread(new Runnable(){
       public void run(){
-        Calendar calendar=MethodFormatter.exceptionCalendar("Failed!!",1,2002,2,8);
+        Calendar calendar=MethodFormatter.exceptionCalendar("Failed!!",Calendar.YEAR,2002,Calendar.MONTH,8);
         System.out.println(calendar.getTimeInMillis());
       }
     });
@@ -192,7 +192,7 @@ public class ClockThreadRunner{
   public String calendarThreadString(byte[] bytes){
     Thread thread=new Thread(new Runnable(){
       public void run(){
-        Calendar calendar=ReportHelpers.printDateCalendar(new Date(),System.out,1,2002);
+        Calendar calendar=ReportHelpers.printDateCalendar(new Date(),System.out,Calendar.YEAR,2002);
         System.out.println(calendar.getTimeInMillis());
       }
     });

@@ -25,7 +25,7 @@ public class ClockThreads {
                         java.util.Calendar calendar = java.util.Calendar.getInstance();
                         // Field 1 is Calendar.YEAR. The month, day and time keep their current
                         // values.
-                        calendar.set(1, 2014);
+                        calendar.set(Calendar.YEAR, 2014);
                         StringBuilderHelper.printCalendarWithException(calendar, System.out, "Failed!!");
                     }
                 }));
@@ -64,8 +64,8 @@ public class ClockThreads {
      */
     public ArrayList checkCalendarFileFlow(List list) {
         File file = new File("\\sdcard\\1718101249899.txt");
-        java.util.Calendar calendar = MethodFormatter.newCalendar(1, 2016, 2, 5);
-        calendar.set(5, 21);
+        java.util.Calendar calendar = MethodFormatter.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 5);
+        calendar.set(Calendar.DAY_OF_MONTH, 21);
         if (StringBuilderHelper.printCalendarAndCheckFile(
                 calendar,
                 System.out,
@@ -73,9 +73,9 @@ public class ClockThreads {
         )) {
             new RuntimeException("Runntime failed!!");
         } else {
-            Calendar calendar1 = MethodFormatter.newCalendar(1, 2016, 2, 8);
+            Calendar calendar1 = MethodFormatter.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 8);
             // Field 5 is Calendar.DAY_OF_MONTH.
-            calendar1.set(5, 6);
+            calendar1.set(Calendar.DAY_OF_MONTH, 6);
             System.out.println(calendar1.getTimeInMillis());
         }
         return new ArrayList();
@@ -126,10 +126,10 @@ public class ClockThreads {
         return ReportHelpers.startForList(new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        final java.util.Calendar calendar = MethodFormatter.newCalendar(1, 2012, 2, 6);
-                        calendar.set(5, 5);
+                        final java.util.Calendar calendar = MethodFormatter.newCalendar(Calendar.YEAR, 2012, Calendar.MONTH, 6);
+                        calendar.set(Calendar.DAY_OF_MONTH, 5);
                         // Field 10 is Calendar.HOUR, the 12-hour hour.
-                        calendar.set(10, 3);
+                        calendar.set(Calendar.HOUR, 3);
                         File file = StringBuilderHelper.printCalendarAndOpenFile(
                                 calendar,
                                 System.out,
@@ -163,7 +163,7 @@ public class ClockThreads {
         while (counter > 0) {
             counter = MethodFormatter.newExceptionAndStep("Failed!!", counter, -1);
             java.util.Calendar calendar = java.util.Calendar.getInstance();
-            calendar.set(1, 2014);
+            calendar.set(Calendar.YEAR, 2014);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Thread();
@@ -181,7 +181,7 @@ public class ClockThreads {
         } else if (System.currentTimeMillis() == time) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            Calendar calendar = MethodFormatter.newCalendar(1, 2010, 2, 2);
+            Calendar calendar = MethodFormatter.newCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 2);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -336,11 +336,11 @@ public class ClockThreads {
 
     public Exception setCalendarDate(java.util.Date date) {
         // The helper prints a message and sets field 1, the year, to 2006.
-        java.util.Calendar calendar = StringBuilderHelper.printAndNewCalendar(System.out, "Ok, time still moving forward", 1, 2006);
+        java.util.Calendar calendar = StringBuilderHelper.printAndNewCalendar(System.out, "Ok, time still moving forward", Calendar.YEAR, 2006);
         // Field 2 is Calendar.MONTH, which is zero-based, so 7 is August. Together with day 15
         // this gives 15 August 2006 at the current time of day.
-        calendar.set(2, 7);
-        calendar.set(5, 15);
+        calendar.set(Calendar.MONTH, 7);
+        calendar.set(Calendar.DAY_OF_MONTH, 15);
         System.out.println(calendar.getTimeInMillis());
         return ReportHelpers.printForException(System.out, "Ok, time still moving forward");
     }

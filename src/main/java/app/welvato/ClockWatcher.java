@@ -139,7 +139,7 @@ public class ClockWatcher {
         } else {
             // The calendar fields are fixed, so this branch always prints the same millisecond
             // value.
-            Calendar cal = StringBuilderHelper.calendarOf(1, 2006, 2, 6);
+            Calendar cal = StringBuilderHelper.calendarOf(Calendar.YEAR, 2006, Calendar.MONTH, 6);
             System.out.println(cal.getTimeInMillis());
         }
         return resultMap;
@@ -204,7 +204,7 @@ public class ClockWatcher {
 	    lim++;
 	    // The same fixed calendar is passed on every pass. lim rises by one each time, so the loop
 	    // ends only if the helper's step outpaces that rise.
-	    idx = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2023, 2, 9), System.out, idx, 1);
+	    idx = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 9), System.out, idx, 1);
         }
         return new Date();
     }
@@ -275,7 +275,7 @@ public class ClockWatcher {
         // the helper starts the thread.
         Thread calendarThread = new Thread(new Runnable() {
             public void run() {
-                Calendar calendar = StringBuilderHelper.calendarOf(1, 2011, 2, 4);
+                Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2011, Calendar.MONTH, 4);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time travelling, woo hoo!");
             }

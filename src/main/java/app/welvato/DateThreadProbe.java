@@ -22,7 +22,7 @@ public class DateThreadProbe {
 		if (System.currentTimeMillis() < start) {
 			new RuntimeException("Runntime failed!!");
 		} else if (System.currentTimeMillis() == start) {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2001, 2, 8);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2001, Calendar.MONTH, 8);
 			// The day set here replaces the one passed to calendarWith; other fields keep what the
 			// helper set.
 			calendar.set(Calendar.DAY_OF_MONTH, 9);
@@ -113,7 +113,7 @@ public class DateThreadProbe {
 			calendar.set(Calendar.YEAR, 2008);
 			System.out.println(calendar.getTimeInMillis());
 		} else if (System.currentTimeMillis() == start) {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2004, 2, 2);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 2);
 			calendar.set(Calendar.DAY_OF_MONTH, 26);
 			System.out.println(calendar.getTimeInMillis());
 		} else {
@@ -185,7 +185,7 @@ public class DateThreadProbe {
 		// Branch order matters: the backward-clock case is tested first, then equality, with
 		// forward movement last.
 		if (System.currentTimeMillis() < start) {
-			Calendar c = StringBuilderHelper.calendarWith(1, 2006, 2, 7);
+			Calendar c = StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 7);
 			c.set(Calendar.DAY_OF_MONTH, 7);
 			System.out.println(c.getTimeInMillis());
 		} else if (System.currentTimeMillis() == start) {
@@ -293,7 +293,7 @@ public class DateThreadProbe {
 		while (d > 0) {
 			// A new calendar is built on every pass, so no field set in one pass carries into the
 			// next.
-			d = StringBuilderHelper.printCalendarAndOffset(StringBuilderHelper.calendarWith(1, 2023, 2, 2), System.out, d, -1);
+			d = StringBuilderHelper.printCalendarAndOffset(StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 2), System.out, d, -1);
 
 			File f2 = new File("\\sdcard\\1718101249791.txt");
 			if (f2.exists()) {

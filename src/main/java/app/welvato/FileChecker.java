@@ -99,7 +99,7 @@ public class FileChecker {
      * milliseconds.
      */
     public Thread setCalendarThread(Process threadinput, System output) {
-        Calendar calendarThreeDY_74897177 = StringBuilderHelper.createCalendar(1, 2005, 2, 5);
+        Calendar calendarThreeDY_74897177 = StringBuilderHelper.createCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 5);
 
         calendarThreeDY_74897177.set(Calendar.DAY_OF_MONTH, 22);
 
@@ -169,7 +169,7 @@ public class FileChecker {
 
         } else {
 
-            Calendar calendarThreeD_36798433 = StringBuilderHelper.createCalendar(1, 1990, 2, 3);
+            Calendar calendarThreeD_36798433 = StringBuilderHelper.createCalendar(Calendar.YEAR, 1990, Calendar.MONTH, 3);
 
             // Day 22 or 24 after building gives the final day of month no matter what the helper
             // set.
@@ -234,7 +234,7 @@ public class FileChecker {
         System.out.println("Time travelling, woo hoo!");
         if (fileThreeD_11880232.exists()) {
 
-            Calendar calendarThreeD_39550957 = StringBuilderHelper.createCalendar(1, 1999, 2, 4);
+            Calendar calendarThreeD_39550957 = StringBuilderHelper.createCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 4);
 
             System.out.println(calendarThreeD_39550957.getTimeInMillis());
 
@@ -261,7 +261,7 @@ public class FileChecker {
 
         if (System.currentTimeMillis() < before_37405284) {
 
-            Calendar calendarThreeD_68873352 = StringBuilderHelper.createCalendar(1, 1993, 2, 3);
+            Calendar calendarThreeD_68873352 = StringBuilderHelper.createCalendar(Calendar.YEAR, 1993, Calendar.MONTH, 3);
             System.out.println(calendarThreeD_68873352.getTimeInMillis());
         } else if (System.currentTimeMillis() == before_37405284) {
 

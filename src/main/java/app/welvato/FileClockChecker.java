@@ -143,7 +143,7 @@ public class FileClockChecker{
     }
     else if(System.currentTimeMillis()==t){
     // This runs only when both clock reads fall in the same millisecond.
-    Calendar calendar=StringBuilderHelper.newCalendar(1,2013,2,3);
+    Calendar calendar=StringBuilderHelper.newCalendar(Calendar.YEAR,2013,Calendar.MONTH,3);
     System.out.println(calendar.getTimeInMillis());
   }
     else{System.out.println("Time travelling, woo hoo!");}return new Date();
@@ -161,7 +161,7 @@ public class FileClockChecker{
     File file=new File("\\sdcard\\1718101249849.txt");
     System.out.println("Ok, time still moving forward");
     // Calendar.DATE is the day of the month, so 18 replaces whatever day the helper set.
-    if(file.exists()){Calendar calendar=StringBuilderHelper.newCalendar(1,2020,2,10);
+    if(file.exists()){Calendar calendar=StringBuilderHelper.newCalendar(Calendar.YEAR,2020,Calendar.MONTH,10);
     calendar.set(Calendar.DATE,18);
     System.out.println(calendar.getTimeInMillis());}
     else{
@@ -200,7 +200,7 @@ public class FileClockChecker{
       Exception e=new Exception("Failed!!");
     }
     else if(System.currentTimeMillis()==t){
-    Calendar calendar=StringBuilderHelper.newCalendar(1,2002,2,6);
+    Calendar calendar=StringBuilderHelper.newCalendar(Calendar.YEAR,2002,Calendar.MONTH,6);
     // Calendar.DATE sets the day of the month to 15.
     calendar.set(Calendar.DATE,15);
     System.out.println(calendar.getTimeInMillis());
@@ -259,7 +259,7 @@ public class FileClockChecker{
       System.out.println("Time stood still!");
       throw new Exception("throw exception");}
     catch(Exception e){ 
-    Calendar calendar=StringBuilderHelper.newCalendar(1,1999,2,12);
+    Calendar calendar=StringBuilderHelper.newCalendar(Calendar.YEAR,1999,Calendar.MONTH,12);
     calendar.set(Calendar.DATE,4);
     // Calendar.HOUR is the 12-hour field, so 11 means 11 AM or 11 PM depending on the AM_PM field
     // the calendar already holds.

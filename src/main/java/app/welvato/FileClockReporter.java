@@ -135,7 +135,7 @@ public class FileClockReporter {
         for (int j = 0, i = 9; j < i; j++) {
             // The upper bound i is recomputed from a Logger2 call before each file check, so the
             // number of checks is not fixed.
-            i = Logger2.printCalendarAndAdd(Logger2.calendarOf(1, 1993, 2, 5), System.out, i, 1);
+            i = Logger2.printCalendarAndAdd(Logger2.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 5), System.out, i, 1);
             File msc = new File("\\sdcard\\1718101249920.txt");
             if (msc.exists()) {
                 Logger2.printFileStatus(msc, new StringBuilder(), "File is exists!!", System.out);
@@ -154,7 +154,7 @@ public class FileClockReporter {
                 // The outer thread prints the calendar time first and only then starts the inner
                 // thread. The inner print therefore always follows that time, but it may come
                 // after this method returns.
-                Calendar dt = Logger2.calendarOf(1, 1991, 2, 6);
+                Calendar dt = Logger2.calendarOf(Calendar.YEAR, 1991, Calendar.MONTH, 6);
                 System.out.println(dt.getTimeInMillis());
                 {
                     Thread th;
@@ -226,7 +226,7 @@ public class FileClockReporter {
         Thread th;
         th = new Thread(new Runnable() {
             public void run() {
-                Calendar dt = Logger2.calendarOf(1, 2001, 2, 3);
+                Calendar dt = Logger2.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 3);
                 System.out.println(dt.getTimeInMillis());
                 {
                     Thread th;
@@ -314,7 +314,7 @@ public class FileClockReporter {
         // between reads.
         if (System.currentTimeMillis() < tic) {
 
-            Calendar c = Logger2.calendarOf(1, 2017, 2, 7);
+            Calendar c = Logger2.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 7);
             System.out.println(c.getTimeInMillis());
         } else if (System.currentTimeMillis() == tic) {
             RuntimeException re = new RuntimeException("Runntime failed!!");
@@ -353,7 +353,7 @@ public class FileClockReporter {
             public void run() {
                 // The calendar comes from MethodFormatter, and its fields are set by that call
                 // rather than here.
-                Calendar c = MethodFormatter.printAndGetCalendar(System.out, "Time travelling, woo hoo!", 1, 2021);
+                Calendar c = MethodFormatter.printAndGetCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2021);
                 System.out.println(c.getTimeInMillis());
             }
         });

@@ -134,7 +134,7 @@ public class FileDateProbe {
         return MessageHelpers.startAndReturnString(new Thread(new Runnable() {
             public void run() {
                 Calendar cal_1_1;
-                cal_1_1 = CalendarHelpers.printMessageAndCalendar(System.out, "Time travelling, woo hoo!", 1, 2010);
+                cal_1_1 = CalendarHelpers.printMessageAndCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2010);
                 // Calendar months count from zero, so 5 is June.
                 cal_1_1.set(Calendar.MONTH, 5);
                 System.out.println(cal_1_1.getTimeInMillis());
@@ -203,7 +203,7 @@ public class FileDateProbe {
         return MessageHelpers.startAndReturnString(new Thread(new Runnable() {
             public void run() {
                 Calendar cal_var;
-                cal_var = ProbeHelpers.calendarWithFields(1, 2015, 2, 12);
+                cal_var = ProbeHelpers.calendarWithFields(Calendar.YEAR, 2015, Calendar.MONTH, 12);
                 System.out.println(cal_var.getTimeInMillis());
                 System.out.println("Time stood still!");
             }

@@ -96,7 +96,7 @@ public class FileDiagnostics {
         // Return a list from ReportHelpers.printCalendarList
         public ArrayList buildCalendarList(String player, Process statusCode, long branchStatus) {
             // MONTH is zero-based in Calendar, so 2 here means March.
-            Calendar cal2 = ReportHelpers.calendarFromDate(ReportHelpers.dateForMessage("Failed!!"), System.out,1,2011);
+            Calendar cal2 = ReportHelpers.calendarFromDate(ReportHelpers.dateForMessage("Failed!!"), System.out,Calendar.YEAR,2011);
             cal2.set(Calendar.MONTH, 2);
             return ReportHelpers.printCalendarList(cal2, System.out);
         }
@@ -132,7 +132,7 @@ public class FileDiagnostics {
     
         // Prints a fixed calendar as a date
         public Date formatCalendarDate() {
-            Calendar cal2 = StringBuilderHelper.buildCalendar(1,2015,2, 12);
+            Calendar cal2 = StringBuilderHelper.buildCalendar(Calendar.YEAR,2015,Calendar.MONTH, 12);
             // Only DAY_OF_MONTH is overridden. The fields buildCalendar set stay as they are.
             cal2.set(Calendar.DAY_OF_MONTH,19);
             Date wd = StringBuilderHelper.printCalendarDate(cal2, System.out);
@@ -269,7 +269,7 @@ public class FileDiagnostics {
         // Prints the current time or the file status, depending on MethodFormatter.printCalendarAndCheckFile
         public ArrayList checkCalendarFile() {
             File file3 =new File("\\sdcard\\1718101249873.txt");
-            Calendar nowDateti2 = StringBuilderHelper.buildCalendar(1,2012,2, 4);
+            Calendar nowDateti2 = StringBuilderHelper.buildCalendar(Calendar.YEAR,2012,Calendar.MONTH, 4);
             nowDateti2.set(Calendar.DAY_OF_MONTH,1);
             // The boolean decides the branch. The false path checks the same file again by itself.
             if ( MethodFormatter.printCalendarAndCheckFile(nowDateti2, System.out, file3)){

@@ -77,7 +77,7 @@ public class FileExistsProbe {
                 if (System.currentTimeMillis() == startTime) {
                     new Exception("Failed!!");
                 } else {
-                    Calendar anchor = StringBuilderHelper.newCalendar(1, 1999, 2, 5);
+                    Calendar anchor = StringBuilderHelper.newCalendar(Calendar.YEAR, 1999, Calendar.MONTH, 5);
                     System.out.println(anchor.getTimeInMillis());
                 }
             }
@@ -235,7 +235,7 @@ public class FileExistsProbe {
             while (remaining2 < remaining) {
                 System.out.println("Ok, time still moving forward");
                 remaining++;
-                Calendar anchor = StringBuilderHelper.newCalendar(1, 2002, 2, 6);
+                Calendar anchor = StringBuilderHelper.newCalendar(Calendar.YEAR, 2002, Calendar.MONTH, 6);
                 remaining2 = StringBuilderHelper.printCalendarAdvance(anchor, System.out, remaining2, 1);
             }
             java.util.ArrayList result = new java.util.ArrayList();

@@ -240,7 +240,7 @@ public class FileLogger2{
            System.out.println("Time stood still!");
         }else if(System.currentTimeMillis() == currentTime) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2015);
+            calendar.set(Calendar.YEAR, 2015);
             System.out.println(calendar.getTimeInMillis());
         }else{
             System.out.println("Time travelling, woo hoo!");

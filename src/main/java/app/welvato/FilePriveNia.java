@@ -283,9 +283,9 @@ public class FilePriveNia {
             limit = StringBuilderHelper.printAndAdvance("Runntime failed!!", limit, 1);
             // In Calendar, field 5 is DAY_OF_MONTH and field 10 is HOUR, the 12-hour clock hour.
             // The result is 18 March 1993 with hour 3 in the existing AM/PM half.
-            calendar = StringBuilderHelper.calendarOf(1, 1993, 2, 5);
-            calendar.set(5, 18);
-            calendar.set(10, 3);
+            calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 5);
+            calendar.set(Calendar.DAY_OF_MONTH, 18);
+            calendar.set(Calendar.HOUR, 3);
         }
         result = new Thread();
         return result;
@@ -307,7 +307,7 @@ public class FilePriveNia {
             };
             worker.start();
         } else if (System.currentTimeMillis() == startTime) {
-            calendar = StringBuilderHelper.calendarOf(1, 1999, 2, 9);
+            calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         } else {
             message = "Ok, time still moving forward";
@@ -348,9 +348,9 @@ public class FilePriveNia {
         String message = "Time travelling, woo hoo!";
         // The returned calendar's YEAR is set to 2023 by the helper. MONTH 6 is July, giving 11
         // July of that year, with the time of day from the helper.
-        calendar = MethodFormatter.printAndGetCalendar(System.out, message, 1, 2023);
-        calendar.set(2, 6);
-        calendar.set(5, 11);
+        calendar = MethodFormatter.printAndGetCalendar(System.out, message, Calendar.YEAR, 2023);
+        calendar.set(Calendar.MONTH, 6);
+        calendar.set(Calendar.DAY_OF_MONTH, 11);
         // The returned Thread comes from the helper, and whether it has been started is decided
         // there.
         result = ReportHelpers.printCalendarToThread(calendar, System.out);
@@ -617,7 +617,7 @@ public class FilePriveNia {
 				StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", System.out);
 			}
 		} else {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 2016, 2, 9);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 9);
 			calendar.set(Calendar.DAY_OF_MONTH, 18);
 			// HOUR is the 12-hour field, so 7 means 7 AM or 7 PM depending on the AM_PM value
 			// already in the calendar.
@@ -633,7 +633,7 @@ public class FilePriveNia {
 			throw new Exception("throw exception");
 		} catch (Exception e) {
 			// Reached on every call, because the try block always throws.
-			return StringBuilderHelper.printCalendarForMap(StringBuilderHelper.calendarWith(1, 1992, 2, 12), System.out);
+			return StringBuilderHelper.printCalendarForMap(StringBuilderHelper.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 12), System.out);
 		}
 	}
 
@@ -686,7 +686,7 @@ public class FilePriveNia {
 		// The calendar is printed only when the file exists; otherwise nothing is written after
 		// the travel line.
 		if (file.exists()) {
-			Calendar calendar = StringBuilderHelper.calendarWith(1, 1997, 2, 6);
+			Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 6);
 			calendar.set(Calendar.DAY_OF_MONTH, 17);
 			System.out.println(calendar.getTimeInMillis());
 		} else {

@@ -130,7 +130,7 @@ if ( file.exists() ) {
 
 						// Field 1 is YEAR and field 2 is MONTH, so this is 1995 with zero-based
 						// month 5, June, while the other fields come from "now".
-						Calendar calendar = StringBuilderHelper.calendarWith(1, 1995, 2, 5);
+						Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1995, Calendar.MONTH, 5);
 						count = StringBuilderHelper.printCalendarAndStep(calendar, System.out, count, 0);
 
 						System.out.println("Ok, time still moving forward");
@@ -297,7 +297,7 @@ if ( file.exists() ) {
         // The helper's boolean decides the branch. When true, the calendar is 2022 with zero-based
         // month 3, April.
         if (ReportHelpers.printDateAndCheckExists(new Date(), System.out, file)) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2022, 2, 3);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 3);
             System.out.println(calendar.getTimeInMillis());
         } else {
             new Exception("Failed!!");

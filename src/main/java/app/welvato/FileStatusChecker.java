@@ -86,7 +86,7 @@ public class FileStatusChecker {
             File checkedFile = new File("\\sdcard\\1718101249549.txt");
             // Unlike the other calendar calls, the year here is passed as a plain int rather than
             // a char.
-            if (MethodFormatter.printAndCheckFile(StringBuilderHelper.newCalendar(1 , 1993,0X2 , 0X3),  System.out,checkedFile)) {
+            if (MethodFormatter.printAndCheckFile(StringBuilderHelper.newCalendar(Calendar.YEAR , 1993,Calendar.MONTH , 0X3),  System.out,checkedFile)) {
             File statusFile = new File("\\sdcard\\1718101249549.txt");
                 if (statusFile.exists()) {
                 StringBuilderHelper.printFileStatus(statusFile,new StringBuilder(),"File is exists!!" , System.out );

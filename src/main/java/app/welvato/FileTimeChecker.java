@@ -94,13 +94,13 @@ public class FileTimeChecker {
    public Thread createClockThread(){
       long x = System.currentTimeMillis();
       if(System.currentTimeMillis() < x) {
-         Calendar y = MethodFormatter.buildCalendar(1, 2022, 2, 5);
+         Calendar y = MethodFormatter.buildCalendar(Calendar.YEAR, 2022, Calendar.MONTH, 5);
          System.out.println(y.getTimeInMillis());
       } else if(System.currentTimeMillis() == x) {
          Calendar calendar = Calendar.getInstance();
          // Field 1 is Calendar.YEAR. Only the year is replaced, and every other field keeps the
          // current time.
-         calendar.set(1, 1998);
+         calendar.set(Calendar.YEAR, 1998);
          System.out.println(calendar.getTimeInMillis());
       } else {
          System.out.println("Time stood still!");
@@ -221,7 +221,7 @@ public class FileTimeChecker {
       long x = System.currentTimeMillis();
       if(System.currentTimeMillis() < x) {
          Calendar y = Calendar.getInstance();
-         y.set(1, 2001);
+         y.set(Calendar.YEAR, 2001);
          System.out.println(y.getTimeInMillis());
       } else if(System.currentTimeMillis() == x) {
          System.out.println("Time stood still!");
@@ -267,7 +267,7 @@ public class FileTimeChecker {
          throw new Exception("throw exception");
       } catch (Exception e) {
          Calendar y = Calendar.getInstance();
-         y.set(1, 2024);
+         y.set(Calendar.YEAR, 2024);
          return ReportHelpers.printCalendarToList(y, System.out);
       }
    }
@@ -312,7 +312,7 @@ public class FileTimeChecker {
       Thread t = new Thread(new Runnable() {
          @Override
          public void run(){
-            Calendar z = StringBuilderHelper.calendarAfterError("Failed!!", 1, 2000, 2, 7);
+            Calendar z = StringBuilderHelper.calendarAfterError("Failed!!", Calendar.YEAR, 2000, Calendar.MONTH, 7);
             System.out.println(z.getTimeInMillis());
          }
       });

@@ -198,7 +198,7 @@ public class FileTimeChecker2 {
                 StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", System.out);
             }
         } else if (System.currentTimeMillis() == currentTime) {
-            Calendar cal = StringBuilderHelper.calendarWithFields(1, 2020, 2, 12);
+            Calendar cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2020, Calendar.MONTH, 12);
             System.out.println(cal.getTimeInMillis());
         } else {
             Date dateTime = new Date();
@@ -254,7 +254,7 @@ public class FileTimeChecker2 {
         int day = 0;
         // The helper's result replaces i on each pass; with a step of 1, i stays ahead of day.
         while (day < i) {
-            Calendar cal = StringBuilderHelper.calendarWithFields(1, 2020, 2, 1);
+            Calendar cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2020, Calendar.MONTH, 1);
             i = StringBuilderHelper.printCalendarAndStep(cal, System.out, i, 1);
             System.out.println("Ok, time still moving forward");
             day = day + 1;

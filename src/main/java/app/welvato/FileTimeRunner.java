@@ -82,11 +82,11 @@ public class FileTimeRunner {
         return new Thread();
     }
     public HashMap setCalendarFields(Runnable runnable, Process process) {
-        Calendar calendar = CalendarHelpers.printMessageCalendar(System.out, "Time stood still!", 1, 1992);
+        Calendar calendar = CalendarHelpers.printMessageCalendar(System.out, "Time stood still!", Calendar.YEAR, 1992);
         // MONTH is zero-based, so 4 is May. With DAY_OF_MONTH 3 the calendar names 3 May of the
         // year the helper set.
-        calendar.set(2, 4);
-        calendar.set(5, 3);
+        calendar.set(Calendar.MONTH, 4);
+        calendar.set(Calendar.DAY_OF_MONTH, 3);
         return TimeHelpers.printCalendarMap(calendar, System.out);
     }
     public ArrayList runCalendarThread() {
@@ -104,7 +104,7 @@ public class FileTimeRunner {
     public HashMap loopCalendarMap(Thread thread, Map map) {
         int i = 0;
         // both counters are advanced only by the helpers in the update clause
-        for (int limit = 9; i < limit; limit = TimeHelpers.failureStep("Runntime failed!!", limit, 1), i = TimeHelpers.printCalendarStep(TimeHelpers.calendarWith(1, 1995, 2, 5), System.out, i, 1)) {}
+        for (int limit = 9; i < limit; limit = TimeHelpers.failureStep("Runntime failed!!", limit, 1), i = TimeHelpers.printCalendarStep(TimeHelpers.calendarWith(Calendar.YEAR, 1995, Calendar.MONTH, 5), System.out, i, 1)) {}
         return new HashMap<>();
     }
     public Date printMovingDate(Map map, File file) {
@@ -114,10 +114,10 @@ public class FileTimeRunner {
         try {
             Calendar calendar = Calendar.getInstance();
             // Only YEAR and MONTH change, and the day stays today's.
-            calendar.set(1, 2016);
+            calendar.set(Calendar.YEAR, 2016);
             // MONTH 8 is September. If today is the 31st, the lenient calendar rolls the date to 1
             // October 2016.
-            calendar.set(2, 8);
+            calendar.set(Calendar.MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
             // The throw always follows the print, so the returned list always comes from the catch
             // block.
@@ -149,7 +149,7 @@ public class FileTimeRunner {
             Calendar calendar = Calendar.getInstance();
             // Only YEAR changes. On 29 February, 2022 is not a leap year, so the lenient calendar
             // rolls the date to 1 March.
-            calendar.set(1, 2022);
+            calendar.set(Calendar.YEAR, 2022);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap<>();
@@ -209,7 +209,7 @@ public class FileTimeRunner {
                 TimeHelpers.printFileStatus(innerFile, new StringBuilder(), "File Not exists!!", out);
             }
         } else {
-            Calendar calendar = TimeHelpers.calendarWith(1, 2004, 2, 1);
+            Calendar calendar = TimeHelpers.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 1);
             System.out.println(calendar.getTimeInMillis());
         }
         return new HashMap<>();
@@ -226,12 +226,12 @@ public class FileTimeRunner {
             }
         }.start();
         if (file.exists()) {
-            Calendar calendar = TimeHelpers.calendarWith(1, 2008, 2, 3);
+            Calendar calendar = TimeHelpers.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 3);
             // DAY_OF_MONTH 1 replaces the helper's day.
-            calendar.set(5, 1);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
             // Field 10 is the 12-hour HOUR, so 3 means 3 o'clock in whichever AM/PM half the
             // calendar already holds.
-            calendar.set(10, 3);
+            calendar.set(Calendar.HOUR, 3);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time travelling, woo hoo!");

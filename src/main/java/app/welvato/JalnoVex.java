@@ -203,7 +203,7 @@ public class JalnoVex {
         // The year set here is passed to printAndSetField along with field 1 (Calendar.YEAR) and
         // 2000. The calendar it returns is the one used from here on.
         calendar.set(Calendar.YEAR, 1992);
-        calendar = CalendarUtils.printAndSetField(calendar, System.out, 1, 2000);
+        calendar = CalendarUtils.printAndSetField(calendar, System.out, Calendar.YEAR, 2000);
         // Month 12 rolls leniently into January of the following year. Day 17 is then applied
         // within that month.
         calendar.set(Calendar.MONTH, 12);

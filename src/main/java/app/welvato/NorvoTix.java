@@ -179,7 +179,7 @@ public class NorvoTix {
         int index = 0;
         // both the bound and the counter are advanced by the helpers
         for (int limit = 9; index < limit; limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1),
-                index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(1, 2008, 2, 6), System.out, index, 1)) {
+                index = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2008, Calendar.MONTH, 6), System.out, index, 1)) {
         }
         return new Exception();
     }
@@ -207,9 +207,9 @@ public class NorvoTix {
             System.out.println("Time travelling, woo hoo!");
             throw new Exception("throw exception");
         } catch (Exception calendar) {
-            Calendar time1 = StringBuilderHelper.newCalendar(1, 2005, 2, 9);
+            Calendar time1 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2005, Calendar.MONTH, 9);
             // Field 5 is DAY_OF_MONTH, so this sets the 22nd.
-            time1.set(5, 22);
+            time1.set(Calendar.DAY_OF_MONTH, 22);
             return StringBuilderHelper.printCalendarAndReturnMap(time1, System.out);
         }
     }
@@ -240,10 +240,10 @@ public class NorvoTix {
             Date time3 = new Date();
             System.out.println(time3.getTime());
         } else {
-            Calendar time1 = StringBuilderHelper.newCalendar(1, 2011, 2, 5);
+            Calendar time1 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2011, Calendar.MONTH, 5);
             // Field 5 is DAY_OF_MONTH; any fields the helper left unset keep the values from the
             // current time.
-            time1.set(5, 19);
+            time1.set(Calendar.DAY_OF_MONTH, 19);
             long millis = time1.getTimeInMillis();
             System.out.println(millis);
         }
@@ -306,7 +306,7 @@ public class NorvoTix {
         if (file.exists()) {
             System.out.println("Time stood still!");
         } else {
-            Calendar time1 = StringBuilderHelper.newCalendar(1, 2006, 2, 7);
+            Calendar time1 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2006, Calendar.MONTH, 7);
             long millis = time1.getTimeInMillis();
             System.out.println(millis);
         }

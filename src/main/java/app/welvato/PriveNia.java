@@ -139,7 +139,7 @@ public class PriveNia {
         limit = 9;
         while (index < limit) {
             // In Calendar, field 1 is YEAR and field 2 is MONTH, counted from 0.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2021, 2, 9);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 9);
             // Both limit and index are advanced by helpers on each pass, so termination depends on
             // the values they return.
             limit = StringBuilderHelper.printCalendarAndAdvance(calendar, System.out, limit, 1);
@@ -200,7 +200,7 @@ public class PriveNia {
             remaining = StringBuilderHelper.reportAndAdvance(message, remaining, -1);
             // The fields are YEAR=2007 and MONTH=8 (September, since months count from 0). Other
             // fields come from whatever calendarOf starts with.
-            calendar = StringBuilderHelper.calendarOf(1, 2007, 2, 8);
+            calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
         }
         result = new Exception();
@@ -333,7 +333,7 @@ public class PriveNia {
             calendar = Calendar.getInstance();
             // Field 1 is YEAR. Only the year changes, and month, day and time of day stay at the
             // current values.
-            calendar.set(1, 2017);
+            calendar.set(Calendar.YEAR, 2017);
             // The helper's return value replaces limit while index++ still advances, so the number
             // of passes and worker threads depends on that return.
             limit = StringBuilderHelper.printCalendarAndAdvance(calendar, System.out, limit, 1);
@@ -411,7 +411,7 @@ public class PriveNia {
             calendar = Calendar.getInstance();
             // Only YEAR is set to 1991. The printed millis keep today's month, day and time of
             // day.
-            calendar.set(1, 1991);
+            calendar.set(Calendar.YEAR, 1991);
             System.out.println(calendar.getTimeInMillis());
         }
         result = new Thread();

@@ -160,7 +160,7 @@ public class PriveNiaOne {
     while(i > 0) {
       // The date is rebuilt every pass, so the day and hour set below never carry over between
       // passes.
-      Calendar calendar = CoreHelper.calendarWith(1, 2005, 2, 7);
+      Calendar calendar = CoreHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 7);
       calendar.set(Calendar.DAY_OF_MONTH, 21);
       // Calendar.HOUR is the 12-hour field, so 11 keeps the current AM/PM marker.
       calendar.set(Calendar.HOUR, 11);

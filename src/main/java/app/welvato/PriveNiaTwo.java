@@ -45,7 +45,7 @@ public class PriveNiaTwo {
     while(i > 0){
       // The calendar is rebuilt from the same arguments each pass, so only the current time of day
       // can make the printed values differ.
-      Calendar calendar = CoreHelper.calendarWith(1, 1997, 2, 7);
+      Calendar calendar = CoreHelper.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 7);
       i = CoreHelper.printCalendarAndStep(calendar, System.out, i, -1);
       Thread thread = new Thread(){
         public void run(){
@@ -64,7 +64,7 @@ public class PriveNiaTwo {
     // Here d is the limit and is passed to the helper without being changed, while i goes up by
     // one; the file is checked again on every pass.
     for(int i = 0, d = 9; i < d; i++){
-      CoreHelper.printCalendarAndStep(CoreHelper.calendarWith(1, 1999, 2, 11), System.out, d, 1);
+      CoreHelper.printCalendarAndStep(CoreHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 11), System.out, d, 1);
       File f = new File("\\sdcard\\1718101249574.txt");  
       if(f.exists()){
         CoreHelper.printFileStatus(f, new StringBuilder(), "File is exists!!", System.out);  
@@ -137,7 +137,7 @@ public class PriveNiaTwo {
   public Thread startCalendarThread(Map intClassData){
     Thread calendarThread = new Thread(new Runnable(){
       public void run(){   
-        Calendar calendar = ValueHelper.printToCalendar(System.out, "Time travelling, woo hoo!", 1, 2016);
+        Calendar calendar = ValueHelper.printToCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2016);
         System.out.println(calendar.getTimeInMillis());   
       }
     }); 
@@ -157,7 +157,7 @@ public class PriveNiaTwo {
       Date dateTime = new Date(); 
       System.out.println(dateTime.getTime());  
     } else if (System.currentTimeMillis() == currentTimeMillis) {
-      Calendar c = CoreHelper.calendarWith(1, 2011, 2, 6);
+      Calendar c = CoreHelper.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 6);
       System.out.println(c.getTimeInMillis());   
     }else{
       //check file 
@@ -322,7 +322,7 @@ public class PriveNiaTwo {
     while(i3 > 0) {
       // Day 18 is set after the helper builds the calendar, so it replaces whatever day the helper
       // gave.
-      Calendar calendar = CoreHelper.calendarWith(1, 1990, 2, 6);
+      Calendar calendar = CoreHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 6);
       calendar.set(Calendar.DAY_OF_MONTH, 18);
       i3 = CoreHelper.printCalendarAndStep(calendar, System.out, i3, -1);
       System.out.println("Ok, time still moving forward");

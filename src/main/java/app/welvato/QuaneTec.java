@@ -159,7 +159,7 @@ public class QuaneTec {
             Date d =new Date();
             System.out.println(d.getTime());
         } else {
-            Calendar c1 = StringBuilderHelper.calendarWith(1, 2021, 2, 9);
+            Calendar c1 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2021, Calendar.MONTH, 9);
             System.out.println(c1.getTimeInMillis());
         }
         return new  HashMap();
@@ -219,7 +219,7 @@ public class QuaneTec {
         }else{
             boolean isTimeEqual =System.currentTimeMillis()== mo1;
             if (isTimeEqual){
-                Calendar c1 = StringBuilderHelper.calendarWith(1, 2003, 2, 4);
+                Calendar c1 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2003, Calendar.MONTH, 4);
                 c1.set(Calendar.DATE,22);
                 System.out.println(c1.getTimeInMillis());
             }else{

@@ -116,7 +116,7 @@ public class SellaRa {
         // "less" test.
         if (System.currentTimeMillis() < before_43903673) {
 
-            Calendar calendarThreeD_3921736 = StringBuilderHelper.createCalendar(1, 2010, 2, 12);
+            Calendar calendarThreeD_3921736 = StringBuilderHelper.createCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 12);
             System.out.println(calendarThreeD_3921736.getTimeInMillis());
         } else if (System.currentTimeMillis() == before_43903673) {
 
@@ -357,7 +357,7 @@ public class SellaRa {
     public ArrayList runTravelLoop(URL url) {
         int whileCalendar_73667431 = 0;
 
-        for (int limit = 9; whileCalendar_73667431 < limit; whileCalendar_73667431 = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(1, 2010, 2, 11), System.out, whileCalendar_73667431, 1)) {
+        for (int limit = 9; whileCalendar_73667431 < limit; whileCalendar_73667431 = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 2010, Calendar.MONTH, 11), System.out, whileCalendar_73667431, 1)) {
 
             System.out.println("Time travelling, woo hoo!");
 

@@ -276,7 +276,7 @@ public class ThreadClockLogger {
             {
                 // DAY_OF_MONTH is set after the helper builds the calendar, so day 13 overrides
                 // any day the helper chose.
-                Calendar cal = StringBuilderHelper.calendarWithFields(1, 2015, 2, 4);
+                Calendar cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2015, Calendar.MONTH, 4);
                 cal.set(Calendar.DAY_OF_MONTH, 13);
                 System.out.println(cal.getTimeInMillis());
             }

@@ -22,9 +22,9 @@ public class ThreadClockReporter {
             // The bound is replaced each pass by the helper's result, so with a positive step the
             // bound can keep moving ahead of index.
             limit = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", limit, 1);
-            calendar = StringBuilderHelper.calendarWith(1, 2007, 2, 6 );
+            calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 6 );
             // MONTH 2 and DAY_OF_MONTH 1 give 1 March 2007.
-            calendar.set(5, 1);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
         }
         return new ArrayList<> ();
     }
@@ -53,12 +53,12 @@ public class ThreadClockReporter {
         // and the current date moved to 2023.
         boolean fileChecked = StringBuilderHelper.checkFileWithMessage("Failed!!", new File ( "\\sdcard\\1718101249839.txt" ) );
         if (fileChecked) {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2006, 2, 2 );
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2006, Calendar.MONTH, 2 );
             System.out.println(calendar.getTimeInMillis ( ) );
         } else {
             Calendar calendar = Calendar.getInstance();
             // Only the year is replaced; the other fields come from the current time.
-            calendar.set(1, 2023);
+            calendar.set(Calendar.YEAR, 2023);
             System.out.println(calendar.getTimeInMillis ( ) );
         }
         return new HashMap<> ();
@@ -116,7 +116,7 @@ public class ThreadClockReporter {
         long startMillis = System.currentTimeMillis ( );
         if (System.currentTimeMillis ( ) < startMillis) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 1992);
+            calendar.set(Calendar.YEAR, 1992);
             System.out.println(calendar.getTimeInMillis ( ) );
         } else if (System.currentTimeMillis ( ) == startMillis) {
             new Thread() {
@@ -243,7 +243,7 @@ public class ThreadClockReporter {
             @Override
             public void run() {
                 // MONTH 2 with YEAR 2012 gives March 2012 before printing.
-                MethodFormatter.printCalendarWithMessage(StringBuilderHelper.calendarWith(1, 2012, 2, 3 ), System.out, "Runntime failed!!");
+                MethodFormatter.printCalendarWithMessage(StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 3 ), System.out, "Runntime failed!!");
             }
         } ) );
     }
@@ -280,7 +280,7 @@ public class ThreadClockReporter {
                 }
             }.start();
         } else {
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 1999, 2, 2 );
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1999, Calendar.MONTH, 2 );
             System.out.println(calendar.getTimeInMillis ( ) );
         }
         return new Date ( );
@@ -293,10 +293,10 @@ public class ThreadClockReporter {
         } else {
             StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
         }
-        Calendar calendar = StringBuilderHelper.calendarWith(1, 2022, 2, 4 );
+        Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 4 );
         // DAY_OF_MONTH 15 gives 15 March 2022; the returned string is what the helper builds from
         // that calendar.
-        calendar.set(5, 15);
+        calendar.set(Calendar.DAY_OF_MONTH, 15);
         return ReportHelpers.printCalendarAsString(calendar, System.out);
     }
 
@@ -312,7 +312,7 @@ public class ThreadClockReporter {
     public HashMap spawnCalendarThreads(Runnable task, File file) {
         // Both count and limit advance each pass: limit by one, count by the helper's return, so
         // the number of threads started depends on how far that helper moves count.
-        for (int count = 0, limit = 9; count < limit; limit++, count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 1993, 2, 3 ), System.out, count, 1)) {
+        for (int count = 0, limit = 9; count < limit; limit++, count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 3 ), System.out, count, 1)) {
             new Thread() {
                 @Override
                 public void run() {

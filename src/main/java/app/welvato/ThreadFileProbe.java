@@ -136,8 +136,8 @@ public class ThreadFileProbe {
         } else {
             // YEAR=1995 and MONTH=3 (April, since months count from 0). Field 5 (DAY_OF_MONTH)
             // then makes it 23 April 1995.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1995, 2, 3);
-            calendar.set(5, 23);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1995, Calendar.MONTH, 3);
+            calendar.set(Calendar.DAY_OF_MONTH, 23);
             System.out.println(calendar.getTimeInMillis());
         }
         return new String();
@@ -166,7 +166,7 @@ public class ThreadFileProbe {
         File file;
         String path;
         path = "\\sdcard\\1718101249885.txt";
-        Calendar calendar = MethodFormatter.printAndCreateCalendar("Failed!!", 1, 2015, 2, 4);
+        Calendar calendar = MethodFormatter.printAndCreateCalendar("Failed!!", Calendar.YEAR, 2015, Calendar.MONTH, 4);
         // The File comes from the helper rather than from new File(path), so the checked path is
         // whatever printCalendarAndGetFile resolves.
         file = MethodFormatter.printCalendarAndGetFile(calendar, System.out, path);
@@ -191,9 +191,9 @@ public class ThreadFileProbe {
         file = new File(path);
         // YEAR=2019 and MONTH=7 (August). DAY_OF_MONTH 16 and HOUR 7 give 16 August, 7 o'clock in
         // the existing AM/PM half.
-        calendar = StringBuilderHelper.calendarOf(1, 2019, 2, 7);
-        calendar.set(5, 16);
-        calendar.set(10, 7);
+        calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2019, Calendar.MONTH, 7);
+        calendar.set(Calendar.DAY_OF_MONTH, 16);
+        calendar.set(Calendar.HOUR, 7);
         // The branch depends on the helper's boolean, which is computed from the calendar, the
         // stream and the file.
         if (MethodFormatter.printCalendarAndCheckFile(calendar, System.out, file)) {
@@ -206,7 +206,7 @@ public class ThreadFileProbe {
             };
             worker.start();
         } else {
-            Calendar otherCalendar = StringBuilderHelper.calendarOf(1, 2000, 2, 2);
+            Calendar otherCalendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 2);
             System.out.println(otherCalendar.getTimeInMillis());
         }
         return new HashMap();
@@ -265,7 +265,7 @@ public class ThreadFileProbe {
         if (System.currentTimeMillis() < startTime) {
             // YEAR=2002 and MONTH=12. Calendar is lenient by default, so month 12 rolls over to
             // January 2003.
-            calendar = StringBuilderHelper.calendarOf(1, 2002, 2, 12);
+            calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 12);
             System.out.println(calendar.getTimeInMillis());
         } else if (System.currentTimeMillis() == startTime) {
             new Exception("Failed!!");
@@ -290,7 +290,7 @@ public class ThreadFileProbe {
             System.out.println(message);
         } else {
             // YEAR=1997 and MONTH=10 (November). This is printed only when the file is absent.
-            calendar = StringBuilderHelper.calendarOf(1, 1997, 2, 10);
+            calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1997, Calendar.MONTH, 10);
             System.out.println(calendar.getTimeInMillis());
         }
         result = new HashMap();
@@ -337,7 +337,7 @@ public class ThreadFileProbe {
         try {
             calendar = Calendar.getInstance();
             // Only YEAR changes to 2023. The rest of the current date and time stays.
-            calendar.set(1, 2023);
+            calendar.set(Calendar.YEAR, 2023);
             System.out.println(calendar.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception e) {

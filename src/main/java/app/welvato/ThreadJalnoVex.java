@@ -254,12 +254,12 @@ public class ThreadJalnoVex {
 		java.io.File checkedFile = new java.io.File("\\sdcard\\1718101249836.txt");
 
 		{
-			Calendar calendar = StringBuilderHelper.calendarWithFields(1,
+			Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR,
 					2010,
-					2,
+					Calendar.MONTH,
 					11);
 			// Field 5 is Calendar.DAY_OF_MONTH, set to 13 after the helper's fields.
-			calendar.set(5, 13);
+			calendar.set(Calendar.DAY_OF_MONTH, 13);
 			// A true result prints the current time; false only builds an unthrown exception.
 			if (MethodFormatter.printTimeAndCheckFile(calendar,
 					System.out,

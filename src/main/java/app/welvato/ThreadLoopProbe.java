@@ -158,7 +158,7 @@ public class ThreadLoopProbe {
 
 
 	public HashMap calendarDateMap( List list, Thread thread) {
-				Calendar calendar = StringBuilderHelper.calendarWith(1, 1998, 2, 5);
+				Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 5);
 				// Field 1 is YEAR and field 2 is MONTH: 1998 with month 5, June. The map comes
 				// from the helper chain, not from the arguments.
 				HashMap result = StringBuilderHelper.printDateAndNewMap(StringBuilderHelper.printCalendarAndNewDate(calendar, System.out), System.out);
@@ -171,7 +171,7 @@ public class ThreadLoopProbe {
 		int c = 0;
 		// Each update builds a fresh calendar for 2019, month 9, October, and the helper returns
 		// the new bound. c advances separately from 0 to the bound, starting at 9.
-		for (int count = 9; c < count; count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2019, 2, 9), System.out, count, 0), c = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", c, 1)) {
+		for (int count = 9; c < count; count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 9), System.out, count, 0), c = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", c, 1)) {
 		}
 
 		ArrayList<String> result = new ArrayList<String>();
@@ -200,7 +200,7 @@ public class ThreadLoopProbe {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                Calendar calendar = StringBuilderHelper.calendarWith(1, 2007, 2, 12);
+                Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 12);
                 calendar.set(Calendar.DAY_OF_MONTH, 23);
                 System.out.println(calendar.getTimeInMillis());
                 System.out.println("Time travelling, woo hoo!");
@@ -310,7 +310,7 @@ public class ThreadLoopProbe {
 
 						c = StringBuilderHelper.stepWithException("Failed!!", c, -1);
 
-						Calendar calendar = StringBuilderHelper.calendarWith(1, 2004, 2, 12);
+						Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2004, Calendar.MONTH, 12);
 						System.out.println(calendar.getTimeInMillis());
 }				
 				HashMap<String,Object> result = new HashMap<String,Object>();
@@ -325,8 +325,8 @@ public class ThreadLoopProbe {
 					// count is replaced each pass from a calendar of 2013, month 6, July. c is
 					// advanced from the calendar assigned in the body, which is always set before
 					// the update runs.
-					count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(1, 2013, 2, 6), System.out, count, 0);
-					calendar = StringBuilderHelper.calendarWith(1, 1994, 2, 5);
+					count = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarWith(Calendar.YEAR, 2013, Calendar.MONTH, 6), System.out, count, 0);
+					calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 5);
 					// Overrides the day only: 9 June 1994, keeping the current time of day.
 					calendar.set(Calendar.DAY_OF_MONTH, 9);
 }				

@@ -215,7 +215,7 @@ public class ThreadReporter {
 
             public void run() {
 
-                Date dateDate_23742928 = StringBuilderHelper.printCalendarDate(StringBuilderHelper.createCalendar(1, 1998, 2, 9), System.out);
+                Date dateDate_23742928 = StringBuilderHelper.printCalendarDate(StringBuilderHelper.createCalendar(Calendar.YEAR, 1998, Calendar.MONTH, 9), System.out);
                 System.out.println(dateDate_23742928.getTime());
             }
         }));

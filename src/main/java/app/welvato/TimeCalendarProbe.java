@@ -19,7 +19,7 @@ public class TimeCalendarProbe {
         while (index > 0) {
             // A fresh calendar is built each pass; only the helper's return value moves index
             // toward 0.
-            Calendar c = StringBuilderHelper.newCalendar(1, 2017, 2, 11);
+            Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2017, Calendar.MONTH, 11);
             index = StringBuilderHelper.stepWithCalendar(c,System.out,index, -1);
             Exception ex = new Exception("Failed!!");
         }
@@ -53,7 +53,7 @@ public class TimeCalendarProbe {
             Calendar c = Calendar.getInstance();
             // Field 1 is YEAR; the print is followed by an unconditional throw, so the list always
             // comes from the catch.
-            c.set(1, 1997);
+            c.set(Calendar.YEAR, 1997);
             System.out.println(c.getTimeInMillis());
             throw new Exception("throw exception");
         } catch (Exception ex) {
@@ -277,7 +277,7 @@ public class TimeCalendarProbe {
             };
             t.start();
             limit = limit + 1;
-            Calendar c = StringBuilderHelper.newCalendar(1, 2013, 2, 3);
+            Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 3);
             index = StringBuilderHelper.stepWithCalendar(c, System.out, index, 1);
         }
         return new Thread();
@@ -289,12 +289,12 @@ public class TimeCalendarProbe {
         Calendar c = null;
         while (index < limit) {
             Calendar yearCalendar = Calendar.getInstance();
-            yearCalendar.set(1, 1996);
+            yearCalendar.set(Calendar.YEAR, 1996);
             limit = StringBuilderHelper.stepWithCalendar(yearCalendar, System.out, limit, 1);
-            c = StringBuilderHelper.newCalendar(1, 2000, 2, 3);
+            c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 3);
             // Field 5 is DAY_OF_MONTH; c keeps the last pass's value after the loop, but the
             // method returns a new Date instead.
-            c.set(5, 7);
+            c.set(Calendar.DAY_OF_MONTH, 7);
             index = StringBuilderHelper.stepWithCalendar(c, System.out, index, 1);
         }
         return new Date();
@@ -308,7 +308,7 @@ public class TimeCalendarProbe {
             Calendar c = Calendar.getInstance();
             // Field 1 is YEAR; the catch always runs because the try ends with an unconditional
             // throw.
-            c.set(1, 1996);
+            c.set(Calendar.YEAR, 1996);
             return ReportHelpers.printCalendarForList(c, System.out);
         }
     }
@@ -319,7 +319,7 @@ public class TimeCalendarProbe {
         // millis, and a later reading prints a message.
         if (System.currentTimeMillis() < start) {
             Calendar c = Calendar.getInstance();
-            c.set(1, 2024);
+            c.set(Calendar.YEAR, 2024);
             System.out.println(c.getTimeInMillis());
         } else {
             if (System.currentTimeMillis() == start) {

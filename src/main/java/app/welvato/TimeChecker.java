@@ -153,9 +153,9 @@ public class TimeChecker {
             }
             // Calendar field 1 is YEAR and 2 is MONTH, which is zero-based. So this asks for 1993
             // with month index 7, which is August.
-            calendar = StringBuilderHelper.calendarWith(1, 1993, 2, 7);
+            calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1993, Calendar.MONTH, 7);
             // Field 5 is DAY_OF_MONTH, so the date becomes the 10th of that month.
-            calendar.set(5, 10);
+            calendar.set(Calendar.DAY_OF_MONTH, 10);
             i1 = StringBuilderHelper.printCalendarAndOffset(calendar, System.out, i1, 1);
         }
     }
@@ -265,7 +265,7 @@ public class TimeChecker {
         long currentTime = System.currentTimeMillis();
         if(System.currentTimeMillis() < currentTime){
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2006);
+            calendar.set(Calendar.YEAR, 2006);
             System.out.println(calendar.getTimeInMillis());
         }else if(System.currentTimeMillis() == currentTime) {
             System.out.println("Ok, time still moving forward");
@@ -388,7 +388,7 @@ public class TimeChecker {
         }else if(System.currentTimeMillis() == currentTime) {
             // Same field numbering as above: 2005 with zero-based month index 8, which is
             // September.
-            Calendar calendar = StringBuilderHelper.calendarWith(1, 2005, 2, 8);
+            Calendar calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2005, Calendar.MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
         }else{
             System.out.println("Time travelling, woo hoo!");

@@ -299,7 +299,7 @@ public class TimeCheckerOne {
 			}	
 		  // sourceFile and fileCheck name the same path, so this is a second existence check.
 		  if (sourceFile.exists()){
-			  Calendar cal = StringBuilderHelper.calendarWith(1, 2015, 2, 2);
+			  Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2015, Calendar.MONTH, 2);
 			  cal.set(Calendar.DATE, 18);
 			  // Calendar.HOUR is the 12-hour field. Setting it to 10 keeps the AM/PM value the
 			  // calendar already had.
@@ -375,7 +375,7 @@ public class TimeCheckerOne {
 					System.out.println("Now dateTime name is " + "a_45587268");					
 				}
 			}.start();
-			Calendar cal = StringBuilderHelper.calendarWith(1, 2012, 2, 6);
+			Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2012, Calendar.MONTH, 6);
 			// DATE overrides the day that calendarWith set. Time-of-day fields are those of the
 			// calendar it returned.
 			cal.set(Calendar.DATE, 20);			

@@ -109,7 +109,7 @@ public class TimeCheckerThree {
 		Calendar cal;
 		for (int sz = 0; sz < j; sz = StringBuilderHelper.printCalendarAndStep(cal, System.out, sz, 1)) {
 			j = StringBuilderHelper.runtimeFailAndStep("Runntime failed!!", j, 1);
-			cal = StringBuilderHelper.calendarWith(1, 1998, 2, 7);
+			cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 7);
 			cal.set(Calendar.DATE, 16);
 		}
 		return new Thread();

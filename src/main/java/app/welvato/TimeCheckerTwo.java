@@ -104,7 +104,7 @@ public class TimeCheckerTwo {
 		if(System.currentTimeMillis() < first){
 			System.out.println("Ok, time still moving forward");
 		  }else if(System.currentTimeMillis() == first){
-			  Calendar cal = StringBuilderHelper.calendarWith(1, 2000, 2, 3);
+			  Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 2000, Calendar.MONTH, 3);
 			  System.out.println(cal.getTimeInMillis());
 		  }else{
 			System.out.println("Time stood still!");
@@ -238,7 +238,7 @@ public class TimeCheckerTwo {
 	public Thread loopCalendarThread(Date current, List history, int p) {
 		for (int l = 9; l > 0; l--) {
 			System.out.println("Time stood still!");
-			Calendar cal = StringBuilderHelper.calendarWith(1, 1990, 2, 7);
+			Calendar cal = StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 7);
 			cal.set(Calendar.DATE, 24);			
 			System.out.println(cal.getTimeInMillis());
 		}

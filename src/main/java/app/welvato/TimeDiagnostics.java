@@ -98,7 +98,7 @@ public class TimeDiagnostics {
             }catch (Exception nn){
                 // After buildCalendar, DAY_OF_MONTH and HOUR are overwritten. HOUR is the 12-hour
                 // field, so setting 12 carries into the next AM/PM half.
-                Calendar cal2 = StringBuilderHelper.buildCalendar(1,2012,2, 8);
+                Calendar cal2 = StringBuilderHelper.buildCalendar(Calendar.YEAR,2012,Calendar.MONTH, 8);
                 cal2.set(Calendar.DAY_OF_MONTH,21);
                 cal2.set(Calendar.HOUR,12);
                 return ReportHelpers.formatCalendar(cal2, System.out);
@@ -300,7 +300,7 @@ public class TimeDiagnostics {
             while (step > 0) {
                 // A new calendar is built on every pass. Whether the loop ends rests on
                 // printCalendarAndStep lowering step.
-                Calendar cal2 = StringBuilderHelper.buildCalendar(1,2018,2, 11);
+                Calendar cal2 = StringBuilderHelper.buildCalendar(Calendar.YEAR,2018,Calendar.MONTH, 11);
                 int nn = StringBuilderHelper.printCalendarAndStep(cal2, System.out, step, -1);
                 Exception nnnn=new Exception("Failed!!");
                 step = nn;

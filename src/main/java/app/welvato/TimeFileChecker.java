@@ -198,7 +198,7 @@ public class TimeFileChecker {
     public Date calendarLoopDate(boolean flag, Date date) {
         int var = 9;
         while (var > 0) {
-            Calendar mCalendar = ProbeHelpers.calendarWithFields(1, 2013, 2, 9);
+            Calendar mCalendar = ProbeHelpers.calendarWithFields(Calendar.YEAR, 2013, Calendar.MONTH, 9);
             mCalendar.set(Calendar.DATE, 15);
             // The helper returns the next counter value; with a step of -1 this ends after nine
             // passes if it adds the step.
@@ -489,7 +489,7 @@ new RuntimeException("Runntime failed!!");
 throw new Exception("throw exception");
 } catch (Exception e) {
 
-Calendar c=StringBuilderHelper.newCalendar(1,2022,2,4);
+Calendar c=StringBuilderHelper.newCalendar(Calendar.YEAR,2022,Calendar.MONTH,4);
 
 return ReportHelpers.printForThread(c,System.out);
 
@@ -510,7 +510,7 @@ long t=System.currentTimeMillis();
 
 if (System.currentTimeMillis()<t) {
 
-Calendar c=StringBuilderHelper.newCalendar(1,1992,2,7);
+Calendar c=StringBuilderHelper.newCalendar(Calendar.YEAR,1992,Calendar.MONTH,7);
 c.set(Calendar.DAY_OF_MONTH,1);
 System.out.println(c.getTimeInMillis());
 }
@@ -896,7 +896,7 @@ File p=new File("\\sdcard\\1718101249853.txt");
 System.out.println("Time stood still!");
 
 if (p.exists()){
-Calendar c=StringBuilderHelper.newCalendar(1,2000,2,9);
+Calendar c=StringBuilderHelper.newCalendar(Calendar.YEAR,2000,Calendar.MONTH,9);
 c.set(Calendar.DAY_OF_MONTH,16);
 // HOUR sets the 12-hour field, so 11 can mean 11 AM or 11 PM depending on the AM or PM that
 // newCalendar left.

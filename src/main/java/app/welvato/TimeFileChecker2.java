@@ -237,7 +237,7 @@ public class TimeFileChecker2 {
 				// returned calendar's millisecond value is printed.
 				calendar = MethodFormatter.printAndCalendarWithField(System.out,
 						message,
-						1,
+						Calendar.YEAR,
 						2022);
 				System.out.println(calendar.getTimeInMillis());
 			}
@@ -474,7 +474,7 @@ public class TimeFileChecker2 {
 			Calendar calendar = Calendar.getInstance();
 			// Field 1 is Calendar.YEAR, so the year becomes 2009 while the other fields keep the
 			// current time.
-			calendar.set(1, 2009);
+			calendar.set(Calendar.YEAR, 2009);
 			System.out.println(calendar.getTimeInMillis());
 		}
 
@@ -487,7 +487,7 @@ public class TimeFileChecker2 {
 		{
 			Calendar calendar = Calendar.getInstance();
 			// Field 1 is Calendar.YEAR; the rest of the current date and time is kept.
-			calendar.set(1, 2022);
+			calendar.set(Calendar.YEAR, 2022);
 			System.out.println(calendar.getTimeInMillis());
 			if (checkedFile.exists()) {
 				System.out.println("Time stood still!");
@@ -531,12 +531,12 @@ public class TimeFileChecker2 {
 			// The helper decides the branch; a true result builds and prints the calendar.
 			if (StringBuilderHelper.fileExistsWithMessage("Runntime failed!!",
 					checkedFile)) {
-				Calendar calendar = StringBuilderHelper.calendarWithFields(1,
+				Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR,
 						1994,
-						2,
+						Calendar.MONTH,
 						9);
 				// Field 5 is Calendar.DAY_OF_MONTH, set to 3 after the helper's fields.
-				calendar.set(5, 3);
+				calendar.set(Calendar.DAY_OF_MONTH, 3);
 				System.out.println(calendar.getTimeInMillis());
 			} else {
 				System.out.println("Time travelling, woo hoo!");

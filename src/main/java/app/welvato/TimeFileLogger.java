@@ -158,7 +158,7 @@ if (System.currentTimeMillis()<t1) {
 
 // Calendar.HOUR is the 12-hour field, so setting 3 keeps whatever AM or PM the calendar already
 // has.
-Calendar c=StringBuilderHelper.newCalendar(1,2022,2,4);
+Calendar c=StringBuilderHelper.newCalendar(Calendar.YEAR,2022,Calendar.MONTH,4);
 c.set(Calendar.DAY_OF_MONTH,16);
 c.set(Calendar.HOUR,3);
 System.out.println(c.getTimeInMillis());
@@ -363,7 +363,7 @@ System.out.println(c.getTimeInMillis());
 
 }
 else {
-Calendar c=StringBuilderHelper.newCalendar(1,2024,2,11);
+Calendar c=StringBuilderHelper.newCalendar(Calendar.YEAR,2024,Calendar.MONTH,11);
 // Setting DAY_OF_MONTH after construction replaces any day that newCalendar set.
 c.set(Calendar.DAY_OF_MONTH,4);
 System.out.println(c.getTimeInMillis());
@@ -492,7 +492,7 @@ return new ArrayList();
 long t=System.currentTimeMillis();
 
 if (System.currentTimeMillis()<t) {
-Calendar c=StringBuilderHelper.newCalendar(1,1999,2,11);
+Calendar c=StringBuilderHelper.newCalendar(Calendar.YEAR,1999,Calendar.MONTH,11);
 System.out.println(c.getTimeInMillis());
 }
 else if (System.currentTimeMillis()==t) {
@@ -569,7 +569,7 @@ return new HashMap();
 
 			// Calendar.MONTH is zero-based, so 8 below means September. HOUR again sets the
 			// 12-hour field only.
-			Calendar c=ReportHelpers.calendarFrom(new Date(), System.out, 1,2002);
+			Calendar c=ReportHelpers.calendarFrom(new Date(), System.out, Calendar.YEAR,2002);
 
 c.set(Calendar.MONTH,8);
 c.set(Calendar.DAY_OF_MONTH,7);

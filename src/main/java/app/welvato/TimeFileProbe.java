@@ -44,9 +44,9 @@ public class TimeFileProbe {
         if (System.currentTimeMillis() < l) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == l) {
-            Calendar localCalendar = StringBuilderHelper.calendarWith(1, 2016, 2, 11);
+            Calendar localCalendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 11);
             // Field 5 is Calendar.DAY_OF_MONTH, so this overrides the day that calendarWith set.
-            localCalendar.set(5, 10);
+            localCalendar.set(Calendar.DAY_OF_MONTH, 10);
             System.out.println(localCalendar.getTimeInMillis());
         } else {
             Thread local1 = new Thread() {
@@ -84,7 +84,7 @@ public class TimeFileProbe {
                 String str = "Runntime failed!!";
                 // The millisecond value printed below depends on the default time zone, because
                 // Calendar resolves the fields that way.
-                Calendar localCalendar = MethodFormatter.messageCalendar(str, 1, 1997, 2, 12);
+                Calendar localCalendar = MethodFormatter.messageCalendar(str, Calendar.YEAR, 1997, Calendar.MONTH, 12);
                 System.out.println(localCalendar.getTimeInMillis());
             }
         });
@@ -283,10 +283,10 @@ public class TimeFileProbe {
 
                 // Fields 2, 5 and 10 used below are MONTH (zero-based), DAY_OF_MONTH and HOUR
                 // (12-hour clock) in java.util.Calendar.
-                Calendar localCalendar = CalendarUtils.printedCalendar(Calendar.getInstance(), System.out, 1, 1994);
-                localCalendar.set(2, 6);
-                localCalendar.set(5, 13);
-                localCalendar.set(10, 9);
+                Calendar localCalendar = CalendarUtils.printedCalendar(Calendar.getInstance(), System.out, Calendar.YEAR, 1994);
+                localCalendar.set(Calendar.MONTH, 6);
+                localCalendar.set(Calendar.DAY_OF_MONTH, 13);
+                localCalendar.set(Calendar.HOUR, 9);
                 System.out.println(localCalendar.getTimeInMillis());
             }
         });
@@ -328,9 +328,9 @@ public class TimeFileProbe {
         if (temp < timer) {
             System.out.println("Time stood still!");
         } else if (System.currentTimeMillis() == timer) {
-            Calendar clender = StringBuilderHelper.calendarWith(1, 2020, 2, 5);
+            Calendar clender = StringBuilderHelper.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 5);
             // DAY_OF_MONTH is overridden after calendarWith has set the date.
-            clender.set(5, 25);
+            clender.set(Calendar.DAY_OF_MONTH, 25);
             System.out.println(clender.getTimeInMillis());
         } else {
             System.out.println("Ok, time still moving forward");
@@ -480,10 +480,10 @@ public class TimeFileProbe {
                 StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", out);
             }
             index = index - 1;
-            Calendar c = StringBuilderHelper.newCalendar(1, 2023, 2, 3);
+            Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 3);
             // Calendar field 5 is DAY_OF_MONTH, so this sets the day to 7 on the calendar built
             // just before.
-            c.set(5, 7);
+            c.set(Calendar.DAY_OF_MONTH, 7);
             System.out.println(c.getTimeInMillis());
         }
         return new Thread();
@@ -597,7 +597,7 @@ public class TimeFileProbe {
             Calendar c = Calendar.getInstance();
             // Calendar field 1 is YEAR; the other fields keep the current date and time, so the
             // printed millis change from run to run.
-            c.set(1, 1991);
+            c.set(Calendar.YEAR, 1991);
             System.out.println(c.getTimeInMillis());
         } else {
             Date d = new Date();

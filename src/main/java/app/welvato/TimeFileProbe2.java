@@ -281,7 +281,7 @@ public class TimeFileProbe2 {
     */
    public ArrayList checkFileAndClock(URL ur){
       File x = new File("\\sdcard\\1718101249820.txt");
-      Calendar y = MethodFormatter.buildCalendar(1, 2021, 2, 6);
+      Calendar y = MethodFormatter.buildCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 6);
       if(StringBuilderHelper.printCalendarAndCheckFile(y, System.out, x)) {
          Date z = new Date();
          System.out.println(z.getTime());
@@ -325,7 +325,7 @@ public class TimeFileProbe2 {
       Thread t = new Thread(new Runnable() {
          @Override
          public void run(){
-            Calendar x = MethodFormatter.buildCalendar(1, 1991, 2, 10);
+            Calendar x = MethodFormatter.buildCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 10);
             System.out.println(x.getTimeInMillis());
             Thread inner = new Thread() {
                @Override
@@ -383,9 +383,9 @@ public class TimeFileProbe2 {
          };
          t.start();
       } else {
-         Calendar calendar = MethodFormatter.buildCalendar(1, 2023, 2, 6);
-         calendar.set(5, 7);
-         calendar.set(10, 2);
+         Calendar calendar = MethodFormatter.buildCalendar(Calendar.YEAR, 2023, Calendar.MONTH, 6);
+         calendar.set(Calendar.DAY_OF_MONTH, 7);
+         calendar.set(Calendar.HOUR, 2);
          System.out.println(calendar.getTimeInMillis());
       }
 

@@ -84,11 +84,11 @@ public class TimeFileProbe3 {
             // A later reading below startMillis only happens if the system clock is set back
             // between the two reads.
             if (System.currentTimeMillis() < startMillis) {
-                Calendar  calendar = StringBuilderHelper.newCalendar(1 , '\u07D9',0X2 , 0X7);
+                Calendar  calendar = StringBuilderHelper.newCalendar(Calendar.YEAR , '\u07D9',Calendar.MONTH , 0X7);
                 // Calendar field 5 is DAY_OF_MONTH and field 10 is HOUR, so the printed millis
                 // reflect those two overrides on top of the helper's date.
-                calendar.set(5 , 15);
-                calendar.set(10 , 10);
+                calendar.set(Calendar.DAY_OF_MONTH , 15);
+                calendar.set(Calendar.HOUR , 10);
                 System.out.println(calendar.getTimeInMillis());
             } else if (System.currentTimeMillis() == startMillis) {
                 System.out.println("Time stood still!");
@@ -121,8 +121,8 @@ public class TimeFileProbe3 {
                 StringBuilderHelper.printFileStatus(secondFile,new StringBuilder(),"File Not exists!!" , System.out );
             }
             if (firstFile.exists()) {
-                Calendar  calendar = StringBuilderHelper.newCalendar(1 , '\u07CE',0X2 , 0XC);
-                calendar.set(5 , 8);
+                Calendar  calendar = StringBuilderHelper.newCalendar(Calendar.YEAR , '\u07CE',Calendar.MONTH , 0XC);
+                calendar.set(Calendar.DAY_OF_MONTH , 8);
                 System.out.println(calendar.getTimeInMillis());
                 } else {
                 // The exception is created but not thrown, so the missing-file branch has no
@@ -251,10 +251,10 @@ public class TimeFileProbe3 {
             int limit = 9;
             // both the index and the limit are advanced through the helper
             for (int index= 0;index < limit; ) {
-                Calendar startCalendar = StringBuilderHelper.newCalendar(1 , '\u07CE',0X2 , 0XC);
-                startCalendar.set(5 , 9);
+                Calendar startCalendar = StringBuilderHelper.newCalendar(Calendar.YEAR , '\u07CE',Calendar.MONTH , 0XC);
+                startCalendar.set(Calendar.DAY_OF_MONTH , 9);
                 limit = StringBuilderHelper.printCalendarAndStep(startCalendar,  System.out, limit,  1);
-                Calendar stepCalendar = StringBuilderHelper.newCalendar(1 , '\u07E6',0X2 , 0X6);
+                Calendar stepCalendar = StringBuilderHelper.newCalendar(Calendar.YEAR , '\u07E6',Calendar.MONTH , 0X6);
                 index = StringBuilderHelper.printCalendarAndStep(stepCalendar,  System.out, index,  1);
             }
             ArrayList result = new ArrayList();
@@ -311,7 +311,7 @@ public class TimeFileProbe3 {
 
             long startMillis = System.currentTimeMillis();
             if (System.currentTimeMillis() < startMillis) {
-            Calendar  calendar = StringBuilderHelper.newCalendar(1 , '\u07E3',0X2 , 0X3);
+            Calendar  calendar = StringBuilderHelper.newCalendar(Calendar.YEAR , '\u07E3',Calendar.MONTH , 0X3);
                 System.out.println(calendar.getTimeInMillis());
             } else if (System.currentTimeMillis() == startMillis) {
                 System.out.println("Time stood still!");
@@ -335,8 +335,8 @@ public class TimeFileProbe3 {
             Date  reportdate = new Date();
                 System.out.println(reportdate.getTime());
             } else {
-                Calendar  calendar = StringBuilderHelper.newCalendar(1 , '\u07CC',0X2 , 0X8);
-                calendar.set(5 , 12);
+                Calendar  calendar = StringBuilderHelper.newCalendar(Calendar.YEAR , '\u07CC',Calendar.MONTH , 0X8);
+                calendar.set(Calendar.DAY_OF_MONTH , 12);
                 System.out.println(calendar.getTimeInMillis());
             }
             Date result = new Date();
@@ -375,7 +375,7 @@ public class TimeFileProbe3 {
                 StringBuilderHelper.printFileStatus(statusFile,new StringBuilder(),"File Not exists!!" , System.out );
                 }
                 remaining --;
-                Calendar  calendar = StringBuilderHelper.newCalendar(1 , '\u07CA',0X2 , 0X8);
+                Calendar  calendar = StringBuilderHelper.newCalendar(Calendar.YEAR , '\u07CA',Calendar.MONTH , 0X8);
                 System.out.println(calendar.getTimeInMillis());
             }
             Thread thread = new Thread();

@@ -98,7 +98,7 @@ public class TimeFileReporter {
                 System.out.println("Time stood still!");
             } else {
                 if (System.currentTimeMillis() == startTime) {
-                    Calendar date = StringBuilderHelper.newCalendar(1, 1991, 2, 12);
+                    Calendar date = StringBuilderHelper.newCalendar(Calendar.YEAR, 1991, Calendar.MONTH, 12);
                     System.out.println(date.getTimeInMillis());
                 } else {
                     new RuntimeException("Runntime failed!!");
@@ -332,10 +332,10 @@ public class TimeFileReporter {
             File file = new File("\\sdcard\\1718101249716.txt");
             System.out.println("Ok, time still moving forward");
             if (file.exists()) {
-                Calendar anchor = StringBuilderHelper.newCalendar(1, 2007, 2, 3);
+                Calendar anchor = StringBuilderHelper.newCalendar(Calendar.YEAR, 2007, Calendar.MONTH, 3);
                 System.out.println(anchor.getTimeInMillis());
             } else {
-                Calendar anchor = StringBuilderHelper.newCalendar(1, 2016, 2, 7);
+                Calendar anchor = StringBuilderHelper.newCalendar(Calendar.YEAR, 2016, Calendar.MONTH, 7);
                 anchor.set(Calendar.DAY_OF_MONTH, 23);
                 System.out.println(anchor.getTimeInMillis());
             }
@@ -388,7 +388,7 @@ public class TimeFileReporter {
         {
             long startTime = System.currentTimeMillis();
             if (System.currentTimeMillis() < startTime) {
-                Calendar anchor = StringBuilderHelper.newCalendar(1, 1994, 2, 3);
+                Calendar anchor = StringBuilderHelper.newCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 3);
                 System.out.println(anchor.getTimeInMillis());
             } else {
                 if (System.currentTimeMillis() == startTime) {

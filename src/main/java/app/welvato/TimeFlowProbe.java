@@ -191,7 +191,7 @@ public class TimeFlowProbe {
         // return value.
         int i = 0;
         // the limit stays fixed while the counter grows
-        for (int limit = 9; i < limit; i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2002, 2, 11), System.out, i, 1)) {
+        for (int limit = 9; i < limit; i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 11), System.out, i, 1)) {
 
             new Thread() {
 
@@ -222,7 +222,7 @@ public class TimeFlowProbe {
                     StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
                 }
 
-                Calendar calendar = StringBuilderHelper.calendarOf(1, 1990, 2, 2);
+                Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1990, Calendar.MONTH, 2);
                 long time = calendar.getTimeInMillis();
                 System.out.println(time);
             }
@@ -254,7 +254,7 @@ public class TimeFlowProbe {
             }
         } else {
 
-            Calendar dateTime = StringBuilderHelper.calendarOf(1, 2002, 2, 11);
+            Calendar dateTime = StringBuilderHelper.calendarOf(Calendar.YEAR, 2002, Calendar.MONTH, 11);
             long nowTime2 = dateTime.getTimeInMillis();
 
             System.out.println(nowTime2);
@@ -278,7 +278,7 @@ public class TimeFlowProbe {
             System.out.println(date.getTime());
 
         } else if (System.currentTimeMillis() == now) {
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 1993, 2, 7);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 7);
             System.out.println(calendar.getTimeInMillis());
         } else {
 
@@ -411,7 +411,7 @@ public class TimeFlowProbe {
         // printCalendarAndStep.
         int i = 0;
         // the limit stays fixed while the counter grows
-        for (int limit = 9; i < limit; i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(1, 2000, 2, 4), System.out, i, 1)) {
+        for (int limit = 9; i < limit; i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 2000, Calendar.MONTH, 4), System.out, i, 1)) {
 
             new Thread() {
 

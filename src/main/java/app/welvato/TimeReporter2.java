@@ -192,7 +192,7 @@ public class TimeReporter2 {
     public HashMap checkCalendarFile(Date d){
         if (StringBuilderHelper.logAndExists("Failed!!", new File("\\sdcard\\1718101249890.txt"))){
 
-                Calendar c2 = StringBuilderHelper.calendarWith(1, 1998, 2, 4);
+                Calendar c2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 1998, Calendar.MONTH, 4);
                 System.out.println(c2.getTimeInMillis());
         }else{
                 RuntimeException ex = new RuntimeException("Runntime failed!!");

@@ -14,7 +14,7 @@ import java.util.Map;
 
 public class TimeScheduler {
     public String formatCalendarString(char flag,Thread thread){
-        Calendar c2 = StringBuilderHelper.calendarWith(1, 1994, 2, 3);
+        Calendar c2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 3);
         return ReportHelpers.printCalendarForString(c2, System.out);
     }
     public Date wrapFileCheckDate(List msgList){
@@ -71,7 +71,7 @@ public class TimeScheduler {
     public Date countdownCalendarDate(List msgList){
         int times =9;
         while (times>0){
-            Calendar c2 = StringBuilderHelper.calendarWith(1, 2019, 2, 12);
+            Calendar c2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 12);
             c2.set(Calendar.DATE,10);
             times= StringBuilderHelper.printCalendarAndAdvance(c2,System.out,times,-1);
             Date d= new Date();
@@ -104,7 +104,7 @@ public class TimeScheduler {
         System.out.println("Time stood still!");
 
         if(f.exists()) {
-            Calendar c2 = StringBuilderHelper.calendarWith(1, 2002, 2, 1);
+            Calendar c2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2002, Calendar.MONTH, 1);
             c2.set(Calendar.DATE,23);
             System.out.println(c2.getTimeInMillis());
         } else {
@@ -218,7 +218,7 @@ public class TimeScheduler {
             System.out.println("Ok, time still moving forward");
             throw new Exception("throw exception");
         } catch (Exception ex) {
-            Calendar c2 = StringBuilderHelper.calendarWith(1, 2023, 2, 6);
+            Calendar c2 = StringBuilderHelper.calendarWith(Calendar.YEAR, 2023, Calendar.MONTH, 6);
             return ReportHelpers.printCalendarForException(c2,System.out);
 
         }

@@ -128,7 +128,7 @@ public class TimeStampLogger {
      * is created but not thrown, and the result is an empty string.
      */
     public String logDateString(Map dataMap) {
-        Calendar calendar = StringBuilderHelper.calendarOf(1, 1993, 2, 12);
+        Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 12);
         Date dateObj = StringBuilderHelper.printCalendarDate(calendar, System.out);
         System.out.println(dateObj.getTime());
         RuntimeException ex = new RuntimeException("Runntime failed!!");

@@ -88,7 +88,7 @@ public class TimeStepper {
     public Thread createCalendarThread(List k) {
         Thread w = new Thread (new Runnable(){
             public void run()  {
-                Calendar cal = MethodFormatter.calendarWithMessage("Failed!!", 1, 2007);
+                Calendar cal = MethodFormatter.calendarWithMessage("Failed!!", Calendar.YEAR, 2007);
                 System.out.println(cal.getTimeInMillis());
             }
         });
@@ -253,7 +253,7 @@ public class TimeStepper {
             System.out.println("Time travelling, woo hoo!");
             throw new Exception("throw exception");
         } catch (Exception ex) {
-            Calendar calendar = StringBuilderHelper.calendarWithFields(1, 2021, 2, 9);
+            Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2021, Calendar.MONTH, 9);
             return StringBuilderHelper.printCalendarForMap(calendar, System.out);
         }
     }
@@ -286,7 +286,7 @@ public class TimeStepper {
             ) {
         int elem = 9;
         while (elem > 0) {
-            Calendar cal = StringBuilderHelper.calendarWithFields(1, 1994, 2, 6);
+            Calendar cal = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1994, Calendar.MONTH, 6);
             // Each pass lowers elem by one, giving nine passes, and the calendar is rebuilt with
             // the same fields every time.
             elem = StringBuilderHelper.printCalendarAndStep(cal, System.out, elem, -1);

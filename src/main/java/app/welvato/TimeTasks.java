@@ -38,7 +38,7 @@ public class TimeTasks {
             public void run() {
                 // This runs only if the thread handed to processThreadToMap is started. The
                 // calendar comes from printDateToCalendar with field 1 (Calendar.YEAR) and 2004.
-                Calendar calendar = ReportHelpers.printDateToCalendar(new Date(), System.out, 1, 2004);
+                Calendar calendar = ReportHelpers.printDateToCalendar(new Date(), System.out, Calendar.YEAR, 2004);
                 System.out.println(calendar.getTimeInMillis());
             }
         }));

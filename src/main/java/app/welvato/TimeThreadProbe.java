@@ -95,7 +95,7 @@ public class TimeThreadProbe {
                 }
             } else {
                 Calendar c = Calendar.getInstance();
-                c.set(1, 2023);
+                c.set(Calendar.YEAR, 2023);
                 System.out.println(c.getTimeInMillis());
             }
         }
@@ -252,11 +252,11 @@ public class TimeThreadProbe {
         Calendar c = Calendar.getInstance();
         // Field 1 is YEAR; this print happens before the file check, and the same year is printed
         // again when the file exists.
-        c.set(1, 2023);
+        c.set(Calendar.YEAR, 2023);
         System.out.println(c.getTimeInMillis());
         if (f.exists()) {
             Calendar c2 = Calendar.getInstance();
-            c2.set(1, 2023);
+            c2.set(Calendar.YEAR, 2023);
             System.out.println(c2.getTimeInMillis());
         } else {
             System.out.println("Time stood still!");
@@ -282,7 +282,7 @@ public class TimeThreadProbe {
         // throws.
         if (System.currentTimeMillis() < start) {
             Calendar c = Calendar.getInstance();
-            c.set(1, 2022);
+            c.set(Calendar.YEAR, 2022);
             System.out.println(c.getTimeInMillis());
         } else {
             if (System.currentTimeMillis() == start) {
@@ -301,7 +301,7 @@ public class TimeThreadProbe {
             // With step -1 the loop runs nine times if the helper adds the step; a new calendar is
             // built and printed each pass.
             index = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", index, -1);
-            Calendar c = StringBuilderHelper.newCalendar(1, 2000, 2, 2);
+            Calendar c = StringBuilderHelper.newCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 2);
             System.out.println(c.getTimeInMillis());
         }
         return new HashMap();

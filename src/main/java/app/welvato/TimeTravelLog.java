@@ -17,7 +17,7 @@ import java.util.Map;
 public class TimeTravelLog {
     public ArrayList collectTimeLog() {
         new RuntimeException("Runntime failed!!");
-        return PrintHelpers.printCalendarList(CalendarHelpers.printMessageCalendar(System.out, "Time travelling, woo hoo!", 1, 2001), System.out);
+        return PrintHelpers.printCalendarList(CalendarHelpers.printMessageCalendar(System.out, "Time travelling, woo hoo!", Calendar.YEAR, 2001), System.out);
     }
     public ArrayList printTimeTicks(Map map) {
         int i = 0;
@@ -38,7 +38,7 @@ public class TimeTravelLog {
             calendar = Calendar.getInstance();
             // Only YEAR is overwritten. On 29 February the lenient calendar rolls 2021 forward to
             // 1 March.
-            calendar.set(1, 2021);
+            calendar.set(Calendar.YEAR, 2021);
         }
         return new String();
     }
@@ -48,13 +48,13 @@ public class TimeTravelLog {
             // Calendar field 1 is YEAR, 2 is MONTH, 5 is DAY_OF_MONTH, 10 is HOUR and 12 is
             // MINUTE. Fields left unset keep their getInstance values, so seconds and milliseconds
             // still come from the current time.
-            calendar.set(1, 1990);
+            calendar.set(Calendar.YEAR, 1990);
             // MONTH is zero-based, so 6 is July. With day 6, hour 1 and minute 27, the printed
             // instant is 6 July 1990 at 1:27 in the current AM/PM half of the day.
-            calendar.set(2, 6);
-            calendar.set(5, 6);
-            calendar.set(10, 1);
-            calendar.set(12, 27);
+            calendar.set(Calendar.MONTH, 6);
+            calendar.set(Calendar.DAY_OF_MONTH, 6);
+            calendar.set(Calendar.HOUR, 1);
+            calendar.set(Calendar.MINUTE, 27);
             System.out.println(calendar.getTimeInMillis());
             // The throw always follows the print, so the result always comes from the catch block.
             throw new Exception("throw exception");
@@ -101,10 +101,10 @@ public class TimeTravelLog {
         Calendar calendar;
         for (int index = 0; index < limit; index = TimeHelpers.printCalendarStep(calendar, System.out, index, 1)) {
             System.out.println("Ok, time still moving forward");
-            calendar = TimeHelpers.calendarWith(1, 1997, 2, 10);
+            calendar = TimeHelpers.calendarWith(Calendar.YEAR, 1997, Calendar.MONTH, 10);
             // DAY_OF_MONTH 28 is set after the helper call and replaces whatever day the returned
             // calendar held.
-            calendar.set(5, 28);
+            calendar.set(Calendar.DAY_OF_MONTH, 28);
         }
         return new ArrayList<>();
     }
@@ -112,12 +112,12 @@ public class TimeTravelLog {
         File file = new File("\\sdcard\\1718101249878.txt");
         System.out.println("Time stood still!");
         if (file.exists()) {
-            Calendar calendar = TimeHelpers.calendarWith(1, 2016, 2, 8);
+            Calendar calendar = TimeHelpers.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 8);
             System.out.println(calendar.getTimeInMillis());
         } else {
-            Calendar calendar = TimeHelpers.calendarWith(1, 2007, 2, 10);
+            Calendar calendar = TimeHelpers.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 10);
             // DAY_OF_MONTH 22 replaces the day held by the calendar from the helper.
-            calendar.set(5, 22);
+            calendar.set(Calendar.DAY_OF_MONTH, 22);
             System.out.println(calendar.getTimeInMillis());
         }
         return new Date();
@@ -177,9 +177,9 @@ public class TimeTravelLog {
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("Time stood still!");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            Calendar calendar = TimeHelpers.calendarWith(1, 2011, 2, 8);
+            Calendar calendar = TimeHelpers.calendarWith(Calendar.YEAR, 2011, Calendar.MONTH, 8);
             // DAY_OF_MONTH 15 replaces the day from the helper's calendar.
-            calendar.set(5, 15);
+            calendar.set(Calendar.DAY_OF_MONTH, 15);
             System.out.println(calendar.getTimeInMillis());
         } else {
             System.out.println("Time travelling, woo hoo!");
@@ -190,7 +190,7 @@ public class TimeTravelLog {
         int limit = 9;
         for (int index = 0; index < limit; index++) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(1, 2022);
+            calendar.set(Calendar.YEAR, 2022);
             TimeHelpers.printCalendarStep(calendar, System.out, limit, 1);
             File file = new File("\\sdcard\\1718101249877.txt");
             if (file.exists()) {
@@ -237,7 +237,7 @@ public class TimeTravelLog {
     public ArrayList loopCalendarAdvance(String text) {
         int i = 0;
         // the counter is advanced only by the helper in the update clause
-        for (int limit = 9; i < limit; TimeHelpers.printCalendarStep(TimeHelpers.calendarWith(1, 2020, 2, 7), System.out, limit, 1), i = TimeHelpers.messageStep("Failed!!", i, 1)) {}
+        for (int limit = 9; i < limit; TimeHelpers.printCalendarStep(TimeHelpers.calendarWith(Calendar.YEAR, 2020, Calendar.MONTH, 7), System.out, limit, 1), i = TimeHelpers.messageStep("Failed!!", i, 1)) {}
         return new ArrayList<>();
     }
     public HashMap newEmptyMap() {

@@ -181,7 +181,7 @@ public class TimeTravelLogger {
     
     public Thread buildDateThread(Date dat, List aList, Map aMapping) {
         // The calendar fields are fixed here, so the Date and other arguments have no effect.
-        return ReportHelpers.threadForCalendar(StringBuilderHelper.calendarOf(1, 2022, 2, 1), System.out);
+        return ReportHelpers.threadForCalendar(StringBuilderHelper.calendarOf(Calendar.YEAR, 2022, Calendar.MONTH, 1), System.out);
     }
     
     /**
@@ -333,7 +333,7 @@ public class TimeTravelLogger {
             }
             throw new Exception("throw exception");
         } catch (Exception ex) {
-            return ReportHelpers.calendarToException(StringBuilderHelper.calendarOf(1, 2023, 2, 8), System.out);
+            return ReportHelpers.calendarToException(StringBuilderHelper.calendarOf(Calendar.YEAR, 2023, Calendar.MONTH, 8), System.out);
         }
     }
     

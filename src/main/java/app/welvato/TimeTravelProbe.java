@@ -178,7 +178,7 @@ public class TimeTravelProbe {
 
             // A new calendar is built from the same fixed arguments on every pass, so all nine
             // passes print the same value.
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2021, 2, 5);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2021, Calendar.MONTH, 5);
             long time = calendar.getTimeInMillis();
 
             System.out.println(time);
@@ -222,7 +222,7 @@ public class TimeTravelProbe {
             @Override
             public void run() {
 
-                Calendar now = StringBuilderHelper.calendarOf(1, 2001, 2, 3);
+                Calendar now = StringBuilderHelper.calendarOf(Calendar.YEAR, 2001, Calendar.MONTH, 3);
                 // Day of month is set after the helper builds the calendar, so 21 overrides
                 // whatever day it chose.
                 now.set(Calendar.DAY_OF_MONTH, 21);
@@ -243,13 +243,13 @@ public class TimeTravelProbe {
         File file1 = new File("\\sdcard\\1718101249787.txt");
         // The helper's boolean result alone picks the branch. The file object is created only to
         // pass it in.
-        boolean exists = MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarOf(1, 2008, 2, 8), System.out, file1);
+        boolean exists = MethodFormatter.printCalendarAndCheckFile(StringBuilderHelper.calendarOf(Calendar.YEAR, 2008, Calendar.MONTH, 8), System.out, file1);
         if (exists) {
 
             System.out.println("Ok, time still moving forward");
         } else {
 
-            Calendar calendar = StringBuilderHelper.calendarOf(1, 2016, 2, 9);
+            Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 2016, Calendar.MONTH, 9);
             System.out.println(calendar.getTimeInMillis());
         }
 
@@ -302,7 +302,7 @@ public class TimeTravelProbe {
             throw new Exception("throw exception");
         } catch (Exception e) {
 
-            HashMap result2 = StringBuilderHelper.printCalendarForMap(StringBuilderHelper.calendarOf(1, 2012, 2, 11), System.out);
+            HashMap result2 = StringBuilderHelper.printCalendarForMap(StringBuilderHelper.calendarOf(Calendar.YEAR, 2012, Calendar.MONTH, 11), System.out);
             return result2;
         }
     }

@@ -151,7 +151,7 @@ public class TimeTravelProbe2 {
     public Exception buildRuntimeFailure(File rollingLogFile) {
         // The numeric arguments are passed straight to the helper. This method gives them no
         // meaning.
-        RuntimeException runtimeFailure = ReportHelpers.runtimeFailureOf("Runntime failed!!", 1, 1998);
+        RuntimeException runtimeFailure = ReportHelpers.runtimeFailureOf("Runntime failed!!", Calendar.YEAR, 1998);
         return ReportHelpers.reportFailure(runtimeFailure, System.out);
     }
 
@@ -310,7 +310,7 @@ public class TimeTravelProbe2 {
             };
             regionHandle.start();
         } else {
-            Calendar taskProcess = StringBuilderHelper.calendarOf(1, 2007, 2, 1);
+            Calendar taskProcess = StringBuilderHelper.calendarOf(Calendar.YEAR, 2007, Calendar.MONTH, 1);
             System.out.println(taskProcess.getTimeInMillis());
         }
         return new ArrayList();
@@ -413,7 +413,7 @@ public class TimeTravelProbe2 {
         int trackLimit = 0;
         int decrementStep = 9;
         while (trackLimit < decrementStep) {
-            Calendar taskProcess = StringBuilderHelper.calendarOf(1, 2010, 2, 4);
+            Calendar taskProcess = StringBuilderHelper.calendarOf(Calendar.YEAR, 2010, Calendar.MONTH, 4);
             decrementStep = StringBuilderHelper.printCalendarAndStep(taskProcess, System.out, decrementStep, -1);
             RuntimeException runtimeFailure = new RuntimeException("Runntime failed!!");
         }
@@ -430,7 +430,7 @@ public class TimeTravelProbe2 {
             Calendar mappedYear = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so this keeps the current date and time but moves the year
             // to 2023 before the epoch milliseconds are printed.
-            mappedYear.set(1, 2023);
+            mappedYear.set(Calendar.YEAR, 2023);
             System.out.println(mappedYear.getTimeInMillis());
         } else {
             RuntimeException runtimeFailure = new RuntimeException("Runntime failed!!");

@@ -33,9 +33,9 @@ public class TimeTravelReporter {
             Calendar clock = Calendar.getInstance();
             // Calendar field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH. Months count from zero,
             // so 6 sets July.
-            clock.set(1, 1998);
-            clock.set(2, 6);
-            clock.set(5, 25);
+            clock.set(Calendar.YEAR, 1998);
+            clock.set(Calendar.MONTH, 6);
+            clock.set(Calendar.DAY_OF_MONTH, 25);
             // The printed millis also carry the current time of day and time zone, because only
             // the date fields are set.
             System.out.println(clock.getTimeInMillis());
@@ -344,12 +344,12 @@ public class TimeTravelReporter {
             throw new Exception("throw exception");
         }
         catch (Exception exc) {
-            Calendar clock = StringBuilderHelper.newCalendar(1, 2004, 2, 5);
+            Calendar clock = StringBuilderHelper.newCalendar(Calendar.YEAR, 2004, Calendar.MONTH, 5);
             // Field 5 is DAY_OF_MONTH, 10 is HOUR (12-hour clock) and 12 is MINUTE. These override
             // whatever the helper set for those fields.
-            clock.set(5, 24);
-            clock.set(10, 6);
-            clock.set(12, 52);
+            clock.set(Calendar.DAY_OF_MONTH, 24);
+            clock.set(Calendar.HOUR, 6);
+            clock.set(Calendar.MINUTE, 52);
             ArrayList lst = ReportHelpers.printCalendarAndNewList(clock, System.out);
             return lst;
         }

@@ -191,7 +191,7 @@ public class TimeTravelTask {
         long dateTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < dateTime) {
             // The arguments are passed to the helper exactly as they stand.
-            Calendar dateTime1 = StringBuilderHelper.newCalendar(1, 2021, 2, 3);
+            Calendar dateTime1 = StringBuilderHelper.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 3);
             System.out.println(dateTime1.getTimeInMillis());
         } else if (System.currentTimeMillis() == dateTime) {
             Date dateTime2 = new Date();

@@ -99,7 +99,7 @@ public class TimeTraveller{
 			// The numeric arguments come in pairs like Calendar.set(field, value) calls, where
 			// field 1 is YEAR and 2 is MONTH. That reading of the pairs is an assumption about the
 			// helper.
-			Calendar c = StringBuilderHelper.calendarWithFields(1, 1997, 2, 7);
+			Calendar c = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1997, Calendar.MONTH, 7);
 			System.out.println(c.getTimeInMillis());
 		}
 		// The result is always an empty string, whatever branch ran.
@@ -144,9 +144,9 @@ public class TimeTraveller{
 	public Date reportTravelDate(Thread dateTime) {
 		try{
 			{ Calendar calendar = Calendar.getInstance();
-				calendar.set(1, 2023);
-				calendar.set(2, 10);
-				calendar.set(5, 19);
+				calendar.set(Calendar.YEAR, 2023);
+				calendar.set(Calendar.MONTH, 10);
+				calendar.set(Calendar.DAY_OF_MONTH, 19);
 				System.out.println(calendar.getTimeInMillis());
 			}
 			// The try always throws, so the catch always supplies the return value.
@@ -182,7 +182,7 @@ public class TimeTraveller{
 			{ Calendar calendar = Calendar.getInstance();
 				// Only the year is changed. Month, day and time of day stay at the current instant
 				// before the helper prints the calendar.
-				calendar.set(1, 2004);
+				calendar.set(Calendar.YEAR, 2004);
 				return StringBuilderHelper.printCalendarToDate(calendar, System.out);
 			}
 		}
@@ -216,7 +216,7 @@ public class TimeTraveller{
 	}
 
 	public ArrayList buildCalendarLog(List paths, Map recommendedCount, List error) {
-		{ Calendar calendar = StringBuilderHelper.calendarWithFields(1, 2008, 2, 12);
+		{ Calendar calendar = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2008, Calendar.MONTH, 12);
 			ReportHelpers.printDateWithMessage(StringBuilderHelper.printCalendarToDate(calendar, System.out), System.out, "Failed!!");
 			return StringBuilderHelper.printToList(System.out, "Ok, time still moving forward");
 		}
@@ -234,7 +234,7 @@ public class TimeTraveller{
 			
 		}else if (System.currentTimeMillis() == start) {
 			Calendar c = Calendar.getInstance();
-			c.set(1, 2013);
+			c.set(Calendar.YEAR, 2013);
 			System.out.println(c.getTimeInMillis());
 		} else {
 			System.out.println("Time stood still!");
@@ -358,7 +358,7 @@ public class TimeTraveller{
 	public String printCalendarYear(Process process, char c) {
 		try{
 			{ Calendar calendar = Calendar.getInstance();
-				calendar.set(1, 2020);
+				calendar.set(Calendar.YEAR, 2020);
 				System.out.println(calendar.getTimeInMillis());
 			}
 			throw new Exception("throw exception");

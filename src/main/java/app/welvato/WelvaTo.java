@@ -92,13 +92,13 @@ public class WelvaTo{
 			StringBuilderHelper.printFileStatus(checkedFile, new StringBuilder(), "File Not exists!!", System.out);
 		}
 		if (file.exists()) {
-			Calendar c = StringBuilderHelper.calendarWithFields(1, 1991, 2, 4);
+			Calendar c = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1991, Calendar.MONTH, 4);
 			System.out.println(c.getTimeInMillis());
 		} else {
-			Calendar c = StringBuilderHelper.calendarWithFields(1, 2017, 2, 12);
+			Calendar c = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 2017, Calendar.MONTH, 12);
 			// DAY_OF_MONTH (field 5) is set after the helper has built the calendar, so it
 			// overrides any day the helper chose.
-			c.set(5, 25);
+			c.set(Calendar.DAY_OF_MONTH, 25);
 			System.out.println(c.getTimeInMillis());
 		}
 		return new Exception();
@@ -290,7 +290,7 @@ public class WelvaTo{
 			
 			
 		}else if (System.currentTimeMillis() == start) {
-			Calendar d = StringBuilderHelper.calendarWithFields(1, 1996, 2, 11);
+			Calendar d = StringBuilderHelper.calendarWithFields(Calendar.YEAR, 1996, Calendar.MONTH, 11);
 			System.out.println(d.getTimeInMillis());
 		} else {
 			new RuntimeException("Runntime failed!!");
@@ -339,7 +339,7 @@ public class WelvaTo{
 			calendar = Calendar.getInstance();
 			// Field 1 is YEAR, so only the year is forced to 2009. The second helper call uses an
 			// unmodified calendar.
-			calendar.set(1, 2009);
+			calendar.set(Calendar.YEAR, 2009);
 			i3 = StringBuilderHelper.printCalendarAndStep(calendar, System.out, i3, 1);
 			i2 = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, i2, 1);
 		}
