@@ -22,52 +22,52 @@ public class PackageInfoBuilder2 extends PackageParserBase {
     }
 
     @Override
-    public ApplicationInfo createApplicationInfo(final int n) {
+    public ApplicationInfo createApplicationInfo(final int flags) {
         // The final arguments pass false for the stopped state and 1 for the enabled state to the
         // parser's generate call.
-        return PackageParserReflect.generateApplicationInfo.invoke(this.parsedPackage, n, false, 1);
+        return PackageParserReflect.generateApplicationInfo.invoke(this.parsedPackage, flags, false, 1);
     }
 
     @Override
-    public ActivityInfo createActivityInfo(final Object o, final int n) {
-        return PackageParserReflect.generateActivityInfo.invoke(o, n, false, 1, this.userId);
+    public ActivityInfo createActivityInfo(final Object activity, final int flags) {
+        return PackageParserReflect.generateActivityInfo.invoke(activity, flags, false, 1, this.userId);
     }
 
     @Override
-    public ServiceInfo createServiceInfo(final Object o, final int n) {
-        return PackageParserReflect.generateServiceInfo.invoke(o, n, false, 1, this.userId);
+    public ServiceInfo createServiceInfo(final Object service, final int flags) {
+        return PackageParserReflect.generateServiceInfo.invoke(service, flags, false, 1, this.userId);
     }
 
     @Override
-    public PackageInfo createPackageInfo(final int n, final List<String> list) {
+    public PackageInfo createPackageInfo(final int flags, final List<String> grantedPermissions) {
         // The apk file's modification time is used for both the first-install time and the update
         // time.
-        return PackageParserReflect.generatePackageInfo.invoke(this.parsedPackage, PackageParserBase.gids, n, this.apkFile.lastModified(), this.apkFile.lastModified(), new HashSet(list));
+        return PackageParserReflect.generatePackageInfo.invoke(this.parsedPackage, PackageParserBase.gids, flags, this.apkFile.lastModified(), this.apkFile.lastModified(), new HashSet(grantedPermissions));
     }
 
     @Override
-    public void parsePackage(final int n) {
+    public void parsePackage(final int flags) {
         // parsedPackage and userId must be set before the superclass continues parsing, because
         // the create methods read them.
         this.packageParser = PackageParserReflect.ctor.newInstance(this.apkFile.getAbsolutePath());
-        this.parsedPackage = PackageParserReflect.parsePackage.invoke(this.packageParser, this.apkFile, null, new DisplayMetrics(), n);
+        this.parsedPackage = PackageParserReflect.parsePackage.invoke(this.packageParser, this.apkFile, null, new DisplayMetrics(), flags);
         // userId is the caller's user, so it is not tied to the apk file.
         this.userId = ProcessUserRef.myUserId.invoke();
-        super.parsePackage(n);
+        super.parsePackage(flags);
     }
 
     @Override
-    public void collectCertificates(final int n) {
-        PackageParserReflect.collectCertificates.invoke(this.packageParser, this.parsedPackage, n);
+    public void collectCertificates(final int flags) {
+        PackageParserReflect.collectCertificates.invoke(this.packageParser, this.parsedPackage, flags);
     }
 
     @Override
-    public ActivityInfo createActivityInfoForComponent(final Object o, final int n) {
-        return PackageParserReflect.generateActivityInfo.invoke(o, n, false, 1, this.userId);
+    public ActivityInfo createActivityInfoForComponent(final Object receiver, final int flags) {
+        return PackageParserReflect.generateActivityInfo.invoke(receiver, flags, false, 1, this.userId);
     }
 
     @Override
-    public ProviderInfo createProviderInfo(final Object o, final int n) {
-        return PackageParserReflect.generateProviderInfo.invoke(o, n, false, 1, this.userId);
+    public ProviderInfo createProviderInfo(final Object provider, final int flags) {
+        return PackageParserReflect.generateProviderInfo.invoke(provider, flags, false, 1, this.userId);
     }
 }
