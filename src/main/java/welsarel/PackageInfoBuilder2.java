@@ -3,6 +3,7 @@ package welsarel;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ServiceInfo;
 import android.util.DisplayMetrics;
@@ -25,17 +26,17 @@ public class PackageInfoBuilder2 extends PackageParserBase {
     public ApplicationInfo createApplicationInfo(final int flags) {
         // The final arguments pass false for the stopped state and 1 for the enabled state to the
         // parser's generate call.
-        return PackageParserReflect.generateApplicationInfo.invoke(this.parsedPackage, flags, false, 1);
+        return PackageParserReflect.generateApplicationInfo.invoke(this.parsedPackage, flags, false, PackageManager.COMPONENT_ENABLED_STATE_ENABLED);
     }
 
     @Override
     public ActivityInfo createActivityInfo(final Object activity, final int flags) {
-        return PackageParserReflect.generateActivityInfo.invoke(activity, flags, false, 1, this.userId);
+        return PackageParserReflect.generateActivityInfo.invoke(activity, flags, false, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, this.userId);
     }
 
     @Override
     public ServiceInfo createServiceInfo(final Object service, final int flags) {
-        return PackageParserReflect.generateServiceInfo.invoke(service, flags, false, 1, this.userId);
+        return PackageParserReflect.generateServiceInfo.invoke(service, flags, false, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, this.userId);
     }
 
     @Override
@@ -63,11 +64,11 @@ public class PackageInfoBuilder2 extends PackageParserBase {
 
     @Override
     public ActivityInfo createActivityInfoForComponent(final Object receiver, final int flags) {
-        return PackageParserReflect.generateActivityInfo.invoke(receiver, flags, false, 1, this.userId);
+        return PackageParserReflect.generateActivityInfo.invoke(receiver, flags, false, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, this.userId);
     }
 
     @Override
     public ProviderInfo createProviderInfo(final Object provider, final int flags) {
-        return PackageParserReflect.generateProviderInfo.invoke(provider, flags, false, 1, this.userId);
+        return PackageParserReflect.generateProviderInfo.invoke(provider, flags, false, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, this.userId);
     }
 }
