@@ -8,20 +8,20 @@ import android.os.Parcelable;
  * default or null instead.
  */
 public class IntentExtras {
-    public static String getStringExtra(Intent intent, String intentExtraUserAlias) {
+    public static String getStringExtra(Intent intent, String name) {
         String value = null;
         try {
-            value = intent.getStringExtra(intentExtraUserAlias);
+            value = intent.getStringExtra(name);
         } catch (Exception ignored) {
             // ignore
         }
         return value;
     }
 
-    public static String[] getStringArrayExtra(Intent intent, String extraDsds) {
+    public static String[] getStringArrayExtra(Intent intent, String name) {
         String[] value = null;
         try {
-            value = intent.getStringArrayExtra(extraDsds);
+            value = intent.getStringArrayExtra(name);
         } catch (Exception ignored) {
             // ignore
         }
@@ -38,30 +38,30 @@ public class IntentExtras {
         return value;
     }
 
-    public static CharSequence getCharSequenceExtra(Intent intent, String model) {
+    public static CharSequence getCharSequenceExtra(Intent intent, String name) {
         CharSequence value = null;
         try {
-            value = intent.getCharSequenceExtra(model);
+            value = intent.getCharSequenceExtra(name);
         } catch (Exception ignored) {
             // ignore
         }
         return value;
     }
 
-    public static Parcelable[] getParcelableArrayExtra(Intent intent, String params) {
+    public static Parcelable[] getParcelableArrayExtra(Intent intent, String name) {
         Parcelable[] value = null;
         try {
-            value = intent.getParcelableArrayExtra(params);
+            value = intent.getParcelableArrayExtra(name);
         } catch (Exception ignored) {
             // ignore
         }
         return value;
     }
 
-    public static boolean getBooleanExtra(Intent intent, String ALBUMS_SPREAD, boolean defaultValue) {
+    public static boolean getBooleanExtra(Intent intent, String name, boolean defaultValue) {
         boolean value = defaultValue;
         try {
-            value = intent.getBooleanExtra(ALBUMS_SPREAD, defaultValue);
+            value = intent.getBooleanExtra(name, defaultValue);
         } catch (Exception ignored) {
             // ignore
         }
@@ -71,10 +71,10 @@ public class IntentExtras {
     /**
      * Unchecked cast. A stored extra of a different Parcelable type fails at the caller, not here.
      */
-    public static <T extends Parcelable> T getParcelableExtra(Intent intent, String extraApps) {
+    public static <T extends Parcelable> T getParcelableExtra(Intent intent, String name) {
         Parcelable value = null;
         try {
-            value = intent.getParcelableExtra(extraApps);
+            value = intent.getParcelableExtra(name);
         } catch (Exception ignored) {
             // ignore
         }
