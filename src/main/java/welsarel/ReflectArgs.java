@@ -37,24 +37,24 @@ public class ReflectArgs {
      * array gives the shared EMPTY_TYPES.
      */
     public static Class<?>[] getArgTypes(final Object... array) {
-        Class[] empty_TYPES = null;
+        Class[] types = null;
         if (array != null) {
             if (array.length == 0) {
-                empty_TYPES = ReflectArgs.EMPTY_TYPES;
+                types = ReflectArgs.EMPTY_TYPES;
             }
             else {
-                empty_TYPES = new Class[array.length];
+                types = new Class[array.length];
                 for (int i = 0; i < array.length; ++i) {
                     final Object o = array[i];
                     Class clazz = null;
                     if (o != null) {
                         clazz = array[i].getClass();
                     }
-                    empty_TYPES[i] = clazz;
+                    types[i] = clazz;
                 }
             }
         }
-        return empty_TYPES;
+        return types;
     }
 
     public static Class<?>[] nonEmptyTypes(final Class<?>[] array) {
@@ -75,14 +75,14 @@ public class ReflectArgs {
      * Recurses only on newly added interfaces, which prevents revisiting shared superinterfaces.
      */
     private static void collectInterfaces(final Class<?> clazz, final HashSet<Class<?>> set) {
-        Class<?> clazz2 = clazz;
-        while (clazz2 != null) {
-            for (final Class clazz3 : clazz2.getInterfaces()) {
-                if (set.add(clazz3)) {
-                    collectInterfaces((Class<?>) clazz3, set);
+        Class<?> current = clazz;
+        while (current != null) {
+            for (final Class iface : current.getInterfaces()) {
+                if (set.add(iface)) {
+                    collectInterfaces((Class<?>) iface, set);
                 }
             }
-            clazz2 = (Class<?>) clazz2.getSuperclass();
+            current = (Class<?>) current.getSuperclass();
         }
     }
 }
