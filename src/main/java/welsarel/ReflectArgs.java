@@ -79,10 +79,10 @@ public class ReflectArgs {
         while (current != null) {
             for (final Class iface : current.getInterfaces()) {
                 if (set.add(iface)) {
-                    collectInterfaces((Class<?>) iface, set);
+                    collectInterfaces(iface, set);
                 }
             }
-            current = (Class<?>) current.getSuperclass();
+            current = current.getSuperclass();
         }
     }
 }
