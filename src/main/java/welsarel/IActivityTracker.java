@@ -211,7 +211,7 @@ public interface IActivityTracker extends IInterface {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _arg0 = data.readInt() != 0;
                     if (data.readInt() != 0) {
-                        _arg1 = (Intent) Intent.CREATOR.createFromParcel(data);
+                        _arg1 = Intent.CREATOR.createFromParcel(data);
                     } else {
                         _arg1 = null;
                     }
@@ -242,7 +242,7 @@ public interface IActivityTracker extends IInterface {
                     data.enforceInterface(DESCRIPTOR);
                     ActivityInfo _arg02;
                     if (data.readInt() != 0) {
-                        _arg02 = (ActivityInfo) ActivityInfo.CREATOR.createFromParcel(data);
+                        _arg02 = ActivityInfo.CREATOR.createFromParcel(data);
                     } else {
                         _arg02 = null;
                     }
