@@ -48,7 +48,7 @@ public interface IActivityTracker extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
-                    this.mRemote.transact(3, data, reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_onTrackingReset, data, reply, 0);
 
                     reply.readException();
                 } finally {
@@ -78,7 +78,7 @@ public interface IActivityTracker extends IInterface {
                     data.writeString(packageName);
                     data.writeString(activityName);
                     data.writeInt(launchFlag == true ? 1 : 0);
-                    this.mRemote.transact(1, data, reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_onActivityLaunched, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -92,7 +92,7 @@ public interface IActivityTracker extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
-                    this.mRemote.transact(4, data, reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_onTrackingDelayed, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -106,7 +106,7 @@ public interface IActivityTracker extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
-                    this.mRemote.transact(5, data, reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_onActivityFinished, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -122,7 +122,7 @@ public interface IActivityTracker extends IInterface {
                     data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(packageName);
                     data.writeString(activityName);
-                    this.mRemote.transact(2, data, reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_onPackageEvent, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -144,7 +144,7 @@ public interface IActivityTracker extends IInterface {
                         data.writeInt(0);
                     }
 
-                    this.mRemote.transact(6, data, reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_shouldTrack, data, reply, 0);
 
                     reply.readException();
                     if (reply.readInt() == 0) {
@@ -164,7 +164,7 @@ public interface IActivityTracker extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
-                    this.mRemote.transact(7, data, reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_isEnabled, data, reply, 0);
                     reply.readException();
                     if (reply.readInt() != 0) {
                         result = true;
