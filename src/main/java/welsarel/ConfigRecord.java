@@ -56,13 +56,13 @@ public class ConfigRecord implements Parcelable {
 
     private ConfigRecord(Parcel parcel) {
         // Mirrors writeToParcel: the count is read first, then exactly that many entries.
-        int readInt = parcel.readInt();
-        this.mList = new ArrayList<>(readInt);
+        int count = parcel.readInt();
+        this.mList = new ArrayList<>(count);
         int i = 0;
         while (true) {
             int next = i + 1;
-            // Stops after readInt entries. A count of zero reads nothing.
-            if (i >= readInt) {
+            // Stops after count entries. A count of zero reads nothing.
+            if (i >= count) {
                 return;
             }
             this.mList.add(ActivityManager.RunningTaskInfo.CREATOR.createFromParcel(parcel));
