@@ -1,11 +1,14 @@
 package welsarel
 
-object Dispatcher : DispatcherBase() {
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlin.coroutines.CoroutineContext
+
+object Dispatcher : CoroutineDispatcher() {
 
     /**
      * Ignores context. Every block goes to the default scheduler as a blocking task.
      */
-    override fun dispatch(context: ExecutionContext, block: Runnable) {
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
         Schedulers.defaultScheduler.scheduler.dispatch(block, TaskContexts.blocking, false)
     }
 

@@ -1,7 +1,9 @@
 package welsarel
 
+import kotlin.coroutines.CoroutineContext
+
 /** Passes an uncaught failure to the context's exception handling and reports it as handled. */
-open class ExceptionHandlingJob(parentContext: ExecutionContext, active: Boolean) :
+open class ExceptionHandlingJob(parentContext: CoroutineContext, active: Boolean) :
     CoroutineBase<Unit>(parentContext, true, active) {
 
     /**

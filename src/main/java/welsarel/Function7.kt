@@ -1,4 +1,4 @@
 package welsarel
 
 /**function 7*/
-interface Function7<in P1, in P2, in P3, in P4, in P5, in P6, in P7, out R> : FunctionType<R>
+interface Function7<in P1, in P2, in P3, in P4, in P5, in P6, in P7, out R> : Function<R>

@@ -28,7 +28,7 @@ class KotlinCopiesTest {
     @Test
     fun laterPairOverwritesEarlierKey() {
         val destination = mutableMapOf("z" to 0)
-        val map = listOf(ValuePair("a", 1), ValuePair("b", 2), ValuePair("a", 3)).putAllPairs(destination)
+        val map = listOf(Pair("a", 1), Pair("b", 2), Pair("a", 3)).putAllPairs(destination)
         assertSame(destination, map)
         assertEquals(mapOf("z" to 0, "a" to 3, "b" to 2), map)
     }
