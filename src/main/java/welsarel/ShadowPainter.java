@@ -4,6 +4,8 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
+import androidx.core.graphics.ColorUtils;
+
 public class ShadowPainter {
     public static final int[] SHADOW_COLORS = new int[3];
     public static final float[] SHADOW_STOPS = {0.0f, 0.5f, 1.0f};
@@ -28,9 +30,9 @@ public class ShadowPainter {
 
 
     public void setShadowColor(int color) {
-        shadowStartColor = ColorHelper.withAlpha(color, 0x44);
-        shadowMidColor = ColorHelper.withAlpha(color, 0x14);
-        shadowEndColor = ColorHelper.withAlpha(color, 0);
+        shadowStartColor = ColorUtils.setAlphaComponent(color, 0x44);
+        shadowMidColor = ColorUtils.setAlphaComponent(color, 0x14);
+        shadowEndColor = ColorUtils.setAlphaComponent(color, 0);
         shadowPaint.setColor(shadowStartColor);
     }
 }
