@@ -1,8 +1,7 @@
-// Stand-in for library helpers the copies call: a clamp (androidx.core's MathUtils.clamp),
-// kotlinx-coroutines' internal call of an undelivered-element callback, and its CoroutineScope(context).
+// Stand-in for library helpers the copies call: kotlinx-coroutines' internal call of an
+// undelivered-element callback, and its CoroutineScope(context).
 package welsarel
 
-import androidx.core.math.MathUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
@@ -10,9 +9,6 @@ object AttrsHolder {
     /** A scope for work in context: kotlinx's CoroutineScope(context). */
     @JvmStatic
     fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
-
-    @JvmStatic
-    fun clamp(value: Int, min: Int, max: Int): Int = MathUtils.clamp(value, min, max)
 
     /**
      * Calls [callback] with [element]. A failure is added to [undelivered] as suppressed, or, if

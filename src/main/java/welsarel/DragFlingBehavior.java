@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.OverScroller;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.math.MathUtils;
 
 import java.util.WeakHashMap;
 
@@ -71,7 +72,7 @@ public abstract class DragFlingBehavior<V extends View> extends ViewOffsetBehavi
     public int applyClampedOffset(CoordinatorLayout parent, V child, int targetOffset, int minOffset, int maxOffset) {
         int currentTopOffset = getTopOffset();
         if (minOffset != 0 && currentTopOffset >= minOffset && currentTopOffset <= maxOffset) {
-            int clampedTopOffset = AttrsHolder.clamp(targetOffset, minOffset, maxOffset);
+            int clampedTopOffset = MathUtils.clamp(targetOffset, minOffset, maxOffset);
             if (currentTopOffset != clampedTopOffset) {
                 setTopOffset(clampedTopOffset);
                 return currentTopOffset - clampedTopOffset;
