@@ -3,6 +3,8 @@ package welsarel;
 import android.app.Dialog;
 import android.view.View;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /**
  * Closes the dialog, launches PolicyDialogTask, then notifies the listener, which may be null.
  */
@@ -24,7 +26,7 @@ public final class DismissClickListener implements View.OnClickListener {
             dialog.dismiss();
         }
         // Start the dialog's background task in a new coroutine.
-        CoroutineLauncher.launch(AttrsHolder.createScope(DispatcherHolder.dispatcher), null, 0, new PolicyDialogTask(null), 3, null);
+        CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(DispatcherHolder.dispatcher), null, 0, new PolicyDialogTask(null), 3, null);
         if (listener != null) {
             listener.onAgree();
         }
