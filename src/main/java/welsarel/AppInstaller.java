@@ -98,9 +98,9 @@ public class AppInstaller {
         int ret = PackageManagerHolder.get().lunchMainActivityByService(launchIntent, null, -1, bundle, activityTrackerCallback, userId);
         if (ret != 0 && listener != null) {
             SplashActivity.LaunchCallback launchCallback = (SplashActivity.LaunchCallback) listener;
-            LaunchUi.onLaunchEnded(launchCallback.this$0);
+            LaunchUi.onLaunchEnded(launchCallback.activity);
             // The failure is reported on the UI thread.
-            launchCallback.this$0.runOnUiThread(new LaunchErrorTask(launchCallback, ret));
+            launchCallback.activity.runOnUiThread(new LaunchErrorTask(launchCallback, ret));
         }
     }
 
@@ -157,7 +157,7 @@ public class AppInstaller {
         @Override
         public void onActivityFinished() throws RemoteException {
             if (callback != null) {
-                LaunchUi.onLaunchEnded(((SplashActivity.LaunchCallback) callback).this$0);
+                LaunchUi.onLaunchEnded(((SplashActivity.LaunchCallback) callback).activity);
             }
         }
 
@@ -166,7 +166,7 @@ public class AppInstaller {
             if (callback != null) {
                 SplashActivity.LaunchCallback launchCallback = (SplashActivity.LaunchCallback) callback;
                 if (!result) {
-                    LaunchUi.onLaunchEnded(launchCallback.this$0);
+                    LaunchUi.onLaunchEnded(launchCallback.activity);
                 }
             }
         }

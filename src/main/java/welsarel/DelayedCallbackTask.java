@@ -17,6 +17,6 @@ public final class DelayedCallbackTask implements Runnable {
 
     @Override
     public void run() {
-        LaunchUi.onLaunchEnded(callback.this$0);
+        LaunchUi.onLaunchEnded(callback.activity);
     }
 }

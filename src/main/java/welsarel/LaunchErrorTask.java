@@ -18,7 +18,7 @@ public final class LaunchErrorTask implements Runnable {
 
     @Override
     public void run() {
-        SplashActivity activity = callback.this$0;
+        SplashActivity activity = callback.activity;
         Toast.makeText(activity, activity.getString(R.string.launch_failed, errorCode), Toast.LENGTH_LONG).show();
     }
 }

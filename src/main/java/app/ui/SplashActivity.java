@@ -57,10 +57,10 @@ public class SplashActivity extends BaseActivity implements PolicyDialog.Listene
 
     /** Follows one guest launch for the splash that started it. */
     public static class LaunchCallback implements LoadListener {
-        public final SplashActivity this$0;
+        public final SplashActivity activity;
 
         public LaunchCallback(SplashActivity activity) {
-            this$0 = activity;
+            this.activity = activity;
         }
     }
 }
