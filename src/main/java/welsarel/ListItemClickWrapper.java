@@ -6,8 +6,8 @@ import android.widget.AdapterView;
 public class ListItemClickWrapper implements AdapterView.OnItemClickListener {
     public final DropdownTextView owner;
 
-    public ListItemClickWrapper(DropdownTextView listPopupWindow) {
-        owner = listPopupWindow;
+    public ListItemClickWrapper(DropdownTextView textView) {
+        owner = textView;
     }
 
 
