@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 public class PopupWindowCompat {
-    public static void showDropDown(PopupWindow popupWindow, View view, int x, int y, int i) {
-        popupWindow.showAsDropDown(view, x, y, i);
+    public static void showDropDown(PopupWindow popupWindow, View view, int x, int y, int gravity) {
+        popupWindow.showAsDropDown(view, x, y, gravity);
     }
 
 }
