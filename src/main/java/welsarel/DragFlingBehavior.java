@@ -137,7 +137,7 @@ public abstract class DragFlingBehavior<V extends View> extends ViewOffsetBehavi
 
     @Override
     public boolean onTouchEvent(CoordinatorLayout parent, V child, MotionEvent ev) {
-        int i;
+        int newPointerIndex;
         int actionMasked = ev.getActionMasked();
         boolean handle = false;
         switch (actionMasked) {
@@ -148,7 +148,7 @@ public abstract class DragFlingBehavior<V extends View> extends ViewOffsetBehavi
                     this.velocityTracker.computeCurrentVelocity(1000);
                     float velocityY = this.velocityTracker.getYVelocity(this.activePointerId);
                     // This is the fling's lower Y bound, so the fling stays between -height and 0.
-                    int yvel = -getMaxDragOffset(child);
+                    int minY = -getMaxDragOffset(child);
                     // A previous fling is cancelled so that two runnables never drive the same
                     // scroller.
                     if (this.pendingFling != null) {
@@ -158,7 +158,7 @@ public abstract class DragFlingBehavior<V extends View> extends ViewOffsetBehavi
                     if (this.scroller == null) {
                         this.scroller = new OverScroller(child.getContext());
                     }
-                    this.scroller.fling(0, getTopOffset(), 0, Math.round(velocityY), 0, 0, yvel, 0);
+                    this.scroller.fling(0, getTopOffset(), 0, Math.round(velocityY), 0, 0, minY, 0);
                     // False means the fling ends immediately, so the finish callback runs without
                     // posting a runnable.
                     if (this.scroller.computeScrollOffset()) {
@@ -200,12 +200,12 @@ public abstract class DragFlingBehavior<V extends View> extends ViewOffsetBehavi
                 // Hand tracking over to the other pointer.
                 int actionIndex = ev.getActionIndex();
                 if (actionIndex == 0) {
-                    i = 1;
+                    newPointerIndex = 1;
                 } else {
-                    i = 0;
+                    newPointerIndex = 0;
                 }
-                this.activePointerId = ev.getPointerId(i);
-                this.lastTouchY = (int) (ev.getY(i) + 0.5f);
+                this.activePointerId = ev.getPointerId(newPointerIndex);
+                this.lastTouchY = (int) (ev.getY(newPointerIndex) + 0.5f);
                 break;
         }
         if (this.velocityTracker != null) {
