@@ -450,8 +450,8 @@ public class IntentChooserActivity extends Activity implements DialogInterface.O
             if (intent != null) {
                 ComponentName componentName = intent.getComponent();
                 String pkgName = componentName.getPackageName();
-                boolean bCanLaunchDirect = ServiceManagerProxy.getInstance().isPluginPackage(pkgName, mUserId);
-                if (!bCanLaunchDirect) {
+                boolean isPluginPackage = ServiceManagerProxy.getInstance().isPluginPackage(pkgName, mUserId);
+                if (!isPluginPackage) {
                     String type = intent.getType();
                     UriConverter.convertIntent(intent);
                     Uri uri = intent.getData();
@@ -468,17 +468,17 @@ public class IntentChooserActivity extends Activity implements DialogInterface.O
                 ActivityInfo ai = activityRecordParcel.getActivityInfo();
                 if (ai != null) {
                     ComponentName component = new ComponentName(ai.packageName, ai.name);
-                    Intent intentnew = new Intent();
-                    intentnew.setComponent(component);
+                    Intent stubIntent = new Intent();
+                    stubIntent.setComponent(component);
                     Intent oriIntent = new Intent(intent);
-                    intentnew.putExtra("com.morgoo.droidplugin.OldIntent", oriIntent);
-                    intentnew.addFlags(ai.launchMode);
-                    intentnew.setAction(info.name);
-                    intentnew.putExtra("target_info", info);
+                    stubIntent.putExtra("com.morgoo.droidplugin.OldIntent", oriIntent);
+                    stubIntent.addFlags(ai.launchMode);
+                    stubIntent.setAction(info.name);
+                    stubIntent.putExtra("target_info", info);
 
-                    intentnew.setType(String.valueOf(oriIntent.filterHashCode()) + "/" + info.processName);
+                    stubIntent.setType(String.valueOf(oriIntent.filterHashCode()) + "/" + info.processName);
 
-                    startActivity(intentnew);
+                    startActivity(stubIntent);
                     return;
                 }
             }
@@ -540,9 +540,9 @@ public class IntentChooserActivity extends Activity implements DialogInterface.O
 
                 // Look through the resolved filter to determine which part
                 // of it matched the original Intent.
-                IntentFilter cat1 = ri.filter;
-                if (cat1 != null) {
-                    Iterator<IntentFilter.AuthorityEntry> atIter = cat1
+                IntentFilter resolvedFilter = ri.filter;
+                if (resolvedFilter != null) {
+                    Iterator<IntentFilter.AuthorityEntry> atIter = resolvedFilter
                             .authoritiesIterator();
                     if (atIter != null) {
                         while (atIter.hasNext()) {
