@@ -21,8 +21,8 @@ public final class AnimationTracker {
         }
     };
 
-    public void addEntry(int[] someIntArr, ValueAnimator valueAnimator) {
-        AnimationEntry entry = new AnimationEntry(someIntArr, valueAnimator);
+    public void addEntry(int[] colors, ValueAnimator valueAnimator) {
+        AnimationEntry entry = new AnimationEntry(colors, valueAnimator);
         valueAnimator.addListener(animatorListener);
         this.entries.add(entry);
     }
@@ -31,8 +31,8 @@ public final class AnimationTracker {
         public final int[] colors;
         public final ValueAnimator animator;
 
-        public AnimationEntry(int[] iArr, ValueAnimator valueAnimator) {
-            this.colors = iArr;
+        public AnimationEntry(int[] colors, ValueAnimator valueAnimator) {
+            this.colors = colors;
             this.animator = valueAnimator;
         }
     }
