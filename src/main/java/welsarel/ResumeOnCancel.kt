@@ -6,9 +6,9 @@ class ResumeOnCancel(@JvmField val cont: ResumableTask<*>) : CompletionHandlerNo
      * Cancels with the job's cause unless a reusable task accepts postponing the cancellation.
      */
     override fun invoke(cause: Throwable?) {
-        val token = cont.cancellationCauseFor(job())
-        if (!cont.isReusable() || !(cont.delegate as DispatchedTask<*>).postponeCancel(token)) {
-            cont.cancel(token)
+        val cancellationCause = cont.cancellationCauseFor(job())
+        if (!cont.isReusable() || !(cont.delegate as DispatchedTask<*>).postponeCancel(cancellationCause)) {
+            cont.cancel(cancellationCause)
             cont.detachIfNotReusable()
         }
     }
