@@ -25,10 +25,10 @@ public class LocalAppAdapter extends BaseListAdapter {
         if (!list.isEmpty()) {
             LocalDbBean payloadBean = (LocalDbBean) list.get(0);
             if (payloadBean.installState == 1) {
-                progressBar.setVisibility(0);
+                progressBar.setVisibility(View.VISIBLE);
                 progressBar.setProgress(payloadBean.installProgress);
             } else {
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
             }
             baseViewHolder.getView(R.id.g5).setOnClickListener(new PayloadInstallClickListener(this, baseViewHolder, payloadBean));
         }
@@ -54,10 +54,10 @@ public class LocalAppAdapter extends BaseListAdapter {
         M progressBar = (M) baseViewHolder.getView(R.id.g1);
         // Install state 1 shows the bar (visibility 0); any other state removes it (visibility 8).
         if (localDbBean.installState == 1) {
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
             progressBar.setProgress(localDbBean.installProgress);
         } else {
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
         }
         baseViewHolder.getView(R.id.g5).setOnClickListener(new ItemInstallClickListener(this, baseViewHolder, localDbBean));
     }
