@@ -93,7 +93,7 @@ public abstract class DragFlingBehavior<V extends View> extends ViewOffsetBehavi
         // 2 is ACTION_MOVE. Once a drag has begun on the child, the stream is taken as soon as
         // movement passes the slop. lastTouchY is reset so the first dy in onTouchEvent starts
         // from here.
-        if (event.getActionMasked() == 2 && this.isDragging) {
+        if (event.getActionMasked() == MotionEvent.ACTION_MOVE && this.isDragging) {
             if (this.activePointerId == -1) {
                 return false;
             }
@@ -109,7 +109,7 @@ public abstract class DragFlingBehavior<V extends View> extends ViewOffsetBehavi
         }
         // 0 is ACTION_DOWN. A down that lands during a running fling stops the fling and
         // intercepts at once, so the touch grabs the child.
-        if (event.getActionMasked() == 0) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             this.activePointerId = -1;
             int touchX = (int) event.getX();
             int touchY = (int) event.getY();
@@ -142,7 +142,7 @@ public abstract class DragFlingBehavior<V extends View> extends ViewOffsetBehavi
         boolean handle = false;
         switch (actionMasked) {
             // 1 is ACTION_UP. Velocity is computed in pixels per second.
-            case 1:
+            case MotionEvent.ACTION_UP:
                 if (this.velocityTracker != null) {
                     this.velocityTracker.addMovement(ev);
                     this.velocityTracker.computeCurrentVelocity(1000);
@@ -172,7 +172,7 @@ public abstract class DragFlingBehavior<V extends View> extends ViewOffsetBehavi
                     handle = true;
                 }
                 // Both ACTION_UP and ACTION_CANCEL end the drag.
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 this.isDragging = false;
                 this.activePointerId = -1;
                 if (this.velocityTracker != null) {
@@ -182,7 +182,7 @@ public abstract class DragFlingBehavior<V extends View> extends ViewOffsetBehavi
                 break;
             // The drag is clamped between getMinDragOffset and 0, so the child never moves below
             // its resting position.
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 int pointerIndex = ev.findPointerIndex(this.activePointerId);
                 if (pointerIndex != -1) {
                     int y = (int) ev.getY(pointerIndex);
@@ -196,7 +196,7 @@ public abstract class DragFlingBehavior<V extends View> extends ViewOffsetBehavi
                 }
             // 6 is ACTION_POINTER_UP. If pointer index 0 lifted, tracking moves to index 1;
             // otherwise it moves to index 0. Y is rounded to the nearest pixel.
-            case 6:
+            case MotionEvent.ACTION_POINTER_UP:
                 // Hand tracking over to the other pointer.
                 int actionIndex = ev.getActionIndex();
                 if (actionIndex == 0) {
