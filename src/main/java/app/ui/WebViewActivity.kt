@@ -137,8 +137,8 @@ class WebViewActivity : BaseActivity() {
             settings.setSupportMultipleWindows(false)
             settings.javaScriptCanOpenWindowsAutomatically = true
             settings.setGeolocationEnabled(true)
-            settings.setDatabasePath(getDir("databases", 0).path)
-            settings.setGeolocationDatabasePath(getDir("geolocation", 0).path)
+            settings.setDatabasePath(getDir("databases", Context.MODE_PRIVATE).path)
+            settings.setGeolocationDatabasePath(getDir("geolocation", Context.MODE_PRIVATE).path)
             settings.setPluginState(WebSettings.PluginState.ON_DEMAND)
             settings.cacheMode = WebSettings.LOAD_NO_CACHE
             if (url != null) {
