@@ -21,7 +21,7 @@ public class LocalAppAdapter extends BaseListAdapter {
 
     @Override // welsarel.BaseListAdapter
     public void convertPayloads(BaseViewHolder baseViewHolder, Object item, List list) {
-        M progressBar = (M) baseViewHolder.getView(R.id.g1);
+        M progressBar = baseViewHolder.getView(R.id.g1);
         if (!list.isEmpty()) {
             LocalDbBean payloadBean = (LocalDbBean) list.get(0);
             if (payloadBean.installState == 1) {
@@ -51,7 +51,7 @@ public class LocalAppAdapter extends BaseListAdapter {
             baseViewHolder.setImageBitmap(R.id.g3, BitmapFactory.decodeByteArray(icon, 0, icon.length));
         }
         baseViewHolder.setText(R.id.ms, localDbBean.aName);
-        M progressBar = (M) baseViewHolder.getView(R.id.g1);
+        M progressBar = baseViewHolder.getView(R.id.g1);
         // Install state 1 shows the bar (visibility 0); any other state removes it (visibility 8).
         if (localDbBean.installState == 1) {
             progressBar.setVisibility(View.VISIBLE);
