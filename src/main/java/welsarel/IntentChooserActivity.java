@@ -335,7 +335,7 @@ public class IntentChooserActivity extends Activity implements DialogInterface.O
     public static void fixOutputUri(Intent intent) {
 
         String path = IntentUriRemapper
-                .toNativeFilePath((Uri) intent.getParcelableExtra("output"));
+                .toNativeFilePath(intent.getParcelableExtra("output"));
         if (path != null) {
             intent.putExtra("output", Uri.fromFile(new File(path)));
         } else {
@@ -584,7 +584,7 @@ public class IntentChooserActivity extends Activity implements DialogInterface.O
         try {
             Intent intent = getIntent();
             mUserId = intent.getIntExtra("USER_ID", 0);
-            chosenSender = (IntentSender) IntentExtras
+            chosenSender = IntentExtras
                     .getParcelableExtra(
                             intent,
                             Intent.EXTRA_CHOSEN_COMPONENT_INTENT_SENDER);
@@ -856,8 +856,8 @@ public class IntentChooserActivity extends Activity implements DialogInterface.O
             }
 
             final DisplayTarget dti = displayTargets.get(position);
-            final TextView textTitle = (TextView) root.findViewById(R.id.bl);
-            final ImageView iconView = (ImageView) root.findViewById(R.id.bk);
+            final TextView textTitle = root.findViewById(R.id.bl);
+            final ImageView iconView = root.findViewById(R.id.bk);
             textTitle.setText(dti.label);
             if (dti.icon == null) {
                 dti.icon = loadTargetIcon(dti.resolveInfo.activityInfo);
