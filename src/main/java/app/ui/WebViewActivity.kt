@@ -80,8 +80,7 @@ class WebViewActivity : BaseActivity() {
                     if (!TextUtils.isEmpty(title)) {
                     } else {
                         title = getString(R.string.a_)
-                        val supportActionBar = getSupportActionBar()
-                        supportActionBar!!.setTitle(title)
+                        getSupportActionBar()!!.setTitle(title)
                     }
                 } catch (e: Exception) {
                     ExceptionLogger.log(e, TAG)
@@ -92,8 +91,7 @@ class WebViewActivity : BaseActivity() {
                     if (!TextUtils.isEmpty(title)) {
                     } else if (!TextUtils.isEmpty(titleName)) {
                         title = titleName
-                        val x = getSupportActionBar()
-                        x!!.setTitle(title)
+                        getSupportActionBar()!!.setTitle(title)
                     }
                 } catch (e: Exception) {
                     ExceptionLogger.log(e, TAG)
@@ -186,10 +184,8 @@ class WebViewActivity : BaseActivity() {
         setContentView(R.layout.a3)
         toolbar = findViewById(R.id.mg)
         setSupportActionBar(toolbar)
-        var x = getSupportActionBar()
-        x!!.setDisplayHomeAsUpEnabled(true)
-        x = getSupportActionBar()
-        x!!.setHomeButtonEnabled(true)
+        getSupportActionBar()!!.setDisplayHomeAsUpEnabled(true)
+        getSupportActionBar()!!.setHomeButtonEnabled(true)
         toolbar?.setNavigationOnClickListener { finish() }
         val intent = intent
         if (intent != null) {
@@ -205,8 +201,7 @@ class WebViewActivity : BaseActivity() {
             val titleName = intent.getStringExtra("title_name")
             if (!TextUtils.isEmpty(titleName)) {
                 title = titleName
-                x = getSupportActionBar()
-                x!!.setTitle(titleName)
+                getSupportActionBar()!!.setTitle(titleName)
             }
         }
 
@@ -248,8 +243,7 @@ class WebViewActivity : BaseActivity() {
                 webView!!.settings.builtInZoomControls = true
                 webView!!.visibility = View.GONE
                 val delay = ViewConfiguration.getZoomControlsTimeout()
-                val main_handler = Handler(mainLooper)
-                main_handler.postDelayed({
+                Handler(mainLooper).postDelayed({
                     try {
                         if (webView != null) {
                             webView!!.removeAllViews()
