@@ -4,10 +4,12 @@ package welsarel;
 
 import android.view.View;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
+
 import java.util.WeakHashMap;
 
 public class ViewCompat {
-    public static final WeakHashMap<View, ViewPropertyHolder> propertyMap = new WeakHashMap<>();
+    public static final WeakHashMap<View, ViewPropertyAnimatorCompat> propertyMap = new WeakHashMap<>();
     public static final Impl impl = new Impl();
 
     public static class Impl {

@@ -10,6 +10,7 @@ import android.widget.OverScroller;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.math.MathUtils;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import java.util.WeakHashMap;
 
@@ -164,7 +165,7 @@ public abstract class DragFlingBehavior<V extends View> extends ViewOffsetBehavi
                     if (this.scroller.computeScrollOffset()) {
                         FlingRunnable flingRunnable = new FlingRunnable(parent, child);
                         this.pendingFling = flingRunnable;
-                        WeakHashMap<View, ViewPropertyHolder> propertyMap = ViewCompat.propertyMap;
+                        WeakHashMap<View, ViewPropertyAnimatorCompat> propertyMap = ViewCompat.propertyMap;
                         ViewCompat.impl.postOnAnimation(child, flingRunnable);
                     } else {
                         onFlingFinished(parent, child);
@@ -237,7 +238,7 @@ public abstract class DragFlingBehavior<V extends View> extends ViewOffsetBehavi
                 if (DragFlingBehavior.this.scroller.computeScrollOffset()) {
                     DragFlingBehavior.this.scrollTo(this.parent, this.child, DragFlingBehavior.this.scroller.getCurrY());
                     V view = this.child;
-                    WeakHashMap<View, ViewPropertyHolder> propertyMap = ViewCompat.propertyMap;
+                    WeakHashMap<View, ViewPropertyAnimatorCompat> propertyMap = ViewCompat.propertyMap;
                     ViewCompat.impl.postOnAnimation(view, this);
                     return;
                 }
