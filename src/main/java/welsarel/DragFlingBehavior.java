@@ -9,6 +9,8 @@ import android.view.ViewConfiguration;
 import android.widget.OverScroller;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.math.MathUtils;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import java.util.WeakHashMap;
 
@@ -71,7 +73,7 @@ public abstract class DragFlingBehavior<V extends View> extends ViewOffsetBehavi
     public int applyClampedOffset(CoordinatorLayout parent, V child, int targetOffset, int minOffset, int maxOffset) {
         int currentTopOffset = getTopOffset();
         if (minOffset != 0 && currentTopOffset >= minOffset && currentTopOffset <= maxOffset) {
-            int clampedTopOffset = AttrsHolder.clamp(targetOffset, minOffset, maxOffset);
+            int clampedTopOffset = MathUtils.clamp(targetOffset, minOffset, maxOffset);
             if (currentTopOffset != clampedTopOffset) {
                 setTopOffset(clampedTopOffset);
                 return currentTopOffset - clampedTopOffset;
@@ -92,7 +94,7 @@ public abstract class DragFlingBehavior<V extends View> extends ViewOffsetBehavi
         // 2 is ACTION_MOVE. Once a drag has begun on the child, the stream is taken as soon as
         // movement passes the slop. lastTouchY is reset so the first dy in onTouchEvent starts
         // from here.
-        if (event.getActionMasked() == 2 && this.isDragging) {
+        if (event.getActionMasked() == MotionEvent.ACTION_MOVE && this.isDragging) {
             if (this.activePointerId == -1) {
                 return false;
             }
@@ -108,7 +110,7 @@ public abstract class DragFlingBehavior<V extends View> extends ViewOffsetBehavi
         }
         // 0 is ACTION_DOWN. A down that lands during a running fling stops the fling and
         // intercepts at once, so the touch grabs the child.
-        if (event.getActionMasked() == 0) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             this.activePointerId = -1;
             int touchX = (int) event.getX();
             int touchY = (int) event.getY();
@@ -136,18 +138,18 @@ public abstract class DragFlingBehavior<V extends View> extends ViewOffsetBehavi
 
     @Override
     public boolean onTouchEvent(CoordinatorLayout parent, V child, MotionEvent ev) {
-        int i;
+        int newPointerIndex;
         int actionMasked = ev.getActionMasked();
         boolean handle = false;
         switch (actionMasked) {
             // 1 is ACTION_UP. Velocity is computed in pixels per second.
-            case 1:
+            case MotionEvent.ACTION_UP:
                 if (this.velocityTracker != null) {
                     this.velocityTracker.addMovement(ev);
                     this.velocityTracker.computeCurrentVelocity(1000);
                     float velocityY = this.velocityTracker.getYVelocity(this.activePointerId);
                     // This is the fling's lower Y bound, so the fling stays between -height and 0.
-                    int yvel = -getMaxDragOffset(child);
+                    int minY = -getMaxDragOffset(child);
                     // A previous fling is cancelled so that two runnables never drive the same
                     // scroller.
                     if (this.pendingFling != null) {
@@ -157,13 +159,13 @@ public abstract class DragFlingBehavior<V extends View> extends ViewOffsetBehavi
                     if (this.scroller == null) {
                         this.scroller = new OverScroller(child.getContext());
                     }
-                    this.scroller.fling(0, getTopOffset(), 0, Math.round(velocityY), 0, 0, yvel, 0);
+                    this.scroller.fling(0, getTopOffset(), 0, Math.round(velocityY), 0, 0, minY, 0);
                     // False means the fling ends immediately, so the finish callback runs without
                     // posting a runnable.
                     if (this.scroller.computeScrollOffset()) {
                         FlingRunnable flingRunnable = new FlingRunnable(parent, child);
                         this.pendingFling = flingRunnable;
-                        WeakHashMap<View, ViewPropertyHolder> propertyMap = ViewCompat.propertyMap;
+                        WeakHashMap<View, ViewPropertyAnimatorCompat> propertyMap = ViewCompat.propertyMap;
                         ViewCompat.impl.postOnAnimation(child, flingRunnable);
                     } else {
                         onFlingFinished(parent, child);
@@ -171,7 +173,7 @@ public abstract class DragFlingBehavior<V extends View> extends ViewOffsetBehavi
                     handle = true;
                 }
                 // Both ACTION_UP and ACTION_CANCEL end the drag.
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 this.isDragging = false;
                 this.activePointerId = -1;
                 if (this.velocityTracker != null) {
@@ -181,7 +183,7 @@ public abstract class DragFlingBehavior<V extends View> extends ViewOffsetBehavi
                 break;
             // The drag is clamped between getMinDragOffset and 0, so the child never moves below
             // its resting position.
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 int pointerIndex = ev.findPointerIndex(this.activePointerId);
                 if (pointerIndex != -1) {
                     int y = (int) ev.getY(pointerIndex);
@@ -195,16 +197,16 @@ public abstract class DragFlingBehavior<V extends View> extends ViewOffsetBehavi
                 }
             // 6 is ACTION_POINTER_UP. If pointer index 0 lifted, tracking moves to index 1;
             // otherwise it moves to index 0. Y is rounded to the nearest pixel.
-            case 6:
+            case MotionEvent.ACTION_POINTER_UP:
                 // Hand tracking over to the other pointer.
                 int actionIndex = ev.getActionIndex();
                 if (actionIndex == 0) {
-                    i = 1;
+                    newPointerIndex = 1;
                 } else {
-                    i = 0;
+                    newPointerIndex = 0;
                 }
-                this.activePointerId = ev.getPointerId(i);
-                this.lastTouchY = (int) (ev.getY(i) + 0.5f);
+                this.activePointerId = ev.getPointerId(newPointerIndex);
+                this.lastTouchY = (int) (ev.getY(newPointerIndex) + 0.5f);
                 break;
         }
         if (this.velocityTracker != null) {
@@ -236,7 +238,7 @@ public abstract class DragFlingBehavior<V extends View> extends ViewOffsetBehavi
                 if (DragFlingBehavior.this.scroller.computeScrollOffset()) {
                     DragFlingBehavior.this.scrollTo(this.parent, this.child, DragFlingBehavior.this.scroller.getCurrY());
                     V view = this.child;
-                    WeakHashMap<View, ViewPropertyHolder> propertyMap = ViewCompat.propertyMap;
+                    WeakHashMap<View, ViewPropertyAnimatorCompat> propertyMap = ViewCompat.propertyMap;
                     ViewCompat.impl.postOnAnimation(view, this);
                     return;
                 }

@@ -335,7 +335,7 @@ public class IntentChooserActivity extends Activity implements DialogInterface.O
     public static void fixOutputUri(Intent intent) {
 
         String path = IntentUriRemapper
-                .toNativeFilePath((Uri) intent.getParcelableExtra("output"));
+                .toNativeFilePath(intent.getParcelableExtra("output"));
         if (path != null) {
             intent.putExtra("output", Uri.fromFile(new File(path)));
         } else {
@@ -450,8 +450,8 @@ public class IntentChooserActivity extends Activity implements DialogInterface.O
             if (intent != null) {
                 ComponentName componentName = intent.getComponent();
                 String pkgName = componentName.getPackageName();
-                boolean bCanLaunchDirect = ServiceManagerProxy.getInstance().isPluginPackage(pkgName, mUserId);
-                if (!bCanLaunchDirect) {
+                boolean isPluginPackage = ServiceManagerProxy.getInstance().isPluginPackage(pkgName, mUserId);
+                if (!isPluginPackage) {
                     String type = intent.getType();
                     UriConverter.convertIntent(intent);
                     Uri uri = intent.getData();
@@ -468,17 +468,17 @@ public class IntentChooserActivity extends Activity implements DialogInterface.O
                 ActivityInfo ai = activityRecordParcel.getActivityInfo();
                 if (ai != null) {
                     ComponentName component = new ComponentName(ai.packageName, ai.name);
-                    Intent intentnew = new Intent();
-                    intentnew.setComponent(component);
+                    Intent stubIntent = new Intent();
+                    stubIntent.setComponent(component);
                     Intent oriIntent = new Intent(intent);
-                    intentnew.putExtra("com.morgoo.droidplugin.OldIntent", oriIntent);
-                    intentnew.addFlags(ai.launchMode);
-                    intentnew.setAction(info.name);
-                    intentnew.putExtra("target_info", info);
+                    stubIntent.putExtra("com.morgoo.droidplugin.OldIntent", oriIntent);
+                    stubIntent.addFlags(ai.launchMode);
+                    stubIntent.setAction(info.name);
+                    stubIntent.putExtra("target_info", info);
 
-                    intentnew.setType(String.valueOf(oriIntent.filterHashCode()) + "/" + info.processName);
+                    stubIntent.setType(String.valueOf(oriIntent.filterHashCode()) + "/" + info.processName);
 
-                    startActivity(intentnew);
+                    startActivity(stubIntent);
                     return;
                 }
             }
@@ -540,9 +540,9 @@ public class IntentChooserActivity extends Activity implements DialogInterface.O
 
                 // Look through the resolved filter to determine which part
                 // of it matched the original Intent.
-                IntentFilter cat1 = ri.filter;
-                if (cat1 != null) {
-                    Iterator<IntentFilter.AuthorityEntry> atIter = cat1
+                IntentFilter resolvedFilter = ri.filter;
+                if (resolvedFilter != null) {
+                    Iterator<IntentFilter.AuthorityEntry> atIter = resolvedFilter
                             .authoritiesIterator();
                     if (atIter != null) {
                         while (atIter.hasNext()) {
@@ -584,7 +584,7 @@ public class IntentChooserActivity extends Activity implements DialogInterface.O
         try {
             Intent intent = getIntent();
             mUserId = intent.getIntExtra("USER_ID", 0);
-            chosenSender = (IntentSender) IntentExtras
+            chosenSender = IntentExtras
                     .getParcelableExtra(
                             intent,
                             Intent.EXTRA_CHOSEN_COMPONENT_INTENT_SENDER);
@@ -856,8 +856,8 @@ public class IntentChooserActivity extends Activity implements DialogInterface.O
             }
 
             final DisplayTarget dti = displayTargets.get(position);
-            final TextView textTitle = (TextView) root.findViewById(R.id.bl);
-            final ImageView iconView = (ImageView) root.findViewById(R.id.bk);
+            final TextView textTitle = root.findViewById(R.id.bl);
+            final ImageView iconView = root.findViewById(R.id.bk);
             textTitle.setText(dti.label);
             if (dti.icon == null) {
                 dti.icon = loadTargetIcon(dti.resolveInfo.activityInfo);
