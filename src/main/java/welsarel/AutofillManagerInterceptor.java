@@ -36,10 +36,10 @@ public class AutofillManagerInterceptor extends BinderInterceptor {
 		// Methods that only exist on newer SDK levels are registered only on those levels. Each
 		// block adds to the ones before it.
 		int sdkInt = Build.VERSION.SDK_INT;
-		if (sdkInt >= 27) {
+		if (sdkInt >= Build.VERSION_CODES.O_MR1) {
 			HookRegistry.put("onPendingSaveUi", new PassThroughHook(mHostContext));
 		}
-		if (sdkInt >= 28) {
+		if (sdkInt >= Build.VERSION_CODES.P) {
 			HookRegistry.put("getUserData", new PassThroughHook(mHostContext));
 			HookRegistry.put("getUserDataId", new PassThroughHook(mHostContext));
 			HookRegistry.put("setUserData", new PassThroughHook(mHostContext));
@@ -48,7 +48,7 @@ public class AutofillManagerInterceptor extends BinderInterceptor {
 			HookRegistry.put("getAvailableFieldClassificationAlgorithms", new PassThroughHook(mHostContext));
 			HookRegistry.put("getDefaultFieldClassificationAlgorithm", new PassThroughHook(mHostContext));
 		}
-		if (sdkInt >= 29) {
+		if (sdkInt >= Build.VERSION_CODES.Q) {
 			HookRegistry.put("removeClient", new PassThroughHook(mHostContext));
 			HookRegistry.put("setAugmentedAutofillWhitelist", new PassThroughHook(mHostContext));
 			HookRegistry.put("setAutofillFailure", new PassThroughHook(mHostContext));
@@ -123,7 +123,7 @@ public class AutofillManagerInterceptor extends BinderInterceptor {
 		public boolean onInvoke(Object target, Method method, Object[] values, MethodHook.MethodHookResult methodHookResult) {
 			// On SDK 29 and above no result is set, so the outcome depends on MethodHook's default
 			// handling.
-			if (Build.VERSION.SDK_INT <= 28) {
+			if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
 				methodHookResult.setResult(0);
 			}
 			return super.onInvoke(target, method, values, methodHookResult);

@@ -32,9 +32,9 @@ public class DownloadsInterceptor extends BinderHookBase {
         super.registerHooks();
         // The position of the ContentValues argument differs by SDK. Above 30 and at 29 or below,
         // uri is at index 1 and values at index 2. SDK 30 shifts both by one.
-        if (Build.VERSION.SDK_INT > 30) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
             HookRegistry.put("insert", new InsertHandler(2, 1, 2));
-        } else if (Build.VERSION.SDK_INT > 29) {
+        } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             HookRegistry.put("insert", new InsertHandler(3, 2, 3));
         } else {
             HookRegistry.put("insert", new InsertHandler(2, 1, 2));

@@ -448,7 +448,7 @@ final class NotificationInterceptor extends BinderInterceptor {
         mHookedMethods.put("getNotificationChannelGroups", new GetNotificationChannelGroupsHook(mHostContext));
         mHookedMethods.put("onlyHasDefaultChannel", new OnlyHasDefaultChannelHook(mHostContext));
         // getNotificationChannelGroup is registered only from API 28.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             mHookedMethods.put("getNotificationChannelGroup", new GetNotificationChannelGroupHook(mHostContext));
         }
 
@@ -458,12 +458,12 @@ final class NotificationInterceptor extends BinderInterceptor {
         mHookedMethods.put("requestUnbindProvider", new UnbindProviderHook(mHostContext));
         // The delegate methods are registered only from API 29, and enqueueTextToast only from API
         // 30.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             mHookedMethods.put("setNotificationDelegate", new BinderMethodHook.ArgIndexHook(mHostContext, 0));
             mHookedMethods.put("getNotificationDelegate", new BinderMethodHook.ArgIndexHook(mHostContext, 0));
         }
 
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             mHookedMethods.put("enqueueTextToast", new EnqueueToastHook(mHostContext));
         }
 
@@ -832,7 +832,7 @@ final class NotificationInterceptor extends BinderInterceptor {
             int indexOfString = 1;
             // From API 30 the tag and id shift one slot right, to indices 2 and 3, and argument 1
             // also carries a package name that is replaced.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if (args != null && args.length > 1 && args[1] != null && (args[1] instanceof String)) {
                     args[1] = mHostContext.getPackageName();
                 }
@@ -1353,10 +1353,10 @@ final class NotificationInterceptor extends BinderInterceptor {
                     // package name; below that it is at index 1. The guard only ensures a length
                     // above 1, so on API 29+ an array of length 2 or 3 would throw
                     // ArrayIndexOutOfBoundsException.
-                    String channelId = (String) args[Build.VERSION.SDK_INT >= 29 ? 3 : 1];
+                    String channelId = (String) args[Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 3 : 1];
                     if (!isWhitelistedPackage(channelId) && !TextUtils.isEmpty(channelId) && !channelId.startsWith(DockerProcessHost.getPackageName() + "_")) {
                         channelId = DockerProcessHost.getPackageName() + "_" + channelId;
-                        args[Build.VERSION.SDK_INT >= 29 ? 3 : 1] = channelId;
+                        args[Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 3 : 1] = channelId;
                     }
                 }
             } catch (Exception e) {
@@ -1368,7 +1368,7 @@ final class NotificationInterceptor extends BinderInterceptor {
             }
 
             // args[2] is written without a null or length check.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 args[2] = mHostContext.getPackageName();
             }
 
@@ -1664,7 +1664,7 @@ final class NotificationInterceptor extends BinderInterceptor {
                 args[0] = mHostContext.getPackageName();
                 // From API 29 argument 1 is also a package name and is replaced together with
                 // argument 0.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     args[1] = mHostContext.getPackageName();
                 }
             }

@@ -414,7 +414,7 @@ public class ProxyContentProvider extends ContentProvider {
                 String callerName = uri.getQueryParameter(
                         "extra_provider_caller_package_name");
                 if (!TextUtils.isEmpty(callerName)) {
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         try {
                             Class<?> cls= client.getClass();
                             Field field = cls.getDeclaredField("mAttributionSource");

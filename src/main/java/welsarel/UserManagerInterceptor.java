@@ -102,7 +102,7 @@ final class UserManagerInterceptor extends BinderInterceptor {
 
         // getMainUserId is only registered on SDK 34 and above. On older levels no hook is keyed
         // by that name.
-        if (sdkLevel >= 34) {
+        if (sdkLevel >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             hookRegistry.put("getMainUserId", new MainUserIdHook(mHostContext));
         }
     }
