@@ -3,6 +3,7 @@ package android.accounts.special;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.accounts.AuthenticatorDescription;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -62,7 +63,7 @@ public class MiniAccountManager {
     }
 
     private SharedPreferences prefs() {
-        return AppBootstrap.getAppContext().getSharedPreferences(PREFS, 0);
+        return AppBootstrap.getAppContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     private List<Entry> load(String key) {
