@@ -136,7 +136,7 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result) {
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result) {
             int id = MiniUserManager.getInstance().getMainUserId();
             result.setResult(id);
             return true;
@@ -153,7 +153,7 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result) {
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result) {
             DebugLog.debug(tag(),
                     "hasBaseUserRestriction need system MANAGE_USERS or CREATE_USERS permission");
             result.setResult(false);
@@ -170,7 +170,7 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result) {
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result) {
             result.setResult(true);
             return true;
         }
@@ -185,7 +185,7 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result) {
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result) {
             result.setResult(true);
             return true;
         }
@@ -200,7 +200,7 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result) {
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result) {
             result.setResult(null);
             return true;
         }
@@ -215,21 +215,21 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
             // The superclass steps run before returning true. Any checked exception they throw
             // propagates out of this hook.
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
             // The superclass runs first, so MiniUserManager is only called when it completes
             // without throwing.
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             // The argument array is forwarded unchanged. Its count and types must match a wipeUser
             // method on MiniUserManager that reflection can resolve, or the call throws.
             ReflectInvoker.invoke(MiniUserManager.getInstance(), "wipeUser", args);
@@ -246,17 +246,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             Object res = ReflectInvoker.invoke(MiniUserManager.getInstance(), "isGuestEnabled", args);
             result.setResult(res);
         }
@@ -271,17 +271,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             ReflectInvoker.invoke(MiniUserManager.getInstance(), "setGuestEnabled", args);
         }
     }
@@ -295,17 +295,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             Object response = ReflectInvoker.invoke(MiniUserManager.getInstance(), "hasRestrictionsChallenge", args);
             result.setResult(response);
         }
@@ -320,17 +320,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             Object checkResult = ReflectInvoker.invoke(MiniUserManager.getInstance(), "checkRestrictionsChallenge", args);
             result.setResult(checkResult);
         }
@@ -345,17 +345,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             Object setResult = ReflectInvoker.invoke(MiniUserManager.getInstance(), "setRestrictionsChallenge", args);
             result.setResult(setResult);
         }
@@ -370,17 +370,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             Object deletionResult = ReflectInvoker.invoke(MiniUserManager.getInstance(), "markGuestForDeletion", args);
             result.setResult(deletionResult);
         }
@@ -395,17 +395,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             Object guestRestrictions = ReflectInvoker.invoke(MiniUserManager.getInstance(), "getDefaultGuestRestrictions", args);
             result.setResult(guestRestrictions);
         }
@@ -420,17 +420,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             ReflectInvoker.invoke(MiniUserManager.getInstance(), "setDefaultGuestRestrictions", args);
         }
     }
@@ -444,17 +444,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             ReflectInvoker.invoke(MiniUserManager.getInstance(), "removeRestrictions", args);
         }
     }
@@ -469,17 +469,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             Object restrictions = ReflectInvoker.invoke(MiniUserManager.getInstance(), "getApplicationRestrictionsForUser", args);
             result.setResult(restrictions);
         }
@@ -494,17 +494,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             ReflectInvoker.invoke(MiniUserManager.getInstance(), "setApplicationRestrictions", args);
         }
     }
@@ -519,17 +519,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             Object[] passed = ArgsPassthrough.passArgs(method, args);
             ReflectInvoker.invoke(MiniUserManager.getInstance(), "setSystemControlledUserRestriction", passed);
         }
@@ -544,17 +544,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             Object handle = ReflectInvoker.invoke(MiniUserManager.getInstance(), "getUserHandle", args);
             result.setResult(handle);
         }
@@ -569,17 +569,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             Object serial = ReflectInvoker.invoke(MiniUserManager.getInstance(), "getUserSerialNumber", args);
             result.setResult(serial);
         }
@@ -594,17 +594,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             Object isRestricted = ReflectInvoker.invoke(MiniUserManager.getInstance(), "isRestricted", args);
             result.setResult(isRestricted);
         }
@@ -619,7 +619,7 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result) {
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result) {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
             // The creation time is answered here, in invoke, for the user id of the current
             // process host. The user named in the intercepted arguments is never read. invokeAfter
@@ -631,9 +631,9 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
         }
     }
 
@@ -646,17 +646,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             Object canAdd = ReflectInvoker.invoke(MiniUserManager.getInstance(), "canAddMoreManagedProfiles", args);
             result.setResult(canAdd);
         }
@@ -671,17 +671,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             Object profiles = ReflectInvoker.invoke(MiniUserManager.getInstance(), "getProfiles", args);
             result.setResult(profiles);
         }
@@ -697,18 +697,18 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException,
                 IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             Object users;
             // The three-argument form of getUsers is narrowed to its middle argument alone, so
             // only args[1] reaches the local manager and the other two are dropped. Any other
@@ -732,17 +732,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             Object icon = ReflectInvoker.invoke(MiniUserManager.getInstance(), "getUserIcon", args);
             result.setResult(icon);
         }
@@ -757,17 +757,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             ReflectInvoker.invoke(MiniUserManager.getInstance(), "setUserIcon", args);
         }
     }
@@ -781,17 +781,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             ReflectInvoker.invoke(MiniUserManager.getInstance(), "setUserName", args);
         }
     }
@@ -805,17 +805,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             Object removeResult = ReflectInvoker.invoke(MiniUserManager.getInstance(), "removeUser", args);
             result.setResult(removeResult);
         }
@@ -830,17 +830,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             ReflectInvoker.invoke(MiniUserManager.getInstance(), "setUserEnabled", args);
         }
     }
@@ -854,17 +854,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             Object profile = ReflectInvoker.invoke(MiniUserManager.getInstance(), "createProfileForUser", args);
             result.setResult(profile);
         }
@@ -879,17 +879,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             Object credentialOwner = ReflectInvoker.invoke(MiniUserManager.getInstance(), "getCredentialOwnerProfile", args);
             result.setResult(credentialOwner);
         }
@@ -904,17 +904,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             Object parent = ReflectInvoker.invoke(MiniUserManager.getInstance(), "getProfileParent", args);
             result.setResult(parent);
         }
@@ -929,17 +929,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             Object[] passed = ArgsPassthrough.passArgs(method, args);
             ReflectInvoker.invoke(MiniUserManager.getInstance(), "setUserRestrictions", passed);
         }
@@ -954,17 +954,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             Object hasRestriction = ReflectInvoker.invoke(MiniUserManager.getInstance(), "hasUserRestriction", args);
             result.setResult(hasRestriction);
         }
@@ -979,17 +979,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             Object userRestrictions = ReflectInvoker.invoke(MiniUserManager.getInstance(), "getUserRestrictions", args);
             result.setResult(userRestrictions);
         }
@@ -1004,17 +1004,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             Object userInfo = ReflectInvoker.invoke(MiniUserManager.getInstance(), "getUserInfo", args);
             result.setResult(userInfo);
         }
@@ -1029,17 +1029,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             // The lookup is pinned to a single String parameter so reflection resolves exactly one
             // overload of getApplicationRestrictions. Because of that, args must hold exactly one
             // String-compatible value, or the call fails when it is invoked.
@@ -1058,17 +1058,17 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.info(tag(), MethodFormatter.format(method, StringBuilderHelper.of("method:")));
-            super.invoke(trap, method, args, result);
+            super.invoke(receiver, method, args, result);
             return true;
         }
 
         @Override
-        public void invokeAfter(Object trap, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
+        public void invokeAfter(Object receiver, Method method, Object[] args, Object ret, MethodHook.MethodHookResult result)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            super.invokeAfter(trap, method, args, ret, result);
+            super.invokeAfter(receiver, method, args, ret, result);
             // The lookup is pinned to a (String, int) overload of createUser. Intercepted argument
             // arrays with another shape or other types will not match this signature.
             Class[] paramTypes = new Class[]{String.class, int.class};
@@ -1087,7 +1087,7 @@ final class UserManagerInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public final boolean invoke(Object trap, Method method, Object[] args, MethodHook.MethodHookResult result) {
+        public final boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result) {
             // The binder captured at construction is returned, rather than calling through to the
             // wrapped service.
             result.setResult(UserManagerInterceptor.binderOf(UserManagerInterceptor.this));
