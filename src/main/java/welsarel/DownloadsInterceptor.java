@@ -18,8 +18,8 @@ import org.json.JSONException;
 public class DownloadsInterceptor extends BinderHookBase {
     private static final String TAG = "l1Ii1";
 
-    public DownloadsInterceptor(final Context context, final String s, final IInterface interface1) {
-        super(context, s, interface1);
+    public DownloadsInterceptor(final Context context, final String authority, final IInterface provider) {
+        super(context, authority, provider);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class DownloadsInterceptor extends BinderHookBase {
         }
 
         @Override
-        public final boolean beforeInvoke(Object o, Method method, Object[] args, MethodHook.MethodHookResult result) throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
+        public final boolean beforeInvoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result) throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.infoLog(DownloadsInterceptor.TAG, "downloads insert() - beforeInvoke");
             if (args != null && args.length > this.minArgCount && args[this.uriIndex] != null && args[this.uriIndex] instanceof Uri && args[this.valuesIndex] != null && args[this.valuesIndex] instanceof ContentValues) {
                 Uri uri = (Uri) args[this.uriIndex];
@@ -91,7 +91,7 @@ public class DownloadsInterceptor extends BinderHookBase {
                 }
             }
 
-            return super.beforeInvoke(o, method, args, result);
+            return super.beforeInvoke(receiver, method, args, result);
         }
     }
 }

@@ -44,13 +44,13 @@ final class InputMethodInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object obj, Method method, Object[] objArr, MethodHook.MethodHookResult methodHookResult)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult methodHookResult)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             // Null or empty argument arrays skip the rewrite and pass straight through.
-            if (objArr != null && objArr.length > 0) {
-                for (Object obj2 : objArr) {
-                    if (obj2 instanceof EditorInfo) {
-                        EditorInfo editorInfo = (EditorInfo) obj2;
+            if (args != null && args.length > 0) {
+                for (Object arg : args) {
+                    if (arg instanceof EditorInfo) {
+                        EditorInfo editorInfo = (EditorInfo) arg;
                         // Writes only when the name differs, so a matching EditorInfo is left
                         // untouched.
                         if (!TextUtils.equals(this.mHostContext.getPackageName(), editorInfo.packageName)) {
@@ -61,7 +61,7 @@ final class InputMethodInterceptor extends BinderInterceptor {
             }
             // Delegates to the base hook after the rewrite, so the forwarded call sees the host
             // package name.
-            return super.invoke(obj, method, objArr, methodHookResult);
+            return super.invoke(receiver, method, args, methodHookResult);
         }
     }
 
@@ -83,14 +83,14 @@ final class InputMethodInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean invoke(Object obj, Method method, Object[] objArr, MethodHook.MethodHookResult methodHookResult)
+        public boolean invoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult methodHookResult)
                 throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException,
                 IllegalAccessException, InstantiationException, JSONException {
             // The EditorInfo is expected as the seventh argument
-            if (objArr.length >= 7 && (objArr[6] instanceof EditorInfo)) {
-                ((EditorInfo) objArr[6]).packageName = this.mHostContext.getPackageName();
+            if (args.length >= 7 && (args[6] instanceof EditorInfo)) {
+                ((EditorInfo) args[6]).packageName = this.mHostContext.getPackageName();
             }
-            return super.invoke(obj, method, objArr, methodHookResult);
+            return super.invoke(receiver, method, args, methodHookResult);
         }
     }
 }

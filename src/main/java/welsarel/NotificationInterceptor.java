@@ -726,7 +726,7 @@ final class NotificationInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean beforeCall(Object obj, Method method, Object[] args, HookCallback callback) throws
+        public boolean beforeCall(Object receiver, Method method, Object[] args, HookCallback callback) throws
                 PackageManager.NameNotFoundException,
                 RemoteException,
                 IOException,
@@ -747,7 +747,7 @@ final class NotificationInterceptor extends BinderInterceptor {
                 return true;
             }
 
-            return super.beforeCall(obj, method, args, callback);
+            return super.beforeCall(receiver, method, args, callback);
         }
     }
 
@@ -758,7 +758,7 @@ final class NotificationInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean beforeCall(Object obj, Method method, Object[] args, HookCallback callback) throws
+        public boolean beforeCall(Object receiver, Method method, Object[] args, HookCallback callback) throws
                 PackageManager.NameNotFoundException,
                 RemoteException,
                 IOException,
@@ -766,7 +766,7 @@ final class NotificationInterceptor extends BinderInterceptor {
                 IllegalAccessException,
                 InstantiationException,
                 JSONException {
-            return super.beforeCall(obj, method, args, callback);
+            return super.beforeCall(receiver, method, args, callback);
         }
     }
 
@@ -777,7 +777,7 @@ final class NotificationInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean beforeCall(Object obj, Method method, Object[] args, HookCallback callback) throws
+        public boolean beforeCall(Object receiver, Method method, Object[] args, HookCallback callback) throws
                 PackageManager.NameNotFoundException,
                 RemoteException,
                 IOException,
@@ -785,7 +785,7 @@ final class NotificationInterceptor extends BinderInterceptor {
                 IllegalAccessException,
                 InstantiationException,
                 JSONException {
-            return super.beforeCall(obj, method, args, callback);
+            return super.beforeCall(receiver, method, args, callback);
         }
     }
 
@@ -796,7 +796,7 @@ final class NotificationInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean beforeCall(Object iInterface, Method method, Object[] args, HookCallback invocationHook) throws
+        public boolean beforeCall(Object iInterface, Method method, Object[] args, HookCallback callback) throws
                 PackageManager.NameNotFoundException,
                 RemoteException,
                 IOException,
@@ -804,7 +804,7 @@ final class NotificationInterceptor extends BinderInterceptor {
                 IllegalAccessException,
                 InstantiationException,
                 JSONException {
-            return super.beforeCall(iInterface, method, args, invocationHook);
+            return super.beforeCall(iInterface, method, args, callback);
         }
     }
 
@@ -1111,7 +1111,7 @@ final class NotificationInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean beforeCall(Object obj, Method method, Object[] args, HookCallback callback) throws
+        public boolean beforeCall(Object receiver, Method method, Object[] args, HookCallback callback) throws
                 PackageManager.NameNotFoundException,
                 RemoteException,
                 IOException,
@@ -1153,7 +1153,7 @@ final class NotificationInterceptor extends BinderInterceptor {
                     args[0] = mHostContext.getPackageName();
                 }
             }
-            return super.beforeCall(obj, method, args, callback);
+            return super.beforeCall(receiver, method, args, callback);
         }
     }
 
@@ -1252,7 +1252,7 @@ final class NotificationInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean beforeCall(Object obj, Method method, Object[] args, HookCallback callback) throws
+        public boolean beforeCall(Object receiver, Method method, Object[] args, HookCallback callback) throws
                 PackageManager.NameNotFoundException,
                 RemoteException,
                 IOException,
@@ -1263,7 +1263,7 @@ final class NotificationInterceptor extends BinderInterceptor {
             if (args != null && args.length > 0 && args[0] instanceof String) {
                 args[0] = mHostContext.getPackageName();
             }
-            return super.beforeCall(obj, method, args, callback);
+            return super.beforeCall(receiver, method, args, callback);
         }
     }
 
@@ -1274,7 +1274,7 @@ final class NotificationInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean beforeCall(Object obj, Method method, Object[] args, HookCallback callback) throws
+        public boolean beforeCall(Object receiver, Method method, Object[] args, HookCallback callback) throws
                 PackageManager.NameNotFoundException,
                 RemoteException,
                 IOException,
@@ -1303,7 +1303,7 @@ final class NotificationInterceptor extends BinderInterceptor {
                     args[0] = mHostContext.getPackageName();
                 }
             }
-            return super.beforeCall(obj, method, args, callback);
+            return super.beforeCall(receiver, method, args, callback);
         }
 
         @Override
@@ -1376,7 +1376,7 @@ final class NotificationInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public void afterCall(Object obj, Method method, Object[] args, Object result, HookCallback callback) throws
+        public void afterCall(Object receiver, Method method, Object[] args, Object result, HookCallback callback) throws
                 PackageManager.NameNotFoundException,
                 RemoteException,
                 IOException,
@@ -1395,7 +1395,7 @@ final class NotificationInterceptor extends BinderInterceptor {
                 }
             }
 
-            super.afterCall(obj, method, args, result, callback);
+            super.afterCall(receiver, method, args, result, callback);
         }
     }
 
@@ -1406,7 +1406,7 @@ final class NotificationInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean beforeCall(Object obj, Method method, Object[] args, HookCallback callback) throws
+        public boolean beforeCall(Object receiver, Method method, Object[] args, HookCallback callback) throws
                 PackageManager.NameNotFoundException,
                 RemoteException,
                 IOException,
@@ -1418,7 +1418,7 @@ final class NotificationInterceptor extends BinderInterceptor {
                 args[0] = mHostContext.getPackageName();
             }
 
-            return super.beforeCall(obj, method, args, callback);
+            return super.beforeCall(receiver, method, args, callback);
         }
     }
 
@@ -1452,7 +1452,7 @@ final class NotificationInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean beforeCall(Object obj, Method method, Object[] args, HookCallback callback) throws
+        public boolean beforeCall(Object receiver, Method method, Object[] args, HookCallback callback) throws
                 PackageManager.NameNotFoundException,
                 RemoteException,
                 IOException,
@@ -1479,7 +1479,7 @@ final class NotificationInterceptor extends BinderInterceptor {
                 args[0] = mHostContext.getPackageName();
             }
 
-            return super.beforeCall(obj, method, args, callback);
+            return super.beforeCall(receiver, method, args, callback);
         }
     }
 
@@ -1610,7 +1610,7 @@ final class NotificationInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean beforeCall(Object obj, Method method, Object[] args, HookCallback callback) throws
+        public boolean beforeCall(Object receiver, Method method, Object[] args, HookCallback callback) throws
                 PackageManager.NameNotFoundException,
                 RemoteException,
                 IOException,
@@ -1622,7 +1622,7 @@ final class NotificationInterceptor extends BinderInterceptor {
                 args[0] = mHostContext.getPackageName();
             }
 
-            return super.beforeCall(obj, method, args, callback);
+            return super.beforeCall(receiver, method, args, callback);
         }
 
         @Override

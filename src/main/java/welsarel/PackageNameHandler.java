@@ -26,11 +26,11 @@ public class PackageNameHandler extends MethodHook {
     }
 
     @Override
-    public boolean beforeInvoke(final Object o, final Method method, final Object[] array, final MethodHookResult methodHookResult) throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
+    public boolean beforeInvoke(final Object receiver, final Method method, final Object[] args, final MethodHookResult methodHookResult) throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
         final int packageArgIndex = getPackageArgIndex();
         if (packageArgIndex >= 0) {
-            array[packageArgIndex] = this.mHostContext.getPackageName();
+            args[packageArgIndex] = this.mHostContext.getPackageName();
         }
-        return super.beforeInvoke(o, method, array, methodHookResult);
+        return super.beforeInvoke(receiver, method, args, methodHookResult);
     }
 }

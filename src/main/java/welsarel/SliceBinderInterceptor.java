@@ -29,7 +29,7 @@ final class SliceBinderInterceptor extends BinderInterceptor {
             super(context);
         }
 
-        public boolean invokeHook(Object receiver, Method method, Object[] args, MethodHookResult dontHookMethod) {
+        public boolean invokeHook(Object receiver, Method method, Object[] args, MethodHookResult result) {
             return true;
         }
 

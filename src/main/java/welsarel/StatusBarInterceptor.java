@@ -14,9 +14,9 @@ import java.lang.reflect.Method;
 class StatusBarInterceptor extends BinderInterceptor {
     private final IBinder binder;
 
-    public StatusBarInterceptor(final Context context, final IInterface interface1) {
-        super(context, interface1);
-        this.binder = interface1.asBinder();
+    public StatusBarInterceptor(final Context context, final IInterface service) {
+        super(context, service);
+        this.binder = service.asBinder();
     }
 
     @Override
@@ -43,7 +43,7 @@ class StatusBarInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean beforeInvoke(final Object o, final Method method, final Object[] array, final MethodHookResult methodHookResult) {
+        public boolean beforeInvoke(final Object receiver, final Method method, final Object[] args, final MethodHookResult methodHookResult) {
             return true;
         }
     }
