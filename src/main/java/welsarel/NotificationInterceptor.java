@@ -384,8 +384,8 @@ final class NotificationInterceptor extends BinderInterceptor {
 
     private static void loadLayoutNames() {
         try {
-            Class<?> R_stub = Class.forName("com.android.internal.R$layout");
-            Field[] declaredFields = R_stub.getDeclaredFields();
+            Class<?> layoutClass = Class.forName("com.android.internal.R$layout");
+            Field[] declaredFields = layoutClass.getDeclaredFields();
             for (Field declaredField : declaredFields) {
                 int id = 0;
                 // Only public static final fields are read, because those are the int resource
@@ -495,10 +495,10 @@ final class NotificationInterceptor extends BinderInterceptor {
             // ArrayIndexOutOfBoundsException.
             if (args != null && args[0] instanceof String && args[1] instanceof Integer && args[2] instanceof Notification) {
                 int id = (Integer) args[1];
-                Object obj = args[2];
+                Object notificationArg = args[2];
                 args[0] = mHostContext.getPackageName();
                 NotificationTracker notificationTracker = NotificationTracker.get();
-                Notification notification = (Notification) obj;
+                Notification notification = (Notification) notificationArg;
                 // Tracking happens before the block checks, so blocked notifications are still
                 // counted.
                 NotificationCounter.NotificationRecord record = notificationTracker.trackNotification(notification, DockerProcessHost.getPackageName(), DockerProcessHost.getUserId());
@@ -511,12 +511,12 @@ final class NotificationInterceptor extends BinderInterceptor {
                 }
                 // The default count is 1 when the tracker returns no record; it is passed on to
                 // obtainForEnqueue.
-                int i = 1;
+                int count = 1;
                 if (record != null) {
-                    i = record.count;
+                    count = record.count;
                 }
 
-                CountedTag countedTag = NotificationIdManager.get().obtainForEnqueue(DockerProcessHost.getPackageName(), id, null, notification.flags, i);
+                CountedTag countedTag = NotificationIdManager.get().obtainForEnqueue(DockerProcessHost.getPackageName(), id, null, notification.flags, count);
                 NotificationTracker.get().bindTag(countedTag, record);
                 if (countedTag != null) {
                     // The id sent to the system is the remapped one from NotificationIdManager.
@@ -547,7 +547,7 @@ final class NotificationInterceptor extends BinderInterceptor {
 
         @Override
         public boolean beforeCall(Object receiver, Method method, Object[] args, HookCallback callback) {
-            int searchInstance;
+            int notificationIndex;
 
             // When the host is not install type 1, the call is suppressed entirely.
             if (!isSelfInstalled()) {
@@ -555,12 +555,12 @@ final class NotificationInterceptor extends BinderInterceptor {
             }
 
             try {
-                // searchInstance here is the inherited helper, not findInstanceIndex below. The
-                // check for > 0 rather than >= 0 also guarantees that searchInstance - 1 is a
+                // The index comes from the inherited searchInstance, not findInstanceIndex below.
+                // The check for > 0 rather than >= 0 also guarantees that notificationIndex - 1 is a
                 // valid index, although the - 2 access additionally assumes the index is at least
                 // 2.
-                searchInstance = searchInstance(args, Notification.class, 0);
-                if (searchInstance > 0) {
+                notificationIndex = searchInstance(args, Notification.class, 0);
+                if (notificationIndex > 0) {
                     args[1] = mHostContext.getPackageName();
 
                     // Argument 5 is a user id. The values -1 and -2 are replaced with 0 unless the
@@ -583,9 +583,9 @@ final class NotificationInterceptor extends BinderInterceptor {
 
                     args[0] = mHostContext.getPackageName();
 
-                    NotificationCounter.NotificationRecord record = NotificationTracker.get().trackNotification((Notification) args[searchInstance], DockerProcessHost.getPackageName(), DockerProcessHost.getUserId());
-                    if (ActivityManagerHelper.get().shouldBlockNotification(DockerProcessHost.getPackageName(), (int) args[searchInstance - 1], (String) args[searchInstance - 2],
-                            (Notification) args[searchInstance], DockerProcessHost.getUserId())) {
+                    NotificationCounter.NotificationRecord record = NotificationTracker.get().trackNotification((Notification) args[notificationIndex], DockerProcessHost.getPackageName(), DockerProcessHost.getUserId());
+                    if (ActivityManagerHelper.get().shouldBlockNotification(DockerProcessHost.getPackageName(), (int) args[notificationIndex - 1], (String) args[notificationIndex - 2],
+                            (Notification) args[notificationIndex], DockerProcessHost.getUserId())) {
                         return true;
                     }
 
@@ -593,41 +593,41 @@ final class NotificationInterceptor extends BinderInterceptor {
                         return true;
                     }
 
-                    String str = (String) args[searchInstance -2];
-                    int id = (Integer) args[searchInstance -1];
+                    String tag = (String) args[notificationIndex -2];
+                    int id = (Integer) args[notificationIndex -1];
                     String packageName = DockerProcessHost.getPackageName();
-                    Notification notification = (Notification) args[searchInstance];
+                    Notification notification = (Notification) args[notificationIndex];
 
                     // The icon is replaced before obtainForEnqueue reads the flags from
-                    // args[searchInstance], so the flags come from the replacement Notification.
-                    args[searchInstance] = NotificationIconHelper.applyIconReplacement(mHostContext, packageName, notification, false);
-                    int i = 1;
+                    // args[notificationIndex], so the flags come from the replacement Notification.
+                    args[notificationIndex] = NotificationIconHelper.applyIconReplacement(mHostContext, packageName, notification, false);
+                    int count = 1;
                     if (record != null) {
-                        i = record.count;
+                        count = record.count;
                     }
 
                     CountedTag countedTag = NotificationIdManager.get().obtainForEnqueue(
                             packageName,
                             id,
-                            str,
-                            ((Notification) args[searchInstance]).flags,
-                            i);
+                            tag,
+                            ((Notification) args[notificationIndex]).flags,
+                            count);
 
                     NotificationTracker.get().bindTag(countedTag, record);
-                    int id2;
+                    int sentId;
                     if (countedTag != null) {
                         // The tag and id slots are overwritten together so that the system sees
                         // the remapped pair. When no CountedTag exists, the caller's values pass
                         // through unchanged.
-                        args[searchInstance - 2] = countedTag.tag;
-                        args[searchInstance - 1] = countedTag.id;
-                        id2 = countedTag.id;
+                        args[notificationIndex - 2] = countedTag.tag;
+                        args[notificationIndex - 1] = countedTag.id;
+                        sentId = countedTag.id;
                     } else {
-                        id2 = id;
+                        sentId = id;
                     }
                     // The extra carries the id sent to the system together with the caller's
                     // original id, for use in afterCall.
-                    final NotificationKey notificationKey = new NotificationKey(id2, id);
+                    final NotificationKey notificationKey = new NotificationKey(sentId, id);
                     callback.setExtra(notificationKey);
                 }
 
@@ -653,15 +653,15 @@ final class NotificationInterceptor extends BinderInterceptor {
         }
 
         /**
-         * This holds the sent id in id and the caller's original id in the field named uid.
+         * This holds the sent id in id and the caller's original id in originalId.
          */
         public final class NotificationKey {
             private final int id;
-            private final int uid;
+            private final int originalId;
 
-            private NotificationKey(int i, int i2) {
-                this.id = i;
-                this.uid = i2;
+            private NotificationKey(int id, int originalId) {
+                this.id = id;
+                this.originalId = originalId;
             }
         }
 
@@ -823,42 +823,42 @@ final class NotificationInterceptor extends BinderInterceptor {
                 IllegalAccessException,
                 InstantiationException,
                 JSONException {
-            String str;
-            int intValue;
+            String tag;
+            int idIndex;
             if (!isSelfInstalled()) {
                 return true;
             }
 
-            int indexOfString = 1;
+            int tagIndex = 1;
             // From API 30 the tag and id shift one slot right, to indices 2 and 3, and argument 1
             // also carries a package name that is replaced.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if (args != null && args.length > 1 && args[1] != null && (args[1] instanceof String)) {
                     args[1] = mHostContext.getPackageName();
                 }
-                indexOfString = 2;
-                intValue = 3;
+                tagIndex = 2;
+                idIndex = 3;
             } else {
-                intValue = 2;
+                idIndex = 2;
             }
 
-            // The tag may be null; the id must be an Integer at index intValue.
-            if (args != null && args.length > intValue && (args[0] instanceof String)
-                    && ((args[indexOfString] == null || (args[indexOfString] instanceof String))
-                    && (args[intValue] instanceof Integer))) {
-                str = (String) args[indexOfString];
-                int intValue2 = (Integer) args[intValue];
+            // The tag may be null; the id must be an Integer at index idIndex.
+            if (args != null && args.length > idIndex && (args[0] instanceof String)
+                    && ((args[tagIndex] == null || (args[tagIndex] instanceof String))
+                    && (args[idIndex] instanceof Integer))) {
+                tag = (String) args[tagIndex];
+                int id = (Integer) args[idIndex];
                 args[0] = mHostContext.getPackageName();
 
-                CountedTag countedTag = NotificationIdManager.get().findForCancel(DockerProcessHost.getPackageName(), intValue2, str);
+                CountedTag countedTag = NotificationIdManager.get().findForCancel(DockerProcessHost.getPackageName(), id, tag);
                 // An unknown tag and id pair suppresses the call, so the system is never asked to
                 // cancel an id that this layer did not issue.
                 if (countedTag == null) {
                     return true;
                 }
 
-                args[indexOfString] = countedTag.tag;
-                args[intValue] = countedTag.id;
+                args[tagIndex] = countedTag.tag;
+                args[idIndex] = countedTag.id;
                 NotificationTracker.get().onNotificationCancelled(DockerProcessHost.getPackageName(), countedTag.currentCount, DockerProcessHost.getUserId());
             }
 
