@@ -27,13 +27,13 @@ public class ProviderClients {
      * Checks whether the current ActivityThread already holds a provider entry keyed by this
      * authority and the caller's user id. Any reflection failure is logged and returns false.
      */
-    public static boolean isProviderRegistered(final String s) {
+    public static boolean isProviderRegistered(final String authority) {
         try {
-            final int intValue = (int) ProcessUserRef.getUserId.invoke(android.os.Process.myUid());
-            final Object proxy = ActivityThreadRef.ProviderKeyReflect.ctor.newInstance(s, intValue);
-            final Object invoke = ActivityThreadRef.currentActivityThread.invoke();
-            Map mProviderMap = ActivityThreadRef.mProviderMap.get(invoke);
-            if (mProviderMap != null && mProviderMap.get(proxy) != null) {
+            final int userId = (int) ProcessUserRef.getUserId.invoke(android.os.Process.myUid());
+            final Object providerKey = ActivityThreadRef.ProviderKeyReflect.ctor.newInstance(authority, userId);
+            final Object activityThread = ActivityThreadRef.currentActivityThread.invoke();
+            Map mProviderMap = ActivityThreadRef.mProviderMap.get(activityThread);
+            if (mProviderMap != null && mProviderMap.get(providerKey) != null) {
                 return true;
             }
         } catch (Exception e) {
@@ -46,12 +46,12 @@ public class ProviderClients {
      * Returns null on any failure, including when no client could be acquired, since the call on
      * null then throws. The client is released only on success.
      */
-    public static Bundle callProvider(final Context context, final Uri uri, final String s, final String s2, final Bundle bundle) {
+    public static Bundle callProvider(final Context context, final Uri uri, final String method, final String arg, final Bundle bundle) {
         try {
             final ContentProviderClient providerClient = acquireProviderClient(context, uri);
-            final Bundle call = providerClient.call(s, s2, bundle);
+            final Bundle result = providerClient.call(method, arg, bundle);
             providerClient.release();
-            return call;
+            return result;
         } catch (Exception ex) {
             return null;
         }
@@ -64,8 +64,8 @@ public class ProviderClients {
             if (list.size() > 0) {
                 Collections.sort(list, new Comparator<ProviderInfo>() {
                     @Override
-                    public int compare(ProviderInfo int1, ProviderInfo int2) {
-                        return compareInitOrder(int1, int2);
+                    public int compare(ProviderInfo o1, ProviderInfo o2) {
+                        return compareInitOrder(o1, o2);
                     }
 
 
