@@ -72,7 +72,7 @@ public class ProxyContentProvider extends ContentProvider {
         }
         DebugLog.info(TAG, "client is null" + targetAuthority + "  " + Thread.currentThread().getName());
 
-        ProviderInfo ui=null;
+        ProviderInfo targetInfo=null;
         try {
             if(targetVuid == -1){
                 targetVuid = PluginPreloader.getTargetSdk();
@@ -86,18 +86,18 @@ public class ProxyContentProvider extends ContentProvider {
                 vuid = targetVuid;
             }
             int userId = DockerProcessHost.getUserId();
-            ui = ActivityManagerHelper.getInstance().resolveProvider(vuid, targetAuthority, 0, userId);
+            targetInfo = ActivityManagerHelper.getInstance().resolveProvider(vuid, targetAuthority, 0, userId);
         } catch (Exception e) {
             DebugLog.error(TAG, "Can not resolve target info for content provider");
         }
-        if (ui != null) {
+        if (targetInfo != null) {
             if (DockerProcessHost.getInstance()
-                    .initProcess(getContext(), targetVuid, ui.packageName, ui.processName)
-                    && TextUtils.equals(ui.processName, DockerProcessHost.getProcessName())) {
+                    .initProcess(getContext(), targetVuid, targetInfo.packageName, targetInfo.processName)
+                    && TextUtils.equals(targetInfo.processName, DockerProcessHost.getProcessName())) {
 
                 try {
                     DebugLog.info(TAG, "start getPluginContext  " + Thread.currentThread().getName());
-                    Application app = PluginPreloader.getApplication(ui.packageName);
+                    Application app = PluginPreloader.getApplication(targetInfo.packageName);
                     DebugLog.info(TAG, "end getPluginContext  " + Thread.currentThread().getName());
                     if (app == null) {
                         return null;
@@ -106,9 +106,9 @@ public class ProxyContentProvider extends ContentProvider {
                     if (client != null) {
                         return client;
                     }
-                    client = PluginPreloader.acquireProviderClient(app, ui);
+                    client = PluginPreloader.acquireProviderClient(app, targetInfo);
                     if (client != null) {
-                        for (String authority : ui.authority.split(";")) {
+                        for (String authority : targetInfo.authority.split(";")) {
                             clients.put(authority, client);
                         }
                     }
@@ -221,11 +221,11 @@ public class ProxyContentProvider extends ContentProvider {
             return DockerProcessHost.initFromBundle(getContext(), arg, extras);
         }else {
             try {
-                JSONObject js = new JSONObject(arg);
-                targetArg = js.optString("target_arg");
-                targetMethodName = js.optString("target_methodname");
-                targetAuthority = js.optString("target_authority");
-                vuid=js.optInt("vuid", -1);
+                JSONObject json = new JSONObject(arg);
+                targetArg = json.optString("target_arg");
+                targetMethodName = json.optString("target_methodname");
+                targetAuthority = json.optString("target_authority");
+                vuid=json.optInt("vuid", -1);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -494,11 +494,11 @@ public class ProxyContentProvider extends ContentProvider {
 
 
     public ContentProviderClient getClientFor(String authority) {
-        ContentProviderClient prov = clients.get(authority);
-        if(prov == null){
-            prov = getOrCreateClient(authority, DockerProcessHost.getVuid());
+        ContentProviderClient client = clients.get(authority);
+        if(client == null){
+            client = getOrCreateClient(authority, DockerProcessHost.getVuid());
         }
-        return prov;
+        return client;
     }
 
     public void handleException(Exception e) {
