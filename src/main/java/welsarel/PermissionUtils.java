@@ -10,8 +10,8 @@ public class PermissionUtils {
      * means not exempt, and an ungranted one is exempt only for packages in the listed exempt
      * sets.
      */
-    public static boolean isExempt(Context context, int recordReplyEdit, String permission) {
-        if (context.getApplicationInfo().targetSdkVersion >= recordReplyEdit) {
+    public static boolean isExempt(Context context, int minTargetSdk, String permission) {
+        if (context.getApplicationInfo().targetSdkVersion >= minTargetSdk) {
             return true;
         }
         int state = context.checkCallingOrSelfPermission(permission);
