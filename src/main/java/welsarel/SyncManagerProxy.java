@@ -50,8 +50,8 @@ public class SyncManagerProxy {
         try {
             DebugLog.info(TAG, "Call getPeriodicSyncs");
             return service.getPeriodicSyncs(account, provider, adapterName, CallerIdentity.getUserId());
-        } catch (RemoteException e1) {
-            DebugLog.error(TAG, MethodFormatter.concat("getPeriodicSyncs ", e1));
+        } catch (RemoteException e) {
+            DebugLog.error(TAG, MethodFormatter.concat("getPeriodicSyncs ", e));
             return new ArrayList<>();
         }
     }
@@ -156,10 +156,10 @@ public class SyncManagerProxy {
         }
     }
 
-    public void setIsSyncable(Account account, String providerName, int i) {
+    public void setIsSyncable(Account account, String providerName, int syncable) {
         try {
             DebugLog.info(TAG, "Call setIsSyncable");
-            service.setIsSyncable(account, providerName, i, CallerIdentity.getUserId());
+            service.setIsSyncable(account, providerName, syncable, CallerIdentity.getUserId());
         } catch (RemoteException e) {
             DebugLog.error(TAG, MethodFormatter.concat("setIsSyncable ", e));
         }
