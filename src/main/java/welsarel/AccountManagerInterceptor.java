@@ -171,7 +171,7 @@ final class AccountManagerInterceptor extends BinderInterceptor {
             try {
                 // The reads of "retry" and "intent" have no effect on what is forwarded.
                 bundle.getBoolean("retry");
-                final Intent intent = (Intent) bundle.getParcelable("intent");
+                final Intent intent = bundle.getParcelable("intent");
                 // The bundle is wrapped in an Object[] so that it arrives as one argument and is
                 // not spread as varargs.
                 ReflectInvoker.invoke(target, "onResult", new Object[]{bundle});

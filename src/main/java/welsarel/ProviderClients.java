@@ -29,7 +29,7 @@ public class ProviderClients {
      */
     public static boolean isProviderRegistered(final String authority) {
         try {
-            final int userId = (int) ProcessUserRef.getUserId.invoke(android.os.Process.myUid());
+            final int userId = ProcessUserRef.getUserId.invoke(android.os.Process.myUid());
             final Object providerKey = ActivityThreadRef.ProviderKeyReflect.ctor.newInstance(authority, userId);
             final Object activityThread = ActivityThreadRef.currentActivityThread.invoke();
             Map mProviderMap = ActivityThreadRef.mProviderMap.get(activityThread);
