@@ -525,9 +525,7 @@ final class NotificationInterceptor extends BinderInterceptor {
                     args[1] = countedTag.id;
                 }
 
-                Context context = mHostContext;
-                Object obj2 = args[2];
-                args[2] = NotificationIconHelper.applyIconReplacement(context, DockerProcessHost.getPackageName(), (Notification) obj2, false);
+                args[2] = NotificationIconHelper.applyIconReplacement(mHostContext, DockerProcessHost.getPackageName(), (Notification) args[2], false);
             }
 
             return false;

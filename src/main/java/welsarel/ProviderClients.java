@@ -89,8 +89,7 @@ public class ProviderClients {
 
     // Retries up to five times, 100 ms apart, while the provider is not yet available.
     public static ContentProviderClient acquireProviderClient(final Context context, final Uri uri) {
-        ContentProviderClient unstableClient = null;
-        unstableClient = acquireUnstableClient(context, uri);
+        ContentProviderClient unstableClient = acquireUnstableClient(context, uri);
         if (unstableClient == null) {
             for (int n = 0; n < 5; ++n) {
                 if (unstableClient != null) {

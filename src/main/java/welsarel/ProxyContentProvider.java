@@ -60,8 +60,7 @@ public class ProxyContentProvider extends ContentProvider {
         return cachedStubInfo;
     }
     private String getStubAuthority() throws IllegalAccessException {
-        Object o = FieldAccessor.readField(this, "mAuthority");
-        return (String) o;
+        return (String) FieldAccessor.readField(this, "mAuthority");
     }
 
 
@@ -486,8 +485,7 @@ public class ProxyContentProvider extends ContentProvider {
             }
         }
         builder.fragment(uri.getFragment());
-        Uri parseUri = builder.build();
-        return parseUri;
+        return builder.build();
     }
 
 
