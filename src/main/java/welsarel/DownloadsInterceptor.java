@@ -18,8 +18,8 @@ import org.json.JSONException;
 public class DownloadsInterceptor extends BinderHookBase {
     private static final String TAG = "l1Ii1";
 
-    public DownloadsInterceptor(final Context context, final String s, final IInterface interface1) {
-        super(context, s, interface1);
+    public DownloadsInterceptor(final Context context, final String authority, final IInterface provider) {
+        super(context, authority, provider);
     }
 
     @Override
@@ -32,9 +32,9 @@ public class DownloadsInterceptor extends BinderHookBase {
         super.registerHooks();
         // The position of the ContentValues argument differs by SDK. Above 30 and at 29 or below,
         // uri is at index 1 and values at index 2. SDK 30 shifts both by one.
-        if (Build.VERSION.SDK_INT > 30) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
             HookRegistry.put("insert", new InsertHandler(2, 1, 2));
-        } else if (Build.VERSION.SDK_INT > 29) {
+        } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             HookRegistry.put("insert", new InsertHandler(3, 2, 3));
         } else {
             HookRegistry.put("insert", new InsertHandler(2, 1, 2));
@@ -59,7 +59,7 @@ public class DownloadsInterceptor extends BinderHookBase {
         }
 
         @Override
-        public final boolean beforeInvoke(Object o, Method method, Object[] args, MethodHook.MethodHookResult result) throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
+        public final boolean beforeInvoke(Object receiver, Method method, Object[] args, MethodHook.MethodHookResult result) throws PackageManager.NameNotFoundException, RemoteException, IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, JSONException {
             DebugLog.infoLog(DownloadsInterceptor.TAG, "downloads insert() - beforeInvoke");
             if (args != null && args.length > this.minArgCount && args[this.uriIndex] != null && args[this.uriIndex] instanceof Uri && args[this.valuesIndex] != null && args[this.valuesIndex] instanceof ContentValues) {
                 Uri uri = (Uri) args[this.uriIndex];
@@ -91,7 +91,7 @@ public class DownloadsInterceptor extends BinderHookBase {
                 }
             }
 
-            return super.beforeInvoke(o, method, args, result);
+            return super.beforeInvoke(receiver, method, args, result);
         }
     }
 }

@@ -384,8 +384,8 @@ final class NotificationInterceptor extends BinderInterceptor {
 
     private static void loadLayoutNames() {
         try {
-            Class<?> R_stub = Class.forName("com.android.internal.R$layout");
-            Field[] declaredFields = R_stub.getDeclaredFields();
+            Class<?> layoutClass = Class.forName("com.android.internal.R$layout");
+            Field[] declaredFields = layoutClass.getDeclaredFields();
             for (Field declaredField : declaredFields) {
                 int id = 0;
                 // Only public static final fields are read, because those are the int resource
@@ -448,7 +448,7 @@ final class NotificationInterceptor extends BinderInterceptor {
         mHookedMethods.put("getNotificationChannelGroups", new GetNotificationChannelGroupsHook(mHostContext));
         mHookedMethods.put("onlyHasDefaultChannel", new OnlyHasDefaultChannelHook(mHostContext));
         // getNotificationChannelGroup is registered only from API 28.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             mHookedMethods.put("getNotificationChannelGroup", new GetNotificationChannelGroupHook(mHostContext));
         }
 
@@ -458,12 +458,12 @@ final class NotificationInterceptor extends BinderInterceptor {
         mHookedMethods.put("requestUnbindProvider", new UnbindProviderHook(mHostContext));
         // The delegate methods are registered only from API 29, and enqueueTextToast only from API
         // 30.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             mHookedMethods.put("setNotificationDelegate", new BinderMethodHook.ArgIndexHook(mHostContext, 0));
             mHookedMethods.put("getNotificationDelegate", new BinderMethodHook.ArgIndexHook(mHostContext, 0));
         }
 
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             mHookedMethods.put("enqueueTextToast", new EnqueueToastHook(mHostContext));
         }
 
@@ -495,10 +495,10 @@ final class NotificationInterceptor extends BinderInterceptor {
             // ArrayIndexOutOfBoundsException.
             if (args != null && args[0] instanceof String && args[1] instanceof Integer && args[2] instanceof Notification) {
                 int id = (Integer) args[1];
-                Object obj = args[2];
+                Object notificationArg = args[2];
                 args[0] = mHostContext.getPackageName();
                 NotificationTracker notificationTracker = NotificationTracker.get();
-                Notification notification = (Notification) obj;
+                Notification notification = (Notification) notificationArg;
                 // Tracking happens before the block checks, so blocked notifications are still
                 // counted.
                 NotificationCounter.NotificationRecord record = notificationTracker.trackNotification(notification, DockerProcessHost.getPackageName(), DockerProcessHost.getUserId());
@@ -511,12 +511,12 @@ final class NotificationInterceptor extends BinderInterceptor {
                 }
                 // The default count is 1 when the tracker returns no record; it is passed on to
                 // obtainForEnqueue.
-                int i = 1;
+                int count = 1;
                 if (record != null) {
-                    i = record.count;
+                    count = record.count;
                 }
 
-                CountedTag countedTag = NotificationIdManager.get().obtainForEnqueue(DockerProcessHost.getPackageName(), id, null, notification.flags, i);
+                CountedTag countedTag = NotificationIdManager.get().obtainForEnqueue(DockerProcessHost.getPackageName(), id, null, notification.flags, count);
                 NotificationTracker.get().bindTag(countedTag, record);
                 if (countedTag != null) {
                     // The id sent to the system is the remapped one from NotificationIdManager.
@@ -525,9 +525,7 @@ final class NotificationInterceptor extends BinderInterceptor {
                     args[1] = countedTag.id;
                 }
 
-                Context context = mHostContext;
-                Object obj2 = args[2];
-                args[2] = NotificationIconHelper.applyIconReplacement(context, DockerProcessHost.getPackageName(), (Notification) obj2, false);
+                args[2] = NotificationIconHelper.applyIconReplacement(mHostContext, DockerProcessHost.getPackageName(), (Notification) args[2], false);
             }
 
             return false;
@@ -547,7 +545,7 @@ final class NotificationInterceptor extends BinderInterceptor {
 
         @Override
         public boolean beforeCall(Object receiver, Method method, Object[] args, HookCallback callback) {
-            int searchInstance;
+            int notificationIndex;
 
             // When the host is not install type 1, the call is suppressed entirely.
             if (!isSelfInstalled()) {
@@ -555,12 +553,12 @@ final class NotificationInterceptor extends BinderInterceptor {
             }
 
             try {
-                // searchInstance here is the inherited helper, not findInstanceIndex below. The
-                // check for > 0 rather than >= 0 also guarantees that searchInstance - 1 is a
+                // The index comes from the inherited searchInstance, not findInstanceIndex below.
+                // The check for > 0 rather than >= 0 also guarantees that notificationIndex - 1 is a
                 // valid index, although the - 2 access additionally assumes the index is at least
                 // 2.
-                searchInstance = searchInstance(args, Notification.class, 0);
-                if (searchInstance > 0) {
+                notificationIndex = searchInstance(args, Notification.class, 0);
+                if (notificationIndex > 0) {
                     args[1] = mHostContext.getPackageName();
 
                     // Argument 5 is a user id. The values -1 and -2 are replaced with 0 unless the
@@ -583,9 +581,9 @@ final class NotificationInterceptor extends BinderInterceptor {
 
                     args[0] = mHostContext.getPackageName();
 
-                    NotificationCounter.NotificationRecord record = NotificationTracker.get().trackNotification((Notification) args[searchInstance], DockerProcessHost.getPackageName(), DockerProcessHost.getUserId());
-                    if (ActivityManagerHelper.get().shouldBlockNotification(DockerProcessHost.getPackageName(), (int) args[searchInstance - 1], (String) args[searchInstance - 2],
-                            (Notification) args[searchInstance], DockerProcessHost.getUserId())) {
+                    NotificationCounter.NotificationRecord record = NotificationTracker.get().trackNotification((Notification) args[notificationIndex], DockerProcessHost.getPackageName(), DockerProcessHost.getUserId());
+                    if (ActivityManagerHelper.get().shouldBlockNotification(DockerProcessHost.getPackageName(), (int) args[notificationIndex - 1], (String) args[notificationIndex - 2],
+                            (Notification) args[notificationIndex], DockerProcessHost.getUserId())) {
                         return true;
                     }
 
@@ -593,41 +591,41 @@ final class NotificationInterceptor extends BinderInterceptor {
                         return true;
                     }
 
-                    String str = (String) args[searchInstance -2];
-                    int id = (Integer) args[searchInstance -1];
+                    String tag = (String) args[notificationIndex -2];
+                    int id = (Integer) args[notificationIndex -1];
                     String packageName = DockerProcessHost.getPackageName();
-                    Notification notification = (Notification) args[searchInstance];
+                    Notification notification = (Notification) args[notificationIndex];
 
                     // The icon is replaced before obtainForEnqueue reads the flags from
-                    // args[searchInstance], so the flags come from the replacement Notification.
-                    args[searchInstance] = NotificationIconHelper.applyIconReplacement(mHostContext, packageName, notification, false);
-                    int i = 1;
+                    // args[notificationIndex], so the flags come from the replacement Notification.
+                    args[notificationIndex] = NotificationIconHelper.applyIconReplacement(mHostContext, packageName, notification, false);
+                    int count = 1;
                     if (record != null) {
-                        i = record.count;
+                        count = record.count;
                     }
 
                     CountedTag countedTag = NotificationIdManager.get().obtainForEnqueue(
                             packageName,
                             id,
-                            str,
-                            ((Notification) args[searchInstance]).flags,
-                            i);
+                            tag,
+                            ((Notification) args[notificationIndex]).flags,
+                            count);
 
                     NotificationTracker.get().bindTag(countedTag, record);
-                    int id2;
+                    int sentId;
                     if (countedTag != null) {
                         // The tag and id slots are overwritten together so that the system sees
                         // the remapped pair. When no CountedTag exists, the caller's values pass
                         // through unchanged.
-                        args[searchInstance - 2] = countedTag.tag;
-                        args[searchInstance - 1] = countedTag.id;
-                        id2 = countedTag.id;
+                        args[notificationIndex - 2] = countedTag.tag;
+                        args[notificationIndex - 1] = countedTag.id;
+                        sentId = countedTag.id;
                     } else {
-                        id2 = id;
+                        sentId = id;
                     }
                     // The extra carries the id sent to the system together with the caller's
                     // original id, for use in afterCall.
-                    final NotificationKey notificationKey = new NotificationKey(id2, id);
+                    final NotificationKey notificationKey = new NotificationKey(sentId, id);
                     callback.setExtra(notificationKey);
                 }
 
@@ -653,15 +651,15 @@ final class NotificationInterceptor extends BinderInterceptor {
         }
 
         /**
-         * This holds the sent id in id and the caller's original id in the field named uid.
+         * This holds the sent id in id and the caller's original id in originalId.
          */
         public final class NotificationKey {
             private final int id;
-            private final int uid;
+            private final int originalId;
 
-            private NotificationKey(int i, int i2) {
-                this.id = i;
-                this.uid = i2;
+            private NotificationKey(int id, int originalId) {
+                this.id = id;
+                this.originalId = originalId;
             }
         }
 
@@ -726,7 +724,7 @@ final class NotificationInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean beforeCall(Object obj, Method method, Object[] args, HookCallback callback) throws
+        public boolean beforeCall(Object receiver, Method method, Object[] args, HookCallback callback) throws
                 PackageManager.NameNotFoundException,
                 RemoteException,
                 IOException,
@@ -747,7 +745,7 @@ final class NotificationInterceptor extends BinderInterceptor {
                 return true;
             }
 
-            return super.beforeCall(obj, method, args, callback);
+            return super.beforeCall(receiver, method, args, callback);
         }
     }
 
@@ -758,7 +756,7 @@ final class NotificationInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean beforeCall(Object obj, Method method, Object[] args, HookCallback callback) throws
+        public boolean beforeCall(Object receiver, Method method, Object[] args, HookCallback callback) throws
                 PackageManager.NameNotFoundException,
                 RemoteException,
                 IOException,
@@ -766,7 +764,7 @@ final class NotificationInterceptor extends BinderInterceptor {
                 IllegalAccessException,
                 InstantiationException,
                 JSONException {
-            return super.beforeCall(obj, method, args, callback);
+            return super.beforeCall(receiver, method, args, callback);
         }
     }
 
@@ -777,7 +775,7 @@ final class NotificationInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean beforeCall(Object obj, Method method, Object[] args, HookCallback callback) throws
+        public boolean beforeCall(Object receiver, Method method, Object[] args, HookCallback callback) throws
                 PackageManager.NameNotFoundException,
                 RemoteException,
                 IOException,
@@ -785,7 +783,7 @@ final class NotificationInterceptor extends BinderInterceptor {
                 IllegalAccessException,
                 InstantiationException,
                 JSONException {
-            return super.beforeCall(obj, method, args, callback);
+            return super.beforeCall(receiver, method, args, callback);
         }
     }
 
@@ -796,7 +794,7 @@ final class NotificationInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean beforeCall(Object iInterface, Method method, Object[] args, HookCallback invocationHook) throws
+        public boolean beforeCall(Object iInterface, Method method, Object[] args, HookCallback callback) throws
                 PackageManager.NameNotFoundException,
                 RemoteException,
                 IOException,
@@ -804,7 +802,7 @@ final class NotificationInterceptor extends BinderInterceptor {
                 IllegalAccessException,
                 InstantiationException,
                 JSONException {
-            return super.beforeCall(iInterface, method, args, invocationHook);
+            return super.beforeCall(iInterface, method, args, callback);
         }
     }
 
@@ -823,42 +821,42 @@ final class NotificationInterceptor extends BinderInterceptor {
                 IllegalAccessException,
                 InstantiationException,
                 JSONException {
-            String str;
-            int intValue;
+            String tag;
+            int idIndex;
             if (!isSelfInstalled()) {
                 return true;
             }
 
-            int indexOfString = 1;
+            int tagIndex = 1;
             // From API 30 the tag and id shift one slot right, to indices 2 and 3, and argument 1
             // also carries a package name that is replaced.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if (args != null && args.length > 1 && args[1] != null && (args[1] instanceof String)) {
                     args[1] = mHostContext.getPackageName();
                 }
-                indexOfString = 2;
-                intValue = 3;
+                tagIndex = 2;
+                idIndex = 3;
             } else {
-                intValue = 2;
+                idIndex = 2;
             }
 
-            // The tag may be null; the id must be an Integer at index intValue.
-            if (args != null && args.length > intValue && (args[0] instanceof String)
-                    && ((args[indexOfString] == null || (args[indexOfString] instanceof String))
-                    && (args[intValue] instanceof Integer))) {
-                str = (String) args[indexOfString];
-                int intValue2 = (Integer) args[intValue];
+            // The tag may be null; the id must be an Integer at index idIndex.
+            if (args != null && args.length > idIndex && (args[0] instanceof String)
+                    && ((args[tagIndex] == null || (args[tagIndex] instanceof String))
+                    && (args[idIndex] instanceof Integer))) {
+                tag = (String) args[tagIndex];
+                int id = (Integer) args[idIndex];
                 args[0] = mHostContext.getPackageName();
 
-                CountedTag countedTag = NotificationIdManager.get().findForCancel(DockerProcessHost.getPackageName(), intValue2, str);
+                CountedTag countedTag = NotificationIdManager.get().findForCancel(DockerProcessHost.getPackageName(), id, tag);
                 // An unknown tag and id pair suppresses the call, so the system is never asked to
                 // cancel an id that this layer did not issue.
                 if (countedTag == null) {
                     return true;
                 }
 
-                args[indexOfString] = countedTag.tag;
-                args[intValue] = countedTag.id;
+                args[tagIndex] = countedTag.tag;
+                args[idIndex] = countedTag.id;
                 NotificationTracker.get().onNotificationCancelled(DockerProcessHost.getPackageName(), countedTag.currentCount, DockerProcessHost.getUserId());
             }
 
@@ -1111,7 +1109,7 @@ final class NotificationInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean beforeCall(Object obj, Method method, Object[] args, HookCallback callback) throws
+        public boolean beforeCall(Object receiver, Method method, Object[] args, HookCallback callback) throws
                 PackageManager.NameNotFoundException,
                 RemoteException,
                 IOException,
@@ -1153,7 +1151,7 @@ final class NotificationInterceptor extends BinderInterceptor {
                     args[0] = mHostContext.getPackageName();
                 }
             }
-            return super.beforeCall(obj, method, args, callback);
+            return super.beforeCall(receiver, method, args, callback);
         }
     }
 
@@ -1252,7 +1250,7 @@ final class NotificationInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean beforeCall(Object obj, Method method, Object[] args, HookCallback callback) throws
+        public boolean beforeCall(Object receiver, Method method, Object[] args, HookCallback callback) throws
                 PackageManager.NameNotFoundException,
                 RemoteException,
                 IOException,
@@ -1263,7 +1261,7 @@ final class NotificationInterceptor extends BinderInterceptor {
             if (args != null && args.length > 0 && args[0] instanceof String) {
                 args[0] = mHostContext.getPackageName();
             }
-            return super.beforeCall(obj, method, args, callback);
+            return super.beforeCall(receiver, method, args, callback);
         }
     }
 
@@ -1274,7 +1272,7 @@ final class NotificationInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean beforeCall(Object obj, Method method, Object[] args, HookCallback callback) throws
+        public boolean beforeCall(Object receiver, Method method, Object[] args, HookCallback callback) throws
                 PackageManager.NameNotFoundException,
                 RemoteException,
                 IOException,
@@ -1303,7 +1301,7 @@ final class NotificationInterceptor extends BinderInterceptor {
                     args[0] = mHostContext.getPackageName();
                 }
             }
-            return super.beforeCall(obj, method, args, callback);
+            return super.beforeCall(receiver, method, args, callback);
         }
 
         @Override
@@ -1353,10 +1351,10 @@ final class NotificationInterceptor extends BinderInterceptor {
                     // package name; below that it is at index 1. The guard only ensures a length
                     // above 1, so on API 29+ an array of length 2 or 3 would throw
                     // ArrayIndexOutOfBoundsException.
-                    String channelId = (String) args[Build.VERSION.SDK_INT >= 29 ? 3 : 1];
+                    String channelId = (String) args[Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 3 : 1];
                     if (!isWhitelistedPackage(channelId) && !TextUtils.isEmpty(channelId) && !channelId.startsWith(DockerProcessHost.getPackageName() + "_")) {
                         channelId = DockerProcessHost.getPackageName() + "_" + channelId;
-                        args[Build.VERSION.SDK_INT >= 29 ? 3 : 1] = channelId;
+                        args[Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 3 : 1] = channelId;
                     }
                 }
             } catch (Exception e) {
@@ -1368,7 +1366,7 @@ final class NotificationInterceptor extends BinderInterceptor {
             }
 
             // args[2] is written without a null or length check.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 args[2] = mHostContext.getPackageName();
             }
 
@@ -1376,7 +1374,7 @@ final class NotificationInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public void afterCall(Object obj, Method method, Object[] args, Object result, HookCallback callback) throws
+        public void afterCall(Object receiver, Method method, Object[] args, Object result, HookCallback callback) throws
                 PackageManager.NameNotFoundException,
                 RemoteException,
                 IOException,
@@ -1395,7 +1393,7 @@ final class NotificationInterceptor extends BinderInterceptor {
                 }
             }
 
-            super.afterCall(obj, method, args, result, callback);
+            super.afterCall(receiver, method, args, result, callback);
         }
     }
 
@@ -1406,7 +1404,7 @@ final class NotificationInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean beforeCall(Object obj, Method method, Object[] args, HookCallback callback) throws
+        public boolean beforeCall(Object receiver, Method method, Object[] args, HookCallback callback) throws
                 PackageManager.NameNotFoundException,
                 RemoteException,
                 IOException,
@@ -1418,7 +1416,7 @@ final class NotificationInterceptor extends BinderInterceptor {
                 args[0] = mHostContext.getPackageName();
             }
 
-            return super.beforeCall(obj, method, args, callback);
+            return super.beforeCall(receiver, method, args, callback);
         }
     }
 
@@ -1452,7 +1450,7 @@ final class NotificationInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean beforeCall(Object obj, Method method, Object[] args, HookCallback callback) throws
+        public boolean beforeCall(Object receiver, Method method, Object[] args, HookCallback callback) throws
                 PackageManager.NameNotFoundException,
                 RemoteException,
                 IOException,
@@ -1479,7 +1477,7 @@ final class NotificationInterceptor extends BinderInterceptor {
                 args[0] = mHostContext.getPackageName();
             }
 
-            return super.beforeCall(obj, method, args, callback);
+            return super.beforeCall(receiver, method, args, callback);
         }
     }
 
@@ -1610,7 +1608,7 @@ final class NotificationInterceptor extends BinderInterceptor {
         }
 
         @Override
-        public boolean beforeCall(Object obj, Method method, Object[] args, HookCallback callback) throws
+        public boolean beforeCall(Object receiver, Method method, Object[] args, HookCallback callback) throws
                 PackageManager.NameNotFoundException,
                 RemoteException,
                 IOException,
@@ -1622,7 +1620,7 @@ final class NotificationInterceptor extends BinderInterceptor {
                 args[0] = mHostContext.getPackageName();
             }
 
-            return super.beforeCall(obj, method, args, callback);
+            return super.beforeCall(receiver, method, args, callback);
         }
 
         @Override
@@ -1664,7 +1662,7 @@ final class NotificationInterceptor extends BinderInterceptor {
                 args[0] = mHostContext.getPackageName();
                 // From API 29 argument 1 is also a package name and is replaced together with
                 // argument 0.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     args[1] = mHostContext.getPackageName();
                 }
             }
