@@ -160,7 +160,7 @@ class ActivityStackManager {
      * then the package name.
      */
     public static String getTaskAffinityKey(ActivityInfo ai) {
-        if (ai.launchMode == 3) {
+        if (ai.launchMode == ActivityInfo.LAUNCH_SINGLE_INSTANCE) {
             return "-SingleInstance-" + ai.packageName + "/" + ai.name;
         }
         String affinity = ai.taskAffinity;
@@ -428,7 +428,7 @@ class ActivityStackManager {
      * from its own package.
      */
     private boolean matchesLaunchMode(TaskRecord inspectTask, ActivityInfo info) {
-        if (info.launchMode == 3) {
+        if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_INSTANCE) {
             String packageName = inspectTask.baseActivity.getPackageName();
             if (packageName.equalsIgnoreCase(info.packageName)) {
                 return true;

@@ -161,8 +161,7 @@ public class ApkUtils {
         }
         try {
             PackageManager pm = context.getPackageManager();
-            // 16384 is PackageManager.GET_CONFIGURATIONS.
-            info = pm.getPackageArchiveInfo(path, 16384);
+            info = pm.getPackageArchiveInfo(path, PackageManager.GET_CONFIGURATIONS);
         } catch (Exception e) {
             DebugConfigHelper.logError(" ", e, TAG);
         }

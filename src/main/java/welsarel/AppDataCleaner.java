@@ -1,5 +1,6 @@
 package welsarel;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -141,7 +142,7 @@ public class AppDataCleaner {
         Map<String, Boolean> userPrefsCache = prefsCache.get(userId);
         Boolean cachedFlag = userPrefsCache.get(packageName);
         if (cachedFlag == null) {
-            SharedPreferences preferences = AppBootstrap.getAppContext().getSharedPreferences(getPrefsName(userId), 0);
+            SharedPreferences preferences = AppBootstrap.getAppContext().getSharedPreferences(getPrefsName(userId), Context.MODE_PRIVATE);
             cachedFlag = preferences.getBoolean(packageName, false);
             userPrefsCache.put(packageName, cachedFlag);
             prefsCache.put(userId, userPrefsCache);
@@ -163,7 +164,7 @@ public class AppDataCleaner {
         if (cachedFlag != null && cachedFlag.equals(flag)) {
             return;
         }
-        SharedPreferences preferences = AppBootstrap.getAppContext().getSharedPreferences(getPrefsName(userId), 0);
+        SharedPreferences preferences = AppBootstrap.getAppContext().getSharedPreferences(getPrefsName(userId), Context.MODE_PRIVATE);
         boolean success = preferences.edit().putBoolean(packageName, flag).commit();
         if (success) {
             userPrefsCache.put(packageName, flag);

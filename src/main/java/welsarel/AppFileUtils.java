@@ -449,8 +449,7 @@ public class AppFileUtils {
     }
 
     public static boolean isSystemApp(PackageInfo pInfo) {
-        // Bit 1 is ApplicationInfo.FLAG_SYSTEM.
-        boolean isSysApp = (pInfo.applicationInfo.flags & 1) != 0;
+        boolean isSysApp = (pInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
         return isSysApp;
     }
 

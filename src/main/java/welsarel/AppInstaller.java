@@ -87,7 +87,7 @@ public class AppInstaller {
         String tag = DebugConfig.TAG;
         Intent launchIntent = PackageManagerHolder.get().fetchLaunchIntentForPackage(pkgName, userId);
         if (launchIntent != null) {
-            launchIntent.addFlags(0x10000000);
+            launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         if (launchIntent == null) {
             throw new NullPointerException("DPCore.launchApp(" + pkgName + ") launchIntent is null!");

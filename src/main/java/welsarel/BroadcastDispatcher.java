@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.wifi.WifiManager;
@@ -442,7 +443,7 @@ class BroadcastDispatcher {
         try {
             // Replaces the caller-supplied list with a fresh query. If the query throws, the list
             // from the request is kept. The flag value is passed through unchanged.
-            resolveInfos = this.packageManager.queryIntentActivities(callingUid, intent, resolvedType, 131072, mUserId);
+            resolveInfos = this.packageManager.queryIntentActivities(callingUid, intent, resolvedType, PackageManager.MATCH_ALL, mUserId);
         } catch (Exception e) {
             e.printStackTrace();
         }
