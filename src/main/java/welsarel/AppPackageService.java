@@ -246,12 +246,12 @@ public class AppPackageService implements IPluginPackageManager {
      * the host) other packages offer only their exported activities.
      */
     public synchronized List<ResolveInfo> queryActivities(int vuid, Intent intent, String resolvedType, int flags, int userId) {
-        return IntentResolver.queryServicesForUid(AppBootstrap.getAppContext(), installedPackages, intent, resolvedType, flags, getPackagesForUid(vuid, userId), userId);
+        return IntentResolver.queryActivitiesForUid(AppBootstrap.getAppContext(), installedPackages, intent, resolvedType, flags, getPackagesForUid(vuid, userId), userId);
     }
 
     /** The guests' services that take the intent, with the same exported rule. */
     public synchronized List<ResolveInfo> queryServices(int vuid, Intent intent, String resolvedType, int flags, int userId) {
-        return IntentResolver.queryAllComponents(AppBootstrap.getAppContext(), installedPackages, intent, resolvedType, flags, getPackagesForUid(vuid, userId), userId);
+        return IntentResolver.queryServicesForUid(AppBootstrap.getAppContext(), installedPackages, intent, resolvedType, flags, getPackagesForUid(vuid, userId), userId);
     }
 
     /** The user's packages that run under the virtual uid; null (no restriction) for -1. */

@@ -24,7 +24,7 @@ public class IntentResolver {
 	private static final String TAG = "i11i1iiiI";
 
 	// Resolves services of the given uid's packages
-	public static List<ResolveInfo> queryAllComponents(Context context, Map<Integer, Map<String, InstalledPackageRecord>> installedPackages, Intent intent, String resolvedType, int flags, String[] packages, int myUid) {
+	public static List<ResolveInfo> queryServicesForUid(Context context, Map<Integer, Map<String, InstalledPackageRecord>> installedPackages, Intent intent, String resolvedType, int flags, String[] packages, int myUid) {
 		// A null intent or an unknown uid returns null, while a known uid with no matches returns
 		// an empty list, so callers must handle both.
 		if(intent == null) return null;
@@ -79,7 +79,7 @@ public class IntentResolver {
 	}
 
 	// Resolves activities of the given uid's packages
-	public static List<ResolveInfo> queryServicesForUid(Context context, Map<Integer, Map<String, InstalledPackageRecord>> installedPackages, Intent intent, String resolvedType, int flags, String[] packages, int myUid) {
+	public static List<ResolveInfo> queryActivitiesForUid(Context context, Map<Integer, Map<String, InstalledPackageRecord>> installedPackages, Intent intent, String resolvedType, int flags, String[] packages, int myUid) {
 		if(intent == null) return null;
 		List<ResolveInfo> results = new ArrayList<ResolveInfo>(1);
 
