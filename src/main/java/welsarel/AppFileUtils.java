@@ -449,8 +449,7 @@ public class AppFileUtils {
     }
 
     public static boolean isSystemApp(PackageInfo pInfo) {
-        boolean isSysApp = (pInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
-        return isSysApp;
+        return (pInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
     }
 
     private static Boolean cachedIsYunos = null;
@@ -480,8 +479,7 @@ public class AppFileUtils {
         ActivityManager activityManager = (ActivityManager) context.getSystemService ("activity");
         ActivityManager.MemoryInfo memInfo = new ActivityManager.MemoryInfo ();
         activityManager.getMemoryInfo(memInfo);
-        String availeMen = android.text.format.Formatter.formatFileSize(context, memInfo.availMem);
-        return availeMen;
+        return android.text.format.Formatter.formatFileSize(context, memInfo.availMem);
     }
 
     /**
@@ -568,7 +566,6 @@ public class AppFileUtils {
      */
     public static boolean isQihoo360Rom() {
         String uiVersion = SystemPropertiesHelper.get("ro.build.uiversion", "");
-        boolean isQihoo360 = uiVersion != null && uiVersion.length() > 0 && uiVersion.startsWith("360");
-        return isQihoo360;
+        return uiVersion != null && uiVersion.length() > 0 && uiVersion.startsWith("360");
     }
 }

@@ -522,9 +522,7 @@ class BroadcastDispatcher {
 
 
                 Intent receiverIntent = new Intent();
-                String packageName = activityInfo.packageName;
-                String name = activityInfo.name;
-                receiverIntent.setClassName(packageName, name);
+                receiverIntent.setClassName(activityInfo.packageName, activityInfo.name);
                 // Uses getInfo, so it relies on the entry being static with a non-null
                 // ActivityInfo.
                 receiverIntent.putExtra("target_vuid", this.packageManager.getStatusCode(RegisteredReceiver.getInfo(targetRegisteredReceiver).packageName, -1, mUserId));

@@ -206,9 +206,8 @@ public final class ComponentEnabler {
 		List<ResolveInfo> list = null;
 		Intent intent = new Intent("android.intent.action.SEND");
 		intent.setType("*/*");
-		int i = 0;
 		try {
-			list = pm.queryIntentServices(intent, null, i, userId);
+			list = pm.queryIntentServices(intent, null, 0, userId);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 			return false;

@@ -877,8 +877,7 @@ public class IntentResolver {
 		// reflection. If the reflection fails, the value stays 0.
 		if(info.labelRes == 0) {
 			try {
-				int labelRes = ReflectFields.intentFilter.labelRes.get(filter);
-				res.labelRes = labelRes;
+				res.labelRes = ReflectFields.intentFilter.labelRes.get(filter);
 			} catch (Exception e) {
 
 			}
@@ -889,8 +888,7 @@ public class IntentResolver {
 		// icon is used, and a reflection failure leaves it at 0.
 		if(info.icon == 0) {
 			try {
-				int icon = ReflectFields.intentFilter.icon.get(filter);
-				res.icon = icon;
+				res.icon = ReflectFields.intentFilter.icon.get(filter);
 			} catch (Exception e) {
 
 			}
@@ -912,8 +910,7 @@ public class IntentResolver {
 		res.resolvePackageName = info.packageName;
 		if(info.labelRes == 0) {
 			try {
-				int labelRes = ReflectFields.intentFilter.labelRes.get(filter);
-				res.labelRes = labelRes;
+				res.labelRes = ReflectFields.intentFilter.labelRes.get(filter);
 			} catch (Exception e) {
 
 			}
@@ -922,8 +919,7 @@ public class IntentResolver {
 		}
 		if(info.icon == 0) {
 			try {
-				int icon = ReflectFields.intentFilter.icon.get(filter);
-				res.icon = icon;
+				res.icon = ReflectFields.intentFilter.icon.get(filter);
 			} catch (Exception e) {
 
 			}
@@ -943,8 +939,7 @@ public class IntentResolver {
 		res.resolvePackageName = info.packageName;
 		if(info.labelRes == 0) {
 			try {
-				int labelRes = ReflectFields.intentFilter.labelRes.get(filter);
-				res.labelRes = labelRes;
+				res.labelRes = ReflectFields.intentFilter.labelRes.get(filter);
 			} catch (Exception e) {
 
 			}
@@ -953,8 +948,7 @@ public class IntentResolver {
 		}
 		if(info.icon == 0) {
 			try {
-				int icon = ReflectFields.intentFilter.icon.get(filter);
-				res.icon = icon;
+				res.icon = ReflectFields.intentFilter.icon.get(filter);
 			} catch (Exception e) {
 
 			}

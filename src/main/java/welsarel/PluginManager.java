@@ -147,9 +147,7 @@ public class PluginManager {
         File file = new File(path);
         File parent = file.getParentFile();
 
-        boolean ret = new File(AppBootstrap.getAppContext().getFilesDir(), "plugin_v5").equals(parent) && PluginInfo.isPluginFile(file);
-
-        return ret;
+        return new File(AppBootstrap.getAppContext().getFilesDir(), "plugin_v5").equals(parent) && PluginInfo.isPluginFile(file);
     }
 
     /**

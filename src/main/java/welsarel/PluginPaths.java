@@ -204,11 +204,9 @@ public class PluginPaths {
      * Example: n2 = 3 gives "<plugin dir>/Signature/Signature_3.key".
      */
     public static String getSignaturePath(final Context context, final int n, final String s, final int n2) {
-        final String s2 = "Signature_%s.key";
         final Object[] format = new Object[1];
-        final int n3 = 0;
-        format[n3] = n2;
-        return new File(getSignatureDir(context, n, s), String.format(s2, format)).getPath();
+        format[0] = n2;
+        return new File(getSignatureDir(context, n, s), String.format("Signature_%s.key", format)).getPath();
     }
 
     public static String getDataDir(final Context context, final int n, final String s) {
