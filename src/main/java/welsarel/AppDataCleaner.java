@@ -247,7 +247,6 @@ public class AppDataCleaner {
      * The package's processes are terminated before any files are deleted.
      */
     public static boolean clearApp(String packageName, int userId) {
-        String tag = DebugConfig.tag;
         PackageManagerHolder.getProcessManager().killProcessesByPackages(Collections.singleton(packageName), userId);
 
         String pluginRoot = PluginPaths.getRootDir(AppBootstrap.getAppContext());

@@ -20,7 +20,6 @@ public class AppInstaller {
         if (pkgInfoFromFile == null) {
             throw new PackageManager.NameNotFoundException("file: " + apkFilePath);
         }
-        String tag = DebugConfig.TAG;
         PackageInfo existingPkgInfo = PackageManagerHolder.get().getPackageInfo(pkgInfoFromFile.packageName,0,userId);
         int ret;
         if (existingPkgInfo == null) {
@@ -55,7 +54,6 @@ public class AppInstaller {
         InstallCallback installCallback = listener == null ? null : new InstallCallback(listener);
         Context context = AppBootstrap.getAppContext();
         PackageInfo systemPkgInfo = context.getPackageManager().getPackageInfo(pkgName,0);
-        String tag = DebugConfig.TAG;
         int ret = 0;
         PackageInfo existingPkgInfo = PackageManagerHolder.get().getPackageInfo(pkgName,0,userId);
         if (existingPkgInfo != null && PackageManagerHolder.get().fetchInstallType(existingPkgInfo.packageName,userId) == 2 && systemPkgInfo.versionCode < existingPkgInfo.versionCode) {
@@ -84,7 +82,6 @@ public class AppInstaller {
 
 
     public static void launchApp(String pkgName, int userId, LoadListener listener) {
-        String tag = DebugConfig.TAG;
         Intent launchIntent = PackageManagerHolder.get().fetchLaunchIntentForPackage(pkgName, userId);
         if (launchIntent != null) {
             launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -106,7 +103,6 @@ public class AppInstaller {
 
     public static void uninstallApp(String pkgName, int userId, InstallListener listener) {
         InstallCallback installCallback = listener == null ? null : new InstallCallback(listener);
-        String tag = DebugConfig.TAG;
         PackageManagerHolder.get().uninstallPackage(pkgName, 0, installCallback, userId);
     }
 
