@@ -684,7 +684,7 @@ class BroadcastDispatcher {
             // The class loader must be set before getParcelable so the ChannelSpec can be
             // unmarshalled.
             bundle.setClassLoader(context.getClassLoader());
-            BroadcastRequest.setExtras(broadcastRequest, (ChannelSpec) bundle.getParcelable("com.morgoo.droidplugin.broadcast.param"));
+            BroadcastRequest.setExtras(broadcastRequest, bundle.getParcelable("com.morgoo.droidplugin.broadcast.param"));
         }
         message.obj = broadcastRequest;
         dispatchHandler.sendMessage(message);

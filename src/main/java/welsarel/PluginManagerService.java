@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
-import android.content.pm.ComponentInfo;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
@@ -169,7 +168,7 @@ public class PluginManagerService extends ServiceDelegate {
     }
 
     ProcessCache cache = getProcessCache(request.userId);
-    IBinder client = cache.getBinderForComponent((ComponentInfo) activityInfo);
+    IBinder client = cache.getBinderForComponent(activityInfo);
     if (client == null) {
       DebugLog.warn(tag, "doForResult client is null");
       return;
