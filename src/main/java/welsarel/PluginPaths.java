@@ -11,39 +11,39 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Builds per-plugin directory paths under "<app data dir>/Plugin". A positive n adds an "<n>/"
- * level, and zero or less uses the base directly. Most getters create missing directories as a
- * side effect.
+ * Builds per-plugin directory paths under "<app data dir>/Plugin". A positive userId adds a
+ * "<userId>/" level, and zero or less uses the base directly. Most getters create missing
+ * directories as a side effect.
  */
 public class PluginPaths {
-    public static String getSigningInfoPath(final Context context, final int n, final String s) {
-        return new File(getPluginDir(context, n, s), "Signature_SigningInfo.key").getPath();
+    public static String getSigningInfoPath(final Context context, final int userId, final String packageName) {
+        return new File(getPluginDir(context, userId, packageName), "Signature_SigningInfo.key").getPath();
     }
 
     private static File pluginBaseDir;
 
     /**
-     * Caches the base directory on first call, so later Context arguments never change it. For n >
-     * 0, also creates the "Plugin/<n>" directory.
+     * Caches the base directory on first call, so later Context arguments never change it. For
+     * userId > 0, also creates the "Plugin/<userId>" directory.
      */
-    private static void ensurePluginDir(final Context context, final int n) {
+    private static void ensurePluginDir(final Context context, final int userId) {
         if (PluginPaths.pluginBaseDir == null) {
             // The parent of the cache dir is the app's data directory, so the base becomes "<data
             // dir>/Plugin".
             PluginPaths.pluginBaseDir = new File(context.getCacheDir().getParentFile(), "Plugin");
             ensureDir(PluginPaths.pluginBaseDir);
         }
-        if (n > 0) {
-            final File file = new File(PluginPaths.pluginBaseDir.getPath(), String.valueOf(n));
+        if (userId > 0) {
+            final File file = new File(PluginPaths.pluginBaseDir.getPath(), String.valueOf(userId));
             ensureDir(file);
         }
     }
 
     /**
      * Returns null when external storage is not mounted or has no directory. Otherwise it creates
-     * and returns "<external>/Android/data/<str>".
+     * and returns "<external>/Android/data/<packageName>".
      */
-    public static String getExternalDataDir(final Context context, final String str) {
+    public static String getExternalDataDir(final Context context, final String packageName) {
         if ("mounted".equals(Environment.getExternalStorageState())) {
             final File file = Environment.getExternalStorageDirectory();
             final String tag = "IiiliI";
@@ -56,19 +56,19 @@ public class PluginPaths {
             DebugLog.infoLog(tag, sb.toString());
             if (file != null) {
                 ensureDir(file);
-                final File file2 = new File(file, CalendarUtils.joinPath("Android/data/", str));
-                ensureDir(file2);
-                return file2.getAbsolutePath();
+                final File dataDir = new File(file, CalendarUtils.joinPath("Android/data/", packageName));
+                ensureDir(dataDir);
+                return dataDir.getAbsolutePath();
             }
         }
         return null;
     }
 
     // Reads the user id segment of a plugin path; -1 when the path is too short, 0 when it is not a number.
-    public static int parsePluginId(final String s) {
+    public static int parsePluginId(final String path) {
         // With a path such as "/data/data/pkg/Plugin/10/name/apk/appinfo.txt", the split gives 9
         // parts. The part four from the end is "10".
-        final String[] split = s.split("/");
+        final String[] split = path.split("/");
         if (split.length < 6) {
             return -1;
         }
@@ -84,34 +84,36 @@ public class PluginPaths {
     }
 
     /**
-     * Example: n = 10 and str = "com.a" give "<base>/10/com.a", and n = 0 gives "<base>/com.a".
+     * Example: userId = 10 and packageName = "com.a" give "<base>/10/com.a", and userId = 0 gives
+     * "<base>/com.a".
      * The directory is created if missing.
      */
-    public static String getPluginDir(final Context context, final int n, final String str) {
-        ensurePluginDir(context, n);
-        if (n > 0) {
-            return ensureDir(new File(PluginPaths.pluginBaseDir.getPath() + "/" + n + "/", str));
+    public static String getPluginDir(final Context context, final int userId, final String packageName) {
+        ensurePluginDir(context, userId);
+        if (userId > 0) {
+            return ensureDir(new File(PluginPaths.pluginBaseDir.getPath() + "/" + userId + "/", packageName));
         }
-        return ensureDir(new File(PluginPaths.pluginBaseDir, str));
+        return ensureDir(new File(PluginPaths.pluginBaseDir, packageName));
     }
 
     /**
-     * The parent "data" directory is created first, then "data/<str>" inside the plugin directory.
+     * The parent "data" directory is created first, then "data/<packageName>" inside the plugin
+     * directory.
      */
-    private static String ensureDataDirs(final Context context, final int n, final String str) {
-        ensureDir(new File(getPluginDir(context, n, str), "data"));
-        return ensureDir(new File(getPluginDir(context, n, str), CalendarUtils.joinPath("data/", str)));
+    private static String ensureDataDirs(final Context context, final int userId, final String packageName) {
+        ensureDir(new File(getPluginDir(context, userId, packageName), "data"));
+        return ensureDir(new File(getPluginDir(context, userId, packageName), CalendarUtils.joinPath("data/", packageName)));
     }
 
-    public static String getApkDir(final Context context, final int n, final String s) {
-        return ensureDir(new File(getPluginDir(context, n, s), "apk"));
+    public static String getApkDir(final Context context, final int userId, final String packageName) {
+        return ensureDir(new File(getPluginDir(context, userId, packageName), "apk"));
     }
 
     /**
      * This returns the apk directory itself, not a file inside it.
      */
-    public static String getApkPath(final Context context, final int n, final String s) {
-        return new File(getApkDir(context, n, s)).getPath();
+    public static String getApkPath(final Context context, final int userId, final String packageName) {
+        return new File(getApkDir(context, userId, packageName)).getPath();
     }
 
     public static String getRootDir(final Context context) {
@@ -120,12 +122,12 @@ public class PluginPaths {
     }
 
     /**
-     * The trailing "/" is included. This method only creates the directory for n > 0; it does not
-     * create it for n = 0.
+     * The trailing "/" is included. This method only creates the directory for userId > 0; it does
+     * not create it for userId = 0.
      */
-    public static String getPluginIdDir(final Context context, final int n) {
-        ensurePluginDir(context, n);
-        return PluginPaths.pluginBaseDir.getPath() + "/" + n + "/";
+    public static String getPluginIdDir(final Context context, final int userId) {
+        ensurePluginDir(context, userId);
+        return PluginPaths.pluginBaseDir.getPath() + "/" + userId + "/";
     }
 
     /**
@@ -141,24 +143,24 @@ public class PluginPaths {
     }
 
     /**
-     * n == 0 gives "<storageRoot>/Android/data/", and other values give
-     * "<storageRoot>/<n>/Android/data/".
+     * userId == 0 gives "<storageRoot>/Android/data/", and other values give
+     * "<storageRoot>/<userId>/Android/data/".
      */
-    public static String getExternalRootPath(final Context context, final int n) {
-        if (n == 0) {
+    public static String getExternalRootPath(final Context context, final int userId) {
+        if (userId == 0) {
             return StringBuilderHelper.appendAll(new StringBuilder().append(DebugConfig.storageRoot), File.separator, "Android/data/");
         }
-        final StringBuilder sb2 = new StringBuilder();
-        sb2.append(DebugConfig.storageRoot);
-        sb2.append(File.separator);
-        sb2.append(n);
-        sb2.append(File.separator);
-        sb2.append("Android/data/");
-        return sb2.toString();
+        final StringBuilder sb = new StringBuilder();
+        sb.append(DebugConfig.storageRoot);
+        sb.append(File.separator);
+        sb.append(userId);
+        sb.append(File.separator);
+        sb.append("Android/data/");
+        return sb.toString();
     }
 
-    public static String getSignatureDir(final Context context, final int n, final String s) {
-        return ensureDir(new File(getPluginDir(context, n, s), "Signature/"));
+    public static String getSignatureDir(final Context context, final int userId, final String packageName) {
+        return ensureDir(new File(getPluginDir(context, userId, packageName), "Signature/"));
     }
 
     /**
@@ -166,32 +168,32 @@ public class PluginPaths {
      * The matched cases end in "/". Any x86 ABI maps to "x86_64/".
      */
     public static String getAbiDir() {
-        String str = "arm";
+        String abiDir = "arm";
         final String cpuAbi = FeatureCheck.getCpuAbi();
         if (cpuAbi != null) {
-            final boolean contains = cpuAbi.contains("x86");
-            final boolean contains2 = cpuAbi.contains("arm");
-            if (contains) {
-                str = "x86_64/";
-            } else if (contains2) {
+            final boolean isX86 = cpuAbi.contains("x86");
+            final boolean isArm = cpuAbi.contains("arm");
+            if (isX86) {
+                abiDir = "x86_64/";
+            } else if (isArm) {
                 if (DebugConfig.is64Bit) {
-                    str = "arm64/";
+                    abiDir = "arm64/";
                 }
                 else {
-                    str = "arm/";
+                    abiDir = "arm/";
                 }
             }
         }
-        return str;
+        return abiDir;
     }
 
     /**
      * Lists the contents of the Signature directory, not the plugin root. Returns an empty list
      * when there is nothing or listing fails.
      */
-    public static List<String> listPluginFiles(final Context context, final int n, final String s) {
+    public static List<String> listPluginFiles(final Context context, final int userId, final String packageName) {
         final ArrayList list = new ArrayList();
-        final File[] listFiles = new File(getSignatureDir(context, n, s)).listFiles();
+        final File[] listFiles = new File(getSignatureDir(context, userId, packageName)).listFiles();
         if (listFiles != null && listFiles.length > 0) {
             for (int length = listFiles.length, i = 0; i < length; ++i) {
                 list.add(listFiles[i].getPath());
@@ -201,86 +203,86 @@ public class PluginPaths {
     }
 
     /**
-     * Example: n2 = 3 gives "<plugin dir>/Signature/Signature_3.key".
+     * Example: index = 3 gives "<plugin dir>/Signature/Signature_3.key".
      */
-    public static String getSignaturePath(final Context context, final int n, final String s, final int n2) {
-        final Object[] format = new Object[1];
-        format[0] = n2;
-        return new File(getSignatureDir(context, n, s), String.format("Signature_%s.key", format)).getPath();
+    public static String getSignaturePath(final Context context, final int userId, final String packageName, final int index) {
+        final Object[] formatArgs = new Object[1];
+        formatArgs[0] = index;
+        return new File(getSignatureDir(context, userId, packageName), String.format("Signature_%s.key", formatArgs)).getPath();
     }
 
-    public static String getDataDir(final Context context, final int n, final String s) {
-        ensureDir(new File(getPluginDir(context, n, s), "data"));
-        return ensureDir(new File(getPluginDir(context, n, s), CalendarUtils.joinPath("data/", s)));
+    public static String getDataDir(final Context context, final int userId, final String packageName) {
+        ensureDir(new File(getPluginDir(context, userId, packageName), "data"));
+        return ensureDir(new File(getPluginDir(context, userId, packageName), CalendarUtils.joinPath("data/", packageName)));
     }
 
     /**
      * Prefers the device-protected data dir read by reflection and falls back to
      * "/data/user_de/0/<package>" if the read fails or is empty. It does not create anything.
      */
-    public static String getPluginRootPath(final Context context, final String s, final int n) {
-        final String s2 = "/Plugin/%d/%s";
-        String string = StringBuilderHelper.startBuilder("/data/user_de/0/").append(context.getPackageName()).toString();
+    public static String getPluginRootPath(final Context context, final String packageName, final int userId) {
+        final String pluginPathFormat = "/Plugin/%d/%s";
+        String baseDir = StringBuilderHelper.startBuilder("/data/user_de/0/").append(context.getPackageName()).toString();
         try {
             final ApplicationInfo applicationInfo = context.getApplicationInfo();
             final String deviceProtectedDataDir = ApplicationInfoReflection.deviceProtectedDataDir.get(applicationInfo);
             if (!TextUtils.isEmpty(deviceProtectedDataDir)) {
-                string = deviceProtectedDataDir;
+                baseDir = deviceProtectedDataDir;
             }
         } catch (Exception ex) {}
-        String s3;
-        if (n > 0) {
-            // Example: "<dir>/Plugin/10/com.a" for n = 10, and "<dir>/Plugin/com.a" otherwise.
-            s3 = String.format(Locale.ENGLISH, "%s" + s2, string, n, s);
+        String path;
+        if (userId > 0) {
+            // Example: "<dir>/Plugin/10/com.a" for userId = 10, and "<dir>/Plugin/com.a" otherwise.
+            path = String.format(Locale.ENGLISH, "%s" + pluginPathFormat, baseDir, userId, packageName);
         }
         else {
-            s3 = String.format(Locale.ENGLISH, "%s/Plugin/%s", string, s);
+            path = String.format(Locale.ENGLISH, "%s/Plugin/%s", baseDir, packageName);
         }
-        return s3;
+        return path;
     }
 
-    public static File getPluginFile(final Context context, final String s, final int n) {
-        return new File(getPluginRootDirFile(context, n), s);
+    public static File getPluginFile(final Context context, final String packageName, final int userId) {
+        return new File(getPluginRootDirFile(context, userId), packageName);
     }
 
-    public static File getSessionDir(final Context context, final int n) {
-        return new File(getPluginRootDirFile(context, n), ".session_dir");
+    public static File getSessionDir(final Context context, final int userId) {
+        return new File(getPluginRootDirFile(context, userId), ".session_dir");
     }
 
-    public static String getDalvikCacheDir(final Context context, final int n, final String s) {
-        return ensureDir(new File(getPluginDir(context, n, s), "dalvik-cache"));
+    public static String getDalvikCacheDir(final Context context, final int userId, final String packageName) {
+        return ensureDir(new File(getPluginDir(context, userId, packageName), "dalvik-cache"));
     }
 
-    public static String getLibDir(final Context context, final int n, final String s) {
-        return ensureDir(new File(getPluginDir(context, n, s), "lib"));
+    public static String getLibDir(final Context context, final int userId, final String packageName) {
+        return ensureDir(new File(getPluginDir(context, userId, packageName), "lib"));
     }
 
-    public static String getAbiLibDir(final Context context, final int n, final String s) {
-        return ensureDir(new File(getLibDir(context, n, s), getAbiDir()));
+    public static String getAbiLibDir(final Context context, final int userId, final String packageName) {
+        return ensureDir(new File(getLibDir(context, userId, packageName), getAbiDir()));
     }
 
-    public static String getAppInfoPath(final Context context, final int n, final String s) {
-        return new File(getApkDir(context, n, s), "appinfo.txt").getPath();
+    public static String getAppInfoPath(final Context context, final int userId, final String packageName) {
+        return new File(getApkDir(context, userId, packageName), "appinfo.txt").getPath();
     }
 
-    public static String getBaseApkPath(final Context context, final int n, final String s) {
-        return new File(getApkDir(context, n, s), "base-1.apk").getPath();
+    public static String getBaseApkPath(final Context context, final int userId, final String packageName) {
+        return new File(getApkDir(context, userId, packageName), "base-1.apk").getPath();
     }
 
-    public static String getLibPath(final Context context, final int n, final String s) {
-        return new File(ensureDataDirs(context, n, s), "lib").getAbsolutePath();
+    public static String getLibPath(final Context context, final int userId, final String packageName) {
+        return new File(ensureDataDirs(context, userId, packageName), "lib").getAbsolutePath();
     }
 
     /**
      * Uses the fixed "/data/data/<package>" prefix rather than the cached base directory. It
      * creates the directory without changing permissions.
      */
-    public static File getPluginRootDirFile(final Context context, final int n) {
+    public static File getPluginRootDirFile(final Context context, final int userId) {
         File file;
-        if (n == 0) {
+        if (userId == 0) {
             file = new File(String.format("/data/data/%s/Plugin/", context.getPackageName()));
         } else {
-            file = new File(String.format("/data/data/%s/Plugin/%d/", context.getPackageName(), n));
+            file = new File(String.format("/data/data/%s/Plugin/%d/", context.getPackageName(), userId));
         }
         if (!file.exists()) {
             file.mkdirs();
@@ -288,13 +290,13 @@ public class PluginPaths {
         return file;
     }
 
-    public static String getFakeDir(final Context context, final int n, final String s) {
-        return ensureDir(new File(getPluginDir(context, n, s), "fake"));
+    public static String getFakeDir(final Context context, final int userId, final String packageName) {
+        return ensureDir(new File(getPluginDir(context, userId, packageName), "fake"));
     }
 
-    public static String getOatDir(final Context context, final int n, final String s) {
+    public static String getOatDir(final Context context, final int userId, final String packageName) {
         // The leading "/" in "/oat/" is harmless here because File joins the child path onto the
         // apk directory.
-        return ensureDir(new File(getApkDir(context, n, s), StringBuilderHelper.startBuilder("/oat/").append(getAbiDir()).toString()));
+        return ensureDir(new File(getApkDir(context, userId, packageName), StringBuilderHelper.startBuilder("/oat/").append(getAbiDir()).toString()));
     }
 }
