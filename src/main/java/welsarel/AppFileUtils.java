@@ -396,9 +396,9 @@ public class AppFileUtils {
     /**
      * Returns 0 when the install record cannot be read.
      */
-    public static int getInstallType(Context context, String packageName, int vuid) {
+    public static int getInstallType(Context context, String packageName, int userId) {
         InstallInfo installInfo;
-        String path = PluginPaths.getAppInfoPath(context, vuid, packageName);
+        String path = PluginPaths.getAppInfoPath(context, userId, packageName);
         File file = new File(path);
         int installType = 0;
         if ((installInfo = AppFileUtils.readInstallInfo(file)) != null) {
@@ -410,9 +410,9 @@ public class AppFileUtils {
     /**
      * Returns -1 when the install record cannot be read.
      */
-    public static int getInstalledUid(Context context, String packageName, int vuid) {
+    public static int getInstalledUid(Context context, String packageName, int userId) {
         PackageInfo installInfo;
-        String path = PluginPaths.getAppInfoPath(context, vuid, packageName);
+        String path = PluginPaths.getAppInfoPath(context, userId, packageName);
         File file = new File(path);
         int uid = -1;
         if ((installInfo = AppFileUtils.readInstallInfo(file)) != null) {
@@ -490,15 +490,15 @@ public class AppFileUtils {
 
         long totalMemory = 0;
         try {
-            FileReader localFileReader = new FileReader("/proc/meminfo");
-            BufferedReader localBufferedReader = new BufferedReader(localFileReader, 8192);
+            FileReader fileReader = new FileReader("/proc/meminfo");
+            BufferedReader reader = new BufferedReader(fileReader, 8192);
 
-            String info = localBufferedReader.readLine();
+            String info = reader.readLine();
 
-            String[] arrayOfString = info.split(" +");  //以空格为分隔
-            totalMemory = Long.valueOf(arrayOfString[1]) * 1024; //转换单位为byte
+            String[] fields = info.split(" +");  //以空格为分隔
+            totalMemory = Long.valueOf(fields[1]) * 1024; //转换单位为byte
 
-            localBufferedReader.close();
+            reader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
