@@ -39,8 +39,8 @@ public class AppDataCleaner {
      * root are skipped so hosted apps are not counted.
      */
     public static long getDataSize() {
-        File context = AppBootstrap.getAppContext().getFilesDir();
-        File dataDir = context.getParentFile();
+        File filesDir = AppBootstrap.getAppContext().getFilesDir();
+        File dataDir = filesDir.getParentFile();
         if (dataDir == null || !dataDir.exists() || !dataDir.isDirectory()) {
             return 0L;
         }
@@ -111,14 +111,14 @@ public class AppDataCleaner {
         // The arrays are indexed like appList, so position i in every list refers to the same
         // package.
         long[] appSizeList = new long[appList.size()];
-        long[] appDataSizeIds = new long[appList.size()];
+        long[] appDataSizeList = new long[appList.size()];
         long[] appCacheSizeList = new long[appList.size()];
 
         for (int i = 0; i < appList.size(); i++) {
             String packageName = appList.get(i);
             File ownerDir = new File(pluginRoot, packageName);
             appSizeList[i] = sizeOfAll(getDataDirs(ownerDir));
-            appDataSizeIds[i] = sizeOfAll(listDataFiles(ownerDir));
+            appDataSizeList[i] = sizeOfAll(listDataFiles(ownerDir));
             appCacheSizeList[i] = sizeOfAll(getCacheDirs(ownerDir));
         }
 
@@ -126,7 +126,7 @@ public class AppDataCleaner {
         bundle.putStringArrayList("package", appList);
         bundle.putStringArrayList("name", appNameList);
         bundle.putLongArray("app", appSizeList);
-        bundle.putLongArray("data", appDataSizeIds);
+        bundle.putLongArray("data", appDataSizeList);
         bundle.putLongArray("cache", appCacheSizeList);
         return bundle;
     }
@@ -193,13 +193,13 @@ public class AppDataCleaner {
      */
     public static Bundle getAppInfo(String packageName, int userId) {
         String pluginRoot = PluginPaths.getRootDir(AppBootstrap.getAppContext());
-        String userIdStr;
+        String userDir;
         if (userId != 0) {
-            userIdStr = pluginRoot + "/" + userId;
+            userDir = pluginRoot + "/" + userId;
         } else {
-            userIdStr = pluginRoot;
+            userDir = pluginRoot;
         }
-        File dataDir = new File(userIdStr, packageName);
+        File dataDir = new File(userDir, packageName);
         if (!dataDir.exists()) {
             return null;
         }
@@ -230,13 +230,13 @@ public class AppDataCleaner {
 
     public static boolean clearCache(String packageName, int userId) {
         String pluginRoot = PluginPaths.getRootDir(AppBootstrap.getAppContext());
-        String userIdStr;
+        String userDir;
         if (userId != 0) {
-            userIdStr = pluginRoot + "/" + userId;
+            userDir = pluginRoot + "/" + userId;
         } else {
-            userIdStr = pluginRoot;
+            userDir = pluginRoot;
         }
-        File dataDir = new File(userIdStr, packageName);
+        File dataDir = new File(userDir, packageName);
         if (!dataDir.exists()) {
             return false;
         }
@@ -250,13 +250,13 @@ public class AppDataCleaner {
         PackageManagerHolder.getProcessManager().killProcessesByPackages(Collections.singleton(packageName), userId);
 
         String pluginRoot = PluginPaths.getRootDir(AppBootstrap.getAppContext());
-        String userIdStr;
+        String userDir;
         if (userId != 0) {
-            userIdStr = pluginRoot + "/" + userId;
+            userDir = pluginRoot + "/" + userId;
         } else {
-            userIdStr = pluginRoot;
+            userDir = pluginRoot;
         }
-        File dataDir = new File(userIdStr, packageName);
+        File dataDir = new File(userDir, packageName);
         if (!dataDir.exists()) {
             return false;
         }
