@@ -83,15 +83,15 @@ class ActivityStackManager {
         ActivityRecord[] activityRecords = taskRecord.getActivitiesArray();
         int index = -1;
         for (int i = 0; i < activityRecords.length; i++) {
-            final ActivityRecord lastTask = activityRecords[i];
-            if (!lastTask.isFinishing() && lastTask.getActivityInfo().name.equalsIgnoreCase(activityInfo.name)) {
+            final ActivityRecord record = activityRecords[i];
+            if (!record.isFinishing() && record.getActivityInfo().name.equalsIgnoreCase(activityInfo.name)) {
                 index = i;
                 break;
             }
         }
 
         if (index != -1) {
-            final ArrayList<ActivityRecord> exceptionTask = new ArrayList<>();
+            final ArrayList<ActivityRecord> unreachableRecords = new ArrayList<>();
             for (int i = 0; i <= index; ++i) {
                 ActivityRecord clean_activityRecord = activityRecords[i];
                 HostManager.HostProcess hostProcess = hostManager.findByPid(clean_activityRecord.pid);
@@ -105,15 +105,15 @@ class ActivityStackManager {
                         taskRecord.removeActivity(clean_activityRecord.token);
                     } catch (RemoteException e) {
                         e.printStackTrace();
-                        exceptionTask.add(clean_activityRecord);
+                        unreachableRecords.add(clean_activityRecord);
                     }
                     isCleanTop = true;
                 } else {
-                    exceptionTask.add(clean_activityRecord);
+                    unreachableRecords.add(clean_activityRecord);
                 }
             }
-            if (exceptionTask.size() > 0) {
-                for (ActivityRecord activityRecord : exceptionTask) {
+            if (unreachableRecords.size() > 0) {
+                for (ActivityRecord activityRecord : unreachableRecords) {
                     taskRecord.removeActivity(activityRecord.token);
                 }
             }
@@ -355,8 +355,8 @@ class ActivityStackManager {
         ActivityRecord[] activityRecords = taskRecord.getActivitiesArray();
         int index = -1;
         for (int i = 0; i < activityRecords.length; i++) {
-            final ActivityRecord lastTask = activityRecords[i];
-            if (!lastTask.isFinishing() && lastTask.getActivityInfo().name.equalsIgnoreCase(activityInfo.name)) {
+            final ActivityRecord record = activityRecords[i];
+            if (!record.isFinishing() && record.getActivityInfo().name.equalsIgnoreCase(activityInfo.name)) {
                 index = i;
                 break;
             }
@@ -404,11 +404,11 @@ class ActivityStackManager {
             if (tokenList != null)
                 tokenList.clear();
             for (int j = 0; j < tokenSize; j++) {
-                final ActivityRecord entryToken = entry.getActivity(j);
-                if (entryToken.pid == pid) {
+                final ActivityRecord record = entry.getActivity(j);
+                if (record.pid == pid) {
                     if (tokenList == null)
                         tokenList = new ArrayList<IBinder>();
-                    tokenList.add(entryToken.token);
+                    tokenList.add(record.token);
                 }
             }
             int removeSize = tokenList != null ? tokenList.size() : 0;
@@ -473,8 +473,8 @@ class ActivityStackManager {
         return -1;
     }
 
-    public boolean moveExistingTaskToFront(Intent result, ActivityInfo activityInfo) {
-        TaskRecord inspectTask = findTaskByAffinity(result, activityInfo);
+    public boolean moveExistingTaskToFront(Intent intent, ActivityInfo activityInfo) {
+        TaskRecord inspectTask = findTaskByAffinity(intent, activityInfo);
         if (inspectTask == null || inspectTask.getSize() <= 0) {
             return false;
         }
@@ -502,14 +502,14 @@ class ActivityStackManager {
      * to launch with. When no matching live task exists, or NEW_TASK and CLEAR_TASK are both set,
      * it returns early with the new-task default flags.
      */
-    public synchronized int resolveLaunchFlags(Intent result, ActivityInfo activityInfo, ActivityInfo forward_activityInfo, IBinder mToken, int requestCode, int userId, boolean isSelfProcess) {
-        int intentFlags = result.getFlags();
+    public synchronized int resolveLaunchFlags(Intent intent, ActivityInfo activityInfo, ActivityInfo stubActivityInfo, IBinder callerToken, int requestCode, int userId, boolean isSelfProcess) {
+        int intentFlags = intent.getFlags();
 
         if (!isSelfProcess) {
-            last_activityInfo = new last_activityInfo(forward_activityInfo, activityInfo);
+            last_activityInfo = new last_activityInfo(stubActivityInfo, activityInfo);
         }
 
-        TaskRecord targetTask = findMatchingTask(activityInfo, mToken, result, requestCode, userId, activityInfo.packageName);
+        TaskRecord targetTask = findMatchingTask(activityInfo, callerToken, intent, requestCode, userId, activityInfo.packageName);
         // A task record can outlive the real system task; a stale record is dropped here so the
         // rest of the method treats it as no match and creates a new task.
         if (targetTask != null && !isTaskAlive(mHostContext, targetTask.taskId)) {
@@ -518,8 +518,8 @@ class ActivityStackManager {
         }
 
 
-        recordPairTask(mToken, result, activityInfo);
-        int result_flags = addForwardFlags(result, 0);
+        recordPairTask(callerToken, intent, activityInfo);
+        int result_flags = addForwardFlags(intent, 0);
 
         boolean shouldCreateTask = false;
         // Both flags must be present; CLEAR_TASK alone does not count, matching the platform rule
@@ -530,7 +530,7 @@ class ActivityStackManager {
             if (activityInfo.launchMode == ActivityInfo.LAUNCH_SINGLE_INSTANCE) {
                 result_flags = result_flags | Intent.FLAG_ACTIVITY_NEW_TASK;
             }
-            dealForwardRelation(requestCode, mToken, result, activityInfo);
+            dealForwardRelation(requestCode, callerToken, intent, activityInfo);
         }
 
         if (isClearTask) {
@@ -553,10 +553,10 @@ class ActivityStackManager {
                 && (intentFlags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0)
                 || (activityInfo.launchMode != ActivityInfo.LAUNCH_MULTIPLE
                 && (intentFlags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0)
-                || (result.getAction() != null
-                && result.getAction().equalsIgnoreCase(DebugConfig.getActionFor(activityInfo.packageName))
-                && result.getCategories() != null
-                && result.getCategories().contains(DebugConfig.getCategoryFor(activityInfo.packageName))
+                || (intent.getAction() != null
+                && intent.getAction().equalsIgnoreCase(DebugConfig.getActionFor(activityInfo.packageName))
+                && intent.getCategories() != null
+                && intent.getCategories().contains(DebugConfig.getCategoryFor(activityInfo.packageName))
                 && (activityInfo.launchMode != ActivityInfo.LAUNCH_MULTIPLE
                 || (intentFlags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0))) {
             // clearActivityBelow removes the records above the first live match of the same name;
@@ -599,11 +599,11 @@ class ActivityStackManager {
         // Only a launch that creates a new instance records the caller as pending result target; a
         // SINGLE_TOP delivery reuses an existing record and must not register one.
         if ((result_flags & (Intent.FLAG_ACTIVITY_SINGLE_TOP)) == 0) {
-            dealForwardRelation(requestCode, mToken, result, activityInfo);
+            dealForwardRelation(requestCode, callerToken, intent, activityInfo);
         }
         // If the caller itself lives in the target task, NEW_TASK is dropped so the launch stays
         // in that task.
-        if (hasActivityToken(targetTask, mToken)) {
+        if (hasActivityToken(targetTask, callerToken)) {
             result_flags = result_flags & ~Intent.FLAG_ACTIVITY_NEW_TASK;
         }
 
@@ -628,10 +628,10 @@ class ActivityStackManager {
                         // When the matching record is the caller itself, it is stopped before the
                         // intent is delivered and its token released afterwards; for any other
                         // record only the delivery happens.
-                        if (entry.token == mToken)
+                        if (entry.token == callerToken)
                             finishActivityRemote(entry);
-                        deliverToActivity(entry, activityInfo, result, mToken);
-                        if (entry.token == mToken)
+                        deliverToActivity(entry, activityInfo, intent, callerToken);
+                        if (entry.token == callerToken)
                             releaseActivityToken(entry);
                         return -1;
                     }
@@ -644,24 +644,24 @@ class ActivityStackManager {
             ActivityRecord activityRecord = targetTask.getActivity(0);
             if (!activityRecord.isFinishing()) {
                 if (activityRecord.getActivityInfo().name.equals(activityInfo.name)) {
-                    if (activityRecord.token == mToken)
+                    if (activityRecord.token == callerToken)
                         finishActivityRemote(activityRecord);
-                    deliverToActivity(activityRecord, activityInfo, result, mToken);
-                    if (activityRecord.token == mToken)
+                    deliverToActivity(activityRecord, activityInfo, intent, callerToken);
+                    if (activityRecord.token == callerToken)
                         releaseActivityToken(activityRecord);
                     return -1;
                 }
             }
             result_flags = result_flags & (~Intent.FLAG_ACTIVITY_SINGLE_TOP);
         }
-        DebugLog.info("Iilll", "tryUpdateMatchStack" + "  activityInfo.launchMode=%s   result_flags=%s   token=%s", activityInfo.launchMode, result_flags, mToken != null ? mToken.toString() : "null");
+        DebugLog.info("Iilll", "tryUpdateMatchStack" + "  activityInfo.launchMode=%s   result_flags=%s   token=%s", activityInfo.launchMode, result_flags, callerToken != null ? callerToken.toString() : "null");
         return result_flags;
     }
 
     private void deliverToActivity(ActivityRecord entry, ActivityInfo activityInfo, Intent intent, IBinder token) {
-        HostManager.HostProcess local = hostManager.findByPid(entry.pid);
-        if (local != null) {
-            IComponentManager manager = IComponentManager.Stub.asInterface(local.getBinder());
+        HostManager.HostProcess hostProcess = hostManager.findByPid(entry.pid);
+        if (hostProcess != null) {
+            IComponentManager manager = IComponentManager.Stub.asInterface(hostProcess.getBinder());
             if (manager != null) {
                 try {
                     manager.deliverIntent(entry.token, intent, activityInfo.packageName);
@@ -673,9 +673,9 @@ class ActivityStackManager {
     }
 
     private void releaseActivityToken(ActivityRecord entry) {
-        HostManager.HostProcess local = hostManager.findByPid(entry.pid);
-        if (local != null) {
-            IComponentManager manager = IComponentManager.Stub.asInterface(local.getBinder());
+        HostManager.HostProcess hostProcess = hostManager.findByPid(entry.pid);
+        if (hostProcess != null) {
+            IComponentManager manager = IComponentManager.Stub.asInterface(hostProcess.getBinder());
             if (manager != null) {
                 try {
                     manager.releaseToken(entry.token);
@@ -720,9 +720,9 @@ class ActivityStackManager {
         if (requestCode >= 0) {
             addPendingLaunch(token, new ComponentName(activityInfo.packageName, activityInfo.name), requestCode);
         } else if ((targetIntent.getFlags() & Intent.FLAG_ACTIVITY_FORWARD_RESULT) != 0) {
-            ComponentName activityCompontent = getCallingComponent(token);
-            DebugLog.info("Iilll", "dealForwardRelation" + "  getCallingActivity:" + (activityCompontent != null ? activityCompontent.toString() : "null"));
-            if (activityCompontent != null) {
+            ComponentName callingComponent = getCallingComponent(token);
+            DebugLog.info("Iilll", "dealForwardRelation" + "  getCallingActivity:" + (callingComponent != null ? callingComponent.toString() : "null"));
+            if (callingComponent != null) {
                 TokenRecord tokenRecord = tokenRecords.get(token);
                 // tokenRecords holds an entry for token here because getCallingComponent returns
                 // null without one.
@@ -738,8 +738,8 @@ class ActivityStackManager {
      */
     private boolean isTopActivityMatch(TaskRecord targetTask, ActivityInfo activityInfo) {
         if (targetTask.getSize() > 0) {
-            final ActivityRecord lastTask = targetTask.getActivity(0);
-            if (!lastTask.isFinishing() && lastTask.getActivityInfo().name.equalsIgnoreCase(activityInfo.name)) {
+            final ActivityRecord record = targetTask.getActivity(0);
+            if (!record.isFinishing() && record.getActivityInfo().name.equalsIgnoreCase(activityInfo.name)) {
                 return true;
             }
         }
@@ -755,10 +755,10 @@ class ActivityStackManager {
         for (ActivityRecord activityRecord : exitActivityRecords) {
             HostManager.HostProcess hostProcess = hostManager.findByPid(activityRecord.pid);
             if (hostProcess != null) {
-                IComponentManager component_manager = IComponentManager.Stub.asInterface(hostProcess.getBinder());
-                if (component_manager != null) {
+                IComponentManager manager = IComponentManager.Stub.asInterface(hostProcess.getBinder());
+                if (manager != null) {
                     try {
-                        component_manager.queryBinderState(activityRecord.token);
+                        manager.queryBinderState(activityRecord.token);
                         targetTask.removeActivity(activityRecord.token);
                     } catch (RemoteException e) {
                         e.printStackTrace();
@@ -782,27 +782,27 @@ class ActivityStackManager {
                 pairTaskEntry != null ? pairTaskEntry.token : null
         );
         // If ids differ this logs and overwrites the record's id with taskId.
-        TaskRecord singleTask = findTaskById(taskId);
-        if (singleTask != null) {
-            if (taskId != singleTask.taskId) {
-                DebugLog.error("Iilll", "addNodeToStack: taskId is ERROR!!! -- is " + taskId + " -> but not " + singleTask.taskId);
-                singleTask.taskId = taskId;
+        TaskRecord task = findTaskById(taskId);
+        if (task != null) {
+            if (taskId != task.taskId) {
+                DebugLog.error("Iilll", "addNodeToStack: taskId is ERROR!!! -- is " + taskId + " -> but not " + task.taskId);
+                task.taskId = taskId;
             }
             newRecord.taskId = taskId;
-            singleTask.addActivity(newRecord);
-            singleTask.topActivity = new ComponentName(activityInfo.packageName, activityInfo.name);
+            task.addActivity(newRecord);
+            task.topActivity = new ComponentName(activityInfo.packageName, activityInfo.name);
         } else {
-            singleTask = new TaskRecord(newRecord.affinityKey);
-            singleTask.baseActivity = new ComponentName(activityInfo.packageName, activityInfo.name);
-            singleTask.topActivity = new ComponentName(activityInfo.packageName, activityInfo.name);
-            singleTask.taskId = taskId;
-            singleTask.userId = userId;
-            singleTask.packageName = activityInfo.packageName;
+            task = new TaskRecord(newRecord.affinityKey);
+            task.baseActivity = new ComponentName(activityInfo.packageName, activityInfo.name);
+            task.topActivity = new ComponentName(activityInfo.packageName, activityInfo.name);
+            task.taskId = taskId;
+            task.userId = userId;
+            task.packageName = activityInfo.packageName;
             newRecord.taskId = taskId;
-            singleTask.addActivity(newRecord);
-            taskStack.push(singleTask);
+            task.addActivity(newRecord);
+            taskStack.push(task);
         }
-        topTask = singleTask;
+        topTask = task;
 
         // The rewrite pending for fillRunningTaskInfo applies only until the launched activity is
         // registered.
@@ -819,11 +819,11 @@ class ActivityStackManager {
      * empty but still live task stays so later launches can reuse its id.
      */
     public synchronized void removeActivityFromStack(ActivityInfo activityInfo, int pid, IBinder activityToken, boolean flag) {
-        TaskRecord singleTask = findTaskByToken(activityToken);
-        if (singleTask != null) {
-            singleTask.removeActivity(activityToken);
-            if (singleTask.getSize() == 0 && !isTaskAlive(mHostContext, singleTask.taskId)) {
-                taskStack.remove(singleTask);
+        TaskRecord task = findTaskByToken(activityToken);
+        if (task != null) {
+            task.removeActivity(activityToken);
+            if (task.getSize() == 0 && !isTaskAlive(mHostContext, task.taskId)) {
+                taskStack.remove(task);
             }
         }
         cleanupToken(activityToken);
@@ -985,7 +985,7 @@ class ActivityStackManager {
      * Compares against the activity's own taskAffinity, not getTaskAffinityKey, so a null affinity
      * matches no task.
      */
-    private TaskRecord findTaskByAffinity(Intent result, ActivityInfo ai) {
+    private TaskRecord findTaskByAffinity(Intent intent, ActivityInfo ai) {
         final int size = taskStack.size();
         for (int i = 0; i < size; ++i) {
             final TaskRecord entry = taskStack.get(i);
