@@ -174,10 +174,10 @@ public class PluginManagerService extends ServiceDelegate {
       return;
     }
 
-    ActivityStackManager.TokenRecord token = activityManager.getTokenRecord(request.token);
+    ActivityStackManager.TokenRecord tokenRecord = activityManager.getTokenRecord(request.token);
     final IComponentManager clientStub = IComponentManager.Stub.asInterface(client);
     try {
-      clientStub.checkIntentPermission(token.token, token.requestCode, request.callingPid, request.intent);
+      clientStub.checkIntentPermission(tokenRecord.token, tokenRecord.requestCode, request.callingPid, request.intent);
     } catch (RemoteException e) {
       e.printStackTrace();
     }
@@ -215,10 +215,10 @@ public class PluginManagerService extends ServiceDelegate {
    * Returns the user whose activity stack has this top task id, or -1 when none does. Only users
    * that already have an activity manager are searched.
    */
-  public int findUserIdByVuid(int vuId) {
+  public int findUserIdByTopTaskId(int taskId) {
     for (int userId : perUserActivityManagers.keySet()) {
       ActivityStackManager manager = perUserActivityManagers.get(userId);
-      if (manager.getTopTaskId() == vuId) {
+      if (manager.getTopTaskId() == taskId) {
         return userId;
       }
     }
@@ -268,11 +268,11 @@ public class PluginManagerService extends ServiceDelegate {
     {
       List<String> killPackages = new ArrayList<>();
       DebugLog.info(TAG, StringBuilderHelper.start("compute kill process.size:").append(killProcesses.size()).append("   ").append(userId).toString());
-      for (int i1 = 0; i1 < killProcesses.size(); i1++) {
-        List<String> packages = killProcesses.get(i1).getPackageNames();
-        DebugLog.info(TAG, StringBuilderHelper.start("compute process pItem.pid:").append(killProcesses.get(i1).getPid()).append(" pItem.pkg:").append(killProcesses.get(i1).packageName).toString());
-        for (int i2 = 0; i2 < packages.size(); i2++) {
-          String pkg = packages.get(i2);
+      for (int i = 0; i < killProcesses.size(); i++) {
+        List<String> packages = killProcesses.get(i).getPackageNames();
+        DebugLog.info(TAG, StringBuilderHelper.start("compute process pItem.pid:").append(killProcesses.get(i).getPid()).append(" pItem.pkg:").append(killProcesses.get(i).packageName).toString());
+        for (int j = 0; j < packages.size(); j++) {
+          String pkg = packages.get(j);
           // The returned count is the number of distinct packages, excluding the whitelisted
           // Google packages and the one named package. Those excluded packages still sit in
           // killProcesses and are reset along with the rest; they are only left out of the count.
@@ -284,11 +284,11 @@ public class PluginManagerService extends ServiceDelegate {
       // Example: two processes hosting [a, b] and [b, gms] give a count of 2, yet both processes
       // are reset.
       appProcessCount = killPackages.size();
-      Message localMessage = Message.obtain();
-      localMessage.what = 7;
-      localMessage.arg1 = userId;
-      localMessage.obj = killProcesses;
-      this.messageHandler.sendMessage(localMessage);
+      Message message = Message.obtain();
+      message.what = 7;
+      message.arg1 = userId;
+      message.obj = killProcesses;
+      this.messageHandler.sendMessage(message);
     }
     return appProcessCount;
   }
@@ -314,10 +314,10 @@ public class PluginManagerService extends ServiceDelegate {
         if (serviceList == null || serviceList.size() == 0) return null;
         ComponentName[] outList = new ComponentName[serviceList.size()];
 
-        int i2 = 0;
+        int index = 0;
         for (ServiceInfo service : serviceList) {
-          outList[i2] = new ComponentName(service.packageName, service.name);
-          i2++;
+          outList[index] = new ComponentName(service.packageName, service.name);
+          index++;
         }
         return outList;
       }
@@ -412,8 +412,8 @@ public class PluginManagerService extends ServiceDelegate {
         DebugLog.info(TAG, "Activity Replace %s/%s by %s/%s", request.activityInfo.packageName, request.activityInfo.name, realComponentName.getPackageName() ,realComponentName.getShortClassName());
         // -1 is passed through as the second argument unchanged; the resulting value reaches the
         // stub as "target_vuid".
-        int targetGid = packageService.getStatusCode(request.activityInfo.packageName, -1, request.userId);
-        newIntent.putExtra("target_vuid", targetGid);
+        int targetVuid = packageService.getStatusCode(request.activityInfo.packageName, -1, request.userId);
+        newIntent.putExtra("target_vuid", targetVuid);
         newIntent.putExtra("userId", request.userId);
         newIntent.setComponent(realComponentName);
         newIntent.putExtra("com.morgoo.droidplugin.OldIntent", request.intent);
@@ -470,7 +470,7 @@ public class PluginManagerService extends ServiceDelegate {
         ActivityManager am = (ActivityManager) AppBootstrap.getAppContext().getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningTaskInfo> runningTasks = am.getRunningTasks(1);
         ActivityManager.RunningTaskInfo info = runningTasks.get(0);
-        int userId = findUserIdByVuid(info.id);
+        int userId = findUserIdByTopTaskId(info.id);
         if (userId == requestUserId) {
           return;
         }
@@ -1091,10 +1091,10 @@ public class PluginManagerService extends ServiceDelegate {
   synchronized public ActivityRecordParcel createActivityRecord(int callingPid, int callingUid, ActivityInfo originalInfo, Intent newIntent, IBinder targetBinder, int sourceUserId, int targetUserId) throws RemoteException {
     try {
       int targetMode = AppPackageService.getInstance().getPackageMode(originalInfo.packageName, targetUserId);
-      int flags = originalInfo.theme;
-      if (flags == 0) flags = originalInfo.applicationInfo.theme;
+      int theme = originalInfo.theme;
+      if (theme == 0) theme = originalInfo.applicationInfo.theme;
 
-      ThemeResolver.ThemeResult themeResult = ThemeResolver.getInstance().resolveTheme(targetMode == 2, originalInfo.packageName, flags, windowAttrIds, targetUserId);
+      ThemeResolver.ThemeResult themeResult = ThemeResolver.getInstance().resolveTheme(targetMode == 2, originalInfo.packageName, theme, windowAttrIds, targetUserId);
 
       boolean translucent = false;
       if (themeResult != null && themeResult.attributes != null) {
@@ -1125,11 +1125,11 @@ public class PluginManagerService extends ServiceDelegate {
           processCache.addActivity(replacedInfo, new ComponentInfoParcel(originalInfo));
         } else processStarted = true;
 
-        int launchMode = activityManager.resolveLaunchFlags(newIntent, originalInfo, replacedInfo, targetBinder, sourceUserId, targetUserId, processStarted);
+        int launchFlags = activityManager.resolveLaunchFlags(newIntent, originalInfo, replacedInfo, targetBinder, sourceUserId, targetUserId, processStarted);
         // The launch mode is set on a copy, so the ActivityInfo owned by the stub is never mutated
         // between launches.
         ActivityInfo changedInfo = new ActivityInfo(replacedInfo);
-        changedInfo.launchMode = launchMode;
+        changedInfo.launchMode = launchFlags;
         // A launch is recorded here and cleared by removeStartActivityRecord once the activity is
         // swapped in; a record left pending for 5 minutes is reported as a failed start.
         recordStartActivity(newIntent.getComponent(), targetUserId);
@@ -1148,9 +1148,9 @@ public class PluginManagerService extends ServiceDelegate {
   private synchronized ActivityRecordParcel buildActivityResult(ActivityInfo info, IBinder binder, ActivityStackManager activityManager) {
     ActivityRecordParcel record = new ActivityRecordParcel();
     record.setActivityInfo(info);
-    ActivityStackManager.ActivityRecord token = activityManager.getActivityRecordByToken(binder);
-    if (token != null && token.isFinishing()) {
-      record.setResultTo(token.getResultToken());
+    ActivityStackManager.ActivityRecord callerRecord = activityManager.getActivityRecordByToken(binder);
+    if (callerRecord != null && callerRecord.isFinishing()) {
+      record.setResultTo(callerRecord.getResultToken());
     }
     return record;
   }
