@@ -513,12 +513,12 @@ class BroadcastDispatcher {
         try {
             for (int index = 0; index < staticReceivers.size(); index++) {
                 RegisteredReceiver targetRegisteredReceiver = staticReceivers.get(index);
-                ComponentInfoParcel componentName = new ComponentInfoParcel();
-                componentName.packageName = targetRegisteredReceiver.getPackageName();
-                componentName.processName = targetRegisteredReceiver.getProcessName();
+                ComponentInfoParcel targetInfo = new ComponentInfoParcel();
+                targetInfo.packageName = targetRegisteredReceiver.getPackageName();
+                targetInfo.processName = targetRegisteredReceiver.getProcessName();
                 // Maps the target package and process to the receiver class that is actually
                 // broadcast to. Its name and process go into the outgoing intent.
-                ActivityInfo activityInfo = this.receiverResolver.resolveReceiverInfo(componentName, mUserId);
+                ActivityInfo activityInfo = this.receiverResolver.resolveReceiverInfo(targetInfo, mUserId);
 
 
                 Intent receiverIntent = new Intent();
@@ -531,7 +531,7 @@ class BroadcastDispatcher {
                 receiverIntent.putExtra("com.morgoo.droidplugin.OldIntent", intent);
                 receiverIntent.putExtra("target_info", targetRegisteredReceiver.getActivityInfo());
                 receiverIntent.putExtra("com.morgoo.droidplugin.target.receiver.packagename", targetRegisteredReceiver.getPackageName());
-                receiverIntent.putExtra("com.morgoo.droidplugin.target.receiver.processname", componentName.processName);
+                receiverIntent.putExtra("com.morgoo.droidplugin.target.receiver.processname", targetInfo.processName);
                 receiverIntent.putExtra("com.morgoo.droidplugin.peceiver", targetRegisteredReceiver.getReceiverName());
                 receiverIntent.putExtra("com.morgoo.droidplugin.stub.receiver.processname", activityInfo.processName);
                 receiverIntent.putExtra("USER_ID", mUserId);

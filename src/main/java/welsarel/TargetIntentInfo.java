@@ -135,15 +135,15 @@ public final class TargetIntentInfo {
         return intent;
     }
 
-    public static TargetIntentInfo parseServiceTarget(Intent asyncIntent, int userId) {
-        if (asyncIntent == null) {
+    public static TargetIntentInfo parseServiceTarget(Intent stubIntent, int userId) {
+        if (stubIntent == null) {
             return null;
         }
-        Intent implicit = asyncIntent.getParcelableExtra("com.morgoo.droidplugin.OldIntent");
+        Intent implicit = stubIntent.getParcelableExtra("com.morgoo.droidplugin.OldIntent");
         if (implicit == null) {
             return null;
         }
-        ServiceInfo info = asyncIntent.getParcelableExtra("target_info");
+        ServiceInfo info = stubIntent.getParcelableExtra("target_info");
         if (info == null) {
             try {
                 info = PluginManager.getInstance().resolveServiceInfo(PluginPreloader.getTargetSdk(), implicit, 0, userId);
@@ -159,27 +159,27 @@ public final class TargetIntentInfo {
         if (component == null) {
             component = new ComponentName(info.packageName, info.name);
         }
-        return new TargetIntentInfo(asyncIntent.getIntExtra("target_vuid", -1), implicit, component, info);
+        return new TargetIntentInfo(stubIntent.getIntExtra("target_vuid", -1), implicit, component, info);
 
     }
 
-    public static Intent withCaller(Intent intent, String s, IBinder iBinder) {
-        intent.setComponent(new ComponentName(AppBootstrap.getAppContext().getPackageName(), s));
+    public static Intent withCaller(Intent intent, String className, IBinder callerActivity) {
+        intent.setComponent(new ComponentName(AppBootstrap.getAppContext().getPackageName(), className));
         intent.putExtra("USER_ID", ClientRuntime.getUserId());
         IntentReflect.putExtra.invoke(intent, "_welsarel_|_caller_process_", ClientRuntime.getClient().asBinder());
-        IntentReflect.putExtra.invoke(intent, "_welsarel_|_caller_activity_", iBinder);
+        IntentReflect.putExtra.invoke(intent, "_welsarel_|_caller_activity_", callerActivity);
         return intent;
     }
 
-    public static TargetIntentInfo resolveServiceIntent(Intent asyncIntent, int userId) {
-        if (asyncIntent == null) {
+    public static TargetIntentInfo resolveServiceIntent(Intent stubIntent, int userId) {
+        if (stubIntent == null) {
             return null;
         }
-        Intent implicit = asyncIntent.getParcelableExtra("com.morgoo.droidplugin.OldIntent");
+        Intent implicit = stubIntent.getParcelableExtra("com.morgoo.droidplugin.OldIntent");
         if (implicit == null) {
             return null;
         }
-        ServiceInfo info = asyncIntent.getParcelableExtra("target_info");
+        ServiceInfo info = stubIntent.getParcelableExtra("target_info");
         if (info == null) {
             try {
                 info = PluginManager.getInstance().resolveServiceInfo(PluginPreloader.getTargetSdk(), implicit, 0, userId);
@@ -195,7 +195,7 @@ public final class TargetIntentInfo {
         if (component == null) {
             component = new ComponentName(info.packageName, info.name);
         }
-        return new TargetIntentInfo(asyncIntent.getIntExtra("target_vuid", -1), implicit, component, info);
+        return new TargetIntentInfo(stubIntent.getIntExtra("target_vuid", -1), implicit, component, info);
     }
 
     public static UidIntent parseWrappedIntent(Intent intent) {
@@ -292,33 +292,33 @@ public final class TargetIntentInfo {
             intent.setExtrasClassLoader(newLoader);
         }
 
-        Intent asyncIntent = intent.getParcelableExtra("com.morgoo.droidplugin.OldIntent");
+        Intent originalIntent = intent.getParcelableExtra("com.morgoo.droidplugin.OldIntent");
 
         if (isSetLoader) {
             intent.setExtrasClassLoader(oldLoader);
         }
 
-        if (asyncIntent == null) {
+        if (originalIntent == null) {
             return null;
         }
         ActivityInfo info = intent.getParcelableExtra("target_info");
         if (info == null) {
             try {
-                info = PluginManager.getInstance().resolveActivityInfo(PluginPreloader.getTargetSdk(), asyncIntent, 0, myUserId);
+                info = PluginManager.getInstance().resolveActivityInfo(PluginPreloader.getTargetSdk(), originalIntent, 0, myUserId);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
             if (info == null) {
-                DebugLog.error(TAG, "target info is NULL! intent = " + asyncIntent.toString());
+                DebugLog.error(TAG, "target info is NULL! intent = " + originalIntent.toString());
                 return null;
             }
 
         }
-        ComponentName component = asyncIntent.getComponent();
+        ComponentName component = originalIntent.getComponent();
         if (component == null) {
             component = new ComponentName(info.packageName, info.name);
         }
-        return new TargetIntentInfo(intent.getIntExtra("target_vuid", -1), asyncIntent, component, info);
+        return new TargetIntentInfo(intent.getIntExtra("target_vuid", -1), originalIntent, component, info);
     }
 
     public static Intent buildActionIntent(int uid, ComponentName componentName, Intent intent, int userId) {
