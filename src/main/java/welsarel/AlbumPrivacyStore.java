@@ -23,11 +23,11 @@ public class AlbumPrivacyStore {
             albumKeys = loadAlbumKeys();
         }
         // Key example: package "a.b" with user 10 gives "a.b_10".
-        String str = packageName + "_" + userId;
+        String key = packageName + "_" + userId;
         if (enabled) {
-            albumKeys.add(str);
+            albumKeys.add(key);
         } else {
-            albumKeys.remove(str);
+            albumKeys.remove(key);
         }
         // Every change rewrites the whole file.
         saveAlbumKeys(albumKeys);
@@ -35,13 +35,13 @@ public class AlbumPrivacyStore {
 
     private static HashSet<String> loadAlbumKeys() {
         File file = new File(AppBootstrap.getAppContext().getFilesDir(), "plugin_privacy_protection_album.conf");
-        String readFileText = ContentUriResolver.readFileText(file);
+        String text = ContentUriResolver.readFileText(file);
         HashSet<String> keys = new HashSet<>();
         // If the file is missing, empty or not valid JSON, an empty set is returned, and the next
         // save replaces the file with only the new keys.
-        if (!TextUtils.isEmpty(readFileText)) {
+        if (!TextUtils.isEmpty(text)) {
             try {
-                JSONArray array = new JSONArray(readFileText);
+                JSONArray array = new JSONArray(text);
                 keys = new HashSet<>();
                 for (int i = 0; i < array.length(); i++) {
                     keys.add(array.optString(i));
@@ -60,14 +60,14 @@ public class AlbumPrivacyStore {
         if (albumKeys.isEmpty()) {
             return false;
         }
-        String str = packageName + "_" + userId;
-        return albumKeys.contains(str);
+        String key = packageName + "_" + userId;
+        return albumKeys.contains(key);
     }
 
-    private static void saveAlbumKeys(HashSet<String> hashSet) {
+    private static void saveAlbumKeys(HashSet<String> keys) {
         JSONArray array = new JSONArray();
-        for (String str : hashSet) {
-            array.put(str);
+        for (String key : keys) {
+            array.put(key);
         }
         File file = new File(AppBootstrap.getAppContext().getFilesDir(), "plugin_privacy_protection_album.conf");
         ContentUriResolver.writeFileText(file, array.toString());

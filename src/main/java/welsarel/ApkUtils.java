@@ -316,12 +316,12 @@ public class ApkUtils {
                         // FileTime; any failure keeps time at 0.
                         Method method = ZipEntry.class.getDeclaredMethod("getLastModifiedTime");
                         method.setAccessible(true);
-                        Object t = method.invoke(entry);
+                        Object fileTime = method.invoke(entry);
                         method.setAccessible(false);
-                        if (t != null) {
-                            method = t.getClass().getDeclaredMethod("toMillis");
+                        if (fileTime != null) {
+                            method = fileTime.getClass().getDeclaredMethod("toMillis");
                             method.setAccessible(true);
-                            time = (long)method.invoke(t);
+                            time = (long)method.invoke(fileTime);
                             method.setAccessible(false);
                         }
                     } catch (Exception e) {

@@ -112,8 +112,8 @@ public class AppInstaller {
         public final InstallListener callback;
 
 
-        public InstallCallback(InstallListener dPCallback) {
-            callback = dPCallback;
+        public InstallCallback(InstallListener listener) {
+            callback = listener;
         }
 
 
@@ -146,8 +146,8 @@ public class AppInstaller {
     public static class ActivityTrackerCallback extends IActivityTracker.Stub {
         public final LoadListener callback;
 
-        public ActivityTrackerCallback(LoadListener dPCallback) {
-            callback = dPCallback;
+        public ActivityTrackerCallback(LoadListener listener) {
+            callback = listener;
         }
 
         @Override

@@ -97,15 +97,15 @@ public final class ComponentEnabler {
 		int count = 0;
 		for (String name : sharePackages) {
 			String shareActivity = StringConcat.concat("welsarel.share_", name);
-			boolean isEnbaled = map.containsKey(name);
-			if (isEnbaled)
+			boolean isEnabled = map.containsKey(name);
+			if (isEnabled)
 				count++;
 			try {
 				ComponentName componentName = new ComponentName(
 						context.getPackageName(), shareActivity);
 				context.getPackageManager().setComponentEnabledSetting(
 						componentName,
-						isEnbaled ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED
+						isEnabled ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED
 								: PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
 						PackageManager.DONT_KILL_APP);
 			} catch (Exception e) {
@@ -151,35 +151,35 @@ public final class ComponentEnabler {
 		else
 			map = new HashMap<String, HashSet<ShareActivityInfo>>();
 		// consecutive entries of one package form a group, stored once the next package starts
-		String PkgName = null;
+		String packageName = null;
 		HashSet set = null;
-		for (int it = 0; it < list.size(); it++) {
-			ResolveInfo ri = list.get(it);
+		for (int i = 0; i < list.size(); i++) {
+			ResolveInfo ri = list.get(i);
 			// Google services packages are never cached.
 			if(HookWhitelist.googleServicesPackages.contains(ri.activityInfo.packageName))
 				continue;
-			if (PkgName == null) {
-				PkgName = ri.activityInfo.packageName;
+			if (packageName == null) {
+				packageName = ri.activityInfo.packageName;
 				set = new HashSet();
 			}
 			// A package that reappears after another package replaces its earlier group rather
 			// than adding to it.
-			if (!PkgName.equals(ri.activityInfo.packageName)) {
-				map.put(PkgName, set);
+			if (!packageName.equals(ri.activityInfo.packageName)) {
+				map.put(packageName, set);
 				set = new HashSet();
-				PkgName = ri.activityInfo.packageName;
+				packageName = ri.activityInfo.packageName;
 			}
-			ShareActivityInfo mInfos = new ShareActivityInfo();
-			mInfos.packageName = ri.activityInfo.packageName;
-			mInfos.className = ri.activityInfo.name;
-			mInfos.targetActivity = ri.activityInfo.targetActivity;
-			mInfos.icon = ri.activityInfo.icon;
-			mInfos.labelRes = ri.labelRes;
-			mInfos.userId = userId;
-			set.add(mInfos);
+			ShareActivityInfo shareInfo = new ShareActivityInfo();
+			shareInfo.packageName = ri.activityInfo.packageName;
+			shareInfo.className = ri.activityInfo.name;
+			shareInfo.targetActivity = ri.activityInfo.targetActivity;
+			shareInfo.icon = ri.activityInfo.icon;
+			shareInfo.labelRes = ri.labelRes;
+			shareInfo.userId = userId;
+			set.add(shareInfo);
 		}
-		if (PkgName != null)
-			map.put(PkgName, set);
+		if (packageName != null)
+			map.put(packageName, set);
 		resolvedActivities.put(userId, map);
 		return true;
 	}

@@ -46,8 +46,8 @@ public class PluginManager {
             if (!TextUtils.isEmpty(json)) {
                 JSONArray array = new JSONArray(json);
                 for (int i = 0;i < array.length();i++) {
-                    JSONObject obj = array.getJSONObject(i);
-                    PluginInfo info = PluginInfo.fromJson(obj);
+                    JSONObject pluginJson = array.getJSONObject(i);
+                    PluginInfo info = PluginInfo.fromJson(pluginJson);
                     if (info == null) {
                         continue;
                     }
@@ -105,9 +105,9 @@ public class PluginManager {
                         plugins.remove(i);
                         continue;
                     }
-                    File apkp = new File(PluginPaths.getBaseApkPath(context, 0, info.packageName));
-                    if (apkp.exists()) {
-                        PluginInfo apkInfo = PluginInfo.fromApkPath(apkp.getAbsolutePath());
+                    File apkFile = new File(PluginPaths.getBaseApkPath(context, 0, info.packageName));
+                    if (apkFile.exists()) {
+                        PluginInfo apkInfo = PluginInfo.fromApkPath(apkFile.getAbsolutePath());
                         // A reinstall happens when the installed apk is unreadable or the bundled
                         // candidate is newer or different; otherwise the candidate takes the
                         // installed apk's metadata.
@@ -118,7 +118,7 @@ public class PluginManager {
                         }
                         // apkPath is set even when needUpdate is true, so it points at the path
                         // that a successful install will occupy.
-                        info.apkPath = apkp.getAbsolutePath();
+                        info.apkPath = apkFile.getAbsolutePath();
                     } else {
                         needUpdate = true;
                     }
@@ -233,14 +233,14 @@ public class PluginManager {
                 return null;
             }
             Uri uri = Uri.parse("content://" + info.authority + "?TargetAuthority=" + authority);
-            Cursor c = context.getContentResolver().query(uri, new String[] {interfaceName, methodName}, null, null, null);
-            if (c == null) {
+            Cursor cursor = context.getContentResolver().query(uri, new String[] {interfaceName, methodName}, null, null, null);
+            if (cursor == null) {
                 return null;
             }
             // The cursor is closed only on the normal path; if extractBinder throws, it stays
             // open.
-            IBinder binder = BinderCursorFactory.extractBinder(c);
-            c.close();
+            IBinder binder = BinderCursorFactory.extractBinder(cursor);
+            cursor.close();
             return binder;
         } catch (Exception e) {
             e.printStackTrace();
