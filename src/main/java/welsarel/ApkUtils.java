@@ -161,8 +161,7 @@ public class ApkUtils {
         }
         try {
             PackageManager pm = context.getPackageManager();
-            // 16384 is PackageManager.GET_CONFIGURATIONS.
-            info = pm.getPackageArchiveInfo(path, 16384);
+            info = pm.getPackageArchiveInfo(path, PackageManager.GET_CONFIGURATIONS);
         } catch (Exception e) {
             DebugConfigHelper.logError(" ", e, TAG);
         }
@@ -317,12 +316,12 @@ public class ApkUtils {
                         // FileTime; any failure keeps time at 0.
                         Method method = ZipEntry.class.getDeclaredMethod("getLastModifiedTime");
                         method.setAccessible(true);
-                        Object t = method.invoke(entry);
+                        Object fileTime = method.invoke(entry);
                         method.setAccessible(false);
-                        if (t != null) {
-                            method = t.getClass().getDeclaredMethod("toMillis");
+                        if (fileTime != null) {
+                            method = fileTime.getClass().getDeclaredMethod("toMillis");
                             method.setAccessible(true);
-                            time = (long)method.invoke(t);
+                            time = (long)method.invoke(fileTime);
                             method.setAccessible(false);
                         }
                     } catch (Exception e) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.wifi.WifiManager;
@@ -442,7 +443,7 @@ class BroadcastDispatcher {
         try {
             // Replaces the caller-supplied list with a fresh query. If the query throws, the list
             // from the request is kept. The flag value is passed through unchanged.
-            resolveInfos = this.packageManager.queryIntentActivities(callingUid, intent, resolvedType, 131072, mUserId);
+            resolveInfos = this.packageManager.queryIntentActivities(callingUid, intent, resolvedType, PackageManager.MATCH_ALL, mUserId);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -512,18 +513,16 @@ class BroadcastDispatcher {
         try {
             for (int index = 0; index < staticReceivers.size(); index++) {
                 RegisteredReceiver targetRegisteredReceiver = staticReceivers.get(index);
-                ComponentInfoParcel componentName = new ComponentInfoParcel();
-                componentName.packageName = targetRegisteredReceiver.getPackageName();
-                componentName.processName = targetRegisteredReceiver.getProcessName();
+                ComponentInfoParcel targetInfo = new ComponentInfoParcel();
+                targetInfo.packageName = targetRegisteredReceiver.getPackageName();
+                targetInfo.processName = targetRegisteredReceiver.getProcessName();
                 // Maps the target package and process to the receiver class that is actually
                 // broadcast to. Its name and process go into the outgoing intent.
-                ActivityInfo activityInfo = this.receiverResolver.resolveReceiverInfo(componentName, mUserId);
+                ActivityInfo activityInfo = this.receiverResolver.resolveReceiverInfo(targetInfo, mUserId);
 
 
                 Intent receiverIntent = new Intent();
-                String packageName = activityInfo.packageName;
-                String name = activityInfo.name;
-                receiverIntent.setClassName(packageName, name);
+                receiverIntent.setClassName(activityInfo.packageName, activityInfo.name);
                 // Uses getInfo, so it relies on the entry being static with a non-null
                 // ActivityInfo.
                 receiverIntent.putExtra("target_vuid", this.packageManager.getStatusCode(RegisteredReceiver.getInfo(targetRegisteredReceiver).packageName, -1, mUserId));
@@ -532,7 +531,7 @@ class BroadcastDispatcher {
                 receiverIntent.putExtra("com.morgoo.droidplugin.OldIntent", intent);
                 receiverIntent.putExtra("target_info", targetRegisteredReceiver.getActivityInfo());
                 receiverIntent.putExtra("com.morgoo.droidplugin.target.receiver.packagename", targetRegisteredReceiver.getPackageName());
-                receiverIntent.putExtra("com.morgoo.droidplugin.target.receiver.processname", componentName.processName);
+                receiverIntent.putExtra("com.morgoo.droidplugin.target.receiver.processname", targetInfo.processName);
                 receiverIntent.putExtra("com.morgoo.droidplugin.peceiver", targetRegisteredReceiver.getReceiverName());
                 receiverIntent.putExtra("com.morgoo.droidplugin.stub.receiver.processname", activityInfo.processName);
                 receiverIntent.putExtra("USER_ID", mUserId);
@@ -685,7 +684,7 @@ class BroadcastDispatcher {
             // The class loader must be set before getParcelable so the ChannelSpec can be
             // unmarshalled.
             bundle.setClassLoader(context.getClassLoader());
-            BroadcastRequest.setExtras(broadcastRequest, (ChannelSpec) bundle.getParcelable("com.morgoo.droidplugin.broadcast.param"));
+            BroadcastRequest.setExtras(broadcastRequest, bundle.getParcelable("com.morgoo.droidplugin.broadcast.param"));
         }
         message.obj = broadcastRequest;
         dispatchHandler.sendMessage(message);

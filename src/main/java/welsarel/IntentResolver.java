@@ -24,7 +24,7 @@ public class IntentResolver {
 	private static final String TAG = "i11i1iiiI";
 
 	// Resolves services of the given uid's packages
-	public static List<ResolveInfo> queryAllComponents(Context context, Map<Integer, Map<String, InstalledPackageRecord>> installedPackages, Intent intent, String resolvedType, int flags, String[] packages, int myUid) {
+	public static List<ResolveInfo> queryServicesForUid(Context context, Map<Integer, Map<String, InstalledPackageRecord>> installedPackages, Intent intent, String resolvedType, int flags, String[] packages, int myUid) {
 		// A null intent or an unknown uid returns null, while a known uid with no matches returns
 		// an empty list, so callers must handle both.
 		if(intent == null) return null;
@@ -79,7 +79,7 @@ public class IntentResolver {
 	}
 
 	// Resolves activities of the given uid's packages
-	public static List<ResolveInfo> queryServicesForUid(Context context, Map<Integer, Map<String, InstalledPackageRecord>> installedPackages, Intent intent, String resolvedType, int flags, String[] packages, int myUid) {
+	public static List<ResolveInfo> queryActivitiesForUid(Context context, Map<Integer, Map<String, InstalledPackageRecord>> installedPackages, Intent intent, String resolvedType, int flags, String[] packages, int myUid) {
 		if(intent == null) return null;
 		List<ResolveInfo> results = new ArrayList<ResolveInfo>(1);
 
@@ -877,8 +877,7 @@ public class IntentResolver {
 		// reflection. If the reflection fails, the value stays 0.
 		if(info.labelRes == 0) {
 			try {
-				int labelRes = ReflectFields.intentFilter.labelRes.get(filter);
-				res.labelRes = labelRes;
+				res.labelRes = ReflectFields.intentFilter.labelRes.get(filter);
 			} catch (Exception e) {
 
 			}
@@ -889,8 +888,7 @@ public class IntentResolver {
 		// icon is used, and a reflection failure leaves it at 0.
 		if(info.icon == 0) {
 			try {
-				int icon = ReflectFields.intentFilter.icon.get(filter);
-				res.icon = icon;
+				res.icon = ReflectFields.intentFilter.icon.get(filter);
 			} catch (Exception e) {
 
 			}
@@ -912,8 +910,7 @@ public class IntentResolver {
 		res.resolvePackageName = info.packageName;
 		if(info.labelRes == 0) {
 			try {
-				int labelRes = ReflectFields.intentFilter.labelRes.get(filter);
-				res.labelRes = labelRes;
+				res.labelRes = ReflectFields.intentFilter.labelRes.get(filter);
 			} catch (Exception e) {
 
 			}
@@ -922,8 +919,7 @@ public class IntentResolver {
 		}
 		if(info.icon == 0) {
 			try {
-				int icon = ReflectFields.intentFilter.icon.get(filter);
-				res.icon = icon;
+				res.icon = ReflectFields.intentFilter.icon.get(filter);
 			} catch (Exception e) {
 
 			}
@@ -943,8 +939,7 @@ public class IntentResolver {
 		res.resolvePackageName = info.packageName;
 		if(info.labelRes == 0) {
 			try {
-				int labelRes = ReflectFields.intentFilter.labelRes.get(filter);
-				res.labelRes = labelRes;
+				res.labelRes = ReflectFields.intentFilter.labelRes.get(filter);
 			} catch (Exception e) {
 
 			}
@@ -953,8 +948,7 @@ public class IntentResolver {
 		}
 		if(info.icon == 0) {
 			try {
-				int icon = ReflectFields.intentFilter.icon.get(filter);
-				res.icon = icon;
+				res.icon = ReflectFields.intentFilter.icon.get(filter);
 			} catch (Exception e) {
 
 			}
