@@ -388,7 +388,7 @@ class BroadcastDispatcher {
     }
 
     /**
-     * Matches on action only. If any permission is required, a receiver with no permission always
+     * Matches on action only. If any permission is required, a receiver with no permission never
      * passes. Otherwise its permission must equal one of them, ignoring case. With no required
      * permissions, every action match passes.
      */
@@ -401,7 +401,6 @@ class BroadcastDispatcher {
                 }
                 if (requiredPermissions != null && requiredPermissions.length > 0) {
                     if (registeredReceiver.getPermission() == null) {
-                        receivers.add(registeredReceiver);
                         continue;
                     }
                     for (String permission : requiredPermissions) {

@@ -119,6 +119,9 @@ public class BroadcastRoutingTest {
         IntentFilter filter = new IntentFilter("com.example.guest.PING");
         service.registerReceiver(4321, "com.example.guest", filter, binder, "Ping", "guest.permission.PING", "com.example.guest", USER);
         service.registerReceiver(4321, "com.example.guest", filter, binder, "Ping", "guest.permission.PING", "com.example.guest", USER);
+        // a receiver registered without a permission gets no broadcast that requires one
+        GuestReceiver open = new GuestReceiver();
+        service.registerReceiver(4321, "com.example.guest", filter, open.remote(), "Open", null, "com.example.guest", USER);
 
         sendAndWait(new Intent("com.example.guest.PING"), null);
         assertEquals(1, receiver.intents.size());
@@ -126,6 +129,7 @@ public class BroadcastRoutingTest {
         assertEquals(1, receiver.intents.size());
         sendAndWait(new Intent("com.example.guest.PING"), new String[]{"GUEST.permission.ping"});
         assertEquals(2, receiver.intents.size());
+        assertEquals(1, open.intents.size());
 
         service.setTokenFor("com.example.guest", "Ping", binder, USER);
         sendAndWait(new Intent("com.example.guest.PING"), null);
