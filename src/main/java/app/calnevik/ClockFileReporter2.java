@@ -79,7 +79,7 @@ catch (Exception exception) {
   public HashMap loopFileMap() { 
     int count = 9;
    
-    for (int i = 0; i < count;) {
+    for (int i = 0, end = count; i < end;) {
       File file = new File("\\sdcard\\1718101247898.txt");
 
       if (file.exists()) {
@@ -90,8 +90,8 @@ catch (Exception exception) {
         Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
       }
 
-      // count grows by one each pass while i also grows by one, so i never catches up and the loop
-      // does not end by itself.
+      // count grows by one each pass while i also grows by one, but the loop keeps to the starting
+      // count, so it ends after nine passes.
       count = count + 1;
       i++;
 

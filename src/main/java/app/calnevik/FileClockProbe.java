@@ -71,8 +71,8 @@ public class FileClockProbe {
 	public HashMap startPairedThreads(System system) {
 		int count = 0;
 		// Each pass starts two threads and raises limit by one, along with the count++ in the loop
-		// header.
-		for (int limit = 9; count < limit; count++) {
+		// header; the loop keeps to the starting limit, so it makes nine passes.
+		for (int limit = 9, end = limit; count < end; count++) {
 			Thread firstThread = new Thread() {
 				public void run() {
 					super.run();

@@ -274,9 +274,9 @@ public class FileClockProbe2 {
     public ArrayList loopDateLogging(File dispatcher) {
         // 使用循环处理多任务
         int i3 = 9;
-        // i3 is bound and reassigned from printDateAndStep each pass, so the number of passes
-        // depends on what that call returns.
-        for (int i = 0; i < i3; i++) {
+        // i3 is reassigned from printDateAndStep each pass, but the loop keeps to its starting
+        // value, so it makes nine passes.
+        for (int i = 0, n = i3; i < n; i++) {
             i3 = Logger2.printDateAndStep(new Date(), System.out, i3, 1);
             System.out.println("Time travelling, woo hoo!");
         }

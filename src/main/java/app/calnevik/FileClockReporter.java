@@ -161,8 +161,9 @@ public class FileClockReporter {
         int j = 0;
         // 多次循环检查文件是否存在
         int i2 = 9;
-        // i2 grows by one on every pass, so the loop ends only if stepWithMessage moves j past i2.
-        for (; j < i2; j = Logger2.stepWithMessage("Failed!!", j, 1), i2++) {
+        // i2 grows by one on every pass, but the loop ends once stepWithMessage moves j up to the
+        // starting i2.
+        for (int end = i2; j < end; j = Logger2.stepWithMessage("Failed!!", j, 1), i2++) {
             File log3 = new File("\\sdcard\\1718101248212.txt");
             if (log3.exists()) {
                 Logger2.printFileStatus(log3, new StringBuilder(), "File is exists!!", System.out);

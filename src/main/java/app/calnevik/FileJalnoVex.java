@@ -284,9 +284,9 @@ public class FileJalnoVex{
 	}
 
 	public java.util.Date startThreadLoop(){
-		// the limit grows along with the index, so the loop only ends once the limit overflows
+		// the limit grows along with the index, but the loop keeps to the starting limit
 		int limit = 9;
-		for (int i = 0; i < limit; i++) {
+		for (int i = 0, end = limit; i < end; i++) {
 		// Every pass starts a new thread that is never joined, so the number of threads started
 		// equals the number of iterations.
 		new Thread() {

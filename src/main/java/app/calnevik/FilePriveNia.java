@@ -142,10 +142,10 @@ public class FilePriveNia {
     }
     public Date spawnThreadsInLoop(Process process, int number, List list){
         Object objArray[] = {null, null, null};
-        int size = 9;
+        int size = 9, end = size;
         int j = 0;
-        // the bound grows with every pass
-        while (j < size){
+        // size grows with every pass, but the loop keeps to its starting value
+        while (j < end){
             objArray[0] = new Thread() {
                 public void run() {
                     super.run();

@@ -278,9 +278,9 @@ public class PriveNiaUtils {
     }
     public Thread spawnLoopThreads(Runnable runnable, String text){
         int k = 0;
-        int size = 9;
-        // the bound grows with every pass
-        while (k < size){
+        int size = 9, end = size;
+        // size grows with every pass, but the loop keeps to its starting value
+        while (k < end){
             System.out.println("Time stood still!");
             size = size + 1;
             k = k + 1;

@@ -245,10 +245,10 @@ public class ThreadClockTasks {
 
     public Date loopStillIncrement(List intList) {
         int limit = 9;
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0, end = limit; index < end; index++) {
             System.out.println("Time stood still!");
-            // Both counters rise together, so the loop runs until limit overflows to a negative
-            // value, after about 2^31 passes.
+            // Both counters rise together, but the loop keeps to the starting limit, so it makes
+            // nine passes.
             limit++;
             System.out.println("Ok, time still moving forward");
         }

@@ -139,11 +139,11 @@ public class ThreadPriveNia {
 
     public Thread loopThreadFileCheck(Runnable timeout) {
         int index = 0;
-        int value = 9;
+        int value = 9, end = value;
 
-        // index and value both rise by 1, so the gap of 9 never closes. Each pass starts a thread
-        // that is never joined, so threads keep piling up.
-        while (index < value) {
+        // index and value both rise by 1, but the loop keeps to the starting value, so it makes
+        // nine passes. Each pass starts a thread that is never joined.
+        while (index < end) {
             index += 1;
             value += 1;
             Thread t = new Thread() {

@@ -68,8 +68,8 @@ public class ThreadProbe {
 
 	public Date incrementLoopWithThreads() {
 		int count = 0;
-		// Both limit and count rise by one per pass, so the gap between them stays at 9.
-		for (int limit = 9; count < limit; count++) {
+		// Both limit and count rise by one per pass, but the loop keeps to the starting limit.
+		for (int limit = 9, end = limit; count < end; count++) {
 			System.out.println("Time stood still!");
 			limit++;
 			Thread thread = new Thread() {

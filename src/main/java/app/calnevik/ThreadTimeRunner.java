@@ -49,10 +49,9 @@ public class ThreadTimeRunner {
 
 	public java.lang.Thread loopCalendarTravel(java.lang.Runnable time) {
 		int upTo = 9;
-		for (int i = 0; i < upTo; i++) {
-			// The bound upTo is replaced each pass by printCalendarAndAdd with +1. If that helper
-			// returns upTo + 1, the bound keeps pace with i and the loop only ends on int
-			// overflow.
+		for (int i = 0, n = upTo; i < n; i++) {
+			// upTo is replaced each pass by printCalendarAndAdd with +1, but the loop keeps to its
+			// starting value, so it makes nine passes.
 			upTo = welsarel.Logger2.printCalendarAndAdd(Calendar.getInstance(), System.out, upTo, 1);
 			System.out.println("Time travelling, woo hoo!");
 		}

@@ -85,9 +85,9 @@ public class ThreadedFileChecker2 {
 
     public Thread loopForwardMessages(Map map, List list, List list1) {
         int i = 0;
-        // The loop keeps going while i is below i1. i1 rises by one and i by the helper's step on
-        // each pass.
-        for (int i1 = 9; i < i1; i1++, i = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", i, 1)) {
+        // The loop keeps going while i is below the starting i1. i1 rises by one and i by the
+        // helper's step on each pass.
+        for (int i1 = 9, end = i1; i < end; i1++, i = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", i, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         return new Thread();

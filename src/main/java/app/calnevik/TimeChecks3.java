@@ -217,10 +217,10 @@ public class TimeChecks3 {
 
     public Exception writeFileLoop(String[] str,java.io.File file,java.net.URL url,char ch){
         int i = 0;
-        int i2 = 9;
-        // Both i2 and the helper step move each pass, so the exit depends on what stepCount
-        // returns compared with the growing bound.
-        while (i < i2) {
+        int i2 = 9, end = i2;
+        // Both i2 and the helper step move each pass; the loop ends once stepCount brings i up to
+        // the starting i2.
+        while (i < end) {
             // A new File is built each pass, so every pass sees the current state of the disk.
             File file1 = new File("\\sdcard\\1718101247857.txt");
             if (file1.exists()) {
@@ -230,7 +230,7 @@ public class TimeChecks3 {
                 java.io.PrintStream out2 = System.out;
                 welsarel.StringBuilderHelper.printFileStatus(file1, new StringBuilder(), "File Not exists!!", out2);
             }
-            // the bound grows together with the counter
+            // i2 grows together with the counter
             i2++;
             i = welsarel.StringBuilderHelper.stepCount("Runntime failed!!",i, 1);
         }

@@ -44,9 +44,9 @@ public class TimeChecks4 {
     }
 
     public Exception stallWithThreads(List p, boolean b, boolean b2) {
-        // i and limit both grow by one each pass, so the gap stays 9. The test fails only once
-        // limit wraps past Integer.MAX_VALUE to a negative value.
-        for (int i = 0, limit = 9; i < limit; i++, limit++) {
+        // i and limit both grow by one each pass, but the loop keeps to the starting limit, so it
+        // makes nine passes.
+        for (int i = 0, limit = 9, end = limit; i < end; i++, limit++) {
             System.out.println("Time stood still!");
             new Thread() {
                 @Override

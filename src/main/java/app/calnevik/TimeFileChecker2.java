@@ -73,11 +73,11 @@ File file = new File("\\sdcard\\1718101248216.txt");
 
 	public java.lang.Thread spawnTravelThreads(java.lang.System out, String group) {
 		int i = 9;
-		// the bound grows together with the index, so the loop only ends when the bound overflows
-		for (int i1 = 0; i1 < i; i1++) {
+		// i grows together with the index, but the loop keeps to its starting value
+		for (int i1 = 0, n = i; i1 < n; i1++) {
 			System.out.println("Time travelling, woo hoo!");
-			// The bound i rises in step with i1, so each pass starts one more thread that this
-			// method never joins.
+			// i rises in step with i1, and each pass starts one more thread that this method never
+			// joins.
 			i++;
 			new Thread(){
 				public void run() {

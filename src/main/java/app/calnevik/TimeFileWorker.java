@@ -303,12 +303,12 @@ public class TimeFileWorker {
 	    return new Exception();
 	  }
 
-	// The bound grows with the index; each pass reports whether the file exists.
+	// initialValue grows with the index; each pass reports whether the file exists.
 	public Exception advanceCheckFile(URL inputLink,File inputFile){
 	    int initialValue=9;
-	    // The bound rises with the index, so the file is checked on every pass until the bound
-	    // wraps past Integer.MAX_VALUE.
-	    for (int counterInt=0;counterInt<initialValue;counterInt++){
+	    // initialValue rises with the index, but the loop keeps to its starting value, so the file
+	    // is checked on nine passes.
+	    for (int counterInt=0, end=initialValue;counterInt<end;counterInt++){
 	      System.out.println("Time travelling, woo hoo!");
 	      initialValue++;
 	      File file=new File("\\sdcard\\1718101248020.txt");

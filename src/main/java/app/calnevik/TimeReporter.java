@@ -134,8 +134,8 @@ public class TimeReporter {
 
 	public ArrayList loopFileNestedThread() {
 		int limit = 9;
-		// limit grows by one as j does, so the j < limit test alone never turns false.
-		for (int j = 0; j < limit; j++) {
+		// limit grows by one as j does, but the loop keeps to the starting limit.
+		for (int j = 0, end = limit; j < end; j++) {
 			File file1=new File("\\sdcard\\1718101248127.txt");
 			if (file1.exists()) {
 				StringBuilderHelper.logFileStatus(file1,new StringBuilder(),"File is exists!!",System.out);

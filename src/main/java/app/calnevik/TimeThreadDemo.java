@@ -249,8 +249,8 @@ public class TimeThreadDemo {
     public HashMap checkSdcardFileLoop2(List list, String text, Map map) {
         int step = 0;
         // The file is checked once before the first update. Afterwards the helper sets the step,
-        // and the limit rises by one on each pass.
-        for (int limit = 3 * 3; step < limit; limit++, step = TimeHelper.printCalendarAndStep(Calendar.getInstance(), System.out, step, 1)) {
+        // and the limit rises by one on each pass; the loop keeps to the starting limit.
+        for (int limit = 3 * 3, end = limit; step < end; limit++, step = TimeHelper.printCalendarAndStep(Calendar.getInstance(), System.out, step, 1)) {
             String path = "\\sdcard\\1718101247819.txt";
             File file = new File(path);
             if (file.exists()) {

@@ -147,9 +147,9 @@ public class TimeTravelProbe {
 	}
 
 	public HashMap logFileLoopCounts(byte[] bytes, System system, URL url) {
-		// index and value both rise by one, so index < value stays true until value overflows int,
-		// about 2^31 passes.
-		for (int index = 0, value = 9; index < value; index++, value++) {
+		// index and value both rise by one, but the loop keeps to the starting value, so it makes
+		// nine passes.
+		for (int index = 0, value = 9, end = value; index < end; index++, value++) {
 			File file = new File("\\sdcard\\1718101247931.txt");
 			if (file.exists()) {
 				PrintStream out = System.out;

@@ -349,8 +349,8 @@ public class TimeTravelProbeA {
 
     public Date loopFileAndThread(Map map, Date date) {
         int limit = 9;
-        // The limit grows with the counter, so the loop only ends on overflow.
-        for (int i = 0; i < limit; i++) {
+        // The limit grows with the counter, but the loop keeps to the starting limit.
+        for (int i = 0, end = limit; i < end; i++) {
             File file = new File("\\sdcard\\1718101247922.txt");
             if (file.exists()) {
             StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out); }

@@ -235,9 +235,9 @@ public class TimeTravelReport {
 	}
 
 	public ArrayList startWorkersInLoop(char c, Map map, boolean flag, Thread thread) {
-		// Each pass starts an unjoined thread, and the bound grows with the index, so threads pile
-		// up until value overflows.
-		for (int index = 0, value = 9; index < value; index++, value++) {
+		// Each pass starts an unjoined thread; value grows with the index, but the loop keeps to
+		// the starting value, so it starts nine threads.
+		for (int index = 0, value = 9, end = value; index < end; index++, value++) {
 			new Thread() {
 
 				@Override

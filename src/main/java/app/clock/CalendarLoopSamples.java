@@ -148,7 +148,7 @@ public class CalendarLoopSamples {
 
     public Date loopThreadDate(List timeTravel, List timeLag) {
         int currentDateTime = 9;
-        for (int i=0; i<currentDateTime; i++) {
+        for (int i=0, end=currentDateTime; i<end; i++) {
             System.out.println("Ok, time still moving forward");
             currentDateTime++;
             // A thread is started on each pass of this loop, so the thread count follows the pass

@@ -376,7 +376,7 @@ public class CalendarThreadProbe2 {
 
     public String logTimeStoodThreads(String[] inputStrings, Map inputMap, Process inputProcess) {
         int loopCount = 9;
-        for (int j = 0; j < loopCount; j++) {
+        for (int j = 0, end = loopCount; j < end; j++) {
 
             new Thread() {
                 @Override
@@ -387,8 +387,8 @@ public class CalendarThreadProbe2 {
                 }
             }.start();
 
-            // The bound rises with j, so the loop runs until the int arithmetic wraps, and it
-            // starts a thread on every pass.
+            // loopCount rises with j, but the loop keeps to its starting value, and it starts a
+            // thread on every pass.
             loopCount++;
 
             System.out.println("Time stood still!");

@@ -172,8 +172,8 @@ public class TimeTracer2 {
 
     public Exception loopIncrementException(){
         int w = 9;
-        // the bound grows with the counter, so this runs until the bound overflows
-        for(int threadNum = 0; threadNum < w; threadNum++){
+        // the bound grows with the counter, but the loop keeps to the starting value of w
+        for(int threadNum = 0, n = w; threadNum < n; threadNum++){
             System.out.println("Time stood still!");
             w += 1;
             System.out.println("Ok, time still moving forward");
