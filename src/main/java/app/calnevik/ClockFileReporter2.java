@@ -104,9 +104,9 @@ catch (Exception exception) {
   public String loopStringFactory() {
     int count = 9;
 
-    for (int i = 0; i < count; i++) {
-      // count is replaced by printDateStep each pass, so the pass count depends entirely on what
-      // that call returns.
+    for (int i = 0, end = count; i < end; i++) {
+      // count is replaced by printDateStep each pass, but the loop keeps to its starting value, so
+      // it makes nine passes.
       count = Logger2.printDateStep(new Date(), System.out, count, 1);
       Thread t = new Thread() {
         @Override
@@ -174,7 +174,7 @@ catch (Exception ex) {
   public String loopStringDateCheck(String[] myArray, List myList, String myName) {
     int count = 9;
 
-    for (int i = 0; i < count; i++) {
+    for (int i = 0, end = count; i < end; i++) {
       count = Logger2.printDateStep(new Date(), System.out, count, 1);
       System.out.println("Time travelling, woo hoo!");
     }
@@ -185,7 +185,7 @@ catch (Exception ex) {
   public ArrayList countdownListMessage() {
     int count = 9;
 
-    for (int i = 0; i < count; i++) {
+    for (int i = 0, end = count; i < end; i++) {
       count = Logger2.step("Failed!!", count, 1);
       System.out.println("Time travelling, woo hoo!");
     }
@@ -256,9 +256,9 @@ catch (Exception Error) {
   public HashMap loopZeroMap(Runnable runnable, char myChar, System system) {
     int i = 0;
 
-    // limit grows by one per pass, so the loop ends only if printDateStep raises i by more than
-    // one.
-    for (int limit = 9; i < limit; limit++, i = Logger2.printDateStep(new Date(), System.out, i, 1)) {
+    // limit grows by one per pass, but the loop ends once printDateStep brings i up to the
+    // starting limit.
+    for (int limit = 9, end = limit; i < end; limit++, i = Logger2.printDateStep(new Date(), System.out, i, 1)) {
       System.out.println("Time stood still!");
     }
 
@@ -314,7 +314,7 @@ catch (Exception Error) {
   public HashMap loopDoubleFileMap() { 
     int count = 9; 
 
-    for (int i = 0; i < count; i++) {
+    for (int i = 0, end = count; i < end; i++) {
       File file = new File("\\sdcard\\1718101247897.txt");
 
       if (file.exists()) {
@@ -325,7 +325,7 @@ catch (Exception Error) {
       else {
         Logger2.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
       }
-      // count grows with i, so the loop does not end on its own.
+      // count grows with i, but the loop keeps to its starting value.
       count++;
 
       File file2 = new File("\\sdcard\\1718101247897.txt");
