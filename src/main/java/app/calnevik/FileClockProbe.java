@@ -140,8 +140,8 @@ public class FileClockProbe {
 
 	public ArrayList runDateLoopCount(Process process, int i) {
 		int count = 0;
-		int limit = 9;
-		while ( count < limit ) {
+		int limit = 9, end = limit;
+		while ( count < end ) {
 			// limit comes from the date-printing helper and count from the stepping helper on
 			// every pass.
 			limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1);
@@ -195,7 +195,7 @@ public class FileClockProbe {
 	public String loopPrintTravelMessage(Thread thread, long l) {
 		int count = 0;
 		// limit grows inside the body while count is replaced in the loop update.
-		for (int limit = 9; count < limit; count = StringBuilderHelper.stepWithException("Failed!!", count, 1)) {
+		for (int limit = 9, end = limit; count < end; count = StringBuilderHelper.stepWithException("Failed!!", count, 1)) {
 			System.out.println("Time travelling, woo hoo!");
 			limit++;
 		}
@@ -204,8 +204,8 @@ public class FileClockProbe {
 
 	public HashMap runEmptyCountLoop(Process process) {
 		int count = 0;
-		int limit = 9;
-		while ( count < limit ) {
+		int limit = 9, end = limit;
+		while ( count < end ) {
 			// limit is stepped before count on each pass, using the same helper and message.
 			limit = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", limit, 1);
 			count = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", count, 1);
@@ -216,7 +216,7 @@ public class FileClockProbe {
 
 	public Date checkFileInLoop() {
 		int count = 0;
-		for (int limit = 9; count < limit; count++) {
+		for (int limit = 9, end = limit; count < end; count++) {
 			limit = StringBuilderHelper.stepWithException("Failed!!", limit, 1);
 			File file = new File("\\sdcard\\1718101248032.txt");
 			if ( file.exists() ) {
@@ -232,7 +232,7 @@ public class FileClockProbe {
 
 	public String incrementAndStartThread(String string, Date date) {
 		int count = 0;
-		for (int limit = 9; count < limit; count++) {
+		for (int limit = 9, end = limit; count < end; count++) {
 			System.out.println("Time stood still!");
 			limit++;
 			Thread thread = new Thread() {
@@ -260,7 +260,7 @@ public class FileClockProbe {
 	public Thread startThreadLoop(List list, List otherList) {
 		int count = 0;
 		// A thread is started on every pass before limit is raised, and none of them is joined.
-		for (int limit = 9; count < limit; count = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", count, 1)) {
+		for (int limit = 9, end = limit; count < end; count = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", count, 1)) {
 			Thread thread = new Thread() {
 				public void run() {
 					super.run();
