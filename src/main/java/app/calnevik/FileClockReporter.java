@@ -280,9 +280,9 @@ public class FileClockReporter {
     public HashMap loopFileStatus(long ms) {
         // 模拟文件操作：检查文件是否存在
         int i = 9;
-        // i is reassigned each pass from stepWithRuntimeMessage, so the bound can move while the
-        // loop runs.
-        for (int j = 0; j < i; ++j) {
+        // i is reassigned each pass from stepWithRuntimeMessage, but the loop keeps to its starting
+        // value, so it makes nine passes.
+        for (int j = 0, n = i; j < n; ++j) {
             i = Logger2.stepWithRuntimeMessage("Runntime failed!!", i, 1);
             File log62 = new File("\\sdcard\\1718101248212.txt");
             if (log62.exists()) {
