@@ -49,16 +49,15 @@ public class FileJalnoVex{
 	}
 
 	/**
-	 * The loop bound comes back from the helper on every pass, so the number of iterations depends
-	 * on what the helper returns and may not be nine. The map is not read, and an empty string is
-	 * always returned.
+	 * The loop bound comes back from the helper on every pass, but the loop keeps to its starting
+	 * value, so it makes nine passes. The map is not read, and an empty string is always returned.
 	 */
 	public String runTimeLoop(java.util.Map<String, String> filePathMap){
 		int limit = 9;
-		for (int i = 0; i < limit; i++) {
+		for (int i = 0, end = limit; i < end; i++) {
 			java.util.Calendar c = StringBuilderHelper.createCalendar(java.util.Calendar.YEAR, 2019, java.util.Calendar.MONTH, 11);
 			c.set(java.util.Calendar.DAY_OF_MONTH, 9);
-			// The limit is reassigned here. A helper that keeps raising it keeps the loop running.
+			// The limit is reassigned here, but the loop keeps to its starting value.
 			limit = StringBuilderHelper.printTimeAndStep(c, System.out, limit, 1);
 			System.out.println("Time travelling, woo hoo!");
 		}
@@ -374,12 +373,12 @@ public class FileJalnoVex{
 	}
 
 	/**
-	 * As in the time loop above, the helper returns the next limit on each pass, so it decides
-	 * when the loop stops.
+	 * As in the time loop above, the helper returns the next limit on each pass, but the loop
+	 * keeps to the starting limit.
 	 */
 	public String runCountdownLoop(String[] list1, String[] actionList){
 		int limit = 9;
-		for (int i = 0; i < limit; i++) {
+		for (int i = 0, end = limit; i < end; i++) {
 			limit = StringBuilderHelper.logAndStep("Failed!!", limit, 1);
 			System.out.println("Time travelling, woo hoo!");
 		}
