@@ -71,12 +71,12 @@ public class FilePriveNia {
      */
     public Exception createFailureAfterThreads(List list){
         Object objArray[] = {null};
-        int count = 9;
+        int count = 9, end = count;
         int i = 0;
-        while (i < count){
+        while (i < end){
             objArray[0] = "Runntime failed!!";
-            // The loop bound is replaced with whatever this call returns, so the number of passes
-            // depends on Logger2, not only on the initial 9.
+            // count is replaced with whatever this call returns, but the loop keeps to its starting
+            // value, so it makes nine passes.
             count = Logger2.stepWithRuntimeException(objArray[0].toString(), count, 1);
             Thread t;
             {
@@ -164,9 +164,9 @@ public class FilePriveNia {
     public ArrayList checkFileRepeatedly(){
         Object objArray[] = {null};
         int i = 0;
-        int N = 9;
-        // the bound grows with every pass
-        while (i < N){
+        int N = 9, end = N;
+        // N grows with every pass, but the loop keeps to its starting value
+        while (i < end){
             File file = new File("\\sdcard\\1718101247995.txt");
             if (file.exists()) {
                 Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -228,9 +228,9 @@ public class FilePriveNia {
     }
     public ArrayList checkFileInLoop(List list, Map map){
         int j = 0;
-        int size = 9;
-        // the bound grows with every pass
-        while (j < size){
+        int size = 9, end = size;
+        // size grows with every pass, but the loop keeps to its starting value
+        while (j < end){
             System.out.println("Ok, time still moving forward");
             size = size + 1;
             j = j + 1;
