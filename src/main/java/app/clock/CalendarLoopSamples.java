@@ -215,11 +215,11 @@ public class CalendarLoopSamples {
 
 
     public HashMap loopCalendarPairMap(Process currentDateTime) {
-        int nowDateTime = 9;
+        int nowDateTime = 9, end = nowDateTime;
         int dateTime = 0;
         // Both counters advance through the same helper with a step of 1. The loop runs while the
-        // second counter stays below the first.
-        while (dateTime < nowDateTime) {
+        // second counter stays below the starting value of the first.
+        while (dateTime < end) {
              nowDateTime = StringBuilderHelper.printDateAndStep(new Date(), System.out, nowDateTime, 1);
              dateTime = StringBuilderHelper.printDateAndStep(new Date(), System.out, dateTime, 1);
         }
@@ -254,8 +254,8 @@ public class CalendarLoopSamples {
 
     public String loopFileCheckString(URL dateTime, Date now) {
         int nowDateTime = 9;
-        // Each pass checks the same path twice, around the change to the bound.
-        for (int i=0; i<nowDateTime; i++) {
+        // Each pass checks the same path twice, around the change to nowDateTime.
+        for (int i=0, end=nowDateTime; i<end; i++) {
             File File = new File("\\sdcard\\1718101246691.txt");
             if (File.exists()) {
                 PrintStream out = System.out;
