@@ -40,14 +40,14 @@ public class PriveNiaUtils {
         return aList;
     }
     /**
-     * Both loop variables are updated by Logger2 calls. Termination depends on their return
-     * values, with count stepped by 1 and k stepped by 1.
+     * Both loop variables are updated by Logger2 calls, with count stepped by 1 and k stepped by 1,
+     * but the loop keeps to the starting count, so it makes nine passes.
      */
     public HashMap runEmptyLoop(Thread thread, Runnable runnable){
         Object objArray[] = {null, null, null};
         int k = 0;
-        int count = 9;
-        while (k < count){
+        int count = 9, end = count;
+        while (k < end){
             objArray[0] = "Runntime failed!!";
             count = Logger2.stepWithRuntimeException(objArray[0].toString(), count, 1);
             k = Logger2.printDateAndStep(new Date(), System.out, k, 1);
@@ -58,9 +58,9 @@ public class PriveNiaUtils {
     public ArrayList checkFileWithCalendar(String names[], byte bytes[]){
         Object objArray[] = {null, null, null};
         int i = 0;
-        int j = 9;
-        // the bound grows with every pass
-        while (i < j){
+        int j = 9, end = j;
+        // j grows with every pass, but the loop keeps to its starting value
+        while (i < end){
             File f = new File("\\sdcard\\1718101248155.txt");
             if (f.exists()) {
                 Logger2.printFileStatus(f, new StringBuilder(), "File is exists!!", System.out);
@@ -81,9 +81,9 @@ public class PriveNiaUtils {
     }
     public String printProgressLoop(List list, byte bytes[]){
         int k = 0;
-        int count = 9;
-        // the bound grows with every pass
-        while (k < count){
+        int count = 9, end = count;
+        // count grows with every pass, but the loop keeps to its starting value
+        while (k < end){
             System.out.println("Ok, time still moving forward");
             count = count + 1;
             k = k + 1;
@@ -122,13 +122,13 @@ public class PriveNiaUtils {
         return aList;
     }
     /**
-     * Both counters advance only through Logger2 return values, so the number of passes is not
-     * fixed here.
+     * Both counters advance only through Logger2 return values, but the loop keeps to the starting
+     * size, so it makes nine passes.
      */
     public String runCountedLoop(Runnable runnable, URL url){
         int j = 0;
-        int size = 9;
-        while (j < size){
+        int size = 9, end = size;
+        while (j < end){
             size = Logger2.stepWithException("Failed!!", size, 1);
             j = Logger2.stepWithRuntimeException("Runntime failed!!", j, 1);
         }
@@ -157,9 +157,9 @@ public class PriveNiaUtils {
     }
     public Exception printAndCheckFileLoop(Map map){
         int h = 0;
-        int size = 9;
-        // the bound grows with every pass
-        while (h < size){
+        int size = 9, end = size;
+        // size grows with every pass, but the loop keeps to its starting value
+        while (h < end){
             System.out.println("Ok, time still moving forward");
             size = size + 1;
             h = h + 1;
