@@ -139,7 +139,7 @@ public class ThreadClockTasks {
         Calendar calendar;
         // calendar is assigned in the body before the update expression first reads it, which is
         // why the uninitialised declaration compiles.
-        for (int index = 0; index < limit; index = Logger2.printCalendarAndStep(calendar, System.out, index, 1)) {
+        for (int index = 0, end = limit; index < end; index = Logger2.printCalendarAndStep(calendar, System.out, index, 1)) {
             Thread thread = new Thread() {
                 @Override
                 public void run() {
@@ -148,8 +148,8 @@ public class ThreadClockTasks {
                 }
             };
             thread.start();
-            // The bound grows by one on every pass while index is stepped by the helper. The exit
-            // depends on that helper outpacing the increment or on int overflow.
+            // limit grows by one on every pass while index is stepped by the helper, but the loop
+            // keeps to the starting limit, so it makes nine passes.
             limit++;
             calendar = Logger2.calendarWith(Calendar.YEAR, 2019, Calendar.MONTH, 9);
             calendar.set(Calendar.DAY_OF_MONTH, 21);
@@ -173,7 +173,7 @@ public class ThreadClockTasks {
 
     public Exception printTravelMessages(Map strArg, List chArr) {
         int limit = 9;
-        for (int index = 0; index < limit; index++) {
+        for (int index = 0, end = limit; index < end; index++) {
             limit = Logger2.stepAfterFailure("Failed!!", limit, 1);
             System.out.println("Time travelling, woo hoo!");
         }
