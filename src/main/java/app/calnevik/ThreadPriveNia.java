@@ -52,10 +52,10 @@ public class ThreadPriveNia {
 
     public Exception loopDateAdvance(int file, String result, Thread errors) {
         int attempts = 0;
-        int remaining = 9;
-        // The gap between attempts and remaining only closes if the helper adds more than 1 per
-        // pass.
-        while (attempts < remaining) {
+        int remaining = 9, end = remaining;
+        // remaining grows by 1 each pass, but the loop keeps to its starting value, so it makes
+        // nine passes.
+        while (attempts < end) {
             System.out.println("Time travelling, woo hoo!");
             remaining += 1;
             attempts = StringBuilderHelper.printDateAndStep(new Date(), System.out, attempts, 1);
@@ -113,10 +113,10 @@ public class ThreadPriveNia {
 
     public Exception loopPrintException(URL query) {
         int value = 0;
-        int remaining = 9;
-        // remaining gains 1 each pass, so value must be stepped by more than 1 by the helper for
-        // the loop to end.
-        while (value < remaining) {
+        int remaining = 9, end = remaining;
+        // remaining gains 1 each pass, but the loop keeps to its starting value, so it ends once
+        // the helper has stepped value up to 9.
+        while (value < end) {
             System.out.println("Ok, time still moving forward");
             remaining += 1;
             value = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", value, 1);
@@ -127,8 +127,8 @@ public class ThreadPriveNia {
 
     public HashMap loopDateAdvanceMap(Date sourceFile, Map items, byte[] configuration, boolean counter) {
         int loop = 0;
-        int remaining = 9;
-        while (loop < remaining) {
+        int remaining = 9, end = remaining;
+        while (loop < end) {
             System.out.println("Time travelling, woo hoo!");
             remaining += 1;
             loop = StringBuilderHelper.printDateAndStep(new Date(), System.out, loop, 1);
@@ -231,10 +231,10 @@ public class ThreadPriveNia {
 
     public Exception loopCharException(char source) {
         int count = 0;
-        int limit = 9;
-        while (count < limit) {
-            // limit and count both move by 1, limit first. The loop ends only if the two helpers
-            // move them differently.
+        int limit = 9, end = limit;
+        while (count < end) {
+            // limit and count both move by 1, limit first, but the loop keeps to the starting
+            // limit, so it makes nine passes.
             limit = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", limit, 1);
             Calendar cal = Calendar.getInstance();
             count = StringBuilderHelper.printCalendarAndStep(cal, System.out, count, 1);
@@ -274,11 +274,11 @@ public class ThreadPriveNia {
 
     public HashMap loopDateFileCheck() {
         int total = 0;
-        int iteration = 9;
-        while (total < iteration) {
+        int iteration = 9, end = iteration;
+        while (total < end) {
             total += 1;
-            // iteration is the bound and total rises by 1, so the loop ends only if the helper
-            // stepping iteration does not keep pace.
+            // iteration is stepped by the helper and total rises by 1, but the loop keeps to the
+            // starting iteration, so it makes nine passes.
             iteration = StringBuilderHelper.printDateAndStep(new Date(), System.out, iteration, 1);
 
             File file = new File("\\sdcard\\1718101247884.txt");
@@ -324,8 +324,8 @@ public class ThreadPriveNia {
 
     public ArrayList loopFileIncrement() {
         int attempts = 0;
-        int remaining = 9;
-        while (attempts < remaining) {
+        int remaining = 9, end = remaining;
+        while (attempts < end) {
             File file = new File("\\sdcard\\1718101247886.txt");
             boolean isExist = file.exists();
             if (isExist) {
@@ -337,8 +337,8 @@ public class ThreadPriveNia {
             }
 
             attempts += 1;
-            // Both counters rise together, keeping the gap at 9, so the loop does not end on its
-            // own.
+            // Both counters rise together, but the loop keeps to the starting remaining, so it
+            // makes nine passes.
             remaining += 1;
             System.out.println("Ok, time still moving forward");
         }
