@@ -86,8 +86,8 @@ public class ThreadProbe {
 
 	public HashMap runDateCountLoop(char c) {
 		int count = 0;
-		int limit = 9;
-		while ( count < limit ) {
+		int limit = 9, end = limit;
+		while ( count < end ) {
 			// limit and count are both replaced by helper results. If either helper throws, the
 			// loop exits with that exception.
 			limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1);
@@ -132,10 +132,10 @@ public class ThreadProbe {
 
 	public Thread checkFilesInLoop(List list, System system) {
 		int count = 0;
-		int limit = 9;
-		while ( count < limit ) {
-			// limit is replaced before the file check, and count++ runs after it, so each pass
-			// compares against the new limit.
+		int limit = 9, end = limit;
+		while ( count < end ) {
+			// limit is replaced before the file check, and count++ runs after it, but each pass
+			// compares against the starting limit.
 			limit = StringBuilderHelper.stepWithException("Failed!!", limit, 1);
 			// The file is checked again on every pass, so the printed status can change between
 			// iterations.
@@ -293,8 +293,8 @@ public class ThreadProbe {
 	public HashMap loopPrintStillTime(File file) {
 		int count = 0;
 		// count is replaced by the helper after each pass, while limit grows by one inside the
-		// body.
-		for (int limit = 9; count < limit; count = StringBuilderHelper.stepWithException("Failed!!", count, 1)) {
+		// body; the loop keeps to the starting limit.
+		for (int limit = 9, end = limit; count < end; count = StringBuilderHelper.stepWithException("Failed!!", count, 1)) {
 			System.out.println("Time stood still!");
 			limit++;
 		}
@@ -370,9 +370,9 @@ public class ThreadProbe {
 
   public Thread startThreadLoopReturnThread(Runnable runnable, boolean flag, Process process, Map map) {
     int THREADS_TO_LOOP_THROUGH = 9;
-    for (int counter = 0; counter < THREADS_TO_LOOP_THROUGH; counter++) {
-      // The loop bound is whatever stepAfterException returns on each pass, so the number of
-      // threads started depends on that helper.
+    for (int counter = 0, end = THREADS_TO_LOOP_THROUGH; counter < end; counter++) {
+      // THREADS_TO_LOOP_THROUGH is replaced by what stepAfterException returns on each pass, but
+      // the loop keeps to its starting value, so it starts nine threads.
       THREADS_TO_LOOP_THROUGH = Logger2.stepAfterException("Failed!!",
           THREADS_TO_LOOP_THROUGH, 1);
 
@@ -498,7 +498,7 @@ public class ThreadProbe {
 
   public Date startThreadLoopReturnDate() {
     int NUM_THREADS_TO_LOOP = 9;
-    for (int i = 0; i < NUM_THREADS_TO_LOOP; i++) {
+    for (int i = 0, end = NUM_THREADS_TO_LOOP; i < end; i++) {
       NUM_THREADS_TO_LOOP = Logger2.stepAfterRuntimeException("Runntime failed!!",
           NUM_THREADS_TO_LOOP, 1);
 
@@ -517,7 +517,7 @@ public class ThreadProbe {
 
   public ArrayList printLoopCounter(boolean flag, List list, File file) {
     int THREADS_TO_COUNT_DOWN = 9;
-    for (int i = 0; i < THREADS_TO_COUNT_DOWN; i++) {
+    for (int i = 0, end = THREADS_TO_COUNT_DOWN; i < end; i++) {
       System.out.println("Ok, time still moving forward");
       THREADS_TO_COUNT_DOWN++;
       System.out.println("Time stood still!");
