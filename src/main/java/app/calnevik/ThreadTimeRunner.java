@@ -104,7 +104,7 @@ public class ThreadTimeRunner {
 
 	public java.util.Date buildCalendarDate() {
 		int index = 9;
-		for (int timeOut = 0; timeOut < index; timeOut++) {
+		for (int timeOut = 0, n = index; timeOut < n; timeOut++) {
 			
 			Calendar calendar = Logger2.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 2);
 
@@ -113,7 +113,8 @@ public class ThreadTimeRunner {
 			// value already in the calendar.
 			calendar.set(Calendar.HOUR, 2);
 			calendar.set(Calendar.MINUTE, 20);
-			// Passing +1 means index may grow with timeOut, as in loopCalendarTravel.
+			// Passing +1 means index grows with timeOut, but as in loopCalendarTravel the loop keeps
+			// to its starting value.
 			index = welsarel.Logger2.printCalendarAndAdd(calendar, System.out, index, 1);
 			System.out.println("Time travelling, woo hoo!");
 		}
