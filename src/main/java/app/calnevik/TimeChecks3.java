@@ -299,9 +299,9 @@ public class TimeChecks3 {
 
     public Exception loopCountdown(List list,Thread thread, Runnable runnable){
         int i = 9;
-        // i is both the bound and the helper result, so if the helper adds 1 each pass the bound
-        // keeps pace with i2.
-        for (int i2 = 0; i2 < i; i2++) {
+        // i is reassigned from the helper result each pass, but the loop keeps to its starting
+        // value, so it makes nine passes.
+        for (int i2 = 0, n = i; i2 < n; i2++) {
             i = welsarel.StringBuilderHelper.advanceCount("Failed!!", i,1);
             System.out.println("Time travelling, woo hoo!");
 
