@@ -97,9 +97,9 @@ public class TimeChecks4 {
     }
 
     public HashMap startThreadsMap(boolean b, URL p, int j) {
-        // limit grows by one each pass, so the loop ends only when the value returned for i
-        // catches up with it, or when limit wraps.
-        for (int i = 0, limit = 9; i < limit; i = Logger2.offsetCounter("Runntime failed!!", i, 1), limit++) {
+        // limit grows by one each pass, but the loop ends once the value returned for i reaches
+        // the starting limit.
+        for (int i = 0, limit = 9, end = limit; i < end; i = Logger2.offsetCounter("Runntime failed!!", i, 1), limit++) {
             new Thread() {
                 @Override
                 public void run() {
@@ -112,9 +112,9 @@ public class TimeChecks4 {
     }
 
     public Thread checkFileThreadsLoop(File p, byte[] p1, Map p2) {
-        // The gap between i and limit stays 9, so the test fails only when limit overflows. A
-        // thread is started on every pass.
-        for (int i = 0, limit = 9; i < limit; i++, limit++) {
+        // i and limit both grow by one each pass, but the loop keeps to the starting limit, so it
+        // makes nine passes. A thread is started on every pass.
+        for (int i = 0, limit = 9, end = limit; i < end; i++, limit++) {
             new Thread() {
                 @Override
                 public void run() {
@@ -133,8 +133,8 @@ public class TimeChecks4 {
     }
 
     public HashMap printTimeLoop(Thread p, List p2, Date p3) {
-        // Same growing limit as above: the gap never shrinks before integer overflow.
-        for (int i = 0, limit = 9; i < limit; i++, limit++) {
+        // Same growing limit as above, and again the loop keeps to the starting limit.
+        for (int i = 0, limit = 9, end = limit; i < end; i++, limit++) {
             System.out.println("Time stood still!");
             System.out.println("Time stood still!");
         }
@@ -160,9 +160,9 @@ public class TimeChecks4 {
     }
 
     public HashMap printForwardLoop(byte[] p, Date p1) {
-        // The loop's end depends entirely on the int that printDateAndAdd hands back for i, while
-        // limit rises by one each pass.
-        for (int i = 0, limit = 9; i < limit; i = Logger2.printDateAndAdd(new Date(), System.out, i, 1), limit++) {
+        // The loop ends once the int that printDateAndAdd hands back for i reaches the starting
+        // limit, while limit rises by one each pass.
+        for (int i = 0, limit = 9, end = limit; i < end; i = Logger2.printDateAndAdd(new Date(), System.out, i, 1), limit++) {
             System.out.println("Ok, time still moving forward");
         }
         return new HashMap();
