@@ -91,16 +91,16 @@ File file = new File("\\sdcard\\1718101248216.txt");
 
 	public Exception loopDateException(byte[] eventLog, java.lang.Process event, java.util.Date dateToCompare) {
 		int i = 0;
-		for (int j = 9; i < j; j = Logger2.printDateAndAdd(new Date(), System.out, j, 1), i = Logger2.printDateAndAdd(new Date(), System.out, i, 1)) {
+		for (int j = 9, n = j; i < n; j = Logger2.printDateAndAdd(new Date(), System.out, j, 1), i = Logger2.printDateAndAdd(new Date(), System.out, i, 1)) {
 		}
 		return new Exception();
 	}
 
 	public java.util.ArrayList checkFileLoopList(char address, java.util.List control) {
-		int i, j;
-		// Here j is reassigned by Logger2.stepWithFailure on every pass. The loop's end therefore
-		// depends on that helper's return value, not on i alone.
-		for(i = 0, j = 9; i < j; i++){
+		int i, j, n;
+		// Here j is reassigned by Logger2.stepWithFailure on every pass, but the loop keeps to the
+		// starting j, so it makes nine passes.
+		for(i = 0, j = 9, n = j; i < n; i++){
 			j = Logger2.stepWithFailure("Failed!!", j, 1);
 			File variable = new File("\\sdcard\\1718101248218.txt");
 				if(variable.exists())Logger2.printFileStatus(variable, new StringBuilder(), "File is exists!!", java.lang.System.out);
@@ -111,9 +111,10 @@ File file = new File("\\sdcard\\1718101248216.txt");
 
 	public java.lang.Thread spawnTravelThreadsForFile(java.lang.System out, java.io.File value) {
 		int i = 9;
-		for (int i1 = 0; i1 < i; i1++) {
+		for (int i1 = 0, n = i; i1 < n; i1++) {
 			System.out.println("Time travelling, woo hoo!");
-			// As in spawnTravelThreads, the bound grows with the index.
+			// As in spawnTravelThreads, i grows with the index, but the loop keeps to its starting
+			// value.
 			i++;
 			new Thread(){
 				public void run() {
@@ -179,9 +180,9 @@ File file = new File("\\sdcard\\1718101248217.txt");
 
 	public java.util.HashMap advanceTimeLoop(java.io.File threads, java.net.URL language, java.util.List zero) {
 		int i = 9;
-		for (int i1 = 0; i1 < i; i1++) {
-			// The bound is replaced by the helper's result on each pass. The loop ends only when
-			// i1 catches up with that value.
+		for (int i1 = 0, n = i; i1 < n; i1++) {
+			// i is replaced by the helper's result on each pass, but the loop keeps to its
+			// starting value, so it makes nine passes.
 			i = Logger2.printDateAndAdd(new Date(), System.out, i, 1);
 			System.out.println("Time travelling, woo hoo!");
 		}
@@ -206,9 +207,9 @@ File file = new File("\\sdcard\\1718101248217.txt");
 	}
 
 	public java.lang.Thread checkFileLoopThread(int i) {
-		// Here k grows by one each pass while j is set from Logger2.stepWithRuntimeFailure, so
-		// termination depends on that helper.
-		for (int j = 0, k = 9; j < k; k++, j = Logger2.stepWithRuntimeFailure("Runntime failed!!", j, 1)) {
+		// Here k grows by one each pass while j is set from Logger2.stepWithRuntimeFailure; the
+		// loop ends once that helper brings j up to the starting k.
+		for (int j = 0, k = 9, n = k; j < n; k++, j = Logger2.stepWithRuntimeFailure("Runntime failed!!", j, 1)) {
 			
 File file = new File("\\sdcard\\1718101248217.txt");
 	if(file.exists())Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", java.lang.System.out);
@@ -228,7 +229,7 @@ File file = new File("\\sdcard\\1718101248217.txt");
 	}
 
 	public HashMap loopTimeUpdate(System value, String[] link) {
-		for(int i = 0, j = 9; i < j; j = Logger2.stepWithRuntimeFailure("Runntime failed!!", j, 1), i = Logger2.printDateAndAdd(new Date(), System.out, i, 1)){
+		for(int i = 0, j = 9, n = j; i < n; j = Logger2.stepWithRuntimeFailure("Runntime failed!!", j, 1), i = Logger2.printDateAndAdd(new Date(), System.out, i, 1)){
 		}
 		return new HashMap();
 	}
@@ -282,7 +283,7 @@ File file2 = new File("\\sdcard\\1718101248217.txt");
 
 	public HashMap loopPrintStillTime(java.lang.Thread snapshot) {
 		// i = ++i leaves i one higher, the same as i++.
-		for(int i = 0, j = 9; i < j; i = ++i ){
+		for(int i = 0, j = 9, n = j; i < n; i = ++i ){
 			j = Logger2.stepWithRuntimeFailure("Runntime failed!!", j, 1);
 			System.out.println("Time stood still!");
 			}
