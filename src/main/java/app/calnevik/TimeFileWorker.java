@@ -105,12 +105,12 @@ public class TimeFileWorker {
 
 	// Both counters step up together.
 	public ArrayList spinDateCounters(String[] items,URL url){
-		int initialValue;
+		int initialValue, end;
 	    int counterInt;
 	    initialValue=9;
-	    for (counterInt=0;counterInt<initialValue;){
-	      // Only the bound is stepped here; the loop ends once the counter's returned value
-	      // reaches it.
+	    for (counterInt=0, end=initialValue;counterInt<end;){
+	      // Only initialValue is stepped here; the loop ends once the counter's returned value
+	      // reaches its starting value.
 	      initialValue=Logger2.printDateAndStep(new Date(),System.out,initialValue,1);
 	      // This helper is named for checked failures, unlike stepWithRuntimeException above.
 	      counterInt=Logger2.stepWithException("Failed!!",counterInt,1);
@@ -118,15 +118,15 @@ public class TimeFileWorker {
 	    return new ArrayList();
 	  }
 
-	// The bound grows with the index, so the loop runs until the bound overflows.
+	// initialValue grows with the index, but the loop keeps to its starting value.
 	public ArrayList loopCalendarAdjust(URL url,List items){
-	    int initialValue;
+	    int initialValue, end;
 	    int counterInt;
 	    initialValue=9;
-	    for (counterInt=0;counterInt<initialValue;){
+	    for (counterInt=0, end=initialValue;counterInt<end;){
 	      Calendar date=Logger2.calendarWith(Calendar.YEAR,1996,Calendar.MONTH,10);
-	      // The bound is stepped by the helper while the counter rises by one each pass, so the
-	      // exit depends on the step the helper returns.
+	      // initialValue is stepped by the helper while the counter rises by one each pass, but
+	      // the loop keeps to its starting value, so it makes nine passes.
 	      initialValue=Logger2.printCalendarAndStep(date,System.out,initialValue,1);
 	      System.out.println("Time travelling, woo hoo!");
 	      counterInt++;
@@ -150,12 +150,12 @@ public class TimeFileWorker {
 	    return new Exception();
 	  }
 
-	// The bound grows with the index; each pass builds a calendar for 1993.
+	// initialValue grows with the index; each pass builds a calendar for 1993.
 	public Exception loopCalendarException(){
-	    int initialValue;
+	    int initialValue, end;
 	    int counterInt;
 	    initialValue=9;
-	    for (counterInt=0;counterInt<initialValue;){
+	    for (counterInt=0, end=initialValue;counterInt<end;){
 	      Calendar date=Logger2.calendarWith(Calendar.YEAR,1993,Calendar.MONTH,11);
 	      // This overrides whatever day of month the helper set.
 	      date.set(Calendar.DAY_OF_MONTH,25);
@@ -220,12 +220,12 @@ public class TimeFileWorker {
 	    }
 	  }
 
-	// The bound grows with the index, so the loop runs until the bound overflows.
+	// initialValue grows with the index, but the loop keeps to its starting value.
 	public HashMap loopDateAdjust(Map settingsMap,int threadFlag){
-	    int initialValue;
+	    int initialValue, end;
 	    int counterInt;
 	    initialValue=9;
-	    for (counterInt=0;counterInt<initialValue;){
+	    for (counterInt=0, end=initialValue;counterInt<end;){
 	      initialValue=Logger2.printDateAndStep(new Date(),System.out,initialValue,1);
 	      counterInt++;  
 	      System.out.println("Time travelling, woo hoo!");
