@@ -240,9 +240,9 @@ public class TimeTracer2 {
 
     public HashMap loopCalendarNoFile(Map someMap, System type){
         int w = 9;
-        for(int threadNum = 0; threadNum < w; threadNum++){
-            // The bound w is replaced on each pass by the helper's result, so the pass count
-            // depends on that helper.
+        for(int threadNum = 0, n = w; threadNum < n; threadNum++){
+            // w is replaced on each pass by the helper's result, but the loop keeps to its
+            // starting value, so it makes nine passes.
             w = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", w, 1);
 
             System.out.println("Time stood still!");
@@ -254,9 +254,9 @@ public class TimeTracer2 {
     public HashMap loopStartThreads(char myChar, URL u){
         int w = 0;
 
-        // w2 grows by one on every pass while w advances by the helper's step, so the loop ends
-        // only once w catches up with w2.
-        for(int w2 = 9; w < w2; w2++, w = StringBuilderHelper.stepWithMessage("Failed!!", w, 1)){
+        // w2 grows by one on every pass while w advances by the helper's step, but the loop ends
+        // once w reaches the starting w2.
+        for(int w2 = 9, n = w2; w < n; w2++, w = StringBuilderHelper.stepWithMessage("Failed!!", w, 1)){
             new Thread() {
                 public void run() {
                     super.run();
