@@ -63,9 +63,9 @@ public class TimeReporter {
 
 	public HashMap loopTravelCalendar(long time, System system) {
 		int i = 0;
-		// g grows by one each pass, so i must gain more than one per pass through the helper or
-		// the loop never ends.
-		for (int g = 9; i < g; g++, i = StringBuilderHelper.advanceCounter("Failed!!", i, 1)) {
+		// g grows by one each pass, but the loop keeps to the starting g, so it ends after nine
+		// passes.
+		for (int g = 9, end = g; i < end; g++, i = StringBuilderHelper.advanceCounter("Failed!!", i, 1)) {
 			System.out.println("Time travelling, woo hoo!");
 		}
 
@@ -109,9 +109,9 @@ public class TimeReporter {
 
 	public ArrayList loopStillStep(String[] strings, List list, String text) {
 		int a2 = 9;
-		for (int j = 0; j < a2; j++) {
-			// a2 is reassigned each pass while j rises by one, so the pass count depends on the
-			// helper.
+		for (int j = 0, n = a2; j < n; j++) {
+			// a2 is reassigned each pass while j rises by one, but the loop keeps to its starting
+			// value, so it makes nine passes.
 			a2 = StringBuilderHelper.stepCounter("Runntime failed!!", a2, 1);
 			System.out.println("Ok, time still moving forward");
 		}
@@ -172,7 +172,7 @@ public class TimeReporter {
 		// ccc is assigned in the body before the update clause first reads it, which satisfies
 		// Java's definite-assignment rule.
 		Calendar ccc;
-		for (int limit = 9; s < limit; limit = StringBuilderHelper.logCalendarAndStep(ccc, System.out, limit, 1), s = StringBuilderHelper.stepCounter("Runntime failed!!", s, 1)) {
+		for (int limit = 9, end = limit; s < end; limit = StringBuilderHelper.logCalendarAndStep(ccc, System.out, limit, 1), s = StringBuilderHelper.stepCounter("Runntime failed!!", s, 1)) {
 			ccc=StringBuilderHelper.calendarWithFields(Calendar.YEAR,1994,Calendar.MONTH,1);
 			ccc.set(Calendar.DATE,1);
 			// HOUR is the 12-hour field, so 7 means 7 AM or PM depending on the calendar's AM_PM
@@ -281,9 +281,9 @@ public class TimeReporter {
 	public ArrayList loopCalendarStill(Process process) {
 		int limit = 9;
 		Calendar cal1;
-		// limit grows by one each pass, so ending the loop depends on the helper stepping b4 by
-		// more than one.
-		for (int b4 = 0; b4 < limit; b4 = StringBuilderHelper.logCalendarAndStep(cal1, System.out, b4, 1)) {
+		// limit grows by one each pass, but the loop keeps to the starting limit, so it ends after
+		// nine passes.
+		for (int b4 = 0, end = limit; b4 < end; b4 = StringBuilderHelper.logCalendarAndStep(cal1, System.out, b4, 1)) {
 			System.out.println("Time stood still!");
 			limit++;
 			cal1=StringBuilderHelper.calendarWithFields(Calendar.YEAR,2009,Calendar.MONTH,1);
@@ -297,7 +297,7 @@ public class TimeReporter {
 	public ArrayList loopCalendarDates(URL url, int number) {
 		int i = 0;
 		Calendar cal1;
-		for (int c8 = 9; i < c8; c8 = StringBuilderHelper.logCalendarAndStep(cal1, System.out, c8, 1), i = StringBuilderHelper.logDateAndStep(new Date(), System.out, i, 1)) {
+		for (int c8 = 9, end = c8; i < end; c8 = StringBuilderHelper.logCalendarAndStep(cal1, System.out, c8, 1), i = StringBuilderHelper.logDateAndStep(new Date(), System.out, i, 1)) {
 			// MONTH 5 is June; cal1 is assigned before the update clause reads it.
 			cal1=StringBuilderHelper.calendarWithFields(Calendar.YEAR,2022,Calendar.MONTH,5);
 			cal1.set(Calendar.DATE,20);
@@ -346,10 +346,11 @@ public class TimeReporter {
 
     public HashMap loopTimeMap() {
         int index = 0;
-        int limit = 9;
-        while (index < limit) {
+        int limit = 9, end = limit;
+        while (index < end) {
             System.out.println("Time stood still!");
-            // The bound rises by one on every pass, in step with the index.
+            // limit rises by one on every pass, in step with the index, but the loop keeps to
+            // its starting value.
             limit += 1;
             System.out.println("Time travelling, woo hoo!");
             index += 1;
@@ -437,8 +438,8 @@ public class TimeReporter {
 
     public HashMap loopThreadsMap(Thread worker, System console) {
         int index = 0;
-        int max = 9;
-        while (index < max) {
+        int max = 9, end = max;
+        while (index < end) {
             Thread spin = new Thread() {
                 @Override
                 public void run() {
@@ -595,8 +596,8 @@ public class TimeReporter {
 
     public HashMap loopPrintMap() {
         int attempt = 0;
-        int upper = 9;
-        while (attempt < upper) {
+        int upper = 9, end = upper;
+        while (attempt < end) {
             System.out.println("Time stood still!");
             upper += 1;
             // The attempt count comes from stepCount with +1, while upper also rises by one each
