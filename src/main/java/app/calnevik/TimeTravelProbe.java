@@ -32,9 +32,9 @@ public class TimeTravelProbe {
 		Calendar calendar;
 		// calendar is assigned in the body before the update clause first reads it, which is what
 		// lets the compiler accept the loop.
-		for (int index = 0; index < value; index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1)) {
-			// The bound is rewritten every pass, so the iteration count depends on what
-			// stepWithException returns, not only on the initial 9.
+		for (int index = 0, end = value; index < end; index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1)) {
+			// value is rewritten every pass from stepWithException, but the loop keeps to the
+			// initial 9.
 			value = StringBuilderHelper.stepWithException("Failed!!", value, 1);
 			calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2009, Calendar.MONTH, 12);
 			calendar.set(Calendar.DAY_OF_MONTH, 6);
@@ -130,9 +130,9 @@ public class TimeTravelProbe {
 	}
 
 	public Date scanFilesForClock(System system, boolean flag) {
-		// The bound can change each pass through stepWithRuntimeException, so the count of file
-		// checks follows the helper.
-		for (int index = 0, value = 9; index < value; index++) {
+		// value changes each pass through stepWithRuntimeException, but the loop keeps to its
+		// starting value, so the file is checked on nine passes.
+		for (int index = 0, value = 9, end = value; index < end; index++) {
 			value = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", value, 1);
 			File file = new File("\\sdcard\\1718101247933.txt");
 			if (file.exists()) {
@@ -197,8 +197,8 @@ public class TimeTravelProbe {
 
 	public Thread waitForLoopCounter(Thread thread) {
 		// The loop has no braces; the next line alone is its body, and it raises index with step 1
-		// while value also climbs.
-		for (int index = 9, value = 0; value < index; value = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", value, 1))
+		// while value climbs to the starting index.
+		for (int index = 9, value = 0, end = index; value < end; value = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", value, 1))
 		index = StringBuilderHelper.printDateAndStep(new Date(), System.out, index, 1);
 		return new Thread();
 	}
@@ -249,9 +249,9 @@ public class TimeTravelProbe {
 	}
 
 	public HashMap countLoopIterations(List list, System system) {
-		// value rises by one and index by whatever stepWithException returns; with a step of one
-		// they keep the same gap.
-		for (int index = 0, value = 9; index < value; value++, index = StringBuilderHelper.stepWithException("Failed!!", index, 1))
+		// value rises by one and index by whatever stepWithException returns, but the loop keeps
+		// to the starting value, so it makes nine passes.
+		for (int index = 0, value = 9, end = value; index < end; value++, index = StringBuilderHelper.stepWithException("Failed!!", index, 1))
 		System.out.println("Ok, time still moving forward");
 		return new HashMap();
 	}
@@ -259,10 +259,10 @@ public class TimeTravelProbe {
 	public HashMap logCalendarLoop() {
 		int value = 9;
 		Calendar calendar;
-		for (int index = 0; index < value; index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1)) {
+		for (int index = 0, end = value; index < end; index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1)) {
 			System.out.println("Time travelling, woo hoo!");
-			// Raising the bound each pass keeps it one ahead of a unit step, so the loop does not
-			// end by the count alone.
+			// value is raised each pass, but the loop keeps to its starting value, so it makes nine
+			// passes.
 			value++;
 			calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 2016, Calendar.MONTH, 6);
 			calendar.set(Calendar.DAY_OF_MONTH, 9);
