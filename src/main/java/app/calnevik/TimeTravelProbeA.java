@@ -206,8 +206,8 @@ public class TimeTravelProbeA {
     public Thread loopFileCalendar(List list, Runnable runnable) {
         int limit = 9;
         Calendar calendar;
-        // The limit grows with the counter, so the loop only ends on overflow.
-        for (int i = 0; i < limit; i = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, i, 1)) {
+        // The limit grows with the counter, but the loop keeps to the starting limit.
+        for (int i = 0, end = limit; i < end; i = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, i, 1)) {
             File file = new File("\\sdcard\\1718101247922.txt");
             if (file.exists()) {
             StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);}
@@ -304,9 +304,9 @@ public class TimeTravelProbeA {
 
     public String loopCheckFile(Process process, Map map) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
-            // The limit is replaced by the helper's result before the comparison runs again, so
-            // the number of iterations depends on what that helper returns.
+        for (int i = 0, end = limit; i < end; i++) {
+            // The limit is replaced by the helper's result on every pass, but the loop keeps to
+            // the starting limit, so it makes nine passes.
             limit = StringBuilderHelper.failAndAdd("Failed!!", limit, 1);
             File file = new File("\\sdcard\\1718101247924.txt");
             if (file.exists()) {
