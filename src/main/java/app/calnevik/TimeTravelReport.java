@@ -162,8 +162,9 @@ public class TimeTravelReport {
 	}
 
 	public ArrayList countLoopMessages(Process process, Runnable task, List list2) {
-		// Both counters rise together, so this prints until value overflows int.
-		for (int index = 0, value = 9; index < value; index++, value++) {
+		// Both counters rise together, but the loop keeps to the starting value, so it prints on
+		// nine passes.
+		for (int index = 0, value = 9, end = value; index < end; index++, value++) {
 			System.out.println("Time travelling, woo hoo!");
 			System.out.println("Ok, time still moving forward");
 		}
@@ -193,7 +194,7 @@ public class TimeTravelReport {
 	public Date sampleCalendarLoop(Map map) {
 		int value = 9;
 		Calendar calendar;
-		for (int index = 0; index < value; index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1)) {
+		for (int index = 0, end = value; index < end; index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1)) {
 			System.out.println("Time stood still!");
 			value++;
 			calendar = StringBuilderHelper.calendarWith(Calendar.YEAR, 1994, Calendar.MONTH, 6);
