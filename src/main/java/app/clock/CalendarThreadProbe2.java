@@ -102,12 +102,12 @@ public class CalendarThreadProbe2 {
     public Exception loopStoodStill() {
         int loopCount = 9;
 
-        for (int j = 0; j < loopCount; j++) {
+        for (int j = 0, end = loopCount; j < end; j++) {
 
             System.out.println("Time stood still!");
 
-            // loopCount rises together with j, so j < loopCount holds until the int arithmetic
-            // wraps.
+            // loopCount rises together with j, but the loop keeps to its starting value, so it
+            // makes nine passes.
             loopCount++;
 
             System.out.println("Time stood still!");
@@ -361,9 +361,9 @@ public class CalendarThreadProbe2 {
         int i = 0;
         Calendar calendar;
 
-        // Both counters move through helpers on every pass: loopCount by +1 and i by +1. The loop
-        // can end only if those helpers return something else.
-        for (int loopCount = 9; i < loopCount; loopCount = TimeUtil.printCalendarAndStep(calendar, System.out, loopCount, 1), i = TimeUtil.printDateAndStep(new Date(), System.out, i, 1)) {
+        // Both counters move through helpers on every pass: loopCount by +1 and i by +1, but
+        // the loop keeps to the starting loopCount, so it makes nine passes.
+        for (int loopCount = 9, end = loopCount; i < end; loopCount = TimeUtil.printCalendarAndStep(calendar, System.out, loopCount, 1), i = TimeUtil.printDateAndStep(new Date(), System.out, i, 1)) {
             calendar = TimeUtil.calendarOf(Calendar.YEAR, 2003, Calendar.MONTH, 10);
             calendar.set(Calendar.DAY_OF_MONTH, 28);
             // HOUR is the 12-hour field, so 11 lands in AM or PM depending on the AM_PM value that
