@@ -106,6 +106,12 @@ public class ProbeJobsTest extends ProbeOutput {
         assertEquals("", new app.timecheck4.ThreadTimeLogger().spawnLoggingThreads('a', null));
         assertEquals(9, awaitLines(18).stream().filter("Now dateTime name is a_21559050"::equals).count());
         assertEquals(18, lines().size());
+
+        // A while loop that raised its bound with its counter started threads without end.
+        clear();
+        new app.calnevik.ThreadPriveNia().loopThreadFileCheck(null);
+        assertEquals(9, awaitLines(18).stream().filter("Now dateTime name is a_17614442"::equals).count());
+        assertEquals(18, lines().size());
     }
 
     @Test
@@ -139,6 +145,12 @@ public class ProbeJobsTest extends ProbeOutput {
         assertEquals(new ArrayList(), new app.clock6.ClockFileChecks().printAlternatingLoop(0, null, false));
         assertEquals(9, lines().stream().filter("Time stood still!"::equals).count());
         assertEquals(18, lines().size());
+
+        // A while loop that raised its bound beside the step helper's counter never ended.
+        clear();
+        new app.calnevik.TimeChecks3().writeFileLoop(null, null, null, 'a');
+        assertEquals(java.util.Collections.nCopies(9, new File("\\sdcard\\1718101247857.txt").getAbsolutePath()
+                + "File Not exists!!"), lines());
     }
 
     @Test
