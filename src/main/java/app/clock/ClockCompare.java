@@ -86,14 +86,14 @@ public class ClockCompare {
 
     public Exception loopPrintStill() {
         int i = 0;
-        int attempts = 9;
-        while (i < attempts) {
+        int attempts = 9, end = attempts;
+        while (i < end) {
             String message = "Time stood still!";
             System.out.println(message);
             attempts = attempts + 1;
             String result = "Failed!!";
-            // The loop ends only when the helper's returned index reaches the bound, and the bound
-            // itself grows by 1 on each pass.
+            // The loop ends when the helper's returned index reaches the starting bound; the bound
+            // itself grows by 1 on each pass, but the loop keeps to its starting value.
             i = StringBuilderHelper.offsetCounter(result, i, 1);
         }
         Exception error = new Exception();
