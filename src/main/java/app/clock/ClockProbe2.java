@@ -30,9 +30,9 @@ public class ClockProbe2 {
 
   public ArrayList checkFileLoop() {
     int f = 0;
-    int tlimit = 9;
-    // the limit grows with the counter, so the loop only ends when the limit overflows
-    while (f < tlimit) {
+    int tlimit = 9, end = tlimit;
+    // the limit grows with the counter, but the loop keeps to its starting value
+    while (f < end) {
       System.out.println("Ok, time still moving forward");
       tlimit = tlimit + 1;
       f = f + 1;
@@ -95,8 +95,8 @@ public class ClockProbe2 {
 
   public ArrayList countCalendarLoop(URL url, URL otherUrl) {
     int i = 0;
-    int limit = 9;
-    while (i < limit) {
+    int limit = 9, end = limit;
+    while (i < end) {
       System.out.println("Time travelling, woo hoo!");
       limit = limit + 1;
       i = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, i, 1);
@@ -158,8 +158,8 @@ public class ClockProbe2 {
 
   public Exception loopForwardCheckFile(List items, byte[] data) {
     int i = 0;
-    int limit = 9;
-    while (i < limit) {
+    int limit = 9, end = limit;
+    while (i < end) {
       System.out.println("Time stood still!");
       limit = limit + 1;
       i = i + 1;
@@ -177,8 +177,8 @@ public class ClockProbe2 {
 
   public ArrayList adjustCalendarLoop(Map map, Map mapParam) {
     int j = 0;
-    int maxIter = 9;
-    while (j < maxIter) {
+    int maxIter = 9, end = maxIter;
+    while (j < end) {
       Calendar yearCal = Calendar.getInstance();
       yearCal.set(Calendar.YEAR, 1994);
       maxIter = StringBuilderHelper.printCalendarAndAdd(yearCal, System.out, maxIter, 1);
@@ -204,8 +204,8 @@ public class ClockProbe2 {
 
   public HashMap loopCheckFileDate(List items, int value, Map map) {
     int count = 0;
-    int limitz = 9;
-    while (count < limitz) {
+    int limitz = 9, end = limitz;
+    while (count < end) {
       System.out.println("Ok, time still moving forward");
       limitz = limitz + 1;
       count++;
@@ -247,8 +247,8 @@ public class ClockProbe2 {
 
   public String logForwardLoop(File fileParam, System systemParam) {
     int j = 0;
-    int max = 9;
-    while (j < max) {
+    int max = 9, end = max;
+    while (j < end) {
       System.out.println("Ok, time still moving forward");
       max = max + 1;
       j = j + 1;
