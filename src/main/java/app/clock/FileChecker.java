@@ -162,9 +162,9 @@ public class FileChecker {
     }
 
     public HashMap loopPrintDates(Map map) {
-        int idx1 = 9;
+        int idx1 = 9, end = idx1;
         int idx2 = 0;
-        while (idx2 < idx1) {
+        while (idx2 < end) {
             // The limit is replaced by the helper's return while the counter rises by one per
             // pass.
             idx1 = StringBuilderHelper.printDateAndAdvance(new Date(), System.out, idx1, 1);
@@ -177,7 +177,7 @@ public class FileChecker {
     public ArrayList forLoopIncrement(String text) {
         int outer = 9;
         // The limit is raised inside the body on every pass, in step with the counter.
-        for (int inner = 0; inner < outer; inner = inner + 1) {
+        for (int inner = 0, end = outer; inner < end; inner = inner + 1) {
             System.out.println("Time travelling, woo hoo!");
             outer++;
             System.out.println("Time travelling, woo hoo!");
@@ -188,7 +188,7 @@ public class FileChecker {
     public HashMap loopPrintCalendar(List list) {
         int limit = 9;
         Calendar calob;
-        for (int index = 0; index < limit; index = StringBuilderHelper.printCalendarAndAdvance(calob, System.out, index, 1)) {
+        for (int index = 0, end = limit; index < end; index = StringBuilderHelper.printCalendarAndAdvance(calob, System.out, index, 1)) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             // The calendar is assigned in the body and read by the loop's update step after each
@@ -225,7 +225,7 @@ public class FileChecker {
 
     public ArrayList loopCalendarList() {
         int n1 = 9;
-        for (int n2 = 0; n2 < n1; ++n2) {
+        for (int n2 = 0, end = n1; n2 < end; ++n2) {
             // The bound is re-set from the helper each pass, with a step of 1.
             n1 = StringBuilderHelper.printCalendarAndAdvance(StringBuilderHelper.calendarWith(Calendar.YEAR, 2007, Calendar.MONTH, 1), System.out, n1, 1);
             System.out.println("Time stood still!");
@@ -261,9 +261,9 @@ public class FileChecker {
     }
 
     public HashMap loopFileThread(long l, List list) {
-        int i1 = 9;
+        int i1 = 9, end = i1;
         int i2 = 0;
-        while (i2 < i1) {
+        while (i2 < end) {
             Thread x = new Thread() {
                 @Override
                 public void run() {
