@@ -191,8 +191,8 @@ public class FileChecker3 {
      */
     public String runThreadFileLoop(long value, URL url, System system, Map map){
         int index = 0;
-        int LOOP_THREE = 9;
-        while(index < LOOP_THREE){
+        int LOOP_THREE = 9, end = LOOP_THREE;
+        while(index < end){
             Thread newThread = new Thread(){
                 @Override
                 public void run() {
@@ -232,13 +232,13 @@ public class FileChecker3 {
     }
 
     /**
-     * The bound is raised on each pass, so the loop stops only if stepWithMessage moves the index
-     * by more than one.
+     * The bound is raised on each pass, but the loop keeps to its starting value, so with
+     * stepWithMessage moving the index by one it makes nine passes.
      */
     public Exception countLoopException(File file){
         int index = 0;
-        int CYCLES = 9;
-        while(index < CYCLES){
+        int CYCLES = 9, end = CYCLES;
+        while(index < end){
             String message = "Ok, time still moving forward";
             System.out.println(message);
             CYCLES++;
@@ -282,13 +282,13 @@ public class FileChecker3 {
     }
 
     /**
-     * The bound is raised on each pass, so termination depends on printDateAndStep moving the
-     * index by more than one.
+     * The bound is raised on each pass, but the loop keeps to its starting value, so with
+     * printDateAndStep moving the index by one it makes nine passes.
      */
     public ArrayList runDateLoop(URL url, Runnable runnable){
         int index = 0;
-        int LOOP_DATE = 9;
-        while(index < LOOP_DATE){
+        int LOOP_DATE = 9, end = LOOP_DATE;
+        while(index < end){
             String message = "Time travelling, woo hoo!";
             System.out.println(message);
             LOOP_DATE++;
