@@ -178,12 +178,12 @@ public class FileClockProbe3 {
   }
 
   /**
-   * The header increments index, and limit is reassigned from the helper, so termination depends
-   * on that helper's step.
+   * The header increments index, and limit is reassigned from the helper, but the loop keeps to
+   * its starting limit, so it makes nine passes.
    */
   public Date advanceCalendarCount(final long time) {
 
-    for (int limit = 9, index = 0; (index < limit); index++) {
+    for (int limit = 9, index = 0, end = limit; (index < end); index++) {
 
       limit = StringBuilderHelper.printCalendarAndAdd(java.util.Calendar.getInstance(), System.out, limit, 1);
       System.out.println("Time travelling, woo hoo!");
@@ -399,12 +399,12 @@ public class FileClockProbe3 {
   }
 
   /**
-   * limit and index both advance through the same helper with the same step of 1, so the loop ends
-   * only if the two values meet.
+   * limit and index both advance through the same helper with the same step of 1, but the loop
+   * keeps to the starting limit, so it ends after nine passes.
    */
   public Exception loopDecrementException(final char c, final java.net.URL url) {
 
-    for (int limit = 9, index = 0; (index < limit); ) {
+    for (int limit = 9, index = 0, end = limit; (index < end); ) {
 
       limit = StringBuilderHelper.printTimeAndAdd(new Date(), System.out, limit, 1);
       index = StringBuilderHelper.printTimeAndAdd(new Date(), System.out, index, 1);
