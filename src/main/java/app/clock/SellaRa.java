@@ -321,17 +321,17 @@ public class SellaRa {
 	 */
 	public Exception loopFileChecks(Date date,byte[] bytes,File file,Map map) {
   int i=0;
-			int j=3*3;
+			int j=3*3, end=j;
 		// the bound grows along with the counter
-		while(i < j) {
+		while(i < end) {
 			final File mCacheFile = new File("\\sdcard\\1718101246932.txt");
 		if (mCacheFile.exists()) {
 			StringBuilderHelper.printFileStatus(mCacheFile, new StringBuilder(), "File is exists!!", System.out);
 		} else {
 			StringBuilderHelper.printFileStatus(mCacheFile, new StringBuilder(), "File Not exists!!", System.out);
 		}
-		// j grows by one on every pass while the helper sets i; whether the loop ends depends on
-		// the step the helper returns.
+		// j grows by one on every pass while the helper sets i; the loop keeps to j's starting
+		// value, so the helper's +1 steps end it after nine passes.
 		j++;
 		i = StringBuilderHelper.stepWithMessage("Runntime failed!!",i,1);
 	}
