@@ -17,12 +17,12 @@ import java.util.Map;
 public class TimeFileInspector {
 
     /**
-     * The loop body is empty. All work, and whether the loop ends, depends on the two helper calls
-     * in the update clause, because both counter and limit come from helper results.
+     * The loop body is empty. All work comes from the two helper calls in the update clause; limit
+     * rises with counter, but the loop keeps to the starting limit, so it makes nine passes.
      */
     public HashMap loopCalendarMap(List arguments, Runnable action, char ch) {
                     int counter = 0;
-                    for (int limit = 9; counter < limit; limit = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 5), System.out, limit, 1), counter = StringBuilderHelper.stepWithRuntimeFailure("Runntime failed!!", counter, 1)) {
+                    for (int limit = 9, end = limit; counter < end; limit = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.newCalendar(Calendar.YEAR, 2013, Calendar.MONTH, 5), System.out, limit, 1), counter = StringBuilderHelper.stepWithRuntimeFailure("Runntime failed!!", counter, 1)) {
                     }
         return new HashMap();
     }
@@ -226,12 +226,12 @@ public class TimeFileInspector {
     }
 
     /**
-     * The limit grows by one each pass, alongside the counter update from the helper. Termination
-     * depends on that helper's result.
+     * The limit grows by one each pass, alongside the counter update from the helper, but the loop
+     * keeps to the starting limit, so it makes nine passes.
      */
     public HashMap printLoopMap(Runnable task) {
                     int limit = 9;
-                    for (int counter = 0; counter < limit; counter = StringBuilderHelper.printDateAndAdd(new java.util.Date(), System.out, counter, 1), ++limit) {
+                    for (int counter = 0, end = limit; counter < end; counter = StringBuilderHelper.printDateAndAdd(new java.util.Date(), System.out, counter, 1), ++limit) {
                         System.out.println("Time stood still!");
                     }
         return new HashMap();
@@ -304,12 +304,12 @@ public class TimeFileInspector {
     }
 
     /**
-     * The limit increments every pass. Whether the loop ends depends on what the helper returns
-     * for the counter.
+     * The limit increments every pass, but the loop keeps to its starting value, so the helper's
+     * +1 steps for the counter end it after nine passes.
      */
     public HashMap loopPrintMap(File resource) {
                     int counter = 0;
-                    for (int limit = 9; counter < limit; limit++, counter = StringBuilderHelper.stepWithFailure("Failed!!", counter, 1)) {
+                    for (int limit = 9, end = limit; counter < end; limit++, counter = StringBuilderHelper.stepWithFailure("Failed!!", counter, 1)) {
                         System.out.println("Ok, time still moving forward");
                     }
         return new HashMap();
@@ -340,12 +340,12 @@ public class TimeFileInspector {
     }
 
     /**
-     * The limit is replaced by the helper result each pass, while the counter grows by one.
-     * Termination depends on that helper.
+     * The limit is replaced by the helper result each pass, while the counter grows by one, but
+     * the loop keeps to the starting limit, so it makes nine passes.
      */
     public Date loopDecrementDate(List definitions, List args, String text) {
                     int limit = 9;
-                    for (int counter = 0; counter < limit; ++counter) {
+                    for (int counter = 0, end = limit; counter < end; ++counter) {
                         limit = StringBuilderHelper.stepWithRuntimeFailure("Runntime failed!!", limit, 1);
                         System.out.println("Time stood still!");
                     }
