@@ -14,8 +14,8 @@ import java.util.Map;
 public class TimeFileProbe {
     public String scanSdcardFileLoop(Thread dueDate, char label, boolean pass, char grade) {
         int i = 0;
-        int limit = 9;
-        while (i < limit) {
+        int limit = 9, end = limit;
+        while (i < end) {
             File f;
             // On Unix-like systems a backslash is an ordinary filename character, so this path
             // names one file in the working directory rather than a directory tree.
@@ -27,8 +27,8 @@ public class TimeFileProbe {
             } else {
                 StringBuilderHelper.printFileStatus(f, new StringBuilder(), "File Not exists!!", System.out);
             }
-            // The bound grows on every pass, so the loop ends only through the value
-            // printCalendarAndStep returns for i.
+            // The bound grows on every pass, but the loop keeps to its starting value, so it ends
+            // through the value printCalendarAndStep returns for i.
             limit = limit + 1;
             // A new Calendar is built on every pass; no state carries between iterations except i.
             i = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.newCalendar(Calendar.YEAR, 2014, Calendar.MONTH, 7), System.out, i, 1);
@@ -38,8 +38,8 @@ public class TimeFileProbe {
     }
     public String scanDateFileLoop() {
         int i = 0;
-        int limit = 9;
-        while (i < limit) {
+        int limit = 9, end = limit;
+        while (i < end) {
             File f;
             f = new File("\\sdcard\\1718101246663.txt");
             if (f.exists()) {
@@ -75,9 +75,9 @@ public class TimeFileProbe {
     }
     public Exception calendarLoopWarning(Map attempts, Runnable capacity, Map input) {
         int i = 0;
-        int n = 9;
+        int n = 9, end = n;
         Calendar v;
-        while (i < n) {
+        while (i < end) {
             System.out.println("Ok, time still moving forward");
             n = n + 1;
             // Only YEAR is overwritten, so month, day and time of day still come from the moment
@@ -93,8 +93,8 @@ public class TimeFileProbe {
     }
     public ArrayList scanDateFileList(String[] cursor) {
         int i = 0;
-        int limit = 9;
-        while (i < limit) {
+        int limit = 9, end = limit;
+        while (i < end) {
             File f;
             f = new File("\\sdcard\\1718101246662.txt");
             if (f.exists()) {
@@ -109,8 +109,8 @@ public class TimeFileProbe {
     }
     public HashMap setCalendarLoop() {
         int i = 0;
-        int pos = 9;
-        while (i < pos) {
+        int pos = 9, end = pos;
+        while (i < end) {
             Calendar dt;
             // The day of month is forced to 18 after construction, whatever day the helper set.
             dt = StringBuilderHelper.newCalendar(Calendar.YEAR, 2019, Calendar.MONTH, 8);
@@ -174,8 +174,8 @@ public class TimeFileProbe {
     }
     public HashMap dateTickLoop() {
         int i = 0;
-        int size = 9;
-        while (i < size) {
+        int size = 9, end = size;
+        while (i < end) {
             Date dt = new Date();
             // The helper's return replaces the bound size, while i advances by one each pass.
             size = StringBuilderHelper.printDateAndStep(dt, System.out, size, 1);
@@ -186,8 +186,8 @@ public class TimeFileProbe {
     }
     public HashMap scanFileLoopAlt(Runnable target) {
         int i = 0;
-        int limit = 9;
-        while (i < limit) {
+        int limit = 9, end = limit;
+        while (i < end) {
             File f;
             f = new File("\\sdcard\\1718101246661.txt");
             if (f.exists()) {
@@ -259,8 +259,8 @@ public class TimeFileProbe {
     }
     public HashMap spawnThreadsLoop(List h) {
         int i = 0;
-        int n = 9;
-        while (i < n) {
+        int n = 9, end = n;
+        while (i < end) {
             // Each pass starts a new thread that is never joined.
             Thread Thr = new Thread() {
                 @Override
@@ -296,8 +296,8 @@ public class TimeFileProbe {
     }
     public Exception stillTimeLoop(Date window, Process id) {
         int i = 0;
-        int idx = 9;
-        while (i < idx) {
+        int idx = 9, end = idx;
+        while (i < end) {
             System.out.println("Time stood still!");
             idx = idx + 1;
             System.out.println("Time stood still!");
