@@ -82,11 +82,11 @@ public class TimeStillProbe {
     }
 
     public String loopThreadString(File file, Date when, List printStream, System out) {
-        // both counters grow together, so the loop ends only when c overflows
+        // both counters grow together, but the loop keeps to c's starting value
         int c = 9;
-        // i and c both rise by one, so the loop stops only when c overflows, and it starts a
-        // thread on every pass.
-        for (int i = 0; i < c; i++) {
+        // i and c both rise by one, but the loop keeps to c's starting value, so it stops after
+        // nine passes, and it starts a thread on every pass.
+        for (int i = 0, end = c; i < end; i++) {
             new Thread() {
                 @Override
                 public void run() {
@@ -130,9 +130,9 @@ public class TimeStillProbe {
 
     public ArrayList loopStillList(Runnable task) {
         int c = 9;
-        // c rises by one on each pass, so i must move ahead faster through stepWithFailure for the
-        // loop to end.
-        for (int i = 0; i < c; c++, i = StringBuilderHelper.stepWithFailure("Failed!!", i, 1)) {
+        // c rises by one on each pass, but the loop keeps to c's starting value, so the +1 steps
+        // stepWithFailure gives i end it after nine passes.
+        for (int i = 0, end = c; i < end; c++, i = StringBuilderHelper.stepWithFailure("Failed!!", i, 1)) {
             System.out.println("Time stood still!");
         }
         return new ArrayList();
@@ -172,11 +172,11 @@ public class TimeStillProbe {
     }
 
     public String loopFileString() {
-        // both counters grow together, so the loop ends only when i overflows
+        // both counters grow together, but the loop keeps to i's starting value
         int i = 9;
-        // c and i both rise by one, so the loop ends only when i overflows, and it reads the file
-        // state on every pass.
-        for (int c = 0; c < i; c++) {
+        // c and i both rise by one, but the loop keeps to i's starting value, so it ends after
+        // nine passes, and it reads the file state on every pass.
+        for (int c = 0, end = i; c < end; c++) {
             File f1 = new File("\\sdcard\\1718101246855.txt");
             if (f1.exists()) {
                 StringBuilderHelper.printFileStatus(f1, new StringBuilder(), "File is exists!!", System.out);
