@@ -73,11 +73,12 @@ public class TimeTravelReporter {
   }
 
   /**
-   * Both bounds are advanced by helpers, and the loop ends only once index reaches limit.
+   * Both bounds are advanced by helpers, but the loop keeps to the starting limit, so it ends once
+   * index reaches that value.
    */
   public Exception emptyLoopException(final Runnable runnable) {
 
-    for (int limit = 9, index = 0; (limit > index); ) {
+    for (int limit = 9, index = 0, end = limit; (end > index); ) {
 
       limit = StringBuilderHelper.addAfterFailure("Failed!!", limit, 1);
       index = StringBuilderHelper.printTimeAndAdd(new Date(), System.out, index, 1);
@@ -89,12 +90,12 @@ public class TimeTravelReporter {
   }
 
   /**
-   * The header increments index, and limit is reassigned from the helper, so the run count depends
-   * on that helper.
+   * The header increments index, and limit is reassigned from the helper, but the loop keeps to
+   * the starting limit, so it makes nine passes.
    */
   public Thread loopDecrementMessages(final Map map, final Map map2, final List list) {
 
-    for (int limit = 9, index = 0; (index < limit); index++) {
+    for (int limit = 9, index = 0, end = limit; (index < end); index++) {
 
       limit = StringBuilderHelper.addAfterFailure("Failed!!", limit, 1);
       System.out.println("Ok, time still moving forward");
@@ -256,12 +257,12 @@ public class TimeTravelReporter {
   }
 
   /**
-   * index and limit both grow by one per pass, so index never catches up with limit. Each pass
-   * starts two threads.
+   * index and limit both grow by one per pass, but the loop keeps to the starting limit, so it
+   * makes nine passes. Each pass starts two threads.
    */
   public ArrayList spawnPairedThreads(final Runnable runnable) {
 
-    for (int limit = 9, index = 0; (index < limit); index++) {
+    for (int limit = 9, index = 0, end = limit; (index < end); index++) {
 
       new Thread() {
         @Override
