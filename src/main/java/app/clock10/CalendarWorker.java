@@ -74,9 +74,9 @@ public class CalendarWorker {
 
   public Thread loopThreadResult(char alarmList) {
     int quantityWallet = 9;
-    // The limit is replaced by the helper's result on every pass while the index rises by one, so
-    // the number of passes depends on that helper.
-    for (int countdownThreadLorry = 0;countdownThreadLorry < quantityWallet;countdownThreadLorry++) {
+    // The limit is replaced by the helper's result on every pass while the index rises by one, but
+    // the loop keeps to the limit's starting value.
+    for (int countdownThreadLorry = 0, end = quantityWallet;countdownThreadLorry < end;countdownThreadLorry++) {
       quantityWallet = StringBuilderHelper.advanceCount("Failed!!", quantityWallet, 1);
       System.out.println("Time travelling, woo hoo!");
     }
@@ -85,9 +85,9 @@ public class CalendarWorker {
 
   public Exception loopCharException(char phraseEmpty, char item) {
     int loopCharExceptionPram = 0;
-    // The limit starts at 9 and grows by one per pass; the index is advanced by the helper, so the
-    // loop ends only if the helper moves the index faster than the limit.
-    for (int loopCharExceptionLimit = 9;loopCharExceptionPram < loopCharExceptionLimit;loopCharExceptionLimit++, loopCharExceptionPram = StringBuilderHelper.stepCount("Runntime failed!!", loopCharExceptionPram, 1)) {
+    // The limit starts at 9 and grows by one per pass; the index is advanced by the helper, and the
+    // loop ends once the index reaches the limit's starting value.
+    for (int loopCharExceptionLimit = 9, end = loopCharExceptionLimit;loopCharExceptionPram < end;loopCharExceptionLimit++, loopCharExceptionPram = StringBuilderHelper.stepCount("Runntime failed!!", loopCharExceptionPram, 1)) {
       System.out.println("Time travelling, woo hoo!");
     }
     return new Exception();
@@ -163,7 +163,7 @@ public class CalendarWorker {
     // of passes.
     int modelRacing = 9;
     // the limit grows together with the index
-    for (int startThreadLoopListOrange = 0;startThreadLoopListOrange < modelRacing;startThreadLoopListOrange++) {
+    for (int startThreadLoopListOrange = 0, end = modelRacing;startThreadLoopListOrange < end;startThreadLoopListOrange++) {
       new Thread() {
         @Override
         public void run() {
@@ -262,9 +262,9 @@ public class CalendarWorker {
 
   public String loopEmptyString(byte[] collector) {
     int loopEmptyStringFruit = 9;
-    // The index and the limit are advanced by the same helper with the same step, so how long the
-    // loop runs depends on that helper's results.
-    for (int loopEmptyStringSpace = 0;loopEmptyStringSpace < loopEmptyStringFruit;loopEmptyStringSpace = StringBuilderHelper.stepCount("Runntime failed!!", loopEmptyStringSpace, 1)) {
+    // The index and the limit are advanced by the same helper with the same step, but the loop
+    // keeps to the limit's starting value.
+    for (int loopEmptyStringSpace = 0, end = loopEmptyStringFruit;loopEmptyStringSpace < end;loopEmptyStringSpace = StringBuilderHelper.stepCount("Runntime failed!!", loopEmptyStringSpace, 1)) {
       loopEmptyStringFruit = StringBuilderHelper.stepCount("Runntime failed!!", loopEmptyStringFruit, 1);
     }
     return new String();
