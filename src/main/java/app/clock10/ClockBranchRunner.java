@@ -58,8 +58,8 @@ public ArrayList buildFailureList() {
 }
 
 public Exception writeFileLoop() {
-    // the limit grows with the index, so the loop only ends on overflow
-    for (int index = 0, limit = 9; index < limit; limit += 1, index++) {
+    // the limit grows with the index, but the loop keeps to its starting value
+    for (int index = 0, limit = 9, end = limit; index < end; limit += 1, index++) {
         File file = new File("\\sdcard\\1718101256047.txt");
         if (file.exists()) {
             StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
@@ -205,8 +205,8 @@ public Date returnCurrentDate(String text, List ticks) {
 
 public Thread loopCountTicks(String[] samples) {
     // The limit moves through the helper on every pass while the index grows by one; the loop ends
-    // only if the limit stops growing or overflows.
-    for (int index = 0, limit = 9; index < limit; index++) {
+    // once the index reaches the limit's starting value.
+    for (int index = 0, limit = 9, end = limit; index < end; index++) {
         limit = StringBuilderHelper.addAfterFailure("Failed!!", limit, 1);
         System.out.println("Ok, time still moving forward");
     }
