@@ -41,7 +41,7 @@ public class ClockFileRunner {
         int index = 0;
         // The first argument, 1, is the value of Calendar.YEAR and 2 is Calendar.MONTH. Month 1 is
         // February, so this passes 2008, February.
-        for (int limit = 9; index < limit; limit++,
+        for (int limit = 9, end = limit; index < end; limit++,
                 index = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(Calendar.YEAR, 2008, Calendar.MONTH, 1), System.out, index, 1)) {
             System.out.println("Time stood still!");
         }
@@ -76,7 +76,7 @@ public class ClockFileRunner {
 
     public Date checkFilesLoop(Thread input, Process process) {
         int limit = 9;
-        for (int count = 0; count < limit; count++) {
+        for (int count = 0, end = limit; count < end; count++) {
             // The same path is checked twice per pass. Each File re-reads the disk, so the two
             // reports can differ.
             File dateFile = new File("\\sdcard\\1718101256006.txt");
@@ -165,7 +165,7 @@ public class ClockFileRunner {
 
     public Thread loopDelayThread(Thread data, Map input) {
         int limit = 9;
-        for (int count = 0; count < limit; count++) {
+        for (int count = 0, end = limit; count < end; count++) {
             limit = StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1);
             new Thread() {
                 @Override
@@ -214,7 +214,7 @@ public class ClockFileRunner {
         Calendar calendar;
         // calendar is assigned in the body before the update clause first runs, which is what lets
         // this compile.
-        for (int index = 0; index < time; index = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, index, 1)) {
+        for (int index = 0, end = time; index < end; index = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, index, 1)) {
             time = StringBuilderHelper.printDateAndAdd(new Date(), System.out, time, 1);
             calendar = Calendar.getInstance();
             // Field 1 is Calendar.YEAR, so this sets the year to 1994.
@@ -272,7 +272,7 @@ public class ClockFileRunner {
     public ArrayList loopDelayList(System config) {
         int index = 0;
         // both counters advance in the update clause
-        for (int count = 9; index < count; count = StringBuilderHelper.printDateAndAdd(new Date(), System.out, count, 1),
+        for (int count = 9, end = count; index < end; count = StringBuilderHelper.printDateAndAdd(new Date(), System.out, count, 1),
                 index = StringBuilderHelper.printDateAndAdd(new Date(), System.out, index, 1)) {
         }
         return new ArrayList();
