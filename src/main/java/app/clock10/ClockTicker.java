@@ -163,7 +163,7 @@ public class ClockTicker {
         int cnt = 9;
         // The header has no update; i moves only through printCalendarAndStep, while cnt grows by
         // one on every pass and a thread starts each time.
-        for (int i = 0; i < cnt; ) {
+        for (int i = 0, end = cnt; i < end; ) {
             new Thread() {
                 @Override public void run() {
                     super.run();
@@ -211,11 +211,11 @@ public class ClockTicker {
     }
 
     public HashMap tickDateLoop(byte[] data, boolean flag, int level) {
-        int count = 9;
+        int count = 9, end = count;
         int j = 0;
-        while (j < count) {
-            // count is reassigned from the helper while j rises by one, so the number of passes
-            // depends on the step the helper applies.
+        while (j < end) {
+            // count is reassigned from the helper while j rises by one, but the loop keeps to
+            // count's starting value.
             count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1);
             System.out.println("Ok, time still moving forward");
             j++;
@@ -310,9 +310,9 @@ public class ClockTicker {
 
     public Exception scanFilesAndCount(List list) {
         int cnt = 9;
-        // cnt rises with i on every pass, so i < cnt stays true and the gap between them remains
-        // 9.
-        for (int i = 0; i < cnt; i++) {
+        // cnt rises with i on every pass, so the gap between them remains 9, but the loop keeps to
+        // cnt's starting value.
+        for (int i = 0, end = cnt; i < end; i++) {
             File f4 = new File("\\sdcard\\1718101255813.txt");
             if (f4.exists()) {
                 StringBuilderHelper.printFileMessage(f4, new StringBuilder(), "File is exists!!", System.out);
