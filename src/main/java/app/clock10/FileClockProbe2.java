@@ -35,7 +35,7 @@ public class FileClockProbe2 {
     public String loopThreadSpawn() {
         int total = 9;
         // the bound grows together with the index
-        for (int index = 0; index < total; index++) {
+        for (int index = 0, end = total; index < end; index++) {
             System.out.println("Time travelling, woo hoo!");
             // A thread is started on every round and never joined. Output from earlier rounds can
             // interleave with later prints.
@@ -111,7 +111,7 @@ public class FileClockProbe2 {
 
     public String runLoopTicks() {
         int ticks = 9;
-        for (int count = 0; count < ticks; count++) {
+        for (int count = 0, end = ticks; count < end; count++) {
             ticks = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!" , ticks, +1);
             System.out.println("Ok, time still moving forward");
         }
@@ -204,7 +204,7 @@ public class FileClockProbe2 {
 
     public HashMap loopCalendarTicks(char marker, String[] tokens) {
         int ticks = 9;
-        for (int index = 0; index < ticks; index++) {
+        for (int index = 0, end = ticks; index < end; index++) {
             // A fresh instance per round means each print reflects the time of that round.
             Calendar dateInstance= Calendar.getInstance();
             ticks = StringBuilderHelper.printAndStep(dateInstance, System.out, ticks, +1);
@@ -214,9 +214,9 @@ public class FileClockProbe2 {
     }
 
 	public HashMap loopCounters(System ignored, int level, char code) {
-		int first = 9;
+		int first = 9, end = first;
 		int second = 0;
-		while (second < first) {
+		while (second < end) {
 			first = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!" , first, + 1);
 			second = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!" , second, + 1);
 		}
