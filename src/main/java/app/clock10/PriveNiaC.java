@@ -30,8 +30,9 @@ public class PriveNiaC {
      
     public ArrayList loopCounterList(List tracker, List dict) {
         int count = 9;
-        // The loop bound is reassigned from the helper on each pass.
-        for (int i = 0; i < count; i++) {
+        // The loop bound is reassigned from the helper on each pass, but the loop keeps to its
+        // starting value.
+        for (int i = 0, end = count; i < end; i++) {
             count = StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!", count, 1);
              System.out.println("Time stood still!");
         }
@@ -155,12 +156,12 @@ public class PriveNiaC {
     }
     
     /**
-     * Each pass starts a new thread that is never joined, and the pass count follows the bound the
-     * helper returns.
+     * Each pass starts a new thread that is never joined, and the pass count follows the bound's
+     * starting value, not the bound the helper returns.
      */
     public Date startThreadsWithString(String result, System settings) {
         int count = 9;
-         for (int i = 0; i < count; i++) {
+         for (int i = 0, end = count; i < end; i++) {
             count = StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!", count, 1);
             Thread tracker = new Thread() {
                 @Override
@@ -182,12 +183,12 @@ public class PriveNiaC {
     }
     
     /**
-     * count and i both go up by one on each pass, so i < count stays true while the two move
-     * together.
+     * count and i both go up by one on each pass, but the loop tests i against the starting count,
+     * so it makes nine passes.
      */
     public Date loopFileCheckIncrement() {
         int count = 9;
-        for (int i = 0; i < count; i++) {
+        for (int i = 0, end = count; i < end; i++) {
             File file = new File("\\sdcard\\1718101256080.txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
