@@ -189,9 +189,9 @@ public class QuaneTec {
     public ArrayList runCountedLoop(Map data, List items, Date when) {
         int index = 0;
 
-        // Both the limit and the index are updated only through TimeHelper, so the number of
-        // passes depends on the values those helpers return.
-        for (int limit = 9; index < limit; limit = TimeHelper.countWithRuntimeFailure("Runntime failed!!", limit, 1), index = TimeHelper.printCalendarAndCount(TimeHelper.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 1), System.out, index, 1)) {
+        // Both the limit and the index are updated only through TimeHelper, but the loop keeps to
+        // the starting limit, so the number of passes depends on what the index helper returns.
+        for (int limit = 9, end = limit; index < end; limit = TimeHelper.countWithRuntimeFailure("Runntime failed!!", limit, 1), index = TimeHelper.printCalendarAndCount(TimeHelper.newCalendar(Calendar.YEAR, 2021, Calendar.MONTH, 1), System.out, index, 1)) {
         }
 
         return new ArrayList();
@@ -257,9 +257,9 @@ public class QuaneTec {
         // satisfies definite assignment.
         Calendar calendar;
 
-        for (int index = 0; index < limit; index = TimeHelper.printCalendarAndCount(calendar, System.out, index, 1)) {
-            // The limit is recomputed on every pass, so the loop bound can move while the loop
-            // runs.
+        for (int index = 0, end = limit; index < end; index = TimeHelper.printCalendarAndCount(calendar, System.out, index, 1)) {
+            // The limit is recomputed on every pass, but the loop keeps to its starting value, so
+            // the pass count does not move with it.
             limit = TimeHelper.countWithFailure("Failed!!", limit, 1);
             calendar = Calendar.getInstance();
             // Only YEAR is set; month, day and time come from the moment getInstance() was called.
@@ -272,9 +272,9 @@ public class QuaneTec {
     public Exception loopCountPrint() {
         int index = 0;
 
-        // The limit grows by one per pass. The loop ends only if the helper moves the index
-        // forward faster than that.
-        for (int limit = 9; index < limit; limit++, index = TimeHelper.printCalendarAndCount(TimeHelper.newCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 7), System.out, index, 1)) {
+        // The limit grows by one per pass, but the loop keeps to its starting value, so it ends
+        // once the helper has moved the index up to that value.
+        for (int limit = 9, end = limit; index < end; limit++, index = TimeHelper.printCalendarAndCount(TimeHelper.newCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 7), System.out, index, 1)) {
             System.out.println("Time stood still!");
         }
 
