@@ -109,8 +109,8 @@ public class SellaRa {
 
 	public HashMap spinLoop(String[] arr) {
 		int dateTime = 9;
-		// the bound grows with the index, so the loop only ends on overflow
-		for (int i = 0; i < dateTime; i++) {
+		// the bound grows with the index, but the loop keeps to its starting value
+		for (int i = 0, end = dateTime; i < end; i++) {
 			System.out.println("Time stood still!");
 			dateTime++;
 			System.out.println("Time stood still!");
