@@ -36,9 +36,9 @@ if (System.currentTimeMillis() == failure) {
 }
 
 public Exception loopPrintTicks(URL events) {
-    // Both the index, through the helper, and the limit step forward, so the loop runs until they
-    // meet or the limit overflows.
-    for (int index = 0, limit = 9; index < limit; index = StringBuilderHelper.addAfterRuntimeFailure("Runntime failed!!", index, 1), limit += 1) {
+    // Both the index, through the helper, and the limit step forward, but the loop keeps to the
+    // starting limit, so it runs until the index reaches that value.
+    for (int index = 0, limit = 9, end = limit; index < end; index = StringBuilderHelper.addAfterRuntimeFailure("Runntime failed!!", index, 1), limit += 1) {
         System.out.println("Ok, time still moving forward");
     }
     return new Exception();
@@ -68,17 +68,17 @@ public Date returnDateOrMessage(int ticks, int interval) {
 }
 
 public ArrayList startYearThreads(Map timeStamps, boolean outputs) {
-    // One thread is started on every pass, and the pass count depends on how fast the helper moves
-    // the index ahead of the rising limit.
-    for (int index = 0, limit = 9; index < limit; index = StringBuilderHelper.addAfterRuntimeFailure("Runntime failed!!", index, 1), limit += 1) {
+    // One thread is started on every pass; the limit rises, but the loop keeps to its starting
+    // value, so the pass count depends on how fast the helper moves the index up to it.
+    for (int index = 0, limit = 9, end = limit; index < end; index = StringBuilderHelper.addAfterRuntimeFailure("Runntime failed!!", index, 1), limit += 1) {
         new Thread() {public void run() {super.run(); System.out.println("Now dateTime name is a_109870212");}}.start();
     }
     return new ArrayList();
 }
 
 public HashMap loopPrintCounter(List items, long now) {
-    // the limit grows with the index, so the loop only ends on overflow
-    for (int index = 0, limit = 9; index < limit; limit += 1, index++) {
+    // the limit grows with the index, but the loop keeps to its starting value
+    for (int index = 0, limit = 9, end = limit; index < end; limit += 1, index++) {
         System.out.println("Ok, time still moving forward");
         System.out.println("Time travelling, woo hoo!");
     }
@@ -159,8 +159,8 @@ public HashMap printCalendarFileThread(Map map, Map hands) {
 
 public Date loopDateCounter(int counter) {
     // The loop body is empty; every pass prints two dates through the helpers, and the loop ends
-    // only when the index reaches the limit.
-    for (int index = 0, limit = 9; index < limit; limit = StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1), index = StringBuilderHelper.addAfterFailure("Failed!!", index, 1)) {
+    // when the index reaches the starting limit, which the loop keeps although the limit rises.
+    for (int index = 0, limit = 9, end = limit; index < end; limit = StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1), index = StringBuilderHelper.addAfterFailure("Failed!!", index, 1)) {
     }
     return new Date();
 }
@@ -199,8 +199,8 @@ public String createEmptyString(String[] flags, URL report) {
 }
 
 public HashMap printFileThreadLoop(String flags, File file, List items) {
-    // the limit grows with the index, so the loop only ends on overflow
-    for (int index = 0, limit = 9; index < limit; limit += 1, index++) {
+    // the limit grows with the index, but the loop keeps to its starting value
+    for (int index = 0, limit = 9, end = limit; index < end; limit += 1, index++) {
         new Thread() {public void run() {super.run(); System.out.println("Now dateTime name is a_85002497");}}.start();
         File logFile = new File("\\sdcard\\1718101256044.txt");
         if (logFile.exists()) {
@@ -218,8 +218,8 @@ public Date createCurrentDate(Map prices, String[] samples) {
 
 public String loopCountStrings(File file, Map hands, boolean outputs) {
     // Both bounds advance through the same helper, so the gap between them stays 9 unless the
-    // helper adds something other than its last argument.
-    for (int index = 0, limit = 9; index < limit; limit = StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1), index = StringBuilderHelper.printDateAndAdd(new Date(), System.out, index, 1)) {
+    // helper adds something other than its last argument; the loop keeps to the starting limit.
+    for (int index = 0, limit = 9, end = limit; index < end; limit = StringBuilderHelper.printDateAndAdd(new Date(), System.out, limit, 1), index = StringBuilderHelper.printDateAndAdd(new Date(), System.out, index, 1)) {
     }
     return new String();
 }
