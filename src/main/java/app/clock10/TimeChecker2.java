@@ -243,9 +243,9 @@ public class TimeChecker2 {
     public String loopAdvanceIndex() {
         int limit = 9;
 
-        // The body rewrites the limit while the index rises by one, so the helper's return value
-        // decides when the loop ends.
-        for (int index = 0; index < limit; index++) {
+        // The body rewrites the limit while the index rises by one, but the loop keeps to the
+        // starting limit, so the helper's return value does not decide when the loop ends.
+        for (int index = 0, end = limit; index < end; index++) {
             limit = TimeHelper.countWithFailure("Failed!!", limit, 1);
             System.out.println("Ok, time still moving forward");
         }
