@@ -81,14 +81,14 @@ public class TimeFileChecker {
     public ArrayList runCalendarAdvance(System someSystem, int targetYear) {
 
         Calendar someTime;
-        int timesToLoop = 9;
+        int timesToLoop = 9, end = timesToLoop;
         int  modulesTotal = 0;
         while(
-                modulesTotal < timesToLoop
+                modulesTotal < end
         ){
             System.out.println("Time stood still!");
-            // The bound grows by one on every pass, so the loop ends only if the helper moves
-            // modulesTotal up by more than one per pass.
+            // The bound grows by one on every pass, but the loop keeps to its starting value, so
+            // it ends once the helper has moved modulesTotal up to that value.
             timesToLoop  = timesToLoop  + 1;
             someTime = Calendar.getInstance();
             someTime.set(Calendar.YEAR, 2016);
@@ -147,17 +147,17 @@ public class TimeFileChecker {
     public ArrayList runCalendarForward(long your_time_difference, List people) {
 
         Calendar someTime;
-        int timesToLoop = 9;
+        int timesToLoop = 9, end = timesToLoop;
         int  modulesTotal = 0;
         while(
-                modulesTotal < timesToLoop
+                modulesTotal < end
         ){
             someTime =
                     StringBuilderHelper.calendarOf(Calendar.YEAR, 2017, Calendar.MONTH, 12);
             someTime.set(Calendar.DAY_OF_MONTH, 3);
             someTime.set(Calendar.HOUR, 7);
-            // Here the helper steps the bound upward while modulesTotal rises by one. Termination
-            // depends on the helper's result growing more slowly than that.
+            // Here the helper steps the bound upward while modulesTotal rises by one, but the loop
+            // keeps to the starting bound, so it ends after nine passes.
             timesToLoop = StringBuilderHelper.printCalendarAndStep(someTime, System.out, timesToLoop, 1);
             System.out.println("Ok, time still moving forward");
             modulesTotal = modulesTotal + 1;
@@ -199,10 +199,10 @@ public class TimeFileChecker {
 
         Calendar someTime;
         File expectedTimeFile;
-        int timesToLoop = 9;
+        int timesToLoop = 9, end = timesToLoop;
         int  modulesTotal = 0;
         while(
-                modulesTotal < timesToLoop
+                modulesTotal < end
         ){
             // The file is checked once per pass, so its status can change between prints.
             expectedTimeFile = new File("\\sdcard\\1718101255880.txt");
@@ -214,8 +214,8 @@ public class TimeFileChecker {
                 PrintStream out = System.out;
                 StringBuilderHelper.printFileStatus(expectedTimeFile, new StringBuilder(), "File Not exists!!", out);
             }
-            // The bound grows by one per pass, as in runCalendarAdvance. The helper's step of 1 on
-            // modulesTotal must outpace it for the loop to end.
+            // The bound grows by one per pass, as in runCalendarAdvance, but the loop keeps to its
+            // starting value, so the helper's step of 1 on modulesTotal ends it after nine passes.
             timesToLoop  = timesToLoop  + 1;
             someTime =
                     StringBuilderHelper.calendarOf(Calendar.YEAR, 1993, Calendar.MONTH, 9);
