@@ -23,7 +23,7 @@ public class TimeFileLogger {
     public HashMap logFileLoop(List list) {
         HashMap outputHashMap = new HashMap();
         int loopNumber = 9;
-        for (int j = 0; j < loopNumber; j++) {
+        for (int j = 0, end = loopNumber; j < end; j++) {
             // The backslash path is used literally; on a '/'-separator system it names a single
             // file in the working directory.
             File file_comma = new File("\\sdcard\\1718101255917.txt");
@@ -199,7 +199,7 @@ public class TimeFileLogger {
     public Exception loopFileLogs(Thread thread, List list) {
         Exception outputException = null;
         int loopNumber = 9;
-        for (int j = 0; j < loopNumber; j++) {
+        for (int j = 0, end = loopNumber; j < end; j++) {
             System.out.println("Time travelling, woo hoo!");
             loopNumber++;
             File file_date = new File("\\sdcard\\1718101255916.txt");
