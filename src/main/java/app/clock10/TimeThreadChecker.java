@@ -90,7 +90,7 @@ public class TimeThreadChecker {
     public Exception printCalendarLoop(Runnable runnable, Map map) {
         int i = 0;
         // A new calendar is built on every pass and passed to the helper along with i.
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 4), System.out, i, 1)) {
+        for (int limit = 9, end = limit; i < end; limit++, i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(Calendar.YEAR, 1990, Calendar.MONTH, 4), System.out, i, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new Exception();
@@ -125,7 +125,7 @@ public class TimeThreadChecker {
 
     public ArrayList printCalendarStillLoop(Runnable runnable, Date date) {
         int i = 0;
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 4), System.out, i, 1)) {
+        for (int limit = 9, end = limit; i < end; limit++, i = StringBuilderHelper.printCalendarAndAdd(StringBuilderHelper.calendarWith(Calendar.YEAR, 1992, Calendar.MONTH, 4), System.out, i, 1)) {
             System.out.println("Time stood still!");
         }
         return new ArrayList<>();
@@ -223,9 +223,9 @@ public class TimeThreadChecker {
 
     public HashMap checkFileLoop(List list) {
         int i = 0;
-        // The bound increases every pass, while i comes from the helper, so the pass count is
-        // whatever makes i reach the moving bound.
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.runtimeFailAndAdd("Runntime failed!!", i, 1)) {
+        // The bound increases every pass, while i comes from the helper, but the loop keeps to the
+        // starting bound, so the pass count is whatever makes i reach that value.
+        for (int limit = 9, end = limit; i < end; limit++, i = StringBuilderHelper.runtimeFailAndAdd("Runntime failed!!", i, 1)) {
             File file = new File("\\sdcard\\1718101256116.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
