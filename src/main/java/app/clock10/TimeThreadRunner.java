@@ -187,7 +187,7 @@ public class TimeThreadRunner {
         int i = 0;
         // Both the bound and the counter move on every pass, and the counter comes from the helper
         // with a step of 1.
-        for (int limit = 9; i < limit; limit++, i = Logger2.printCalendarAndStep(Calendar.getInstance(), System.out, i, 1)) {
+        for (int limit = 9, end = limit; i < end; limit++, i = Logger2.printCalendarAndStep(Calendar.getInstance(), System.out, i, 1)) {
             File file = new File("\\sdcard\\1718101255766.txt");
             if (file.exists()) {
                 Logger2.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
