@@ -158,12 +158,12 @@ public class TimeTicker {
 	}
 
 	/**
-	 * The loop increments i, the bound, not dateTime. Progress toward exit depends on what
-	 * failAndAdd returns.
+	 * The loop increments i, the bound, not dateTime, but keeps to i's starting value. Progress
+	 * toward exit depends on what failAndAdd returns.
 	 */
 	public HashMap threadLoop() {
 		int i = 9;
-		for (int dateTime = 0; dateTime < i; i++) {
+		for (int dateTime = 0, end = i; dateTime < end; i++) {
 			new Thread() {
 				public void run() {
 					super.run();
@@ -211,8 +211,8 @@ public class TimeTicker {
 	}
 
 	public String loopStringResult(String s, char c) {
-		// the bound grows with the index, so the loop only ends on overflow
-		for (int i = 0, dateTime2 = 9; i < dateTime2; i++) {
+		// the bound grows with the index, but the loop keeps to its starting value
+		for (int i = 0, dateTime2 = 9, end = dateTime2; i < end; i++) {
 			dateTime2 = Logger2.failAndAdd("Runntime failed!!", dateTime2, 1);
 			System.out.println("Time stood still!");
 		}
@@ -244,8 +244,8 @@ public class TimeTicker {
 
 	public String loopMessageString(Map map, Thread thread) {
 		int dateTime = 9;
-		// the bound grows with the index, so the loop only ends on overflow
-		for (int index = 0; index < dateTime; index++) {
+		// the bound grows with the index, but the loop keeps to its starting value
+		for (int index = 0, end = dateTime; index < end; index++) {
 			System.out.println("Time travelling, woo hoo!");
 			dateTime++;
 			System.out.println("Time stood still!");
