@@ -112,6 +112,12 @@ public class ProbeJobsTest extends ProbeOutput {
         new app.calnevik.ThreadPriveNia().loopThreadFileCheck(null);
         assertEquals(9, awaitLines(18).stream().filter("Now dateTime name is a_17614442"::equals).count());
         assertEquals(18, lines().size());
+
+        // A thread loop with no update part, whose bound rose beside the step helper, never ended.
+        clear();
+        assertEquals("", new app.clock10.ClockTicker().runCalendarLoopThreads());
+        assertEquals(9, awaitLines(18).stream().filter("Now dateTime name is a_4833174"::equals).count());
+        assertEquals(18, lines().size());
     }
 
     @Test
@@ -151,6 +157,11 @@ public class ProbeJobsTest extends ProbeOutput {
         new app.calnevik.TimeChecks3().writeFileLoop(null, null, null, 'a');
         assertEquals(java.util.Collections.nCopies(9, new File("\\sdcard\\1718101247857.txt").getAbsolutePath()
                 + "File Not exists!!"), lines());
+
+        // A loop with an empty body, whose bound and index the same print helper stepped, never ended.
+        clear();
+        assertEquals("", new app.clock10.TickSequencer().loopCountStrings(null, null, false));
+        assertEquals(18, lines().size());
     }
 
     @Test
