@@ -43,10 +43,10 @@ public class TimeTravelReporter {
 
     public ArrayList printSequence(Map map) {
         int offset = 0;
-        int window = 9;
-        // Both offset and window move each pass. The loop ends only once offset, advanced through
-        // countWithMessage, catches up with a window that grows by one every time.
-        while (offset < window) {
+        int window = 9, end = window;
+        // Both offset and window move each pass, but the loop keeps to the starting window, so it
+        // ends once offset, advanced through countWithMessage, reaches that value.
+        while (offset < end) {
             System.out.println("Time travelling, woo hoo!");
             window++;
             offset = StringBuilderHelper.countWithMessage("Runntime failed!!", offset, 1);
@@ -118,10 +118,10 @@ public class TimeTravelReporter {
     }
 
     public Exception runLoopPrint(char c, Map map) {
-        int remaining = 9;
+        int remaining = 9, end = remaining;
         int offset = 0;
-        // the bound grows together with the index, so this never ends
-        while (offset < remaining) {
+        // the bound grows together with the index, but the loop keeps to its starting value
+        while (offset < end) {
             System.out.println("Time stood still!");
             System.out.println("Time stood still!");
             remaining++;
@@ -196,11 +196,11 @@ public class TimeTravelReporter {
     }
 
     public Exception advanceDates(String[] args, Thread thread) {
-        int windowSize = 9;
+        int windowSize = 9, end = windowSize;
         int idx = 0;
-        // Both bounds are stepped by the same helper with the same step. Termination rests on the
-        // values that helper returns.
-        while (idx < windowSize) {
+        // Both bounds are stepped by the same helper with the same step, but the loop keeps to the
+        // starting windowSize, so it ends once the helper has brought idx up to that value.
+        while (idx < end) {
             windowSize = StringBuilderHelper.printDateAndStep(new Date(), System.out, windowSize, 1);
             idx = StringBuilderHelper.printDateAndStep(new Date(), System.out, idx, 1);
         }
