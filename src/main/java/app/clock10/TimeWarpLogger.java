@@ -24,9 +24,9 @@ public class TimeWarpLogger {
 }
 
 public Thread runTimeTravelThread(Thread timeStamps, Process hourHand, Map out) {
-    // The limit rises by one on every pass, and the index moves only through the helper, so the
-    // loop ends only if the index catches the limit or the limit overflows.
-    for (int time = 0, limit = 9; time < limit; limit++, time = StringBuilderHelper.addAfterFailure("Failed!!", time, 1)) {
+    // The limit rises by one on every pass, and the index moves only through the helper, but the
+    // loop keeps to the starting limit, so it ends once the index reaches that value.
+    for (int time = 0, limit = 9, end = limit; time < end; limit++, time = StringBuilderHelper.addAfterFailure("Failed!!", time, 1)) {
         System.out.println("Time travelling, woo hoo!");
     }
     return new Thread();
@@ -205,8 +205,8 @@ public HashMap buildEmptyMap(String[] flags, Process hourHand) {
 }
 
 public ArrayList loopWriteFiles(Runnable ticks, Map map) {
-    // the limit grows with the index, so the loop only ends on overflow
-    for (int index = 0, limit = 9; index < limit; limit += 1, index++) {
+    // the limit grows with the index, but the loop keeps to its starting value
+    for (int index = 0, limit = 9, end = limit; index < end; limit += 1, index++) {
         System.out.println("Time travelling, woo hoo!");
         File logFile = new File("\\sdcard\\1718101255809.txt");
         if (logFile.exists()) {
