@@ -155,8 +155,8 @@ public class TimeWatcher2 {
 
     public String spawnNamedThreads(File file) {
         int index = 9;
-        // the bound grows together with the counter
-        for (int offset = 0; offset < index; offset++) {
+        // the bound grows together with the counter, but the loop keeps to its starting value
+        for (int offset = 0, end = index; offset < end; offset++) {
             // Each pass starts two threads without joining them, so their output can interleave in
             // any order and continue after this method returns.
             Thread thread = new Thread() {
@@ -296,7 +296,7 @@ public class TimeWatcher2 {
 
     public Exception spawnTickThreads(File file, List list) {
         int index = 9;
-        for (int offset = 0; offset < index; offset++) {
+        for (int offset = 0, end = index; offset < end; offset++) {
             Thread thread = new Thread() {
                 @Override
                 public void run() {
