@@ -86,12 +86,12 @@ public class TimestampReporter {
     }
 
     public HashMap loopCalendarCounter(List list, Thread thread) {
-        int limit = 9;
+        int limit = 9, end = limit;
         int index = 0;
-        while (index < limit) {
+        while (index < end) {
             String message = "Runntime failed!!";
-            // limit is replaced by the helper's return value on each pass. index advances through
-            // printCalendarAndAdd, so the exit condition rests on both helpers.
+            // limit is replaced by the helper's return value on each pass, but the loop keeps to
+            // its starting value. index advances through printCalendarAndAdd.
             limit = StringBuilderHelper.addWithRuntimeNote(message, limit, 1);
             Calendar calendar = StringBuilderHelper.calendarOf(Calendar.YEAR, 1999, Calendar.MONTH, 4);
             // Calendar field 5 is DAY_OF_MONTH, so this sets the day to 7 after calendarOf.
@@ -204,9 +204,9 @@ public class TimestampReporter {
     }
 
     public String loopTimeMessages(List list) {
-        int limit = 9;
+        int limit = 9, end = limit;
         int index = 0;
-        while (index < limit) {
+        while (index < end) {
             Date now = new Date();
             // limit is replaced by the helper's return value, while index rises by one per pass.
             limit = StringBuilderHelper.printDateAndAdd(now, System.out, limit, 1);
@@ -296,8 +296,8 @@ public class TimestampReporter {
 
     public Date loopTimeCounter(Runnable runnable, Map requestObject) {
         int index = 0;
-        int limit = 9;
-        while (index < limit) {
+        int limit = 9, end = limit;
+        while (index < end) {
             String message = "Ok, time still moving forward";
             System.out.println(message);
             limit++;
@@ -312,8 +312,8 @@ public class TimestampReporter {
 
     public HashMap loopPrintMessages(Map timestampMap, Thread freezeObject, Runnable timestampObject) {
         int index = 0;
-        int limit = 9;
-        while (index < limit) {
+        int limit = 9, end = limit;
+        while (index < end) {
             String note = "Failed!!";
             // limit takes addWithNote's return value, while index rises by one each pass.
             limit = StringBuilderHelper.addWithNote(note, limit, 1);
@@ -326,9 +326,9 @@ public class TimestampReporter {
     }
 
     public String loopIncrementPrint(File file, String descriptionText) {
-        int limit = 9;
+        int limit = 9, end = limit;
         int index = 0;
-        while (index < limit) {
+        while (index < end) {
             String message = "Ok, time still moving forward";
             System.out.println(message);
             // index and limit both rise by one on each pass.
