@@ -17,9 +17,9 @@ public class CalendarLoopProbe {
 	public Date loopFileWrites(System file){
 		int count = 0;
 		int limit = 9;
-		// limit grows every pass. The loop ends only if printDateAndStep moves count forward by
-		// more than one.
-		for(; count < limit; limit++, count = StringBuilderHelper.printDateAndStep(new Date(),System.out,count,1)){
+		// limit grows every pass, but the loop keeps to its starting value, so the +1 steps
+		// printDateAndStep gives count end it after nine passes.
+		for(int end = limit; count < end; limit++, count = StringBuilderHelper.printDateAndStep(new Date(),System.out,count,1)){
 			// Backslash separates directories only on Windows. Elsewhere this is one file name in
 			// the working directory.
 			File f = new File("\\sdcard\\1718101245589.txt");
@@ -197,9 +197,9 @@ public class CalendarLoopProbe {
 
 	public Date loopDecrementDate(long timer){
 		int timer2 = 9;
-		// timer2 is replaced on each pass while i climbs by one. The loop ends only once i catches
-		// up with the value the helper returns.
-		for(int i=0; i<timer2; i++){
+		// timer2 is replaced on each pass while i climbs by one, but the loop keeps to timer2's
+		// starting value, so it makes nine passes.
+		for(int i=0, end=timer2; i<end; i++){
 			timer2 = StringBuilderHelper.printDateAndStep(new Date(),System.out,timer2,1);
 			System.out.println("Time stood still!");
 		}
@@ -268,9 +268,9 @@ public class CalendarLoopProbe {
 		int timeout = 0;
 		int c = 9;
 		Calendar s;
-		// The update runs printCalendarAndStep before advanceCounter. The loop ends only when
-		// timeout, moved by advanceCounter, reaches c, which the other helper keeps changing.
-		for(; timeout < c; c = StringBuilderHelper.printCalendarAndStep(s,System.out,c,1), timeout = StringBuilderHelper.advanceCounter("Runntime failed!!",timeout,1)){
+		// The update runs printCalendarAndStep before advanceCounter. That helper keeps raising c,
+		// but the loop ends when timeout, moved by advanceCounter, reaches c's starting value.
+		for(int end = c; timeout < end; c = StringBuilderHelper.printCalendarAndStep(s,System.out,c,1), timeout = StringBuilderHelper.advanceCounter("Runntime failed!!",timeout,1)){
 			s = StringBuilderHelper.createCalendar(Calendar.YEAR,2008,Calendar.MONTH,7);
 			// Day 28 fits in every month, so lenient rollover cannot shift this date.
 			s.set(Calendar.DAY_OF_MONTH,28);
@@ -285,9 +285,9 @@ public class CalendarLoopProbe {
 	public HashMap spawnCalendarThreads(final Map map){
 		int recurse = 0;
 		int dec = 9;
-		// dec grows every pass. The loop ends only if printCalendarAndStep moves recurse forward
-		// faster than that.
-		for(; recurse < dec; dec++, recurse = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR,1995,Calendar.MONTH,12),System.out,recurse,1)){
+		// dec grows every pass, but the loop keeps to its starting value, so the +1 steps
+		// printCalendarAndStep gives recurse end it after nine passes.
+		for(int end = dec; recurse < end; dec++, recurse = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR,1995,Calendar.MONTH,12),System.out,recurse,1)){
 			Thread thread = new Thread(){
 				@Override
 				public void run() {
