@@ -19,7 +19,7 @@ public class CalendarThreadProbe {
       Calendar calendar;
 
       // the calendar is always set in the body before the step uses it
-      for(int count = 0; count < limit; count = StringBuilderHelper.printCalendarAndStep(calendar, System.out, count, 1)) {
+      for(int count = 0, end = limit; count < end; count = StringBuilderHelper.printCalendarAndStep(calendar, System.out, count, 1)) {
          System.out.println("Time travelling, woo hoo!");
          ++limit;
          // A fresh calendar is made on every pass, so the step sees a year-1996 value with the
@@ -198,7 +198,7 @@ public class CalendarThreadProbe {
    public HashMap loopSpawnMap(File file) {
       int limit = 9;
 
-      for(int count = 0; count < limit; ++count) {
+      for(int count = 0, end = limit; count < end; ++count) {
          // The limit is replaced by the helper's result each pass while count goes up by one.
          limit = StringBuilderHelper.stepWithException("Failed!!", limit, 1);
          Thread worker = new Thread() {
