@@ -144,7 +144,7 @@ public class CalendarWorkers {
      */
     public Date loopPrintStill(Map map, Map otherMap, char character) {
         int loop = 0;
-        for (int remain = 9; loop < remain; remain++, loop = StringBuilderHelper.printDateAndAdd(new Date(), System.out, loop, 1)) {
+        for (int remain = 9, end = remain; loop < end; remain++, loop = StringBuilderHelper.printDateAndAdd(new Date(), System.out, loop, 1)) {
             System.out.println("Time stood still!");
         }
         return new Date();
@@ -381,7 +381,7 @@ public class CalendarWorkers {
      */
     public HashMap loopStartThreads() {
         int remain = 9;
-        for (int loop = 0; loop < remain; loop++) {
+        for (int loop = 0, end = remain; loop < end; loop++) {
             remain = StringBuilderHelper.printDateAndAdd(new Date(), System.out, remain, 1);
             Thread anotherThread = new Thread() {
                 @Override
