@@ -18,9 +18,9 @@ public class ClockChecks {
   {
     int limit = 9;
     // The bound grows together with the counter on every pass
-    for (int i = 0; i < limit; i ++) {
+    for (int i = 0, end = limit; i < end; i ++) {
       System.out.println("Time stood still!");
-      // The bound is raised inside the body, keeping it nine ahead of the counter at each check.
+      // The bound is raised inside the body, but the loop checks against its starting value.
       limit++;
       System.out.println("Time travelling, woo hoo!");
     }
@@ -54,7 +54,7 @@ public class ClockChecks {
   {
     int i = 0;
     // The bound grows together with the counter on every pass
-    for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
+    for (int limit = 9, end = limit; i < end; limit++, i = StringBuilderHelper.printDateAndAdd(new Date(), System.out, i, 1)) {
       Thread temp_a = new Thread() {
         @Override
         public void run() {
@@ -287,7 +287,7 @@ public class ClockChecks {
   {
     int i = 0;
     // The bound grows together with the counter on every pass
-    for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.addAfterRuntimeFailure("Runntime failed!!", i, 1)) {
+    for (int limit = 9, end = limit; i < end; limit++, i = StringBuilderHelper.addAfterRuntimeFailure("Runntime failed!!", i, 1)) {
       Thread worker = new Thread() {
         @Override
         public void run() {
@@ -352,7 +352,7 @@ public class ClockChecks {
   public HashMap countLoopPrints(char ch)
   {
     int limit = 9;
-    for (int i_ = 0; i_ < limit; i_ ++) {
+    for (int i_ = 0, end = limit; i_ < end; i_ ++) {
       // The bound is raised through the helper's return value on each pass.
       limit = StringBuilderHelper.addAfterFailure("Failed!!", limit, 1);
       System.out.println("Time stood still!");
