@@ -222,13 +222,13 @@ public class ClockProbe {
 	}
 
 	/**
-	 * Both i and counter grow by one on each pass, so their gap stays at 9 and the condition i <
-	 * counter holds on every pass.
+	 * Both i and counter grow by one on each pass, but the loop keeps to counter's starting value,
+	 * so it makes nine passes.
 	 */
 	public String loopTimeMessages(long currentTime, boolean active) {
 		int i = 0;
-		int counter = 9;
-		while (i < counter) {
+		int counter = 9, end = counter;
+		while (i < end) {
 			System.out.println("Time stood still!");
 			i++;
 			counter++;
