@@ -266,9 +266,9 @@ public class ClockProbe2 {
     }
     public Thread logFileLoopIncrement(){
         int j = 0;
-        // i grows by one every pass, as j does, so j<i stays true and the loop never ends unless i
-        // overflows past Integer.MAX_VALUE.
-        for (int i = 9; j<i; j++) {
+        // i grows by one every pass, as j does, but the loop keeps to i's starting value, so it
+        // ends after nine passes.
+        for (int i = 9, end = i; j<end; j++) {
             File file = new File("\\sdcard\\1718101245232.txt");
             if (file.exists()) {
                 PrintStream out = System.out;
