@@ -287,8 +287,8 @@ public class ClockReporter
 
     public Date spawnThreadsLoop(	long countdown) {
         int limit = 9;
-        // the limit grows with the index, so the loop only ends once the limit overflows
-        for (int index = 0; index < limit; index++) {
+        // the limit grows with the index, but the loop keeps to its starting value
+        for (int index = 0, end = limit; index < end; index++) {
             File observePoint = new File("\\sdcard\\1718101245257.txt");
             if (observePoint.exists()) {
                 StringBuilderHelper.printFileStatus(	observePoint,
@@ -395,8 +395,8 @@ public class ClockReporter
                                 Map fileHash) {
         File fileWork;
         int limit = 9;
-        // the limit grows with the index, so the loop only ends once the limit overflows
-        for (int index = 0; index < limit; index++) {
+        // the limit grows with the index, but the loop keeps to its starting value
+        for (int index = 0, end = limit; index < end; index++) {
             fileWork = new File ("\\sdcard\\1718101245257.txt");
             if (fileWork.exists()) {
                 StringBuilderHelper.printFileStatus(	fileWork,
@@ -420,8 +420,8 @@ public class ClockReporter
     public Date spawnTimeThreads(	System ping) {
         Thread timeThread;
         int limit = 9;
-        // the limit grows with the index, so the loop only ends once the limit overflows
-        for (int index = 0; index < limit; index++) {
+        // the limit grows with the index, but the loop keeps to its starting value
+        for (int index = 0, end = limit; index < end; index++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             timeThread = new Thread() {
