@@ -22,7 +22,7 @@ public class ClockThreadProbe {
      * Logger2.addAfterException.
      */
     public Thread spinCounterThread(Thread thread, List list) {
-        for(int limit=9, index=0; index<limit; limit = Logger2.addAfterException("Failed!!", limit, 1), index = Logger2.addAfterException("Failed!!", index, 1)){
+        for(int limit=9, index=0, end=limit; index<end; limit = Logger2.addAfterException("Failed!!", limit, 1), index = Logger2.addAfterException("Failed!!", index, 1)){
         }
         return new Thread();
 
@@ -94,7 +94,7 @@ public class ClockThreadProbe {
     public ArrayList loopCalendarList(Thread thread) {
         Calendar cl = null;
         // Only index is advanced in the header; the body adds one to limit on each pass.
-        for(int limit=9, index=0 ; index<limit  ; index = Logger2.printCalendarAndAdd(cl, System.out, index, 1)){
+        for(int limit=9, index=0, end=limit ; index<end  ; index = Logger2.printCalendarAndAdd(cl, System.out, index, 1)){
             System.out.println("Ok, time still moving forward");
             limit++;
             // The header prints this calendar, never the initial null, because the body runs
@@ -569,9 +569,9 @@ public class ClockThreadProbe {
 	public String loopFileString(Date map){
 		int index = 0;
 		int i = 9;
-		// i rises along with index on every pass, so the gap of nine never closes and the
-		// condition stays true until i overflows past Integer.MAX_VALUE.
-		for(; index < i; index++){
+		// i rises along with index on every pass, but the loop keeps to i's starting value, so it
+		// ends after nine passes.
+		for(int end = i; index < end; index++){
 			System.out.println("Time stood still!");
 			i++;
 			File f2 = new File("\\sdcard\\1718101245226.txt");
