@@ -222,8 +222,8 @@ public class ClockTimer
     public Thread loopCalendarSetup(	Runnable startTime) {
         int limit = 9;
         Calendar cal1;
-        // the limit grows with the index, so the loop only ends once the limit overflows
-        for (int index = 0; index < limit; index = StringBuilderHelper.calendarStep(	cal1,
+        // the limit grows with the index, but the loop keeps to its starting value
+        for (int index = 0, end = limit; index < end; index = StringBuilderHelper.calendarStep(	cal1,
                 System.out,
                 index,
                 1)) {
@@ -277,9 +277,9 @@ public class ClockTimer
 
     public HashMap emptyLoopMap(	List currentList) {
         int index = 0;
-        // The condition compares index with limit, and both come from helper calls, so the pass
-        // count depends entirely on what those helpers return.
-        for (int limit = 9; index < limit; limit = StringBuilderHelper.dateStep(	new Date(),
+        // Both index and limit come from helper calls, but the condition compares index with the
+        // starting limit, so the loop makes nine passes.
+        for (int limit = 9, end = limit; index < end; limit = StringBuilderHelper.dateStep(	new Date(),
                 System.out,
                 limit,
                 1), index = StringBuilderHelper.runtimeFailureStep(	"Runntime failed!!",
@@ -293,9 +293,9 @@ public class ClockTimer
     public ArrayList emptyLoopList(	Runnable resumeTime,
                                     List edgeLine) {
         int index = 0;
-        // Both limit and index advance through dateStep with step 1, so termination depends on
-        // dateStep returning different values for them.
-        for (int limit = 9; index < limit; limit = StringBuilderHelper.dateStep(	new Date(),
+        // Both limit and index advance through dateStep with step 1, but the loop keeps to limit's
+        // starting value, so it makes nine passes.
+        for (int limit = 9, end = limit; index < end; limit = StringBuilderHelper.dateStep(	new Date(),
                 System.out,
                 limit,
                 1), index = StringBuilderHelper.dateStep(	new Date(),
