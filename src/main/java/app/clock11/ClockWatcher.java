@@ -47,7 +47,7 @@ public class ClockWatcher {
         // before the update first runs, which satisfies definite assignment.
         Calendar calendar;
         // The calendar built in the body is passed to the helper in the update step
-        for (int limit = 9; i < limit; limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1), i = StringBuilderHelper.failureStep("Failed!!", i, 1)) {
+        for (int limit = 9, end = limit; i < end; limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1), i = StringBuilderHelper.failureStep("Failed!!", i, 1)) {
             // A new calendar is built each pass, so the update step always prints this pass's
             // calendar.
             calendar = StringBuilderHelper.createCalendar(Calendar.YEAR, 2015, Calendar.MONTH, 4);
@@ -227,11 +227,12 @@ public class ClockWatcher {
     }
 
     /**
-     * The limit rises by one per pass, so the loop stops only if the helper's counter outruns it.
+     * The limit rises by one per pass, but the loop keeps to its starting value, so it stops after
+     * nine passes.
      */
     public Exception loopCalendarTicks(Date date) {
         int i = 0;
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, i, 1)) {
+        for (int limit = 9, end = limit; i < end; limit++, i = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, i, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         return new Exception();
@@ -257,12 +258,12 @@ public class ClockWatcher {
     }
 
     /**
-     * Both bounds come from the same helper with the same step, so whether the loop ever ends
-     * depends on that helper's results.
+     * Both bounds come from the same helper with the same step, but the loop keeps to the starting
+     * limit, so it makes nine passes.
      */
     public Date loopRuntimeFailures(Runnable runnable) {
         int i = 0;
-        for (int limit = 9; i < limit; limit = StringBuilderHelper.runtimeFailureStep("Runntime failed!!", limit, 1), i = StringBuilderHelper.runtimeFailureStep("Runntime failed!!", i, 1)) {}
+        for (int limit = 9, end = limit; i < end; limit = StringBuilderHelper.runtimeFailureStep("Runntime failed!!", limit, 1), i = StringBuilderHelper.runtimeFailureStep("Runntime failed!!", i, 1)) {}
         return new Date();
     }
 }
