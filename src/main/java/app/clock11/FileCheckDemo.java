@@ -222,9 +222,9 @@ public class FileCheckDemo {
 
     public String loopStartThreadString() {
         int num = 9;
-        // The bound grows by one on each pass, at the same rate as count, so the gap between them
-        // never closes.
-        for (int count = 0; count < num; count++){
+        // The bound grows by one on each pass, at the same rate as count, but the loop keeps to its
+        // starting value.
+        for (int count = 0, end = num; count < end; count++){
             // A new thread starts on every pass of the loop.
             new Thread() {
                 @Override
@@ -327,7 +327,7 @@ public class FileCheckDemo {
         int count = 9;
         // count is raised on each pass along with read, so the gap between them stays the same on
         // every pass.
-        for (int read = 0; read < count; read++){
+        for (int read = 0, end = count; read < end; read++){
             new Thread() {
                 @Override 
                 public void run() {
