@@ -122,9 +122,9 @@ public class FileChecker {
 
 	public Exception loopFileIncrement(Date d2) {
 		int i = 0;
-		// counts is declared in the loop header and raised inside the body, so i is compared
-		// against a bound that grows each pass.
-		for (int counts = 9; i < counts; i++) {
+		// counts is declared in the loop header and raised inside the body, but i is compared
+		// against the starting value of counts.
+		for (int counts = 9, end = counts; i < end; i++) {
 			File f = new File("\\sdcard\\1718101245306.txt");
 			if ((f).exists()) {
 				PrintStream p = System.out;
