@@ -155,10 +155,10 @@ public class FileDateProbe {
 	
 	public HashMap incrementLoopTime() {
 		int i = 0;
-		int num = 9;
-		// The bound num is reassigned by the helper on each pass, so i < num alone does not fix
-		// the number of passes.
-		for (i=0; i<num;i++) {
+		int num = 9, end = num;
+		// The bound num is reassigned by the helper on each pass, but the loop keeps to its
+		// starting value.
+		for (i=0; i<end;i++) {
 			num = Logger2.stepAfterRuntimeError("Runntime failed!!", num, 1);
 			System.out.println("Time stood still!");
 			};
