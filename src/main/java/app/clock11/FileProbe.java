@@ -58,13 +58,13 @@ public class FileProbe {
 	}
 
 	/**
-	 * i and k both increase by one each pass, so i < k stays true and the file is checked on every
-	 * pass without limit.
+	 * i and k both increase by one each pass, but the loop keeps to k's starting value, so the file
+	 * is checked on nine passes.
 	 */
 	public HashMap scanFilesLoop(System stream) {
 		int i = 0;
-		int k = 9;
-		while (i < k) {
+		int k = 9, end = k;
+		while (i < end) {
 			File f = new File("\\sdcard\\1718101245523.txt");
 			if (f.exists()) {
 				PrintStream out = System.out;
@@ -165,8 +165,8 @@ public class FileProbe {
 	public Date loopFileThreads() {
 		File f;
 		int i = 0;
-		int k = 9;
-		while (i < k) {
+		int k = 9, end = k;
+		while (i < end) {
 			f = new File("\\sdcard\\1718101245523.txt");
 			if (f.exists()) {
 				PrintStream out = System.out;
@@ -291,13 +291,13 @@ public class FileProbe {
 	}
 
 	/**
-	 * j and k both advance by the same step, so the loop ends only if the helper returns something
-	 * other than value + step.
+	 * j and k both advance by the same step, but the loop keeps to k's starting value, so it makes
+	 * nine passes.
 	 */
 	public Date emptyLoopDate(Map attributes) {
 		int j = 0;
-		int k = 9;
-		while (j < k) {
+		int k = 9, end = k;
+		while (j < end) {
 			k = StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!", k, 1);
 			j = StringBuilderHelper.stepAfterRuntimeException("Runntime failed!!", j, 1);
 		}
