@@ -89,15 +89,15 @@ public class FileTimeChecker {
     }
 
     /**
-     * The loop bound grows by one on every pass, and the counter only advances through the
-     * helper's return value.
+     * remain grows by one on every pass, but the loop keeps to its starting value, and the counter
+     * only advances through the helper's return value.
      */
     public ArrayList runCalendarLoop(char character) {
         int remain = 9;
         Calendar calendar;
         // calendar is assigned in the body before the update expression first runs, which is what
         // lets this compile.
-        for (int loop = 0; loop < remain; loop = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, loop, 1)) {
+        for (int loop = 0, end = remain; loop < end; loop = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, loop, 1)) {
             System.out.println("Ok, time still moving forward");
             remain += 1;
             calendar = Calendar.getInstance();
@@ -397,7 +397,7 @@ public class FileTimeChecker {
      */
     public ArrayList printLoopMessages(File file) {
         int remain = 9;
-        for (int loop = 0; loop < remain; loop++) {
+        for (int loop = 0, end = remain; loop < end; loop++) {
             System.out.println("Ok, time still moving forward");
             remain += 1;
             System.out.println("Time stood still!");
