@@ -106,14 +106,14 @@ public HashMap dateThreadFallback(String string, long j, Map strings) {
         return new HashMap();
     }
     /**
-     * The difference i - i2 stays 9, so the loop ends only when i overflows past Integer.MAX_VALUE
-     * and turns negative. That happens after 2147483639 passes.
+     * The difference i - i2 stays 9, but the loop keeps to i's starting value, so it makes nine
+     * passes.
      */
     public String emptyStringLoop(Thread thread, Date date) {
-        int i=9;
+        int i=9, end=i;
         int i2 = 0;
         // The limit grows together with the counter
-        while (i2 < i) {
+        while (i2 < end) {
             System.out.println("Time stood still!");
             i2 = i2 + 1;
             i = i + 1;
@@ -175,11 +175,11 @@ public HashMap dateThreadFallback(String string, long j, Map strings) {
         return new ArrayList();
     }
     public HashMap loopCalendarInstance(System system, Map strings) {
-        int i=9;
+        int i=9, end=i;
         int i2 = 0;
-        while (i2 < i) {
-            // Both the limit and the counter come from helpers, so the pass count depends entirely
-            // on their returned values.
+        while (i2 < end) {
+            // Both the limit and the counter come from helpers, but the loop keeps to the starting
+            // limit, so the counter's helper alone sets the pass count.
             i=StringBuilderHelper.failureStep("Failed!!", i, 1);
             i2=StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, i2, 1);
         }
@@ -222,7 +222,7 @@ public HashMap dateThreadFallback(String string, long j, Map strings) {
     public HashMap runEmptyCounter(Process process, long j) {
         int i = 0;
         // Both the counter and the limit are advanced by the helpers on every pass
-        for (int limit = 9; i < limit; limit = StringBuilderHelper.runtimeFailureStep("Runntime failed!!", limit, 1), i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {}
+        for (int limit = 9, end = limit; i < end; limit = StringBuilderHelper.runtimeFailureStep("Runntime failed!!", limit, 1), i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i, 1)) {}
         return new HashMap();
     }
 
@@ -247,9 +247,9 @@ public HashMap dateThreadFallback(String string, long j, Map strings) {
     }
     public Thread loopCalendarCounter(String string) {
         int i = 0;
-        // The limit is advanced by one helper and the counter by another, so termination depends
-        // on how their results compare.
-        for (int limit = 9; i < limit; limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 3), System.out, limit, 1), i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i,
+        // The limit is advanced by one helper and the counter by another, but the loop keeps to
+        // the starting limit.
+        for (int limit = 9, end = limit; i < end; limit = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.createCalendar(Calendar.YEAR, 1994, Calendar.MONTH, 3), System.out, limit, 1), i = StringBuilderHelper.printDateAndStep(new Date(), System.out, i,
                 1)) {}
         return new Thread();
     }
