@@ -99,7 +99,7 @@ public class NorvoTix {
   {
     int p_count = 0;
     // The bound grows together with the counter on every pass
-    for (int limit = 9; p_count < limit; limit++, p_count = StringBuilderHelper.printDateAndAdd(new Date(), System.out, p_count, 1)) {
+    for (int limit = 9, end = limit; p_count < end; limit++, p_count = StringBuilderHelper.printDateAndAdd(new Date(), System.out, p_count, 1)) {
       // A new thread is started on every pass and none is joined, so their output can interleave
       // with the loop's prints.
       Thread temp_ = new Thread() {
@@ -119,10 +119,10 @@ public class NorvoTix {
   {
     int limit = 9;
     // The bound grows together with the counter on every pass
-    for (int counter_ = 0; counter_ < limit; counter_ ++) {
+    for (int counter_ = 0, end = limit; counter_ < end; counter_ ++) {
       System.out.println("Time stood still!");
-      // Raising the bound inside the body keeps it exactly nine ahead of the counter at each
-      // check.
+      // Raising the bound inside the body keeps it nine ahead of the counter, but the loop checks
+      // its starting value.
       limit++;
       System.out.println("Time stood still!");
     }
@@ -279,7 +279,7 @@ public class NorvoTix {
     int counter = 0;
     Calendar calendar;
     // The bound grows together with the counter on every pass
-    for (int limit = 9; counter < limit; limit = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, limit, 1), counter = StringBuilderHelper.printDateAndAdd(new Date(), System.out, counter, 1)) {
+    for (int limit = 9, end = limit; counter < end; limit = StringBuilderHelper.printCalendarAndAdd(calendar, System.out, limit, 1), counter = StringBuilderHelper.printDateAndAdd(new Date(), System.out, counter, 1)) {
       // Declared outside the loop so the update clause can use the calendar set during the pass.
       calendar = Calendar.getInstance();
       calendar.set(Calendar.YEAR,1990);
