@@ -20,8 +20,8 @@ public class ThreadLogger {
 	public HashMap loopPrintIncrement(Map m1) {
 		// Time move forward
 		int i = 0;
-		// counts grows by one on every pass, the same as i, so the bound stays ahead of i.
-		for (int counts = 9; i < counts; i++) {
+		// counts grows by one on every pass, the same as i, but the loop keeps to its starting value.
+		for (int counts = 9, end = counts; i < end; i++) {
 			System.out.println("Ok, time still moving forward");
 			counts++;
 			System.out.println("Ok, time still moving forward");
@@ -119,7 +119,7 @@ public class ThreadLogger {
 
 	public ArrayList loopPrintForwardFile(byte[] b, File f) {
 		// counts is raised each pass, while i depends on advanceCounter's return.
-		for (int i = 0, counts = 9; i < counts; counts++, i = StringBuilderHelper.advanceCounter("Failed!!", i, 1)) {
+		for (int i = 0, counts = 9, end = counts; i < end; counts++, i = StringBuilderHelper.advanceCounter("Failed!!", i, 1)) {
 			// Clock seems stand stilled
 			System.out.println("Time stood still!");
 		}
@@ -212,7 +212,7 @@ public class ThreadLogger {
 
 	public Date loopFileDouble(Thread t, long p) {
 		int i = 0;
-		for (int counts = 9; i < counts; i++) {
+		for (int counts = 9, end = counts; i < end; i++) {
 			File f2aa = new File("\\sdcard\\1718101245168.txt");
 			if ((f2aa).exists()) {
 				PrintStream p2 = System.out;
@@ -237,7 +237,7 @@ public class ThreadLogger {
 		int i = 0;
 		// i is advanced by stepWithCalendar on a fresh calendar each pass, while counts also
 		// rises.
-		for (int counts = 9; i < counts; counts++, i = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 9), System.out, i, 1)) {
+		for (int counts = 9, end = counts; i < end; counts++, i = StringBuilderHelper.stepWithCalendar(StringBuilderHelper.calendarWith(Calendar.YEAR, 2022, Calendar.MONTH, 9), System.out, i, 1)) {
 			// Time stands still!
 			System.out.println("Time stood still!");
 		}
@@ -300,7 +300,7 @@ public class ThreadLogger {
 
 	public Exception loopPrintDoubleStill() {
 		int i = 0;
-		for (int counts = 9; i < counts; i++) {
+		for (int counts = 9, end = counts; i < end; i++) {
 			// Time still moving forward
 			System.out.println("Ok, time still moving forward");
 			counts++;
