@@ -206,9 +206,9 @@ public class TimeFlowChecks {
 
     public HashMap loopWithCounter(URL url, List items, List moreItems) {
         int count = 0;
-        // The limit rises by one on each pass just as the helper advances the counter, so the
-        // loop's end depends on how far the helper moves count compared with 1.
-        for (int limit = 9; count < limit; limit++, count = Logger2.stepWithNote("Failed!!", count, 1)) {
+        // The limit rises by one on each pass just as the helper advances the counter, but the
+        // loop keeps to the limit's starting value.
+        for (int limit = 9, end = limit; count < end; limit++, count = Logger2.stepWithNote("Failed!!", count, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new HashMap();
@@ -266,7 +266,7 @@ public class TimeFlowChecks {
         Calendar	calendar;
             // The calendar is always assigned in the loop body before this update runs, which is
             // what lets the uninitialized variable be passed here.
-            for(int i =0;	i	<	limit;i = Logger2.stepWithCalendar(calendar,System.out,i,1)) {
+            for(int i =0, end = limit;	i	<	end;i = Logger2.stepWithCalendar(calendar,System.out,i,1)) {
                 // The bound is recomputed from the current time's calendar on every pass, before
                 // the body builds the calendar that the update step reads.
                 limit	=	Logger2.stepWithCalendar(Calendar.getInstance(),System.out,limit,1);
@@ -309,7 +309,7 @@ public class TimeFlowChecks {
 	public String loopFileCheck(Map values, Thread thread) {
 		int limit = 9;
         // the bound grows along with the counter
-        for(int count	=	0;	count	<	limit	;	count++	)	{
+        for(int count	=	0, end = limit;	count	<	end	;	count++	)	{
             // A new File is made on every pass, so each pass sees the file system as it is at that
             // moment.
             File marker	=	new	File("\\sdcard\\1718101245405.txt");
