@@ -34,7 +34,7 @@ public class TimeSentinel {
      * is not fixed.
      */
     public String startLoopThreadsString(int number, long value, List list) {
-        int limit = 9;
+        int limit = 9, end = limit;
         int index = 0;
         do {
             new Thread() {
@@ -44,12 +44,12 @@ public class TimeSentinel {
                     System.out.println("Now dateTime name is a_11200507");
                 }
             }.start();
-            // The limit grows each pass while the index advances by the helper's step, so the loop
-            // ends only if that step outpaces one.
+            // The limit grows each pass while the index advances by the helper's step, but the loop
+            // keeps to the limit's starting value.
             limit++;
             Date now = new Date();
             index = StringBuilderHelper.printDateAndStep(now, System.out, index, 1);
-        } while (limit > index);
+        } while (end > index);
         return new String();
     }
 
@@ -110,7 +110,7 @@ public class TimeSentinel {
     }
 
     public Date travelLoopDate(System system) {
-        int limit = 9;
+        int limit = 9, end = limit;
         int index = 0;
         do {
             System.out.println("Time travelling, woo hoo!");
@@ -118,17 +118,17 @@ public class TimeSentinel {
             limit++;
             System.out.println("Time travelling, woo hoo!");
             index++;
-        } while (limit > index);
+        } while (end > index);
         return new Date();
     }
 
     public String countingLoopString(String text, Process process) {
         int index = 0;
-        int limit = 9;
-        while (index < limit) {
+        int limit = 9, end = limit;
+        while (index < end) {
             Calendar calendar = Calendar.getInstance();
-            // Both bounds come from the same kind of step helper, so progress depends on those
-            // returns alone.
+            // Both bounds come from the same kind of step helper, but the loop keeps to the limit's
+            // starting value.
             limit = StringBuilderHelper.printCalendarAndStep(calendar, System.out, limit, 1);
             Date now = new Date();
             index = StringBuilderHelper.printDateAndStep(now, System.out, index, 1);
