@@ -31,13 +31,13 @@ public class TimeStandstillChecker {
     }
 
     /**
-     * i moves only by the helper's step while range rises by one each pass, so the loop ends only
-     * if the helper's step outgrows range.
+     * i moves only by the helper's step while range rises by one each pass, but the loop keeps to
+     * range's starting value.
      */
     public ArrayList loopPrintMoment(Process untracedParam) {
-        int range =9;
+        int range =9, end = range;
         int i=0;
-        while (i<range) {
+        while (i<end) {
             System.out.println("Ok, time still moving forward");
             range++;i = StringBuilderHelper.stepWithMessage("Failed!!", i, 1);
         }
@@ -156,13 +156,13 @@ public class TimeStandstillChecker {
     }
 
     /**
-     * j rises along with the work while idx stays 0, so idx < j stays true until j overflows.
+     * idx rises by one each pass while j stays 9, so the loop makes nine passes.
      */
     public ArrayList loopGrowingBound(byte[] delta, char marker) {
         int idx=0;int j = 9;
         while (idx < j) {
            System.out.println("Time travelling, woo hoo!");
-            j++;
+            idx++;
             System.out.println("Ok, time still moving forward");
 
         }
@@ -292,12 +292,12 @@ public class TimeStandstillChecker {
 
     /**
      * Same shape as loopPrintMoment: the pass count depends on how fast the helper moves i
-     * compared with size.
+     * compared with size's starting value.
      */
     public ArrayList loopCountMessages(Runnable untracedParam) {
         int i = 0;
-        int size = 9;
-        while (i < size) {
+        int size = 9, end = size;
+        while (i < end) {
             System.out.println("Ok, time still moving forward");
             size++;i = StringBuilderHelper.stepWithMessage("Failed!!", i, 1);
         }
