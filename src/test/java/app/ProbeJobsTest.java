@@ -162,6 +162,12 @@ public class ProbeJobsTest extends ProbeOutput {
         clear();
         assertEquals("", new app.clock10.TickSequencer().loopCountStrings(null, null, false));
         assertEquals(18, lines().size());
+
+        // A while loop that stepped its bound and never its counter never ended.
+        clear();
+        assertEquals(new ArrayList(), new app.clock11.TimeStandstillChecker().loopGrowingBound(null, 'a'));
+        assertEquals(9, lines().stream().filter("Time travelling, woo hoo!"::equals).count());
+        assertEquals(18, lines().size());
     }
 
     @Test
