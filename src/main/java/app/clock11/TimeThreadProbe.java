@@ -25,9 +25,9 @@ public class TimeThreadProbe {
         Thread result;
 
 
-        // A new unjoined thread starts on each pass. How many start depends on printDateAndStep,
-        // since limit also grows.
-        for (int step = 0, limit = 9; step < limit; limit++, step = StringBuilderHelper.printDateAndStep(new Date(), System.out, step, 1)) {
+        // A new unjoined thread starts on each pass. limit also grows, but the loop keeps to its
+        // starting value, so nine start.
+        for (int step = 0, limit = 9, end = limit; step < end; limit++, step = StringBuilderHelper.printDateAndStep(new Date(), System.out, step, 1)) {
 
             Thread loopThread = new Thread() {
                 @Override
@@ -222,12 +222,12 @@ public class TimeThreadProbe {
 
         ArrayList result;
 
-        // Count_r is both the loop limit and the value passed to printCalendarAndStep. Its return
-        // value replaces the limit on every pass.
+        // Count_r sets the loop limit and is the value passed to printCalendarAndStep. Its return
+        // value replaces Count_r on every pass, but the loop keeps to the starting limit.
         int Count_r = 9;
 
 
-        for (int Count_i = 0; Count_i < Count_r; Count_i++) {
+        for (int Count_i = 0, end = Count_r; Count_i < end; Count_i++) {
 
             java.util.Calendar calendar3 = Calendar.getInstance();
 
@@ -253,7 +253,7 @@ public class TimeThreadProbe {
 
         // The loop has no body. All of its work, printing the calendar and moving both counters,
         // happens in the update clause.
-        for (int artime = 0, arcal = 9; artime < arcal; arcal = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 10), System.out, arcal, 1), artime = StringBuilderHelper.stepAfterFailure("Failed!!", artime, 1)) {
+        for (int artime = 0, arcal = 9, end = arcal; artime < end; arcal = StringBuilderHelper.printCalendarAndStep(StringBuilderHelper.calendarOf(Calendar.YEAR, 1994, Calendar.MONTH, 10), System.out, arcal, 1), artime = StringBuilderHelper.stepAfterFailure("Failed!!", artime, 1)) {
         }
 
 
@@ -423,9 +423,9 @@ public class TimeThreadProbe {
         String result;
 
 
-        // Both step and limit move each pass, so the number of lines printed depends on
-        // stepAfterFailure.
-        for (int step = 0, limit = 9; step < limit; limit++, step = StringBuilderHelper.stepAfterFailure("Failed!!", step, 1)) {
+        // Both step and limit move each pass, but the loop keeps to limit's starting value, so it
+        // prints nine lines.
+        for (int step = 0, limit = 9, end = limit; step < end; limit++, step = StringBuilderHelper.stepAfterFailure("Failed!!", step, 1)) {
 
             System.out.println("Time stood still!");
 
