@@ -20,7 +20,7 @@ public class TimeTravelDemo2 {
         Calendar calendar;
         // The loop condition and step are driven by the helper's return value, so how often the
         // body runs depends on what that helper gives back.
-        for (int index = 0; index < num; index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1)) {
+        for (int index = 0, end = num; index < end; index = StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1)) {
             System.out.println("Time stood still!");
             num++;
             // The calendar is built fresh on each pass, so setting the year here never carries
@@ -174,7 +174,7 @@ public class TimeTravelDemo2 {
     public Thread loopCalendarThread() {
         int count = 0;
         // both counters advance in the update clause
-        for (int num = 9; count < num; num = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", num, 1), count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1)) {
+        for (int num = 9, end = num; count < end; num = StringBuilderHelper.stepWithRuntimeException("Runntime failed!!", num, 1), count = StringBuilderHelper.printDateAndStep(new Date(), System.out, count, 1)) {
         }
         return new Thread();
     }
@@ -214,9 +214,9 @@ public class TimeTravelDemo2 {
 
     public Date spawnCalendarThreadDate() {
         int counter = 9;
-        for (int index = 0; index < counter; index++) {
-            // The loop bound is replaced by the helper's result on each pass, so the pass count
-            // depends on how that helper steps the value.
+        for (int index = 0, end = counter; index < end; index++) {
+            // counter is replaced by the helper's result on each pass, but the loop keeps to its
+            // starting value, so it makes nine passes.
             counter = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, counter, 1);
             // One unjoined thread is started per pass; their lines can interleave with each other
             // and with this method's output.
