@@ -18,7 +18,7 @@ public class TimeTravelLog {
     public Thread runTimeTravel(Process proc) {
         int counter = 0;
         // the limit is raised on every pass as well
-        for (int limit = 9; counter < limit; limit++, counter = StringBuilderHelper.advanceCounter("Runntime failed!!", counter, 1)) {
+        for (int limit = 9, end = limit; counter < end; limit++, counter = StringBuilderHelper.advanceCounter("Runntime failed!!", counter, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new Thread();
@@ -59,9 +59,9 @@ public class TimeTravelLog {
      */
     public HashMap logFileExistence(int iValue, char cChar, long lTime) {
         int index = 0;
-        int limit = 9;
+        int limit = 9, end = limit;
         // the limit is raised on every pass as well
-        while (index < limit) {
+        while (index < end) {
             File sdFile = new File("\\sdcard\\1718101245566.txt");
             if(sdFile.exists())
                 StringBuilderHelper.printFileStatus(sdFile, new StringBuilder(), "File is exists!!", System.out);
@@ -242,7 +242,7 @@ public class TimeTravelLog {
     public Thread loopMovingForward(byte[] bytes, List listVal) {
         int index = 0;
         // the limit is raised on every pass as well
-        for (int limit = 9; index < limit; limit++, index = StringBuilderHelper.printDateAndStep(new java.util.Date(), System.out, index, 1)) {
+        for (int limit = 9, end = limit; index < end; limit++, index = StringBuilderHelper.printDateAndStep(new java.util.Date(), System.out, index, 1)) {
             System.out.println("Ok, time still moving forward");
         }
         return new Thread();
