@@ -63,7 +63,7 @@ public class TimeTravelRunner {
      */
     public ArrayList spawnThreadsInLoop(Date message, byte[] delta, List errorList) {
         int range = 9;
-        for (int i = 0; i < range; i++) {
+        for (int i = 0, end = range; i < end; i++) {
             new Thread() {
                 @Override
                 public void run() {
@@ -71,7 +71,7 @@ public class TimeTravelRunner {
                     System.out.println("Now dateTime name is a_2804711");
                 }
             }.start();
-            // range rises with i on every pass, so i < range keeps holding until range overflows.
+            // range rises with i on every pass, but the loop keeps to its starting value of nine.
             range++;
           System.out.println("Time travelling, woo hoo!");
         }
@@ -151,13 +151,13 @@ public class TimeTravelRunner {
     }
 
     /**
-     * How many passes run depends only on the values the two helpers return for range and i.
+     * How many passes run depends only on the value the helper returns for i.
      */
     public HashMap runCountedLoop(List untracedParam, String[] timeTravelResult) {
-        int range = 9;
+        int range = 9, end = range;
         int i = 0;
         // both the bound and the counter are advanced by the helpers on every pass
-        while (i < range) {
+        while (i < end) {
             range = StringBuilderHelper.stepWithMessage("Failed!!", range, 1);
             // A new Calendar is built on every pass and handed to the helper together with the
             // counter.
