@@ -19,9 +19,9 @@ public class TimelineScanner {
     public ArrayList runCounterLoop(long time) {
         ArrayList result = new ArrayList();
         int total = 9;
-        // The bound is replaced by a helper result on every pass while i climbs by one, so the
-        // pass count depends on what the helper returns.
-        for (int i = 0; i < total; i++) {
+        // total is replaced by a helper result on every pass while i climbs by one, but the loop
+        // keeps to total's starting value, so it makes nine passes.
+        for (int i = 0, end = total; i < end; i++) {
             total = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", total, 1);
             System.out.println("Time stood still!");
         }
@@ -43,7 +43,7 @@ public class TimelineScanner {
         ArrayList result = new ArrayList();
         int i = 0;
         // the loop header does all the work
-        for (int total = 9; i < total; total = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", total, 1),
+        for (int total = 9, end = total; i < end; total = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", total, 1),
                 i = StringBuilderHelper.printCalendarAndStep(Calendar.getInstance(), System.out, i, 1)) {
         }
         return result;
@@ -64,7 +64,7 @@ public class TimelineScanner {
         int total = 9;
         // The path is rebuilt and checked on every pass, so each pass reports the file's state at
         // that moment.
-        for (int i = 0; i < total; i++) {
+        for (int i = 0, end = total; i < end; i++) {
             total = StringBuilderHelper.stepWithMessage("Failed!!", total, 1);
             File another = new File("\\sdcard\\1718101245622.txt");
             if (another.exists()) {
@@ -93,9 +93,9 @@ public class TimelineScanner {
     public String startThreadLoop(Process proc, List items, List order) {
         String result = new String();
         int i = 0;
-        // The bound grows by one per pass while the index comes from the helper; one thread is
-        // started per pass, so the thread count depends on that helper.
-        for (int total = 9; i < total; total++, i = StringBuilderHelper.stepWithMessage("Failed!!", i, 1)) {
+        // The bound grows by one per pass while the index comes from the helper, but the loop keeps
+        // to the bound's starting value; one thread is started per pass, so nine start.
+        for (int total = 9, end = total; i < end; total++, i = StringBuilderHelper.stepWithMessage("Failed!!", i, 1)) {
             Thread thread = new Thread() {
                 @Override
                 public void run() {
@@ -111,7 +111,7 @@ public class TimelineScanner {
         ArrayList result = new ArrayList();
         int i = 0;
         // the loop header does all the work
-        for (int total = 9; i < total; total = StringBuilderHelper.printDateAndStep(new Date(), System.out, total, 1),
+        for (int total = 9, end = total; i < end; total = StringBuilderHelper.printDateAndStep(new Date(), System.out, total, 1),
                 i = StringBuilderHelper.stepWithMessage("Failed!!", i, 1)) {
         }
         return result;
@@ -153,8 +153,8 @@ public class TimelineScanner {
     public String printDateLoop() {
         String result = new String();
         int total = 9;
-        for (int i = 0; i < total; i++) {
-            // The bound is replaced by the helper's result each pass while i rises by one.
+        for (int i = 0, end = total; i < end; i++) {
+            // total is replaced by the helper's result each pass while i rises by one.
             total = StringBuilderHelper.printDateAndStep(new Date(), System.out, total, 1);
             System.out.println("Time travelling, woo hoo!");
         }
@@ -163,7 +163,7 @@ public class TimelineScanner {
     public Date runDualCounter(String[] args, List items) {
         int i = 0;
         // the loop header does all the work
-        for (int total = 9; i < total; total = StringBuilderHelper.stepWithMessage("Failed!!", total, 1),
+        for (int total = 9, end = total; i < end; total = StringBuilderHelper.stepWithMessage("Failed!!", total, 1),
                 i = StringBuilderHelper.stepWithRuntimeMessage("Runntime failed!!", i, 1)) {
         }
         Date date = new Date();
@@ -255,9 +255,9 @@ public class TimelineScanner {
     public String startNameLoop() {
         String result = new String();
         int total = 9;
-        for (int i = 0; i < total; i++) {
-            // One thread is started per pass, and the pass count depends on what the helper
-            // returns for the bound.
+        for (int i = 0, end = total; i < end; i++) {
+            // One thread is started per pass, and the loop keeps to total's starting value, so nine
+            // start whatever the helper returns for total.
             total = StringBuilderHelper.stepWithMessage("Failed!!", total, 1);
             Thread thread = new Thread() {
                 @Override
