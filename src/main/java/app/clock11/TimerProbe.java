@@ -20,13 +20,13 @@ import java.util.Map;
  */
 public class TimerProbe {
 	/**
-	 * i and k both increment each pass, so i < k always holds and threads keep being started with
-	 * no upper bound.
+	 * i and k both increment each pass, but the loop keeps to k's starting value, so nine threads
+	 * are started.
 	 */
 	public HashMap spawnThreadLoop(URL resource) {
 		int i = 0;
-		int k = 9;
-		while (i < k) {
+		int k = 9, end = k;
+		while (i < end) {
 			Thread renamedThread = new Thread() {
 				@Override
 				public void run() {
@@ -50,14 +50,14 @@ public class TimerProbe {
 	}
 
 	/**
-	 * The year is always 2002; termination depends on printCalendarAndStep, since k grows by one
-	 * while i also grows by one.
+	 * The year is always 2002; k grows by one while i also grows by one, but the loop keeps to k's
+	 * starting value, so it makes nine passes.
 	 */
 	public ArrayList yearAdvanceLoop(long currentTime, int temperature) {
 		int i = 0;
-		int k = 9;
+		int k = 9, end = k;
 		int year = 2002;
-		while (i < k) {
+		while (i < end) {
 			Calendar c = Calendar.getInstance();
 			// Field 1 is Calendar.YEAR; other fields keep the current date and time.
 			c.set(Calendar.YEAR, year);
