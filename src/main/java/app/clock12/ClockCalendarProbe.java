@@ -89,7 +89,7 @@ public class ClockCalendarProbe {
 
     public HashMap printLoopMessages(Runnable minuteText) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Ok, time still moving forward");
             limit++;
             System.out.println("Ok, time still moving forward");
@@ -116,7 +116,7 @@ public class ClockCalendarProbe {
         int i = 0;
         // The update clause raises both limit and i each pass, and i is advanced through
         // incrementWithMessage.
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.incrementWithMessage("Failed!!", i, 1)) {
+        for (int limit = 9, end = limit; i < end; limit++, i = StringBuilderHelper.incrementWithMessage("Failed!!", i, 1)) {
             new Thread() {
                 @Override
                 public void run() {
@@ -142,13 +142,13 @@ public class ClockCalendarProbe {
 
     public HashMap checkCalendarFilesLoop(String[] minuteText, Thread minuteText0) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             // A fresh Calendar is built on every pass, so each one carries the current time of day
             // with YEAR set to 2022.
             Calendar calendarObject = Calendar.getInstance();
             calendarObject.set(Calendar.YEAR, 2022);
-            // limit is reassigned from printCalendarAndAdd, so this call also decides how many
-            // passes the loop makes.
+            // limit is reassigned from printCalendarAndAdd, but the loop keeps to limit's starting
+            // value, so it makes nine passes.
             limit = StringBuilderHelper.printCalendarAndAdd(calendarObject, System.out, limit, 1);
             File one = new File("\\sdcard\\1718101251150.txt");
             if (one.exists()) {
