@@ -22,9 +22,9 @@ public class ClockLoopRunner {
 
     public ArrayList loopCalendarTravel(List calendarObject, int time, Map failure) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
-            // limit is replaced with the helper's result on each pass, so the number of passes
-            // depends on printCalendarAndAdd.
+        for (int i = 0, end = limit; i < end; i++) {
+            // limit is replaced with the helper's result on each pass, but the loop keeps to
+            // limit's starting value, so it makes nine passes.
             limit = StringBuilderHelper.printCalendarAndAdd(Calendar.getInstance(), System.out, limit, 1);
             System.out.println("Time travelling, woo hoo!");
         }
@@ -33,7 +33,7 @@ public class ClockLoopRunner {
 
     public ArrayList checkFileLoopList() {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             File three = new File("\\sdcard\\1718101251190.txt");
             if (three.exists()) {
                 PrintStream out = System.out;
@@ -118,7 +118,7 @@ public class ClockLoopRunner {
 
     public Exception printLoopTravel(String two, URL failure) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Ok, time still moving forward");
             limit++;
             System.out.println("Ok, time still moving forward");
@@ -129,14 +129,14 @@ public class ClockLoopRunner {
     public ArrayList emptyCountdownLoop() {
         int i = 0;
         // all work happens in the update clause
-        for (int limit = 9; i < limit; limit = StringBuilderHelper.incrementWithMessage("Failed!!", limit, 1), i = StringBuilderHelper.incrementWithNote("Runntime failed!!", i, 1)) {
+        for (int limit = 9, end = limit; i < end; limit = StringBuilderHelper.incrementWithMessage("Failed!!", limit, 1), i = StringBuilderHelper.incrementWithNote("Runntime failed!!", i, 1)) {
         }
         return new ArrayList();
     }
 
     public Exception loopCalendarCountdown(Runnable minuteText, Process time, List thread) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             Calendar calendarObject0 = StringBuilderHelper.calendarOf(Calendar.YEAR, 2020, Calendar.MONTH, 10);
             calendarObject0.set(Calendar.DATE, 25);
             limit = StringBuilderHelper.printCalendarAndAdd(calendarObject0, System.out, limit, 1);
