@@ -111,12 +111,12 @@ public class ClockReport {
 
     /**
      * i2 advances only through the helper's return value, while i grows by one per pass. The loop
-     * stops only once i2 catches up with i.
+     * stops once i2 reaches i's starting value.
      */
     public HashMap loopCalendarIncrement(Thread thread) {
-        int i = 9;
+        int i = 9, end = i;
         int i2 = 0;
-        while (i2 < i) {
+        while (i2 < end) {
             System.out.println("Ok, time still moving forward");
             i++;
             // The calendar is rebuilt each pass with the day forced to 8, so every pass prints the
@@ -170,13 +170,13 @@ public class ClockReport {
     }
 
     /**
-     * The bound i is replaced by the helper's result while i2 counts up by one. How many passes
-     * run depends on that helper.
+     * The bound i is replaced by the helper's result while i2 counts up by one. The loop keeps to
+     * i's starting value, so it makes nine passes.
      */
     public HashMap loopDateDecrement(URL url) {
-        int i = 9;
+        int i = 9, end = i;
         int i2 = 0;
-        while (i2 < i) {
+        while (i2 < end) {
             Date dat = new Date();
             i = StringBuilderHelper.printTimeAndAdd(dat, System.out, i, 1);
             System.out.println("Time stood still!");
@@ -204,7 +204,7 @@ public class ClockReport {
      */
     public HashMap loopFileThreads() {
         int i = 9;
-        for (int i2 = 0; i2 < i; i2++) {
+        for (int i2 = 0, end = i; i2 < end; i2++) {
             File file1 = new File("\\sdcard\\1718101251010.txt");
             if (file1.exists()) {
                 PrintStream out = System.out;
