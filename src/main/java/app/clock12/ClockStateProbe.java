@@ -124,9 +124,9 @@ public class ClockStateProbe {
 
     public Thread travelLoopThread(Map params) {
         int limit = 9;
-        for (int loop = 0; loop < limit; loop++) {
-            // The counter goes up by one each pass while the helper rewrites the bound, so the
-            // helper's return decides when the loop stops.
+        for (int loop = 0, end = limit; loop < end; loop++) {
+            // The counter goes up by one each pass while the helper rewrites the bound, but the
+            // loop keeps to the bound's starting value, so it makes nine passes.
             limit = StringBuilderHelper.stepWithFailure("Failed!!", limit, 1);
             System.out.println("Time travelling, woo hoo!");
         }
@@ -136,8 +136,8 @@ public class ClockStateProbe {
 
     public Exception loopCountException() {
         int limit = 9;
-        // the bound grows with the counter, so the loop only ends on int overflow
-        for (int loop = 0; loop < limit; loop++) {
+        // the bound grows with the counter, but the loop keeps to its starting value
+        for (int loop = 0, end = limit; loop < end; loop++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             System.out.println("Time stood still!");
@@ -181,8 +181,8 @@ public class ClockStateProbe {
     public Thread emptyLoopThread(int value, System sourceSystem, Map params, URL sourceUrl) {
         int loop = 0;
         // The loop body is empty. All the work is in the two helper calls in the update clause,
-        // and their results decide termination.
-        for (int limit = 9; loop < limit; limit = StringBuilderHelper.stepWithFailure("Failed!!", limit, 1), loop = StringBuilderHelper.stepWithRuntimeFailure("Runntime failed!!", loop, 1)) {
+        // and the loop keeps to limit's starting value, so it makes nine passes.
+        for (int limit = 9, end = limit; loop < end; limit = StringBuilderHelper.stepWithFailure("Failed!!", limit, 1), loop = StringBuilderHelper.stepWithRuntimeFailure("Runntime failed!!", loop, 1)) {
         }
         Thread result = new Thread();
         return result;
@@ -359,8 +359,8 @@ public class ClockStateProbe {
 
     public HashMap loopFileStillCheck(File sourceFile, Runnable callback) {
         int limit = 9;
-        // the bound grows with the counter, so the loop only ends on int overflow
-        for (int loop = 0; loop < limit; loop++) {
+        // the bound grows with the counter, but the loop keeps to its starting value
+        for (int loop = 0, end = limit; loop < end; loop++) {
             System.out.println("Time stood still!");
             limit++;
             // Re-created and re-checked every pass, so each pass reflects the file's state at that
