@@ -108,7 +108,7 @@ public class ClockTasks {
         int idx = 0;
         // limit rises by one each pass while idx moves only by the helper's returned value.
         // Termination rests entirely on that value.
-        for (int limit = 9; idx < limit; limit++, idx = StringBuilderHelper.runtimeFailureStep("Runntime failed!!", idx, 1)) {
+        for (int limit = 9, end = limit; idx < end; limit++, idx = StringBuilderHelper.runtimeFailureStep("Runntime failed!!", idx, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new Thread();
@@ -162,8 +162,8 @@ public class ClockTasks {
 
     public Thread loopFileIncrement(boolean state, java.util.Map settings, java.util.List entries, long delay) {
         int count = 0;
-        int limit = 9;
-        while (count < limit) {
+        int limit = 9, end = limit;
+        while (count < end) {
             File f1 = new File("\\sdcard\\1718101251105.txt");
             boolean happened = f1.exists();
             if (happened) {
@@ -171,8 +171,8 @@ public class ClockTasks {
             } else {
                 StringBuilderHelper.printFileStatus(f1, new StringBuilder(), "File Not exists!!", System.out);
             }
-            // limit and count both rise by one per pass, so count < limit stays in the same
-            // relation on every pass.
+            // limit and count both rise by one per pass, but the loop keeps to limit's starting
+            // value, so it makes nine passes.
             limit++;
             count++;
             System.out.println("Time travelling, woo hoo!");
