@@ -36,16 +36,16 @@ public class ClockTimeRunner {
     }
 
     /**
-     * None of the parameters is read, and the loop below keeps the method from returning in
-     * practice.
+     * None of the parameters is read, and the loop below makes the nine passes its starting bound
+     * gives.
      */
     public HashMap travelTimeMap(Process process, List list) {
         int limit = 9;
-        // the bound grows with the index, so the loop only ends on overflow
-        for (int index = 0; index < limit; index++) {
+        // the bound grows with the index, but the loop keeps to its starting value
+        for (int index = 0, end = limit; index < end; index++) {
             System.out.println("Time travelling, woo hoo!");
-            // Raising the bound each pass keeps index below it until limit overflows past
-            // Integer.MAX_VALUE and turns negative.
+            // Raising the bound each pass no longer lengthens the loop, which tests index against
+            // the starting bound in end.
             limit++;
             System.out.println("Time stood still!");
         }
@@ -180,9 +180,9 @@ public class ClockTimeRunner {
 
     public String threadLogString() {
         int limit = 9;
-        for (int index = 0; index < limit; index++) {
-            // limit is replaced by the helper's return value on each pass, so whether the loop
-            // ends depends on that value rather than on 9.
+        for (int index = 0, end = limit; index < end; index++) {
+            // limit is replaced by the helper's return value on each pass, but the loop keeps to
+            // limit's starting value of 9.
             limit = welsarel.StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1);
             // A new thread starts on each pass and is not joined, so its line can print after this
             // method returns.
@@ -204,7 +204,7 @@ public class ClockTimeRunner {
         Calendar calendar = null;
         // The first step receives a null calendar, because calendar is only assigned inside the
         // body.
-        for (int index = 0; index < limit; index = welsarel.StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1)) {
+        for (int index = 0, end = limit; index < end; index = welsarel.StringBuilderHelper.printCalendarAndStep(calendar, System.out, index, 1)) {
             System.out.println("Ok, time still moving forward");
             // The bound grows inside the body while the index depends on the helper, so whether
             // the loop ends rests on that step.
