@@ -245,8 +245,8 @@ public class FileCalendarChecker {
     public ArrayList checkFileEachStep(String[] args) {
         int limit = 9;
         File dataFile = null;
-        // the bound grows with the index, so the loop only ends on overflow
-        for (int index = 0; index < limit; index++) {
+        // the bound grows with the index, but the loop keeps to its starting value
+        for (int index = 0, end = limit; index < end; index++) {
             System.out.println("Time travelling, woo hoo!");
             limit++;
             dataFile = new File("\\sdcard\\" + "1718101251187" + ".txt");
@@ -262,11 +262,11 @@ public class FileCalendarChecker {
     public ArrayList spawnThreadEachStep(Map map, List list, File file) {
         int limit = 9;
         Thread worker = null;
-        // the bound grows with the index, so the loop only ends on overflow
-        for (int index = 0; index < limit; index++) {
+        // the bound grows with the index, but the loop keeps to its starting value
+        for (int index = 0, end = limit; index < end; index++) {
             System.out.println("Time travelling, woo hoo!");
-            // Because the bound rises with the index, threads keep being started, one per pass,
-            // until limit overflows.
+            // The bound rises with the index, but the loop keeps to its starting value, so nine
+            // threads are started, one per pass.
             limit++;
             worker = new Thread() {
 
