@@ -56,9 +56,9 @@ public class PriveNiaTwo {
 	}
 
 	public HashMap scanFilesLoop(Date metadata, String path) {
-		// j++ in the body matches i++, so the loop runs until j overflows the int range, not nine
+		// j++ in the body matches i++, but the loop keeps to j's starting value, so it runs nine
 		// times.
-		for(int i =0, j = 9; i < j; i++ ) {
+		for(int i =0, j = 9, end = j; i < end; i++ ) {
 			PrintStream out = System.out;
 			out.println("Time stood still!");
 			j++;
@@ -182,9 +182,9 @@ public class PriveNiaTwo {
 
 	public ArrayList loopCalendarMessages(List server, List response) {
 		int j = 9;
-		// The loop bound j is replaced by the helper's return value on each pass, so the iteration
-		// count depends on that helper.
-		for(int i = 0; i < j; i++) {
+		// The loop bound j is replaced by the helper's return value on each pass, but the loop keeps
+		// to j's starting value, so it makes nine passes.
+		for(int i = 0, end = j; i < end; i++) {
 			// Month 2 is March, giving 9 March 2000.
 			Calendar dateTime = StringBuilderHelper.newCalendar(Calendar.YEAR, 2000, Calendar.MONTH, 2);
 			dateTime.set(Calendar.DATE, 9);
@@ -219,10 +219,10 @@ public class PriveNiaTwo {
 		int j = 9;
 		Calendar dateTime;
 		// the counter advances through the helper, which also prints the calendar built in the body
-		for(int i = 0; i < j; i = StringBuilderHelper.printCalendarAndAdd(dateTime, System.out, i, 1)) {
+		for(int i = 0, end = j; i < end; i = StringBuilderHelper.printCalendarAndAdd(dateTime, System.out, i, 1)) {
 			PrintStream out = System.out;
 			out.println("Ok, time still moving forward");
-			// j rises in step with i, so termination depends on what the helper returns for i.
+			// j rises in step with i, but the loop keeps to j's starting value.
 			j++;
 			
 			// Month 4 is May, giving 20 May 2009.
@@ -276,9 +276,9 @@ public class PriveNiaTwo {
 
 	public String scanSdcardFilesLoop() {
 		int j = 9;
-		// i and j both rise by one per pass. The loop stops only when j wraps negative at the int
-		// limit, re-checking the same file each time.
-		for(int i = 0; i < j; i++) {
+		// i and j both rise by one per pass, but the loop keeps to j's starting value, so it makes
+		// nine passes, re-checking the same file each time.
+		for(int i = 0, end = j; i < end; i++) {
 			PrintStream out3 = System.out;
 			out3.println("Time travelling, woo hoo!");
 			j++;
