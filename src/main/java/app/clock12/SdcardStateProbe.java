@@ -65,8 +65,8 @@ public class SdcardStateProbe {
    }
    public java.util.HashMap scanSdcardLoop() {
       int i = 9;
-      // j and i both grow by one per pass, so the loop stops only when i overflows.
-      for (int j = 0; j < i; j++) {
+      // j and i both grow by one per pass, but the loop keeps to i's starting value.
+      for (int j = 0, end = i; j < end; j++) {
          System.out.println("Time travelling, woo hoo!");
          i++;
          File file = new File("\\sdcard\\" + 1718101251067l + ".txt");
@@ -197,7 +197,7 @@ public class SdcardStateProbe {
       int i = 0;
       // The update clause first advances j from the calendar just built, then advances i from a
       // date, so both bounds move each pass.
-      for (int j = 9; i < j; j = Logger2.printCalendarAndStep(calendar, System.out, j, 1), i = Logger2.printDateAndStep(new Date(), System.out, i, 1)) {
+      for (int j = 9, end = j; i < end; j = Logger2.printCalendarAndStep(calendar, System.out, j, 1), i = Logger2.printDateAndStep(new Date(), System.out, i, 1)) {
          calendar = Logger2.newCalendar(Calendar.YEAR,1994,Calendar.MONTH,2);
          calendar.set(Calendar.DAY_OF_MONTH, 22);
       };
@@ -247,9 +247,9 @@ public class SdcardStateProbe {
    }
    public String countDownEmptyLoop(java.util.List list) {
       int i = 0;
-      // The empty body means only the two helper calls in the update decide how many passes there
-      // are.
-      for (int j = 9; i < j; j = Logger2.stepWithRuntimeMessage("Runntime failed!!", j, 1), i = Logger2.stepWithMessage("Failed!!", i, 1)) {
+      // The empty body means only the helper call that steps i decides how many passes there are,
+      // up to j's starting value.
+      for (int j = 9, end = j; i < end; j = Logger2.stepWithRuntimeMessage("Runntime failed!!", j, 1), i = Logger2.stepWithMessage("Failed!!", i, 1)) {
       };
       return new String();
    }
