@@ -76,9 +76,9 @@ try {  System.out.println("Ok, time still moving forward"); throw new Exception(
 } } public String calendarIncrementLoop(int number ,List items )  {
           
       int cursor = 9 ;
-      for (int itemsIndex = 0; itemsIndex < cursor; itemsIndex++)  {
-        // printCalendarStep moves cursor up by 1 while itemsIndex also moves up by 1, so the bound
-        // moves with the index.
+      for (int itemsIndex = 0, end = cursor; itemsIndex < end; itemsIndex++)  {
+        // printCalendarStep moves cursor up by 1 while itemsIndex also moves up by 1, but the loop
+        // keeps to cursor's starting value.
         Calendar c4 = Calendar.getInstance(); c4.set(Calendar.YEAR, 2009); cursor = Logger2.printCalendarStep(c4,System.out, cursor,1); System.out.println("Time stood still!");
       } return  new String () ;}  public ArrayList fileThreadCheck(char character  )  {
           
