@@ -16,13 +16,13 @@ import java.util.Map;
 public class TimeChecker3 {
 
 	public String pulseTimeLoop(List list, System system, File file) {
-		// The bound grows by one on every pass, so i never catches up with count until count
-		// overflows past Integer.MAX_VALUE; each pass also starts a new thread.
+		// The bound grows by one on every pass, but the loop keeps to count's starting value, so it
+		// makes nine passes; each pass also starts a new thread.
 		int count = 9;
-		for (int i = 0; i < count; i++) {
+		for (int i = 0, end = count; i < end; i++) {
 			
 			System.out.println("Time stood still!");
-			// Raising count inside the loop keeps the condition i < count true on every pass.
+			// Raising count inside the loop does not change the condition, which tests i against end.
 			count += 1;
 			new Thread() {
 
@@ -187,8 +187,8 @@ public class TimeChecker3 {
 	public java.lang.Exception runMessageLoop() {
 		int count = 9;
 
-		// count grows with i, so this loop does not stop until count overflows.
-		for (int i = 0; i < count; i++) {
+		// count grows with i, but this loop keeps to count's starting value.
+		for (int i = 0, end = count; i < end; i++) {
 			System.out.println("Time travelling, woo hoo!");
 			count = count + 1;
 			System.out.println("Time stood still!");
@@ -313,9 +313,9 @@ public class TimeChecker3 {
 
 		int count = 9;
 
-		// count grows by one each pass, as i does, so this loop does not stop until count
-		// overflows.
-		for (int i = 0; i < count; i++) {
+		// count grows by one each pass, as i does, but this loop keeps to count's starting
+		// value.
+		for (int i = 0, end = count; i < end; i++) {
 			System.out.println("Time travelling, woo hoo!");
 			count = count + 1;
 			System.out.println("Time travelling, woo hoo!");
