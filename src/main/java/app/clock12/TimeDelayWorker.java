@@ -187,9 +187,9 @@ public class TimeDelayWorker {
 
   public HashMap loopCalendarMap(Process p, char c, Thread t, Map map) {
     int limit = 9;
-    for (int i=0;i<limit;i++) {
-     // limit is replaced by the helper's result each pass while i rises by one. The pass count
-     // depends on the helper.
+    for (int i=0, end=limit;i<end;i++) {
+     // limit is replaced by the helper's result each pass while i rises by one. The loop keeps to
+     // limit's starting value, so it makes nine passes.
      limit  =  CalendarUtils.printDateAndAdd(new Date(), System.out, limit, 1);
      System.out.println("Time travelling, woo hoo!");
    }
@@ -235,9 +235,9 @@ public class TimeDelayWorker {
   public HashMap loopMessageMap() {
 
   int limit = 9;
-  for (int i = 0; i < limit; i++) {
+  for (int i = 0, end = limit; i < end; i++) {
     System.out.println("Ok, time still moving forward");
-        // limit rises with i each pass, so the loop runs until limit wraps past Integer.MAX_VALUE.
+        // limit rises with i each pass, but the loop keeps to its starting value.
         limit = limit+1;
         System.out.println("Ok, time still moving forward");
   }
@@ -263,7 +263,7 @@ public class TimeDelayWorker {
   public ArrayList loopMessageList(File f, boolean newTest, Runnable runMe) {
     int i = 0;
     // The counter is advanced through the helper while the limit grows by one.
-    for (int limit = 9; i < limit; limit++, i = CalendarUtils.addWithFailure("Failed!!", i, 1)) {
+    for (int limit = 9, end = limit; i < end; limit++, i = CalendarUtils.addWithFailure("Failed!!", i, 1)) {
       System.out.println("Time stood still!");
   }
     return new ArrayList(); 
