@@ -20,8 +20,8 @@ public class TimeFileChecker2 {
      */
     public Thread runFileChecksAndThreads(String tmpOverwrite, List nodeDepth, boolean isComposite) {
         int limit = 9;
-        // The limit grows along with the index, so the loop only ends once the limit overflows.
-        for (int i = 0; i < limit; i++) {
+        // The limit grows along with the index, but the loop keeps to its starting value.
+        for (int i = 0, end = limit; i < end; i++) {
             // The path is rebuilt on every pass, so each existence check reflects the file's state
             // at that moment.
             File backupResult = new File("\\sdcard\\1718101250925.txt");
@@ -283,8 +283,8 @@ public class TimeFileChecker2 {
      */
     public Date checkFilesAndStartThreadsDate() {
         int limit = 9;
-        // The limit grows along with the index, so the loop only ends once the limit overflows.
-        for (int i = 0; i < limit; i++) {
+        // The limit grows along with the index, but the loop keeps to its starting value.
+        for (int i = 0, end = limit; i < end; i++) {
             File file = new File("\\sdcard\\1718101250924.txt");
             if (file.exists()) {
                 StringBuilderHelper.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
