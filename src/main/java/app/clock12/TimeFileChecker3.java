@@ -74,15 +74,15 @@ public class TimeFileChecker3 {
         int limit = 9;
         Calendar cal;
         // The limit grows on every pass; the counter is advanced through the helper.
-        for (int i = 0; i < limit; i = CalendarUtils.printCalendarAndAdd(cal, System.out, i, 1)) {
+        for (int i = 0, end = limit; i < end; i = CalendarUtils.printCalendarAndAdd(cal, System.out, i, 1)) {
             File file = new File("\\sdcard\\1718101250838.txt");
             if (file.exists()) {
                 CalendarUtils.printFileStatus(file, new StringBuilder(), "File is exists!!", System.out);
             } else {
                 CalendarUtils.printFileStatus(file, new StringBuilder(), "File Not exists!!", System.out);
             }
-            // i and limit move together each pass, so the gap of 9 stays open while both rise. The
-            // test can only turn false once limit wraps past Integer.MAX_VALUE.
+            // i and limit move together each pass, but the test compares i with limit's starting
+            // value, so the loop makes nine passes.
             limit++;
             // A fresh Calendar is made each pass with its year set to 1991. The helper in the
             // update expression receives this instance.
@@ -93,12 +93,12 @@ public class TimeFileChecker3 {
     }
 
     /**
-     * Every pass starts a new thread. As in the loop above, limit grows with i, so the number of
-     * threads started is bounded only by int wrap-around.
+     * Every pass starts a new thread. As in the loop above, limit grows with i, but the loop keeps
+     * to its starting value, so nine threads are started.
      */
     public HashMap stallLoopThreads(System sys, long t) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Time stood still!");
             limit++;
             new Thread() {
@@ -134,7 +134,7 @@ public class TimeFileChecker3 {
     public HashMap emptyLoopMap(boolean t, Date d) {
         int i = 0;
         // Both the counter and the limit are advanced through the helpers.
-        for (int limit = 9; i < limit; limit = CalendarUtils.addWithFailure("Failed!!", limit, 1), i = CalendarUtils.addWithRuntimeFailure("Runntime failed!!", i, 1))
+        for (int limit = 9, end = limit; i < end; limit = CalendarUtils.addWithFailure("Failed!!", limit, 1), i = CalendarUtils.addWithRuntimeFailure("Runntime failed!!", i, 1))
         {
         }
         return new HashMap(); 
@@ -258,10 +258,10 @@ public class TimeFileChecker3 {
 
     public ArrayList travelThreadList(Thread t) {
         int limit = 9;
-        for (int i = 0; i < limit; i++) {
+        for (int i = 0, end = limit; i < end; i++) {
             System.out.println("Time travelling, woo hoo!");
-            // limit rises with i each pass, as in checkFilesAndGetDate, so the file check repeats
-            // until int wrap-around.
+            // limit rises with i each pass, as in checkFilesAndGetDate, but the loop keeps to its
+            // starting value, so the file check runs nine times.
             limit++;
             File file = new File("\\sdcard\\1718101250837.txt");
             if (file.exists()) {
