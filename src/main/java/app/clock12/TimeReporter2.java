@@ -112,8 +112,8 @@ public class TimeReporter2 {
 
 		int count = 9;
 
-		// count grows with i, so this loop does not stop until count overflows.
-		for (int i = 0; i < count; i++) {
+		// count grows with i, but this loop keeps to its starting value, so it makes nine passes.
+		for (int i = 0, end = count; i < end; i++) {
 
 			System.out.println("Time travelling, woo hoo!");
 			count = count + 1;
@@ -189,12 +189,12 @@ public class TimeReporter2 {
 
 	public ArrayList forLoopTicks(List list, Map map, Map map2) {
 
-		int count = 9;
+		int count = 9, end = count;
 		int k = 0;
 
-		// count and k both rise on every pass if step adds 1, so the loop does not stop until
-		// count overflows.
-		while (k < count) {
+		// count and k both rise on every pass if step adds 1, but the loop keeps to count's
+		// starting value, so it makes nine passes.
+		while (k < end) {
 			
 			
 			System.out.println("Ok, time still moving forward");
