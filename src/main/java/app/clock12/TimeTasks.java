@@ -125,10 +125,10 @@ public class TimeTasks {
 
   public Exception runThreadLoopException(char total) {
     int limit = 9;
-    for (int index = 0; index < limit; index += 1) {
+    for (int index = 0, end = limit; index < end; index += 1) {
       System.out.println("Time travelling, woo hoo!");
-      // The bound grows with the index, so a new thread is started on every pass until int
-      // overflow ends the loop.
+      // The bound grows with the index, but the loop keeps to its starting value, so a new thread
+      // is started on each of nine passes.
       limit += 1;
       Thread worker = new Thread() {
         @Override
@@ -162,7 +162,7 @@ public class TimeTasks {
 
   public Thread runAdvanceThreadLoop() {
     int limit = 9;
-    for (int depth = 0; depth < limit; depth += 1) {
+    for (int depth = 0, end = limit; depth < end; depth += 1) {
       limit = StringBuilderHelper.printDateAndStep(new Date(), System.out, limit, 1);
       System.out.println("Time stood still!");
     }
