@@ -38,8 +38,8 @@ public class TimeTravelProbe3
     public HashMap spawnNamedThreads(String label)
     {
         int count = 9;
-        // the bound grows with the index, so the loop only ends on overflow
-        for (int i = 0; i < count; i++)
+        // the bound grows with the index, but the loop keeps to its starting value
+        for (int i = 0, end = count; i < end; i++)
         {
             // Each started thread runs on its own, so its line may print before or after the
             // caller's output.
@@ -54,8 +54,8 @@ public class TimeTravelProbe3
                     System.out.println("Now dateTime name is a_1842042");
                 }
             }.start();
-            // Raising count here, after the first thread, is what keeps the bound one step ahead
-            // of i.
+            // Raising count here, after the first thread, keeps count ahead of i, but the loop
+            // tests its starting value.
             count++;
             new Thread()
             {
@@ -363,9 +363,9 @@ public class TimeTravelProbe3
     public ArrayList loopStillTime()
     {
         int count = 9;
-        // The loop ends only once i reaches the value returned by printDateAndAdd. If that value
-        // keeps pace with i, the loop does not finish.
-        for (int i = 0; i < count; i++)
+        // count takes the value returned by printDateAndAdd, which keeps pace with i, but the loop
+        // ends once i reaches count's starting value.
+        for (int i = 0, end = count; i < end; i++)
         {
             count = Logger2.printDateAndAdd(new Date(), System.out, count, 1);
             System.out.println("Time stood still!");
@@ -410,12 +410,12 @@ public class TimeTravelProbe3
     public Thread loopSpawnThreads(Map settings, URL link)
     {
         int count = 9;
-        // the bound grows with the index, so the loop only ends on overflow
-        for (int i = 0; i < count; i++)
+        // the bound grows with the index, but the loop keeps to its starting value
+        for (int i = 0, end = count; i < end; i++)
         {
             System.out.println("Ok, time still moving forward");
-            // Raising count before the thread starts keeps the bound one step ahead of i on every
-            // pass.
+            // Raising count before the thread starts keeps count ahead of i on every pass, but the
+            // loop tests its starting value.
             count++;
             new Thread()
             {
