@@ -36,11 +36,12 @@ public class TimeTravelScheduler {
 
     /**
      * Re-checks the same file on each pass; the index advances only through the helper step, and
-     * the bound rises by one each pass, so the pass count depends on that helper's return value.
+     * the bound rises by one each pass, but the loop keeps to the bound's starting value, so the
+     * pass count depends on that helper's return value.
      */
     public ArrayList checkSdcardLoop(System system, Map map, Date date) {
         int i = 0;
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.exceptionStep("Failed!!", i, 1)) {
+        for (int limit = 9, end = limit; i < end; limit++, i = StringBuilderHelper.exceptionStep("Failed!!", i, 1)) {
             // The path has no drive letter or leading forward slash, so on a '/'-separated system
             // File treats it as one relative name resolved against the working directory.
             File file = new File("\\sdcard\\1718101251072.txt");
@@ -55,9 +56,9 @@ public class TimeTravelScheduler {
 
     public ArrayList printTimeTravel(Date date) {
         int i = 0;
-        // The bound rises by one each pass while the helper returns the next index, so the loop
-        // ends only when the helper moves the index faster than the bound.
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.printDateStep(new Date(), System.out, i, 1)) {
+        // The bound rises by one each pass while the helper returns the next index, but the loop
+        // keeps to the bound's starting value, so it makes nine passes.
+        for (int limit = 9, end = limit; i < end; limit++, i = StringBuilderHelper.printDateStep(new Date(), System.out, i, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new ArrayList();
@@ -103,19 +104,19 @@ public class TimeTravelScheduler {
 
     public HashMap loopTimeTravel(boolean flag, long value) {
         int i = 0;
-        for (int limit = 9; i < limit; limit++, i = StringBuilderHelper.runtimeExceptionStep("Runntime failed!!", i, 1)) {
+        for (int limit = 9, end = limit; i < end; limit++, i = StringBuilderHelper.runtimeExceptionStep("Runntime failed!!", i, 1)) {
             System.out.println("Time travelling, woo hoo!");
         }
         return new HashMap();
     }
 
     /**
-     * Both i and j grow by one per pass, so j never catches up with i until i overflows past
-     * Integer.MAX_VALUE and turns negative.
+     * Both i and j grow by one per pass, but the loop keeps to i's starting value, so it makes
+     * nine passes.
      */
     public Exception newTimeException(Map map) {
         int i = 9;
-        for (int j = 0; j < i; j++) {
+        for (int j = 0, end = i; j < end; j++) {
             System.out.println("Ok, time still moving forward");
             i++;
             System.out.println("Time travelling, woo hoo!");
@@ -270,9 +271,9 @@ public class TimeTravelScheduler {
 
     public Thread countdownThread(Runnable runnable) {
         int i = 9;
-        for (int i2 = 0; i2 < i; i2++) {
+        for (int i2 = 0, end = i; i2 < end; i2++) {
             // The bound i is replaced by the helper's result on each pass while i2 rises by one,
-            // so the pass count depends on what that helper returns.
+            // but the loop keeps to i's starting value, so it makes nine passes.
             i = StringBuilderHelper.runtimeExceptionStep("Runntime failed!!", i, 1);
             System.out.println("Time stood still!");
         }
