@@ -16,9 +16,9 @@ import java.util.Map;
 public class ClockFileProbe {
     public String runIncrementalPrint() {
         int n = 0;
-        // limit increases every pass, so the loop ends only if stepAfterRuntimeError raises n by
-        // more than one each time.
-        for (int limit = 9; n < limit; limit++) {
+        // limit increases every pass, but the loop keeps to its starting value, so it ends once
+        // stepAfterRuntimeError has raised n to 9.
+        for (int limit = 9, end = limit; n < end; limit++) {
             System.out.println("Time stood still!");
             n = StringBuilderHelper.stepAfterRuntimeError("Runntime failed!!", n, 1);
         }
@@ -50,9 +50,9 @@ public class ClockFileProbe {
 
     public String runIncrementLoop(System target) {
         int j = 9;
-        // i and j both go up by one each pass, so i < j stays true and the loop does not end on
-        // its own; the count ends only when j overflows to a negative value.
-        for (int i = 0; i < j; i++) {
+        // i and j both go up by one each pass, but the loop keeps to j's starting value, so it
+        // makes nine passes.
+        for (int i = 0, end = j; i < end; i++) {
             System.out.println("Time stood still!");
             j++;
             System.out.println("Ok, time still moving forward");
@@ -184,9 +184,9 @@ public class ClockFileProbe {
 
     public HashMap scanFileLoop(Process tick) {
         int j = 9;
-        // i and j both rise when stepAfterError adds one to j, so with step 1 the loop ends only
-        // if that helper adds less than one.
-        for (int i = 0; i < j; i++) {
+        // i and j both rise when stepAfterError adds one to j, but the loop keeps to j's starting
+        // value, so it makes nine passes.
+        for (int i = 0, end = j; i < end; i++) {
             String retry = "Failed!!";
             j = StringBuilderHelper.stepAfterError(retry, j, 1);
             File p = new File("\\sdcard\\1718101252345.txt");
