@@ -120,7 +120,7 @@ public class ProbeJobsTest extends ProbeOutput {
         assertEquals(18, lines().size());
     }
 
-    @Test
+    @Test(timeout = 30000)
     public void countedLoopRunsNinePasses() {
         assertEquals(new HashMap(), new app.timing.FileExistenceChecker().countDownMap(null, null, null));
         assertEquals(java.util.Collections.nCopies(9, "Time stood still!"), lines());
@@ -168,6 +168,11 @@ public class ProbeJobsTest extends ProbeOutput {
         assertEquals(new ArrayList(), new app.clock11.TimeStandstillChecker().loopGrowingBound(null, 'a'));
         assertEquals(9, lines().stream().filter("Time travelling, woo hoo!"::equals).count());
         assertEquals(18, lines().size());
+
+        // A loop with an empty body, whose step helpers print nothing, never ended and showed nothing.
+        clear();
+        new app.clock11.TimelineScanner().runDualCounter(null, null);
+        assertEquals(List.of(), lines());
     }
 
     @Test
